@@ -1,0 +1,7 @@
+package com.microblink.blinkid.entities.recognizers.blinkid.imageoptions.encode;
+
+/**
+ * Adding this interface to a Recognizer will enable specifying whether full document image should be encoded.
+ */
+public interface EncodeFullDocumentImagesOptions {
+}

@@ -1,0 +1,7 @@
+package com.microblink.blinkid.entities.recognizers.blinkid.imageresult;
+
+/**
+ * Adding this interface to a Recognizer will enable results to return encoded signature image.
+ */
+public interface EncodedSignatureImageResult {
+}

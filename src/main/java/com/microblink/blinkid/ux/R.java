@@ -1,0 +1,4 @@
+package com.microblink.blinkid.ux;
+
+public final class R {
+}

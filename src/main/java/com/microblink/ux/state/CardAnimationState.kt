@@ -1,0 +1,27 @@
+package com.microblink.ux.state
+
+import androidx.compose.runtime.Composable
+import com.microblink.ux.components.DocumentFlipAnimation
+
+/**
+ * Each state draws its own animation; use hidden instead of null when nothing should show.
+ */
+internal interface CardAnimationState {
+
+    @Composable
+    fun animate(progress: Float, onAnimationCompleted: () -> Unit)
+
+    object ShowFlipLandscape : CardAnimationState {
+        @Composable
+        override fun animate(progress: Float, onAnimationCompleted: () -> Unit) {
+            DocumentFlipAnimation(
+                progress = progress,
+                onAnimationCompleted = onAnimationCompleted
+            )
+        }
+    }
+
+    companion object {
+        val hidden: CardAnimationState = HiddenCardAnimationState
+    }
+}

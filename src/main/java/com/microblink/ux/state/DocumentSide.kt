@@ -1,0 +1,6 @@
+package com.microblink.ux.state
+
+/**
+ * Part of the document being scanned; Barcode counts as its own side.
+ */
+internal enum class DocumentSide { Front, Back, Barcode }

@@ -1,0 +1,1 @@
+package com.taltevio.android.common.view

@@ -1,0 +1,6 @@
+package com.taltevio.android.common.view
+
+/**
+ * Marker interface that both window delegates implement.
+ */
+interface WindowDelegate

@@ -1,0 +1,7 @@
+package freeze.coil.decode;
+
+/**
+ * Has no members, and as an abstract class it cannot be instantiated directly.
+ */
+public abstract class b {
+}

@@ -1,0 +1,7 @@
+package freeze.coil.decode;
+
+/**
+ * Empty and abstract, so instances can only exist through a subclass.
+ */
+public abstract class d {
+}

@@ -1,0 +1,7 @@
+package freeze.coil.decode;
+
+/**
+ * Declares no members; being abstract, only a subclass can be created.
+ */
+public abstract class f {
+}

@@ -1,0 +1,7 @@
+package hr.taltevio.mojvip;
+
+/**
+ * Empty and abstract, so any behaviour can only come from a subclass.
+ */
+public abstract class AppBaseSupport {
+}

@@ -1,0 +1,34 @@
+package hr.taltevio.mojvip;
+
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+
+import hr.taltevio.mojvip.ui.shared.observers.AppLifecycleObserver;
+
+import java.util.Set;
+
+@DaggerGenerated
+@QualifierMetadata
+public final class App_MembersInjector implements MembersInjector<App> {
+
+    /**
+     * A plain field assignment with no null check; each call replaces the injector set before.
+     */
+    public static void injectDispatchingAndroidInjector(App instance, DispatchingAndroidInjector dispatchingAndroidInjector) {
+        instance.androidInjector = dispatchingAndroidInjector;
+    }
+
+    public static void injectAppLifecycleObserver(App instance, AppLifecycleObserver appLifecycleObserver) {
+        instance.appLifecycleObserver = appLifecycleObserver;
+    }
+
+    /**
+     * Keeps a reference to the given set, not a copy, so later changes to that set are seen
+     * through the App.
+     */
+    public static void injectSet(App instance, Set set) {
+        instance.configurables = set;
+    }
+}

@@ -1,0 +1,4 @@
+package hr.taltevio.mojvip;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,56 @@
+package hr.taltevio.mojvip.data.analytics
+
+import android.webkit.JavascriptInterface
+import hr.taltevio.mojvip.data.analytics.provider.AnalyticsProvider
+import hr.taltevio.mojvip.data.network.GsonProvider
+import org.json.JSONObject
+import timber.log.Timber
+
+class AnalyticsWebInterface(private val firebaseAnalyticsProvider: AnalyticsProvider) {
+
+    private fun parseParameters(parameters: String?): Map<String, Any> {
+        val mapParameters = mutableMapOf<String, Any>()
+
+        // Null or malformed input throws inside this block, so the call still logs the event, just
+        // with no parameters.
+        try {
+            val tmpParameters = GsonProvider.gson.fromJson(parameters, JSONObject::class.java)
+
+            val keys = tmpParameters.keys()
+            while (keys.hasNext()) {
+                val key = keys.next()
+                val value = tmpParameters.get(key)
+
+                // Any other value type is skipped with a log line rather than failing the whole
+                // map.
+                if (value !is String && value !is Int && value !is Double && value !is Boolean) {
+                    Timber.b("Value for key $key not one of [String, Int, Double, Boolean]")
+                    continue
+                }
+
+                mapParameters[key] = value
+            }
+        } catch (e: Exception) {
+            Timber.d(e, "Caught exception in %s", AnalyticsWebInterface::class.java.simpleName)
+            // Entries collected before the failure are discarded, not returned partially.
+            return emptyMap()
+        }
+        return mapParameters
+    }
+
+    /**
+     * Methods with this annotation are callable from page JavaScript; a null event name is logged
+     * as an empty string.
+     */
+    @JavascriptInterface
+    fun logEvent(eventName: String?, parameters: String?) {
+        firebaseAnalyticsProvider.logEvent(eventName = eventName.orEmpty(), parameters = parseParameters(parameters = parameters))
+        Timber.i("LogEvent: $eventName")
+    }
+
+    @JavascriptInterface
+    fun setUserProperty(propertyName: String?, value: String?) {
+        firebaseAnalyticsProvider.setUserProperty(name = propertyName.orEmpty(), value = value.orEmpty())
+        Timber.i("SetUserProperty: $propertyName, $value")
+    }
+}

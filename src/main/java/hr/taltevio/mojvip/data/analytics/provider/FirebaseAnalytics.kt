@@ -1,0 +1,13 @@
+package hr.taltevio.mojvip.data.analytics.provider
+
+import javax.inject.Qualifier
+import kotlin.annotation.AnnotationRetention
+import kotlin.annotation.Retention
+
+/**
+ * This marks which of several same-typed bindings to inject. Runtime retention keeps it visible to
+ * reflection.
+ */
+@Qualifier
+@Retention(AnnotationRetention.RUNTIME)
+annotation class FirebaseAnalytics

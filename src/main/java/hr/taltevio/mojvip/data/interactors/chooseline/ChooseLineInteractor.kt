@@ -1,0 +1,17 @@
+package hr.taltevio.mojvip.data.interactors.chooseline
+
+import hr.taltevio.mojvip.data.interactors.Interactors
+import hr.taltevio.mojvip.data.models.BaseRequestParams
+import hr.taltevio.mojvip.data.network.api.ApiService
+
+class ChooseLineInteractor(
+    private val apiService: ApiService
+) : Interactors.ChooseLineInteractor {
+
+    /**
+     * Only params.path is forwarded, as the action for getChooseLine.
+     */
+    override suspend fun chooseLine(params: BaseRequestParams) = apiService.getChooseLine(
+        action = params.path
+    )
+}

@@ -1,0 +1,17 @@
+package hr.taltevio.mojvip.data.interactors.confirmation
+
+import hr.taltevio.mojvip.data.interactors.Interactors
+import hr.taltevio.mojvip.data.models.BaseRequestParams
+import hr.taltevio.mojvip.data.network.api.ApiService
+
+class GetConfirmationInteractor(
+    private val apiService: ApiService
+) : Interactors.GetConfirmationInteractor {
+
+    /**
+     * Only params.path is used; it becomes the action for getConfirmation.
+     */
+    override suspend fun getConfirmation(params: BaseRequestParams) = apiService.getConfirmation(
+        action = params.path
+    )
+}

@@ -1,0 +1,17 @@
+package hr.taltevio.mojvip.data.interactors.confirmation
+
+import hr.taltevio.mojvip.data.interactors.Interactors
+import hr.taltevio.mojvip.data.models.domain.actions.ComplexParamsWithUrl
+import hr.taltevio.mojvip.data.network.api.ApiService
+
+class OfferActivationInputInteractor(
+    private val apiService: ApiService
+) : Interactors.PostInputForOfferActivationInteractor {
+
+    /**
+     * url supplies both the path and the value, passed positionally to postComplexOffer.
+     */
+    override suspend fun postOfferActivationInput(url: ComplexParamsWithUrl) =
+        apiService.postComplexOffer(url.path, url.value)
+
+}

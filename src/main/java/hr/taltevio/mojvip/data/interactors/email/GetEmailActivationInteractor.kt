@@ -1,0 +1,15 @@
+package hr.taltevio.mojvip.data.interactors.email
+
+import hr.taltevio.mojvip.data.interactors.Interactors
+import hr.taltevio.mojvip.data.network.api.ApiService
+
+class GetEmailActivationInteractor(
+    private val apiService: ApiService
+) : Interactors.GetEmailActivationInteractor {
+
+    /**
+     * Fetches the email activation data for the given path.
+     */
+    override suspend fun getEmailActivation(path: String) =
+        apiService.getEmailActivation(path)
+}

@@ -1,0 +1,16 @@
+package hr.taltevio.mojvip.data.interactors.login
+
+import hr.taltevio.mojvip.data.interactors.Interactors
+import hr.taltevio.mojvip.data.models.CredentialsParams
+import hr.taltevio.mojvip.data.network.api.PublicApiService
+
+class CredentialsLoginInteractor(private val publicApiService: PublicApiService) : Interactors.CredentialsLoginInteractor {
+
+    override suspend fun loginWithCredentials(params: CredentialsParams) =
+        if (params.username.isNullOrEmpty()) {
+            publicApiService.mfaLogin(params)
+        } else {
+            publicApiService.msisdnLogin(params)
+        }
+
+}

@@ -1,0 +1,10 @@
+package hr.taltevio.mojvip.data.interactors.login
+
+import hr.taltevio.mojvip.data.interactors.Interactors
+import hr.taltevio.mojvip.data.managers.login.MobileLoginUrlBuilder
+import hr.taltevio.mojvip.data.network.api.PublicApiService
+
+class MobileLoginInteractor(private val publicApiService: PublicApiService) : Interactors.MobileLoginInteractor {
+    override suspend fun mobileLogin(authorizationHeader: String) =
+        publicApiService.fetchUrlWithFirebaseToken(MobileLoginUrlBuilder.build(),authorizationHeader)
+}

@@ -1,0 +1,16 @@
+package hr.taltevio.mojvip.data.interactors.scan
+
+import hr.taltevio.mojvip.data.interactors.Interactors
+import hr.taltevio.mojvip.data.models.BaseRequestParams
+import hr.taltevio.mojvip.data.network.api.ApiService
+
+internal class GetScanInteractorImpl(
+    private val apiService: ApiService,
+) : Interactors.GetScanInteractor {
+
+    /**
+     * Only params.getPath() reaches ApiService; any other field on params is dropped.
+     */
+    override suspend fun getScan(params: BaseRequestParams) =
+        apiService.getScan(params.getPath())
+}

@@ -1,0 +1,13 @@
+package hr.taltevio.mojvip.data.interactors.suggestionlist
+
+import hr.taltevio.mojvip.data.models.BaseRequestParams
+import hr.taltevio.mojvip.data.network.api.ApiService
+
+class GetSuggestionListInteractor(
+    private val apiService: ApiService
+) : hr.taltevio.mojvip.data.interactors.Interactors.GetSuggestionListInteractor {
+    /**
+     * The caller picks the endpoint through params.url.
+     */
+    override suspend fun getSuggestionList(params: BaseRequestParams) = apiService.getSuggestionList(params.url)
+}

@@ -1,0 +1,10 @@
+package hr.taltevio.mojvip.data.interactors.tariff
+
+import hr.taltevio.mojvip.data.models.BaseRequestParams
+import hr.taltevio.mojvip.data.network.api.ApiService
+
+class GetTariffsOfferPreviewInteractor(
+    private val apiService: ApiService
+) : hr.taltevio.mojvip.data.interactors.Interactors.GetTariffsOfferPreviewInteractor {
+    override suspend fun getTariffsOfferPreview(params: BaseRequestParams) = apiService.getTariffsOfferPreview(params.url)
+}

@@ -1,0 +1,10 @@
+package hr.taltevio.mojvip.data.interactors.tvcontent
+
+import hr.taltevio.mojvip.data.models.BaseRequestParams
+import hr.taltevio.mojvip.data.network.api.ApiService
+
+class GetTvContentInteractor(
+    private val apiService: ApiService
+) : hr.taltevio.mojvip.data.interactors.Interactors.GetTvContentInteractor {
+    override suspend fun getTvContent(params: BaseRequestParams) = apiService.getTvContent(params.url)
+}

@@ -1,0 +1,9 @@
+package hr.taltevio.mojvip.data.managers
+
+import com.huawei.hms.common.ApiException
+
+interface MobileServicesTokenManager {
+
+    @Throws(ApiException::class)
+    suspend fun getToken2(): String?
+}

@@ -1,0 +1,33 @@
+package hr.taltevio.mojvip.data.managers.notifications;
+
+import android.content.Context;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+/**
+ * Each get() builds a new NotificationSettingsManagerImpl around whichever Context the provider
+ * returns at that call.
+ */
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class NotificationSettingsManagerImpl_Factory implements Factory<NotificationSettingsManagerImpl> {
+  private Provider<Context> contextProvider;
+
+  /**
+   * Passes the Context straight to the constructor without checking it, so a null reaches
+   * NotificationSettingsManagerImpl unchanged.
+   */
+  public static NotificationSettingsManagerImpl newInstance(Context context) {
+    return new NotificationSettingsManagerImpl(context);
+  }
+
+  @Override
+  public NotificationSettingsManagerImpl get() {
+    return newInstance((Context) contextProvider.get());
+  }
+}

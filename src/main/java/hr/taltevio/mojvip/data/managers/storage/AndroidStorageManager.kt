@@ -1,0 +1,30 @@
+package hr.taltevio.mojvip.data.managers.storage
+
+import android.content.Context
+import java.io.File
+import java.io.FileOutputStream
+import java.io.IOException
+
+class AndroidStorageManager(
+    private val context: Context
+) : StorageManager {
+
+    @Throws(IOException::class)
+    private fun writeBytes(file: File, bytes: ByteArray?) {
+        val fos = FileOutputStream(file)
+        fos.write(bytes)
+        fos.close()
+    }
+
+    @Throws(IOException::class)
+    override fun saveFile(bytes: ByteArray?, filename: String): File {
+
+        val dir = context.filesDir
+        val image = File(dir, filename)
+
+        writeBytes(image, bytes)
+
+        return image
+    }
+
+}

@@ -1,0 +1,43 @@
+package hr.taltevio.mojvip.data.managers.user;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import hr.taltevio.mojvip.data.managers.Preferences;
+import hr.taltevio.mojvip.data.managers.WebViewCookieManager;
+import hr.taltevio.mojvip.data.models.User;
+
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class UserManager_Factory implements Factory<UserManager> {
+  private Provider<User> userProvider;
+
+  private Provider<User> user1Provider;
+
+  private Provider<User> user2Provider;
+
+  private Provider<Preferences> preferencesProvider;
+
+  private Provider<WebViewCookieManager> webViewCookieManagerProvider;
+
+  /**
+   * The three User arguments share one type and, with empty qualifier metadata, carry no
+   * qualifier. Only their position tells them apart, so swapping two still compiles and wires the
+   * wrong User.
+   */
+  public static UserManager newInstance(User user, User user1, User user2,
+      Preferences preferences, WebViewCookieManager webViewCookieManager) {
+    return new UserManager(user, user1, user2, preferences, webViewCookieManager);
+  }
+
+  @Override
+  public UserManager get() {
+    // Providers are called left to right. If one throws, the later ones are not called and no
+    // UserManager is built.
+    return newInstance((User) userProvider.get(), (User) user1Provider.get(), (User) user2Provider.get(), (Preferences) preferencesProvider.get(), (WebViewCookieManager) webViewCookieManagerProvider.get());
+  }
+}

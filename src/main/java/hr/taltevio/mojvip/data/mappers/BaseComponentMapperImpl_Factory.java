@@ -1,0 +1,30 @@
+package hr.taltevio.mojvip.data.mappers;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import hr.taltevio.mojvip.data.mappers.section.SectionMapper;
+
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class BaseComponentMapperImpl_Factory implements Factory<BaseComponentMapperImpl> {
+  private Provider<SectionMapper> sectionMapperProvider;
+
+  private Provider<ComponentMapper> componentMapperProvider;
+
+  public static BaseComponentMapperImpl newInstance(SectionMapper sectionMapper,
+      ComponentMapper componentMapper) {
+    return new BaseComponentMapperImpl(sectionMapper, componentMapper);
+  }
+
+  @Override
+  public BaseComponentMapperImpl get() {
+    // Arguments are evaluated left to right, so the SectionMapper is obtained before the
+    // ComponentMapper. Each call builds a new BaseComponentMapperImpl.
+    return newInstance((SectionMapper) sectionMapperProvider.get(), (ComponentMapper) componentMapperProvider.get());
+  }
+}

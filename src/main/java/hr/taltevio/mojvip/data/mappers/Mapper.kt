@@ -1,0 +1,3 @@
+package hr.taltevio.mojvip.data.mappers
+
+interface Mapper

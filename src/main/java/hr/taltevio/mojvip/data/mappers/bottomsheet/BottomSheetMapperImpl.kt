@@ -1,0 +1,39 @@
+package hr.taltevio.mojvip.data.mappers.bottomsheet
+
+import hr.taltevio.mojvip.data.mappers.shared.ActionMapper
+import hr.taltevio.mojvip.data.mappers.shared.BottomSheetItemMapper
+import hr.taltevio.mojvip.data.models.ActionResponse
+import hr.taltevio.mojvip.data.models.BottomSheetItemResponse
+import hr.taltevio.mojvip.data.models.BottomSheetResponse
+import hr.taltevio.mojvip.data.models.local.bottomsheet.BottomSheet
+import hr.taltevio.mojvip.extensions.mapList
+import hr.taltevio.mojvip.extensions.mapNonEmptyList
+import hr.taltevio.mojvip.extensions.requireNonEmptyString
+
+internal class BottomSheetMapperImpl(
+    private val bottomSheetItemMapper: BottomSheetItemMapper,
+    private val actionMapper: ActionMapper
+) : BottomSheetMapper {
+
+    /**
+     * Every item is tagged with the same component name used for the sheet's own fields.
+     */
+    private fun mapItem(it: BottomSheetItemResponse) = bottomSheetItemMapper.toBottomSheetItem(
+        it,
+        "Bottom Sheet screen content"
+    )
+
+    private fun mapAction(it: ActionResponse) = actionMapper.toAction(it)
+
+    /**
+     * Items use the non-empty list helper and actions do not. Subtitle is passed through as is,
+     * even when content is null.
+     */
+    override fun toBottomSheet(params: BottomSheetResponse) = BottomSheet(
+        analytics = params.analytics,
+        title = requireNonEmptyString(params.content?.title, "title", "Bottom Sheet screen content"),
+        subtitle = params.content?.subtitle,
+        items = mapNonEmptyList(params.content?.items, "items", "Bottom Sheet screen content", ::mapItem),
+        actions = mapList(params.content?.actions, "actions", "Bottom Sheet screen content", ::mapAction)
+    )
+}

@@ -1,0 +1,32 @@
+package hr.taltevio.mojvip.data.mappers.confirmation
+
+import hr.taltevio.mojvip.data.models.local.confirmation.ConfirmationForm
+import hr.taltevio.mojvip.data.models.remote.confirmation.ConfirmationFormResponse
+import hr.taltevio.mojvip.extensions.mapNonEmptyList
+import hr.taltevio.mojvip.extensions.requireNonEmptyString
+
+class ConfirmationFormMapperImpl(
+    private val confirmationInputFieldMapper: FormFieldConfirmationInputFieldMapper,
+) : ConfirmationFormMapper {
+    /**
+     * The "form + " prefix keeps these property names apart from the screen-level "title", which
+     * is reported under the same SCREEN_NAME. Each field reuses the confirmation input-field
+     * mapper.
+     */
+    override fun mapForm(params: ConfirmationFormResponse): ConfirmationForm = params.run {
+        ConfirmationForm(
+            title = title.requireNonEmptyString(
+                propertyName = "form + title",
+                componentName = SCREEN_NAME,
+            ),
+            subtitle = subtitle.requireNonEmptyString(
+                "form + subtitle",
+                SCREEN_NAME,
+            ),
+            fields = fields.mapNonEmptyList(
+                propertyName = "fields",
+                componentName = SCREEN_NAME,
+            ) { confirmationInputFieldMapper.mapFormField(params = it) },
+        )
+    }
+}

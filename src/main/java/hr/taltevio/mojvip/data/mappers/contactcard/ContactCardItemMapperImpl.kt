@@ -1,0 +1,47 @@
+package hr.taltevio.mojvip.data.mappers.contactcard
+
+import androidx.compose.runtime.internal.StabilityInferred
+import hr.taltevio.mojvip.data.models.ComponentResponseType
+import hr.taltevio.mojvip.data.models.ContactCardItemResponse
+import hr.taltevio.mojvip.data.models.local.components.ContactCardItem
+import hr.taltevio.mojvip.extensions.requireNonEmptyString
+
+@StabilityInferred(parameters = 1)
+internal class ContactCardItemMapperImpl : ContactCardItemMapper {
+
+    /**
+     * All five fields are required, so a contact entry that lacks any one of them cannot be
+     * mapped.
+     */
+    override fun mapContactCardItem(params: ContactCardItemResponse): ContactCardItem {
+        // Errors carry the contact card's component name, not a separate item name.
+        val typeName = ComponentResponseType.CONTACT_CARD.componentName
+        return ContactCardItem(
+            contactInfo = requireNonEmptyString(
+                params.contactInfo,
+                field = "contactInfo",
+                componentTypeName = typeName,
+            ),
+            title = requireNonEmptyString(
+                params.title,
+                field = "title",
+                componentTypeName = typeName,
+            ),
+            description = requireNonEmptyString(
+                params.description,
+                field = "description",
+                componentTypeName = typeName,
+            ),
+            icon = requireNonEmptyString(
+                params.icon,
+                field = "icon",
+                componentTypeName = typeName,
+            ),
+            actionIcon = requireNonEmptyString(
+                params.actionIcon,
+                field = "actionIcon",
+                componentTypeName = typeName,
+            ),
+        )
+    }
+}

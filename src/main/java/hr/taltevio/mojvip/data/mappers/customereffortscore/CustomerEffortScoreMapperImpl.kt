@@ -1,0 +1,196 @@
+package hr.taltevio.mojvip.data.mappers.customereffortscore
+
+import androidx.compose.runtime.internal.StabilityInferred
+import hr.taltevio.mojvip.data.mappers.background.BackgroundMapper
+import hr.taltevio.mojvip.data.mappers.shared.ActionMapper
+import hr.taltevio.mojvip.data.mappers.shared.ColorMapper
+import hr.taltevio.mojvip.data.mappers.shared.TextColorMapper
+import hr.taltevio.mojvip.data.models.local.customereffortscore.CustomerEffortScore
+import hr.taltevio.mojvip.data.models.local.customereffortscore.CustomerEffortScoreItem
+import hr.taltevio.mojvip.data.models.remote.customereffortscore.CustomerEffortScoreItemResponse
+import hr.taltevio.mojvip.data.models.remote.customereffortscore.CustomerEffortScoreResponse
+import hr.taltevio.mojvip.extensions.fail
+import hr.taltevio.mojvip.extensions.mapAction
+import hr.taltevio.mojvip.extensions.mapNonEmptyList
+import hr.taltevio.mojvip.extensions.requireInt
+import hr.taltevio.mojvip.extensions.requireNonEmptyString
+
+@StabilityInferred(parameters = 1)
+internal class CustomerEffortScoreMapperImpl(
+    private val colorMapper: ColorMapper,
+    private val actionMapper: ActionMapper,
+    private val backgroundMapper: BackgroundMapper,
+    private val textColorMapper: TextColorMapper,
+    private val emojiItemMapper: CustomerEffortScoreItemMapper,
+) : CustomerEffortScoreMapper {
+
+    /**
+     * Required: title, both score labels, the character limit and one to five score items; action
+     * goes through mapAction. Every other value is optional, and a null anywhere along its content
+     * path gives null instead of an error.
+     */
+    override fun mapCustomerEffortScore(params: CustomerEffortScoreResponse): CustomerEffortScore {
+        // A plain label rather than a ComponentResponseType name, because this is a screen, not a
+        // component. The same text is repeated in mapScoreItems and
+        // CustomerEffortScoreItemMapperImpl, so change all three together.
+        val componentTypeName = "Customer Effort Score screen"
+
+        return CustomerEffortScore(
+            title = requireNonEmptyString(params.title, field = "title", componentTypeName = componentTypeName),
+            a11yTitle = params.a11yTitle,
+            titleColor = params.titleColor?.let {
+                colorMapper.parseColor(
+                    value = it,
+                    field = "titleColor",
+                    componentTypeName = componentTypeName,
+                )
+            },
+            background = params.background?.let {
+                backgroundMapper.mapBackground(
+                    params = it,
+                    componentTypeName = componentTypeName,
+                )
+            },
+            backButtonColor = params.backButtonColor?.let {
+                colorMapper.parseColor(
+                    value = it,
+                    field = "backButtonColor",
+                    componentTypeName = componentTypeName,
+                )
+            },
+            scoreLowLabel = requireNonEmptyString(
+                params.content?.scoreContent?.scoreItemsConfiguration?.labels?.leadingLabel,
+                field = "leading",
+                componentTypeName = componentTypeName,
+            ),
+            scoreHighLabel = requireNonEmptyString(
+                params.content?.scoreContent?.scoreItemsConfiguration?.labels?.trailingLabel,
+                field = "trailing",
+                componentTypeName = componentTypeName,
+            ),
+            scoreTextColor = params.content?.scoreContent?.scoreItemsConfiguration?.labels?.let {
+                // Labels present without a color still map; the text color is then null.
+                it.color?.let { colorString ->
+                    colorMapper.parseColor(
+                        value = colorString,
+                        field = "color",
+                        componentTypeName = componentTypeName,
+                    )
+                }
+            },
+            scoreDefaultBorderColor = params.content?.scoreContent?.scoreItemsConfiguration?.border?.let {
+                // The border object may carry either color alone; each missing one maps to null on
+                // its own.
+                it.defaultColor?.let { colorString ->
+                    colorMapper.parseColor(
+                        value = colorString,
+                        field = "defaultColor",
+                        componentTypeName = componentTypeName,
+                    )
+                }
+            },
+            scoreSelectedBorderColor = params.content?.scoreContent?.scoreItemsConfiguration?.border?.let {
+                it.selectedColor?.let { colorString ->
+                    colorMapper.parseColor(
+                        value = colorString,
+                        field = "selectedColor",
+                        componentTypeName = componentTypeName,
+                    )
+                }
+            },
+            scoreItems = mapScoreItems(params.content?.scoreContent?.scoreItems),
+            inputBackgroundColor = params.content?.userInputContent?.backgroundColor?.let {
+                colorMapper.parseColor(
+                    value = it,
+                    field = "color",
+                    componentTypeName = componentTypeName,
+                )
+            },
+            inputTextColor = params.content?.userInputContent?.description?.let {
+                // The whole description object goes to textColorMapper, not just a color string.
+                textColorMapper.mapTextColor(
+                    params = it,
+                    componentTypeName = componentTypeName,
+                )
+            },
+            inputHintColor = params.content?.userInputContent?.hint?.let {
+                // Like the description, the hint maps as a whole object.
+                textColorMapper.mapTextColor(
+                    params = it,
+                    componentTypeName = componentTypeName,
+                )
+            },
+            inputCharacterLimit = requireInt(
+                params.content?.userInputContent?.inputContentLimit?.characterCount,
+                field = "characterCount",
+                componentTypeName = componentTypeName,
+            ),
+            inputCharacterLimitStateDefaultColor = params.content?.userInputContent?.inputContentLimit?.color?.let {
+                // Shown while the input is within characterCount; errorColor below applies once it
+                // is exceeded.
+                colorMapper.parseColor(
+                    value = it,
+                    field = "color",
+                    componentTypeName = componentTypeName,
+                )
+            },
+            inputCharacterLimitStateLimitExceededColor = params.content?.userInputContent?.inputContentLimit?.errorColor?.let {
+                colorMapper.parseColor(
+                    value = it,
+                    field = "errorColor",
+                    componentTypeName = componentTypeName,
+                )
+            },
+            inputDefaultBorderColor = params.content?.userInputContent?.border?.defaultColor?.let {
+                colorMapper.parseColor(
+                    value = it,
+                    field = "defaultColor",
+                    componentTypeName = componentTypeName,
+                )
+            },
+            inputFocusedBorderColor = params.content?.userInputContent?.border?.focusedColor?.let {
+                colorMapper.parseColor(
+                    value = it,
+                    field = "focusedColor",
+                    componentTypeName = componentTypeName,
+                )
+            },
+            inputErrorBorderColor = params.content?.userInputContent?.border?.errorColor?.let {
+                colorMapper.parseColor(
+                    value = it,
+                    field = "errorColor",
+                    componentTypeName = componentTypeName,
+                )
+            },
+            action = actionMapper.mapAction(
+                params.content?.action,
+                componentTypeName = componentTypeName,
+            ),
+            screen = params.analytics,
+            analyticsEvent = params.content?.analyticsEvent,
+        )
+    }
+
+    /**
+     * Each score item must have both id and url, and there may be at most five items.
+     */
+    private fun mapScoreItems(
+        entries: List<CustomerEffortScoreItemResponse>?,
+    ): List<CustomerEffortScoreItem> {
+        // The size limit is checked before any item is mapped, so six entries fail here even if
+        // every entry is valid. Five entries pass. Null or empty input skips this check and is
+        // left to mapNonEmptyList.
+        if (entries != null && entries.size > 5) {
+            fail { "scoreItems on Customer Effort Score screen must be at most 5" }
+        }
+
+        // Each entry is mapped in order by emojiItemMapper, so the output keeps the response's
+        // order.
+        return mapNonEmptyList(
+            entries,
+            field = "scoreItems",
+            componentTypeName = "Customer Effort Score screen",
+            map = emojiItemMapper::mapCustomerEffortScoreItem,
+        )
+    }
+}

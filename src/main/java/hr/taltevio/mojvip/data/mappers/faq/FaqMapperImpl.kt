@@ -1,0 +1,65 @@
+package hr.taltevio.mojvip.data.mappers.faq
+
+import hr.taltevio.mojvip.data.mappers.shared.ColorMapper
+import hr.taltevio.mojvip.data.mappers.shared.IllustrationMapper
+import hr.taltevio.mojvip.data.models.FaqResponse
+import hr.taltevio.mojvip.data.models.local.faq.Faq
+import hr.taltevio.mojvip.extensions.failNullOrEmpty
+import hr.taltevio.mojvip.extensions.mapNonEmptyList
+import hr.taltevio.mojvip.extensions.requireNonEmptyString
+
+internal class FaqMapperImpl(
+    private val faqSectionMapper: FaqSectionMapper,
+    private val illustrationMapper: IllustrationMapper,
+    private val colorMapper: ColorMapper,
+) : FaqMapper {
+
+    /**
+     * Sections go through mapNonEmptyList, and FaqSectionMapper maps each one to a stateful
+     * section.
+     */
+    override fun toFaq(params: FaqResponse): Faq {
+        // Content carries the sections, so it is required, but its titleColor and illustration
+        // stay optional.
+        val content = params.content ?: failNullOrEmpty("content", "FAQ screen")
+
+        return Faq(
+            title = requireNonEmptyString(params.title, "title", "FAQ screen"),
+            a11yTitle = params.a11yTitle,
+            backgroundColor = params.backgroundColor?.let {
+                colorMapper.parseColor(
+                    colorHex = it,
+                    attributeName = "backgroundColor",
+                    screenName = "FAQ screen",
+                )
+            },
+            backButtonColor = params.backButtonColor?.let {
+                colorMapper.parseColor(
+                    colorHex = it,
+                    attributeName = "backButtonColor",
+                    screenName = "FAQ screen",
+                )
+            },
+            titleColor = content.titleColor?.let {
+                // titleColor is read from content, while the background and back button colours
+                // come from the top level of the response.
+                colorMapper.parseColor(
+                    colorHex = it,
+                    attributeName = "titleColor",
+                    screenName = "FAQ screen",
+                )
+            },
+            illustration = content.illustration?.let {
+                // Illustration is optional here, so toIllustration runs only when one is sent.
+                illustrationMapper.toIllustration(it, "FAQ screen")
+            },
+            analytics = params.analytics,
+            sections = mapNonEmptyList(
+                content.sections,
+                "sections",
+                "FAQ screen",
+                faqSectionMapper::toStatefulFaqSection,
+            ),
+        )
+    }
+}

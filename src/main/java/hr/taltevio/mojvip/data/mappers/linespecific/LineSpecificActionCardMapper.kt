@@ -1,0 +1,13 @@
+package hr.taltevio.mojvip.data.mappers.linespecific
+
+import hr.taltevio.mojvip.data.mappers.Mapper
+import hr.taltevio.mojvip.data.models.LineSpecificActionCardResponse
+import hr.taltevio.mojvip.data.models.local.components.LineSpecificActionCard
+
+internal interface LineSpecificActionCardMapper : Mapper {
+
+    /**
+     * Converts the remote line-specific action card into its local component model.
+     */
+    fun toLineSpecificActionCard(params: LineSpecificActionCardResponse): LineSpecificActionCard
+}

@@ -1,0 +1,19 @@
+package hr.taltevio.mojvip.data.mappers.offer
+
+import hr.taltevio.mojvip.data.models.CheckboxItemResponse
+import hr.taltevio.mojvip.data.models.local.tariff.confirm.CheckboxItem
+import hr.taltevio.mojvip.extensions.requireBoolean
+import hr.taltevio.mojvip.extensions.requireNonEmptyString
+
+internal class ConfirmOfferPreviewContentCheckboxMapperImpl : ConfirmOfferPreviewContentCheckboxMapper {
+
+    /**
+     * id, text and mandatory are all required. Failures are reported against the "Confirm Offer
+     * screen" name rather than a component type.
+     */
+    override fun map(params: CheckboxItemResponse) = CheckboxItem(
+        id = params.id.requireNonEmptyString("id", "Confirm Offer screen"),
+        text = params.text.requireNonEmptyString("text", "Confirm Offer screen"),
+        mandatory = params.mandatory.requireBoolean("mandatory", "Confirm Offer screen"),
+    )
+}

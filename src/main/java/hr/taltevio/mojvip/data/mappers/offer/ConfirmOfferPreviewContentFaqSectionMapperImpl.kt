@@ -1,0 +1,49 @@
+package hr.taltevio.mojvip.data.mappers.offer
+
+import hr.taltevio.mojvip.data.models.ConfirmOfferPreviewContentResponse
+import hr.taltevio.mojvip.data.models.ConfirmOfferPreviewFaqItemResponse
+import hr.taltevio.mojvip.data.models.local.faq.CollapsingInquiryItem
+import hr.taltevio.mojvip.data.models.local.faq.StatefulFaqSection
+import hr.taltevio.mojvip.extensions.mapNonEmptyList
+import hr.taltevio.mojvip.extensions.requireNonEmptyString
+
+internal class ConfirmOfferPreviewContentFaqSectionMapperImpl : ConfirmOfferPreviewContentFaqSectionMapper {
+
+    /**
+     * Both question and answer must be non-empty for every FAQ entry.
+     */
+    private fun mapFaqItem(
+        response: ConfirmOfferPreviewFaqItemResponse,
+        screenName: String,
+    ): CollapsingInquiryItem {
+        return CollapsingInquiryItem(
+            question = response.question.requireNonEmptyString(
+                fieldName = "question",
+                componentType = screenName,
+            ),
+            answer = response.answer.requireNonEmptyString(
+                fieldName = "answer",
+                componentType = screenName,
+            ),
+        )
+    }
+
+    override fun mapFaqSection(
+        params: ConfirmOfferPreviewContentResponse,
+        screenName: String,
+    ): StatefulFaqSection {
+        return StatefulFaqSection(
+            subtitle = params.subtitle.orEmpty(),
+            items = params.faq.mapNonEmptyList(
+                fieldName = "faq",
+                componentType = screenName,
+                mapBlock = {
+                    mapFaqItem(
+                        response = it,
+                        screenName = screenName,
+                    )
+                },
+            ),
+        )
+    }
+}

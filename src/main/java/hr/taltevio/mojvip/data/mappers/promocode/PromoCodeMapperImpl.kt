@@ -1,0 +1,78 @@
+package hr.taltevio.mojvip.data.mappers.promocode
+
+import hr.taltevio.mojvip.data.mappers.shared.ActionMapper
+import hr.taltevio.mojvip.data.mappers.shared.ColorMapper
+import hr.taltevio.mojvip.data.models.PromoCodeResponse
+import hr.taltevio.mojvip.data.models.SimpleButtonStyle
+import hr.taltevio.mojvip.data.models.local.promocode.PromoCode
+import hr.taltevio.mojvip.extensions.failNullOrEmpty
+import hr.taltevio.mojvip.extensions.mapAction
+import hr.taltevio.mojvip.extensions.requireNonEmptyString
+
+/**
+ * Default implementation of {@link PromoCodeMapper}.
+ *
+ * Maps nullable remote DTO fields into the local promo code model, failing
+ * when required fields are missing.
+ */
+class PromoCodeMapperImpl(
+    private val actionMapper: ActionMapper,
+    private val colorMapper: ColorMapper
+) : PromoCodeMapper {
+
+    /**
+     * Only backgroundColor and analytics come from the top-level response. Every other field is
+     * read from content.
+     */
+    override fun toPromoCode(params: PromoCodeResponse): PromoCode = with(params) {
+        // Content is resolved first, so a missing block fails before any color is parsed or any
+        // field is checked.
+        val content = params.content ?: failNullOrEmpty(
+            fieldName = "content",
+            componentType = PROMO_CODE_SCREEN
+        )
+        // Colors stay null when absent and buttonStyle falls back to PRIMARY. Code and description
+        // go through the non-empty string check.
+        PromoCode(
+            backgroundColor = backgroundColor?.let {
+                // parseColor is called only for a non-null hex string, and each call passes its
+                // own field name.
+                colorMapper.parseColor(
+                    colorHex = it,
+                    fieldName = "backgroundColor",
+                    componentType = PROMO_CODE_SCREEN
+                )
+            },
+            analytics = analytics,
+            cardColor = content.cardColor?.let {
+                colorMapper.parseColor(
+                    colorHex = it,
+                    fieldName = "cardColor",
+                    componentType = PROMO_CODE_SCREEN
+                )
+            },
+            starsColor = content.starsColor?.let {
+                colorMapper.parseColor(
+                    colorHex = it,
+                    fieldName = "starsColor",
+                    componentType = PROMO_CODE_SCREEN
+                )
+            },
+            buttonStyle = content.buttonStyle ?: SimpleButtonStyle.PRIMARY,
+            code = requireNonEmptyString(
+                value = content.code,
+                fieldName = "code",
+                componentType = PROMO_CODE_SCREEN
+            ),
+            description = requireNonEmptyString(
+                value = content.description,
+                fieldName = "description",
+                componentType = PROMO_CODE_SCREEN
+            ),
+            action = actionMapper.mapAction(
+                response = content.action,
+                componentType = PROMO_CODE_SCREEN
+            )
+        )
+    }
+}

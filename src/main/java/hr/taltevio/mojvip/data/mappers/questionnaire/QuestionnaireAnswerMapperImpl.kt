@@ -1,0 +1,31 @@
+package hr.taltevio.mojvip.data.mappers.questionnaire
+
+import hr.taltevio.mojvip.data.models.QuestionnaireAnswerResponse
+import hr.taltevio.mojvip.data.models.local.questionnaire.QuestionnaireAnswer
+import hr.taltevio.mojvip.extensions.requireNonEmptyString
+
+/**
+ * Default implementation of {@link QuestionnaireAnswerMapper}.
+ *
+ * Maps required questionnaire answer from {@link QuestionnaireAnswerResponse},
+ * enforcing required string values.
+ */
+class QuestionnaireAnswerMapperImpl : QuestionnaireAnswerMapper {
+
+    /**
+     * Id is checked before text. Both checks use the questionnaire screen label, so answer checks
+     * carry the same component name as the parent screen's fields.
+     */
+    override fun toQuestionnaireAnswer(params: QuestionnaireAnswerResponse) = QuestionnaireAnswer(
+        id = requireNonEmptyString(
+            value = params.id,
+            fieldName = "id",
+            componentType = QUESTIONNAIRE_COMPONENT_TYPE
+        ),
+        text = requireNonEmptyString(
+            value = params.text,
+            fieldName = "text",
+            componentType = QUESTIONNAIRE_COMPONENT_TYPE
+        )
+    )
+}

@@ -1,0 +1,12 @@
+package hr.taltevio.mojvip.data.mappers.scheduler
+
+import hr.taltevio.mojvip.data.mappers.Mapper
+import hr.taltevio.mojvip.data.models.SchedulerResponse
+import hr.taltevio.mojvip.data.models.local.scheduler.Scheduler
+
+internal interface SchedulerMapper : Mapper {
+
+    fun mapScheduler(
+        params: SchedulerResponse,
+    ): Scheduler
+}

@@ -1,0 +1,41 @@
+package hr.taltevio.mojvip.data.mappers.shared.alerts.confirmation
+
+import hr.taltevio.mojvip.data.mappers.shared.ActionMapper
+import hr.taltevio.mojvip.data.mappers.shared.BodyItemMapper
+import hr.taltevio.mojvip.data.models.ConfirmationAlertResponse
+import hr.taltevio.mojvip.data.models.local.shared.alerts.confirmation.ConfirmationAlert
+import hr.taltevio.mojvip.extensions.failNullOrEmpty
+import hr.taltevio.mojvip.extensions.mapNonEmptyList
+import hr.taltevio.mojvip.extensions.requireNonEmpty
+import hr.taltevio.mojvip.extensions.mapAction
+
+class ConfirmationAlertMapperImpl(
+    private val actionMapper: ActionMapper,
+    private val bodyItemMapper: BodyItemMapper
+) : ConfirmationAlertMapper {
+
+    /**
+     * Title, at least one body string and the cancel button are required. The analytics fields
+     * pass through unchecked.
+     */
+    override fun toConfirmationAlert(params: ConfirmationAlertResponse): ConfirmationAlert {
+        // Every field below is read from content, so a null content goes to failNullOrEmpty before
+        // any of them is touched.
+        val content = params.content ?: failNullOrEmpty(field = "content", screen = "Confirmation Alert Dialog")
+        return ConfirmationAlert(
+            analyticsScreenId = params.analytics,
+            title = requireNonEmpty(content.title, field = "title", screen = "Confirmation Alert Dialog"),
+            content = mapNonEmptyList(content.strings, field = "strings", screen = "Confirmation Alert Dialog") {
+                // Each entry of strings is converted on its own through bodyItemMapper.
+                bodyItemMapper.copy(it)
+            },
+            cancelButton = requireNonEmpty(
+                value = content.cancelButton,
+                field = "cancelButton",
+                screen = "Confirmation Alert Dialog"
+            ),
+            action = actionMapper.mapAction(content.action, screen = "Confirmation Alert Dialog"),
+            analyticsEvent = content.analyticsEvent,
+        )
+    }
+}

@@ -1,0 +1,25 @@
+package hr.taltevio.mojvip.data.mappers.shopsection
+
+import androidx.compose.runtime.internal.StabilityInferred
+import hr.taltevio.mojvip.data.models.local.shopsection.ShopSection
+import hr.taltevio.mojvip.data.models.remote.shopsection.ShopSectionResponse
+import hr.taltevio.mojvip.extensions.mapNonEmptyList
+import hr.taltevio.mojvip.extensions.requireNonEmptyString
+
+@StabilityInferred(parameters = 0)
+class ShopSectionMapperImpl(
+    private val shopSectionItemMapper: ShopSectionItemMapper,
+) : ShopSectionMapper {
+    /**
+     * Context is fixed to "Shop Section Component", so item messages read "items on Shop Section
+     * Component". type is copied without checks.
+     */
+    override fun mapSection(params: ShopSectionResponse): ShopSection =
+        ShopSection(
+            type = params.type,
+            title = params.title.requireNonEmptyString("title", "Shop Section Component"),
+            items = params.items.mapNonEmptyList("items", "Shop Section Component") {
+                shopSectionItemMapper.mapItem(it, "Shop Section Component")
+            },
+        )
+}

@@ -1,0 +1,17 @@
+package hr.taltevio.mojvip.data.models
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Equality is by reference only, and card equality carries this through its price field.
+ */
+public class PriceResponse(
+    @SerializedName("primaryPrice")
+    val primaryPrice: PriceItemResponse? = null,
+    @SerializedName("secondaryPrice")
+    val secondaryPrice: PriceItemResponse? = null,
+    @SerializedName("color")
+    val color: String? = null,
+) {
+    public companion object
+}

@@ -1,0 +1,5 @@
+package hr.taltevio.mojvip.data.models
+
+object SharedResponseConstants {
+
+}

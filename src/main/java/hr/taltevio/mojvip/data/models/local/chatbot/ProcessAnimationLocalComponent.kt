@@ -1,0 +1,10 @@
+package hr.taltevio.mojvip.data.models.local.chatbot
+
+/**
+ * animationUrl is required, while repeatCount may be null and is stored unchecked.
+ */
+class ProcessAnimationLocalComponent(
+    chatbotComponentLocalType: ChatbotComponentLocalType,
+    val repeatCount: Int?,
+    val animationUrl: String,
+): ChatbotLocalComponent(chatbotComponentLocalType)

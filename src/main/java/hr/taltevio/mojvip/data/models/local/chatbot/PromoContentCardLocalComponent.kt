@@ -1,0 +1,17 @@
+package hr.taltevio.mojvip.data.models.local.chatbot
+
+import hr.taltevio.mojvip.data.models.local.shared.Background
+
+/**
+ * backgroundColor and background may both be set or both null, and nothing here picks one.
+ */
+class PromoContentCardLocalComponent(
+    chatbotComponentLocalType: ChatbotComponentLocalType,
+    val imageUrl: String,
+    val title: String?,
+    val subtitle: String?,
+    val badgeText: String?,
+    val backgroundColor: Int?,
+    val background: Background?,
+    val actions: List<Any?>?,
+): ChatbotLocalComponent(chatbotComponentLocalType)

@@ -1,0 +1,10 @@
+package hr.taltevio.mojvip.data.models.local.chatbot
+
+/**
+ * Selections are untyped; unlike other components, this one has no icon resource.
+ */
+class VerticalSingleSelectionComponent(
+    chatbotComponentLocalType: ChatbotComponentLocalType,
+    val titleRes: Int?,
+    val selections: List<Any>,
+) : ChatbotLocalComponent(chatbotComponentLocalType)

@@ -1,0 +1,19 @@
+package hr.taltevio.mojvip.data.models.local.components
+
+import hr.taltevio.mojvip.data.models.ComponentResponse
+import hr.taltevio.mojvip.data.models.ComponentResponseType
+import hr.taltevio.mojvip.data.models.local.shared.Price
+
+/**
+ * Header and footer are optional, but price is required; items may be an empty list.
+ */
+data class AccordionCard(
+    override val componentType: ComponentResponseType,
+    val header: AccordionCardHeader?,
+    val title: String,
+    val subtitle: String,
+    val iconUrl: String,
+    val price: Price,
+    val items: List<AccordionCardPaymentSectionItem>,
+    val footer: String?,
+) : ComponentResponse(componentType)

@@ -1,0 +1,12 @@
+package hr.taltevio.mojvip.data.models.local.components
+
+import hr.taltevio.mojvip.data.models.ComponentResponse
+import hr.taltevio.mojvip.data.models.ComponentResponseType
+
+/**
+ * Groups several ComplexButtonItem entries into one component. The list may be empty.
+ */
+data class MultiComplexButton(
+    override val componentType: ComponentResponseType,
+    val buttonItems: List<ComplexButtonItem>,
+) : ComponentResponse(componentType)

@@ -1,0 +1,17 @@
+package hr.taltevio.mojvip.data.models.local.login.lobbylogin
+
+import hr.taltevio.mojvip.data.models.AnalyticsScreen
+import hr.taltevio.mojvip.data.models.local.shared.Action
+
+/**
+ * Only fields and primaryAction are non-null; every other part of the lobby login may be absent.
+ */
+data class LobbyLogin(
+    val title: String?,
+    val a11yTitle: String?,
+    val analytics: AnalyticsScreen?,
+    val fields: List<LobbyLoginField>,
+    val disclaimerItems: List<LobbyLoginConsent>?,
+    val primaryAction: Action,
+    val actions: List<LobbyLoginAction>?,
+)

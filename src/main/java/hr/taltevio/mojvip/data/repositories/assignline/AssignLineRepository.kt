@@ -1,0 +1,10 @@
+package hr.taltevio.mojvip.data.repositories.assignline
+
+import hr.taltevio.mojvip.data.models.BaseRequestParams
+
+interface AssignLineRepository {
+    /**
+     * The result is nullable, so callers must handle a missing value.
+     */
+    suspend fun retrieveAssignLineData(params: BaseRequestParams): Parameters?
+}

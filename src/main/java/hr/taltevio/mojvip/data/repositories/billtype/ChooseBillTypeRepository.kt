@@ -1,0 +1,10 @@
+package hr.taltevio.mojvip.data.repositories.billtype
+
+import hr.taltevio.mojvip.data.models.ComplexParams
+
+interface ChooseBillTypeRepository {
+    /**
+     * Unlike the sibling repositories, this always yields a non-null TariffChoice.
+     */
+    suspend fun sendChooseTariffData(type: String, complexParams: ComplexParams): TariffChoice
+}

@@ -1,0 +1,8 @@
+package hr.taltevio.mojvip.data.repositories.deeplink
+
+/**
+ * Callers must handle a null Action for a given deep link.
+ */
+interface DeepLinkActionRepository {
+    suspend fun retrieveDeepLinkAction(deepLink: String): Action?
+}

@@ -1,0 +1,8 @@
+package hr.taltevio.mojvip.data.repositories.email
+
+interface EmailActivationRepository {
+    /**
+     * The result is nullable; callers decide how to handle a missing activation.
+     */
+    suspend fun retrieveEmailActivation(emailActivationUrl: String): EmailActivation?
+}

@@ -1,0 +1,18 @@
+package hr.taltevio.mojvip.data.repositories.email
+
+import hr.taltevio.mojvip.data.interactors.Interactors
+import hr.taltevio.mojvip.data.mappers.email.EmailActivationMapper
+
+class EmailActivationRepositoryImpl(
+    private val getEmailActivationInteractor: Interactors.GetEmailActivationInteractor,
+    private val emailActivationMapper: EmailActivationMapper,
+) : EmailActivationRepository {
+    /**
+     * The interactor's raw result goes straight into toEmailActivation, and the mapper's output,
+     * null included, is returned.
+     */
+    override suspend fun retrieveEmailActivation(emailActivationUrl: String): EmailActivation? =
+        emailActivationMapper.toEmailActivation(
+            getEmailActivationInteractor.execute(emailActivationUrl)
+        )
+}

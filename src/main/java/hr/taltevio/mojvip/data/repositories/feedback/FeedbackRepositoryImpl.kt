@@ -1,0 +1,24 @@
+package hr.taltevio.mojvip.data.repositories.feedback
+
+import hr.taltevio.mojvip.data.interactors.Interactors
+import hr.taltevio.mojvip.data.mappers.feedback.FeedbackMapper
+import hr.taltevio.mojvip.data.models.domain.actions.SimpleTextActionParameters
+
+class FeedbackRepositoryImpl(
+    private val getFeedbackScreenInteractor: Interactors.GetFeedbackScreenInteractor,
+    private val postFeedbackInteractor: Interactors.PostFeedbackInteractor,
+    private val feedbackMapper: FeedbackMapper
+) : FeedbackRepository {
+    /**
+     * Interactor failures propagate to the caller because nothing is caught here.
+     */
+    override suspend fun retrieveFeedbackData(parameters: SimpleTextActionParameters): Any =
+        feedbackMapper.toFeedback(getFeedbackScreenInteractor.execute(parameters))
+
+    /**
+     * The raw interactor result is returned unmapped. Named arguments through the interface type
+     * must still use postFeedbackParams.
+     */
+    override suspend fun postFeedback(parameters: SimpleTextActionParameters): Any =
+        postFeedbackInteractor.execute(parameters)
+}

@@ -1,0 +1,10 @@
+package hr.taltevio.mojvip.data.repositories.login.lobbylogin
+
+import hr.taltevio.mojvip.domain.models.LobbyLogin
+
+/**
+ * Lobby login data is requested without BaseRequestParams, unlike the other repositories.
+ */
+interface LobbyLoginRepository {
+    suspend fun retrieveLobbyLoginData(): LobbyLogin
+}

@@ -1,0 +1,17 @@
+package hr.taltevio.mojvip.data.repositories.offeractivation
+
+import hr.taltevio.mojvip.data.models.BaseRequestParams
+import hr.taltevio.mojvip.data.models.OfferActivationDetailsParams
+import hr.taltevio.mojvip.data.models.domain.actions.ComplexParamsWithUrl
+
+interface OfferActivationRepository {
+    suspend fun retrieveOfferActivationData(params: BaseRequestParams): Any
+
+    /**
+     * Takes parameters bundled with their own URL, unlike the other calls, which take plain
+     * request params.
+     */
+    suspend fun sendDataForOfferActivation(url: ComplexParamsWithUrl): Any
+
+    suspend fun retrieveOfferActivationDetails(params: OfferActivationDetailsParams): Any
+}

@@ -1,0 +1,147 @@
+package hr.taltevio.mojvip.data.repositories.shared.alerts.activationsuccess
+
+import hr.taltevio.mojvip.data.interactors.Interactors
+import hr.taltevio.mojvip.data.interactors.customereffortscore.SendCustomerEffortScoreInteractor
+import hr.taltevio.mojvip.data.mappers.shared.ActivationSuccessMapper
+import hr.taltevio.mojvip.data.models.ActivationSuccessResponse
+import hr.taltevio.mojvip.data.models.AssignLineParams
+import hr.taltevio.mojvip.data.models.BaseRequestParams
+import hr.taltevio.mojvip.data.models.CustomerEffortScoreParams
+import hr.taltevio.mojvip.data.models.EBillAccountParams
+import hr.taltevio.mojvip.data.models.EmailActivationParams
+import hr.taltevio.mojvip.data.models.GiveDataParams
+import hr.taltevio.mojvip.data.models.OptionManagementRequest
+import hr.taltevio.mojvip.data.models.SchedulerParams
+import hr.taltevio.mojvip.data.models.ShareMbParams
+import hr.taltevio.mojvip.data.models.SimpleParams
+import hr.taltevio.mojvip.data.models.TopUpRenewalParams
+import hr.taltevio.mojvip.data.models.domain.actions.ComplexParamsWithUrl
+import hr.taltevio.mojvip.data.models.domain.actions.SimpleTextActionParameters
+import hr.taltevio.mojvip.data.models.exceptions.InvalidDefinitionException
+import hr.taltevio.mojvip.data.models.local.shared.ActivationSuccess
+import hr.taltevio.mojvip.data.network.GsonProvider
+import okhttp3.ResponseBody
+
+/**
+ * Each send method forwards its arguments to exactly one interactor. The result always goes
+ * through mapper.toActivationSuccess, so every endpoint gives callers the same result type.
+ */
+class ActivationSuccessRepositoryImpl(
+    activationSuccessMapper: ActivationSuccessMapper,
+    activationSuccessInteractor: Interactors.ActivationSuccessInteractor,
+    activationSuccessWithComplexParamsInteractor: Interactors.ActivationSuccessWithComplexParamsInteractor,
+    updateOptionManagementInteractor: Interactors.UpdateOptionManagementInteractor,
+    shareMbInteractor: Interactors.ShareMbInteractor,
+    emailActivationInteractor: Interactors.EmailActivationInteractor,
+    setEBillAccountInteractor: Interactors.SetEBillAccountInteractor,
+    postSchedulerDataInteractor: Interactors.PostSchedulerDataInteractor,
+    postAssignLineInteractor: Interactors.AssignLineInteractor,
+    simpleFormPostInteractor: Interactors.SimpleFormPostInteractor,
+    postQuestionnaireAnswerInteractor: Interactors.PostQuestionnaireAnswerInteractor,
+    newSubscriptionPostInteractor: Interactors.NewSubscriptionPostInteractor,
+    topUpRenewalInteractor: Interactors.TopUpRenewalInteractor,
+    presentSelectedInteractor: Interactors.PresentSelectedInteractor,
+    postGiveDataInteractor: Interactors.PostGiveDataInteractor,
+    sendCustomerEffortScoreInteractor: SendCustomerEffortScoreInteractor
+
+) : ActivationSuccessRepository {
+
+    /**
+     * Constructor parameters are kept as private fields. postAssignLineInteractor is stored as
+     * assignLineInteractor.
+     */
+    private val mapper = activationSuccessMapper
+    private val activationSuccessInteractor = activationSuccessInteractor
+    private val activationSuccessWithComplexParamsInteractor = activationSuccessWithComplexParamsInteractor
+    private val updateOptionManagementInteractor = updateOptionManagementInteractor
+    private val shareMbInteractor = shareMbInteractor
+    private val emailActivationInteractor = emailActivationInteractor
+    private val setEBillAccountInteractor = setEBillAccountInteractor
+    private val postSchedulerDataInteractor = postSchedulerDataInteractor
+    private val assignLineInteractor = postAssignLineInteractor
+    private val simpleFormPostInteractor = simpleFormPostInteractor
+    private val postQuestionnaireAnswerInteractor = postQuestionnaireAnswerInteractor
+    private val newSubscriptionPostInteractor = newSubscriptionPostInteractor
+    private val topUpRenewalInteractor = topUpRenewalInteractor
+    private val presentSelectedInteractor = presentSelectedInteractor
+    private val postGiveDataInteractor = postGiveDataInteractor
+    private val sendCustomerEffortScoreInteractor = sendCustomerEffortScoreInteractor
+
+    override suspend fun sendActivationWithEBillAccountParams(params: EBillAccountParams) =
+        setEBillAccountInteractor.execute(params).let { mapper.toActivationSuccess(it) }
+
+    /**
+     * The id identifies the item the effort score belongs to. The score goes in params.
+     */
+    override suspend fun sendCustomerEffortScore(id: String, params: CustomerEffortScoreParams) =
+        sendCustomerEffortScoreInteractor.execute(id, params).let { mapper.toActivationSuccess(it) }
+
+    override suspend fun sendActivation(params: BaseRequestParams) =
+        activationSuccessInteractor.execute(params).let { mapper.toActivationSuccess(it) }
+
+    /**
+     * The map goes to the interactor as given. Its keys and values are not checked here.
+     */
+    override suspend fun sendActivationNewSubscriptionData(map: Map<String, Any>) =
+        newSubscriptionPostInteractor.execute(map).let { mapper.toActivationSuccess(it) }
+
+    /**
+     * Reads a failed call's error body as an activation result. Returns null only when the mapper
+     * or parsing throws InvalidDefinitionException. Any other exception reaches the caller.
+     */
+    override fun parseActivationSuccess(errorBody: ResponseBody): ActivationSuccess? =
+        try {
+            val gson = GsonProvider.getGson()
+            // OkHttp's string() reads the whole body and closes it, so the caller cannot read this
+            // errorBody again after this call.
+            val json = errorBody.string()
+            // Error bodies use the same ActivationSuccessResponse shape as successful calls, so
+            // they go through the same mapper as the send methods.
+            mapper.toActivationSuccess(
+                gson.fromJson(json, ActivationSuccessResponse::class.java)
+            )
+        } catch (exception: InvalidDefinitionException) {
+            // Null tells the caller that no activation result could be built from this body.
+            null
+        }
+
+    override suspend fun sendActivationWithOptionManagementParams(id: String, request: OptionManagementRequest) =
+        updateOptionManagementInteractor.execute(id, request).let { mapper.toActivationSuccess(it) }
+
+    override suspend fun sendActivationWithAssignLineParams(id: String, params: AssignLineParams) =
+        assignLineInteractor.execute(id, params).let { mapper.toActivationSuccess(it) }
+
+    override suspend fun sendActivationWithEmailActivationParams(params: EmailActivationParams) =
+        emailActivationInteractor.execute(params).let { mapper.toActivationSuccess(it) }
+
+    override suspend fun sendActivationWithGiveDataParams(id: String, params: GiveDataParams) =
+        postGiveDataInteractor.execute(id, params).let { mapper.toActivationSuccess(it) }
+
+    override suspend fun sendActivationWithSchedulersParams(id: String, params: SchedulerParams) =
+        postSchedulerDataInteractor.execute(id, params).let { mapper.toActivationSuccess(it) }
+
+    /**
+     * The endpoint URL travels inside ComplexParamsWithUrl together with its parameters rather
+     * than being fixed by the interactor.
+     */
+    override suspend fun sendActivationWithComplexParams(url: ComplexParamsWithUrl) =
+        activationSuccessWithComplexParamsInteractor.execute(url).let { mapper.toActivationSuccess(it) }
+
+    /**
+     * Only the id is sent. This uses presentSelectedInteractor, not an activation interactor.
+     */
+    override suspend fun sendPrizeResults(id: String) =
+        presentSelectedInteractor.execute(id).let { mapper.toActivationSuccess(it) }
+
+    override suspend fun sendActivationWithSimpleParams(params: SimpleParams) =
+        simpleFormPostInteractor.execute(params).let { mapper.toActivationSuccess(it) }
+
+    override suspend fun sendActivationWithShareMbParams(params: ShareMbParams) =
+        shareMbInteractor.execute(params).let { mapper.toActivationSuccess(it) }
+
+    override suspend fun sendActivationWithSimpleTextActionParameters(parameters: SimpleTextActionParameters) =
+        postQuestionnaireAnswerInteractor.execute(parameters).let { mapper.toActivationSuccess(it) }
+
+    override suspend fun sendActivationTopUpRenewal(params: TopUpRenewalParams) =
+        topUpRenewalInteractor.execute(params).let { mapper.toActivationSuccess(it) }
+}

@@ -1,0 +1,25 @@
+package hr.taltevio.mojvip.data.repositories.shared.alerts.edittext
+
+import hr.taltevio.mojvip.data.models.BaseRequestParams
+import hr.taltevio.mojvip.data.models.SimpleParams
+
+/**
+ * Upload returns nothing, so failure can reach callers only as a thrown exception.
+ */
+interface EditTextAlertRepository {
+
+    /**
+     * Uploads EditText data
+     *
+     * @param params - Params
+     */
+    suspend fun uploadEditText(params: SimpleParams)
+
+    /**
+     * Fetches EditText data
+     *
+     * @param params - Params
+     * @return Edit Text setup
+     */
+    suspend fun retrieveEditTextSetupData(params: BaseRequestParams): Any?
+}

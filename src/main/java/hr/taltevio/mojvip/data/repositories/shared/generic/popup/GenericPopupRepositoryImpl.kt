@@ -1,0 +1,17 @@
+package hr.taltevio.mojvip.data.repositories.shared.generic.popup
+
+import hr.taltevio.mojvip.data.interactors.genericpopup.GetGenericPopupInteractor
+import hr.taltevio.mojvip.data.mappers.shared.generic.popup.GenericPopupMapper
+import hr.taltevio.mojvip.data.models.BaseRequestParams
+
+class GenericPopupRepositoryImpl(
+    private val genericPopupMapper: GenericPopupMapper,
+    private val genericPopupInteractor: GetGenericPopupInteractor,
+) : GenericPopupRepository {
+    override suspend fun retrieveGenericPopupData(params: BaseRequestParams): Any? {
+        // Nothing here catches errors, so a failure in getGenericPopup reaches the caller before
+        // mapping.
+        val response = genericPopupInteractor.getGenericPopup(params)
+        return genericPopupMapper.toGenericPopup(response)
+    }
+}

@@ -1,0 +1,18 @@
+package hr.taltevio.mojvip.data.repositories.sharemb
+
+import hr.taltevio.mojvip.data.interactors.Interactors
+import hr.taltevio.mojvip.data.mappers.sharemb.GetMbMapper
+import hr.taltevio.mojvip.data.models.GetMbResponse
+
+class ShareMbRepositoryImpl(
+    private val getMbInteractor: Interactors.GetMbInteractor,
+    private val getMbMapper: GetMbMapper
+) : ShareMbRepository {
+
+    override suspend fun retrieveGetMbData(): Any {
+        val response: GetMbResponse = getMbInteractor.getMb()
+        // No cast is needed: getMb returns GetMbResponse directly. Exceptions from the interactor
+        // or mapper reach the caller uncaught.
+        return response.let(getMbMapper::toGetMb)
+    }
+}

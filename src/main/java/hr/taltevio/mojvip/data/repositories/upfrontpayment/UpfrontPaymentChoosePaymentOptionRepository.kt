@@ -1,0 +1,14 @@
+package hr.taltevio.mojvip.data.repositories.upfrontpayment
+
+import hr.taltevio.mojvip.data.models.domain.actions.SelectedTariffParameters
+
+interface UpfrontPaymentChoosePaymentOptionRepository {
+
+    /**
+     * The id and the selected tariff parameters are passed to the interactor unchanged.
+     */
+    suspend fun retrieveChoosePaymentOptionData(
+        id: String,
+        parameters: SelectedTariffParameters,
+    ): Any
+}

@@ -1,0 +1,265 @@
+package hr.taltevio.mojvip.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.Barrier;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.widget.NestedScrollView;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.airbnb.lottie.LottieAnimationView;
+
+/**
+ * Binding for a layout whose root is a NestedScrollView. The scrollView field and the private
+ * rootView refer to the same object, so scrolling through either affects the whole screen.
+ */
+public final class ActivityChooseLineBinding implements ViewBinding {
+  @NonNull
+  private final NestedScrollView rootView;
+
+  @NonNull
+  public final ImageView backImage;
+
+  @NonNull
+  public final Barrier barrier;
+
+  @NonNull
+  public final ImageView lineIcon;
+
+  @NonNull
+  public final ImageView lineImage;
+
+  @NonNull
+  public final LinearLayout lineContainer;
+
+  @NonNull
+  public final RecyclerView lineList;
+
+  @NonNull
+  public final FrameLayout listOverlay;
+
+  @NonNull
+  public final ConstraintLayout headerContainer;
+
+  @NonNull
+  public final LottieAnimationView animationView;
+
+  @NonNull
+  public final LinearLayout searchContainer;
+
+  @NonNull
+  public final RecyclerView secondList;
+
+  @NonNull
+  public final FrameLayout secondOverlay;
+
+  @NonNull
+  public final FrameLayout footerContainer;
+
+  @NonNull
+  public final NestedScrollView scrollView;
+
+  @NonNull
+  public final TextView priceText;
+
+  @NonNull
+  public final EditText searchInput;
+
+  @NonNull
+  public final TextView subtitleText;
+
+  @NonNull
+  public final TextView titleText;
+
+  private ActivityChooseLineBinding(@NonNull NestedScrollView rootView,
+      @NonNull ImageView backImage, @NonNull Barrier barrier, @NonNull ImageView lineIcon,
+      @NonNull ImageView lineImage, @NonNull LinearLayout lineContainer,
+      @NonNull RecyclerView lineList, @NonNull FrameLayout listOverlay,
+      @NonNull ConstraintLayout headerContainer, @NonNull LottieAnimationView animationView,
+      @NonNull LinearLayout searchContainer, @NonNull RecyclerView secondList,
+      @NonNull FrameLayout secondOverlay, @NonNull FrameLayout footerContainer,
+      @NonNull NestedScrollView scrollView, @NonNull TextView priceText,
+      @NonNull EditText searchInput, @NonNull TextView subtitleText, @NonNull TextView titleText) {
+    this.rootView = rootView;
+    this.backImage = backImage;
+    this.barrier = barrier;
+    this.lineIcon = lineIcon;
+    this.lineImage = lineImage;
+    this.lineContainer = lineContainer;
+    this.lineList = lineList;
+    this.listOverlay = listOverlay;
+    this.headerContainer = headerContainer;
+    this.animationView = animationView;
+    this.searchContainer = searchContainer;
+    this.secondList = secondList;
+    this.secondOverlay = secondOverlay;
+    this.footerContainer = footerContainer;
+    this.scrollView = scrollView;
+    this.priceText = priceText;
+    this.searchInput = searchInput;
+    this.subtitleText = subtitleText;
+    this.titleText = titleText;
+  }
+
+  @Override
+  @NonNull
+  public NestedScrollView getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityChooseLineBinding inflate(@NonNull LayoutInflater inflater) {
+    // With no parent, the root's layout_ attributes are not turned into layout params. The caller
+    // must provide them when adding the root.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityChooseLineBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is used only to build layout params. A true attachToParent with a null parent
+    // throws NullPointerException at addView.
+    View root = inflater.inflate(2131558435, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityChooseLineBinding bind(@NonNull View rootView) {
+    // Looks up each required view in turn; the first missing one is reported by its ID.
+    int id;
+    // Lookups run in the order below, and the first one returning null ends the block with id
+    // naming that view. Reordering them changes which missing view gets reported.
+    missingId: {
+      id = 2131361891;
+      TextView priceText = ViewBindings.findChildViewById(rootView, id);
+      if (priceText == null) {
+        break missingId;
+      }
+
+      id = 2131361953;
+      ImageView backImage = ViewBindings.findChildViewById(rootView, id);
+      if (backImage == null) {
+        break missingId;
+      }
+
+      id = 2131362075;
+      ConstraintLayout headerContainer = ViewBindings.findChildViewById(rootView, id);
+      if (headerContainer == null) {
+        break missingId;
+      }
+
+      id = 2131362351;
+      ImageView lineIcon = ViewBindings.findChildViewById(rootView, id);
+      if (lineIcon == null) {
+        break missingId;
+      }
+
+      id = 2131362376;
+      LinearLayout lineContainer = ViewBindings.findChildViewById(rootView, id);
+      if (lineContainer == null) {
+        break missingId;
+      }
+
+      id = 2131362533;
+      ImageView lineImage = ViewBindings.findChildViewById(rootView, id);
+      if (lineImage == null) {
+        break missingId;
+      }
+
+      id = 2131362621;
+      RecyclerView lineList = ViewBindings.findChildViewById(rootView, id);
+      if (lineList == null) {
+        break missingId;
+      }
+
+      id = 2131362622;
+      FrameLayout listOverlay = ViewBindings.findChildViewById(rootView, id);
+      if (listOverlay == null) {
+        break missingId;
+      }
+
+      id = 2131362625;
+      LottieAnimationView animationView = ViewBindings.findChildViewById(rootView, id);
+      if (animationView == null) {
+        break missingId;
+      }
+
+      id = 2131362626;
+      FrameLayout footerContainer = ViewBindings.findChildViewById(rootView, id);
+      if (footerContainer == null) {
+        break missingId;
+      }
+
+      // The root itself is the scroll view. findChildViewById searches only beneath the root, so
+      // it could not be found by ID. This cast also runs mid-sequence, so a root of the wrong type
+      // throws ClassCastException before searchInput and the later views are checked.
+      NestedScrollView scrollView = (NestedScrollView) rootView;
+
+      id = 2131362996;
+      EditText searchInput = ViewBindings.findChildViewById(rootView, id);
+      if (searchInput == null) {
+        break missingId;
+      }
+
+      id = 2131362999;
+      LinearLayout searchContainer = ViewBindings.findChildViewById(rootView, id);
+      if (searchContainer == null) {
+        break missingId;
+      }
+
+      id = 2131363236;
+      TextView titleText = ViewBindings.findChildViewById(rootView, id);
+      if (titleText == null) {
+        break missingId;
+      }
+
+      id = 2131363298;
+      Barrier barrier = ViewBindings.findChildViewById(rootView, id);
+      if (barrier == null) {
+        break missingId;
+      }
+
+      id = 2131363299;
+      RecyclerView secondList = ViewBindings.findChildViewById(rootView, id);
+      if (secondList == null) {
+        break missingId;
+      }
+
+      id = 2131363300;
+      FrameLayout secondOverlay = ViewBindings.findChildViewById(rootView, id);
+      if (secondOverlay == null) {
+        break missingId;
+      }
+
+      id = 2131363301;
+      TextView subtitleText = ViewBindings.findChildViewById(rootView, id);
+      if (subtitleText == null) {
+        break missingId;
+      }
+
+      // This cast repeats the one made for scrollView, so it cannot fail once control gets here.
+      return new ActivityChooseLineBinding((NestedScrollView) rootView, backImage, barrier,
+          lineIcon, lineImage, lineContainer, lineList, listOverlay, headerContainer, animationView,
+          searchContainer, secondList, secondOverlay, footerContainer, scrollView, priceText,
+          searchInput, subtitleText, titleText);
+    }
+    // Only the first missing ID is reported. After fixing it, a second missing view can still
+    // surface on the next bind.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,148 @@
+package hr.taltevio.mojvip.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.tabs.TabLayout;
+
+/**
+ * Binding for the tariff-selection layout with a ConstraintLayout root. All seven views are
+ * required, and bind() throws if any is absent.
+ */
+public final class ActivityChooseTariffBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final ImageView backImage;
+
+  @NonNull
+  public final MaterialButton confirmButton;
+
+  @NonNull
+  public final LinearLayout tabContainer;
+
+  @NonNull
+  public final ImageView iconImage;
+
+  @NonNull
+  public final TabLayout tabLayout;
+
+  @NonNull
+  public final ViewPager2 tariffPager;
+
+  @NonNull
+  public final TextView titleText;
+
+  /**
+   * The parameter order differs from the field order, with tariffPager placed before tabContainer.
+   * The constructor call in bind() follows this parameter order, not the declarations.
+   */
+  private ActivityChooseTariffBinding(@NonNull ConstraintLayout rootView,
+      @NonNull ImageView backImage, @NonNull MaterialButton confirmButton,
+      @NonNull ViewPager2 tariffPager, @NonNull LinearLayout tabContainer,
+      @NonNull ImageView iconImage, @NonNull TabLayout tabLayout, @NonNull TextView titleText) {
+    this.rootView = rootView;
+    this.backImage = backImage;
+    this.confirmButton = confirmButton;
+    this.tabContainer = tabContainer;
+    this.iconImage = iconImage;
+    this.tabLayout = tabLayout;
+    this.tariffPager = tariffPager;
+    this.titleText = titleText;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityChooseTariffBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityChooseTariffBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is passed only for layout params. attachToParent true with a null parent throws
+    // NullPointerException at addView.
+    View root = inflater.inflate(2131558436, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityChooseTariffBinding bind(@NonNull View rootView) {
+    // Looks up each required view in turn; the first missing one is reported by its ID.
+    int id;
+    // Each break leaves id holding the lookup that failed. Later views are not looked up.
+    missingId: {
+      id = 2131361953;
+      ImageView backImage = ViewBindings.findChildViewById(rootView, id);
+      if (backImage == null) {
+        break missingId;
+      }
+
+      id = 2131362080;
+      MaterialButton confirmButton = ViewBindings.findChildViewById(rootView, id);
+      if (confirmButton == null) {
+        break missingId;
+      }
+
+      id = 2131362081;
+      ViewPager2 tariffPager = ViewBindings.findChildViewById(rootView, id);
+      if (tariffPager == null) {
+        break missingId;
+      }
+
+      id = 2131362471;
+      LinearLayout tabContainer = ViewBindings.findChildViewById(rootView, id);
+      if (tabContainer == null) {
+        break missingId;
+      }
+
+      id = 2131363158;
+      ImageView iconImage = ViewBindings.findChildViewById(rootView, id);
+      if (iconImage == null) {
+        break missingId;
+      }
+
+      id = 2131363183;
+      TabLayout tabLayout = ViewBindings.findChildViewById(rootView, id);
+      if (tabLayout == null) {
+        break missingId;
+      }
+
+      id = 2131363236;
+      TextView titleText = ViewBindings.findChildViewById(rootView, id);
+      if (titleText == null) {
+        break missingId;
+      }
+
+      // The cast is reached only after every lookup succeeds. A non-ConstraintLayout root then
+      // throws ClassCastException.
+      return new ActivityChooseTariffBinding((ConstraintLayout) rootView, backImage, confirmButton,
+          tariffPager, tabContainer, iconImage, tabLayout, titleText);
+    }
+    // getResourceName gives the package:type/entry form. An ID with no entry throws
+    // Resources.NotFoundException instead of this NullPointerException.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

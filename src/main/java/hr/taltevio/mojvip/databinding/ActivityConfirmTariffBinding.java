@@ -1,0 +1,236 @@
+package hr.taltevio.mojvip.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.R;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.widget.NestedScrollView;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.google.android.material.appbar.AppBarLayout;
+import com.google.android.material.appbar.CollapsingToolbarLayout;
+import com.google.android.material.appbar.MaterialToolbar;
+import com.google.android.material.button.MaterialButton;
+
+import hr.taltevio.mojvip.ui.settings.privacypolicy.views.CheckBoxView;
+import hr.taltevio.mojvip.ui.shared.views.accordion.AccordionCardView;
+
+/**
+ * Binding for a layout whose root is a FrameLayout. Unlike some other screens, the scroll view
+ * here is a descendant found by ID, not the root.
+ */
+public final class ActivityConfirmTariffBinding implements ViewBinding {
+  @NonNull
+  private final FrameLayout rootView;
+
+  @NonNull
+  public final MaterialButton confirmButton;
+
+  @NonNull
+  public final AppBarLayout appBar;
+
+  @NonNull
+  public final AccordionCardView accordion;
+
+  @NonNull
+  public final LottieAnimationView animationView;
+
+  @NonNull
+  public final CollapsingToolbarLayout collapsingToolbar;
+
+  @NonNull
+  public final ConstraintLayout contentContainer;
+
+  @NonNull
+  public final LinearLayout contentLayout;
+
+  @NonNull
+  public final TextView descriptionText;
+
+  @NonNull
+  public final CheckBoxView termsCheckBox;
+
+  @NonNull
+  public final MaterialToolbar toolbar;
+
+  @NonNull
+  public final ImageView iconImage;
+
+  @NonNull
+  public final RecyclerView itemList;
+
+  @NonNull
+  public final NestedScrollView scrollView;
+
+  @NonNull
+  public final TextView priceText;
+
+  private ActivityConfirmTariffBinding(@NonNull FrameLayout rootView,
+      @NonNull MaterialButton confirmButton, @NonNull AppBarLayout appBar,
+      @NonNull AccordionCardView accordion, @NonNull LottieAnimationView animationView,
+      @NonNull CollapsingToolbarLayout collapsingToolbar,
+      @NonNull ConstraintLayout contentContainer, @NonNull LinearLayout contentLayout,
+      @NonNull TextView descriptionText, @NonNull CheckBoxView termsCheckBox,
+      @NonNull MaterialToolbar toolbar, @NonNull ImageView iconImage,
+      @NonNull RecyclerView itemList, @NonNull NestedScrollView scrollView,
+      @NonNull TextView priceText) {
+    this.rootView = rootView;
+    this.confirmButton = confirmButton;
+    this.appBar = appBar;
+    this.accordion = accordion;
+    this.animationView = animationView;
+    this.collapsingToolbar = collapsingToolbar;
+    this.contentContainer = contentContainer;
+    this.contentLayout = contentLayout;
+    this.descriptionText = descriptionText;
+    this.termsCheckBox = termsCheckBox;
+    this.toolbar = toolbar;
+    this.iconImage = iconImage;
+    this.itemList = itemList;
+    this.scrollView = scrollView;
+    this.priceText = priceText;
+  }
+
+  @Override
+  @NonNull
+  public FrameLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityConfirmTariffBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityConfirmTariffBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent supplies layout params only. Attaching happens below, so attachToParent true
+    // needs a non-null parent.
+    View root = inflater.inflate(2131558437, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityConfirmTariffBinding bind(@NonNull View rootView) {
+    // Looks up each required view in turn; the first missing one is reported by its ID.
+    int id;
+    // Each break leaves id on the view that was not found. Later lookups, including those using
+    // library-declared IDs, are skipped.
+    missingId: {
+      id = 2131361849;
+      MaterialButton confirmButton = ViewBindings.findChildViewById(rootView, id);
+      if (confirmButton == null) {
+        break missingId;
+      }
+
+      id = 2131361932;
+      AppBarLayout appBar = ViewBindings.findChildViewById(rootView, id);
+      if (appBar == null) {
+        break missingId;
+      }
+
+      // This ID comes from the appcompat R class, not an app-specific one. The layout's checkbox
+      // must be declared with that shared ID name and be a CheckBoxView.
+      id = R.id.checkbox;
+      CheckBoxView termsCheckBox = ViewBindings.findChildViewById(rootView, id);
+      if (termsCheckBox == null) {
+        break missingId;
+      }
+
+      id = 2131362096;
+      ConstraintLayout contentContainer = ViewBindings.findChildViewById(rootView, id);
+      if (contentContainer == null) {
+        break missingId;
+      }
+
+      id = 2131362097;
+      CollapsingToolbarLayout collapsingToolbar = ViewBindings.findChildViewById(rootView, id);
+      if (collapsingToolbar == null) {
+        break missingId;
+      }
+
+      // This ID also comes from a library R class, the material one. The view carrying it in this
+      // layout must be a LinearLayout.
+      id = com.google.android.material.R.id.content;
+      LinearLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
+      if (contentLayout == null) {
+        break missingId;
+      }
+
+      id = 2131362359;
+      RecyclerView itemList = ViewBindings.findChildViewById(rootView, id);
+      if (itemList == null) {
+        break missingId;
+      }
+
+      id = 2131362360;
+      TextView descriptionText = ViewBindings.findChildViewById(rootView, id);
+      if (descriptionText == null) {
+        break missingId;
+      }
+
+      id = 2131362524;
+      LottieAnimationView animationView = ViewBindings.findChildViewById(rootView, id);
+      if (animationView == null) {
+        break missingId;
+      }
+
+      id = 2131362617;
+      ImageView iconImage = ViewBindings.findChildViewById(rootView, id);
+      if (iconImage == null) {
+        break missingId;
+      }
+
+      id = 2131362795;
+      AccordionCardView accordion = ViewBindings.findChildViewById(rootView, id);
+      if (accordion == null) {
+        break missingId;
+      }
+
+      id = 2131362985;
+      // Found by ID beneath the FrameLayout root, so it must not be the root itself, or this
+      // lookup returns null.
+      NestedScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
+      if (scrollView == null) {
+        break missingId;
+      }
+
+      id = 2131363236;
+      TextView priceText = ViewBindings.findChildViewById(rootView, id);
+      if (priceText == null) {
+        break missingId;
+      }
+
+      id = 2131363241;
+      MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
+      if (toolbar == null) {
+        break missingId;
+      }
+
+      // The cast runs only after all fourteen lookups pass. A root that is not a FrameLayout
+      // throws ClassCastException here.
+      return new ActivityConfirmTariffBinding((FrameLayout) rootView, confirmButton, appBar,
+          accordion, animationView, collapsingToolbar, contentContainer, contentLayout,
+          descriptionText, termsCheckBox, toolbar, iconImage, itemList, scrollView, priceText);
+    }
+    // The reported name is the one for whichever lookup failed first, including library-declared
+    // IDs such as checkbox or content.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

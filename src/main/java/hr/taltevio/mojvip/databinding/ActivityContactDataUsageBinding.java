@@ -1,0 +1,209 @@
+package hr.taltevio.mojvip.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.core.widget.NestedScrollView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.google.android.material.button.MaterialButton;
+
+import hr.taltevio.mojvip.R;
+import hr.taltevio.mojvip.ui.settings.privacypolicy.views.CheckBoxView;
+import hr.taltevio.mojvip.ui.shared.views.InputView;
+
+/**
+ * Typed references to the views of activity_contact_data_usage. The root is a NestedScrollView, so
+ * getRoot and the cast in bind both use that type.
+ */
+public final class ActivityContactDataUsageBinding implements ViewBinding {
+  @NonNull
+  private final NestedScrollView rootView;
+
+  @NonNull
+  public final TextView titleText;
+
+  @NonNull
+  public final ImageView imageView;
+
+  @NonNull
+  public final CheckBoxView contactDataCheckbox;
+
+  @NonNull
+  public final TextView contactDataFirstTv;
+
+  @NonNull
+  public final InputView contactDataFirstTxi;
+
+  @NonNull
+  public final InputView contactDataSecondTxi;
+
+  @NonNull
+  public final CheckBoxView contactDataSecondCheckbox;
+
+  @NonNull
+  public final TextView contactDataSecondTv;
+
+  @NonNull
+  public final MaterialButton contactDataSubmitBtn;
+
+  @NonNull
+  public final TextView contactDataThirdTv;
+
+  @NonNull
+  public final CheckBoxView contactDataThirdCheckbox;
+
+  @NonNull
+  public final TextView footerText;
+
+  /**
+   * Private, so only bind creates instances, and only after every view has been found.
+   */
+  private ActivityContactDataUsageBinding(@NonNull NestedScrollView rootView,
+      @NonNull TextView titleText, @NonNull ImageView imageView,
+      @NonNull CheckBoxView contactDataCheckbox, @NonNull TextView contactDataFirstTv,
+      @NonNull InputView contactDataFirstTxi, @NonNull InputView contactDataSecondTxi,
+      @NonNull CheckBoxView contactDataSecondCheckbox, @NonNull TextView contactDataSecondTv,
+      @NonNull MaterialButton contactDataSubmitBtn, @NonNull TextView contactDataThirdTv,
+      @NonNull CheckBoxView contactDataThirdCheckbox, @NonNull TextView footerText) {
+    this.rootView = rootView;
+    this.titleText = titleText;
+    this.imageView = imageView;
+    this.contactDataCheckbox = contactDataCheckbox;
+    this.contactDataFirstTv = contactDataFirstTv;
+    this.contactDataFirstTxi = contactDataFirstTxi;
+    this.contactDataSecondTxi = contactDataSecondTxi;
+    this.contactDataSecondCheckbox = contactDataSecondCheckbox;
+    this.contactDataSecondTv = contactDataSecondTv;
+    this.contactDataSubmitBtn = contactDataSubmitBtn;
+    this.contactDataThirdTv = contactDataThirdTv;
+    this.contactDataThirdCheckbox = contactDataThirdCheckbox;
+    this.footerText = footerText;
+  }
+
+  @Override
+  @NonNull
+  public NestedScrollView getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityContactDataUsageBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  /**
+   * parent only supplies layout params. Attaching is done explicitly after inflating. A null
+   * parent with attachToParent true throws NullPointerException at addView.
+   */
+  @NonNull
+  public static ActivityContactDataUsageBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.activity_contact_data_usage, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * Checks views in the order listed. The first null stops the search and is the only one
+   * reported. rootView must be a NestedScrollView, or the final cast fails.
+   */
+  @NonNull
+  public static ActivityContactDataUsageBinding bind(@NonNull View rootView) {
+    // Each lookup stores its id first so that the first missing view can be reported.
+    int id;
+    // A break skips the return and leaves id set to the view that was not found.
+    missingId: {
+      id = 2131361936;
+      TextView titleText = ViewBindings.findChildViewById(rootView, id);
+      if (titleText == null) {
+        break missingId;
+      }
+
+      id = 2131361953;
+      ImageView imageView = ViewBindings.findChildViewById(rootView, id);
+      if (imageView == null) {
+        break missingId;
+      }
+
+      id = 2131362124;
+      CheckBoxView contactDataCheckbox = ViewBindings.findChildViewById(rootView, id);
+      if (contactDataCheckbox == null) {
+        break missingId;
+      }
+
+      id = 2131362125;
+      TextView contactDataFirstTv = ViewBindings.findChildViewById(rootView, id);
+      if (contactDataFirstTv == null) {
+        break missingId;
+      }
+
+      id = 2131362266;
+      InputView contactDataFirstTxi = ViewBindings.findChildViewById(rootView, id);
+      if (contactDataFirstTxi == null) {
+        break missingId;
+      }
+
+      id = 2131362859;
+      InputView contactDataSecondTxi = ViewBindings.findChildViewById(rootView, id);
+      if (contactDataSecondTxi == null) {
+        break missingId;
+      }
+
+      id = 2131362902;
+      CheckBoxView contactDataSecondCheckbox = ViewBindings.findChildViewById(rootView, id);
+      if (contactDataSecondCheckbox == null) {
+        break missingId;
+      }
+
+      id = 2131362903;
+      TextView contactDataSecondTv = ViewBindings.findChildViewById(rootView, id);
+      if (contactDataSecondTv == null) {
+        break missingId;
+      }
+
+      id = 2131363045;
+      MaterialButton contactDataSubmitBtn = ViewBindings.findChildViewById(rootView, id);
+      if (contactDataSubmitBtn == null) {
+        break missingId;
+      }
+
+      id = 2131363144;
+      TextView contactDataThirdTv = ViewBindings.findChildViewById(rootView, id);
+      if (contactDataThirdTv == null) {
+        break missingId;
+      }
+
+      id = 2131363185;
+      CheckBoxView contactDataThirdCheckbox = ViewBindings.findChildViewById(rootView, id);
+      if (contactDataThirdCheckbox == null) {
+        break missingId;
+      }
+
+      id = 2131363236;
+      TextView footerText = ViewBindings.findChildViewById(rootView, id);
+      if (footerText == null) {
+        break missingId;
+      }
+
+      // The cast assumes the layout root is a NestedScrollView. Any other root type throws
+      // ClassCastException here.
+      return new ActivityContactDataUsageBinding((NestedScrollView) rootView, titleText, imageView,
+          contactDataCheckbox, contactDataFirstTv, contactDataFirstTxi, contactDataSecondTxi,
+          contactDataSecondCheckbox, contactDataSecondTv, contactDataSubmitBtn, contactDataThirdTv,
+          contactDataThirdCheckbox, footerText);
+    }
+    // Using the resource name instead of the raw id makes the message point at the layout entry
+    // that has to be restored.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,168 @@
+package hr.taltevio.mojvip.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.core.widget.NestedScrollView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import hr.taltevio.mojvip.R;
+import hr.taltevio.mojvip.ui.shared.views.InputView;
+
+/**
+ * Typed references to the views of activity_ebill_details, rooted in a NestedScrollView. All
+ * fields are non-null once bind returns.
+ */
+public final class ActivityEbillDetailsBinding implements ViewBinding {
+  @NonNull
+  private final NestedScrollView rootView;
+
+  @NonNull
+  public final ImageView arrowIv;
+
+  @NonNull
+  public final TextView ebillDetailsHeaderTv;
+
+  @NonNull
+  public final InputView ebillDetailsIdentification;
+
+  @NonNull
+  public final ImageView ebillDetailsOverviewImg;
+
+  @NonNull
+  public final TextView ebillDetailsPrice;
+
+  @NonNull
+  public final TextView ebillsDetailsDateTv;
+
+  @NonNull
+  public final TextView ebillsDetailsIssueDateTv;
+
+  @NonNull
+  public final TextView ebillsDetailsReferenceTv;
+
+  @NonNull
+  public final TextView ebillsDetailsStateTv;
+
+  private ActivityEbillDetailsBinding(@NonNull NestedScrollView rootView, @NonNull ImageView arrowIv,
+      @NonNull TextView ebillDetailsHeaderTv, @NonNull InputView ebillDetailsIdentification,
+      @NonNull ImageView ebillDetailsOverviewImg, @NonNull TextView ebillDetailsPrice,
+      @NonNull TextView ebillsDetailsDateTv, @NonNull TextView ebillsDetailsIssueDateTv,
+      @NonNull TextView ebillsDetailsReferenceTv, @NonNull TextView ebillsDetailsStateTv) {
+    this.rootView = rootView;
+    this.arrowIv = arrowIv;
+    this.ebillDetailsHeaderTv = ebillDetailsHeaderTv;
+    this.ebillDetailsIdentification = ebillDetailsIdentification;
+    this.ebillDetailsOverviewImg = ebillDetailsOverviewImg;
+    this.ebillDetailsPrice = ebillDetailsPrice;
+    this.ebillsDetailsDateTv = ebillsDetailsDateTv;
+    this.ebillsDetailsIssueDateTv = ebillsDetailsIssueDateTv;
+    this.ebillsDetailsReferenceTv = ebillsDetailsReferenceTv;
+    this.ebillsDetailsStateTv = ebillsDetailsStateTv;
+  }
+
+  @Override
+  @NonNull
+  public NestedScrollView getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityEbillDetailsBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityEbillDetailsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The inflater does not attach the view. When attachToParent is true, the root is added
+    // afterwards, and a null parent then throws NullPointerException.
+    View root = inflater.inflate(R.layout.activity_ebill_details, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * Looks up each view by id below rootView. The first one not found ends the search, and later
+   * views are not checked.
+   */
+  @NonNull
+  public static ActivityEbillDetailsBinding bind(@NonNull View rootView) {
+    // Each lookup stores its id first so that the first missing view can be reported.
+    int id;
+    // On break, id still holds the id of the missing view, and the code below reads it for the
+    // message.
+    missingId: {
+      id = 2131361953;
+      ImageView arrowIv = ViewBindings.findChildViewById(rootView, id);
+      if (arrowIv == null) {
+        break missingId;
+      }
+
+      id = 2131362265;
+      TextView ebillDetailsHeaderTv = ViewBindings.findChildViewById(rootView, id);
+      if (ebillDetailsHeaderTv == null) {
+        break missingId;
+      }
+
+      id = 2131362266;
+      InputView ebillDetailsIdentification = ViewBindings.findChildViewById(rootView, id);
+      if (ebillDetailsIdentification == null) {
+        break missingId;
+      }
+
+      id = 2131362509;
+      ImageView ebillDetailsOverviewImg = ViewBindings.findChildViewById(rootView, id);
+      if (ebillDetailsOverviewImg == null) {
+        break missingId;
+      }
+
+      id = 2131362790;
+      TextView ebillDetailsPrice = ViewBindings.findChildViewById(rootView, id);
+      if (ebillDetailsPrice == null) {
+        break missingId;
+      }
+
+      id = 2131362898;
+      TextView ebillsDetailsDateTv = ViewBindings.findChildViewById(rootView, id);
+      if (ebillsDetailsDateTv == null) {
+        break missingId;
+      }
+
+      id = 2131362962;
+      TextView ebillsDetailsIssueDateTv = ViewBindings.findChildViewById(rootView, id);
+      if (ebillsDetailsIssueDateTv == null) {
+        break missingId;
+      }
+
+      id = 2131363144;
+      TextView ebillsDetailsReferenceTv = ViewBindings.findChildViewById(rootView, id);
+      if (ebillsDetailsReferenceTv == null) {
+        break missingId;
+      }
+
+      id = 2131363236;
+      TextView ebillsDetailsStateTv = ViewBindings.findChildViewById(rootView, id);
+      if (ebillsDetailsStateTv == null) {
+        break missingId;
+      }
+
+      // Every view was found. The cast requires the root to be a NestedScrollView.
+      return new ActivityEbillDetailsBinding((NestedScrollView) rootView, arrowIv, ebillDetailsHeaderTv,
+          ebillDetailsIdentification, ebillDetailsOverviewImg, ebillDetailsPrice, ebillsDetailsDateTv,
+          ebillsDetailsIssueDateTv, ebillsDetailsReferenceTv, ebillsDetailsStateTv);
+    }
+    // The resource name, not the number, goes into the message so the missing layout entry can be
+    // found.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

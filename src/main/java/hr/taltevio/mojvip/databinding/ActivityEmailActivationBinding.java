@@ -1,0 +1,137 @@
+package hr.taltevio.mojvip.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.core.widget.NestedScrollView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import hr.taltevio.mojvip.R;
+import hr.taltevio.mojvip.ui.shared.views.InputView;
+
+/**
+ * Typed references for activity_email_activation. activationScrollView is the same object as the
+ * root, not a separate child.
+ */
+public final class ActivityEmailActivationBinding implements ViewBinding {
+  @NonNull
+  private final NestedScrollView rootView;
+
+  @NonNull
+  public final TextView activationMessageTv;
+
+  @NonNull
+  public final TextView activationSubtitle;
+
+  @NonNull
+  public final ImageView activationImg;
+
+  @NonNull
+  public final TextView activationSupportEmailTv;
+
+  @NonNull
+  public final InputView activationEmailInput;
+
+  @NonNull
+  public final NestedScrollView activationScrollView;
+
+  @NonNull
+  public final TextView activationTitle;
+
+  private ActivityEmailActivationBinding(@NonNull NestedScrollView rootView,
+      @NonNull TextView activationMessageTv, @NonNull TextView activationSubtitle,
+      @NonNull ImageView activationImg, @NonNull TextView activationSupportEmailTv,
+      @NonNull InputView activationEmailInput, @NonNull NestedScrollView activationScrollView,
+      @NonNull TextView activationTitle) {
+    this.rootView = rootView;
+    this.activationMessageTv = activationMessageTv;
+    this.activationSubtitle = activationSubtitle;
+    this.activationImg = activationImg;
+    this.activationSupportEmailTv = activationSupportEmailTv;
+    this.activationEmailInput = activationEmailInput;
+    this.activationScrollView = activationScrollView;
+    this.activationTitle = activationTitle;
+  }
+
+  @Override
+  @NonNull
+  public NestedScrollView getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityEmailActivationBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityEmailActivationBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.activity_email_activation, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityEmailActivationBinding bind(@NonNull View rootView) {
+    // Each lookup stores its id first so that the first missing view can be reported.
+    int id;
+    // A break leaves id at the view that was not found. Lookups after it are skipped.
+    missingId: {
+      id = 2131361887;
+      TextView activationMessageTv = ViewBindings.findChildViewById(rootView, id);
+      if (activationMessageTv == null) {
+        break missingId;
+      }
+
+      id = 2131362024;
+      TextView activationSubtitle = ViewBindings.findChildViewById(rootView, id);
+      if (activationSubtitle == null) {
+        break missingId;
+      }
+
+      id = 2131362088;
+      ImageView activationImg = ViewBindings.findChildViewById(rootView, id);
+      if (activationImg == null) {
+        break missingId;
+      }
+
+      id = 2131362193;
+      TextView activationSupportEmailTv = ViewBindings.findChildViewById(rootView, id);
+      if (activationSupportEmailTv == null) {
+        break missingId;
+      }
+
+      id = 2131362266;
+      InputView activationEmailInput = ViewBindings.findChildViewById(rootView, id);
+      if (activationEmailInput == null) {
+        break missingId;
+      }
+
+      // The scroll view is the layout root itself, so it needs no lookup and can never be reported
+      // missing. The cast fails if the root is of another type.
+      NestedScrollView activationScrollView = (NestedScrollView) rootView;
+
+      id = 2131363236;
+      TextView activationTitle = ViewBindings.findChildViewById(rootView, id);
+      if (activationTitle == null) {
+        break missingId;
+      }
+
+      return new ActivityEmailActivationBinding((NestedScrollView) rootView, activationMessageTv,
+          activationSubtitle, activationImg, activationSupportEmailTv, activationEmailInput, activationScrollView,
+          activationTitle);
+    }
+    // Only reached by a break, so id always belongs to a view that was looked up and not found.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

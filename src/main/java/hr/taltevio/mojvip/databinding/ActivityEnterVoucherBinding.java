@@ -1,0 +1,182 @@
+package hr.taltevio.mojvip.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Group;
+import androidx.core.widget.NestedScrollView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import hr.taltevio.mojvip.R;
+import hr.taltevio.mojvip.ui.shared.views.maskededittext.MaskedEditText;
+import hr.taltevio.mojvip.ui.shared.views.simplebutton.SimpleButtonView;
+
+/**
+ * Holds typed references to the views of activity_enter_voucher. Every field is non-null once bind
+ * returns, so callers never need to null-check them.
+ */
+public final class ActivityEnterVoucherBinding implements ViewBinding {
+  @NonNull
+  private final NestedScrollView rootView;
+
+  @NonNull
+  public final ImageView backButton;
+
+  @NonNull
+  public final MaskedEditText voucherInput;
+
+  @NonNull
+  public final TextView titleText;
+
+  @NonNull
+  public final SimpleButtonView submitButton;
+
+  @NonNull
+  public final Group contentGroup;
+
+  @NonNull
+  public final SimpleButtonView cancelButton;
+
+  @NonNull
+  public final SimpleButtonView scanButton;
+
+  @NonNull
+  public final ConstraintLayout container;
+
+  @NonNull
+  public final SimpleButtonView redeemButton;
+
+  @NonNull
+  public final TextView errorText;
+
+  private ActivityEnterVoucherBinding(@NonNull NestedScrollView rootView,
+      @NonNull ImageView backButton, @NonNull MaskedEditText voucherInput,
+      @NonNull TextView titleText, @NonNull SimpleButtonView submitButton,
+      @NonNull Group contentGroup, @NonNull SimpleButtonView cancelButton,
+      @NonNull SimpleButtonView scanButton, @NonNull ConstraintLayout container,
+      @NonNull SimpleButtonView redeemButton, @NonNull TextView errorText) {
+    this.rootView = rootView;
+    this.backButton = backButton;
+    this.voucherInput = voucherInput;
+    this.titleText = titleText;
+    this.submitButton = submitButton;
+    this.contentGroup = contentGroup;
+    this.cancelButton = cancelButton;
+    this.scanButton = scanButton;
+    this.container = container;
+    this.redeemButton = redeemButton;
+    this.errorText = errorText;
+  }
+
+  @Override
+  @NonNull
+  public NestedScrollView getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityEnterVoucherBinding inflate(@NonNull LayoutInflater inflater) {
+    // Inflates with no parent, so the root gets no layout params from a container and stays
+    // detached.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityEnterVoucherBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates with attachToParent set to false so the parent still supplies layout params, and
+    // addView below does the attaching. Passing true with a null parent fails at parent.addView.
+    View root = inflater.inflate(R.layout.activity_enter_voucher, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityEnterVoucherBinding bind(@NonNull View rootView) {
+    // Each required view is looked up in turn; the first missing ID is reported below.
+    int id;
+    // A failed lookup breaks out with id still holding the ID just tried, and that ID becomes the
+    // error message after the block.
+    missingId: {
+      id = 2131361953;
+      // The found view is cast to the declared type. A view of another type throws
+      // ClassCastException, not the missing-view error.
+      ImageView backButton = ViewBindings.findChildViewById(rootView, id);
+      if (backButton == null) {
+        break missingId;
+      }
+
+      id = 2131362287;
+      MaskedEditText voucherInput = ViewBindings.findChildViewById(rootView, id);
+      if (voucherInput == null) {
+        break missingId;
+      }
+
+      id = 2131362429;
+      TextView titleText = ViewBindings.findChildViewById(rootView, id);
+      if (titleText == null) {
+        break missingId;
+      }
+
+      id = 2131362767;
+      SimpleButtonView submitButton = ViewBindings.findChildViewById(rootView, id);
+      if (submitButton == null) {
+        break missingId;
+      }
+
+      id = 2131362873;
+      Group contentGroup = ViewBindings.findChildViewById(rootView, id);
+      if (contentGroup == null) {
+        break missingId;
+      }
+
+      id = 2131362936;
+      SimpleButtonView cancelButton = ViewBindings.findChildViewById(rootView, id);
+      if (cancelButton == null) {
+        break missingId;
+      }
+
+      id = 2131362937;
+      SimpleButtonView scanButton = ViewBindings.findChildViewById(rootView, id);
+      if (scanButton == null) {
+        break missingId;
+      }
+
+      id = 2131362954;
+      ConstraintLayout container = ViewBindings.findChildViewById(rootView, id);
+      if (container == null) {
+        break missingId;
+      }
+
+      id = 2131362970;
+      SimpleButtonView redeemButton = ViewBindings.findChildViewById(rootView, id);
+      if (redeemButton == null) {
+        break missingId;
+      }
+
+      id = 2131363236;
+      TextView errorText = ViewBindings.findChildViewById(rootView, id);
+      if (errorText == null) {
+        break missingId;
+      }
+
+      // The root must be a NestedScrollView. Any other root type fails this cast, even after every
+      // child was found.
+      return new ActivityEnterVoucherBinding((NestedScrollView) rootView, backButton,
+          voucherInput, titleText, submitButton, contentGroup, cancelButton, scanButton, container,
+          redeemButton, errorText);
+    }
+    // getResourceName throws Resources.NotFoundException if the ID has no name in these resources.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,142 @@
+package hr.taltevio.mojvip.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.tabs.TabLayout;
+import com.google.android.material.textview.MaterialTextView;
+
+/**
+ * Holds typed references to the views of one inflated layout. Every field is non-null because
+ * instances are built only by bind, after each lookup has succeeded.
+ */
+public final class ActivityPackageDetailsBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final ImageView imageView;
+
+  @NonNull
+  public final ConstraintLayout containerLayout;
+
+  @NonNull
+  public final MaterialTextView primaryTextView;
+
+  @NonNull
+  public final TabLayout tabLayout;
+
+  @NonNull
+  public final MaterialButton materialButton;
+
+  @NonNull
+  public final ViewPager2 viewPager;
+
+  @NonNull
+  public final MaterialTextView secondaryTextView;
+
+  private ActivityPackageDetailsBinding(@NonNull ConstraintLayout rootView,
+      @NonNull ImageView imageView, @NonNull ConstraintLayout containerLayout,
+      @NonNull MaterialTextView primaryTextView, @NonNull TabLayout tabLayout,
+      @NonNull MaterialButton materialButton, @NonNull ViewPager2 viewPager,
+      @NonNull MaterialTextView secondaryTextView) {
+    this.rootView = rootView;
+    this.imageView = imageView;
+    this.containerLayout = containerLayout;
+    this.primaryTextView = primaryTextView;
+    this.tabLayout = tabLayout;
+    this.materialButton = materialButton;
+    this.viewPager = viewPager;
+    this.secondaryTextView = secondaryTextView;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityPackageDetailsBinding inflate(@NonNull LayoutInflater inflater) {
+    // Inflates with no parent. The root is not attached and gets no parent-specific layout params.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityPackageDetailsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is passed only so the root gets matching layout params. Attaching is done
+    // separately below, so bind always receives the layout root itself.
+    View root = inflater.inflate(2131558465, parent, false);
+    // If this flag is true while parent is null, the addView call throws NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityPackageDetailsBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = 2131361953;
+      ImageView imageView = ViewBindings.findChildViewById(rootView, id);
+      if (imageView == null) {
+        break missingId;
+      }
+
+      // The root is cast rather than looked up, because the lookups search only the root's
+      // descendants. This happens after the first lookup, so a wrong root type throws
+      // ClassCastException before later missing views are checked. The same object becomes both
+      // rootView and containerLayout.
+      ConstraintLayout containerLayout = (ConstraintLayout) rootView;
+
+      id = 2131362193;
+      MaterialTextView primaryTextView = ViewBindings.findChildViewById(rootView, id);
+      if (primaryTextView == null) {
+        break missingId;
+      }
+
+      id = 2131362836;
+      TabLayout tabLayout = ViewBindings.findChildViewById(rootView, id);
+      if (tabLayout == null) {
+        break missingId;
+      }
+
+      id = 2131362889;
+      MaterialButton materialButton = ViewBindings.findChildViewById(rootView, id);
+      if (materialButton == null) {
+        break missingId;
+      }
+
+      id = 2131363032;
+      ViewPager2 viewPager = ViewBindings.findChildViewById(rootView, id);
+      if (viewPager == null) {
+        break missingId;
+      }
+
+      id = 2131363236;
+      MaterialTextView secondaryTextView = ViewBindings.findChildViewById(rootView, id);
+      if (secondaryTextView == null) {
+        break missingId;
+      }
+
+      return new ActivityPackageDetailsBinding(containerLayout, imageView, containerLayout,
+          primaryTextView, tabLayout, materialButton, viewPager, secondaryTextView);
+    }
+    // id still holds the lookup that failed, so the message names the first missing view. Later
+    // views are never checked.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,199 @@
+package hr.taltevio.mojvip.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.core.widget.NestedScrollView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import hr.taltevio.mojvip.ui.shared.views.background.BackgroundView;
+import hr.taltevio.mojvip.ui.shared.views.simplebutton.SimpleButtonView;
+
+/**
+ * Typed view references for one inflated layout. Only bind creates instances, after all twelve
+ * lookups have returned non-null views.
+ */
+public final class ActivityPreloginBinding implements ViewBinding {
+  @NonNull
+  private final FrameLayout rootView;
+
+  @NonNull
+  public final BackgroundView backgroundView;
+
+  @NonNull
+  public final SimpleButtonView firstButton;
+
+  @NonNull
+  public final TextView firstTextView;
+
+  @NonNull
+  public final TextView secondTextView;
+
+  @NonNull
+  public final SimpleButtonView secondButton;
+
+  @NonNull
+  public final SimpleButtonView thirdButton;
+
+  @NonNull
+  public final SimpleButtonView fourthButton;
+
+  @NonNull
+  public final TextView thirdTextView;
+
+  @NonNull
+  public final TextView fourthTextView;
+
+  @NonNull
+  public final TextView fifthTextView;
+
+  @NonNull
+  public final NestedScrollView scrollView;
+
+  @NonNull
+  public final SimpleButtonView fifthButton;
+
+  private ActivityPreloginBinding(@NonNull FrameLayout rootView,
+      @NonNull BackgroundView backgroundView, @NonNull SimpleButtonView firstButton,
+      @NonNull TextView firstTextView, @NonNull TextView secondTextView,
+      @NonNull SimpleButtonView secondButton, @NonNull SimpleButtonView thirdButton,
+      @NonNull SimpleButtonView fourthButton, @NonNull TextView thirdTextView,
+      @NonNull TextView fourthTextView, @NonNull TextView fifthTextView,
+      @NonNull NestedScrollView scrollView, @NonNull SimpleButtonView fifthButton) {
+    this.rootView = rootView;
+    this.backgroundView = backgroundView;
+    this.firstButton = firstButton;
+    this.firstTextView = firstTextView;
+    this.secondTextView = secondTextView;
+    this.secondButton = secondButton;
+    this.thirdButton = thirdButton;
+    this.fourthButton = fourthButton;
+    this.thirdTextView = thirdTextView;
+    this.fourthTextView = fourthTextView;
+    this.fifthTextView = fifthTextView;
+    this.scrollView = scrollView;
+    this.fifthButton = fifthButton;
+  }
+
+  @Override
+  @NonNull
+  public FrameLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityPreloginBinding inflate(@NonNull LayoutInflater inflater) {
+    // Builds the binding without a parent. The root stays detached and gets no parent layout
+    // params.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityPreloginBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent only supplies layout params here. Attachment is decided by the flag below, so
+    // bind always works on the inflated root.
+    View root = inflater.inflate(2131558466, parent, false);
+    // A true flag with a null parent throws NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityPreloginBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      // Lookups run in field order and stop at the first null. A layout missing several ids
+      // reports only the first one.
+      id = 2131361956;
+      BackgroundView backgroundView = ViewBindings.findChildViewById(rootView, id);
+      if (backgroundView == null) {
+        break missingId;
+      }
+
+      id = 2131361984;
+      SimpleButtonView firstButton = ViewBindings.findChildViewById(rootView, id);
+      if (firstButton == null) {
+        break missingId;
+      }
+
+      id = 2131362007;
+      TextView firstTextView = ViewBindings.findChildViewById(rootView, id);
+      if (firstTextView == null) {
+        break missingId;
+      }
+
+      id = 2131362363;
+      TextView secondTextView = ViewBindings.findChildViewById(rootView, id);
+      if (secondTextView == null) {
+        break missingId;
+      }
+
+      id = 2131362712;
+      SimpleButtonView secondButton = ViewBindings.findChildViewById(rootView, id);
+      if (secondButton == null) {
+        break missingId;
+      }
+
+      id = 2131362726;
+      SimpleButtonView thirdButton = ViewBindings.findChildViewById(rootView, id);
+      if (thirdButton == null) {
+        break missingId;
+      }
+
+      id = 2131362773;
+      SimpleButtonView fourthButton = ViewBindings.findChildViewById(rootView, id);
+      if (fourthButton == null) {
+        break missingId;
+      }
+
+      id = 2131362869;
+      TextView thirdTextView = ViewBindings.findChildViewById(rootView, id);
+      if (thirdTextView == null) {
+        break missingId;
+      }
+
+      id = 2131362874;
+      TextView fourthTextView = ViewBindings.findChildViewById(rootView, id);
+      if (fourthTextView == null) {
+        break missingId;
+      }
+
+      id = 2131362934;
+      TextView fifthTextView = ViewBindings.findChildViewById(rootView, id);
+      if (fifthTextView == null) {
+        break missingId;
+      }
+
+      id = 2131362991;
+      // This scroll view is a descendant found by id and is distinct from the FrameLayout root.
+      NestedScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
+      if (scrollView == null) {
+        break missingId;
+      }
+
+      id = 2131363357;
+      SimpleButtonView fifthButton = ViewBindings.findChildViewById(rootView, id);
+      if (fifthButton == null) {
+        break missingId;
+      }
+
+      // The root cast happens only after every lookup has passed. A root that is not a FrameLayout
+      // throws ClassCastException rather than the missing-view exception.
+      return new ActivityPreloginBinding((FrameLayout) rootView, backgroundView, firstButton,
+          firstTextView, secondTextView, secondButton, thirdButton, fourthButton, thirdTextView,
+          fourthTextView, fifthTextView, scrollView, fifthButton);
+    }
+    // id holds the failed lookup, so the message names exactly the view that stopped binding.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,158 @@
+package hr.taltevio.mojvip.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.core.widget.NestedScrollView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import hr.taltevio.mojvip.ui.shared.views.simplebutton.SimpleButtonView;
+
+/**
+ * Typed view references for one inflated layout, including a nested binding for an included item.
+ * Only bind creates instances.
+ */
+public final class ActivityPrivacyPolicyBinding implements ViewBinding {
+  @NonNull
+  private final NestedScrollView rootView;
+
+  @NonNull
+  public final ImageView imageView;
+
+  @NonNull
+  public final LinearLayout linearLayout;
+
+  @NonNull
+  public final TextView textView;
+
+  @NonNull
+  public final ImageView secondImageView;
+
+  @NonNull
+  public final TextView secondTextView;
+
+  @NonNull
+  public final ItemSettingsBinding settingsItem;
+
+  @NonNull
+  public final SimpleButtonView buttonView;
+
+  @NonNull
+  public final TextView thirdTextView;
+
+  private ActivityPrivacyPolicyBinding(@NonNull NestedScrollView rootView,
+      @NonNull ImageView imageView, @NonNull LinearLayout linearLayout,
+      @NonNull TextView textView, @NonNull ImageView secondImageView,
+      @NonNull TextView secondTextView, @NonNull ItemSettingsBinding settingsItem,
+      @NonNull SimpleButtonView buttonView, @NonNull TextView thirdTextView) {
+    this.rootView = rootView;
+    this.imageView = imageView;
+    this.linearLayout = linearLayout;
+    this.textView = textView;
+    this.secondImageView = secondImageView;
+    this.secondTextView = secondTextView;
+    this.settingsItem = settingsItem;
+    this.buttonView = buttonView;
+    this.thirdTextView = thirdTextView;
+  }
+
+  @Override
+  @NonNull
+  public NestedScrollView getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityPrivacyPolicyBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityPrivacyPolicyBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent only supplies layout params. Attaching depends on the flag, and a true flag with
+    // a null parent throws NullPointerException.
+    View root = inflater.inflate(2131558467, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityPrivacyPolicyBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      // Lookups search only this root's descendants, so the same id used in other layouts does not
+      // interfere.
+      id = 2131361953;
+      ImageView imageView = ViewBindings.findChildViewById(rootView, id);
+      if (imageView == null) {
+        break missingId;
+      }
+
+      id = 2131362118;
+      LinearLayout linearLayout = ViewBindings.findChildViewById(rootView, id);
+      if (linearLayout == null) {
+        break missingId;
+      }
+
+      id = 2131362193;
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
+      if (textView == null) {
+        break missingId;
+      }
+
+      id = 2131362556;
+      ImageView secondImageView = ViewBindings.findChildViewById(rootView, id);
+      if (secondImageView == null) {
+        break missingId;
+      }
+
+      id = 2131362607;
+      TextView secondTextView = ViewBindings.findChildViewById(rootView, id);
+      if (secondTextView == null) {
+        break missingId;
+      }
+
+      id = 2131362896;
+      // Fetched as a plain View because it is wrapped in its own binding below, not exposed as a
+      // concrete widget type.
+      View settingsItem = ViewBindings.findChildViewById(rootView, id);
+      if (settingsItem == null) {
+        break missingId;
+      }
+      // Any checks on the included layout's children happen inside ItemSettingsBinding.bind, not
+      // in this method's missing-view message.
+      ItemSettingsBinding binding_settingsItem = ItemSettingsBinding.bind(settingsItem);
+
+      id = 2131362963;
+      SimpleButtonView buttonView = ViewBindings.findChildViewById(rootView, id);
+      if (buttonView == null) {
+        break missingId;
+      }
+
+      id = 2131363236;
+      TextView thirdTextView = ViewBindings.findChildViewById(rootView, id);
+      if (thirdTextView == null) {
+        break missingId;
+      }
+
+      // The root cast runs last. A root that is not a NestedScrollView throws ClassCastException
+      // only after all lookups succeed.
+      return new ActivityPrivacyPolicyBinding((NestedScrollView) rootView, imageView,
+          linearLayout, textView, secondImageView, secondTextView, binding_settingsItem,
+          buttonView, thirdTextView);
+    }
+    // Names the first id that was not found. Lookups after it are skipped.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,154 @@
+package hr.taltevio.mojvip.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.widget.NestedScrollView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+/**
+ * Typed view references for one inflated layout. Only bind creates instances, so every public
+ * field is non-null.
+ */
+public final class ActivityPromoCodeBinding implements ViewBinding {
+  @NonNull
+  private final NestedScrollView rootView;
+
+  @NonNull
+  public final TextView textView;
+
+  @NonNull
+  public final ImageView imageView;
+
+  @NonNull
+  public final TextView secondTextView;
+
+  @NonNull
+  public final FrameLayout frameLayout;
+
+  @NonNull
+  public final TextView thirdTextView;
+
+  @NonNull
+  public final ConstraintLayout constraintLayout;
+
+  @NonNull
+  public final ImageView secondImageView;
+
+  @NonNull
+  public final ImageView thirdImageView;
+
+  private ActivityPromoCodeBinding(@NonNull NestedScrollView rootView,
+      @NonNull TextView textView, @NonNull ImageView imageView,
+      @NonNull TextView secondTextView, @NonNull FrameLayout frameLayout,
+      @NonNull TextView thirdTextView, @NonNull ConstraintLayout constraintLayout,
+      @NonNull ImageView secondImageView, @NonNull ImageView thirdImageView) {
+    this.rootView = rootView;
+    this.textView = textView;
+    this.imageView = imageView;
+    this.secondTextView = secondTextView;
+    this.frameLayout = frameLayout;
+    this.thirdTextView = thirdTextView;
+    this.constraintLayout = constraintLayout;
+    this.secondImageView = secondImageView;
+    this.thirdImageView = thirdImageView;
+  }
+
+  @Override
+  @NonNull
+  public NestedScrollView getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityPromoCodeBinding inflate(@NonNull LayoutInflater inflater) {
+    // Inflates without a parent. The root is neither attached nor given parent layout params.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityPromoCodeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is used for layout params only. Attachment follows the flag, and a true flag with
+    // a null parent throws NullPointerException.
+    View root = inflater.inflate(2131558468, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityPromoCodeBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      // Each lookup must succeed before the next one runs. The first null jumps straight to the
+      // exception below.
+      id = 2131361888;
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
+      if (textView == null) {
+        break missingId;
+      }
+
+      id = 2131362088;
+      ImageView imageView = ViewBindings.findChildViewById(rootView, id);
+      if (imageView == null) {
+        break missingId;
+      }
+
+      id = 2131362193;
+      TextView secondTextView = ViewBindings.findChildViewById(rootView, id);
+      if (secondTextView == null) {
+        break missingId;
+      }
+
+      id = 2131362912;
+      FrameLayout frameLayout = ViewBindings.findChildViewById(rootView, id);
+      if (frameLayout == null) {
+        break missingId;
+      }
+
+      id = 2131362913;
+      TextView thirdTextView = ViewBindings.findChildViewById(rootView, id);
+      if (thirdTextView == null) {
+        break missingId;
+      }
+
+      id = 2131362956;
+      ConstraintLayout constraintLayout = ViewBindings.findChildViewById(rootView, id);
+      if (constraintLayout == null) {
+        break missingId;
+      }
+
+      id = 2131363120;
+      ImageView secondImageView = ViewBindings.findChildViewById(rootView, id);
+      if (secondImageView == null) {
+        break missingId;
+      }
+
+      id = 2131363121;
+      ImageView thirdImageView = ViewBindings.findChildViewById(rootView, id);
+      if (thirdImageView == null) {
+        break missingId;
+      }
+
+      // The root is cast to NestedScrollView only after all eight lookups have passed. A wrong
+      // root type throws ClassCastException.
+      return new ActivityPromoCodeBinding((NestedScrollView) rootView, textView, imageView,
+          secondTextView, frameLayout, thirdTextView, constraintLayout, secondImageView,
+          thirdImageView);
+    }
+    // id still holds the failed lookup, so the message reports the first missing view by its
+    // resource name.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

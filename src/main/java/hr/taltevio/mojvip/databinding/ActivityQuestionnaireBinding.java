@@ -1,0 +1,120 @@
+package hr.taltevio.mojvip.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.RadioGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.core.widget.NestedScrollView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.textview.MaterialTextView;
+
+/**
+ * Typed view references for one inflated layout. Only bind constructs it, after all five lookups
+ * have returned views.
+ */
+public final class ActivityQuestionnaireBinding implements ViewBinding {
+  @NonNull
+  private final NestedScrollView rootView;
+
+  @NonNull
+  public final RadioGroup radioGroup;
+
+  @NonNull
+  public final ImageView imageView;
+
+  @NonNull
+  public final MaterialTextView textView;
+
+  @NonNull
+  public final MaterialButton materialButton;
+
+  @NonNull
+  public final MaterialTextView secondTextView;
+
+  private ActivityQuestionnaireBinding(@NonNull NestedScrollView rootView,
+      @NonNull RadioGroup radioGroup, @NonNull ImageView imageView,
+      @NonNull MaterialTextView textView, @NonNull MaterialButton materialButton,
+      @NonNull MaterialTextView secondTextView) {
+    this.rootView = rootView;
+    this.radioGroup = radioGroup;
+    this.imageView = imageView;
+    this.textView = textView;
+    this.materialButton = materialButton;
+    this.secondTextView = secondTextView;
+  }
+
+  @Override
+  @NonNull
+  public NestedScrollView getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityQuestionnaireBinding inflate(@NonNull LayoutInflater inflater) {
+    // No parent is given, so the root is detached and has no parent layout params.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityQuestionnaireBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent supplies layout params only. A true attach flag with a null parent throws
+    // NullPointerException.
+    View root = inflater.inflate(2131558469, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityQuestionnaireBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      // Lookups run in order and stop at the first missing id.
+      id = 2131361928;
+      RadioGroup radioGroup = ViewBindings.findChildViewById(rootView, id);
+      if (radioGroup == null) {
+        break missingId;
+      }
+
+      id = 2131361953;
+      ImageView imageView = ViewBindings.findChildViewById(rootView, id);
+      if (imageView == null) {
+        break missingId;
+      }
+
+      id = 2131362915;
+      MaterialTextView textView = ViewBindings.findChildViewById(rootView, id);
+      if (textView == null) {
+        break missingId;
+      }
+
+      id = 2131363045;
+      MaterialButton materialButton = ViewBindings.findChildViewById(rootView, id);
+      if (materialButton == null) {
+        break missingId;
+      }
+
+      id = 2131363236;
+      MaterialTextView secondTextView = ViewBindings.findChildViewById(rootView, id);
+      if (secondTextView == null) {
+        break missingId;
+      }
+
+      // The root cast comes last. A root that is not a NestedScrollView throws ClassCastException.
+      return new ActivityQuestionnaireBinding((NestedScrollView) rootView, radioGroup, imageView,
+          textView, materialButton, secondTextView);
+    }
+    // The message names the first id that was not found.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

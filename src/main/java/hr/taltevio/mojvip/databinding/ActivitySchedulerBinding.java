@@ -1,0 +1,122 @@
+package hr.taltevio.mojvip.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.google.android.material.tabs.TabLayout;
+
+/**
+ * Holds direct references to the views of one inflated layout, so callers do not repeat lookups.
+ * Every field is set once by bind and is never null afterwards.
+ */
+public final class ActivitySchedulerBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final ImageView imageView;
+
+  @NonNull
+  public final ViewSchedulerTimeConfirmationBinding timeConfirmation;
+
+  @NonNull
+  public final TabLayout tabLayout;
+
+  @NonNull
+  public final ViewPager2 viewPager;
+
+  @NonNull
+  public final TextView titleView;
+
+  private ActivitySchedulerBinding(@NonNull ConstraintLayout rootView,
+      @NonNull ImageView imageView, @NonNull ViewSchedulerTimeConfirmationBinding timeConfirmation,
+      @NonNull TabLayout tabLayout, @NonNull ViewPager2 viewPager, @NonNull TextView titleView) {
+    this.rootView = rootView;
+    this.imageView = imageView;
+    this.timeConfirmation = timeConfirmation;
+    this.tabLayout = tabLayout;
+    this.viewPager = viewPager;
+    this.titleView = titleView;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivitySchedulerBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivitySchedulerBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is passed only so the inflater can build layout params for it. Attaching is done
+    // below, because inflating with attach set would return the parent rather than the new root.
+    View root = inflater.inflate(2131558472, parent, false);
+    // When the flag is true the parent must be non-null, since addView is called on it.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivitySchedulerBinding bind(@NonNull View rootView) {
+    int id;
+    // Each step stores its id before searching, so after a break the id names the first view that
+    // was not found.
+    missingId: {
+      id = 2131362088;
+      ImageView imageView = ViewBindings.findChildViewById(rootView, id);
+      if (imageView == null) {
+        break missingId;
+      }
+
+      id = 2131362111;
+      View timeConfirmation = ViewBindings.findChildViewById(rootView, id);
+      if (timeConfirmation == null) {
+        break missingId;
+      }
+      // The nested layout is bound only after its root view is confirmed present.
+      ViewSchedulerTimeConfirmationBinding binding_timeConfirmation = ViewSchedulerTimeConfirmationBinding.bind(timeConfirmation);
+
+      id = 2131362980;
+      TabLayout tabLayout = ViewBindings.findChildViewById(rootView, id);
+      if (tabLayout == null) {
+        break missingId;
+      }
+
+      id = 2131363093;
+      ViewPager2 viewPager = ViewBindings.findChildViewById(rootView, id);
+      if (viewPager == null) {
+        break missingId;
+      }
+
+      id = 2131363236;
+      TextView titleView = ViewBindings.findChildViewById(rootView, id);
+      if (titleView == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if the given root is not a ConstraintLayout.
+      return new ActivitySchedulerBinding((ConstraintLayout) rootView, imageView,
+          binding_timeConfirmation, tabLayout, viewPager, titleView);
+    }
+    // The numeric id is turned into its resource name so the message identifies the missing view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

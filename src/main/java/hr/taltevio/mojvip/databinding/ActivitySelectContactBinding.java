@@ -1,0 +1,146 @@
+package hr.taltevio.mojvip.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.loader.R;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.google.android.material.button.MaterialButton;
+
+import hr.taltevio.mojvip.ui.shared.views.ContactView;
+
+/**
+ * Binds one inflated layout to typed fields. The two ImageView and two TextView fields share
+ * types, so the order of constructor arguments must follow the field order. A swap would compile
+ * and silently bind the wrong views.
+ */
+public final class ActivitySelectContactBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final ImageView firstImage;
+
+  @NonNull
+  public final ImageView secondImage;
+
+  @NonNull
+  public final LinearLayout linearLayout;
+
+  @NonNull
+  public final ContactView contactView;
+
+  @NonNull
+  public final MaterialButton actionButton;
+
+  @NonNull
+  public final TextView firstText;
+
+  @NonNull
+  public final TextView titleView;
+
+  private ActivitySelectContactBinding(@NonNull ConstraintLayout rootView,
+      @NonNull ImageView firstImage, @NonNull ImageView secondImage,
+      @NonNull LinearLayout linearLayout, @NonNull ContactView contactView,
+      @NonNull MaterialButton actionButton, @NonNull TextView firstText,
+      @NonNull TextView titleView) {
+    this.rootView = rootView;
+    this.firstImage = firstImage;
+    this.secondImage = secondImage;
+    this.linearLayout = linearLayout;
+    this.contactView = contactView;
+    this.actionButton = actionButton;
+    this.firstText = firstText;
+    this.titleView = titleView;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivitySelectContactBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivitySelectContactBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The inflater uses the parent for layout params only. Attaching is left to addView, so the
+    // returned root is the inflated view. A true flag requires a non-null parent.
+    View root = inflater.inflate(2131558474, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivitySelectContactBinding bind(@NonNull View rootView) {
+    int id;
+    // Lookups run in a fixed order and stop at the first null. The id left in id is the one
+    // reported.
+    missingId: {
+      id = 2131361938;
+      ImageView firstImage = ViewBindings.findChildViewById(rootView, id);
+      if (firstImage == null) {
+        break missingId;
+      }
+
+      id = 2131361953;
+      ImageView secondImage = ViewBindings.findChildViewById(rootView, id);
+      if (secondImage == null) {
+        break missingId;
+      }
+
+      id = 2131362076;
+      LinearLayout linearLayout = ViewBindings.findChildViewById(rootView, id);
+      if (linearLayout == null) {
+        break missingId;
+      }
+
+      id = 2131362130;
+      ContactView contactView = ViewBindings.findChildViewById(rootView, id);
+      if (contactView == null) {
+        break missingId;
+      }
+
+      id = 2131362445;
+      MaterialButton actionButton = ViewBindings.findChildViewById(rootView, id);
+      if (actionButton == null) {
+        break missingId;
+      }
+
+      id = 2131363142;
+      TextView firstText = ViewBindings.findChildViewById(rootView, id);
+      if (firstText == null) {
+        break missingId;
+      }
+
+      // This id comes from the imported R class, unlike the literal ids above. It is checked last,
+      // so any earlier missing view is reported first.
+      id = R.id.title;
+      TextView titleView = ViewBindings.findChildViewById(rootView, id);
+      if (titleView == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the given root is not a ConstraintLayout.
+      return new ActivitySelectContactBinding((ConstraintLayout) rootView, firstImage, secondImage,
+          linearLayout, contactView, actionButton, firstText, titleView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,262 @@
+package hr.taltevio.mojvip.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatEditText;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.widget.NestedScrollView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.airbnb.lottie.LottieAnimationView;
+
+import hr.taltevio.mojvip.ui.shared.seekbar.LabeledGradientSeekBar;
+import hr.taltevio.mojvip.ui.shared.views.simplebutton.SimpleButtonView;
+
+/**
+ * Holds the views of one inflated layout. Every public field is non-null because the only
+ * constructor is private and bind returns only after all lookups succeed.
+ */
+public final class ActivityShareMbBinding implements ViewBinding {
+  @NonNull
+  private final NestedScrollView rootView;
+
+  @NonNull
+  public final AppCompatEditText editText;
+
+  @NonNull
+  public final LottieAnimationView successLottieAnimation;
+
+  @NonNull
+  public final ImageView successLottieBackground;
+
+  @NonNull
+  public final ConstraintLayout layoutLottieSuccess;
+
+  @NonNull
+  public final TextView captionText;
+
+  @NonNull
+  public final ConstraintLayout containerLayout;
+
+  @NonNull
+  public final ImageView shareClose;
+
+  @NonNull
+  public final LabeledGradientSeekBar seekBar;
+
+  @NonNull
+  public final ViewNoAvailableMbBinding viewNoAvailableMb;
+
+  @NonNull
+  public final TextView hintText;
+
+  @NonNull
+  public final ImageView iconImage;
+
+  @NonNull
+  public final ImageView shareInfo;
+
+  @NonNull
+  public final TextView labelText;
+
+  @NonNull
+  public final TextView subtitleText;
+
+  @NonNull
+  public final TextView valueText;
+
+  @NonNull
+  public final SimpleButtonView actionButton;
+
+  @NonNull
+  public final TextView titleText;
+
+  /**
+   * Arguments must stay in the same order as the fields. Many of them share a type, so a swapped
+   * pair would still compile but bind the wrong views.
+   */
+  private ActivityShareMbBinding(@NonNull NestedScrollView rootView,
+      @NonNull AppCompatEditText editText, @NonNull LottieAnimationView successLottieAnimation,
+      @NonNull ImageView successLottieBackground, @NonNull ConstraintLayout layoutLottieSuccess,
+      @NonNull TextView captionText, @NonNull ConstraintLayout containerLayout,
+      @NonNull ImageView shareClose, @NonNull LabeledGradientSeekBar seekBar,
+      @NonNull ViewNoAvailableMbBinding viewNoAvailableMb, @NonNull TextView hintText,
+      @NonNull ImageView iconImage, @NonNull ImageView shareInfo, @NonNull TextView labelText,
+      @NonNull TextView subtitleText, @NonNull TextView valueText,
+      @NonNull SimpleButtonView actionButton, @NonNull TextView titleText) {
+    this.rootView = rootView;
+    this.editText = editText;
+    this.successLottieAnimation = successLottieAnimation;
+    this.successLottieBackground = successLottieBackground;
+    this.layoutLottieSuccess = layoutLottieSuccess;
+    this.captionText = captionText;
+    this.containerLayout = containerLayout;
+    this.shareClose = shareClose;
+    this.seekBar = seekBar;
+    this.viewNoAvailableMb = viewNoAvailableMb;
+    this.hintText = hintText;
+    this.iconImage = iconImage;
+    this.shareInfo = shareInfo;
+    this.labelText = labelText;
+    this.subtitleText = subtitleText;
+    this.valueText = valueText;
+    this.actionButton = actionButton;
+    this.titleText = titleText;
+  }
+
+  @Override
+  @NonNull
+  public NestedScrollView getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityShareMbBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityShareMbBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The layout is always inflated unattached, so the parent only supplies layout parameters and
+    // the binding controls attaching.
+    View root = inflater.inflate(2131558479, parent, false);
+    // When attachToParent is true, parent must be non-null or addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityShareMbBinding bind(@NonNull View rootView) {
+    // id holds the view being looked up, so a missing one can be named in the exception.
+    int id;
+    // Lookups run in this order and the first missing view breaks out of the block. Only that one
+    // is reported, even if several are absent.
+    missingId: {
+      id = 2131361916;
+      AppCompatEditText editText = ViewBindings.findChildViewById(rootView, id);
+      if (editText == null) {
+        break missingId;
+      }
+
+      id = 2131361926;
+      LottieAnimationView successLottieAnimation = ViewBindings.findChildViewById(rootView, id);
+      if (successLottieAnimation == null) {
+        break missingId;
+      }
+
+      id = 2131361938;
+      ImageView successLottieBackground = ViewBindings.findChildViewById(rootView, id);
+      if (successLottieBackground == null) {
+        break missingId;
+      }
+
+      id = 2131361950;
+      ConstraintLayout layoutLottieSuccess = ViewBindings.findChildViewById(rootView, id);
+      if (layoutLottieSuccess == null) {
+        break missingId;
+      }
+
+      id = 2131362077;
+      TextView captionText = ViewBindings.findChildViewById(rootView, id);
+      if (captionText == null) {
+        break missingId;
+      }
+
+      id = 2131362079;
+      ConstraintLayout containerLayout = ViewBindings.findChildViewById(rootView, id);
+      if (containerLayout == null) {
+        break missingId;
+      }
+
+      id = 2131362088;
+      ImageView shareClose = ViewBindings.findChildViewById(rootView, id);
+      if (shareClose == null) {
+        break missingId;
+      }
+
+      id = 2131362254;
+      LabeledGradientSeekBar seekBar = ViewBindings.findChildViewById(rootView, id);
+      if (seekBar == null) {
+        break missingId;
+      }
+
+      id = 2131362270;
+      // The included layout is found as a plain View and then wrapped by its own binding. That
+      // bind does its own lookups and can throw for a view missing inside it.
+      View viewNoAvailableMb = ViewBindings.findChildViewById(rootView, id);
+      if (viewNoAvailableMb == null) {
+        break missingId;
+      }
+      ViewNoAvailableMbBinding binding_viewNoAvailableMb = ViewNoAvailableMbBinding.bind(viewNoAvailableMb);
+
+      id = 2131362285;
+      TextView hintText = ViewBindings.findChildViewById(rootView, id);
+      if (hintText == null) {
+        break missingId;
+      }
+
+      id = 2131362509;
+      ImageView iconImage = ViewBindings.findChildViewById(rootView, id);
+      if (iconImage == null) {
+        break missingId;
+      }
+
+      id = 2131362556;
+      ImageView shareInfo = ViewBindings.findChildViewById(rootView, id);
+      if (shareInfo == null) {
+        break missingId;
+      }
+
+      id = 2131362669;
+      TextView labelText = ViewBindings.findChildViewById(rootView, id);
+      if (labelText == null) {
+        break missingId;
+      }
+
+      id = 2131362857;
+      TextView subtitleText = ViewBindings.findChildViewById(rootView, id);
+      if (subtitleText == null) {
+        break missingId;
+      }
+
+      id = 2131362858;
+      TextView valueText = ViewBindings.findChildViewById(rootView, id);
+      if (valueText == null) {
+        break missingId;
+      }
+
+      id = 2131363050;
+      SimpleButtonView actionButton = ViewBindings.findChildViewById(rootView, id);
+      if (actionButton == null) {
+        break missingId;
+      }
+
+      id = 2131363236;
+      TextView titleText = ViewBindings.findChildViewById(rootView, id);
+      if (titleText == null) {
+        break missingId;
+      }
+
+      // The root is cast rather than looked up. A root of any other class throws
+      // ClassCastException here.
+      return new ActivityShareMbBinding((NestedScrollView) rootView, editText,
+          successLottieAnimation, successLottieBackground, layoutLottieSuccess, captionText,
+          containerLayout, shareClose, seekBar, binding_viewNoAvailableMb, hintText, iconImage,
+          shareInfo, labelText, subtitleText, valueText, actionButton, titleText);
+    }
+    // Reached only through a break, so id still holds the failed lookup. Its resource name makes
+    // the message readable.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

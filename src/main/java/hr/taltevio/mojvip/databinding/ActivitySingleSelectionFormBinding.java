@@ -1,0 +1,139 @@
+package hr.taltevio.mojvip.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.widget.NestedScrollView;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import hr.taltevio.mojvip.ui.shared.views.simplebutton.SimpleButtonView;
+
+/**
+ * Holds the views of one inflated layout. All fields are non-null because bind returns only when
+ * every lookup succeeds.
+ */
+public final class ActivitySingleSelectionFormBinding implements ViewBinding {
+  @NonNull
+  private final NestedScrollView rootView;
+
+  @NonNull
+  public final ImageView iconImage;
+
+  @NonNull
+  public final ConstraintLayout contentLayout;
+
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  @NonNull
+  public final TextView subtitleText;
+
+  @NonNull
+  public final TextView titleText;
+
+  @NonNull
+  public final NestedScrollView contentScrollView;
+
+  @NonNull
+  public final SimpleButtonView actionButton;
+
+  private ActivitySingleSelectionFormBinding(@NonNull NestedScrollView rootView,
+      @NonNull ImageView iconImage, @NonNull ConstraintLayout contentLayout,
+      @NonNull RecyclerView recyclerView, @NonNull TextView subtitleText,
+      @NonNull TextView titleText, @NonNull NestedScrollView contentScrollView,
+      @NonNull SimpleButtonView actionButton) {
+    this.rootView = rootView;
+    this.iconImage = iconImage;
+    this.contentLayout = contentLayout;
+    this.recyclerView = recyclerView;
+    this.subtitleText = subtitleText;
+    this.titleText = titleText;
+    this.contentScrollView = contentScrollView;
+    this.actionButton = actionButton;
+  }
+
+  @Override
+  @NonNull
+  public NestedScrollView getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivitySingleSelectionFormBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivitySingleSelectionFormBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated unattached; parent must be non-null when attachToParent is true.
+    View root = inflater.inflate(2131558480, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivitySingleSelectionFormBinding bind(@NonNull View rootView) {
+    // id holds the view being looked up, so a missing one can be named in the exception.
+    int id;
+    // The first missing view ends the block, and its id is reported below.
+    missingId: {
+      id = 2131361953;
+      ImageView iconImage = ViewBindings.findChildViewById(rootView, id);
+      if (iconImage == null) {
+        break missingId;
+      }
+
+      id = 2131362139;
+      ConstraintLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
+      if (contentLayout == null) {
+        break missingId;
+      }
+
+      id = 2131362425;
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
+      if (recyclerView == null) {
+        break missingId;
+      }
+
+      id = 2131362427;
+      TextView subtitleText = ViewBindings.findChildViewById(rootView, id);
+      if (subtitleText == null) {
+        break missingId;
+      }
+
+      id = 2131362428;
+      TextView titleText = ViewBindings.findChildViewById(rootView, id);
+      if (titleText == null) {
+        break missingId;
+      }
+
+      // findChildViewById searches only below the root, so the scroll view that is itself the root
+      // is taken by cast. A root of another class throws ClassCastException.
+      NestedScrollView contentScrollView = (NestedScrollView) rootView;
+
+      id = 2131363045;
+      SimpleButtonView actionButton = ViewBindings.findChildViewById(rootView, id);
+      if (actionButton == null) {
+        break missingId;
+      }
+
+      // The same object fills both the root slot and contentScrollView, so getRoot() and
+      // contentScrollView are identical.
+      return new ActivitySingleSelectionFormBinding(contentScrollView, iconImage, contentLayout,
+          recyclerView, subtitleText, titleText, contentScrollView, actionButton);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,250 @@
+package hr.taltevio.mojvip.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.widget.NestedScrollView;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.google.android.material.R;
+import com.google.android.material.appbar.AppBarLayout;
+import com.google.android.material.appbar.CollapsingToolbarLayout;
+import com.google.android.material.appbar.MaterialToolbar;
+import com.google.android.material.button.MaterialButton;
+
+import hr.taltevio.mojvip.ui.shared.views.nonrecyclinghorizontalcarousel.NonRecyclingHorizontalCarouselView;
+
+import ru.tinkoff.scrollingpagerindicator.ScrollingPagerIndicator;
+
+/**
+ * Holds the views of one inflated layout with a FrameLayout root. Every field is non-null because
+ * bind constructs the binding only after all lookups succeed.
+ */
+public final class ActivityTariffsOfferPreviewBinding implements ViewBinding {
+  @NonNull
+  private final FrameLayout rootView;
+
+  @NonNull
+  public final MaterialButton actionButton;
+
+  @NonNull
+  public final AppBarLayout appBarLayout;
+
+  @NonNull
+  public final ConstraintLayout contentLayout;
+
+  @NonNull
+  public final CollapsingToolbarLayout collapsingToolbar;
+
+  @NonNull
+  public final LinearLayout offerContainer;
+
+  @NonNull
+  public final RecyclerView tariffList;
+
+  @NonNull
+  public final TextView headerText;
+
+  @NonNull
+  public final LottieAnimationView lottieAnimation;
+
+  @NonNull
+  public final ImageView offerBody;
+
+  @NonNull
+  public final ImageView offerHeader;
+
+  @NonNull
+  public final NestedScrollView scrollView;
+
+  @NonNull
+  public final ScrollingPagerIndicator tariffCarouselInicator;
+
+  @NonNull
+  public final NonRecyclingHorizontalCarouselView nonRecyclingCarouselView;
+
+  @NonNull
+  public final TextView footerText;
+
+  @NonNull
+  public final MaterialToolbar toolbar;
+
+  /**
+   * Argument order must match the fields. Several parameters share a type, such as the two
+   * ImageViews and two TextViews, and a swap would still compile.
+   */
+  private ActivityTariffsOfferPreviewBinding(@NonNull FrameLayout rootView,
+      @NonNull MaterialButton actionButton, @NonNull AppBarLayout appBarLayout,
+      @NonNull ConstraintLayout contentLayout, @NonNull CollapsingToolbarLayout collapsingToolbar,
+      @NonNull LinearLayout offerContainer, @NonNull RecyclerView tariffList,
+      @NonNull TextView headerText, @NonNull LottieAnimationView lottieAnimation,
+      @NonNull ImageView offerBody, @NonNull ImageView offerHeader,
+      @NonNull NestedScrollView scrollView,
+      @NonNull ScrollingPagerIndicator tariffCarouselInicator,
+      @NonNull NonRecyclingHorizontalCarouselView nonRecyclingCarouselView,
+      @NonNull TextView footerText, @NonNull MaterialToolbar toolbar) {
+    this.rootView = rootView;
+    this.actionButton = actionButton;
+    this.appBarLayout = appBarLayout;
+    this.contentLayout = contentLayout;
+    this.collapsingToolbar = collapsingToolbar;
+    this.offerContainer = offerContainer;
+    this.tariffList = tariffList;
+    this.headerText = headerText;
+    this.lottieAnimation = lottieAnimation;
+    this.offerBody = offerBody;
+    this.offerHeader = offerHeader;
+    this.scrollView = scrollView;
+    this.tariffCarouselInicator = tariffCarouselInicator;
+    this.nonRecyclingCarouselView = nonRecyclingCarouselView;
+    this.footerText = footerText;
+    this.toolbar = toolbar;
+  }
+
+  @Override
+  @NonNull
+  public FrameLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityTariffsOfferPreviewBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityTariffsOfferPreviewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated unattached so the parent only supplies layout parameters.
+    View root = inflater.inflate(2131558484, parent, false);
+    // parent must be non-null when attachToParent is true, or addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityTariffsOfferPreviewBinding bind(@NonNull View rootView) {
+    // id holds the view being looked up, so a missing one can be named in the exception.
+    int id;
+    // Lookups run in order and the first missing view breaks out, so only that id is named even if
+    // others are absent too.
+    missingId: {
+      id = 2131361851;
+      MaterialButton actionButton = ViewBindings.findChildViewById(rootView, id);
+      if (actionButton == null) {
+        break missingId;
+      }
+
+      id = 2131361932;
+      AppBarLayout appBarLayout = ViewBindings.findChildViewById(rootView, id);
+      if (appBarLayout == null) {
+        break missingId;
+      }
+
+      id = 2131362096;
+      ConstraintLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
+      if (contentLayout == null) {
+        break missingId;
+      }
+
+      id = 2131362097;
+      CollapsingToolbarLayout collapsingToolbar = ViewBindings.findChildViewById(rootView, id);
+      if (collapsingToolbar == null) {
+        break missingId;
+      }
+
+      // This id comes from the Material library's R class rather than a numeric app id. The layout
+      // must give the container exactly that id. If several descendants share it, the first one
+      // found is returned.
+      id = R.id.content;
+      LinearLayout offerContainer = ViewBindings.findChildViewById(rootView, id);
+      if (offerContainer == null) {
+        break missingId;
+      }
+
+      id = 2131362192;
+      RecyclerView tariffList = ViewBindings.findChildViewById(rootView, id);
+      if (tariffList == null) {
+        break missingId;
+      }
+
+      id = 2131362195;
+      TextView headerText = ViewBindings.findChildViewById(rootView, id);
+      if (headerText == null) {
+        break missingId;
+      }
+
+      id = 2131362524;
+      LottieAnimationView lottieAnimation = ViewBindings.findChildViewById(rootView, id);
+      if (lottieAnimation == null) {
+        break missingId;
+      }
+
+      id = 2131362767;
+      ImageView offerBody = ViewBindings.findChildViewById(rootView, id);
+      if (offerBody == null) {
+        break missingId;
+      }
+
+      id = 2131362880;
+      ImageView offerHeader = ViewBindings.findChildViewById(rootView, id);
+      if (offerHeader == null) {
+        break missingId;
+      }
+
+      id = 2131362985;
+      // Here the scroll view is a descendant, not the root, so it is found by id.
+      NestedScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
+      if (scrollView == null) {
+        break missingId;
+      }
+
+      id = 2131362995;
+      ScrollingPagerIndicator tariffCarouselInicator = ViewBindings.findChildViewById(rootView, id);
+      if (tariffCarouselInicator == null) {
+        break missingId;
+      }
+
+      id = 2131363184;
+      NonRecyclingHorizontalCarouselView nonRecyclingCarouselView = ViewBindings.findChildViewById(rootView, id);
+      if (nonRecyclingCarouselView == null) {
+        break missingId;
+      }
+
+      id = 2131363236;
+      TextView footerText = ViewBindings.findChildViewById(rootView, id);
+      if (footerText == null) {
+        break missingId;
+      }
+
+      id = 2131363241;
+      MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
+      if (toolbar == null) {
+        break missingId;
+      }
+
+      // A root that is not a FrameLayout throws ClassCastException here.
+      return new ActivityTariffsOfferPreviewBinding((FrameLayout) rootView, actionButton,
+          appBarLayout, contentLayout, collapsingToolbar, offerContainer, tariffList, headerText,
+          lottieAnimation, offerBody, offerHeader, scrollView, tariffCarouselInicator,
+          nonRecyclingCarouselView, footerText, toolbar);
+    }
+    // Reached only through a break, so id still holds the failed lookup. Its resource name is put
+    // in the message.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,149 @@
+package hr.taltevio.mojvip.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.google.android.material.appbar.MaterialToolbar;
+import com.google.android.material.textview.MaterialTextView;
+
+import hr.taltevio.mojvip.ui.shared.views.simplebutton.SimpleButtonView;
+
+/**
+ * Holds typed references to the views of one layout. Every field is non-null once bind returns,
+ * because bind throws rather than leave a view unset.
+ */
+public final class ActivityTermsAndConditionsBinding implements ViewBinding {
+  @NonNull
+  private final FrameLayout rootView;
+
+  @NonNull
+  public final SimpleButtonView acceptButton;
+
+  @NonNull
+  public final View dividerView;
+
+  @NonNull
+  public final LinearLayout contentLayout;
+
+  @NonNull
+  public final MaterialTextView titleText;
+
+  @NonNull
+  public final TextView bodyText;
+
+  @NonNull
+  public final LottieAnimationView loadingAnimation;
+
+  @NonNull
+  public final MaterialToolbar toolbar;
+
+  /**
+   * Private so instances come only from bind, which has already checked every view.
+   */
+  private ActivityTermsAndConditionsBinding(@NonNull FrameLayout rootView,
+      @NonNull SimpleButtonView acceptButton, @NonNull View dividerView,
+      @NonNull LinearLayout contentLayout, @NonNull MaterialTextView titleText,
+      @NonNull TextView bodyText, @NonNull LottieAnimationView loadingAnimation,
+      @NonNull MaterialToolbar toolbar) {
+    this.rootView = rootView;
+    this.acceptButton = acceptButton;
+    this.dividerView = dividerView;
+    this.contentLayout = contentLayout;
+    this.titleText = titleText;
+    this.bodyText = bodyText;
+    this.loadingAnimation = loadingAnimation;
+    this.toolbar = toolbar;
+  }
+
+  @Override
+  @NonNull
+  public FrameLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityTermsAndConditionsBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityTermsAndConditionsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // attachToRoot is false so the parent still supplies layout params but the view is added only
+    // on request. attachToParent true with a null parent throws NullPointerException at addView.
+    View root = inflater.inflate(2131558485, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityTermsAndConditionsBinding bind(@NonNull View rootView) {
+    // Holds the id of the view being looked up, so a missing one can be reported by name.
+    int id;
+    // Lookups run in a fixed order and stop at the first missing view, so only that one is named
+    // even when several are absent.
+    missingId: {
+      id = 2131361849;
+      SimpleButtonView acceptButton = ViewBindings.findChildViewById(rootView, id);
+      if (acceptButton == null) {
+        break missingId;
+      }
+
+      id = 2131361850;
+      View dividerView = ViewBindings.findChildViewById(rootView, id);
+      if (dividerView == null) {
+        break missingId;
+      }
+
+      id = 2131362071;
+      LinearLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
+      if (contentLayout == null) {
+        break missingId;
+      }
+
+      id = 2131362193;
+      MaterialTextView titleText = ViewBindings.findChildViewById(rootView, id);
+      if (titleText == null) {
+        break missingId;
+      }
+
+      id = 2131362476;
+      TextView bodyText = ViewBindings.findChildViewById(rootView, id);
+      if (bodyText == null) {
+        break missingId;
+      }
+
+      id = 2131362527;
+      LottieAnimationView loadingAnimation = ViewBindings.findChildViewById(rootView, id);
+      if (loadingAnimation == null) {
+        break missingId;
+      }
+
+      id = 2131363241;
+      MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
+      if (toolbar == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if the root is not a FrameLayout.
+      return new ActivityTermsAndConditionsBinding((FrameLayout) rootView, acceptButton, dividerView,
+          contentLayout, titleText, bodyText, loadingAnimation, toolbar);
+    }
+    // getResourceName throws Resources.NotFoundException for an id the resources do not know, and
+    // that exception then replaces the NullPointerException below.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,312 @@
+package hr.taltevio.mojvip.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatSpinner;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Group;
+import androidx.core.widget.NestedScrollView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+/**
+ * Typed view references for one layout. bind throws instead of returning a binding with any view
+ * unset.
+ */
+public final class ActivityTopUpBinding implements ViewBinding {
+  @NonNull
+  private final NestedScrollView rootView;
+
+  @NonNull
+  public final ImageView arrowImage;
+
+  @NonNull
+  public final TextView balanceText;
+
+  @NonNull
+  public final TextView hintText;
+
+  @NonNull
+  public final ImageView iconImage;
+
+  @NonNull
+  public final TextView amountText;
+
+  @NonNull
+  public final Group optionsGroupView;
+
+  @NonNull
+  public final TextView currencyText;
+
+  @NonNull
+  public final TextView noteText;
+
+  @NonNull
+  public final TextView descriptionText;
+
+  @NonNull
+  public final AppCompatSpinner currencySpinner;
+
+  @NonNull
+  public final ConstraintLayout footerLayout;
+
+  @NonNull
+  public final ImageView flagImage;
+
+  @NonNull
+  public final ConstraintLayout headerLayout;
+
+  @NonNull
+  public final TextView feeText;
+
+  @NonNull
+  public final ImageView logoImage;
+
+  @NonNull
+  public final RadioButton option1Radio;
+
+  @NonNull
+  public final RadioButton option2Radio;
+
+  @NonNull
+  public final RadioGroup optionGroup;
+
+  @NonNull
+  public final TextView summaryText;
+
+  @NonNull
+  public final TextView titleText;
+
+  @NonNull
+  public final TextView totalText;
+
+  @NonNull
+  public final TextView errorText;
+
+  /**
+   * Many parameters share a type: eleven TextViews, four ImageViews, two ConstraintLayouts and two
+   * RadioButtons. Their order must match the call in bind, since a swapped pair still compiles and
+   * binds the wrong view.
+   */
+  private ActivityTopUpBinding(@NonNull NestedScrollView rootView, @NonNull ImageView arrowImage,
+      @NonNull TextView balanceText, @NonNull TextView hintText, @NonNull ImageView iconImage,
+      @NonNull TextView amountText, @NonNull Group optionsGroupView,
+      @NonNull TextView currencyText, @NonNull TextView noteText,
+      @NonNull TextView descriptionText, @NonNull AppCompatSpinner currencySpinner,
+      @NonNull ConstraintLayout footerLayout, @NonNull ImageView flagImage,
+      @NonNull ConstraintLayout headerLayout, @NonNull TextView feeText, @NonNull ImageView logoImage,
+      @NonNull RadioButton option1Radio, @NonNull RadioButton option2Radio,
+      @NonNull RadioGroup optionGroup, @NonNull TextView summaryText, @NonNull TextView titleText,
+      @NonNull TextView totalText, @NonNull TextView errorText) {
+    this.rootView = rootView;
+    this.arrowImage = arrowImage;
+    this.balanceText = balanceText;
+    this.hintText = hintText;
+    this.iconImage = iconImage;
+    this.amountText = amountText;
+    this.optionsGroupView = optionsGroupView;
+    this.currencyText = currencyText;
+    this.noteText = noteText;
+    this.descriptionText = descriptionText;
+    this.currencySpinner = currencySpinner;
+    this.footerLayout = footerLayout;
+    this.flagImage = flagImage;
+    this.headerLayout = headerLayout;
+    this.feeText = feeText;
+    this.logoImage = logoImage;
+    this.option1Radio = option1Radio;
+    this.option2Radio = option2Radio;
+    this.optionGroup = optionGroup;
+    this.summaryText = summaryText;
+    this.titleText = titleText;
+    this.totalText = totalText;
+    this.errorText = errorText;
+  }
+
+  @Override
+  @NonNull
+  public NestedScrollView getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityTopUpBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityTopUpBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated unattached so the parent only supplies layout params. attachToParent true with a
+    // null parent throws NullPointerException at addView.
+    View root = inflater.inflate(2131558486, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityTopUpBinding bind(@NonNull View rootView) {
+    // Holds the id of the view being looked up, so a missing one can be reported by name.
+    int id;
+    // Views are looked up in ascending id order, not field order. With several missing, only the
+    // one with the lowest id is reported.
+    missingId: {
+      id = 2131361938;
+      ImageView arrowImage = ViewBindings.findChildViewById(rootView, id);
+      if (arrowImage == null) {
+        break missingId;
+      }
+
+      id = 2131361953;
+      ImageView iconImage = ViewBindings.findChildViewById(rootView, id);
+      if (iconImage == null) {
+        break missingId;
+      }
+
+      id = 2131362019;
+      ImageView flagImage = ViewBindings.findChildViewById(rootView, id);
+      if (flagImage == null) {
+        break missingId;
+      }
+
+      id = 2131362020;
+      ConstraintLayout footerLayout = ViewBindings.findChildViewById(rootView, id);
+      if (footerLayout == null) {
+        break missingId;
+      }
+
+      id = 2131362074;
+      TextView balanceText = ViewBindings.findChildViewById(rootView, id);
+      if (balanceText == null) {
+        break missingId;
+      }
+
+      id = 2131362079;
+      ConstraintLayout headerLayout = ViewBindings.findChildViewById(rootView, id);
+      if (headerLayout == null) {
+        break missingId;
+      }
+
+      id = 2131362176;
+      AppCompatSpinner currencySpinner = ViewBindings.findChildViewById(rootView, id);
+      if (currencySpinner == null) {
+        break missingId;
+      }
+
+      id = 2131362509;
+      ImageView logoImage = ViewBindings.findChildViewById(rootView, id);
+      if (logoImage == null) {
+        break missingId;
+      }
+
+      id = 2131362642;
+      TextView hintText = ViewBindings.findChildViewById(rootView, id);
+      if (hintText == null) {
+        break missingId;
+      }
+
+      id = 2131362853;
+      TextView amountText = ViewBindings.findChildViewById(rootView, id);
+      if (amountText == null) {
+        break missingId;
+      }
+
+      id = 2131362857;
+      TextView currencyText = ViewBindings.findChildViewById(rootView, id);
+      if (currencyText == null) {
+        break missingId;
+      }
+
+      id = 2131362858;
+      TextView noteText = ViewBindings.findChildViewById(rootView, id);
+      if (noteText == null) {
+        break missingId;
+      }
+
+      id = 2131362890;
+      TextView descriptionText = ViewBindings.findChildViewById(rootView, id);
+      if (descriptionText == null) {
+        break missingId;
+      }
+
+      id = 2131362894;
+      TextView feeText = ViewBindings.findChildViewById(rootView, id);
+      if (feeText == null) {
+        break missingId;
+      }
+
+      id = 2131362917;
+      // findChildViewById searches the whole tree below the root, so a button nested inside
+      // optionGroup is still found.
+      RadioButton option1Radio = ViewBindings.findChildViewById(rootView, id);
+      if (option1Radio == null) {
+        break missingId;
+      }
+
+      id = 2131362923;
+      RadioGroup optionGroup = ViewBindings.findChildViewById(rootView, id);
+      if (optionGroup == null) {
+        break missingId;
+      }
+
+      id = 2131362924;
+      RadioButton option2Radio = ViewBindings.findChildViewById(rootView, id);
+      if (option2Radio == null) {
+        break missingId;
+      }
+
+      id = 2131362935;
+      TextView summaryText = ViewBindings.findChildViewById(rootView, id);
+      if (summaryText == null) {
+        break missingId;
+      }
+
+      id = 2131363024;
+      TextView titleText = ViewBindings.findChildViewById(rootView, id);
+      if (titleText == null) {
+        break missingId;
+      }
+
+      id = 2131363027;
+      // Group only references other views, but it is checked like any other view and must be
+      // present for bind to succeed.
+      Group optionsGroupView = ViewBindings.findChildViewById(rootView, id);
+      if (optionsGroupView == null) {
+        break missingId;
+      }
+
+      id = 2131363029;
+      TextView totalText = ViewBindings.findChildViewById(rootView, id);
+      if (totalText == null) {
+        break missingId;
+      }
+
+      id = 2131363236;
+      TextView errorText = ViewBindings.findChildViewById(rootView, id);
+      if (errorText == null) {
+        break missingId;
+      }
+
+      // Arguments follow the constructor's parameter order, not the lookup order above.
+      return new ActivityTopUpBinding((NestedScrollView) rootView, arrowImage, balanceText,
+          hintText, iconImage, amountText, optionsGroupView, currencyText, noteText,
+          descriptionText, currencySpinner, footerLayout, flagImage, headerLayout, feeText,
+          logoImage, option1Radio, option2Radio, optionGroup, summaryText, titleText, totalText,
+          errorText);
+    }
+    // An id unknown to the resources makes getResourceName throw Resources.NotFoundException here
+    // instead.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

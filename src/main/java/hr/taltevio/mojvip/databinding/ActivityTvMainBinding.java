@@ -1,0 +1,117 @@
+package hr.taltevio.mojvip.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+
+import hr.taltevio.mojvip.ui.shared.views.TooltipView;
+
+/**
+ * Typed view references for one layout. contentLayout and getRoot() are the same object.
+ */
+public final class ActivityTvMainBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final BottomNavigationView bottomNavigation;
+
+  @NonNull
+  public final ConstraintLayout contentLayout;
+
+  @NonNull
+  public final View overlayView;
+
+  @NonNull
+  public final ViewPager2 viewPager;
+
+  @NonNull
+  public final TooltipView tooltipView;
+
+  private ActivityTvMainBinding(@NonNull ConstraintLayout rootView,
+      @NonNull BottomNavigationView bottomNavigation, @NonNull ConstraintLayout contentLayout,
+      @NonNull View overlayView, @NonNull ViewPager2 viewPager, @NonNull TooltipView tooltipView) {
+    this.rootView = rootView;
+    this.bottomNavigation = bottomNavigation;
+    this.contentLayout = contentLayout;
+    this.overlayView = overlayView;
+    this.viewPager = viewPager;
+    this.tooltipView = tooltipView;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityTvMainBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityTvMainBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated unattached so the parent only supplies layout params. attachToParent true with a
+    // null parent throws NullPointerException at addView.
+    View root = inflater.inflate(2131558489, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityTvMainBinding bind(@NonNull View rootView) {
+    // Holds the id of the view being looked up, so a missing one can be reported by name.
+    int id;
+    // Lookups run in ascending id order and stop at the first missing view, which is the only one
+    // reported.
+    missingId: {
+      id = 2131361990;
+      ViewPager2 viewPager = ViewBindings.findChildViewById(rootView, id);
+      if (viewPager == null) {
+        break missingId;
+      }
+
+      id = 2131361992;
+      BottomNavigationView bottomNavigation = ViewBindings.findChildViewById(rootView, id);
+      if (bottomNavigation == null) {
+        break missingId;
+      }
+
+      // contentLayout is the root itself, taken by cast because findChildViewById never matches
+      // the root. Throws ClassCastException if the root is not a ConstraintLayout.
+      ConstraintLayout contentLayout = (ConstraintLayout) rootView;
+
+      id = 2131363251;
+      View overlayView = ViewBindings.findChildViewById(rootView, id);
+      if (overlayView == null) {
+        break missingId;
+      }
+
+      id = 2131363252;
+      TooltipView tooltipView = ViewBindings.findChildViewById(rootView, id);
+      if (tooltipView == null) {
+        break missingId;
+      }
+
+      return new ActivityTvMainBinding((ConstraintLayout) rootView, bottomNavigation,
+          contentLayout, overlayView, viewPager, tooltipView);
+    }
+    // An id unknown to the resources makes getResourceName throw Resources.NotFoundException
+    // instead.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,156 @@
+package hr.taltevio.mojvip.databinding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatEditText;
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.google.android.material.button.MaterialButton;
+
+import hr.taltevio.mojvip.R;
+
+/**
+ * Decoder for DataBinding associated with layout {@code dialog_edit_text.xml}.
+ */
+public final class DialogEditTextBinding implements ViewBinding {
+
+    /**
+     * Root instance created by the data binding.
+     */
+    private final CardView root;
+
+    /**
+     * Data-binding target {@code frame}.
+     */
+    public final FrameLayout frame;
+
+    /**
+     * Data-binding target {@code primaryButton}.
+     */
+    public final MaterialButton primaryButton;
+
+    /**
+     * Data-binding target {@code secondaryButton}.
+     */
+    public final MaterialButton secondaryButton;
+
+    /**
+     * Data-binding target {@code layout}.
+     */
+    public final ConstraintLayout layout;
+
+    /**
+     * Data-binding target {@code bodyText}.
+     */
+    public final TextView titleText;
+
+    /**
+     * Data-binding target {@code editText}.
+     */
+    public final AppCompatEditText editText;
+
+    /**
+     * Data-binding target {@code animation}.
+     */
+    public final LottieAnimationView animation;
+
+    /**
+     * Creates a {@link DialogEditTextBinding} instance, with all necessary data for the given {@link
+     * View} element.
+     *
+     * @param root
+     *         View instance the binding is created for.
+     * @param frame
+     *         View instance with the corresponding ID.
+     * @param primaryButton
+     *         View instance with the corresponding ID.
+     * @param secondaryButton
+     *         View instance with the corresponding ID.
+     * @param layout
+     *         View instance with the corresponding ID.
+     * @param titleText
+     *         View instance with the corresponding ID.
+     * @param editText
+     *         View instance with the corresponding ID.
+     * @param animation
+     *         View instance with the corresponding ID.
+     */
+    private DialogEditTextBinding(final CardView root, final FrameLayout frame,
+            final MaterialButton primaryButton, final MaterialButton secondaryButton,
+            final ConstraintLayout layout, final TextView titleText, final AppCompatEditText editText,
+            final LottieAnimationView animation) {
+        // Only bind calls this constructor, so all views are non-null and were found under root.
+        this.root = root;
+        this.frame = frame;
+        this.primaryButton = primaryButton;
+        this.secondaryButton = secondaryButton;
+        this.layout = layout;
+        this.titleText = titleText;
+        this.editText = editText;
+        this.animation = animation;
+    }
+
+    /**
+     * Binds the data for the provided {@link View}.
+     *
+     * @param view
+     *         View instance the binding is created for.
+     * @return Data-binding for the given view.
+     */
+    public static DialogEditTextBinding bind(final View view) {
+
+        // Children are looked up in field order. findChildViewById skips the view itself, so every
+        // ID here must sit below the root. The first missing ID throws NullPointerException with
+        // its resource name, and the remaining IDs are not checked. A wrong view type throws
+        // ClassCastException at its cast.
+        final int frame = R.id.frame;
+        final FrameLayout casted_frame = (FrameLayout) ViewBindings.findChildViewById(view, frame);
+        if (casted_frame == null) throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(frame)));
+
+        final int primaryButton = R.id.primaryButton;
+        final MaterialButton casted_primaryButton = (MaterialButton) ViewBindings.findChildViewById(view, primaryButton);
+        if (casted_primaryButton == null) throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(primaryButton)));
+
+        final int secondaryButton = R.id.secondaryButton;
+        final MaterialButton casted_secondaryButton = (MaterialButton) ViewBindings.findChildViewById(view, secondaryButton);
+        if (casted_secondaryButton == null) throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(secondaryButton)));
+
+        final int layout = R.id.layout;
+        final ConstraintLayout casted_layout = (ConstraintLayout) ViewBindings.findChildViewById(view, layout);
+        if (casted_layout == null) throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(layout)));
+
+        // The field titleText is filled from the view with ID bodyText.
+        final int titleText = R.id.bodyText;
+        final TextView casted_titleText = (TextView) ViewBindings.findChildViewById(view, titleText);
+        if (casted_titleText == null) throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(titleText)));
+
+        // The editText view must be an AppCompatEditText or a subclass of it; a plain EditText
+        // fails this cast.
+        final int editText = R.id.editText;
+        final AppCompatEditText casted_editText = (AppCompatEditText) ViewBindings.findChildViewById(view, editText);
+        if (casted_editText == null) throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(editText)));
+
+        final int animation = R.id.animation;
+        final LottieAnimationView casted_animation = (LottieAnimationView) ViewBindings.findChildViewById(view, animation);
+        if (casted_animation == null) throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(animation)));
+
+        // The root is cast only after every child has been found, so a missing child is reported
+        // before a root that is not a CardView.
+        return new DialogEditTextBinding((CardView) view, casted_frame, casted_primaryButton, casted_secondaryButton, casted_layout, casted_titleText, casted_editText, casted_animation);
+    }
+
+    /**
+     * @return View instance this data-binding is bound to. Will be returned once the binding has been
+     * created.
+     */
+    @Override
+    public CardView getRoot() {
+        return this.root;
+    }
+}

@@ -1,0 +1,203 @@
+package hr.taltevio.mojvip.databinding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.Barrier;
+import androidx.constraintlayout.widget.Guideline;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.textview.MaterialTextView;
+
+import hr.taltevio.mojvip.ui.shared.views.SwipeRefreshMotionLayout;
+
+/**
+ * Holds the views of the generic TV screen. All fields are non-null once bind returns.
+ */
+public final class FragmentTvGenericBinding implements ViewBinding {
+  @NonNull
+  private final FrameLayout rootView;
+
+  @NonNull
+  public final Barrier barrier;
+
+  @NonNull
+  public final TextView btn;
+
+  @NonNull
+  public final MaterialButton button;
+
+  @NonNull
+  public final FrameLayout container;
+
+  @NonNull
+  public final View divider;
+
+  @NonNull
+  public final Guideline guideline;
+
+  @NonNull
+  public final ImageView image;
+
+  @NonNull
+  public final RecyclerView list;
+
+  /**
+   * Nested binding for the included loading layout, built from the view found under its id.
+   */
+  @NonNull
+  public final ViewLoadingBinding loading;
+
+  @NonNull
+  public final SwipeRefreshMotionLayout motion;
+
+  @NonNull
+  public final MaterialTextView subtitle;
+
+  @NonNull
+  public final SwipeRefreshLayout swipeContainer;
+
+  @NonNull
+  public final MaterialTextView title;
+
+  /**
+   * Same FrameLayout as the root view, because bind passes the one cast root for both.
+   */
+  @NonNull
+  public final FrameLayout rootLayout;
+
+  private FragmentTvGenericBinding(@NonNull FrameLayout rootView, @NonNull Barrier barrier,
+      @NonNull TextView btn, @NonNull MaterialButton button, @NonNull FrameLayout container,
+      @NonNull View divider, @NonNull Guideline guideline, @NonNull ImageView image,
+      @NonNull RecyclerView list, @NonNull ViewLoadingBinding loading,
+      @NonNull SwipeRefreshMotionLayout motion, @NonNull MaterialTextView subtitle,
+      @NonNull SwipeRefreshLayout swipeContainer, @NonNull MaterialTextView title,
+      @NonNull FrameLayout rootLayout) {
+    this.rootView = rootView;
+    this.barrier = barrier;
+    this.btn = btn;
+    this.button = button;
+    this.container = container;
+    this.divider = divider;
+    this.guideline = guideline;
+    this.image = image;
+    this.list = list;
+    this.loading = loading;
+    this.motion = motion;
+    this.subtitle = subtitle;
+    this.swipeContainer = swipeContainer;
+    this.title = title;
+    this.rootLayout = rootLayout;
+  }
+
+  @Override
+  @NonNull
+  public FrameLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static FragmentTvGenericBinding bind(@NonNull View rootView) {
+    // Each lookup records its id so the error below can name the first missing view.
+    int id;
+    missingId: {
+      id = 2131361953;
+      ImageView image = ViewBindings.findChildViewById(rootView, id);
+      if (image == null) {
+        break missingId;
+      }
+
+      id = 2131362095;
+      MaterialTextView title = ViewBindings.findChildViewById(rootView, id);
+      if (title == null) {
+        break missingId;
+      }
+
+      // This cast runs after the image and title lookups. A missing image or title is therefore
+      // reported before a non-FrameLayout root fails with ClassCastException.
+      FrameLayout rootLayout = (FrameLayout) rootView;
+
+      id = 2131362292;
+      TextView btn = ViewBindings.findChildViewById(rootView, id);
+      if (btn == null) {
+        break missingId;
+      }
+
+      id = 2131362293;
+      MaterialButton button = ViewBindings.findChildViewById(rootView, id);
+      if (button == null) {
+        break missingId;
+      }
+
+      id = 2131362346;
+      MaterialTextView subtitle = ViewBindings.findChildViewById(rootView, id);
+      if (subtitle == null) {
+        break missingId;
+      }
+
+      id = 2131362627;
+      View loading = ViewBindings.findChildViewById(rootView, id);
+      if (loading == null) {
+        break missingId;
+      }
+      // ViewLoadingBinding.bind may throw for its own missing children.
+      ViewLoadingBinding binding_loading = ViewLoadingBinding.bind(loading);
+
+      id = 2131363153;
+      SwipeRefreshLayout swipeContainer = ViewBindings.findChildViewById(rootView, id);
+      if (swipeContainer == null) {
+        break missingId;
+      }
+
+      id = 2131363244;
+      Barrier barrier = ViewBindings.findChildViewById(rootView, id);
+      if (barrier == null) {
+        break missingId;
+      }
+
+      id = 2131363248;
+      View divider = ViewBindings.findChildViewById(rootView, id);
+      if (divider == null) {
+        break missingId;
+      }
+
+      id = 2131363250;
+      Guideline guideline = ViewBindings.findChildViewById(rootView, id);
+      if (guideline == null) {
+        break missingId;
+      }
+
+      id = 2131363291;
+      RecyclerView list = ViewBindings.findChildViewById(rootView, id);
+      if (list == null) {
+        break missingId;
+      }
+
+      id = 2131363292;
+      FrameLayout container = ViewBindings.findChildViewById(rootView, id);
+      if (container == null) {
+        break missingId;
+      }
+
+      id = 2131363293;
+      SwipeRefreshMotionLayout motion = ViewBindings.findChildViewById(rootView, id);
+      if (motion == null) {
+        break missingId;
+      }
+
+      return new FragmentTvGenericBinding(rootLayout, barrier, btn, button, container,
+          divider, guideline, image, list, binding_loading, motion, subtitle, swipeContainer,
+          title, rootLayout);
+    }
+    // id holds the id of the lookup that broke out of the block.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

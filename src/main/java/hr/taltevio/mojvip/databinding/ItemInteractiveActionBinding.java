@@ -1,0 +1,113 @@
+package hr.taltevio.mojvip.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.loader.R;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.google.android.material.progressindicator.CircularProgressIndicator;
+import com.google.android.material.textview.MaterialTextView;
+
+/**
+ * Binds an action row holding an icon, a label and a circular progress indicator.
+ */
+public final class ItemInteractiveActionBinding implements ViewBinding {
+  @NonNull
+  private final View rootView;
+
+  @NonNull
+  public final LinearLayout actionRow;
+
+  @NonNull
+  public final ImageView icon;
+
+  @NonNull
+  public final FrameLayout iconContainer;
+
+  @NonNull
+  public final MaterialTextView label;
+
+  @NonNull
+  public final CircularProgressIndicator loaderView;
+
+  private ItemInteractiveActionBinding(@NonNull View rootView, @NonNull LinearLayout actionRow,
+      @NonNull ImageView icon, @NonNull FrameLayout iconContainer, @NonNull MaterialTextView label,
+      @NonNull CircularProgressIndicator loaderView) {
+    this.rootView = rootView;
+    this.actionRow = actionRow;
+    this.icon = icon;
+    this.iconContainer = iconContainer;
+    this.label = label;
+    this.loaderView = loaderView;
+  }
+
+  @Override
+  @NonNull
+  public View getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ItemInteractiveActionBinding inflate(@NonNull LayoutInflater inflater,
+      @NonNull ViewGroup parent) {
+    // Runtime null check, because @NonNull alone does not stop a null parent.
+    if (parent == null) {
+      throw new NullPointerException("parent");
+    }
+    // Attaches to parent and binds against it, so parent becomes the root.
+    inflater.inflate(2131558566, parent);
+    return bind(parent);
+  }
+
+  @NonNull
+  public static ItemInteractiveActionBinding bind(@NonNull View rootView) {
+    // Each lookup records its id so the error below can name the first missing view.
+    int id;
+    missingId: {
+      // This id comes from the androidx.loader R class, not the app's, so the layout must use that
+      // same id.
+      id = R.id.icon;
+      ImageView icon = ViewBindings.findChildViewById(rootView, id);
+      if (icon == null) {
+        break missingId;
+      }
+
+      id = 2131362508;
+      FrameLayout iconContainer = ViewBindings.findChildViewById(rootView, id);
+      if (iconContainer == null) {
+        break missingId;
+      }
+
+      id = 2131362904;
+      CircularProgressIndicator loaderView = ViewBindings.findChildViewById(rootView, id);
+      if (loaderView == null) {
+        break missingId;
+      }
+
+      id = 2131362958;
+      LinearLayout actionRow = ViewBindings.findChildViewById(rootView, id);
+      if (actionRow == null) {
+        break missingId;
+      }
+
+      id = 2131363236;
+      MaterialTextView label = ViewBindings.findChildViewById(rootView, id);
+      if (label == null) {
+        break missingId;
+      }
+
+      return new ItemInteractiveActionBinding(rootView, actionRow, icon, iconContainer, label,
+          loaderView);
+    }
+    // id holds the id of the failed lookup.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

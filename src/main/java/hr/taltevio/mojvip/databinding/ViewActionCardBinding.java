@@ -1,0 +1,114 @@
+package hr.taltevio.mojvip.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.loader.R;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+/**
+ * Holds the five child views of the action card layout, found once by id so callers don't repeat
+ * findViewById for each one.
+ */
+public final class ViewActionCardBinding implements ViewBinding {
+  @NonNull
+  private final View rootView;
+
+  @NonNull
+  public final LinearLayout linearLayout;
+
+  @NonNull
+  public final ConstraintLayout constraintLayout;
+
+  @NonNull
+  public final TextView primaryTextView;
+
+  @NonNull
+  public final ImageView iconImageView;
+
+  @NonNull
+  public final TextView secondaryTextView;
+
+  private ViewActionCardBinding(@NonNull View rootView, @NonNull LinearLayout linearLayout,
+      @NonNull ConstraintLayout constraintLayout, @NonNull TextView primaryTextView,
+      @NonNull ImageView iconImageView, @NonNull TextView secondaryTextView) {
+    this.rootView = rootView;
+    this.linearLayout = linearLayout;
+    this.constraintLayout = constraintLayout;
+    this.primaryTextView = primaryTextView;
+    this.iconImageView = iconImageView;
+    this.secondaryTextView = secondaryTextView;
+  }
+
+  @Override
+  @NonNull
+  public View getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ViewActionCardBinding bind(@NonNull View rootView) {
+    int id;
+    // A lookup that finds nothing records its id and breaks out of this block. Only a complete set
+    // of views reaches the return inside it.
+    missingId: {
+      LinearLayout linearLayout = ViewBindings.findChildViewById(rootView, 2131361883);
+      if (linearLayout == null) {
+        id = 2131361883;
+        break missingId;
+      }
+
+      ConstraintLayout constraintLayout = ViewBindings.findChildViewById(rootView, 2131362028);
+      if (constraintLayout == null) {
+        id = 2131362028;
+        break missingId;
+      }
+
+      TextView primaryTextView = ViewBindings.findChildViewById(rootView, 2131362193);
+      if (primaryTextView == null) {
+        id = 2131362193;
+        break missingId;
+      }
+
+      ImageView iconImageView = ViewBindings.findChildViewById(rootView, R.id.icon);
+      if (iconImageView == null) {
+        id = R.id.icon;
+        break missingId;
+      }
+
+      TextView secondaryTextView = ViewBindings.findChildViewById(rootView, 2131363236);
+      if (secondaryTextView == null) {
+        id = 2131363236;
+        break missingId;
+      }
+
+      return new ViewActionCardBinding(rootView, linearLayout, constraintLayout, primaryTextView,
+          iconImageView, secondaryTextView);
+    }
+    // The message carries the resource name rather than the integer, so the absent view can be
+    // found in the layout. An id with no name makes getResourceName throw instead.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+
+  @NonNull
+  public static ViewActionCardBinding inflate(@NonNull LayoutInflater inflater,
+      @NonNull ViewGroup parent) {
+    // Annotations are not checked at run time, so a null parent is rejected here before anything
+    // is inflated.
+    if (parent == null) {
+      throw new NullPointerException("parent");
+    }
+    // This overload attaches the inflated views to parent. Parent itself then becomes the root
+    // that bind searches and getRoot returns.
+    inflater.inflate(2131558667, parent);
+    return ViewActionCardBinding.bind(parent);
+  }
+}

@@ -1,0 +1,142 @@
+package hr.taltevio.mojvip.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.loader.R;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.google.android.material.textview.MaterialTextView;
+
+import hr.taltevio.mojvip.ui.shared.views.PriceView;
+
+/**
+ * Binding for the info card layout. Its three text views are MaterialTextView, so the view at each
+ * of those ids must be that class or a subclass.
+ */
+public final class ViewActionsInfoCardBinding implements ViewBinding {
+  @NonNull
+  private final View rootView;
+
+  @NonNull
+  public final LinearLayout linearLayout;
+
+  @NonNull
+  public final ConstraintLayout constraintLayout;
+
+  @NonNull
+  public final MaterialTextView titleTextView;
+
+  @NonNull
+  public final ImageView iconImageView;
+
+  @NonNull
+  public final PriceView priceView;
+
+  @NonNull
+  public final MaterialTextView detailTextView;
+
+  @NonNull
+  public final MaterialTextView footerTextView;
+
+  /**
+   * Private; bind is the only caller, and it passes each view only after a null check.
+   */
+  private ViewActionsInfoCardBinding(@NonNull View rootView, @NonNull LinearLayout linearLayout,
+      @NonNull ConstraintLayout constraintLayout, @NonNull MaterialTextView titleTextView,
+      @NonNull ImageView iconImageView, @NonNull PriceView priceView,
+      @NonNull MaterialTextView detailTextView, @NonNull MaterialTextView footerTextView) {
+    this.rootView = rootView;
+    this.linearLayout = linearLayout;
+    this.constraintLayout = constraintLayout;
+    this.titleTextView = titleTextView;
+    this.iconImageView = iconImageView;
+    this.priceView = priceView;
+    this.detailTextView = detailTextView;
+    this.footerTextView = footerTextView;
+  }
+
+  @Override
+  @NonNull
+  public View getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ViewActionsInfoCardBinding bind(@NonNull View rootView) {
+    int id;
+    // Checks the seven ids in declaration order and throws at the first one absent from rootView's
+    // subtree.
+    missingId: {
+      LinearLayout linearLayout = ViewBindings.findChildViewById(rootView, 2131361883);
+      if (linearLayout == null) {
+        id = 2131361883;
+        break missingId;
+      }
+
+      ConstraintLayout constraintLayout = ViewBindings.findChildViewById(rootView, 2131362028);
+      if (constraintLayout == null) {
+        id = 2131362028;
+        break missingId;
+      }
+
+      MaterialTextView titleTextView = ViewBindings.findChildViewById(rootView, 2131362194);
+      if (titleTextView == null) {
+        id = 2131362194;
+        break missingId;
+      }
+
+      // The icon id is the constant from the imported androidx.loader.R, not a numeric literal. It
+      // is still looked up under rootView like the others.
+      ImageView iconImageView = ViewBindings.findChildViewById(rootView, R.id.icon);
+      if (iconImageView == null) {
+        id = R.id.icon;
+        break missingId;
+      }
+
+      PriceView priceView = ViewBindings.findChildViewById(rootView, 2131362885);
+      if (priceView == null) {
+        id = 2131362885;
+        break missingId;
+      }
+
+      MaterialTextView detailTextView = ViewBindings.findChildViewById(rootView, 2131363144);
+      if (detailTextView == null) {
+        id = 2131363144;
+        break missingId;
+      }
+
+      MaterialTextView footerTextView = ViewBindings.findChildViewById(rootView, 2131363236);
+      if (footerTextView == null) {
+        id = 2131363236;
+        break missingId;
+      }
+
+      return new ViewActionsInfoCardBinding(rootView, linearLayout, constraintLayout, titleTextView,
+          iconImageView, priceView, detailTextView, footerTextView);
+    }
+    // The id is turned into its resource name for the message. An id without a name makes
+    // getResourceName throw its own exception here.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+
+  @NonNull
+  public static ViewActionsInfoCardBinding inflate(@NonNull LayoutInflater inflater,
+      @NonNull ViewGroup parent) {
+    // Rejects a null parent explicitly, since @NonNull does not enforce anything at run time.
+    if (parent == null) {
+      throw new NullPointerException("parent");
+    }
+    // Attaches the layout to parent and binds against parent, so getRoot returns the caller's
+    // ViewGroup.
+    inflater.inflate(2131558669, parent);
+    return ViewActionsInfoCardBinding.bind(parent);
+  }
+}

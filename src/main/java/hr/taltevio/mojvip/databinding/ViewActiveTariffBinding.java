@@ -1,0 +1,111 @@
+package hr.taltevio.mojvip.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.google.android.material.card.MaterialCardView;
+import com.google.android.material.textview.MaterialTextView;
+
+/**
+ * Binding for the active tariff layout: a card, an animation and three text views.
+ */
+public final class ViewActiveTariffBinding implements ViewBinding {
+  @NonNull
+  private final View rootView;
+
+  @NonNull
+  public final MaterialCardView cardView;
+
+  @NonNull
+  public final LottieAnimationView animationView;
+
+  @NonNull
+  public final MaterialTextView titleTextView;
+
+  @NonNull
+  public final MaterialTextView subtitleTextView;
+
+  @NonNull
+  public final MaterialTextView priceTextView;
+
+  private ViewActiveTariffBinding(@NonNull View rootView, @NonNull MaterialCardView cardView,
+      @NonNull LottieAnimationView animationView, @NonNull MaterialTextView titleTextView,
+      @NonNull MaterialTextView subtitleTextView, @NonNull MaterialTextView priceTextView) {
+    this.rootView = rootView;
+    this.cardView = cardView;
+    this.animationView = animationView;
+    this.titleTextView = titleTextView;
+    this.subtitleTextView = subtitleTextView;
+    this.priceTextView = priceTextView;
+  }
+
+  @Override
+  @NonNull
+  public View getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ViewActiveTariffBinding bind(@NonNull View rootView) {
+    int id;
+    // Lookups follow declaration order. If several views are absent, the exception names only the
+    // first one checked.
+    missingId: {
+      // Checked first, so a missing card is reported even if later views are also absent.
+      MaterialCardView cardView = ViewBindings.findChildViewById(rootView, 2131362033);
+      if (cardView == null) {
+        id = 2131362033;
+        break missingId;
+      }
+
+      LottieAnimationView animationView = ViewBindings.findChildViewById(rootView, 2131362527);
+      if (animationView == null) {
+        id = 2131362527;
+        break missingId;
+      }
+
+      MaterialTextView titleTextView = ViewBindings.findChildViewById(rootView, 2131362562);
+      if (titleTextView == null) {
+        id = 2131362562;
+        break missingId;
+      }
+
+      MaterialTextView subtitleTextView = ViewBindings.findChildViewById(rootView, 2131363181);
+      if (subtitleTextView == null) {
+        id = 2131363181;
+        break missingId;
+      }
+
+      MaterialTextView priceTextView = ViewBindings.findChildViewById(rootView, 2131363236);
+      if (priceTextView == null) {
+        id = 2131363236;
+        break missingId;
+      }
+
+      return new ViewActiveTariffBinding(rootView, cardView, animationView, titleTextView,
+          subtitleTextView, priceTextView);
+    }
+    // Only a break reaches here, so id always holds the id that failed to resolve.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+
+  @NonNull
+  public static ViewActiveTariffBinding inflate(@NonNull LayoutInflater inflater,
+      @NonNull ViewGroup parent) {
+    // Fails fast on a null parent with the name "parent" instead of failing later inside the
+    // inflater.
+    if (parent == null) {
+      throw new NullPointerException("parent");
+    }
+    // Inflates attached to parent, so parent is the root both for bind and for getRoot.
+    inflater.inflate(2131558671, parent);
+    return ViewActiveTariffBinding.bind(parent);
+  }
+}

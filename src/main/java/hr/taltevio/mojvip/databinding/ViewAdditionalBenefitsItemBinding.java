@@ -1,0 +1,101 @@
+package hr.taltevio.mojvip.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.loader.R;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+/**
+ * Binding for one additional benefit item: two text views and two image views.
+ */
+public final class ViewAdditionalBenefitsItemBinding implements ViewBinding {
+  @NonNull
+  private final View rootView;
+
+  @NonNull
+  public final TextView textView;
+
+  @NonNull
+  public final ImageView iconImageView;
+
+  @NonNull
+  public final ImageView secondIconImageView;
+
+  @NonNull
+  public final TextView labelTextView;
+
+  private ViewAdditionalBenefitsItemBinding(@NonNull View rootView, @NonNull TextView textView,
+      @NonNull ImageView iconImageView, @NonNull ImageView secondIconImageView,
+      @NonNull TextView labelTextView) {
+    this.rootView = rootView;
+    this.textView = textView;
+    this.iconImageView = iconImageView;
+    this.secondIconImageView = secondIconImageView;
+    this.labelTextView = labelTextView;
+  }
+
+  @Override
+  @NonNull
+  public View getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ViewAdditionalBenefitsItemBinding bind(@NonNull View rootView) {
+    int id;
+    // The block exits at the first id with no matching view below rootView. Views not yet checked
+    // are left unsearched.
+    missingId: {
+      TextView textView = ViewBindings.findChildViewById(rootView, 2131362193);
+      if (textView == null) {
+        id = 2131362193;
+        break missingId;
+      }
+
+      ImageView iconImageView = ViewBindings.findChildViewById(rootView, R.id.icon);
+      if (iconImageView == null) {
+        id = R.id.icon;
+        break missingId;
+      }
+
+      // Both icons are ImageView, but each has its own id, so they cannot be swapped by type
+      // alone.
+      ImageView secondIconImageView = ViewBindings.findChildViewById(rootView, 2131362556);
+      if (secondIconImageView == null) {
+        id = 2131362556;
+        break missingId;
+      }
+
+      TextView labelTextView = ViewBindings.findChildViewById(rootView, 2131363236);
+      if (labelTextView == null) {
+        id = 2131363236;
+        break missingId;
+      }
+
+      return new ViewAdditionalBenefitsItemBinding(rootView, textView, iconImageView,
+          secondIconImageView, labelTextView);
+    }
+    // The exception names the resource, not the number, and comes from the first id that failed.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+
+  @NonNull
+  public static ViewAdditionalBenefitsItemBinding inflate(@NonNull LayoutInflater inflater,
+      @NonNull ViewGroup parent) {
+    // Null parent is refused up front because the inflate call needs it as the attach target.
+    if (parent == null) {
+      throw new NullPointerException("parent");
+    }
+    // Attaches to parent, then searches parent. Ids already present in parent can match before the
+    // item's own views.
+    inflater.inflate(2131558673, parent);
+    return ViewAdditionalBenefitsItemBinding.bind(parent);
+  }
+}

@@ -1,0 +1,177 @@
+package hr.taltevio.mojvip.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Space;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.helper.widget.Flow;
+import androidx.constraintlayout.widget.Barrier;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.google.android.material.textview.MaterialTextView;
+
+import hr.taltevio.mojvip.ui.shared.views.background.BackgroundView;
+
+/**
+ * Binding for the animated action card: ten views, including layout helpers (Flow, Barrier, Space)
+ * alongside the visible text and animation.
+ */
+public final class ViewAnimatedActionCardBinding implements ViewBinding {
+  @NonNull
+  private final View rootView;
+
+  @NonNull
+  public final Flow flow;
+
+  @NonNull
+  public final BackgroundView backgroundView;
+
+  @NonNull
+  public final MaterialTextView titleTextView;
+
+  @NonNull
+  public final MaterialTextView subtitleTextView;
+
+  @NonNull
+  public final ConstraintLayout constraintLayout;
+
+  @NonNull
+  public final Barrier barrier;
+
+  @NonNull
+  public final LottieAnimationView animationView;
+
+  @NonNull
+  public final Space spaceView;
+
+  @NonNull
+  public final MaterialTextView primaryTextView;
+
+  @NonNull
+  public final MaterialTextView secondaryTextView;
+
+  /**
+   * Private; bind supplies every view only after confirming it exists.
+   */
+  private ViewAnimatedActionCardBinding(@NonNull View rootView, @NonNull Flow flow,
+      @NonNull BackgroundView backgroundView, @NonNull MaterialTextView titleTextView,
+      @NonNull MaterialTextView subtitleTextView, @NonNull ConstraintLayout constraintLayout,
+      @NonNull Barrier barrier, @NonNull LottieAnimationView animationView,
+      @NonNull Space spaceView, @NonNull MaterialTextView primaryTextView,
+      @NonNull MaterialTextView secondaryTextView) {
+    this.rootView = rootView;
+    this.flow = flow;
+    this.backgroundView = backgroundView;
+    this.titleTextView = titleTextView;
+    this.subtitleTextView = subtitleTextView;
+    this.constraintLayout = constraintLayout;
+    this.barrier = barrier;
+    this.animationView = animationView;
+    this.spaceView = spaceView;
+    this.primaryTextView = primaryTextView;
+    this.secondaryTextView = secondaryTextView;
+  }
+
+  @Override
+  @NonNull
+  public View getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ViewAnimatedActionCardBinding bind(@NonNull View rootView) {
+    int id;
+    // Lookups run top to bottom and stop at the first absent id. The exception reports that id
+    // alone, even if later ones are missing too.
+    missingId: {
+      Flow flow = ViewBindings.findChildViewById(rootView, 2131361883);
+      if (flow == null) {
+        id = 2131361883;
+        break missingId;
+      }
+
+      BackgroundView backgroundView = ViewBindings.findChildViewById(rootView, 2131361956);
+      if (backgroundView == null) {
+        id = 2131361956;
+        break missingId;
+      }
+
+      MaterialTextView titleTextView = ViewBindings.findChildViewById(rootView, 2131362024);
+      if (titleTextView == null) {
+        id = 2131362024;
+        break missingId;
+      }
+
+      MaterialTextView subtitleTextView = ViewBindings.findChildViewById(rootView, 2131362142);
+      if (subtitleTextView == null) {
+        id = 2131362142;
+        break missingId;
+      }
+
+      ConstraintLayout constraintLayout = ViewBindings.findChildViewById(rootView, 2131362416);
+      if (constraintLayout == null) {
+        id = 2131362416;
+        break missingId;
+      }
+
+      // The Barrier is a helper object bound by id like any other child, so removing it from the
+      // layout makes bind throw.
+      Barrier barrier = ViewBindings.findChildViewById(rootView, 2131362470);
+      if (barrier == null) {
+        id = 2131362470;
+        break missingId;
+      }
+
+      LottieAnimationView animationView = ViewBindings.findChildViewById(rootView, 2131362527);
+      if (animationView == null) {
+        id = 2131362527;
+        break missingId;
+      }
+
+      // Space is bound as its own type; a view of another class at this id fails the cast, not the
+      // null check.
+      Space spaceView = ViewBindings.findChildViewById(rootView, 2131363102);
+      if (spaceView == null) {
+        id = 2131363102;
+        break missingId;
+      }
+
+      MaterialTextView primaryTextView = ViewBindings.findChildViewById(rootView, 2131363144);
+      if (primaryTextView == null) {
+        id = 2131363144;
+        break missingId;
+      }
+
+      MaterialTextView secondaryTextView = ViewBindings.findChildViewById(rootView, 2131363236);
+      if (secondaryTextView == null) {
+        id = 2131363236;
+        break missingId;
+      }
+
+      return new ViewAnimatedActionCardBinding(rootView, flow, backgroundView, titleTextView,
+          subtitleTextView, constraintLayout, barrier, animationView, spaceView, primaryTextView,
+          secondaryTextView);
+    }
+    // Only a break leads here, so id is always set. getResourceName throws if the id has no name.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+
+  @NonNull
+  public static ViewAnimatedActionCardBinding inflate(@NonNull LayoutInflater inflater,
+      @NonNull ViewGroup parent) {
+    // Explicit null check, since the @NonNull annotation on parent is not enforced at run time.
+    if (parent == null) {
+      throw new NullPointerException("parent");
+    }
+    // Inflates attached to parent and binds on parent, so the card's views are found among
+    // parent's whole subtree.
+    inflater.inflate(2131558675, parent);
+    return ViewAnimatedActionCardBinding.bind(parent);
+  }
+}

@@ -1,0 +1,147 @@
+package hr.taltevio.mojvip.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.Group;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+/**
+ * Binds eight required views of a bill list row. Every one must exist or bind throws, including
+ * the Group.
+ */
+public final class ViewBillListItemBinding implements ViewBinding {
+  @NonNull
+  private final View rootView;
+
+  @NonNull
+  public final TextView amountView;
+
+  @NonNull
+  public final TextView dateView;
+
+  @NonNull
+  public final ImageView iconView;
+
+  /**
+   * A ConstraintLayout Group is looked up by id like any other view, so the layout must declare it
+   * with an id.
+   */
+  @NonNull
+  public final Group group;
+
+  @NonNull
+  public final TextView noteView;
+
+  @NonNull
+  public final TextView subtitleView;
+
+  @NonNull
+  public final TextView tagView;
+
+  @NonNull
+  public final TextView titleView;
+
+  private ViewBillListItemBinding(@NonNull View rootView, @NonNull TextView titleView,
+      @NonNull ImageView iconView, @NonNull TextView subtitleView, @NonNull TextView amountView,
+      @NonNull TextView dateView, @NonNull TextView tagView, @NonNull TextView noteView,
+      @NonNull Group group) {
+    this.rootView = rootView;
+    this.amountView = amountView;
+    this.dateView = dateView;
+    this.iconView = iconView;
+    this.group = group;
+    this.noteView = noteView;
+    this.subtitleView = subtitleView;
+    this.tagView = tagView;
+    this.titleView = titleView;
+  }
+
+  @Override
+  @NonNull
+  public View getRoot() {
+    return rootView;
+  }
+
+  /**
+   * Lookups run title, icon, subtitle, amount, date, tag, note, then group. A row lacking several
+   * views reports only the first in this order.
+   */
+  @NonNull
+  public static ViewBillListItemBinding bind(@NonNull View rootView) {
+    // Each lookup keeps its id so that a missing view can be reported by name.
+    int id;
+    missingId: {
+      id = 2131361973;
+      TextView titleView = ViewBindings.findChildViewById(rootView, id);
+      if (titleView == null) {
+        break missingId;
+      }
+
+      id = 2131361976;
+      ImageView iconView = ViewBindings.findChildViewById(rootView, id);
+      if (iconView == null) {
+        break missingId;
+      }
+
+      id = 2131361977;
+      TextView subtitleView = ViewBindings.findChildViewById(rootView, id);
+      if (subtitleView == null) {
+        break missingId;
+      }
+
+      id = 2131361982;
+      TextView amountView = ViewBindings.findChildViewById(rootView, id);
+      if (amountView == null) {
+        break missingId;
+      }
+
+      id = 2131363320;
+      TextView dateView = ViewBindings.findChildViewById(rootView, id);
+      if (dateView == null) {
+        break missingId;
+      }
+
+      id = 2131363321;
+      TextView tagView = ViewBindings.findChildViewById(rootView, id);
+      if (tagView == null) {
+        break missingId;
+      }
+
+      id = 2131363322;
+      TextView noteView = ViewBindings.findChildViewById(rootView, id);
+      if (noteView == null) {
+        break missingId;
+      }
+
+      id = 2131363323;
+      Group group = ViewBindings.findChildViewById(rootView, id);
+      if (group == null) {
+        break missingId;
+      }
+
+      // Arguments follow lookup order; the constructor maps them onto fields in a different order,
+      // so argument positions must match its parameter list.
+      return new ViewBillListItemBinding(rootView, titleView, iconView, subtitleView, amountView,
+          dateView, tagView, noteView, group);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+
+  @NonNull
+  public static ViewBillListItemBinding inflate(@NonNull LayoutInflater inflater,
+      @NonNull ViewGroup parent) {
+    if (parent == null) {
+      throw new NullPointerException("parent");
+    }
+    // Attaches to parent and binds parent, so getRoot returns the caller's ViewGroup.
+    inflater.inflate(2131558688, parent);
+    return bind(parent);
+  }
+}

@@ -1,0 +1,89 @@
+package hr.taltevio.mojvip.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.cardview.widget.CardView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.google.android.material.textview.MaterialTextView;
+
+import hr.taltevio.mojvip.ui.shared.views.SquareLottieAnimationView;
+
+/**
+ * Holds the card, animation and text views of one inflated layout. All three are required, so a
+ * finished binding never has a null field.
+ */
+public final class ViewBoxActionCardBinding implements ViewBinding {
+  @NonNull
+  private final View rootView;
+
+  @NonNull
+  public final CardView cardView;
+
+  @NonNull
+  public final SquareLottieAnimationView animationView;
+
+  @NonNull
+  public final MaterialTextView textView;
+
+  private ViewBoxActionCardBinding(@NonNull View rootView, @NonNull CardView cardView,
+      @NonNull SquareLottieAnimationView animationView, @NonNull MaterialTextView textView) {
+    this.rootView = rootView;
+    this.cardView = cardView;
+    this.animationView = animationView;
+    this.textView = textView;
+  }
+
+  @Override
+  @NonNull
+  public View getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ViewBoxActionCardBinding inflate(@NonNull LayoutInflater inflater,
+      @NonNull ViewGroup parent) {
+    // Checked because parent becomes the root: the layout's views are added straight into it.
+    if (parent == null) {
+      throw new NullPointerException("parent");
+    }
+    // The two-argument inflate attaches the views to parent, so bind searches parent, not a
+    // returned root.
+    inflater.inflate(2131558697, parent);
+    return bind(parent);
+  }
+
+  @NonNull
+  public static ViewBoxActionCardBinding bind(@NonNull View rootView) {
+    int id;
+    // id always holds the last id tried, so the exception names the first view not found. Lookups
+    // run in field order.
+    missingId: {
+      id = 2131362035;
+      CardView cardView = ViewBindings.findChildViewById(rootView, id);
+      if (cardView == null) {
+        break missingId;
+      }
+
+      id = 2131362527;
+      SquareLottieAnimationView animationView = ViewBindings.findChildViewById(rootView, id);
+      if (animationView == null) {
+        break missingId;
+      }
+
+      id = 2131363196;
+      MaterialTextView textView = ViewBindings.findChildViewById(rootView, id);
+      if (textView == null) {
+        break missingId;
+      }
+
+      return new ViewBoxActionCardBinding(rootView, cardView, animationView, textView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,100 @@
+package hr.taltevio.mojvip.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import ru.tinkoff.scrollingpagerindicator.ScrollingPagerIndicator;
+
+/**
+ * Four required views added into the given parent. The first one not found aborts binding with its
+ * resource name.
+ */
+public final class ViewCarouselRecyclerBinding implements ViewBinding {
+  @NonNull
+  private final View rootView;
+
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  @NonNull
+  public final ImageView imageView;
+
+  @NonNull
+  public final ImageView secondImageView;
+
+  @NonNull
+  public final ScrollingPagerIndicator pagerIndicator;
+
+  private ViewCarouselRecyclerBinding(@NonNull View rootView,
+      @NonNull RecyclerView recyclerView, @NonNull ImageView imageView,
+      @NonNull ImageView secondImageView, @NonNull ScrollingPagerIndicator pagerIndicator) {
+    this.rootView = rootView;
+    this.recyclerView = recyclerView;
+    this.imageView = imageView;
+    this.secondImageView = secondImageView;
+    this.pagerIndicator = pagerIndicator;
+  }
+
+  @Override
+  @NonNull
+  public View getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ViewCarouselRecyclerBinding inflate(@NonNull LayoutInflater inflater,
+      @NonNull ViewGroup parent) {
+    if (parent == null) {
+      throw new NullPointerException("parent");
+    }
+    // Attaches to parent directly, so parent is what bind searches and what getRoot returns.
+    inflater.inflate(2131558701, parent);
+    return bind(parent);
+  }
+
+  @NonNull
+  public static ViewCarouselRecyclerBinding bind(@NonNull View rootView) {
+    int id;
+    // Lookup order sets which missing id is reported: recycler, image, second image, then pager
+    // indicator.
+    missingId: {
+      id = 2131362044;
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
+      if (recyclerView == null) {
+        break missingId;
+      }
+
+      // The two image ids and the pager indicator id are the same ones ViewChatbotCarouselBinding
+      // looks up.
+      id = 2131362767;
+      ImageView imageView = ViewBindings.findChildViewById(rootView, id);
+      if (imageView == null) {
+        break missingId;
+      }
+
+      id = 2131362880;
+      ImageView secondImageView = ViewBindings.findChildViewById(rootView, id);
+      if (secondImageView == null) {
+        break missingId;
+      }
+
+      id = 2131362995;
+      ScrollingPagerIndicator pagerIndicator = ViewBindings.findChildViewById(rootView, id);
+      if (pagerIndicator == null) {
+        break missingId;
+      }
+
+      return new ViewCarouselRecyclerBinding(rootView, recyclerView, imageView, secondImageView,
+          pagerIndicator);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

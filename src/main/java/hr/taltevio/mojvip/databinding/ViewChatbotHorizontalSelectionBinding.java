@@ -1,0 +1,83 @@
+package hr.taltevio.mojvip.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import hr.taltevio.mojvip.ui.shared.views.chatbot.ChatbotSelectionButton;
+
+/**
+ * Two required selection buttons inside a LinearLayout root. layout and getRoot() are the same
+ * object.
+ */
+public final class ViewChatbotHorizontalSelectionBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final LinearLayout layout;
+
+  @NonNull
+  public final ChatbotSelectionButton firstButton;
+
+  @NonNull
+  public final ChatbotSelectionButton secondButton;
+
+  private ViewChatbotHorizontalSelectionBinding(@NonNull LinearLayout rootView,
+      @NonNull LinearLayout layout, @NonNull ChatbotSelectionButton firstButton,
+      @NonNull ChatbotSelectionButton secondButton) {
+    this.rootView = rootView;
+    this.layout = layout;
+    this.firstButton = firstButton;
+    this.secondButton = secondButton;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ViewChatbotHorizontalSelectionBinding inflate(@NonNull LayoutInflater inflater,
+      @NonNull ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(2131558705, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ViewChatbotHorizontalSelectionBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      // Cast before any lookup, so a root that is not a LinearLayout throws ClassCastException
+      // rather than the missing-view exception.
+      LinearLayout layout = (LinearLayout) rootView;
+      // The first button is looked up before the second, so if both are missing only the first id
+      // is reported.
+      id = 2131362761;
+      ChatbotSelectionButton firstButton = ViewBindings.findChildViewById(rootView, id);
+      if (firstButton == null) {
+        break missingId;
+      }
+
+      id = 2131362867;
+      ChatbotSelectionButton secondButton = ViewBindings.findChildViewById(rootView, id);
+      if (secondButton == null) {
+        break missingId;
+      }
+
+      return new ViewChatbotHorizontalSelectionBinding((LinearLayout) rootView, layout, firstButton,
+          secondButton);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

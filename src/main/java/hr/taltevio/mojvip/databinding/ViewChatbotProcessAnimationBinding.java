@@ -1,0 +1,72 @@
+package hr.taltevio.mojvip.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.airbnb.lottie.LottieAnimationView;
+
+/**
+ * container and getRoot() return the same FrameLayout root. animationView is its only looked-up
+ * child.
+ */
+public final class ViewChatbotProcessAnimationBinding implements ViewBinding {
+  @NonNull
+  private final FrameLayout rootView;
+
+  @NonNull
+  public final LottieAnimationView animationView;
+
+  @NonNull
+  public final FrameLayout container;
+
+  private ViewChatbotProcessAnimationBinding(@NonNull FrameLayout rootView,
+      @NonNull LottieAnimationView animationView, @NonNull FrameLayout container) {
+    this.rootView = rootView;
+    this.animationView = animationView;
+    this.container = container;
+  }
+
+  @Override
+  @NonNull
+  public FrameLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ViewChatbotProcessAnimationBinding inflate(@NonNull LayoutInflater inflater,
+      @NonNull ViewGroup parent, boolean attachToParent) {
+    // parent gives layout params only. The root joins it only when attachToParent is true.
+    View root = inflater.inflate(2131558706, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ViewChatbotProcessAnimationBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = 2131361924;
+      LottieAnimationView animationView = ViewBindings.findChildViewById(rootView, id);
+      if (animationView == null) {
+        break missingId;
+      }
+
+      // Cast after the animation lookup, so a missing animation view is reported before a wrong
+      // root type.
+      FrameLayout container = (FrameLayout) rootView;
+
+      return new ViewChatbotProcessAnimationBinding((FrameLayout) rootView, animationView,
+          container);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,64 @@
+package hr.taltevio.mojvip.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.google.android.material.textview.MaterialTextView;
+
+/**
+ * FrameLayout root with one required MaterialTextView.
+ */
+public final class ViewChatbotUrlContentBinding implements ViewBinding {
+  @NonNull
+  private final FrameLayout rootView;
+
+  @NonNull
+  public final MaterialTextView textView;
+
+  private ViewChatbotUrlContentBinding(@NonNull FrameLayout rootView,
+      @NonNull MaterialTextView textView) {
+    this.rootView = rootView;
+    this.textView = textView;
+  }
+
+  @Override
+  @NonNull
+  public FrameLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ViewChatbotUrlContentBinding inflate(@NonNull LayoutInflater inflater,
+      @NonNull ViewGroup parent, boolean attachToParent) {
+    // With attachToParent false the root stays detached, and parent only supplies layout params.
+    View root = inflater.inflate(2131558709, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ViewChatbotUrlContentBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      // The view under this id must be a MaterialTextView here, while the text content and user
+      // response bindings accept any TextView.
+      id = 2131362682;
+      MaterialTextView textView = ViewBindings.findChildViewById(rootView, id);
+      if (textView == null) {
+        break missingId;
+      }
+
+      return new ViewChatbotUrlContentBinding((FrameLayout) rootView, textView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,75 @@
+package hr.taltevio.mojvip.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import hr.taltevio.mojvip.R;
+
+/**
+ * Holds the views of a layout whose children go straight into a host view; the root kept here is
+ * that host, not a view of the layout's own.
+ */
+public final class ViewExtraCostBinding implements ViewBinding {
+  @NonNull private final View rootView;
+
+  @NonNull public final TextView label;
+
+  @NonNull public final TextView value;
+
+  private ViewExtraCostBinding(@NonNull View rootView, @NonNull TextView label,
+      @NonNull TextView value) {
+    this.rootView = rootView;
+    this.label = label;
+    this.value = value;
+  }
+
+  @Override
+  @NonNull
+  public View getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ViewExtraCostBinding bind(@NonNull View rootView) {
+    // Looks up each required child; the id of the first missing one is reported.
+    int id;
+    missingId: {
+      id = 2131362593;
+      TextView label = ViewBindings.findChildViewById(rootView, id);
+      if (label == null) {
+        break missingId;
+      }
+
+      id = 2131363333;
+      TextView value = ViewBindings.findChildViewById(rootView, id);
+      if (value == null) {
+        break missingId;
+      }
+
+      return new ViewExtraCostBinding(rootView, label, value);
+    }
+    // Reached only through a break, so id holds the id whose lookup returned null; its resource
+    // name goes into the message.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+
+  @NonNull
+  public static ViewExtraCostBinding inflate(@NonNull LayoutInflater inflater,
+      @NonNull ViewGroup parent) {
+    // A parent is required because the children are added to it and then looked up from it.
+    if (parent == null) {
+      throw new NullPointerException("parent");
+    }
+    // This inflate call attaches the children to parent, so bind runs on parent and finds them
+    // there.
+    inflater.inflate(R.layout.view_extra_cost, parent);
+    return ViewExtraCostBinding.bind(parent);
+  }
+}

@@ -1,0 +1,114 @@
+package hr.taltevio.mojvip.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.Barrier;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import hr.taltevio.mojvip.R;
+
+/**
+ * The root FrameLayout is also exposed as contentFrame; both fields hold the same instance.
+ */
+public final class ViewFaqInquiryItemBinding implements ViewBinding {
+  @NonNull private final FrameLayout rootView;
+
+  @NonNull public final ImageView arrow;
+
+  @NonNull public final Barrier barrier;
+
+  @NonNull public final TextView answer;
+
+  @NonNull public final ConstraintLayout answerLayout;
+
+  @NonNull public final TextView question;
+
+  @NonNull public final FrameLayout contentFrame;
+
+  private ViewFaqInquiryItemBinding(@NonNull FrameLayout rootView, @NonNull ImageView arrow,
+      @NonNull Barrier barrier, @NonNull TextView answer, @NonNull ConstraintLayout answerLayout,
+      @NonNull TextView question, @NonNull FrameLayout contentFrame) {
+    this.rootView = rootView;
+    this.arrow = arrow;
+    this.barrier = barrier;
+    this.answer = answer;
+    this.answerLayout = answerLayout;
+    this.question = question;
+    this.contentFrame = contentFrame;
+  }
+
+  @Override
+  @NonNull
+  public FrameLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ViewFaqInquiryItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The root is added to parent only when attachToParent is true; a null parent with true fails
+    // at addView.
+    View root = inflater.inflate(R.layout.view_faq_inquiry_item, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ViewFaqInquiryItemBinding bind(@NonNull View rootView) {
+    // Looks up each required child; the id of the first missing one is reported.
+    int id;
+    missingId: {
+      id = 2131361929;
+      TextView answer = ViewBindings.findChildViewById(rootView, id);
+      if (answer == null) {
+        break missingId;
+      }
+
+      id = 2131362139;
+      ConstraintLayout answerLayout = ViewBindings.findChildViewById(rootView, id);
+      if (answerLayout == null) {
+        break missingId;
+      }
+
+      id = 2131362349;
+      ImageView arrow = ViewBindings.findChildViewById(rootView, id);
+      if (arrow == null) {
+        break missingId;
+      }
+
+      // A root that is not a FrameLayout throws ClassCastException here, but only after answer,
+      // answerLayout and arrow have been found.
+      FrameLayout contentFrame = (FrameLayout) rootView;
+
+      // The barrier draws nothing, yet it is still required; a layout without it makes bind throw.
+      id = 2131362914;
+      Barrier barrier = ViewBindings.findChildViewById(rootView, id);
+      if (barrier == null) {
+        break missingId;
+      }
+
+      id = 2131362915;
+      TextView question = ViewBindings.findChildViewById(rootView, id);
+      if (question == null) {
+        break missingId;
+      }
+
+      return new ViewFaqInquiryItemBinding((FrameLayout) rootView, arrow, barrier, answer,
+          answerLayout, question, contentFrame);
+    }
+    // id holds the first id, in lookup order, whose view was not found.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,68 @@
+package hr.taltevio.mojvip.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.google.android.material.textview.MaterialTextView;
+
+import hr.taltevio.mojvip.R;
+
+/**
+ * Holds a single text child inside a LinearLayout root.
+ */
+public final class ViewFeedbackOptionItemBinding implements ViewBinding {
+  @NonNull private final LinearLayout rootView;
+
+  @NonNull public final MaterialTextView text;
+
+  private ViewFeedbackOptionItemBinding(@NonNull LinearLayout rootView,
+      @NonNull MaterialTextView text) {
+    this.rootView = rootView;
+    this.text = text;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ViewFeedbackOptionItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates unattached and adds to parent only when asked; a null parent with attachToParent
+    // true fails at addView.
+    View root = inflater.inflate(R.layout.view_feedback_option_item, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ViewFeedbackOptionItemBinding bind(@NonNull View rootView) {
+    // Looks up the required child; its id is reported when it is missing.
+    int id;
+    missingId: {
+      // The one required child; without it the resource name of this id is reported.
+      id = 2131362591;
+      MaterialTextView text = ViewBindings.findChildViewById(rootView, id);
+      if (text == null) {
+        break missingId;
+      }
+
+      // A root that is not a LinearLayout throws ClassCastException here, after the text view is
+      // found.
+      return new ViewFeedbackOptionItemBinding((LinearLayout) rootView, text);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

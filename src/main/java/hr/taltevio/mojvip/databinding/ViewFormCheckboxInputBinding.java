@@ -1,0 +1,94 @@
+package hr.taltevio.mojvip.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.google.android.material.checkbox.MaterialCheckBox;
+import com.google.android.material.textview.MaterialTextView;
+
+import hr.taltevio.mojvip.R;
+
+/**
+ * The root ConstraintLayout is also exposed as container; both fields hold the same instance.
+ */
+public final class ViewFormCheckboxInputBinding implements ViewBinding {
+  @NonNull private final ConstraintLayout rootView;
+
+  @NonNull public final MaterialCheckBox checkbox;
+
+  @NonNull public final ConstraintLayout container;
+
+  @NonNull public final MaterialTextView description;
+
+  @NonNull public final MaterialTextView label;
+
+  private ViewFormCheckboxInputBinding(@NonNull ConstraintLayout rootView,
+      @NonNull MaterialCheckBox checkbox, @NonNull ConstraintLayout container,
+      @NonNull MaterialTextView description, @NonNull MaterialTextView label) {
+    this.rootView = rootView;
+    this.checkbox = checkbox;
+    this.container = container;
+    this.description = description;
+    this.label = label;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ViewFormCheckboxInputBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates unattached and adds the root only when attachToParent is true; a null parent then
+    // fails at addView.
+    View root = inflater.inflate(R.layout.view_form_checkbox_input, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ViewFormCheckboxInputBinding bind(@NonNull View rootView) {
+    // Looks up each required child; the id of the first missing one is reported.
+    int id;
+    missingId: {
+      // The cast runs before any lookup, so a root that is not a ConstraintLayout throws
+      // ClassCastException before a missing child is reported.
+      ConstraintLayout container = (ConstraintLayout) rootView;
+
+      id = 2131362288;
+      MaterialTextView description = ViewBindings.findChildViewById(rootView, id);
+      if (description == null) {
+        break missingId;
+      }
+
+      id = 2131362423;
+      MaterialCheckBox checkbox = ViewBindings.findChildViewById(rootView, id);
+      if (checkbox == null) {
+        break missingId;
+      }
+
+      id = 2131362424;
+      MaterialTextView label = ViewBindings.findChildViewById(rootView, id);
+      if (label == null) {
+        break missingId;
+      }
+
+      return new ViewFormCheckboxInputBinding((ConstraintLayout) rootView, checkbox, container,
+          description, label);
+    }
+    // Reached only through a break; id is the lookup that returned null.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

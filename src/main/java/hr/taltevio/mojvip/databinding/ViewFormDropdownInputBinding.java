@@ -1,0 +1,93 @@
+package hr.taltevio.mojvip.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import hr.taltevio.mojvip.R;
+
+/**
+ * The root LinearLayout is also exposed as container; both fields hold the same instance.
+ */
+public final class ViewFormDropdownInputBinding implements ViewBinding {
+  @NonNull private final LinearLayout rootView;
+
+  @NonNull public final LinearLayout container;
+
+  @NonNull public final TextView hint;
+
+  @NonNull public final TextView label;
+
+  @NonNull public final Spinner spinner;
+
+  private ViewFormDropdownInputBinding(@NonNull LinearLayout rootView,
+      @NonNull LinearLayout container, @NonNull TextView hint, @NonNull TextView label,
+      @NonNull Spinner spinner) {
+    this.rootView = rootView;
+    this.container = container;
+    this.hint = hint;
+    this.label = label;
+    this.spinner = spinner;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ViewFormDropdownInputBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates unattached and adds the root to parent only on request; a null parent with true
+    // fails at addView.
+    View root = inflater.inflate(R.layout.view_form_dropdown_input, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ViewFormDropdownInputBinding bind(@NonNull View rootView) {
+    // Looks up each required child; the id of the first missing one is reported.
+    int id;
+    missingId: {
+      id = 2131362244;
+      TextView hint = ViewBindings.findChildViewById(rootView, id);
+      if (hint == null) {
+        break missingId;
+      }
+
+      // A root that is not a LinearLayout throws ClassCastException here, after hint is found but
+      // before label and spinner are checked.
+      LinearLayout container = (LinearLayout) rootView;
+
+      id = 2131362289;
+      TextView label = ViewBindings.findChildViewById(rootView, id);
+      if (label == null) {
+        break missingId;
+      }
+
+      id = 2131363106;
+      Spinner spinner = ViewBindings.findChildViewById(rootView, id);
+      if (spinner == null) {
+        break missingId;
+      }
+
+      return new ViewFormDropdownInputBinding((LinearLayout) rootView, container, hint, label,
+          spinner);
+    }
+    // id is the first id, in lookup order, whose view was not found.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,58 @@
+package hr.taltevio.mojvip.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
+
+/**
+ * Same shape as ViewInputBinding. The root TextInputLayout serves as both getRoot() and
+ * inputLayout, and only one child id is required.
+ */
+public final class ViewInputLettersBinding implements ViewBinding {
+  @NonNull
+  private final TextInputLayout rootView;
+
+  @NonNull
+  public final TextInputEditText textInput;
+
+  @NonNull
+  public final TextInputLayout inputLayout;
+
+  private ViewInputLettersBinding(@NonNull TextInputLayout rootView,
+      @NonNull TextInputEditText textInput, @NonNull TextInputLayout inputLayout) {
+    this.rootView = rootView;
+    this.textInput = textInput;
+    this.inputLayout = inputLayout;
+  }
+
+  @Override
+  @NonNull
+  public TextInputLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ViewInputLettersBinding bind(@NonNull View rootView) {
+    // id holds the view being looked up, so a missing one can be named in the exception.
+    int id;
+    missingId: {
+      id = 2131362609;
+      TextInputEditText textInput = ViewBindings.findChildViewById(rootView, id);
+      if (textInput == null) {
+        break missingId;
+      }
+      // This runs only after the text field was found. It throws ClassCastException if the bound
+      // root is not a TextInputLayout.
+      TextInputLayout inputLayout = (TextInputLayout) rootView;
+
+      return new ViewInputLettersBinding((TextInputLayout) rootView, textInput, inputLayout);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,53 @@
+package hr.taltevio.mojvip.databinding;
+
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.airbnb.lottie.LottieAnimationView;
+
+/**
+ * There is no inflate method. Callers bind an already inflated RelativeLayout containing the
+ * loading animation.
+ */
+public final class ViewLoadingBinding implements ViewBinding {
+  @NonNull
+  private final RelativeLayout rootView;
+
+  @NonNull
+  public final LottieAnimationView loadingAnimation;
+
+  private ViewLoadingBinding(@NonNull RelativeLayout rootView,
+      @NonNull LottieAnimationView loadingAnimation) {
+    this.rootView = rootView;
+    this.loadingAnimation = loadingAnimation;
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ViewLoadingBinding bind(@NonNull View rootView) {
+    // id holds the view being looked up, so a missing one can be named in the exception.
+    int id;
+    missingId: {
+      id = 2131362625;
+      LottieAnimationView loadingAnimation = ViewBindings.findChildViewById(rootView, id);
+      if (loadingAnimation == null) {
+        break missingId;
+      }
+
+      // The cast fails with ClassCastException if the root is not a RelativeLayout, even though
+      // the animation view was found.
+      return new ViewLoadingBinding((RelativeLayout) rootView, loadingAnimation);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,140 @@
+package hr.taltevio.mojvip.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import hr.taltevio.mojvip.ui.shared.views.InputView;
+
+/**
+ * Groups four InputView fields, two of them paired with a CardView and a RecyclerView. All eight
+ * children are required under a ConstraintLayout root.
+ */
+public final class ViewLocationFieldGroupBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final CardView firstCard;
+
+  @NonNull
+  public final InputView firstInput;
+
+  @NonNull
+  public final RecyclerView firstList;
+
+  @NonNull
+  public final InputView secondInput;
+
+  @NonNull
+  public final CardView secondCard;
+
+  @NonNull
+  public final RecyclerView secondList;
+
+  @NonNull
+  public final InputView fourthInput;
+
+  @NonNull
+  public final InputView thirdInput;
+
+  private ViewLocationFieldGroupBinding(@NonNull ConstraintLayout rootView,
+      @NonNull CardView firstCard, @NonNull InputView firstInput,
+      @NonNull RecyclerView firstList, @NonNull InputView secondInput,
+      @NonNull CardView secondCard, @NonNull RecyclerView secondList,
+      @NonNull InputView fourthInput, @NonNull InputView thirdInput) {
+    this.rootView = rootView;
+    this.firstCard = firstCard;
+    this.firstInput = firstInput;
+    this.firstList = firstList;
+    this.secondInput = secondInput;
+    this.secondCard = secondCard;
+    this.secondList = secondList;
+    this.fourthInput = fourthInput;
+    this.thirdInput = thirdInput;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ViewLocationFieldGroupBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Parent may be null only when attachToParent is false; otherwise addView throws
+    // NullPointerException.
+    View root = inflater.inflate(2131558760, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ViewLocationFieldGroupBinding bind(@NonNull View rootView) {
+    // id holds the view being looked up, so a missing one can be named in the exception.
+    int id;
+    missingId: {
+      // Local names differ from field names. The constructor maps city to firstInput, cityCard to
+      // firstCard, cityList to firstList, county to secondInput, countyCard to secondCard,
+      // countyList to secondList, region to fourthInput and street to thirdInput.
+      id = 2131362159;
+      InputView city = ViewBindings.findChildViewById(rootView, id);
+      if (city == null) {
+        break missingId;
+      }
+      id = 2131362862;
+      CardView cityCard = ViewBindings.findChildViewById(rootView, id);
+      if (cityCard == null) {
+        break missingId;
+      }
+      id = 2131362863;
+      RecyclerView cityList = ViewBindings.findChildViewById(rootView, id);
+      if (cityList == null) {
+        break missingId;
+      }
+      id = 2131362864;
+      InputView county = ViewBindings.findChildViewById(rootView, id);
+      if (county == null) {
+        break missingId;
+      }
+      id = 2131363134;
+      CardView countyCard = ViewBindings.findChildViewById(rootView, id);
+      if (countyCard == null) {
+        break missingId;
+      }
+      id = 2131363135;
+      RecyclerView countyList = ViewBindings.findChildViewById(rootView, id);
+      if (countyList == null) {
+        break missingId;
+      }
+      id = 2131363136;
+      InputView region = ViewBindings.findChildViewById(rootView, id);
+      if (region == null) {
+        break missingId;
+      }
+      id = 2131363368;
+      InputView street = ViewBindings.findChildViewById(rootView, id);
+      if (street == null) {
+        break missingId;
+      }
+
+      // Argument order follows the constructor, not the lookup order. The card comes before its
+      // input for the first pair and after it for the second.
+      return new ViewLocationFieldGroupBinding((ConstraintLayout) rootView, cityCard, city, cityList,
+          county, countyCard, countyList, region, street);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

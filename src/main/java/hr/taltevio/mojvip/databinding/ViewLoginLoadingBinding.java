@@ -1,0 +1,62 @@
+package hr.taltevio.mojvip.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.media3.ui.PlayerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+/**
+ * This is bind-only, and the caller supplies an inflated ConstraintLayout. It must hold a message
+ * text view and a media3 PlayerView.
+ */
+public final class ViewLoginLoadingBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final TextView messageText;
+
+  @NonNull
+  public final PlayerView playerView;
+
+  private ViewLoginLoadingBinding(@NonNull ConstraintLayout rootView,
+      @NonNull TextView messageText, @NonNull PlayerView playerView) {
+    this.rootView = rootView;
+    this.messageText = messageText;
+    this.playerView = playerView;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ViewLoginLoadingBinding bind(@NonNull View rootView) {
+    // id holds the view being looked up, so a missing one can be named in the exception.
+    int id;
+    missingId: {
+      id = 2131362479;
+      TextView messageText = ViewBindings.findChildViewById(rootView, id);
+      if (messageText == null) {
+        break missingId;
+      }
+      id = 2131363337;
+      // A view with this id that is not a PlayerView fails with ClassCastException rather than the
+      // missing-view message.
+      PlayerView playerView = ViewBindings.findChildViewById(rootView, id);
+      if (playerView == null) {
+        break missingId;
+      }
+
+      return new ViewLoginLoadingBinding((ConstraintLayout) rootView, messageText, playerView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

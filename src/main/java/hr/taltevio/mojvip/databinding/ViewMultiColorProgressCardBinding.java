@@ -1,0 +1,144 @@
+package hr.taltevio.mojvip.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.Barrier;
+import androidx.loader.R;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+/**
+ * Holds the required child views of one layout. bind() checks each in a fixed order and fails on
+ * the first that is absent, so no instance ever has a null field.
+ */
+public final class ViewMultiColorProgressCardBinding implements ViewBinding {
+  @NonNull
+  private final View rootView;
+
+  @NonNull
+  public final TextView caption;
+
+  @NonNull
+  public final TextView label;
+
+  @NonNull
+  public final Barrier barrier;
+
+  @NonNull
+  public final ImageView icon;
+
+  @NonNull
+  public final LinearLayout container;
+
+  @NonNull
+  public final LinearLayout linkContainer;
+
+  @NonNull
+  public final TextView subtitle;
+
+  @NonNull
+  public final TextView value;
+
+  private ViewMultiColorProgressCardBinding(@NonNull View rootView, @NonNull TextView caption,
+      @NonNull TextView label, @NonNull Barrier barrier, @NonNull ImageView icon,
+      @NonNull LinearLayout container, @NonNull LinearLayout linkContainer,
+      @NonNull TextView subtitle, @NonNull TextView value) {
+    this.rootView = rootView;
+    this.caption = caption;
+    this.label = label;
+    this.barrier = barrier;
+    this.icon = icon;
+    this.container = container;
+    this.linkContainer = linkContainer;
+    this.subtitle = subtitle;
+    this.value = value;
+  }
+
+  @Override
+  @NonNull
+  public View getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ViewMultiColorProgressCardBinding bind(@NonNull View rootView) {
+    int id;
+    // id always holds the last ID looked up, so breaking out of this block leaves it naming the
+    // missing view. With caption present but label absent, the message names label's resource, and
+    // nothing after label is checked.
+    missingId: {
+      id = 2131361917;
+      TextView caption = ViewBindings.findChildViewById(rootView, id);
+      if (caption == null) {
+        break missingId;
+      }
+
+      id = 2131362282;
+      TextView label = ViewBindings.findChildViewById(rootView, id);
+      if (label == null) {
+        break missingId;
+      }
+
+      id = 2131362470;
+      Barrier barrier = ViewBindings.findChildViewById(rootView, id);
+      if (barrier == null) {
+        break missingId;
+      }
+
+      id = R.id.icon;
+      ImageView icon = ViewBindings.findChildViewById(rootView, id);
+      if (icon == null) {
+        break missingId;
+      }
+
+      id = 2131362608;
+      LinearLayout container = ViewBindings.findChildViewById(rootView, id);
+      if (container == null) {
+        break missingId;
+      }
+
+      id = 2131362906;
+      LinearLayout linkContainer = ViewBindings.findChildViewById(rootView, id);
+      if (linkContainer == null) {
+        break missingId;
+      }
+
+      id = 2131363127;
+      TextView subtitle = ViewBindings.findChildViewById(rootView, id);
+      if (subtitle == null) {
+        break missingId;
+      }
+
+      id = 2131363236;
+      TextView value = ViewBindings.findChildViewById(rootView, id);
+      if (value == null) {
+        break missingId;
+      }
+
+      return new ViewMultiColorProgressCardBinding(rootView, caption, label, barrier, icon,
+          container, linkContainer, subtitle, value);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+
+  @NonNull
+  public static ViewMultiColorProgressCardBinding inflate(@NonNull LayoutInflater inflater,
+      @NonNull ViewGroup parent) {
+    // @NonNull is not enforced at run time, so a null parent is rejected here with a named
+    // exception before any inflation happens.
+    if (parent == null) {
+      throw new NullPointerException("parent");
+    }
+    // The two-argument inflate attaches the new views to parent, and bind(parent) then searches
+    // all of parent's children, so getRoot() returns parent itself.
+    inflater.inflate(2131558763, parent);
+    return bind(parent);
+  }
+}

@@ -1,0 +1,131 @@
+package hr.taltevio.mojvip.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.loader.R;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+/**
+ * Seven required views. icon is looked up by androidx.loader.R.id.icon rather than a numeric
+ * constant, so the layout must contain a child with that library ID for bind to succeed.
+ */
+public final class ViewMultiUnitProgressItemBinding implements ViewBinding {
+  @NonNull
+  private final View rootView;
+
+  @NonNull
+  public final TextView caption;
+
+  @NonNull
+  public final TextView label;
+
+  @NonNull
+  public final ImageView icon;
+
+  @NonNull
+  public final ProgressBar progressBar;
+
+  @NonNull
+  public final TextView subtitle;
+
+  @NonNull
+  public final TextView title;
+
+  @NonNull
+  public final TextView value;
+
+  private ViewMultiUnitProgressItemBinding(@NonNull View rootView, @NonNull TextView caption,
+      @NonNull TextView label, @NonNull ImageView icon, @NonNull ProgressBar progressBar,
+      @NonNull TextView subtitle, @NonNull TextView title, @NonNull TextView value) {
+    this.rootView = rootView;
+    this.caption = caption;
+    this.label = label;
+    this.icon = icon;
+    this.progressBar = progressBar;
+    this.subtitle = subtitle;
+    this.title = title;
+    this.value = value;
+  }
+
+  @Override
+  @NonNull
+  public View getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ViewMultiUnitProgressItemBinding bind(@NonNull View rootView) {
+    int id;
+    // The labelled block gives every failed lookup one shared exit. After it, id holds the first
+    // missing view in the order caption, label, icon, progressBar, subtitle, title, value.
+    missingId: {
+      id = 2131361917;
+      TextView caption = ViewBindings.findChildViewById(rootView, id);
+      if (caption == null) {
+        break missingId;
+      }
+
+      id = 2131362282;
+      TextView label = ViewBindings.findChildViewById(rootView, id);
+      if (label == null) {
+        break missingId;
+      }
+
+      id = R.id.icon;
+      ImageView icon = ViewBindings.findChildViewById(rootView, id);
+      if (icon == null) {
+        break missingId;
+      }
+
+      id = 2131362908;
+      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
+      if (progressBar == null) {
+        break missingId;
+      }
+
+      id = 2131363127;
+      TextView subtitle = ViewBindings.findChildViewById(rootView, id);
+      if (subtitle == null) {
+        break missingId;
+      }
+
+      id = 2131363144;
+      TextView title = ViewBindings.findChildViewById(rootView, id);
+      if (title == null) {
+        break missingId;
+      }
+
+      id = 2131363236;
+      TextView value = ViewBindings.findChildViewById(rootView, id);
+      if (value == null) {
+        break missingId;
+      }
+
+      return new ViewMultiUnitProgressItemBinding(rootView, caption, label, icon, progressBar,
+          subtitle, title, value);
+    }
+    // The message carries the full resource name in package:type/entry form rather than the raw
+    // integer.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+
+  @NonNull
+  public static ViewMultiUnitProgressItemBinding inflate(@NonNull LayoutInflater inflater,
+      @NonNull ViewGroup parent) {
+    // Rejects null explicitly since the annotation is not enforced at run time.
+    if (parent == null) {
+      throw new NullPointerException("parent");
+    }
+    // Inflates into parent and binds parent, so getRoot() returns parent.
+    inflater.inflate(2131558768, parent);
+    return bind(parent);
+  }
+}

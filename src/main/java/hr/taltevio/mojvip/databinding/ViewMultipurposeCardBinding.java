@@ -1,0 +1,168 @@
+package hr.taltevio.mojvip.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.airbnb.lottie.LottieAnimationView;
+
+import hr.taltevio.mojvip.ui.shared.views.PriceView;
+import hr.taltevio.mojvip.ui.shared.views.timer.TimerComponentView;
+
+/**
+ * Ten required views of mixed types, including a Lottie animation view and two project views. Each
+ * lookup result is assigned to its declared type, so a child with the right ID but another class
+ * fails with ClassCastException rather than the missing-view exception.
+ */
+public final class ViewMultipurposeCardBinding implements ViewBinding {
+  @NonNull
+  private final View rootView;
+
+  @NonNull
+  public final LinearLayout container;
+
+  @NonNull
+  public final ConstraintLayout content;
+
+  @NonNull
+  public final LottieAnimationView image;
+
+  @NonNull
+  public final CardView card;
+
+  @NonNull
+  public final TextView caption;
+
+  @NonNull
+  public final TextView label;
+
+  @NonNull
+  public final TextView subtitle;
+
+  @NonNull
+  public final PriceView price;
+
+  @NonNull
+  public final TimerComponentView timer;
+
+  @NonNull
+  public final TextView title;
+
+  private ViewMultipurposeCardBinding(@NonNull View rootView, @NonNull LinearLayout container,
+      @NonNull ConstraintLayout content, @NonNull LottieAnimationView image, @NonNull CardView card,
+      @NonNull TextView caption, @NonNull TextView label, @NonNull TextView subtitle,
+      @NonNull PriceView price, @NonNull TimerComponentView timer, @NonNull TextView title) {
+    this.rootView = rootView;
+    this.container = container;
+    this.content = content;
+    this.image = image;
+    this.card = card;
+    this.caption = caption;
+    this.label = label;
+    this.subtitle = subtitle;
+    this.price = price;
+    this.timer = timer;
+    this.title = title;
+  }
+
+  @Override
+  @NonNull
+  public View getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ViewMultipurposeCardBinding bind(@NonNull View rootView) {
+    int id;
+    // Lookups follow ascending ID order. The first null leaves id pointing at that view, and every
+    // view after it goes unchecked.
+    missingId: {
+      id = 2131361883;
+      LinearLayout container = ViewBindings.findChildViewById(rootView, id);
+      if (container == null) {
+        break missingId;
+      }
+
+      id = 2131362030;
+      ConstraintLayout content = ViewBindings.findChildViewById(rootView, id);
+      if (content == null) {
+        break missingId;
+      }
+
+      id = 2131362032;
+      LottieAnimationView image = ViewBindings.findChildViewById(rootView, id);
+      if (image == null) {
+        break missingId;
+      }
+
+      id = 2131362033;
+      CardView card = ViewBindings.findChildViewById(rootView, id);
+      if (card == null) {
+        break missingId;
+      }
+
+      id = 2131362194;
+      TextView caption = ViewBindings.findChildViewById(rootView, id);
+      if (caption == null) {
+        break missingId;
+      }
+
+      id = 2131362207;
+      TextView label = ViewBindings.findChildViewById(rootView, id);
+      if (label == null) {
+        break missingId;
+      }
+
+      id = 2131362248;
+      TextView subtitle = ViewBindings.findChildViewById(rootView, id);
+      if (subtitle == null) {
+        break missingId;
+      }
+
+      id = 2131362885;
+      PriceView price = ViewBindings.findChildViewById(rootView, id);
+      if (price == null) {
+        break missingId;
+      }
+
+      id = 2131363230;
+      TimerComponentView timer = ViewBindings.findChildViewById(rootView, id);
+      if (timer == null) {
+        break missingId;
+      }
+
+      // Other bindings in this package bind this same ID under the names value and label.
+      id = 2131363236;
+      TextView title = ViewBindings.findChildViewById(rootView, id);
+      if (title == null) {
+        break missingId;
+      }
+
+      return new ViewMultipurposeCardBinding(rootView, container, content, image, card, caption,
+          label, subtitle, price, timer, title);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+
+  @NonNull
+  public static ViewMultipurposeCardBinding inflate(@NonNull LayoutInflater inflater,
+      @NonNull ViewGroup parent) {
+    // Rejects null explicitly, because the annotation does not stop it at run time.
+    if (parent == null) {
+      throw new NullPointerException("parent");
+    }
+    // Inflates into parent and binds parent, so getRoot() returns parent and lookups span all of
+    // its children, including any that were there before.
+    inflater.inflate(2131558769, parent);
+    return bind(parent);
+  }
+}

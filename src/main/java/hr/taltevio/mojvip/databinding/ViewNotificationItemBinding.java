@@ -1,0 +1,151 @@
+package hr.taltevio.mojvip.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.google.android.material.textview.MaterialTextView;
+
+/**
+ * Typed handles to the views of one notification item layout, whose root is a ConstraintLayout.
+ * Every field is required, so bind fails rather than leaving any of them null.
+ */
+public final class ViewNotificationItemBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final ImageView icon;
+
+  @NonNull
+  public final FrameLayout container;
+
+  @NonNull
+  public final MaterialTextView title;
+
+  @NonNull
+  public final TextView label;
+
+  @NonNull
+  public final ImageView image;
+
+  @NonNull
+  public final ConstraintLayout content;
+
+  @NonNull
+  public final TextView detail;
+
+  @NonNull
+  public final TextView summary;
+
+  @NonNull
+  public final View divider;
+
+  private ViewNotificationItemBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView icon,
+      @NonNull FrameLayout container, @NonNull MaterialTextView title, @NonNull TextView label,
+      @NonNull ImageView image, @NonNull ConstraintLayout content, @NonNull TextView detail,
+      @NonNull TextView summary, @NonNull View divider) {
+    this.rootView = rootView;
+    this.icon = icon;
+    this.container = container;
+    this.title = title;
+    this.label = label;
+    this.image = image;
+    this.content = content;
+    this.detail = detail;
+    this.summary = summary;
+    this.divider = divider;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ViewNotificationItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated with attachToParent false so the returned root is the new item, not the parent.
+    // Parent still supplies layout params, and attaching happens separately below only when asked.
+    View root = inflater.inflate(2131558773, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ViewNotificationItemBinding bind(@NonNull View rootView) {
+    int id;
+    // Each failed lookup breaks out with id still holding that view's id, so the exception names
+    // the first missing view in this order.
+    missingId: {
+      id = 2131361858;
+      ImageView icon = ViewBindings.findChildViewById(rootView, id);
+      if (icon == null) {
+        break missingId;
+      }
+
+      id = 2131362280;
+      FrameLayout container = ViewBindings.findChildViewById(rootView, id);
+      if (container == null) {
+        break missingId;
+      }
+
+      id = 2131362354;
+      MaterialTextView title = ViewBindings.findChildViewById(rootView, id);
+      if (title == null) {
+        break missingId;
+      }
+
+      id = 2131362779;
+      TextView label = ViewBindings.findChildViewById(rootView, id);
+      if (label == null) {
+        break missingId;
+      }
+
+      id = 2131362780;
+      ImageView image = ViewBindings.findChildViewById(rootView, id);
+      if (image == null) {
+        break missingId;
+      }
+
+      // The root itself serves as content, so content and getRoot() are the same object. rootView
+      // must be a ConstraintLayout or this cast throws ClassCastException.
+      ConstraintLayout contentLayout = (ConstraintLayout) rootView;
+
+      id = 2131362783;
+      TextView detail = ViewBindings.findChildViewById(rootView, id);
+      if (detail == null) {
+        break missingId;
+      }
+
+      id = 2131362784;
+      TextView summary = ViewBindings.findChildViewById(rootView, id);
+      if (summary == null) {
+        break missingId;
+      }
+
+      id = 2131363046;
+      View divider = ViewBindings.findChildViewById(rootView, id);
+      if (divider == null) {
+        break missingId;
+      }
+
+      return new ViewNotificationItemBinding((ConstraintLayout) rootView, icon, container, title,
+          label, image, contentLayout, detail, summary, divider);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,88 @@
+package hr.taltevio.mojvip.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.google.android.material.textview.MaterialTextView;
+
+import hr.taltevio.mojvip.ui.shared.views.PriceView;
+
+/**
+ * Binding for a merge-style price layout with two PriceViews and a label. getRoot() is the parent
+ * passed to inflate.
+ */
+public final class ViewOfferPriceBinding implements ViewBinding {
+  @NonNull
+  private final View rootView;
+
+  @NonNull
+  public final PriceView primaryPrice;
+
+  @NonNull
+  public final PriceView secondaryPrice;
+
+  @NonNull
+  public final MaterialTextView label;
+
+  private ViewOfferPriceBinding(@NonNull View rootView, @NonNull PriceView primaryPrice,
+      @NonNull PriceView secondaryPrice, @NonNull MaterialTextView label) {
+    this.rootView = rootView;
+    this.primaryPrice = primaryPrice;
+    this.secondaryPrice = secondaryPrice;
+    this.label = label;
+  }
+
+  @Override
+  @NonNull
+  public View getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ViewOfferPriceBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent) {
+    // A parent is required, since the merged views attach to it.
+    if (parent == null) {
+      throw new NullPointerException("parent");
+    }
+    inflater.inflate(2131558778, parent);
+    return bind(parent);
+  }
+
+  @NonNull
+  public static ViewOfferPriceBinding bind(@NonNull View rootView) {
+    int id;
+    // The first missing view stops the lookups, and its id names it in the exception.
+    missingId: {
+      id = 2131362380;
+      PriceView primaryPrice = ViewBindings.findChildViewById(rootView, id);
+      if (primaryPrice == null) {
+        break missingId;
+      }
+
+      id = 2131362433;
+      PriceView secondaryPrice = ViewBindings.findChildViewById(rootView, id);
+      if (secondaryPrice == null) {
+        break missingId;
+      }
+
+      id = 2131363236;
+      MaterialTextView label = ViewBindings.findChildViewById(rootView, id);
+      if (label == null) {
+        break missingId;
+      }
+
+      // primaryPrice and secondaryPrice share a type, so their argument order matters to the
+      // constructor.
+      return new ViewOfferPriceBinding(rootView, primaryPrice, secondaryPrice, label);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,125 @@
+package hr.taltevio.mojvip.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.helper.widget.Flow;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.google.android.material.R;
+
+/**
+ * Binds a promo card inflated into a caller's parent, which serves as root.
+ */
+public final class ViewPromoCardBinding implements ViewBinding {
+  @NonNull
+  private final View rootView;
+
+  @NonNull
+  public final TextView caption;
+
+  @NonNull
+  public final ConstraintLayout contentLayout;
+
+  @NonNull
+  public final Flow flow;
+
+  @NonNull
+  public final ImageView image;
+
+  @NonNull
+  public final ConstraintLayout layout;
+
+  @NonNull
+  public final TextView title;
+
+  /**
+   * Parameters follow lookup order. layout and contentLayout, and title and caption, share types,
+   * so positions must not be swapped.
+   */
+  private ViewPromoCardBinding(@NonNull View rootView, @NonNull Flow flow,
+      @NonNull ConstraintLayout layout, @NonNull TextView title,
+      @NonNull ConstraintLayout contentLayout, @NonNull ImageView image,
+      @NonNull TextView caption) {
+    this.rootView = rootView;
+    this.flow = flow;
+    this.layout = layout;
+    this.title = title;
+    this.contentLayout = contentLayout;
+    this.image = image;
+    this.caption = caption;
+  }
+
+  @Override
+  @NonNull
+  public View getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ViewPromoCardBinding inflate(@NonNull LayoutInflater inflater,
+      @NonNull ViewGroup parent) {
+    if (parent == null) {
+      throw new NullPointerException("parent");
+    }
+    // This attaches to parent, so bind searches below parent.
+    inflater.inflate(2131558788, parent);
+    return bind(parent);
+  }
+
+  @NonNull
+  public static ViewPromoCardBinding bind(@NonNull View rootView) {
+    // Each required child is looked up in turn; the first missing one leaves the block.
+    int id;
+    // Lookups run in constructor-argument order. The first missing view is reported and the rest
+    // are not checked.
+    missingId: {
+      id = 2131361883;
+      Flow flow = ViewBindings.findChildViewById(rootView, id);
+      if (flow == null) {
+        break missingId;
+      }
+
+      id = 2131362028;
+      ConstraintLayout layout = ViewBindings.findChildViewById(rootView, id);
+      if (layout == null) {
+        break missingId;
+      }
+
+      id = 2131362193;
+      TextView title = ViewBindings.findChildViewById(rootView, id);
+      if (title == null) {
+        break missingId;
+      }
+
+      id = 2131362416;
+      ConstraintLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
+      if (contentLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.image;
+      ImageView image = ViewBindings.findChildViewById(rootView, id);
+      if (image == null) {
+        break missingId;
+      }
+
+      id = 2131363236;
+      TextView caption = ViewBindings.findChildViewById(rootView, id);
+      if (caption == null) {
+        break missingId;
+      }
+
+      // A swapped argument between same-typed views still compiles and binds the wrong view.
+      return new ViewPromoCardBinding(rootView, flow, layout, title, contentLayout, image, caption);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

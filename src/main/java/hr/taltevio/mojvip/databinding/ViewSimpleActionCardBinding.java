@@ -1,0 +1,67 @@
+package hr.taltevio.mojvip.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.loader.R;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.google.android.material.textview.MaterialTextView;
+
+import java.util.Objects;
+
+/**
+ * Rooted at the parent passed to inflate. It needs a text at the first ID, an icon and a second
+ * text.
+ */
+public final class ViewSimpleActionCardBinding implements ViewBinding {
+    public final ImageView icon;
+    private final View rootView;
+    public final MaterialTextView subtitleText;
+    public final MaterialTextView titleText;
+
+    private ViewSimpleActionCardBinding(View view, MaterialTextView materialTextView, ImageView imageView, MaterialTextView materialTextView2) {
+        this.rootView = view;
+        this.titleText = materialTextView;
+        this.icon = imageView;
+        this.subtitleText = materialTextView2;
+    }
+
+    public static ViewSimpleActionCardBinding bind(View view) {
+        // The first lookup uses a numeric ID, and the next two use constants from the imported R
+        // class. The inflated layout must carry those same IDs.
+        int v = 2131362189;
+        MaterialTextView materialTextView = (MaterialTextView) ViewBindings.findChildViewById(view, 2131362189);
+        if (materialTextView != null) {
+            int i = R.id.icon;
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.icon);
+            if (imageView != null) {
+                i = R.id.title;
+                MaterialTextView materialTextView2 = (MaterialTextView) ViewBindings.findChildViewById(view, R.id.title);
+                if (materialTextView2 != null) {
+                    // Constructor order is first text, icon, second text. The first text becomes
+                    // titleText, and the text found by R.id.title becomes subtitleText.
+                    return new ViewSimpleActionCardBinding(view, materialTextView, imageView, materialTextView2);
+                }
+            }
+            v = i;
+        }
+        String resourceName = view.getResources().getResourceName(v);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+
+    public static ViewSimpleActionCardBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+        // viewGroup must be non-null. The layout attaches into it, and viewGroup becomes the root.
+        Objects.requireNonNull(viewGroup, "parent");
+        layoutInflater.inflate(2131558802, viewGroup);
+        return bind(viewGroup);
+    }
+
+    @Override // androidx.viewbinding.ViewBinding
+    public View getRoot() {
+        return this.rootView;
+    }
+}

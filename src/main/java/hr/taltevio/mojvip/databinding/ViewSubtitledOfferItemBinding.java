@@ -1,0 +1,87 @@
+package hr.taltevio.mojvip.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.loader.R;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.google.android.material.textview.MaterialTextView;
+
+/**
+ * Binds an icon and two material text views, all required.
+ */
+public final class ViewSubtitledOfferItemBinding implements ViewBinding {
+  @NonNull
+  private final View rootView;
+
+  @NonNull
+  public final ImageView iconView;
+
+  @NonNull
+  public final MaterialTextView firstTextView;
+
+  @NonNull
+  public final MaterialTextView secondTextView;
+
+  private ViewSubtitledOfferItemBinding(@NonNull View rootView, @NonNull ImageView iconView,
+      @NonNull MaterialTextView firstTextView, @NonNull MaterialTextView secondTextView) {
+    this.rootView = rootView;
+    this.iconView = iconView;
+    this.firstTextView = firstTextView;
+    this.secondTextView = secondTextView;
+  }
+
+  @Override
+  @NonNull
+  public View getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ViewSubtitledOfferItemBinding inflate(@NonNull LayoutInflater inflater,
+      @NonNull ViewGroup parent) {
+    if (parent == null) {
+      throw new NullPointerException("parent");
+    }
+    // The content goes into parent, and parent becomes the root returned by getRoot.
+    inflater.inflate(2131558819, parent);
+    return bind(parent);
+  }
+
+  @NonNull
+  public static ViewSubtitledOfferItemBinding bind(@NonNull View rootView) {
+    // Stops at the first missing child view and reports its id.
+    int id;
+    missingId: {
+      // Unlike the other ids, this one comes from androidx.loader's R class rather than a literal.
+      // The layout's icon view has to carry that same id, or bind throws.
+      id = R.id.icon;
+      ImageView iconView = ViewBindings.findChildViewById(rootView, id);
+      if (iconView == null) {
+        break missingId;
+      }
+
+      id = 2131362591;
+      MaterialTextView firstTextView = ViewBindings.findChildViewById(rootView, id);
+      if (firstTextView == null) {
+        break missingId;
+      }
+
+      id = 2131363142;
+      MaterialTextView secondTextView = ViewBindings.findChildViewById(rootView, id);
+      if (secondTextView == null) {
+        break missingId;
+      }
+
+      // Reached only once all three views were found.
+      return new ViewSubtitledOfferItemBinding(rootView, iconView, firstTextView, secondTextView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

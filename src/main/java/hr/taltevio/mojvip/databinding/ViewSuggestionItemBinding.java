@@ -1,0 +1,95 @@
+package hr.taltevio.mojvip.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.google.android.material.textview.MaterialTextView;
+
+/**
+ * The root is typed as LinearLayout, so bind requires rootView to be one.
+ */
+public final class ViewSuggestionItemBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootLayout;
+
+  @NonNull
+  public final MaterialTextView firstTextView;
+
+  @NonNull
+  public final MaterialTextView secondTextView;
+
+  @NonNull
+  public final MaterialTextView thirdTextView;
+
+  private ViewSuggestionItemBinding(@NonNull LinearLayout rootLayout,
+      @NonNull MaterialTextView firstTextView, @NonNull MaterialTextView secondTextView,
+      @NonNull MaterialTextView thirdTextView) {
+    this.rootLayout = rootLayout;
+    this.firstTextView = firstTextView;
+    this.secondTextView = secondTextView;
+    this.thirdTextView = thirdTextView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootLayout;
+  }
+
+  /**
+   * parent may be null only when attachToParent is false. With true and a null parent, addView
+   * throws NullPointerException.
+   */
+  @NonNull
+  public static ViewSuggestionItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated unattached so the new view itself is returned. A non-null parent still supplies its
+    // layout params.
+    View root = inflater.inflate(2131558820, parent, false);
+    if (attachToParent) {
+      // Attached here rather than by inflate, so root stays the item view and the binding wraps
+      // the item, not the parent.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ViewSuggestionItemBinding bind(@NonNull View rootView) {
+    // Stops at the first missing child view and reports its id.
+    int id;
+    missingId: {
+      id = 2131363147;
+      MaterialTextView firstTextView = ViewBindings.findChildViewById(rootView, id);
+      if (firstTextView == null) {
+        break missingId;
+      }
+
+      id = 2131363149;
+      MaterialTextView secondTextView = ViewBindings.findChildViewById(rootView, id);
+      if (secondTextView == null) {
+        break missingId;
+      }
+
+      id = 2131363150;
+      MaterialTextView thirdTextView = ViewBindings.findChildViewById(rootView, id);
+      if (thirdTextView == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if rootView is not a LinearLayout, even after all three
+      // children were found.
+      return new ViewSuggestionItemBinding((LinearLayout) rootView, firstTextView, secondTextView,
+          thirdTextView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

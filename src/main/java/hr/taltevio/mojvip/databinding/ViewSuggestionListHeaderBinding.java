@@ -1,0 +1,99 @@
+package hr.taltevio.mojvip.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.google.android.material.textview.MaterialTextView;
+
+/**
+ * Binds two Lottie animation views and two text views, all four required.
+ */
+public final class ViewSuggestionListHeaderBinding implements ViewBinding {
+  @NonNull
+  private final View rootView;
+
+  @NonNull
+  public final LottieAnimationView firstAnimation;
+
+  @NonNull
+  public final MaterialTextView firstTextView;
+
+  @NonNull
+  public final MaterialTextView secondTextView;
+
+  @NonNull
+  public final LottieAnimationView secondAnimation;
+
+  private ViewSuggestionListHeaderBinding(@NonNull View rootView,
+      @NonNull LottieAnimationView firstAnimation, @NonNull MaterialTextView firstTextView,
+      @NonNull MaterialTextView secondTextView, @NonNull LottieAnimationView secondAnimation) {
+    this.rootView = rootView;
+    this.firstAnimation = firstAnimation;
+    this.firstTextView = firstTextView;
+    this.secondTextView = secondTextView;
+    this.secondAnimation = secondAnimation;
+  }
+
+  @Override
+  @NonNull
+  public View getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ViewSuggestionListHeaderBinding inflate(@NonNull LayoutInflater inflater,
+      @NonNull ViewGroup parent) {
+    if (parent == null) {
+      throw new NullPointerException("parent");
+    }
+    // The content attaches to parent and bind searches parent, so getRoot is the parent.
+    inflater.inflate(2131558822, parent);
+    return bind(parent);
+  }
+
+  @NonNull
+  public static ViewSuggestionListHeaderBinding bind(@NonNull View rootView) {
+    // Stops at the first missing child view and reports its id.
+    int id;
+    // Lookups run firstAnimation, firstTextView, secondTextView, secondAnimation. If both text
+    // views are missing, only firstTextView's id is reported.
+    missingId: {
+      id = 2131361943;
+      LottieAnimationView firstAnimation = ViewBindings.findChildViewById(rootView, id);
+      if (firstAnimation == null) {
+        break missingId;
+      }
+
+      id = 2131361944;
+      MaterialTextView firstTextView = ViewBindings.findChildViewById(rootView, id);
+      if (firstTextView == null) {
+        break missingId;
+      }
+
+      id = 2131362193;
+      MaterialTextView secondTextView = ViewBindings.findChildViewById(rootView, id);
+      if (secondTextView == null) {
+        break missingId;
+      }
+
+      id = 2131362531;
+      LottieAnimationView secondAnimation = ViewBindings.findChildViewById(rootView, id);
+      if (secondAnimation == null) {
+        break missingId;
+      }
+
+      return new ViewSuggestionListHeaderBinding(rootView, firstAnimation, firstTextView,
+          secondTextView, secondAnimation);
+    }
+    // If id is unknown to rootView's resources, getResourceName throws Resources.NotFoundException
+    // instead of the message below.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

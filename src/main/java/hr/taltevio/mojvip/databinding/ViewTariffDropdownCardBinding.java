@@ -1,0 +1,126 @@
+package hr.taltevio.mojvip.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.google.android.material.textview.MaterialTextView;
+
+/**
+ * Binds six required views: three text views, a content ConstraintLayout, an image and a dropdown
+ * LinearLayout.
+ */
+public final class ViewTariffDropdownCardBinding implements ViewBinding {
+  @NonNull
+  private final View rootView;
+
+  @NonNull
+  public final MaterialTextView firstTextView;
+
+  @NonNull
+  public final ConstraintLayout contentLayout;
+
+  @NonNull
+  public final ImageView imageView;
+
+  @NonNull
+  public final LinearLayout dropdownLayout;
+
+  @NonNull
+  public final MaterialTextView secondTextView;
+
+  @NonNull
+  public final MaterialTextView thirdTextView;
+
+  /**
+   * Three parameters are MaterialTextView, so swapping them still compiles. The order must match
+   * the call in bind.
+   */
+  private ViewTariffDropdownCardBinding(@NonNull View rootView,
+      @NonNull MaterialTextView firstTextView, @NonNull ConstraintLayout contentLayout,
+      @NonNull ImageView imageView, @NonNull LinearLayout dropdownLayout,
+      @NonNull MaterialTextView secondTextView, @NonNull MaterialTextView thirdTextView) {
+    this.rootView = rootView;
+    this.firstTextView = firstTextView;
+    this.contentLayout = contentLayout;
+    this.imageView = imageView;
+    this.dropdownLayout = dropdownLayout;
+    this.secondTextView = secondTextView;
+    this.thirdTextView = thirdTextView;
+  }
+
+  @Override
+  @NonNull
+  public View getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ViewTariffDropdownCardBinding inflate(@NonNull LayoutInflater inflater,
+      @NonNull ViewGroup parent) {
+    if (parent == null) {
+      throw new NullPointerException("parent");
+    }
+    // The content attaches to parent and bind runs on parent, so getRoot returns parent.
+    inflater.inflate(2131558826, parent);
+    return bind(parent);
+  }
+
+  @NonNull
+  public static ViewTariffDropdownCardBinding bind(@NonNull View rootView) {
+    // Stops at the first missing child view and reports its id.
+    int id;
+    // Views are looked up in constructor-argument order. A missing dropdownLayout is reported only
+    // if the first three views were found.
+    missingId: {
+      id = 2131361987;
+      MaterialTextView firstTextView = ViewBindings.findChildViewById(rootView, id);
+      if (firstTextView == null) {
+        break missingId;
+      }
+
+      id = 2131362028;
+      ConstraintLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
+      if (contentLayout == null) {
+        break missingId;
+      }
+
+      id = 2131362245;
+      ImageView imageView = ViewBindings.findChildViewById(rootView, id);
+      if (imageView == null) {
+        break missingId;
+      }
+
+      id = 2131363031;
+      LinearLayout dropdownLayout = ViewBindings.findChildViewById(rootView, id);
+      if (dropdownLayout == null) {
+        break missingId;
+      }
+
+      id = 2131363144;
+      MaterialTextView secondTextView = ViewBindings.findChildViewById(rootView, id);
+      if (secondTextView == null) {
+        break missingId;
+      }
+
+      id = 2131363236;
+      MaterialTextView thirdTextView = ViewBindings.findChildViewById(rootView, id);
+      if (thirdTextView == null) {
+        break missingId;
+      }
+
+      // Reached only once all six lookups found a view.
+      return new ViewTariffDropdownCardBinding(rootView, firstTextView, contentLayout, imageView,
+          dropdownLayout, secondTextView, thirdTextView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,195 @@
+package hr.taltevio.mojvip.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.Space;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Guideline;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import hr.taltevio.mojvip.ui.shared.views.background.BackgroundView;
+
+/**
+ * Twelve required views of one layout, including layout-only helpers; removing any of them from
+ * the layout makes bind throw.
+ */
+public final class ViewToolbarActionBinding implements ViewBinding {
+  @NonNull
+  private final View rootView;
+
+  @NonNull
+  public final ImageView startIcon;
+
+  @NonNull
+  public final ConstraintLayout startContainer;
+
+  @NonNull
+  public final ImageView endIcon;
+
+  @NonNull
+  public final ImageView badgeIcon;
+
+  @NonNull
+  public final TextView titleText;
+
+  @NonNull
+  public final ConstraintLayout actionContainer;
+
+  @NonNull
+  public final BackgroundView background;
+
+  @NonNull
+  public final FrameLayout frame;
+
+  @NonNull
+  public final AppCompatTextView actionText;
+
+  @NonNull
+  public final Guideline guideline;
+
+  @NonNull
+  public final Space startSpace;
+
+  @NonNull
+  public final Space endSpace;
+
+  private ViewToolbarActionBinding(@NonNull View rootView, @NonNull ImageView startIcon,
+      @NonNull ConstraintLayout startContainer, @NonNull ImageView endIcon,
+      @NonNull ImageView badgeIcon, @NonNull TextView titleText,
+      @NonNull ConstraintLayout actionContainer, @NonNull BackgroundView background,
+      @NonNull FrameLayout frame, @NonNull AppCompatTextView actionText,
+      @NonNull Guideline guideline, @NonNull Space startSpace, @NonNull Space endSpace) {
+    this.rootView = rootView;
+    this.startIcon = startIcon;
+    this.startContainer = startContainer;
+    this.endIcon = endIcon;
+    this.badgeIcon = badgeIcon;
+    this.titleText = titleText;
+    this.actionContainer = actionContainer;
+    this.background = background;
+    this.frame = frame;
+    this.actionText = actionText;
+    this.guideline = guideline;
+    this.startSpace = startSpace;
+    this.endSpace = endSpace;
+  }
+
+  @Override
+  @NonNull
+  public View getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ViewToolbarActionBinding bind(@NonNull View rootView) {
+    int id;
+    // Lookups run in the field order below and stop at the first null; id then holds that view's
+    // ID for the exception message.
+    missingId: {
+      id = 2131361853;
+      ImageView startIcon = ViewBindings.findChildViewById(rootView, id);
+      if (startIcon == null) {
+        break missingId;
+      }
+
+      id = 2131361854;
+      ConstraintLayout startContainer = ViewBindings.findChildViewById(rootView, id);
+      if (startContainer == null) {
+        break missingId;
+      }
+
+      id = 2131361858;
+      ImageView endIcon = ViewBindings.findChildViewById(rootView, id);
+      if (endIcon == null) {
+        break missingId;
+      }
+
+      id = 2131361859;
+      ImageView badgeIcon = ViewBindings.findChildViewById(rootView, id);
+      if (badgeIcon == null) {
+        break missingId;
+      }
+
+      id = 2131361861;
+      TextView titleText = ViewBindings.findChildViewById(rootView, id);
+      if (titleText == null) {
+        break missingId;
+      }
+
+      id = 2131361862;
+      ConstraintLayout actionContainer = ViewBindings.findChildViewById(rootView, id);
+      if (actionContainer == null) {
+        break missingId;
+      }
+
+      id = 2131361956;
+      // BackgroundView is an app type; the view with this ID must be one, or the assignment throws
+      // ClassCastException.
+      BackgroundView background = ViewBindings.findChildViewById(rootView, id);
+      if (background == null) {
+        break missingId;
+      }
+
+      id = 2131361960;
+      FrameLayout frame = ViewBindings.findChildViewById(rootView, id);
+      if (frame == null) {
+        break missingId;
+      }
+
+      id = 2131361962;
+      // Bound as AppCompatTextView, so the view with this ID must be that type or a subclass.
+      AppCompatTextView actionText = ViewBindings.findChildViewById(rootView, id);
+      if (actionText == null) {
+        break missingId;
+      }
+
+      id = 2131362490;
+      // The Guideline and the two Space views only shape the layout, yet they are looked up and
+      // required like the rest.
+      Guideline guideline = ViewBindings.findChildViewById(rootView, id);
+      if (guideline == null) {
+        break missingId;
+      }
+
+      id = 2131362604;
+      Space startSpace = ViewBindings.findChildViewById(rootView, id);
+      if (startSpace == null) {
+        break missingId;
+      }
+
+      id = 2131362950;
+      Space endSpace = ViewBindings.findChildViewById(rootView, id);
+      if (endSpace == null) {
+        break missingId;
+      }
+
+      return new ViewToolbarActionBinding(rootView, startIcon, startContainer, endIcon, badgeIcon,
+          titleText, actionContainer, background, frame, actionText, guideline, startSpace,
+          endSpace);
+    }
+    // getResourceName turns the failed ID into its package:type/entry form for the message.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+
+  @NonNull
+  public static ViewToolbarActionBinding inflate(@NonNull LayoutInflater inflater,
+      @NonNull ViewGroup parent) {
+    // @NonNull is not enforced at run time, so null is rejected explicitly.
+    if (parent == null) {
+      throw new NullPointerException("parent");
+    }
+    // Inflating with a non-null parent attaches the views, so bind searches parent and returns it
+    // as root.
+    inflater.inflate(2131558835, parent);
+    return bind(parent);
+  }
+}

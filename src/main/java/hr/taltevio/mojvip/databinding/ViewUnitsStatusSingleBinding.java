@@ -1,0 +1,126 @@
+package hr.taltevio.mojvip.databinding;
+
+import android.view.View;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Guideline;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import hr.taltevio.mojvip.R;
+
+/**
+ * Holds the views of the single status layout. It has no inflate, so it is built only by bind on
+ * an existing view, as ViewUnitsStatusBinding does with _single.
+ */
+public final class ViewUnitsStatusSingleBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final TextView titleText;
+
+  @NonNull
+  public final Guideline guideline;
+
+  @NonNull
+  public final ConstraintLayout containerLayout;
+
+  @NonNull
+  public final ConstraintLayout valueLayout;
+
+  @NonNull
+  public final ProgressBar progressBar;
+
+  @NonNull
+  public final TextView labelText;
+
+  @NonNull
+  public final TextView valueText;
+
+  private ViewUnitsStatusSingleBinding(@NonNull ConstraintLayout rootView,
+      @NonNull TextView titleText, @NonNull Guideline guideline,
+      @NonNull ConstraintLayout containerLayout, @NonNull ConstraintLayout valueLayout,
+      @NonNull ProgressBar progressBar, @NonNull TextView labelText,
+      @NonNull TextView valueText) {
+    this.rootView = rootView;
+    this.titleText = titleText;
+    this.guideline = guideline;
+    this.containerLayout = containerLayout;
+    this.valueLayout = valueLayout;
+    this.progressBar = progressBar;
+    this.labelText = labelText;
+    this.valueText = valueText;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ViewUnitsStatusSingleBinding bind(@NonNull View rootView) {
+    // id tracks the view being looked up so a missing one can be reported.
+    int id;
+    // Lookups run in field order. Only the first absent id reaches the error, even if others are
+    // gone too.
+    missingId: {
+      // Most ids carry a single prefix that the fields lack: singleTitleText, singleGuideline,
+      // singleProgressBar, singleLabelText and singleValueText.
+      id = R.id.singleTitleText;
+      TextView titleText = ViewBindings.findChildViewById(rootView, id);
+      if (titleText == null) {
+        break missingId;
+      }
+
+      // The Guideline positions other views and has nothing to show, but bind still fails without
+      // it.
+      id = R.id.singleGuideline;
+      Guideline guideline = ViewBindings.findChildViewById(rootView, id);
+      if (guideline == null) {
+        break missingId;
+      }
+
+      // The root layout is also exposed as its own field.
+      ConstraintLayout containerLayout = (ConstraintLayout) rootView;
+
+      // valueLayout keeps its id unprefixed, unlike its neighbours.
+      id = R.id.valueLayout;
+      ConstraintLayout valueLayout = ViewBindings.findChildViewById(rootView, id);
+      if (valueLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.singleProgressBar;
+      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
+      if (progressBar == null) {
+        break missingId;
+      }
+
+      id = R.id.singleLabelText;
+      TextView labelText = ViewBindings.findChildViewById(rootView, id);
+      if (labelText == null) {
+        break missingId;
+      }
+
+      id = R.id.singleValueText;
+      TextView valueText = ViewBindings.findChildViewById(rootView, id);
+      if (valueText == null) {
+        break missingId;
+      }
+
+      // containerLayout is passed as both root and containerLayout, so getRoot() and that field
+      // are the same object. The cast before it throws ClassCastException when rootView is not a
+      // ConstraintLayout, and only after titleText and guideline were found.
+      return new ViewUnitsStatusSingleBinding(containerLayout, titleText, guideline,
+          containerLayout, valueLayout, progressBar, labelText, valueText);
+    }
+    // The message names the resource id of the view that was not found.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

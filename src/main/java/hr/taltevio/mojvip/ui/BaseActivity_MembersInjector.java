@@ -1,0 +1,75 @@
+package hr.taltevio.mojvip.ui;
+
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+
+import hr.taltevio.mojvip.data.managers.BaseUrlManager;
+import hr.taltevio.mojvip.data.managers.NetworkConnectivityManager;
+import hr.taltevio.mojvip.data.managers.WebViewCookieManager;
+import hr.taltevio.mojvip.data.managers.user.UserManager;
+import hr.taltevio.mojvip.data.repositories.logout.LogoutRepository;
+import hr.taltevio.mojvip.shared.FeatureFlagManager;
+import hr.taltevio.mojvip.ui.shared.actions.ActionHandlerDelegateAdapter;
+import hr.taltevio.mojvip.ui.shared.observers.AppLifecycleObserver;
+
+/**
+ * Field-injection helpers for BaseActivity. Each method assigns one field directly, so the target
+ * fields cannot be private.
+ */
+@QualifierMetadata
+@DaggerGenerated
+public final class BaseActivity_MembersInjector implements MembersInjector<BaseActivity> {
+
+  /**
+   * Nothing here checks for null or enforces an order. A null argument leaves the field null, and
+   * a second call overwrites the first value.
+   */
+  public static void injectActionHandlerDelegateAdapter(BaseActivity instance,
+      ActionHandlerDelegateAdapter actionHandlerDelegateAdapter) {
+    instance.actionHandlerDelegateAdapter = actionHandlerDelegateAdapter;
+  }
+
+  /**
+   * The parameter's DispatchingAndroidInjector<Object> type must stay assignable to
+   * androidInjector, or this assignment stops compiling.
+   */
+  public static void injectDispatchingAndroidInjector(BaseActivity instance,
+      DispatchingAndroidInjector<Object> androidInjector) {
+    instance.androidInjector = androidInjector;
+  }
+
+  public static void injectAppLifecycleObserver(BaseActivity instance,
+      AppLifecycleObserver appLifecycleObserver) {
+    instance.appLifecycleObserver = appLifecycleObserver;
+  }
+
+  public static void injectBaseUrlManager(BaseActivity instance, BaseUrlManager baseUrlManager) {
+    instance.baseUrlManager = baseUrlManager;
+  }
+
+  public static void injectFeatureFlagManager(BaseActivity instance,
+      FeatureFlagManager featureFlagManager) {
+    instance.featureFlagManager = featureFlagManager;
+  }
+
+  public static void injectLogoutRepository(BaseActivity instance,
+      LogoutRepository logoutRepository) {
+    instance.logoutRepository = logoutRepository;
+  }
+
+  public static void injectNetworkConnectivityManager(BaseActivity instance,
+      NetworkConnectivityManager networkConnectivityManager) {
+    instance.networkConnectivityManager = networkConnectivityManager;
+  }
+
+  public static void injectUserManager(BaseActivity instance, UserManager userManager) {
+    instance.userManager = userManager;
+  }
+
+  public static void injectWebViewCookieManager(BaseActivity instance,
+      WebViewCookieManager webViewCookieManager) {
+    instance.webViewCookieManager = webViewCookieManager;
+  }
+}

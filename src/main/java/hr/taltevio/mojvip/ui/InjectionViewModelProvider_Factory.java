@@ -1,0 +1,33 @@
+package hr.taltevio.mojvip.ui;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Lazy;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+/**
+ * Generic over VM, so each ViewModel type gets its own factory.
+ */
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class InjectionViewModelProvider_Factory<VM extends ViewModel> implements Factory<InjectionViewModelProvider<VM>> {
+  private Provider<VM> lazyProvider;
+
+  @Override
+  public InjectionViewModelProvider<VM> get() {
+    // newInstance takes a Lazy<VM>, so lazyProvider is turned into one here. The VM is obtained
+    // only when that Lazy is read.
+    return newInstance(DoubleCheck.b(lazyProvider));
+  }
+
+  public static <VM extends ViewModel> InjectionViewModelProvider<VM> newInstance(
+      Lazy<VM> lazy) {
+    return new InjectionViewModelProvider<VM>(lazy);
+  }
+}

@@ -1,0 +1,37 @@
+package hr.taltevio.mojvip.ui.assignline;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import hr.taltevio.mojvip.ui.InjectionViewModelProvider;
+
+/**
+ * The module builds the ViewModel from the activity and the InjectionViewModelProvider. This
+ * factory does not call AssignLineViewModel's constructor itself.
+ */
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class AssignLineModule_ViewModelFactory implements Factory<AssignLineViewModel> {
+  private AssignLineModule module;
+
+  private Provider<InjectionViewModelProvider> injectionViewModelProvider;
+
+  private Provider<AssignLineActivity> activityProvider;
+
+  @Override
+  public AssignLineViewModel get() {
+    return provideViewModel(module, injectionViewModelProvider.get(), activityProvider.get());
+  }
+
+  public static AssignLineViewModel provideViewModel(AssignLineModule instance,
+      InjectionViewModelProvider injectionViewModelProvider, AssignLineActivity activity) {
+    // The module method is provideAssignLineViewModel, while the barcode module's is named
+    // provideViewModel. Renaming it in AssignLineModule breaks this call.
+    return (AssignLineViewModel) Preconditions.e(instance.provideAssignLineViewModel(injectionViewModelProvider, activity));
+  }
+}

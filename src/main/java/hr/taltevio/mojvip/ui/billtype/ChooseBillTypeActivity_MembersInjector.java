@@ -1,0 +1,19 @@
+package hr.taltevio.mojvip.ui.billtype;
+
+import dagger.MembersInjector;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+
+@DaggerGenerated
+@QualifierMetadata
+public final class ChooseBillTypeActivity_MembersInjector implements
+        MembersInjector<ChooseBillTypeActivity> {
+    /**
+     * Assigns the activity's viewModel field directly, so that field must stay non-private and
+     * writable.
+     */
+    public static void injectViewModel(
+            ChooseBillTypeActivity instance, ChooseBillTypeViewModel viewModel) {
+        instance.viewModel = viewModel;
+    }
+}

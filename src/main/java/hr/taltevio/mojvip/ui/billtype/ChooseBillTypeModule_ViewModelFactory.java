@@ -1,0 +1,40 @@
+package hr.taltevio.mojvip.ui.billtype;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import hr.taltevio.mojvip.ui.InjectionViewModelProvider;
+
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class ChooseBillTypeModule_ViewModelFactory implements
+        Factory<ChooseBillTypeViewModel> {
+    private ChooseBillTypeModule module;
+    private Provider<InjectionViewModelProvider> injectionViewModelProvider;
+    private Provider<ChooseBillTypeActivity> activityProvider;
+
+    /**
+     * Calls both providers on every get(), so this factory holds no view model of its own.
+     */
+    @Override
+    public ChooseBillTypeViewModel get() {
+        return provideViewModel(module, injectionViewModelProvider.get(), activityProvider.get());
+    }
+
+    /**
+     * Hands the provider and activity unchanged to the module's provideViewModel, then passes its
+     * result through Preconditions.e before returning it.
+     */
+    public static ChooseBillTypeViewModel provideViewModel(
+            ChooseBillTypeModule instance,
+            InjectionViewModelProvider injectionViewModelProvider,
+            ChooseBillTypeActivity activity) {
+        return Preconditions.e(
+                instance.provideViewModel(injectionViewModelProvider, activity));
+    }
+}

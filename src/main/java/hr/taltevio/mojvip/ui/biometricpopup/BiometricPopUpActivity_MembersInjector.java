@@ -1,0 +1,29 @@
+package hr.taltevio.mojvip.ui.biometricpopup;
+
+import co.taltevio.goldfinger.Goldfinger;
+
+import dagger.MembersInjector;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+
+@DaggerGenerated
+@QualifierMetadata
+public final class BiometricPopUpActivity_MembersInjector implements
+        MembersInjector<BiometricPopUpActivity> {
+    /**
+     * Assigns the viewModel field directly, so that field must stay non-private.
+     */
+    public static void injectViewModel(
+            BiometricPopUpActivity instance, BiometricPopUpViewModel viewModel) {
+        instance.viewModel = viewModel;
+    }
+
+    /**
+     * This is a plain field write like injectViewModel, and the two methods do not depend on each
+     * other's order.
+     */
+    public static void injectGoldfinger(
+            BiometricPopUpActivity instance, Goldfinger goldfinger) {
+        instance.goldfinger = goldfinger;
+    }
+}

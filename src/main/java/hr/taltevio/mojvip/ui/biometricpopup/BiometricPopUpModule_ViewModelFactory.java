@@ -1,0 +1,40 @@
+package hr.taltevio.mojvip.ui.biometricpopup;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import hr.taltevio.mojvip.ui.InjectionViewModelProvider;
+
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class BiometricPopUpModule_ViewModelFactory implements
+        Factory<BiometricPopUpViewModel> {
+    private BiometricPopUpModule module;
+    private Provider<InjectionViewModelProvider> injectionViewModelProvider;
+    private Provider<BiometricPopUpActivity> activityProvider;
+
+    /**
+     * Calls both providers on every get(), so this factory holds no view model of its own.
+     */
+    @Override
+    public BiometricPopUpViewModel get() {
+        return provideViewModel(module, injectionViewModelProvider.get(), activityProvider.get());
+    }
+
+    /**
+     * Hands the provider and activity unchanged to the module's provideViewModel, then passes its
+     * result through Preconditions.e before returning it.
+     */
+    public static BiometricPopUpViewModel provideViewModel(
+            BiometricPopUpModule instance,
+            InjectionViewModelProvider injectionViewModelProvider,
+            BiometricPopUpActivity activity) {
+        return Preconditions.e(
+                instance.provideViewModel(injectionViewModelProvider, activity));
+    }
+}

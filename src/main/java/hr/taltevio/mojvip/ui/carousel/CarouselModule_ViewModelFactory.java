@@ -1,0 +1,39 @@
+package hr.taltevio.mojvip.ui.carousel;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import hr.taltevio.mojvip.ui.InjectionViewModelProvider;
+
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class CarouselModule_ViewModelFactory implements Factory<CarouselViewModel> {
+    private CarouselModule module;
+    private Provider<InjectionViewModelProvider> injectionViewModelProvider;
+    private Provider<CarouselActivity> activityProvider;
+
+    /**
+     * Calls both providers on every get(), so no instance is kept here.
+     */
+    @Override
+    public CarouselViewModel get() {
+        return provideViewModel(module, injectionViewModelProvider.get(), activityProvider.get());
+    }
+
+    /**
+     * Unlike the other screen modules, this one calls provideCarouselViewModel, and the result
+     * goes through Preconditions.e before it is returned.
+     */
+    public static CarouselViewModel provideViewModel(
+            CarouselModule instance,
+            InjectionViewModelProvider injectionViewModelProvider,
+            CarouselActivity activity) {
+        return Preconditions.e(
+                instance.provideCarouselViewModel(injectionViewModelProvider, activity));
+    }
+}

@@ -1,0 +1,25 @@
+package hr.taltevio.mojvip.ui.carousel
+
+import androidx.fragment.app.FragmentManager
+import androidx.fragment.app.FragmentPagerAdapter
+import hr.taltevio.mojvip.data.models.local.carousel.CarouselCard
+import hr.taltevio.mojvip.ui.carousel.card.CarouselCardFragment
+
+class CarouselPagerAdapter(
+    fragmentManager: FragmentManager,
+    private val items: List<CarouselCard>,
+    private val onPageClickListener: (Int) -> Unit
+) : FragmentPagerAdapter(fragmentManager) {
+
+    /**
+     * Throws if the position is outside the items list.
+     */
+    fun getCard(position: Int) = items[position]
+
+    override fun getItem(position: Int): CarouselCardFragment {
+        // Each fragment reports its own page index. The listener maps that index back to a card.
+        return CarouselCardFragment.newInstance(items[position]) { onPageClickListener(position) }
+    }
+
+    override fun getCount() = items.size
+}

@@ -1,0 +1,19 @@
+package hr.taltevio.mojvip.ui.carousel.card;
+
+import dagger.MembersInjector;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+
+@DaggerGenerated
+@QualifierMetadata
+public final class CarouselCardFragment_MembersInjector implements
+        MembersInjector<CarouselCardFragment> {
+    /**
+     * Assigns the fragment's viewModel field directly, so that field must stay non-private and
+     * writable.
+     */
+    public static void injectViewModel(
+            CarouselCardFragment instance, CarouselCardViewModel viewModel) {
+        instance.viewModel = viewModel;
+    }
+}

@@ -1,0 +1,35 @@
+package hr.taltevio.mojvip.ui.carousel.topup;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import hr.taltevio.mojvip.ui.InjectionViewModelProvider;
+
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class TopUpModule_ViewModelFactory implements Factory<TopUpViewModel> {
+    private TopUpModule module;
+
+    private Provider<InjectionViewModelProvider> injectionViewModelProvider;
+
+    private Provider<TopUpActivity> activityProvider;
+
+    @Override
+    public TopUpViewModel get() {
+        return proxyProvideViewModel(module, injectionViewModelProvider.get(), activityProvider.get());
+    }
+
+    /**
+     * Asks the module's viewModel method for the instance. Each get() call asks both providers
+     * again, so this factory keeps nothing between calls.
+     */
+    public static TopUpViewModel proxyProvideViewModel(TopUpModule instance,
+            InjectionViewModelProvider injectionViewModelProvider, TopUpActivity activity) {
+        return Preconditions.e(instance.viewModel(injectionViewModelProvider, activity));
+    }
+}

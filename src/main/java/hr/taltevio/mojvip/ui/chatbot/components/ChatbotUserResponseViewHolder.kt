@@ -1,0 +1,40 @@
+package hr.taltevio.mojvip.ui.chatbot.components
+
+import android.content.res.ColorStateList
+import androidx.core.content.ContextCompat
+import hr.taltevio.mojvip.data.models.local.chatbot.ChatbotLocalComponent
+import hr.taltevio.mojvip.data.models.local.chatbot.UserResponseLocalComponent
+import hr.taltevio.mojvip.databinding.ViewChatbotUserResponseBinding
+import hr.taltevio.mojvip.ui.chatbot.ChatbotComponentsAdapter
+import hr.taltevio.mojvip.ui.chatbot.ChatbotViewModel
+
+/**
+ * The user's own reply bubble. Its default colours are different resources from the bot bubbles.
+ */
+class ChatbotUserResponseViewHolder(
+    private val binding: ViewChatbotUserResponseBinding
+) : ChatbotComponentsAdapter.ComponentViewHolderWithBinding(binding) {
+    override fun bind(
+        component: ChatbotLocalComponent,
+        position: Int,
+        viewModel: ChatbotViewModel,
+        adapter: ChatbotComponentsAdapter,
+        enabled: Boolean
+    ) {
+        val userResponseComponent = component as UserResponseLocalComponent
+
+        val backgroundColor = userResponseComponent.backgroundColor ?: ContextCompat.getColor(
+            /* context = */ binding.root.context,
+            /* id = */ 2131100555
+        )
+        val textColor = userResponseComponent.textColor ?: ContextCompat.getColor(
+            binding.root.context,
+            2131100554
+        )
+
+        binding.root.backgroundTintList = ColorStateList.valueOf(backgroundColor)
+        // The text is set as is, so an empty reply still shows an empty bubble.
+        binding.textView.text = userResponseComponent.text
+        binding.textView.setTextColor(textColor)
+    }
+}

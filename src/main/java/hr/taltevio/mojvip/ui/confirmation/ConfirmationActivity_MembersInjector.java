@@ -1,0 +1,16 @@
+package hr.taltevio.mojvip.ui.confirmation;
+
+import dagger.MembersInjector;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+
+@DaggerGenerated
+@QualifierMetadata
+public final class ConfirmationActivity_MembersInjector implements MembersInjector<ConfirmationActivity> {
+    /**
+     * Direct field assignment, so ConfirmationActivity.viewModel must stay non-private.
+     */
+    public static void injectViewModel(ConfirmationActivity instance, ConfirmationViewModel viewModel) {
+        instance.viewModel = viewModel;
+    }
+}

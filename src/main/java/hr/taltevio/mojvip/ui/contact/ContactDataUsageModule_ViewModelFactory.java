@@ -1,0 +1,36 @@
+package hr.taltevio.mojvip.ui.contact;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import hr.taltevio.mojvip.ui.InjectionViewModelProvider;
+
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class ContactDataUsageModule_ViewModelFactory implements Factory<ContactDataUsageViewModel> {
+  private ContactDataUsageModule module;
+
+  private Provider<InjectionViewModelProvider> injectionViewModelProvider;
+
+  private Provider<ContactDataUsageActivity> activityProvider;
+
+  @Override
+  public ContactDataUsageViewModel get() {
+    return provideViewModel(module, injectionViewModelProvider.get(), activityProvider.get());
+  }
+
+  /**
+   * Can be called without a factory instance. The module's result passes through Preconditions.e
+   * before it is returned.
+   */
+  public static ContactDataUsageViewModel provideViewModel(ContactDataUsageModule instance,
+      InjectionViewModelProvider injectionViewModelProvider,
+      ContactDataUsageActivity activity) {
+    return Preconditions.e(instance.provideViewModel(injectionViewModelProvider, activity));
+  }
+}

@@ -1,0 +1,18 @@
+package hr.taltevio.mojvip.ui.customereffortscore;
+
+import dagger.MembersInjector;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+
+@QualifierMetadata
+@DaggerGenerated
+public final class CustomerEffortScoreActivity_MembersInjector implements MembersInjector<CustomerEffortScoreActivity> {
+
+  /**
+   * Assigns the view model field directly, so the activity's field must stay non-private.
+   */
+  public static void injectViewModel(CustomerEffortScoreActivity instance,
+      CustomerEffortScoreViewModel viewModel) {
+    instance.viewModel = viewModel;
+  }
+}

@@ -1,0 +1,36 @@
+package hr.taltevio.mojvip.ui.customereffortscore;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import hr.taltevio.mojvip.ui.InjectionViewModelProvider;
+
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class CustomerEffortScoreModule_ProvideViewModelFactory implements Factory<CustomerEffortScoreViewModel> {
+  private CustomerEffortScoreModule module;
+
+  private Provider<InjectionViewModelProvider> injectionViewModelProvider;
+
+  private Provider<CustomerEffortScoreActivity> activityProvider;
+
+  @Override
+  public CustomerEffortScoreViewModel get() {
+    return provideViewModel(module, injectionViewModelProvider.get(), activityProvider.get());
+  }
+
+  /**
+   * Every get call reaches this afresh, so the module is asked each time and an earlier result is
+   * never reused.
+   */
+  public static CustomerEffortScoreViewModel provideViewModel(CustomerEffortScoreModule instance,
+      InjectionViewModelProvider injectionViewModelProvider,
+      CustomerEffortScoreActivity activity) {
+    return Preconditions.e(instance.provideViewModel(injectionViewModelProvider, activity));
+  }
+}

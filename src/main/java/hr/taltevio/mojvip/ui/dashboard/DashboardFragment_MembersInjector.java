@@ -1,0 +1,17 @@
+package hr.taltevio.mojvip.ui.dashboard;
+
+import dagger.MembersInjector;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+
+@QualifierMetadata
+@DaggerGenerated
+public final class DashboardFragment_MembersInjector implements MembersInjector<DashboardFragment> {
+
+  /**
+   * Sets the fragment's view model field directly, so that field cannot be private.
+   */
+  public static void injectViewModel(DashboardFragment instance, DashboardViewModel viewModel) {
+    instance.viewModel = viewModel;
+  }
+}

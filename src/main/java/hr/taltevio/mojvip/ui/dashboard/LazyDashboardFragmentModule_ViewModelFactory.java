@@ -1,0 +1,36 @@
+package hr.taltevio.mojvip.ui.dashboard;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import hr.taltevio.mojvip.ui.InjectionViewModelProvider;
+
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class LazyDashboardFragmentModule_ViewModelFactory implements Factory<DashboardViewModel> {
+  private LazyDashboardFragmentModule module;
+
+  private Provider<InjectionViewModelProvider> injectionViewModelProvider;
+
+  private Provider<LazyDashboardFragment> fragmentProvider;
+
+  @Override
+  public DashboardViewModel get() {
+    return provideViewModel(module, injectionViewModelProvider.get(), fragmentProvider.get());
+  }
+
+  /**
+   * Passes the fragment to the module unchanged. When reached through get, both providers are
+   * resolved before this runs.
+   */
+  public static DashboardViewModel provideViewModel(LazyDashboardFragmentModule instance,
+      InjectionViewModelProvider injectionViewModelProvider,
+      LazyDashboardFragment fragment) {
+    return Preconditions.e(instance.provideDashboardViewModel(injectionViewModelProvider, fragment));
+  }
+}

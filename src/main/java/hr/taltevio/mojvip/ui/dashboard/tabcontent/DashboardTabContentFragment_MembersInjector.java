@@ -1,0 +1,19 @@
+package hr.taltevio.mojvip.ui.dashboard.tabcontent;
+
+import dagger.MembersInjector;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+
+@QualifierMetadata
+@DaggerGenerated
+@SuppressWarnings({
+        "unchecked",
+        "rawtypes"
+})
+public final class DashboardTabContentFragment_MembersInjector implements MembersInjector<DashboardTabContentFragment> {
+  // Assigns the field directly, so viewModel must stay non-private and visible from this package.
+  public static void injectViewModel(DashboardTabContentFragment instance,
+      DashboardTabContentViewModel viewModel) {
+    instance.viewModel = viewModel;
+  }
+}

@@ -1,0 +1,19 @@
+package hr.taltevio.mojvip.ui.digitaltechnician;
+
+import dagger.MembersInjector;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+
+@QualifierMetadata
+@DaggerGenerated
+@SuppressWarnings({
+        "unchecked",
+        "rawtypes"
+})
+public final class DigitalTechnicianActivity_MembersInjector implements MembersInjector<DigitalTechnicianActivity> {
+  // Assigns the field directly, so viewModel must stay non-private and visible from this package.
+  public static void injectViewModel(DigitalTechnicianActivity instance,
+      DigitalTechnicianViewModel viewModel) {
+    instance.viewModel = viewModel;
+  }
+}

@@ -1,0 +1,39 @@
+package hr.taltevio.mojvip.ui.digitaltechnician;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import hr.taltevio.mojvip.ui.InjectionViewModelProvider;
+
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+@SuppressWarnings({
+        "unchecked",
+        "rawtypes"
+})
+public final class DigitalTechnicianModule_ViewModelFactory implements Factory<DigitalTechnicianViewModel> {
+  private DigitalTechnicianModule module;
+
+  private Provider viewModelProviderProvider;
+
+  private Provider activityProvider;
+
+  // Static entry point for callers that already hold the module, provider and activity. The
+  // instance returned is whatever the module hands back.
+  public static DigitalTechnicianViewModel provideViewModel(DigitalTechnicianModule module,
+      InjectionViewModelProvider viewModelProvider, DigitalTechnicianActivity activity) {
+    return Preconditions.e(module.provideViewModel(viewModelProvider, activity));
+  }
+
+  // Resolves both providers on every call. The unchecked casts throw ClassCastException if either
+  // is bound to another type.
+  @Override
+  public DigitalTechnicianViewModel get() {
+    return provideViewModel(module, (InjectionViewModelProvider) viewModelProviderProvider.get(), (DigitalTechnicianActivity) activityProvider.get());
+  }
+}

@@ -1,0 +1,19 @@
+package hr.taltevio.mojvip.ui.email;
+
+import dagger.MembersInjector;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+
+@QualifierMetadata
+@DaggerGenerated
+@SuppressWarnings({
+        "unchecked",
+        "rawtypes"
+})
+public final class EmailActivationActivity_MembersInjector implements MembersInjector<EmailActivationActivity> {
+  // Assigns the field directly, so viewModel must stay non-private and visible from this package.
+  public static void injectViewModel(EmailActivationActivity instance,
+      EmailActivationViewModel viewModel) {
+    instance.viewModel = viewModel;
+  }
+}

@@ -1,0 +1,58 @@
+package hr.taltevio.mojvip.ui.entervoucher;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import hr.taltevio.mojvip.data.managers.user.UserManager;
+import hr.taltevio.mojvip.data.repositories.logout.LogoutRepository;
+import hr.taltevio.mojvip.data.repositories.shared.alerts.activationsuccess.ActivationSuccessRepository;
+
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class EnterVoucherViewModel_Factory implements Factory<EnterVoucherViewModel> {
+  private final Provider<ActivationSuccessRepository> activationSuccessRepositoryProvider;
+
+  private final Provider<UserManager> userManagerProvider;
+
+  private final Provider<LogoutRepository> logoutRepositoryProvider;
+
+  /**
+   * Only stores the providers. No dependency is resolved until get is called.
+   */
+  public EnterVoucherViewModel_Factory(
+      Provider<ActivationSuccessRepository> activationSuccessRepositoryProvider,
+      Provider<UserManager> userManagerProvider,
+      Provider<LogoutRepository> logoutRepositoryProvider) {
+    this.activationSuccessRepositoryProvider = activationSuccessRepositoryProvider;
+    this.userManagerProvider = userManagerProvider;
+    this.logoutRepositoryProvider = logoutRepositoryProvider;
+  }
+
+  @Override
+  public EnterVoucherViewModel get() {
+    // Resolves the providers in the order the constructor expects: activation success repository,
+    // then user manager, then logout repository.
+    return newInstance(activationSuccessRepositoryProvider.get(), userManagerProvider.get(), logoutRepositoryProvider.get());
+  }
+
+  public static EnterVoucherViewModel_Factory create(
+      Provider<ActivationSuccessRepository> activationSuccessRepositoryProvider,
+      Provider<UserManager> userManagerProvider,
+      Provider<LogoutRepository> logoutRepositoryProvider) {
+    return new EnterVoucherViewModel_Factory(activationSuccessRepositoryProvider, userManagerProvider, logoutRepositoryProvider);
+  }
+
+  /**
+   * The argument order must match the EnterVoucherViewModel constructor. All three types are
+   * distinct, so swapping two arguments fails to compile.
+   */
+  public static EnterVoucherViewModel newInstance(
+      ActivationSuccessRepository activationSuccessRepository, UserManager userManager,
+      LogoutRepository logoutRepository) {
+    return new EnterVoucherViewModel(activationSuccessRepository, userManager, logoutRepository);
+  }
+}

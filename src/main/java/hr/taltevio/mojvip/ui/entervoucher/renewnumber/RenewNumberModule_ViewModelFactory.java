@@ -1,0 +1,32 @@
+package hr.taltevio.mojvip.ui.entervoucher.renewnumber;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import hr.taltevio.mojvip.ui.InjectionViewModelProvider;
+
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class RenewNumberModule_ViewModelFactory implements Factory<RenewNumberViewModel> {
+  private RenewNumberModule module;
+
+  private Provider<InjectionViewModelProvider> injectionViewModelProvider;
+
+  private Provider<RenewNumberActivity> activityProvider;
+
+  @Override
+  public RenewNumberViewModel get() {
+    return provideViewModel(module, injectionViewModelProvider.get(), activityProvider.get());
+  }
+
+  public static RenewNumberViewModel provideViewModel(RenewNumberModule instance,
+      InjectionViewModelProvider injectionViewModelProvider, RenewNumberActivity activity) {
+    // Calls the module's provideViewModel, so renaming that method breaks this call.
+    return Preconditions.e(instance.provideViewModel(injectionViewModelProvider, activity));
+  }
+}

@@ -1,0 +1,153 @@
+package hr.taltevio.mojvip.ui.evaluation
+
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import androidx.core.content.ContextCompat
+import hr.taltevio.mojvip.R
+import hr.taltevio.mojvip.data.models.domain.actions.SimpleTextActionParameters
+import hr.taltevio.mojvip.data.models.local.form.FormInput
+import hr.taltevio.mojvip.data.models.local.shared.Action
+import hr.taltevio.mojvip.data.models.local.shared.Illustration
+import hr.taltevio.mojvip.databinding.ActivityEvaluationBinding
+import hr.taltevio.mojvip.extensions.dimenToPixelSize
+import hr.taltevio.mojvip.extensions.hide
+import hr.taltevio.mojvip.extensions.show
+import hr.taltevio.mojvip.extensions.showIfNotNull
+import hr.taltevio.mojvip.extensions.showIllustration
+import hr.taltevio.mojvip.ui.BaseMvvmActivity
+import javax.inject.Inject
+
+class EvaluationActivity : BaseMvvmActivity<EvaluationState, EvaluationEvents>() {
+
+    /**
+     * Inflated on first access without locking, since the binding is read only from the activity's
+     * UI callbacks.
+     */
+    override val binding by lazy(LazyThreadSafetyMode.NONE) {
+        ActivityEvaluationBinding.inflate(layoutInflater)
+    }
+
+    @Inject
+    override lateinit var viewModel: EvaluationViewModel
+
+    private var initialValue: String? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // A missing extra passes null, which the view model turns into a generic error event
+        // instead of a request.
+        viewModel.loadEvaluation(intent.getStringExtra(EXTRA_URL))
+    }
+
+    override fun onStateChanged(state: EvaluationState) {
+        state.run {
+            showContent(title, backgroundColor, illustration, subtitle, scoreLegend, dropdown, primaryAction)
+        }
+
+        // The accessibility announcement prefers the dedicated a11y text and falls back to the
+        // visible title.
+        announceDelayed(state.a11yTitle ?: state.title)
+    }
+
+    fun showContent(
+        title: String?,
+        backgroundColor: Int?,
+        illustration: Illustration?,
+        subtitle: String?,
+        scoreLegend: String?,
+        dropdown: FormInput?,
+        primaryAction: Action?
+    ) {
+        initBackgroundColor(backgroundColor, binding.rootContainer, shouldUpdateStatusBar = true)
+        binding.statusText.text = title.orEmpty()
+        val animation = binding.animation
+        animation.showIfNotNull(illustration, true) {
+            animation.showIllustration(it)
+        }
+        binding.messageText.text = subtitle.orEmpty()
+        binding.titleText.text = scoreLegend.orEmpty()
+        bindDropdown(dropdown)
+        showActionButton(primaryAction)
+    }
+
+    override fun onEvent(event: EvaluationEvents) {
+        when (event) {
+            is EvaluationEvents.HandleAction -> handleAction(event.action, event.parameters)
+            is EvaluationEvents.ShowGenericErrorMessage -> showErrorAndFinish()
+        }
+    }
+
+    private fun showActionButton(action: Action?) {
+        val submitButton = binding.submitButton
+        submitButton.showIfNotNull(action) { action ->
+            submitButton.setButtonPadding(0, 0, 0, 0)
+            submitButton.setup(action.title, action.style, action.icon, true, action.contentDescription) {
+                submitAction(action)
+            }
+        }
+    }
+
+    private fun bindDropdown(input: FormInput?) {
+        val items = input?.dropdownItems
+        // Hidden both without input and with an empty item list, so items.first() below always has
+        // an element.
+        if (input == null || items.isNullOrEmpty()) {
+            binding.dropdownLayout.hide()
+            return
+        }
+
+        binding.dropdownLayout.setDropdown(
+            items = items,
+            selectedItem = null,
+            label = input.label,
+            textColorId = ContextCompat.getColor(baseContext, R.color.mojvip_purple),
+            dropdownColorId = ContextCompat.getColor(baseContext, R.color.mojvip_purple),
+            strokeHeightRes = dimenToPixelSize(R.dimen.size_small_extra),
+            onItemSelected = {
+                updateSubmitState()
+            }
+        )
+
+        // The first item counts as the untouched choice, and submit stays disabled while it is
+        // selected.
+        initialValue = items.first()
+        binding.dropdownLayout.show()
+    }
+
+    private fun submitAction(action: Action) {
+        viewModel.handleSubmit(action, binding.dropdownLayout.selectedItem.toString())
+    }
+
+    private fun updateSubmitState() {
+        val value = binding.dropdownLayout.selectedItem.toString()
+        setSubmitEnabled(value)
+    }
+
+    private fun setSubmitEnabled(value: String) {
+        // Enabled only for a non-empty value that differs from the first dropdown item.
+        binding.submitButton.isEnabled = value.isNotEmpty() && value != initialValue
+    }
+
+    private fun handleAction(action: Action, parameters: SimpleTextActionParameters?) {
+        // Without parameters (the action had no URL), nothing runs and the screen stays open.
+        if (parameters != null) {
+            handleActionWithParameters(action, parameters)
+            finish()
+        }
+    }
+
+    companion object {
+        private const val EXTRA_URL = "EXTRA_URL"
+
+        fun createIntent(
+            context: Context,
+            url: String
+        ): Intent {
+            // onCreate reads the URL back under the same key.
+            return Intent(context, EvaluationActivity::class.java).apply {
+                putExtra(EXTRA_URL, url)
+            }
+        }
+    }
+}

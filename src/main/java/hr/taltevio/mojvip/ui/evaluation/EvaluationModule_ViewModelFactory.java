@@ -1,0 +1,32 @@
+package hr.taltevio.mojvip.ui.evaluation;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import hr.taltevio.mojvip.ui.InjectionViewModelProvider;
+
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class EvaluationModule_ViewModelFactory implements Factory<EvaluationViewModel> {
+  private EvaluationModule module;
+
+  private Provider<InjectionViewModelProvider> injectionViewModelProvider;
+
+  private Provider<EvaluationActivity> activityProvider;
+
+  @Override
+  public EvaluationViewModel get() {
+    return provideViewModel(module, injectionViewModelProvider.get(), activityProvider.get());
+  }
+
+  public static EvaluationViewModel provideViewModel(EvaluationModule instance,
+      InjectionViewModelProvider injectionViewModelProvider, EvaluationActivity activity) {
+    // Calls the module's provideViewModel, so renaming that method breaks this call.
+    return Preconditions.e(instance.provideViewModel(injectionViewModelProvider, activity));
+  }
+}

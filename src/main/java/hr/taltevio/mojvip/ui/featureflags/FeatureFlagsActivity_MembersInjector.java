@@ -1,0 +1,21 @@
+package hr.taltevio.mojvip.ui.featureflags;
+
+import dagger.MembersInjector;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+
+/**
+ * Injection helper for the view model field of the activity.
+ */
+@QualifierMetadata
+@DaggerGenerated
+public final class FeatureFlagsActivity_MembersInjector implements MembersInjector<FeatureFlagsActivity> {
+  /**
+   * Writes the field directly, so the field must stay visible to this package. Any earlier value
+   * is overwritten and a null argument is stored as is.
+   */
+  public static void injectViewModel(FeatureFlagsActivity instance,
+      FeatureFlagsViewModel viewModel) {
+    instance.viewModel = viewModel;
+  }
+}

@@ -1,0 +1,284 @@
+package hr.taltevio.mojvip.ui.feedback
+
+import android.animation.Animator
+import android.annotation.SuppressLint
+import android.content.Context
+import android.content.Intent
+import android.os.Build
+import android.os.Bundle
+import android.view.ContextThemeWrapper
+import android.view.inputmethod.InputMethodManager
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.repeatOnLifecycle
+import androidx.recyclerview.widget.LinearLayoutManager
+import hr.taltevio.mojvip.R
+import hr.taltevio.mojvip.data.models.domain.actions.SimpleTextActionParameters
+import hr.taltevio.mojvip.data.models.local.feedback.FeedbackOptionItem
+import hr.taltevio.mojvip.data.models.local.shared.Action
+import hr.taltevio.mojvip.data.models.local.shared.Illustration
+import hr.taltevio.mojvip.databinding.ActivityFeedbackBinding
+import hr.taltevio.mojvip.extensions.bindOrHide
+import hr.taltevio.mojvip.extensions.hide
+import hr.taltevio.mojvip.extensions.onRevealAnimationStart
+import hr.taltevio.mojvip.extensions.setThrottledClickListener
+import hr.taltevio.mojvip.extensions.show
+import hr.taltevio.mojvip.extensions.showIllustration
+import hr.taltevio.mojvip.ui.BaseMvvmActivity
+import hr.taltevio.mojvip.ui.BaseViewModel
+import hr.taltevio.mojvip.ui.shared.listeners.AnimationStartListener
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+
+@SuppressLint("MissingScreenNameAnnotation")
+class FeedbackActivity : BaseMvvmActivity<FeedbackState, FeedbackEvents>() {
+
+    lateinit var viewModel: FeedbackViewModel
+
+    private var adapter: FeedbackAdapter? = null
+
+    override val binding: ActivityFeedbackBinding by lazy(LazyThreadSafetyMode.NONE) {
+        ActivityFeedbackBinding.inflate(layoutInflater)
+    }
+
+    override fun provideViewModel(): BaseViewModel = viewModel
+
+    override fun handleUiState(event: FeedbackEvents) = when (event) {
+        is FeedbackEvents.DismissScreen -> {
+            finish()
+        }
+
+        is FeedbackEvents.ShowGenericErrorAndFinish -> {
+            showErrorAndFinish()
+        }
+    }
+
+    override fun handleUiEvent(state: FeedbackState) {
+        with(state) {
+            bindState(
+                title = screenTitle,
+                backgroundColor = backgroundColor,
+                illustration = illustration,
+                rating = rating,
+                contentTitle = contentTitle,
+                contentSubtitle = contentSubtitle,
+                primaryAction = primaryAction,
+                items = items,
+            )
+
+            announceDelayed(a11yTitle ?: screenTitle)
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        binding.closeIcon.setThrottledClickListener { finish() }
+        // The parameters may be null if the intent lacks the extra.
+        viewModel.submitEvaluation(intent.getParcelableParameters())
+    }
+
+    private fun initFeedbackInputField(item: FeedbackOptionItem) {
+        // Only an explicit false counts as not yet sent, so a null initialInputSent leaves the
+        // field empty rather than prefilled with the label.
+        val isTextPrefilled = item.initialInputSent == false
+        if (isTextPrefilled) binding.inputField.title.setText(item.label)
+        bindSendButton(item)
+        bindDismissButton(item)
+        observeKeyboardVisibility()
+
+        animateInputFieldIn()
+    }
+
+    private fun bindDismissButton(item: FeedbackOptionItem) {
+        binding.inputField.icon.setOnClickListener {
+            hideKeyboard()
+            // Resetting applies only when initialInputSent is exactly false. Null or true leaves
+            // the adapter and the submit state as they are.
+            if (item.initialInputSent == false) {
+                adapter?.resetInputField()
+                setSendEnabled(false)
+            }
+        }
+    }
+
+    private fun bindSendButton(item: FeedbackOptionItem) = with(binding) {
+        inputField.sendButton.setThrottledClickListener {
+            // Blank text never becomes a selection. It clears the adapter's input and disables
+            // submit. Either way the keyboard and input field are hidden afterwards.
+            if (inputField.textInputField.text.toString().isNotEmpty()) {
+                val updatedText = inputField.textInputField.text.toString()
+                // Only the label changes, so the selected option keeps its other fields while
+                // carrying the typed text.
+                val updatedItem = item.copy(label = updatedText)
+                adapter?.updateSelectedInput(updatedText)
+                viewModel.setSelectedOption(updatedItem)
+                setSendEnabled(true)
+            } else {
+                adapter?.resetInputField()
+                setSendEnabled(false)
+            }
+
+            hideKeyboard()
+        }
+    }
+
+    private fun bindState(
+        title: String?,
+        backgroundColor: Int?,
+        illustration: Illustration?,
+        rating: Int?,
+        contentTitle: String?,
+        contentSubtitle: String?,
+        primaryAction: Action?,
+        items: List<FeedbackOptionItem>,
+    ) = with(binding) {
+        // Null values are shown as empty text rather than the string "null".
+        counterText.text = title ?: ""
+
+        initBackgroundColor(backgroundColor, rootContainer, true)
+
+        illustrationContainer.bindOrHide(illustration) {
+            illustrationContainer.showIllustration(it)
+        }
+        messageText.text = rating?.toString() ?: ""
+        messageText.show()
+        subtitleText.text = contentTitle
+        titleText.text = contentSubtitle
+
+        // Submit is hidden when there is no primary action. Otherwise its margins are zeroed
+        // before it is configured.
+        submitButton.bindOrHide(primaryAction) { actionModel ->
+            submitButton.applyLayoutMargins(
+                leftDp = 0,
+                topDp = 0,
+                rightDp = 0,
+                bottomDp = 0,
+            )
+            submitButton.configure(
+                text = actionModel.label,
+                style = actionModel.style,
+                analyticEvent = actionModel.analyticsEvent,
+                shouldUseGradientBackground = true,
+                shouldShowDeeplinkIcon = actionModel.isWebView(),
+                onClickAction = {
+                    viewModel.handleAction(
+                        actionModel.actionType,
+                        actionModel.url,
+                    )
+                },
+            )
+        }
+
+        bindItems(items)
+    }
+
+    private fun handleRegularSelection(item: FeedbackOptionItem) {
+        setSendEnabled(true)
+        viewModel.setSelectedOption(item)
+    }
+
+    private fun hideKeyboard(): Boolean {
+        binding.inputField.root.hide()
+        val imm = getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+        // True only if the IME handled the hide request. Callers ignore the result.
+        return imm.hideSoftInputFromWindow(binding.inputField.textInputField.windowToken, 0)
+    }
+
+    private fun animateInputFieldIn() {
+        with(binding.inputField.root) {
+            // Alpha is zeroed before showing, so the field fades from transparent to opaque over
+            // 200 ms rather than appearing at full opacity first.
+            alpha = 0f
+            show()
+            binding.inputField.textInputField.requestFocus()
+            animate()
+                .alpha(1f)
+                .setDuration(200L)
+                .setListener(object : AnimationStartListener() {
+                    override fun onAnimationStart(animation: Animator) {
+                        this@FeedbackActivity.onRevealAnimationStart()
+                    }
+                })
+        }
+    }
+
+    private fun observeKeyboardVisibility() = with(binding) {
+        val keyboardObserver = KeyboardObserver(binding.inputField.textInputField)
+        lifecycleScope.launch {
+            // The block is cancelled when the activity stops and rerun on start, so the stateIn
+            // scope and its collector live only while started.
+            repeatOnLifecycle(Lifecycle.State.STARTED) {
+                val keyboardVisibleFlow = keyboardObserver.keyboardVisibleStateFlow()
+                    .catch {
+                        showErrorAndFinish()
+                    }
+                    .stateIn(
+                        scope = this,
+                        started = SharingStarted.WhileSubscribed(1000L),
+                        initialValue = false,
+                    )
+
+                keyboardVisibleFlow.collect { isKeyboardVisible ->
+                    if (isKeyboardVisible.not()) {
+                        inputField.root.hide()
+                    } else {
+                        animateInputFieldIn()
+                    }
+                }
+            }
+        }
+    }
+
+    private fun bindItems(items: List<FeedbackOptionItem>) {
+        // Each bound state builds a new adapter from a mutable copy of the items. Input held by
+        // the previous adapter is not carried over.
+        binding.optionsList.bindOrHide(items) { it ->
+            adapter = FeedbackAdapter(
+                contextThemeWrapper = ContextThemeWrapper(this, R.style.Widget_MojVip_HorizontalThumb),
+                options = it.toMutableList(),
+                onInputFieldReplaced = { newOption -> initFeedbackInputField(newOption) },
+                onThumbSelected = { selectedItem ->
+                    handleRegularSelection(selectedItem)
+                },
+            )
+
+            binding.optionsList.adapter = adapter
+            binding.optionsList.layoutManager = LinearLayoutManager(
+                binding.optionsList.context,
+                LinearLayoutManager.VERTICAL,
+                false,
+            )
+        }
+    }
+
+    /**
+     * Submit is enabled by a thumb selection or by sending non-empty text, and disabled when the
+     * typed text is cleared or empty.
+     */
+    private fun setSendEnabled(isEnabled: Boolean) {
+        binding.submitButton.isEnabled = isEnabled
+    }
+
+    companion object {
+        /**
+         * API 33 and above use the typed overload, and older versions use the deprecated untyped
+         * one. Both return null when the extra is absent.
+         */
+        private fun Intent.getParcelableParameters(): SimpleTextActionParameters? =
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+                getParcelableExtra("EXTRA_PARAMS", SimpleTextActionParameters::class.java)
+            } else {
+                @Suppress("DEPRECATION")
+                getParcelableExtra("EXTRA_PARAMS")
+            }
+
+        fun createIntent(context: Context, params: SimpleTextActionParameters): Intent =
+            Intent(context, FeedbackActivity::class.java).apply {
+                // This key must match the one read in getParcelableParameters.
+                putExtra("EXTRA_PARAMS", params)
+            }
+    }
+}

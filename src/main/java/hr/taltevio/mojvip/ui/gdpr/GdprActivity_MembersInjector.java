@@ -1,0 +1,20 @@
+package hr.taltevio.mojvip.ui.gdpr;
+
+import dagger.MembersInjector;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+
+/**
+ * Injection helper for the view model field of the activity.
+ */
+@QualifierMetadata
+@DaggerGenerated
+public final class GdprActivity_MembersInjector implements MembersInjector<GdprActivity> {
+  /**
+   * Writes the field directly, so the field must stay visible to this package. Any earlier value
+   * is overwritten.
+   */
+  public static void injectViewModel(GdprActivity instance, GdprViewModel viewModel) {
+    instance.viewModel = viewModel;
+  }
+}

@@ -1,0 +1,17 @@
+package hr.taltevio.mojvip.ui.givedata.selectcontact;
+
+import dagger.MembersInjector;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+
+@DaggerGenerated
+@QualifierMetadata
+public final class SelectContactActivity_MembersInjector implements MembersInjector<SelectContactActivity> {
+  /**
+   * Writes the field directly, so viewModel in the activity must stay non-private and in this
+   * package.
+   */
+  public static void injectViewModel(SelectContactActivity instance, SelectContactViewModel viewModel) {
+    instance.viewModel = viewModel;
+  }
+}

@@ -1,0 +1,18 @@
+package hr.taltevio.mojvip.ui.identification;
+
+import dagger.MembersInjector;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+
+@DaggerGenerated
+@QualifierMetadata
+public final class IdentificationActivity_MembersInjector implements MembersInjector<IdentificationActivity> {
+  /**
+   * Writes the field directly, so viewModel in IdentificationActivity must stay non-private and in
+   * this package.
+   */
+  public static void injectViewModel(IdentificationActivity instance,
+      IdentificationViewModel viewModel) {
+    instance.viewModel = viewModel;
+  }
+}

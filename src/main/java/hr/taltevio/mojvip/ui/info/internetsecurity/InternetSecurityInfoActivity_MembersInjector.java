@@ -1,0 +1,17 @@
+package hr.taltevio.mojvip.ui.info.internetsecurity;
+
+import dagger.MembersInjector;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+
+@DaggerGenerated
+@QualifierMetadata
+public final class InternetSecurityInfoActivity_MembersInjector implements MembersInjector<InternetSecurityInfoActivity> {
+  /**
+   * Writes the field directly, so the activity's viewModel field must remain non-private.
+   */
+  public static void injectViewModel(InternetSecurityInfoActivity instance,
+      InternetSecurityInfoViewModel viewModel) {
+    instance.viewModel = viewModel;
+  }
+}

@@ -1,0 +1,1 @@
+package hr.taltevio.mojvip.ui.main

@@ -1,0 +1,21 @@
+package hr.taltevio.mojvip.ui.otp.sms
+
+import android.app.Activity
+
+interface OtpSmsObserver {
+
+    fun startObserving(callback: Callback)
+
+    fun requestConsent(activity: Activity)
+
+    fun stopObserving()
+
+    interface Callback {
+
+        fun onSmsReceived(otp: String)
+
+        fun onTimeout()
+
+        fun onConsentDenied()
+    }
+}

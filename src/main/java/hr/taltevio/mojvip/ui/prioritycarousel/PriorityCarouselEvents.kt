@@ -1,0 +1,9 @@
+package hr.taltevio.mojvip.ui.prioritycarousel
+
+/**
+ * Sealed, so the when in handleEvent must cover every event.
+ */
+internal sealed interface PriorityCarouselEvents {
+
+    object ShowRequestError : PriorityCarouselEvents
+}

@@ -1,0 +1,24 @@
+package hr.taltevio.mojvip.ui.prioritycarousel
+
+import androidx.lifecycle.ViewModelProvider
+
+import dagger.Module
+
+import hr.taltevio.mojvip.ui.InjectionViewModelProvider
+
+@Module
+class PriorityCarouselModule {
+    /**
+     * Scoped to the activity, so the same instance is returned on repeated calls and survives
+     * configuration changes.
+     */
+    fun provideViewModel(
+        provider: InjectionViewModelProvider,
+        activity: PriorityCarouselActivity
+    ): PriorityCarouselViewModel {
+        return ViewModelProvider(
+            activity,
+            provider.factory
+        ).get(PriorityCarouselViewModel::class.java)
+    }
+}

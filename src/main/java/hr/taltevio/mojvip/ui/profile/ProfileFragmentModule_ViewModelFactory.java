@@ -1,0 +1,37 @@
+package hr.taltevio.mojvip.ui.profile;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import hr.taltevio.mojvip.ui.InjectionViewModelProvider;
+
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class ProfileFragmentModule_ViewModelFactory implements Factory<ProfileViewModel> {
+  private ProfileFragmentModule module;
+  private Provider injectionViewModelProviderProvider;
+  private Provider fragmentProvider;
+
+  /**
+   * Each call resolves both providers again, and then the module builds a ProfileViewModel for
+   * this ProfileFragment.
+   */
+  @Override
+  public ProfileViewModel get() {
+    return proxyViewModel(module, (InjectionViewModelProvider) injectionViewModelProviderProvider.get(),
+        (ProfileFragment) fragmentProvider.get());
+  }
+
+  /**
+   * A null module throws NullPointerException on the provideProfileViewModel call.
+   */
+  public static ProfileViewModel proxyViewModel(ProfileFragmentModule instance,
+      InjectionViewModelProvider injectionViewModelProvider, ProfileFragment profileFragment) {
+    return Preconditions.e(instance.provideProfileViewModel(injectionViewModelProvider, profileFragment));
+  }
+}

@@ -1,0 +1,26 @@
+package hr.taltevio.mojvip.ui.receivedataactivation;
+
+import dagger.MembersInjector;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+
+@DaggerGenerated
+@QualifierMetadata
+public final class ReceiveDataActivationActivity_MembersInjector implements MembersInjector<ReceiveDataActivationActivity> {
+  private Provider<ReceiveDataActivationViewModel> viewModelProvider;
+
+  @Override
+  public void injectMembers(ReceiveDataActivationActivity instance) {
+    injectViewModel(instance, viewModelProvider.get());
+  }
+
+  /**
+   * The activity's viewModel field must stay non-private, because this static helper assigns it
+   * from outside the class.
+   */
+  public static void injectViewModel(ReceiveDataActivationActivity instance,
+      ReceiveDataActivationViewModel viewModel) {
+    instance.viewModel = viewModel;
+  }
+}

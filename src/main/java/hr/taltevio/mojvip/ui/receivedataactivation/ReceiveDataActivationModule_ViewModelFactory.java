@@ -1,0 +1,32 @@
+package hr.taltevio.mojvip.ui.receivedataactivation;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import hr.taltevio.mojvip.ui.InjectionViewModelProvider;
+
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class ReceiveDataActivationModule_ViewModelFactory implements Factory<ReceiveDataActivationViewModel> {
+  private ReceiveDataActivationModule module;
+
+  private Provider<InjectionViewModelProvider> injectionViewModelProvider;
+
+  private Provider<ReceiveDataActivationActivity> activityProvider;
+
+  @Override
+  public ReceiveDataActivationViewModel get() {
+    return provideViewModel(module, injectionViewModelProvider.get(), activityProvider.get());
+  }
+
+  public static ReceiveDataActivationViewModel provideViewModel(ReceiveDataActivationModule instance,
+      InjectionViewModelProvider injectionViewModelProvider,
+      ReceiveDataActivationActivity activity) {
+    return Preconditions.e(instance.createViewModel(injectionViewModelProvider, activity));
+  }
+}

@@ -1,0 +1,17 @@
+package hr.taltevio.mojvip.ui.scan.idscanner
+
+import androidx.lifecycle.ViewModelProvider
+import dagger.Module
+import hr.taltevio.mojvip.ui.InjectionViewModelProvider
+import hr.taltevio.mojvip.ui.scan.ScannerViewModel
+
+@Module
+class IdScanModule {
+    /**
+     * Scopes the ScannerViewModel to the activity, so it survives configuration changes.
+     */
+    fun provideScannerViewModel(
+        provider: InjectionViewModelProvider,
+        activity: IdScanActivity
+    ) = ViewModelProvider(activity, provider.factory).get(ScannerViewModel::class.java)
+}

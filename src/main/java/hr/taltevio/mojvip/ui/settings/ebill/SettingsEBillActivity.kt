@@ -1,0 +1,100 @@
+package hr.taltevio.mojvip.ui.settings.ebill
+
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import androidx.core.content.ContextCompat
+import hr.taltevio.mojvip.R
+import hr.taltevio.mojvip.data.models.local.settings.ebill.BillingProfileItem
+import hr.taltevio.mojvip.databinding.ActivitySettingsEBillBinding
+import hr.taltevio.mojvip.ui.BaseMvvmActivity
+import hr.taltevio.mojvip.ui.settings.ebill.details.EBillDetailsActivity
+import hr.taltevio.mojvip.ui.shared.views.SettingsMainItemView
+import javax.inject.Inject
+import kotlin.LazyThreadSafetyMode
+
+class SettingsEBillActivity : BaseMvvmActivity<SettingsEbillState, SettingsEbillEvents>() {
+
+    @Inject
+    override lateinit var viewModel: SettingsEBillViewModel
+
+    /**
+     * Inflated once, on first access, without locking.
+     */
+    private val binding: ActivitySettingsEBillBinding by lazy(LazyThreadSafetyMode.NONE) {
+        ActivitySettingsEBillBinding.inflate(layoutInflater)
+    }
+
+    override val viewBinding: ActivitySettingsEBillBinding
+        get() = binding
+
+    override fun handleEvent(event: SettingsEbillEvents) {
+        when (event) {
+            is SettingsEbillEvents.ShowGenericErrorAndFinish -> showErrorAndFinish()
+            is SettingsEbillEvents.NavigateToEbillDetails -> navigateToDetails(event.billingProfile)
+        }
+    }
+
+    /**
+     * The title is announced after each render, preferring a11yTitle and falling back to title
+     * when it is null.
+     */
+    override fun renderState(state: SettingsEbillState) {
+        showProfile(state.title, state.description, state.list).also {
+            announceDelayed(state.a11yTitle ?: state.title)
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        setBackButton(binding.backButton)
+
+        // Loads on every onCreate, including recreation, so the profile is fetched again each
+        // time.
+        viewModel.loadBillingProfile()
+    }
+
+    private fun showProfile(
+        title: String?,
+        description: String?,
+        list: List<BillingProfileItem>?,
+    ) = with(binding) {
+        // Text
+        thirdText.text = title.orEmpty()
+        secondText.text = description.orEmpty()
+        // Rows are appended to linearLayout and existing children are kept. A null list adds
+        // nothing.
+        list?.forEach { item ->
+            // Profile Items
+            SettingsMainItemView(linearLayout.context).apply {
+                setTitle(item.billingProfile)
+                setDescription(item.subtitle.orEmpty())
+                icon = ContextCompat.getDrawable(this@SettingsEBillActivity, R.drawable.ic_chevron_right)
+                // Selection goes through the view model, which posts the navigation event back to
+                // handleEvent.
+                setClickListener {
+                    viewModel.onProfileSelected(item)
+                }
+                // Top padding only, so each row is spaced from the one above it.
+                setPadding(0, resources.getDimensionPixelOffset(R.dimen.spacing_8), 0, 0)
+            }.also {
+                linearLayout.addView(it)
+            }
+        }
+    }
+
+    private fun navigateToDetails(billingProfile: BillingProfileItem) {
+        startActivity(
+            EBillDetailsActivity.createIntent(
+                this,
+                billingProfile,
+            ),
+        )
+    }
+
+    companion object {
+
+        fun createIntent(context: Context): Intent = Intent(context, SettingsEBillActivity::class.java)
+    }
+}

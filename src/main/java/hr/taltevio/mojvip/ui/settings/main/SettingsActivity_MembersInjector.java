@@ -1,0 +1,23 @@
+package hr.taltevio.mojvip.ui.settings.main;
+
+import co.taltevio.goldfinger.Goldfinger;
+
+import dagger.MembersInjector;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+
+@DaggerGenerated
+@QualifierMetadata
+public final class SettingsActivity_MembersInjector implements MembersInjector<SettingsActivity> {
+  /**
+   * The field is assigned directly from this class, so viewModel must stay non-private and
+   * SettingsActivity must stay in this package.
+   */
+  public static void injectViewModel(SettingsActivity instance, SettingsViewModel viewModel) {
+    instance.viewModel = viewModel;
+  }
+
+  public static void injectGoldfinger(SettingsActivity instance, Goldfinger goldfinger) {
+    instance.goldfinger = goldfinger;
+  }
+}

@@ -1,0 +1,36 @@
+package hr.taltevio.mojvip.ui.settings.notifications;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import hr.taltevio.mojvip.ui.InjectionViewModelProvider;
+
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class SettingsNotificationsModule_ViewModelFactory implements Factory<SettingsNotificationsViewModel> {
+  private SettingsNotificationsModule module;
+
+  private Provider injectionViewModelProvider;
+
+  private Provider activityProvider;
+
+  public static SettingsNotificationsViewModel provideViewModel(SettingsNotificationsModule instance,
+      InjectionViewModelProvider injectionViewModelProvider,
+      SettingsNotificationsActivity activity) {
+    // The module result goes through Preconditions.e and is then cast to
+    // SettingsNotificationsViewModel.
+    return (SettingsNotificationsViewModel) Preconditions.e(instance.provideViewModel(injectionViewModelProvider, activity));
+  }
+
+  @Override
+  public SettingsNotificationsViewModel get() {
+    // The raw providers are cast on every call, so a provider bound to the wrong type fails here
+    // rather than at setup.
+    return provideViewModel(module, (InjectionViewModelProvider) injectionViewModelProvider.get(), (SettingsNotificationsActivity) activityProvider.get());
+  }
+}

@@ -1,0 +1,33 @@
+package hr.taltevio.mojvip.ui.shared.actions.delegates.generic
+
+import android.content.Intent
+import androidx.activity.result.ActivityResultLauncher
+import androidx.appcompat.app.AppCompatActivity
+import hr.taltevio.mojvip.data.models.ActionType
+import hr.taltevio.mojvip.data.models.domain.actions.BaseActionParameters
+import hr.taltevio.mojvip.data.models.local.shared.Action
+import hr.taltevio.mojvip.ui.scan.barcode.BarcodeScanActivity
+import hr.taltevio.mojvip.ui.shared.actions.GenericActionHandlerDelegate
+
+class ScanningScreenActionHandlerDelegate : GenericActionHandlerDelegate {
+
+    override fun canHandle(actionType: ActionType): Boolean {
+        return actionType == ActionType.SCANNING_SCREEN
+    }
+
+    override fun handle(
+        context: AppCompatActivity,
+        resultLauncher: ActivityResultLauncher<Intent>,
+        action: Action,
+        requestCode: Int?,
+        listener: (BaseActionParameters?) -> Unit
+    ) {
+        // action.url is passed through even when null, unlike the delegates that return early
+        // without a url. The scan screen receives it as is.
+        val intent = BarcodeScanActivity.createIntent(context, action.url)
+
+        // Goes through resultLauncher, so the scan result returns to whoever registered that
+        // launcher, not to the listener.
+        resultLauncher.launch(intent)
+    }
+}

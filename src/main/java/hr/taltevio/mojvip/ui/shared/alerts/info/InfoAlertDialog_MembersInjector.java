@@ -1,0 +1,17 @@
+package hr.taltevio.mojvip.ui.shared.alerts.info;
+
+import dagger.MembersInjector;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+
+@DaggerGenerated
+@QualifierMetadata
+public final class InfoAlertDialog_MembersInjector implements MembersInjector<InfoAlertDialog> {
+    /**
+     * Writes the field directly, so viewModel must stay visible within this package; any earlier
+     * value is replaced.
+     */
+    public static void injectViewModel(InfoAlertDialog instance, InfoAlertViewModel viewModel) {
+        instance.viewModel = viewModel;
+    }
+}

@@ -1,0 +1,32 @@
+package hr.taltevio.mojvip.ui.shared.bottomsheet;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import hr.taltevio.mojvip.ui.InjectionViewModelProvider;
+
+@QualifierMetadata
+@DaggerGenerated
+@ScopeMetadata
+public final class GenericBottomSheetModule_ViewModelFactory implements Factory<GenericBottomSheetViewModel> {
+    private GenericBottomSheetModule module;
+
+    private Provider viewModelProvider;
+
+    private Provider sheetProvider;
+
+    public static GenericBottomSheetViewModel provideViewModel(GenericBottomSheetModule instance, InjectionViewModelProvider viewModelProvider, GenericBottomSheet sheet) {
+        return Preconditions.e(instance.provideViewModel(viewModelProvider, sheet));
+    }
+
+    @Override
+    public GenericBottomSheetViewModel get() {
+        // Raw providers force these casts; a binding of the wrong type surfaces here as
+        // ClassCastException.
+        return provideViewModel(this.module, (InjectionViewModelProvider) viewModelProvider.get(), (GenericBottomSheet) sheetProvider.get());
+    }
+}

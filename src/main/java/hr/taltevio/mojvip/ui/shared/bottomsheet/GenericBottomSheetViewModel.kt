@@ -1,0 +1,36 @@
+package hr.taltevio.mojvip.ui.shared.bottomsheet
+
+import hr.taltevio.mojvip.data.managers.user.UserManager
+import hr.taltevio.mojvip.data.models.BaseRequestParams
+import hr.taltevio.mojvip.data.repositories.bottomsheet.BottomSheetRepository
+import hr.taltevio.mojvip.data.repositories.logout.LogoutRepository
+import hr.taltevio.mojvip.ui.BaseViewModel
+
+class GenericBottomSheetViewModel(
+    private val bottomSheetRepository: BottomSheetRepository,
+    userManager: UserManager,
+    logoutRepository: LogoutRepository
+) : BaseViewModel<GenericBottomSheetState, GenericBottomSheetEvents>(
+    userManager,
+    logoutRepository,
+    initialState = GenericBottomSheetState()
+) {
+
+    /**
+     * Fetches the sheet for url and copies its title, subtitle, items and actions into state.
+     */
+    fun loadContent(url: String) {
+        executeAsync {
+            val bottomSheet = bottomSheetRepository.retrieveBottomSheetData(
+                params = BaseRequestParams(url)
+            )
+            // One copy swaps all four fields together and keeps every other state field unchanged.
+            state = state.copy(
+                title = bottomSheet.contentTitle,
+                subtitle = bottomSheet.contentSubtitle,
+                items = bottomSheet.items,
+                actions = bottomSheet.actions
+            )
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package hr.taltevio.mojvip.ui.shared.compose.theming
+
+import androidx.compose.runtime.staticCompositionLocalOf
+
+/**
+ * Fallback used when no ancestor in the composition provides a value.
+ */
+val LocalA1Color = staticCompositionLocalOf {
+    A1Color.default
+}

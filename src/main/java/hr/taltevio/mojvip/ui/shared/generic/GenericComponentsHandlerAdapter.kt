@@ -1,0 +1,62 @@
+package hr.taltevio.mojvip.ui.shared.generic
+
+import android.content.Intent
+
+import hr.taltevio.mojvip.data.models.ComponentResponseType
+import hr.taltevio.mojvip.data.models.domain.actions.BaseActionParameters
+import hr.taltevio.mojvip.data.models.local.shared.Action
+import hr.taltevio.mojvip.ui.shared.listeners.GenericComponentsHandler
+import hr.taltevio.mojvip.ui.shared.listeners.RemoveComponentHandler
+
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Built per bind, it pins calls from one row to the adapter position that row had when bound.
+ * Other calls pass straight through to the wrapped handler.
+ */
+class GenericComponentsHandlerAdapter(
+    private val handler: GenericComponentsHandler,
+    private val removeComponentHandler: RemoveComponentHandler?,
+    private val position: Int,
+) : GenericComponentsHandler {
+    // Always forwards the adapter position of the bound component
+    override fun handleAction(
+        action: Action,
+        param: Int?,
+    ) {
+        // The param passed by the holder is discarded.
+        handler.handleAction(action, position)
+    }
+
+    override fun showMessage(
+        url: String,
+        formKey: String,
+        offerId: String,
+    ) = handler.showMessage(url, formKey, offerId)
+
+    override fun launchAction(
+        action: Action,
+        intent: Intent,
+    ) = handler.launchAction(action, intent)
+
+    /**
+     * Does nothing when no remove handler was given. The position is the one captured at the
+     * holder's last bind.
+     */
+    fun notifyComponentRemoved(componentType: ComponentResponseType) {
+        removeComponentHandler?.removeComponent(componentType, position)
+    }
+
+    override fun getCoroutineScope(): CoroutineScope = handler.getCoroutineScope()
+
+    override fun handleActionWithParameters(
+        action: Action,
+        parameters: BaseActionParameters,
+    ) {
+        handler.handleActionWithParameters(action, parameters)
+    }
+
+    override fun applySelection(selectedId: String?, messageId: String?, contentList: List<VipItem>, currentSelection: List<VipItem>?, onApply: (List<VipItem>) -> Unit) {
+        handler.applySelection(selectedId, messageId, contentList, currentSelection, onApply)
+    }
+}

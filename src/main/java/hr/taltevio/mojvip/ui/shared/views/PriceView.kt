@@ -1,0 +1,119 @@
+package hr.taltevio.mojvip.ui.shared.views
+
+import android.content.Context
+import android.text.SpannableStringBuilder
+import android.text.Spanned
+import android.text.style.StrikethroughSpan
+import android.util.AttributeSet
+import android.view.LayoutInflater
+import androidx.annotation.ColorInt
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.constraintlayout.widget.ConstraintSet
+import androidx.core.content.ContextCompat
+import androidx.core.widget.TextViewCompat
+import hr.taltevio.mojvip.R
+import hr.taltevio.mojvip.data.models.local.shared.PriceItem
+import hr.taltevio.mojvip.databinding.ViewPriceBinding
+import hr.taltevio.mojvip.extensions.hide
+import hr.taltevio.mojvip.extensions.isNotEmpty
+import hr.taltevio.mojvip.extensions.show
+
+class PriceView @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null,
+    defStyleAttr: Int = 0,
+) : ConstraintLayout(context, attrs, defStyleAttr) {
+
+    private val binding = ViewPriceBinding.inflate(LayoutInflater.from(context), this)
+
+    init {
+        context.obtainStyledAttributes(attrs, R.styleable.PriceView, 0, 0).apply {
+            // Attribute index 4 maps straight onto PriceAlignment ordinals, so it must be 0..2
+            // (START, CENTER, END); any other value throws. The default 0 aligns to start.
+            setSecondaryPriceAlignment(PriceAlignment.values()[getInt(4, 0)])
+            val textAppearance = getResourceId(1, -1)
+            val discountTextAppearance = getResourceId(5, -1)
+            val priceLabelAppearance = getResourceId(3, -1)
+            val oldPriceAppearance = getResourceId(2, -1)
+            // -1 marks an attribute that is not set. Each appearance below is applied only when it
+            // is present.
+            val textColor = getResourceId(0, -1)
+            if (textAppearance != -1) {
+                TextViewCompat.setTextAppearance(binding.priceValue, textAppearance)
+            }
+            if (oldPriceAppearance != -1) {
+                TextViewCompat.setTextAppearance(binding.oldPrice, oldPriceAppearance)
+            }
+            if (priceLabelAppearance != -1) {
+                TextViewCompat.setTextAppearance(binding.priceLabel, priceLabelAppearance)
+            }
+            if (discountTextAppearance != -1) {
+                TextViewCompat.setTextAppearance(binding.discountText, discountTextAppearance)
+            }
+
+            // This runs after the text appearances, so this single color overrides the colors they
+            // carry.
+            if (textColor != -1) {
+                setAllTextColors(ContextCompat.getColor(context, textColor))
+            }
+            recycle()
+        }
+    }
+
+    private fun buildStrikethroughText(text: String?): SpannableStringBuilder {
+        return SpannableStringBuilder().apply {
+            val strikeThrough = StrikethroughSpan()
+            val start = length
+            append(text)
+            // With INCLUSIVE_EXCLUSIVE, text later inserted at the start is struck through too,
+            // while text appended at the end is not.
+            setSpan(strikeThrough, start, length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
+        }
+    }
+
+    fun setAllTextColors(@ColorInt textColor: Int) {
+        binding.priceValue.setTextColor(textColor)
+        binding.oldPrice.setTextColor(textColor)
+        binding.priceLabel.setTextColor(textColor)
+        binding.discountText.setTextColor(textColor)
+    }
+
+    fun setPrimaryPrice(primaryPrice: PriceItem, strikeThrough: Boolean = false) {
+        binding.priceValue.text = if (strikeThrough) buildStrikethroughText(primaryPrice.value) else primaryPrice.value
+        // Only the value gets the strikethrough. oldPrice is always plain here.
+        binding.oldPrice.text = primaryPrice.oldPrice
+    }
+
+    fun setSecondaryPrice(secondaryPrice: PriceItem?, strikeThrough: Boolean = false) {
+        // Both value and oldPrice must be non-empty. Otherwise the whole secondary block is
+        // hidden.
+        if (secondaryPrice?.value.isNotEmpty() && secondaryPrice?.oldPrice.isNotEmpty()) {
+            binding.priceLabel.text = if (strikeThrough) buildStrikethroughText(secondaryPrice?.value) else secondaryPrice?.value
+            binding.discountText.text = secondaryPrice?.oldPrice
+            binding.secondaryPriceView.show()
+        } else {
+            binding.secondaryPriceView.hide()
+        }
+    }
+
+    fun setSecondaryPriceAlignment(alignment: PriceAlignment) {
+        // The current constraints of this layout are cloned, so only priceLabel's horizontal bias
+        // changes.
+        val constraintSet = ConstraintSet().apply { clone(this@PriceView) }
+        constraintSet.setHorizontalBias(binding.priceLabel.id, alignment.bias)
+        constraintSet.applyTo(this)
+    }
+
+    enum class PriceAlignment {
+        START, CENTER, END;
+
+        val bias: Float
+            get() = when (this) {
+                // A bias of 0 hugs the start constraint, 1 hugs the end, and 0.5 centers between
+                // them.
+                START -> 0.0f
+                CENTER -> 0.5f
+                END -> 1.0f
+            }
+    }
+}

@@ -1,0 +1,62 @@
+package hr.taltevio.mojvip.ui.shared.views
+
+import android.content.Context
+import android.graphics.drawable.Drawable
+import android.util.AttributeSet
+import android.view.LayoutInflater
+import androidx.constraintlayout.widget.ConstraintLayout
+import hr.taltevio.mojvip.R
+import hr.taltevio.mojvip.databinding.ItemSettingsBinding
+import hr.taltevio.mojvip.extensions.setSelectableBackground
+import hr.taltevio.mojvip.extensions.setThrottledClickListener
+
+class SettingsMainItemView @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null,
+    defStyle: Int = 0,
+) : ConstraintLayout(context, attrs, defStyle) {
+
+    /**
+     * With attachToRoot true, the inflated layout's views become children of this view.
+     */
+    private val binding = ItemSettingsBinding.inflate(
+        LayoutInflater.from(context),
+        this,
+        true
+    )
+
+    init {
+
+        setSelectableBackground()
+
+        // Without attrs, as when created from code, the icon and texts stay as the layout defines
+        // them.
+        attrs?.let {
+            val typedArray = context.obtainStyledAttributes(it, R.styleable.SwitchAttrs)
+            with(binding) {
+                // Indices follow the SwitchAttrs styleable: 0 is the drawable, 1 is the title
+                // text, 2 is the subtitle text.
+                badge.setImageDrawable(typedArray.getDrawable(0))
+                subtitle.text = typedArray.getString(2)
+                title.text = typedArray.getString(1)
+            }
+            typedArray.recycle()
+        }
+    }
+
+    fun setClickListener(onClick: () -> Unit) {
+        setThrottledClickListener { onClick() }
+    }
+
+    fun setDescription(description: String) {
+        binding.title.text = description
+    }
+
+    fun setIcon(drawable: Drawable?) {
+        binding.badge.setImageDrawable(drawable)
+    }
+
+    fun setTitle(title: String) {
+        binding.subtitle.text = title
+    }
+}

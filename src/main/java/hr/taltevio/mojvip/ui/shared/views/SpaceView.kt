@@ -1,0 +1,7 @@
+package hr.taltevio.mojvip.ui.shared.views
+
+import androidx.compose.runtime.internal.StabilityInferred
+import androidx.constraintlayout.widget.ConstraintLayout
+
+@StabilityInferred(parameters = 0)
+class SpaceView protected constructor() : ConstraintLayout(null)

@@ -1,0 +1,29 @@
+package hr.taltevio.mojvip.ui.shared.views.shopoffer
+
+import hr.taltevio.mojvip.data.models.local.components.ShopOffer
+import hr.taltevio.mojvip.shared.FeatureFlagManager
+import hr.taltevio.mojvip.ui.shared.generic.GenericBaseViewHolder
+import hr.taltevio.mojvip.ui.shared.generic.GenericComponentsHandlerAdapter
+
+/**
+ * Binds a standalone ShopOffer with the same setters, in the same order, as the carousel page
+ * holder, so both render the card alike.
+ */
+class ShopOfferViewHolder(
+    private val view: ShopOfferView
+) : GenericBaseViewHolder<ShopOffer>(view) {
+    override fun bind(
+        component: ShopOffer,
+        handler: GenericComponentsHandlerAdapter,
+        featureFlagManager: FeatureFlagManager
+    ) {
+        with(view) {
+            setTitle(component.title)
+            setIllustration(component.illustration)
+            setOfferPrice(component.offerPrice)
+            setActions(component.actions, handler, component.analyticsEvent)
+            setDisclaimer(component.disclaimer)
+            setOfferItems(component.content)
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package hr.taltevio.mojvip.ui.sharemb;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import hr.taltevio.mojvip.ui.InjectionViewModelProvider;
+
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class ShareMbModule_ViewModelFactory implements Factory<ShareMbViewModel> {
+  private ShareMbModule module;
+
+  private Provider<InjectionViewModelProvider> viewModelProvider;
+
+  private Provider<ShareMbActivity> activityProvider;
+
+  @Override
+  public ShareMbViewModel get() {
+    // Both providers are read again on every call, so each get() goes back to the module.
+    return provideViewModel(module, viewModelProvider.get(), activityProvider.get());
+  }
+
+  public static ShareMbViewModel provideViewModel(ShareMbModule instance,
+      InjectionViewModelProvider viewModel, ShareMbActivity activity) {
+    // Static, so callers holding a module instance can get the view model without this factory.
+    return Preconditions.e(instance.viewModel(viewModel, activity));
+  }
+}

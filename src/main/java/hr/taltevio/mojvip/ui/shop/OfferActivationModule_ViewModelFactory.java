@@ -1,0 +1,34 @@
+package hr.taltevio.mojvip.ui.shop;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import hr.taltevio.mojvip.ui.InjectionViewModelProvider;
+
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class OfferActivationModule_ViewModelFactory implements Factory<OfferActivationViewModel> {
+  private OfferActivationModule module;
+
+  private Provider<InjectionViewModelProvider> viewModelProvider;
+
+  private Provider<OfferActivationActivity> activityProvider;
+
+  @Override
+  public OfferActivationViewModel get() {
+    // Both providers are read on every call, so each get() asks the module again.
+    return provideViewModel(module, viewModelProvider.get(), activityProvider.get());
+  }
+
+  public static OfferActivationViewModel provideViewModel(OfferActivationModule instance,
+      InjectionViewModelProvider viewModel, OfferActivationActivity activity) {
+    // Static, so the view model can come straight from a module instance without building this
+    // factory.
+    return Preconditions.e(instance.viewModel(viewModel, activity));
+  }
+}

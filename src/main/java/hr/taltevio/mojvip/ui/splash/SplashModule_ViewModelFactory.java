@@ -1,0 +1,33 @@
+package hr.taltevio.mojvip.ui.splash;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import hr.taltevio.mojvip.ui.InjectionViewModelProvider;
+
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class SplashModule_ViewModelFactory implements Factory<SplashViewModel> {
+  private SplashModule module;
+
+  private Provider<InjectionViewModelProvider> viewModelProvider;
+
+  private Provider<SplashActivity> activityProvider;
+
+  @Override
+  public SplashViewModel get() {
+    // Both providers are read on every call, so each get() asks the module again.
+    return provideViewModel(module, viewModelProvider.get(), activityProvider.get());
+  }
+
+  public static SplashViewModel provideViewModel(SplashModule instance,
+      InjectionViewModelProvider viewModel, SplashActivity activity) {
+    // Static, so the view model can come from a module instance without this factory.
+    return Preconditions.e(instance.viewModel(viewModel, activity));
+  }
+}

@@ -1,0 +1,17 @@
+package hr.taltevio.mojvip.ui.successfail;
+
+import dagger.MembersInjector;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+
+/**
+ * Assigns the field directly, so viewModel must stay non-private within this package.
+ */
+@QualifierMetadata
+@DaggerGenerated
+public final class SuccessFailActivity_MembersInjector implements MembersInjector<SuccessFailActivity> {
+
+    public static void injectViewModel(SuccessFailActivity successFailActivity, SuccessFailViewModel viewModel) {
+        successFailActivity.viewModel = viewModel;
+    }
+}

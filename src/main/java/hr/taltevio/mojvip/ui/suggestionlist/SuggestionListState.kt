@@ -1,0 +1,15 @@
+package hr.taltevio.mojvip.ui.suggestionlist
+
+import hr.taltevio.mojvip.data.models.AnalyticsScreen
+
+/**
+ * All fields stay null until the first successful load.
+ */
+data class SuggestionListState(
+    val backgroundColor: Int? = null,
+    val title: String? = null,
+    val a11yTitle: String? = null,
+    val backButtonColor: Int? = null,
+    val analyticsScreen: AnalyticsScreen? = null,
+    val content: List<Any>? = null,
+)

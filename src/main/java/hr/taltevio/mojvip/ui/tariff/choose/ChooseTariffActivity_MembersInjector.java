@@ -1,0 +1,17 @@
+package hr.taltevio.mojvip.ui.tariff.choose;
+
+import dagger.MembersInjector;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+
+@QualifierMetadata
+@DaggerGenerated
+public final class ChooseTariffActivity_MembersInjector implements MembersInjector<ChooseTariffActivity> {
+
+    /**
+     * Plain field assignment, so viewModel must stay non-private in this package.
+     */
+    public static void injectViewModel(ChooseTariffActivity chooseTariffActivity, ChooseTariffViewModel viewModel) {
+        chooseTariffActivity.viewModel = viewModel;
+    }
+}

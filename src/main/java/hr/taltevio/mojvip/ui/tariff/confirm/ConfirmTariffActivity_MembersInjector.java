@@ -1,0 +1,17 @@
+package hr.taltevio.mojvip.ui.tariff.confirm;
+
+import dagger.MembersInjector;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+
+/**
+ * Assigns the field directly, so viewModel must stay non-private within this package.
+ */
+@QualifierMetadata
+@DaggerGenerated
+public final class ConfirmTariffActivity_MembersInjector implements MembersInjector<ConfirmTariffActivity> {
+
+    public static void injectViewModel(ConfirmTariffActivity confirmTariffActivity, ConfirmTariffViewModel viewModel) {
+        confirmTariffActivity.viewModel = viewModel;
+    }
+}

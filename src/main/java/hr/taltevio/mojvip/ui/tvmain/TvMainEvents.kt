@@ -1,0 +1,6 @@
+package hr.taltevio.mojvip.ui.tvmain
+
+/**
+ * Marker type; handleEvent in the activity ignores every event.
+ */
+interface TvMainEvents

@@ -1,0 +1,22 @@
+package hr.taltevio.mojvip.ui.webview;
+
+import dagger.MembersInjector;
+
+import hr.taltevio.mojvip.data.analytics.AnalyticsWebInterface;
+
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+public final class WebViewActivity_MembersInjector implements MembersInjector<WebViewActivity> {
+  /**
+   * Each injector method sets one non-private field, so the activity must not use these fields
+   * before injection has run.
+   */
+  public static void injectViewModel(WebViewActivity instance, WebViewViewModel viewModel) {
+    instance.viewModel = viewModel;
+  }
+
+  public static void injectAnalyticsWebInterface(WebViewActivity instance,
+      AnalyticsWebInterface analyticsWebInterface) {
+    instance.analyticsWebInterface = analyticsWebInterface;
+  }
+}
