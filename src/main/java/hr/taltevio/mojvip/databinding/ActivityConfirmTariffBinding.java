@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.R;
+import hr.taltevio.mojvip.R;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
@@ -129,8 +129,7 @@ public final class ActivityConfirmTariffBinding implements ViewBinding {
   public static ActivityConfirmTariffBinding bind(@NonNull View rootView) {
     // Looks up each required view in turn; the first missing one is reported by its ID.
     int id;
-    // Each break leaves id on the view that was not found. Later lookups, including those using
-    // library-declared IDs, are skipped.
+    // Each break leaves id on the view that was not found. Later lookups are skipped.
     missingId: {
       id = 2131361849;
       MaterialButton confirmButton = ViewBindings.findChildViewById(rootView, id);
@@ -144,8 +143,6 @@ public final class ActivityConfirmTariffBinding implements ViewBinding {
         break missingId;
       }
 
-      // This ID comes from the appcompat R class, not an app-specific one. The layout's checkbox
-      // must be declared with that shared ID name and be a CheckBoxView.
       id = R.id.checkbox;
       CheckBoxView termsCheckBox = ViewBindings.findChildViewById(rootView, id);
       if (termsCheckBox == null) {
@@ -164,9 +161,8 @@ public final class ActivityConfirmTariffBinding implements ViewBinding {
         break missingId;
       }
 
-      // This ID also comes from a library R class, the material one. The view carrying it in this
-      // layout must be a LinearLayout.
-      id = com.google.android.material.R.id.content;
+      // The view carrying this ID in this layout must be a LinearLayout.
+      id = hr.taltevio.mojvip.R.id.content;
       LinearLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
@@ -228,8 +224,7 @@ public final class ActivityConfirmTariffBinding implements ViewBinding {
           accordion, animationView, collapsingToolbar, contentContainer, contentLayout,
           descriptionText, termsCheckBox, toolbar, iconImage, itemList, scrollView, priceText);
     }
-    // The reported name is the one for whichever lookup failed first, including library-declared
-    // IDs such as checkbox or content.
+    // The reported name is the one for whichever lookup failed first.
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }

@@ -100,7 +100,7 @@ public final class ActivityGdprBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.google.android.material.R.id.content;
+      id = hr.taltevio.mojvip.R.id.content;
       TextView contentText = ViewBindings.findChildViewById(rootView, id);
       if (contentText == null) {
         break missingId;
@@ -137,7 +137,7 @@ public final class ActivityGdprBinding implements ViewBinding {
         break missingId;
       }
 
-      id = androidx.loader.R.id.title;
+      id = hr.taltevio.mojvip.R.id.title;
       TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;

@@ -17,7 +17,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.google.android.material.R;
+import hr.taltevio.mojvip.R;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
@@ -166,9 +166,7 @@ public final class ActivityTariffsOfferPreviewBinding implements ViewBinding {
         break missingId;
       }
 
-      // This id comes from the Material library's R class rather than a numeric app id. The layout
-      // must give the container exactly that id. If several descendants share it, the first one
-      // found is returned.
+      // If several descendants share this id, the first one found is returned.
       id = R.id.content;
       LinearLayout offerContainer = ViewBindings.findChildViewById(rootView, id);
       if (offerContainer == null) {

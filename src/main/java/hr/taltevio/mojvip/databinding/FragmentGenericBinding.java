@@ -11,7 +11,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.google.android.material.R;
+import hr.taltevio.mojvip.R;
 
 import hr.taltevio.mojvip.ui.shared.generic.chatbot.FloatingChatbotView;
 
@@ -112,8 +112,6 @@ public final class FragmentGenericBinding implements ViewBinding {
       // this bind.
       ViewConnectionLostBinding connectionLost = ViewConnectionLostBinding.bind(connectionView);
 
-      // Uses a library id constant instead of an app id, so the layout must give this FrameLayout
-      // that same id.
       id = R.id.content;
       FrameLayout contentFrame = ViewBindings.findChildViewById(rootView, id);
       if (contentFrame == null) {

@@ -9,7 +9,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.google.android.material.R;
+import hr.taltevio.mojvip.R;
 
 public final class FragmentNewVersionDialogBinding implements ViewBinding {
   @NonNull
@@ -68,8 +68,6 @@ public final class FragmentNewVersionDialogBinding implements ViewBinding {
         break missingId;
       }
 
-      // This lookup and the title lookup use library id constants, so the layout's views must
-      // carry those ids rather than app-defined ones.
       id = R.id.image;
       ImageView image = ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
@@ -82,7 +80,7 @@ public final class FragmentNewVersionDialogBinding implements ViewBinding {
         break missingId;
       }
 
-      id = androidx.loader.R.id.title;
+      id = hr.taltevio.mojvip.R.id.title;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

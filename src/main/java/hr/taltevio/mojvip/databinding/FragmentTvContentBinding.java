@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.google.android.material.R;
+import hr.taltevio.mojvip.R;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
@@ -198,8 +198,6 @@ public final class FragmentTvContentBinding implements ViewBinding {
         break missingId;
       }
 
-      // This id comes from the material library's R class, not the app's, so the layout must use
-      // that same id for the lookup to succeed.
       id = R.id.content;
       ConstraintLayout detailsContent = ViewBindings.findChildViewById(rootView, id);
       if (detailsContent == null) {

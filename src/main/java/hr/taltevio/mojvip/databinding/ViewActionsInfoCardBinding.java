@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.loader.R;
+import hr.taltevio.mojvip.R;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -92,8 +92,6 @@ public final class ViewActionsInfoCardBinding implements ViewBinding {
         break missingId;
       }
 
-      // The icon id is the constant from the imported androidx.loader.R, not a numeric literal. It
-      // is still looked up under rootView like the others.
       ImageView iconImageView = ViewBindings.findChildViewById(rootView, R.id.icon);
       if (iconImageView == null) {
         id = R.id.icon;

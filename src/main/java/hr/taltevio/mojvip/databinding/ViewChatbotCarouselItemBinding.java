@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.google.android.material.R;
+import hr.taltevio.mojvip.R;
 
 import hr.taltevio.mojvip.ui.shared.views.background.BackgroundView;
 
@@ -94,8 +94,6 @@ public final class ViewChatbotCarouselItemBinding implements ViewBinding {
         break missingId;
       }
 
-      // Unlike the other lookups, this id comes from the Material library's R class, so the image
-      // view in the layout must use that id.
       id = R.id.image;
       ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {

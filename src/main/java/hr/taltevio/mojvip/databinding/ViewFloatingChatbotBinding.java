@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.motion.widget.MotionLayout;
-import androidx.loader.R;
+import hr.taltevio.mojvip.R;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -52,7 +52,6 @@ public final class ViewFloatingChatbotBinding implements ViewBinding {
   @NonNull
   public static ViewFloatingChatbotBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    // R in this file is the imported androidx.loader.R, so the app's layout is named in full.
     View root = inflater.inflate(hr.taltevio.mojvip.R.layout.view_floating_chatbot, parent, false);
     if (attachToParent) {
       parent.addView(root);

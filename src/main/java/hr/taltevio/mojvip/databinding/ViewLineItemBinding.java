@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.loader.R;
+import hr.taltevio.mojvip.R;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -70,8 +70,6 @@ public final class ViewLineItemBinding implements ViewBinding {
       if (startIcon == null) {
         break missingId;
       }
-      // The end icon is matched by an id declared in the androidx.loader library's resources, so
-      // the layout must tag it with that same id.
       id = R.id.icon;
       ImageView endIcon = ViewBindings.findChildViewById(rootView, id);
       if (endIcon == null) {

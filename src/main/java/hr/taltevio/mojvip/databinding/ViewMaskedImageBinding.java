@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.google.android.material.R;
+import hr.taltevio.mojvip.R;
 
 /**
  * This is bind-only, and the root must be a ConstraintLayout. It has to hold a mask FrameLayout
@@ -48,8 +48,7 @@ public final class ViewMaskedImageBinding implements ViewBinding {
       if (maskFrame == null) {
         break missingId;
       }
-      // The image is matched by an id from the Material Components library resources, so the
-      // layout must use that id. maskFrame is checked first and is named if both are absent.
+      // maskFrame is checked first and is named if both are absent.
       id = R.id.image;
       ImageView image = ViewBindings.findChildViewById(rootView, id);
       if (image == null) {

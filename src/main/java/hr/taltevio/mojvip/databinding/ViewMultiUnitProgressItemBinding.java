@@ -8,13 +8,12 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.loader.R;
+import hr.taltevio.mojvip.R;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 /**
- * Seven required views. icon is looked up by androidx.loader.R.id.icon rather than a numeric
- * constant, so the layout must contain a child with that library ID for bind to succeed.
+ * Seven required views.
  */
 public final class ViewMultiUnitProgressItemBinding implements ViewBinding {
   @NonNull

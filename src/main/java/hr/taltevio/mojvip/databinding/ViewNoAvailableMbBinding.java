@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.loader.R;
+import hr.taltevio.mojvip.R;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -69,7 +69,6 @@ public final class ViewNoAvailableMbBinding implements ViewBinding {
         break missingId;
       }
 
-      // title is matched by androidx.loader.R.id.title rather than a numeric ID.
       id = R.id.title;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.loader.R;
+import hr.taltevio.mojvip.R;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -61,8 +61,6 @@ public final class ViewUpfrontPaymentChoosePaymentOptionDropdownItemBinding impl
         break missingId;
       }
 
-      // This lookup uses a library ID constant instead of a literal. The icon in the layout must
-      // carry that same ID, or bind throws here.
       id = R.id.icon;
       ImageView icon = ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {

@@ -28,7 +28,7 @@ class MyAppGlideModule : AppGlideModule() {
         super.registerComponents(context, glide, registry)
         // The loader factory wraps the OkHttpClient exposed by the app component, so image
         // downloads share that client's configuration.
-        registry.r(
+        registry.replace(
             GlideUrl::class.java,
             InputStream::class.java,
             OkHttpUrlLoader.Factory(App.component().okHttpClient())

@@ -31,7 +31,7 @@ private fun LottieAnimationView.loadAnimation(url: String) {
         ?.let {
             setAnimationFromUrl(url)
             repeatCount = LottieDrawable.INFINITE
-            q()
+            playAnimation()
         }
 }
 

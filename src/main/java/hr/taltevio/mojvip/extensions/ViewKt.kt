@@ -19,8 +19,8 @@ import androidx.core.view.WindowInsetsCompat
 import androidx.core.view.accessibility.AccessibilityNodeInfoCompat
 import com.taltevio.android.common.view.InsetSide
 import com.taltevio.android.common.view.InsetsSideConfig
-import com.taltevio.android.common.view.f
-import com.taltevio.android.common.view.i
+import com.taltevio.android.common.view.applyMargin
+import com.taltevio.android.common.view.applyPadding
 import hr.taltevio.mojvip.R
 import hr.taltevio.mojvip.ui.shared.listeners.ThrottlingClickListener
 
@@ -90,7 +90,7 @@ fun View.applyImeBottomMargin(
 }
 
 fun View.applySystemBarsBottomInsets() {
-    this.i(
+    applyPadding(
         WindowInsetsCompat.Type.systemBars(),
         InsetsSideConfig(InsetSide.BOTTOM),
     )
@@ -118,7 +118,7 @@ fun View.applyImeTopAndBottomInsets() {
 }
 
 fun View.applySystemBarsVerticalMargins() {
-    this.f(
+    applyMargin(
         WindowInsetsCompat.Type.systemBars(),
         InsetsSideConfig(InsetSide.TOP, InsetSide.BOTTOM),
     )
@@ -143,21 +143,21 @@ fun View.applyImePaddingInsets() {
 }
 
 fun View.applySystemBarsVerticalPaddingInsets() {
-    this.i(
+    applyPadding(
         WindowInsetsCompat.Type.systemBars(),
         InsetsSideConfig(InsetSide.TOP, InsetSide.BOTTOM)
     )
 }
 
 fun View.applySystemBarsTopPaddingInsets() {
-    this.f(
+    applyMargin(
         WindowInsetsCompat.Type.systemBars(),
         InsetsSideConfig(InsetSide.TOP)
     )
 }
 
 fun View.applySystemBarsTopPadding() {
-    this.i(
+    applyPadding(
         WindowInsetsCompat.Type.systemBars(),
         InsetsSideConfig(InsetSide.TOP)
     )

@@ -233,7 +233,7 @@ abstract class BaseActivity : AppCompatActivity(), BaseView, HasAndroidInjector,
     open fun openMainScreen(accessToken: String?) {
         startActivity(
             if (accessToken != null)
-                MainActivity.createLoginIntent(this, userAccessToken = accessToken)
+                MainActivity.createLoginIntent(this, deepLinkUrl = accessToken)
             else
                 MainActivity.createReloadIntent(this)
         )

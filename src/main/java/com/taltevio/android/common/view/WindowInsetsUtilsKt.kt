@@ -24,13 +24,13 @@ internal fun calculateInsets(
 /**
  * Applies the window insets of [insetsType] as margins of the view, then calls [applyAfter].
  */
-fun View.applyInsetsAsMargin(
+fun View.applyMargin(
     insetsType: Int,
     insetsSide: InsetsSideConfig = InsetsSideConfig.All,
     extraMargin: PixelValue = PixelValue.Zero,
     applyAfter: (View, PixelValue) -> Unit = { _, _ -> },
 ) {
-    // Replaces any listener already on this view, so a later applyInsetsAsPadding call overrides
+    // Replaces any listener already on this view, so a later applyPadding call overrides
     // this one. Margins come from insets plus extra only: a left inset of 24 with extra 8 gives
     // leftMargin 32.
     ViewCompat.setOnApplyWindowInsetsListener(
@@ -57,7 +57,7 @@ fun View.applyInsetsAsMargin(
 /**
  * Applies the window insets of [insetsType] as padding of the view, then calls [applyAfter].
  */
-fun View.applyInsetsAsPadding(
+fun View.applyPadding(
     insetsType: Int,
     insetsSide: InsetsSideConfig = InsetsSideConfig.All,
     extraPadding: PixelValue = PixelValue.Zero,

@@ -45,7 +45,7 @@ class CemRendererFragment : Fragment() {
      */
     override fun onDestroyView() {
         super.onDestroyView()
-        CemRendererEngine.instance.dispose()
+        CemRendererEngine.dispose()
         methodChannel = null
     }
 
@@ -63,7 +63,7 @@ class CemRendererFragment : Fragment() {
             // newInstance guarantees both values are non-blank. Without them no Flutter content is
             // added.
             if (sessionToken != null && baseUrl != null) {
-                val fragment = CemRendererEngine.instance.createFragment(
+                val fragment = CemRendererEngine.createFragment(
                     sessionToken, baseUrl, toolName
                 ).also { flutterFragment = it }
                 // commitNow runs the transaction synchronously, so the child has been attached
@@ -79,7 +79,7 @@ class CemRendererFragment : Fragment() {
                         EXTRA_FLUTTER_CHANNEL_NAME
                     ).also { methodChannel = it }.also {
                         // callback may be null here when the native error handler flag is false.
-                        CemRendererEngine.instance.attach(it, callback, branding, isNativeErrorHanlder)
+                        CemRendererEngine.attach(it, callback, branding, isNativeErrorHanlder)
                     }
                 }
             }

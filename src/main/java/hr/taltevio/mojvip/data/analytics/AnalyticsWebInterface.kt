@@ -24,7 +24,7 @@ class AnalyticsWebInterface(private val firebaseAnalyticsProvider: AnalyticsProv
                 // Any other value type is skipped with a log line rather than failing the whole
                 // map.
                 if (value !is String && value !is Int && value !is Double && value !is Boolean) {
-                    Timber.b("Value for key $key not one of [String, Int, Double, Boolean]")
+                    Timber.e("Value for key $key not one of [String, Int, Double, Boolean]")
                     continue
                 }
 

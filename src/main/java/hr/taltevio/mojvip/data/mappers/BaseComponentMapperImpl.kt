@@ -27,7 +27,7 @@ class BaseComponentMapperImpl(
                 else -> componentMapper.mapComponent(component)
             }
         } catch (ex: InvalidDefinitionException) {
-            Timber.c(ex)
+            Timber.e(ex)
             null
         }
 }

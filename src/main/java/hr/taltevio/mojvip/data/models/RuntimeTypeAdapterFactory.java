@@ -170,7 +170,7 @@ public final class RuntimeTypeAdapterFactory<T> implements TypeAdapterFactory {
                     return delegate.fromJsonTree(jsonElement);
                 }
                 catch( Exception e ) {
-                    Timber.c(e, "Caught exception while parsing in %s", getClass().getSimpleName());
+                    Timber.e(e, "Caught exception while parsing in %s", getClass().getSimpleName());
                 }
                 return null;
             }
@@ -203,7 +203,7 @@ public final class RuntimeTypeAdapterFactory<T> implements TypeAdapterFactory {
                     Streams.write(clone, out);
                 }
                 catch( Exception e ) {
-                    Timber.c(e, "Caught exception while parsing in %s", getClass().getSimpleName());
+                    Timber.e(e, "Caught exception while parsing in %s", getClass().getSimpleName());
                 }
             }
 

@@ -27,7 +27,7 @@ enum class UserType(val key: String) {
         fun fromKey(name: String): UserType {
             return values().find { it.name.lowercase(Locale.getDefault()) == name }
                 ?: UNKNOWN.also {
-                    Timber.b("${UserType::class.java.simpleName} initialized with invalid key. Returning DEFAULT value.")
+                    Timber.w("${UserType::class.java.simpleName} initialized with invalid key. Returning DEFAULT value.")
                 }
         }
     }

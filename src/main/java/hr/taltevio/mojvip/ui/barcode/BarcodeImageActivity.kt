@@ -154,7 +154,7 @@ class BarcodeImageActivity : BaseMvvmActivity<BarcodeImageState, BarcodeImageEve
         )
 
         if (uri == null) {
-            Timber.a.b("Image failed to be stored for some reason.")
+            Timber.e("Image failed to be stored for some reason.")
 
             getString(R.string.image_saving_failed_message).run(::showMessage)
         } else {
@@ -166,7 +166,7 @@ class BarcodeImageActivity : BaseMvvmActivity<BarcodeImageState, BarcodeImageEve
             // Without an app that can view images, startActivity would throw, so a message is
             // shown instead.
             if (intent.resolveActivity(packageManager) == null) {
-                Timber.a.b("No apps available to handle saving image.")
+                Timber.e("No apps available to handle saving image.")
 
                 getString(R.string.no_application_to_view_content).run(::showMessage)
             } else {

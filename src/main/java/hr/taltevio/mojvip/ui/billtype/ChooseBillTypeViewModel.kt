@@ -20,7 +20,7 @@ class ChooseBillTypeViewModel @Inject constructor(
 
         // A null map logs a line and returns without posting an event, so no screen opens.
         if (details == null) {
-            Timber.a.b("ChooseBillTypeViewModel initialized with null as url parameter")
+            Timber.e("ChooseBillTypeViewModel initialized with null as url parameter")
 
             return
         }

@@ -10,7 +10,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.view.WindowInsetsCompat
 import co.taltevio.goldfinger.Goldfinger
 import com.taltevio.android.common.view.InsetsSideConfig
-import com.taltevio.android.common.view.applyPaddingWithDefaults
+import com.taltevio.android.common.view.applyPadding
 import hr.taltevio.mojvip.data.managers.buildBiometricPromptParams
 import hr.taltevio.mojvip.data.managers.launchDeviceCredentialPrompt
 import hr.taltevio.mojvip.data.models.SimpleButtonStyle
@@ -181,9 +181,9 @@ internal class BiometricPopUpActivity : BaseMvvmActivity<BiometricPopUpState, Bi
 
     override fun setupSystemBars() {
         binding.run {
-            binding.rootView.applyPaddingWithDefaults(
+            binding.rootView.applyPadding(
                 WindowInsetsCompat.Type.systemBars(),
-                InsetsSideConfig.ALL.excludeSides()
+                InsetsSideConfig.All.excludeSides()
             )
         }
     }

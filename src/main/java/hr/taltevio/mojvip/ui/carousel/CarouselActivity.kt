@@ -187,7 +187,7 @@ class CarouselActivity :
                     show()
                 }
 
-                dotsIndicator.f(cardsPager)
+                dotsIndicator.attachTo(cardsPager)
                 dotsIndicator.show()
                 previousButton.show()
                 nextButton.show()

@@ -108,7 +108,7 @@ class CarouselViewModel(
     fun start(url: String?) {
         // A null url ends the screen with a generic error instead of loading.
         if (null == url) {
-            Timber.b("CarouselPresenter initialized with null as url parameter")
+            Timber.e("CarouselPresenter initialized with null as url parameter")
             postEvent(CarouselEvents.ShowGenericErrorAndFinish)
         } else {
             getCarouselItems(url)
@@ -126,7 +126,7 @@ class CarouselViewModel(
                 postShopActivationIfValid(action.url, item.cardId)
             }
 
-            else -> Timber.b("Used wrong CarouselAction type in CarouselPresenter")
+            else -> Timber.e("Used wrong CarouselAction type in CarouselPresenter")
         }
     }
 

@@ -19,7 +19,7 @@ import com.airbnb.lottie.LottieAnimationView
 import com.airbnb.lottie.LottieDrawable
 import com.taltevio.android.common.view.InsetSide
 import com.taltevio.android.common.view.InsetsSideConfig
-import com.taltevio.android.common.view.applyMarginWithDefaults
+import com.taltevio.android.common.view.applyMargin
 import hr.taltevio.mojvip.R
 import hr.taltevio.mojvip.data.models.local.customereffortscore.CustomerEffortScoreItem
 import hr.taltevio.mojvip.data.models.local.shared.Action
@@ -57,9 +57,9 @@ class CustomerEffortScoreActivity :
     override fun setupSystemBars() {
         val binding = viewBinding
         // The close button is pushed below the top system bar inset.
-        binding.closeButton.applyMarginWithDefaults(
-            types = WindowInsetsCompat.Type.systemBars(),
-            side = InsetsSideConfig(InsetSide.TOP),
+        binding.closeButton.applyMargin(
+            WindowInsetsCompat.Type.systemBars(),
+            InsetsSideConfig(InsetSide.TOP),
         )
         // The submit button follows the keyboard so it stays visible while typing.
         binding.cesButton.applyImeBottomMargin(true)
@@ -324,7 +324,7 @@ class CustomerEffortScoreActivity :
 
                 lottieAnimation.applyItemStroke(selectedBorderColor)
                 lottieAnimation.repeatCount = LottieDrawable.INFINITE
-                lottieAnimation.q()
+                lottieAnimation.playAnimation()
                 // Clicking re-enables the button only while the current comment is under the
                 // limit, matching the check in the submit callback.
                 viewBinding.cesButton.isEnabled =
@@ -341,8 +341,8 @@ class CustomerEffortScoreActivity :
         viewBinding.cesScoreItems.forEachIndexed { _, view ->
             val itemAnimation = view as LottieAnimationView
             itemAnimation.applyItemStroke(defaultBorderColor)
-            if (itemAnimation.o()) {
-                itemAnimation.h()
+            if (itemAnimation.isAnimating) {
+                itemAnimation.cancelAnimation()
                 // The progress goes back to 0 so a deselected item shows its first frame, not
                 // where it stopped.
                 itemAnimation.progress = 0f

@@ -503,7 +503,7 @@ open class DashboardFragment : BaseMvvmFragment<DashboardState, DashboardEvents>
             if (isDetached.not()) {
                 callback?.invoke()
             } else {
-                Timber.a("hideLoadingState: DashboardFragment invalid state")
+                Timber.w("hideLoadingState: DashboardFragment invalid state")
             }
         }
     }
@@ -593,7 +593,7 @@ open class DashboardFragment : BaseMvvmFragment<DashboardState, DashboardEvents>
                     (fragment as? Scrollable)?.scrollToTop()
                 }
         } else {
-            Timber.n("DashboardFragment has not been attached yet.")
+            Timber.w("DashboardFragment has not been attached yet.")
         }
     }
 }

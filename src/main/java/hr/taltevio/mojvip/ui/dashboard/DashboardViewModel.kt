@@ -131,7 +131,7 @@ class DashboardViewModel(
         // Returning here leaves url, apiType and lazyPreloadJob uninitialized, so loadData must
         // not run after a null-argument call.
         arguments ?: let {
-            Timber.b("DashboardViewModel initialized without arguments")
+            Timber.e("DashboardViewModel initialized without arguments")
             return
         }
 

@@ -31,7 +31,7 @@ class GiveDataViewModel(
     fun loadGiveData(url: String?) {
         // A null url loads nothing and leaves the initial state in place.
         if (url == null) {
-            Timber.b("GiveDataViewModel initialized with null as url parameter")
+            Timber.e("GiveDataViewModel initialized with null as url parameter")
             return
         }
         launchCoroutine {

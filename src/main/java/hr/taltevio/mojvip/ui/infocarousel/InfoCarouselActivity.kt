@@ -118,7 +118,7 @@ class InfoCarouselActivity : BaseMvvmActivity<InfoCarouselState, InfoCarouselEve
             action?.let { handleAction(it) }
             finish()
         }
-        dotsIndicator.f(pager)
+        dotsIndicator.attachTo(pager)
 
         previousButton.setDisabledAlpha(currentPosition == 0)
         // onPageSelected is not fired for the initial page, so both buttons start from the

@@ -33,7 +33,7 @@ class InfoCarouselViewModel(
         // A null url returns before any request, so the state stays at its initial value and no
         // event is posted.
         if (url == null) {
-            Timber.b("InfoCarouselViewModel initialized with null as url parameter")
+            Timber.e("InfoCarouselViewModel initialized with null as url parameter")
             return
         }
 

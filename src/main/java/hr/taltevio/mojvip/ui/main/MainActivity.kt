@@ -258,13 +258,13 @@ class MainActivity : BaseMvvmActivity<MainState, MainEvents>(),
                 .load(image.url)
                 .diskCacheStrategy(
                     if (image.forceLoad) {
-                        DiskCacheStrategy.b
+                        DiskCacheStrategy.NONE
                     } else {
-                        DiskCacheStrategy.c
+                        DiskCacheStrategy.DATA
                     }
                 )
-                .j0(image.forceLoad)
-                .M0()
+                .skipMemoryCache(image.forceLoad)
+                .preload()
         }
     }
 

@@ -150,7 +150,7 @@ class OnboardingActivity : BaseMvvmActivity<OnboardingState, OnboardingEvents>()
         binding.pager.setOnSwipedOutListener { finishWithDeepLink() }
         binding.pager.adapter = adapter
 
-        binding.indicator.f(binding.pager)
+        binding.indicator.attachTo(binding.pager)
         binding.previousButton.setDisabledAlpha(currentPage == 0)
 
         // ViewPager clamps out-of-range indexes, so -1 on the first page or count on the last page

@@ -31,7 +31,7 @@ class OnboardingFragment : BaseFragment() {
             // -1 is Lottie's infinite repeat, so the animation loops for as long as the page is
             // shown.
             animation.repeatCount = -1
-            animation.q()
+            animation.playAnimation()
 
             // The screen is tracked each time the view is created, so revisiting a destroyed page
             // tracks it again.

@@ -205,7 +205,7 @@ internal class PriorityCarouselActivity : BaseMvvmActivity<PriorityCarouselState
         }
         // Swiping out behaves like skip: run the optional action, then finish.
         pager.onSwipedOutListener = { action?.let { handleAction(it) }; finish() }
-        dotsIndicator.f(pager)
+        dotsIndicator.attachTo(pager)
         // Only a single-page carousel starts with next disabled.
         previousButton.setDisabledAlpha(isDisabled = currentPage == 0)
         nextButton.setDisabledAlpha(isDisabled = pages.size == 1)

@@ -48,7 +48,7 @@ class ProfileViewModel(
         timeout: Long,
         withPreload: Boolean,
     ) {
-        arguments ?: return Timber.b("ProfileViewModel initialized without arguments")
+        arguments ?: return Timber.e("ProfileViewModel initialized without arguments")
 
         url = arguments.url.resolveUrl(baseUrlManager)
         apiType = arguments.apiType

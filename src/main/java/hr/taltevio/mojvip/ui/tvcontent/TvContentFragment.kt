@@ -190,7 +190,7 @@ class TvContentFragment : BaseMvvmFragment<TvContentState, TvContentEvents>() {
             onHidden?.invoke()
             return
         }
-        Timber.a("TvContentFragment - hideLoadingState: invalid loading state")
+        Timber.w("TvContentFragment - hideLoadingState: invalid loading state")
     }
 
     private fun showInteractionResultDialog(

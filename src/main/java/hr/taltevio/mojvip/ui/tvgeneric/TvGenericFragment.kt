@@ -189,7 +189,7 @@ internal open class TvGenericFragment :
             if (!isDetached) {
                 block?.invoke()
             } else {
-                Timber.a.b("TvGenericFragment - hideLoadingState is detached!")
+                Timber.e("TvGenericFragment - hideLoadingState is detached!")
             }
         }
     }

@@ -44,7 +44,7 @@ class TvGenericViewModel(
 
     fun setArguments(arguments: GenericScreenArguments?) {
         if (arguments == null) {
-            Timber.Forest.b("TvGenericViewModel initialized without arguments")
+            Timber.e("TvGenericViewModel initialized without arguments")
             return
         }
 

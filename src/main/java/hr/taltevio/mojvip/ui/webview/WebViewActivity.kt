@@ -154,7 +154,7 @@ class WebViewActivity : BaseMvvmActivity<WebViewState, WebViewEvents>(), WebView
                 startActivity(it)
             } else {
                 Toast.makeText(this, R.string.error_generic, Toast.LENGTH_LONG).show()
-                Timber.a.b("No apps available to handle opening Huawei App Gallery.")
+                Timber.e("No apps available to handle opening Huawei App Gallery.")
             }
         }
 
@@ -181,7 +181,7 @@ class WebViewActivity : BaseMvvmActivity<WebViewState, WebViewEvents>(), WebView
             startActivity(intent)
         } else {
             Toast.makeText(this, R.string.error_generic, Toast.LENGTH_LONG).show()
-            Timber.a.b("No apps available to handle opening Google Play.")
+            Timber.e("No apps available to handle opening Google Play.")
         }
     }
 
@@ -396,7 +396,7 @@ class WebViewActivity : BaseMvvmActivity<WebViewState, WebViewEvents>(), WebView
                     } catch (exception: URISyntaxException) {
                         // A malformed intent URI is logged and dropped, and the navigation is
                         // still consumed.
-                        Timber.a.d(exception, "Caught exception while parsing Intent URI on WebViewActivity")
+                        Timber.w(exception, "Caught exception while parsing Intent URI on WebViewActivity")
                     }
                     true
                 }

@@ -10,7 +10,7 @@ class ConfirmationAlertInteractor(
     /**
      * Only params.path is forwarded; it becomes the action for getConfirmationAlert.
      */
-    override suspend fun confirmAlert(params: BaseRequestParams) = apiService.getConfirmationAlert(
+    override suspend fun execute(params: BaseRequestParams) = apiService.getConfirmationAlert(
         action = params.path
     )
 }

@@ -11,7 +11,7 @@ class GetAssignLineInteractor(
     /**
      * Only parameters.path reaches the service, as the action for getAssignLine.
      */
-    override suspend fun getAssignLine(parameters: BaseRequestParams) =
+    override suspend fun execute(parameters: BaseRequestParams) =
         apiService.getAssignLine(
             action = parameters.path
         )

@@ -10,5 +10,5 @@ class DownloadPdfInteractor(
     /**
      * path goes straight to getRawBody; nothing here parses the body.
      */
-    override suspend fun downloadPdf(path: String) = apiService.getRawBody(path)
+    override suspend fun execute(path: String) = apiService.getRawBody(path)
 }

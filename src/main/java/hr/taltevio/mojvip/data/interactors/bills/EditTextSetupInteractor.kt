@@ -11,7 +11,7 @@ class EditTextSetupInteractor(
     /**
      * Only params.path is forwarded, as the action for getEditTextSetup.
      */
-    override suspend fun setupEditText(params: BaseRequestParams) = apiService.getEditTextSetup(
+    override suspend fun execute(params: BaseRequestParams) = apiService.getEditTextSetup(
         action = params.path
     )
 }

@@ -11,7 +11,7 @@ class EditTextUploadInteractor(
     /**
      * params.path becomes the action and params.map the values posted with it.
      */
-    override suspend fun uploadEditText(params: SimpleParams) = apiService.postMapNoContent(
+    override suspend fun execute(params: SimpleParams) = apiService.postMapNoContent(
         action = params.path,
         params = params.map
     )

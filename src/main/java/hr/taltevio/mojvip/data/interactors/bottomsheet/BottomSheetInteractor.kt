@@ -11,7 +11,7 @@ class BottomSheetInteractor(
     /**
      * Only params.path is used; it becomes the action for getBottomSheet.
      */
-    override suspend fun getBottomSheet(params: BaseRequestParams) =
+    override suspend fun execute(params: BaseRequestParams) =
         apiService.getBottomSheet(
             action = params.path
         )

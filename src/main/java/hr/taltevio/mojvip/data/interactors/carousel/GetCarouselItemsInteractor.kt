@@ -11,7 +11,7 @@ class GetCarouselItemsInteractor(
     /**
      * Only params.path is used; it becomes the action for getCarousel.
      */
-    override suspend fun getCarouselItems(params: BaseRequestParams) = apiService.getCarousel(
+    override suspend fun execute(params: BaseRequestParams) = apiService.getCarousel(
         action = params.path
     )
 }

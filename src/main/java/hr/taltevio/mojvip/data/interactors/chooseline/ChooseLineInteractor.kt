@@ -11,7 +11,7 @@ class ChooseLineInteractor(
     /**
      * Only params.path is forwarded, as the action for getChooseLine.
      */
-    override suspend fun chooseLine(params: BaseRequestParams) = apiService.getChooseLine(
+    override suspend fun execute(params: BaseRequestParams) = apiService.getChooseLine(
         action = params.path
     )
 }

@@ -11,7 +11,7 @@ class GetConfirmationInteractor(
     /**
      * Only params.path is used; it becomes the action for getConfirmation.
      */
-    override suspend fun getConfirmation(params: BaseRequestParams) = apiService.getConfirmation(
+    override suspend fun execute(params: BaseRequestParams) = apiService.getConfirmation(
         action = params.path
     )
 }

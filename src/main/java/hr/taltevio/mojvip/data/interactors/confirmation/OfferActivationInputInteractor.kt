@@ -11,7 +11,7 @@ class OfferActivationInputInteractor(
     /**
      * url supplies both the path and the value, passed positionally to postComplexOffer.
      */
-    override suspend fun postOfferActivationInput(url: ComplexParamsWithUrl) =
+    override suspend fun execute(url: ComplexParamsWithUrl) =
         apiService.postComplexOffer(url.path, url.value)
 
 }

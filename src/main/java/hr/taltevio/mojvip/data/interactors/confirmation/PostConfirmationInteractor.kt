@@ -12,7 +12,7 @@ class PostConfirmationInteractor(
      * parameters.path becomes the action and parameters.items the params of postFormConfirmation;
      * nothing else is sent.
      */
-    override suspend fun postConfirmation(parameters: SimpleTextActionParameters) =
+    override suspend fun execute(parameters: SimpleTextActionParameters) =
         apiService.postFormConfirmation(
             action = parameters.path,
             params = parameters.items

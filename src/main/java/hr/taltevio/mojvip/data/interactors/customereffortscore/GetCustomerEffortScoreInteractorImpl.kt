@@ -10,6 +10,6 @@ class GetCustomerEffortScoreInteractorImpl(
     /**
      * Only params.path is passed to the API; the other fields of params are not sent.
      */
-    override suspend fun getCustomerEffortScore(params: BaseRequestParams) =
+    override suspend fun execute(params: BaseRequestParams) =
         apiService.getCustomerEffortScore(params.path)
 }

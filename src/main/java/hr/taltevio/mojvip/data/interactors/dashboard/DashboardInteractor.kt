@@ -11,6 +11,6 @@ class DashboardInteractor(
     /**
      * Loads the dashboard from params.path. Unlike fetchGeneric, it passes no cache-control value.
      */
-    override suspend fun getDashboard(params: BaseRequestParams) =
+    override suspend fun execute(params: BaseRequestParams) =
         apiService.getDashboard(params.path)
 }

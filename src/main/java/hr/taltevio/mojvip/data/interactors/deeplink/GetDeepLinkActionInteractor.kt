@@ -9,6 +9,6 @@ class GetDeepLinkActionInteractor(
     /**
      * Resolves a deep-link path into an action by calling the API.
      */
-    override suspend fun getDeepLinkAction(path: String) =
+    override suspend fun execute(path: String) =
         apiService.getAction(path)
 }

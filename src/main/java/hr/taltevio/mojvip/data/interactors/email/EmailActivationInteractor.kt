@@ -11,7 +11,7 @@ class EmailActivationInteractor(
     /**
      * Sends the activation as a form with exactly one field: params.key set to params.value.
      */
-    override suspend fun activateEmail(params: EmailActivationParams) =
+    override suspend fun execute(params: EmailActivationParams) =
         apiService.postFormSuccess(
             path = params.path,
             formData = mapOf(params.key to params.value)

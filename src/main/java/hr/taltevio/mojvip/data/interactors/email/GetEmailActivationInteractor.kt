@@ -10,6 +10,6 @@ class GetEmailActivationInteractor(
     /**
      * Fetches the email activation data for the given path.
      */
-    override suspend fun getEmailActivation(path: String) =
+    override suspend fun execute(path: String) =
         apiService.getEmailActivation(path)
 }

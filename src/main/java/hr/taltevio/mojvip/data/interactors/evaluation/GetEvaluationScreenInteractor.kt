@@ -11,6 +11,6 @@ class GetEvaluationScreenInteractor(
     /**
      * Loads the evaluation screen. Only params.path is used.
      */
-    override suspend fun getEvaluationScreen(params: BaseRequestParams) =
+    override suspend fun execute(params: BaseRequestParams) =
         apiService.getEvaluation(params.path)
 }

@@ -11,5 +11,5 @@ class GetFaqInteractor(
     /**
      * Loads FAQ content from params.path.
      */
-    override suspend fun getFaq(params: BaseRequestParams) = apiService.getFaq(params.path)
+    override suspend fun execute(params: BaseRequestParams) = apiService.getFaq(params.path)
 }

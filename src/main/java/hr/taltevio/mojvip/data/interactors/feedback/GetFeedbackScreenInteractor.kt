@@ -11,6 +11,6 @@ class GetFeedbackScreenInteractor(
      * The screen is obtained by posting parameters.items as form data to parameters.path, not by a
      * plain fetch.
      */
-    override suspend fun getFeedbackScreen(parameters: SimpleTextActionParameters) =
+    override suspend fun execute(parameters: SimpleTextActionParameters) =
         apiService.postFormFeedback(parameters.path, parameters.items)
 }

@@ -11,6 +11,6 @@ class PostFeedbackInteractor(
      * Posts parameters.items as form data to parameters.path through postFormNoContent. It takes
      * the same inputs as getFeedbackScreen.
      */
-    override suspend fun postFeedback(parameters: SimpleTextActionParameters) =
+    override suspend fun execute(parameters: SimpleTextActionParameters) =
         apiService.postFormNoContent(parameters.path, parameters.items)
 }

@@ -13,6 +13,6 @@ class GetFormInteractor(
     /**
      * Only params.path is sent; no other field of BaseRequestParams reaches the request.
      */
-    override suspend fun getForm(params: BaseRequestParams) =
+    override suspend fun execute(params: BaseRequestParams) =
         apiService.getForm(params.path)
 }

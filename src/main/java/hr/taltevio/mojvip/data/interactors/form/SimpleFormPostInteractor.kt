@@ -10,6 +10,6 @@ class SimpleFormPostInteractor(
     /**
      * Splits params into its path and its map, and posts them through postMapActivation.
      */
-    override suspend fun postSimpleForm(params: SimpleParams) =
+    override suspend fun execute(params: SimpleParams) =
         apiService.postMapActivation(params.path, params.map)
 }

@@ -13,6 +13,6 @@ class UpdatePrivacyPolicyInteractor(
     /**
      * The request object is forwarded whole; nothing is checked or filled in here.
      */
-    override suspend fun updatePrivacyPolicy(request: PrivacyPolicyRequest) =
+    override suspend fun execute(request: PrivacyPolicyRequest) =
         apiService.postConsents(request)
 }

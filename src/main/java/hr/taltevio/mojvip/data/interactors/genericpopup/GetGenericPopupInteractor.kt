@@ -10,6 +10,6 @@ class GetGenericPopupInteractor(
     /**
      * Only params.path reaches the request; the other BaseRequestParams fields are ignored.
      */
-    override suspend fun getGenericPopup(params: BaseRequestParams) =
+    override suspend fun execute(params: BaseRequestParams) =
         apiService.getGenericPopup(params.path)
 }

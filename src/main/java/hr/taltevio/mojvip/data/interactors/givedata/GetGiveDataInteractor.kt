@@ -10,6 +10,6 @@ class GetGiveDataInteractor(
     /**
      * Only params.path is sent; the result comes straight from getGiveData without mapping.
      */
-    override suspend fun getGiveData(params: BaseRequestParams) =
+    override suspend fun execute(params: BaseRequestParams) =
         apiService.getGiveData(params.path)
 }

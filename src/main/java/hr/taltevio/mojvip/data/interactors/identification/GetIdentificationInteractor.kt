@@ -14,6 +14,6 @@ class GetIdentificationInteractor(
     /**
      * Only params.path reaches the request; the other BaseRequestParams fields are dropped.
      */
-    override suspend fun getIdentification(params: BaseRequestParams) =
+    override suspend fun execute(params: BaseRequestParams) =
         apiService.getIdentification(params.path)
 }

@@ -10,6 +10,6 @@ class GetInfoScreenInteractor(
     /**
      * Only params.path is sent; the result comes straight from getInfoScreen without mapping.
      */
-    override suspend fun getInfoScreen(params: BaseRequestParams) =
+    override suspend fun execute(params: BaseRequestParams) =
         apiService.getInfoScreen(params.path)
 }

@@ -10,6 +10,6 @@ class GetInfoCarouselInteractor(
     /**
      * Only params.path is sent; the result comes straight from getInfoCarousel without mapping.
      */
-    override suspend fun getInfoCarousel(params: BaseRequestParams) =
+    override suspend fun execute(params: BaseRequestParams) =
         apiService.getInfoCarousel(params.path)
 }

@@ -10,6 +10,6 @@ class LobbyLoginTokenInteractor(
     /**
      * The field is named apiService but holds a PublicApiService; only params.items is sent.
      */
-    override suspend fun lobbyLoginToken(params: SimpleTextParams) =
+    override suspend fun execute(params: SimpleTextParams) =
         apiService.lobbyToken(params.items)
 }

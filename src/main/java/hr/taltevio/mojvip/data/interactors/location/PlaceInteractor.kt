@@ -10,6 +10,6 @@ class PlaceInteractor(
     /**
      * Despite the get name, this posts params whole to postPlaceLocation.
      */
-    override suspend fun getPlace(params: PlaceParams) =
+    override suspend fun execute(params: PlaceParams) =
         apiService.postPlaceLocation(params)
 }

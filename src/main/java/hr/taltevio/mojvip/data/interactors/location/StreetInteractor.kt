@@ -10,6 +10,6 @@ class StreetInteractor(
     /**
      * Despite the get name, this posts params whole to postStreetLocation.
      */
-    override suspend fun getStreet(params: StreetParams) =
+    override suspend fun execute(params: StreetParams) =
         apiService.postStreetLocation(params)
 }

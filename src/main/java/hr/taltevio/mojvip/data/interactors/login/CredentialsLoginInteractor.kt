@@ -6,7 +6,7 @@ import hr.taltevio.mojvip.data.network.api.PublicApiService
 
 class CredentialsLoginInteractor(private val publicApiService: PublicApiService) : Interactors.CredentialsLoginInteractor {
 
-    override suspend fun loginWithCredentials(params: CredentialsParams) =
+    override suspend fun execute(params: CredentialsParams) =
         if (params.username.isNullOrEmpty()) {
             publicApiService.mfaLogin(params)
         } else {

@@ -6,7 +6,7 @@ import hr.taltevio.mojvip.data.network.api.PublicApiService
 
 class SendOtpInteractor(private val publicApiService: PublicApiService) : Interactors.SendOtpInteractor {
 
-    override suspend fun sendOtp(params: SendOtpParams) =
+    override suspend fun execute(params: SendOtpParams) =
         if (params.msisdn.isNullOrEmpty()) publicApiService.mfaTanLogin(params)
         else publicApiService.msisdnTanLogin(params)
 

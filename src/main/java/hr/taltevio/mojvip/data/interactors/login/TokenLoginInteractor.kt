@@ -12,7 +12,7 @@ class TokenLoginInteractor(
      * RefreshTokenParams go to biometricLogin unchanged; this interactor adds no fallback or
      * retry.
      */
-    override suspend fun loginWithToken(params: RefreshTokenParams) = publicApiService.biometricLogin(
+    override suspend fun execute(params: RefreshTokenParams) = publicApiService.biometricLogin(
         params
     )
 }

@@ -11,5 +11,5 @@ class LogoutInteractor(
     /**
      * Uses ApiService, not PublicApiService, and passes params on unchanged.
      */
-    override suspend fun logout(params: LogoutParams) = apiService.postLogout(params)
+    override suspend fun execute(params: LogoutParams) = apiService.postLogout(params)
 }

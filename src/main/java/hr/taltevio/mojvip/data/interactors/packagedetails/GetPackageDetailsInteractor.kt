@@ -9,6 +9,6 @@ class GetPackageDetailsInteractor(private val apiService: ApiService) : Interact
     /**
      * Only params.path reaches the API; any other BaseRequestParams fields are ignored.
      */
-    override suspend fun getPackageDetails(params: BaseRequestParams) =
+    override suspend fun execute(params: BaseRequestParams) =
         apiService.getPackageDetails(params.path)
 }

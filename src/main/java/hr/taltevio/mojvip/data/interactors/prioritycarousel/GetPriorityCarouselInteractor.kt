@@ -9,6 +9,6 @@ class GetPriorityCarouselInteractor(private val apiService: ApiService) : Intera
     /**
      * Only params.path is sent; any other fields of BaseRequestParams play no part here.
      */
-    override suspend fun getPriorityCarousel(params: BaseRequestParams) =
+    override suspend fun execute(params: BaseRequestParams) =
         apiService.getPriorityCarousel(params.path)
 }

@@ -11,6 +11,6 @@ class ProfileInteractor(
     /**
      * Only params.path is forwarded; any other BaseRequestParams fields go unused.
      */
-    override suspend fun fetchProfile(params: BaseRequestParams) = apiService.getProfile(params.path)
+    override suspend fun execute(params: BaseRequestParams) = apiService.getProfile(params.path)
 
 }

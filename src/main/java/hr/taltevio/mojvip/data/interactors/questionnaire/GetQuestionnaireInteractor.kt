@@ -8,6 +8,6 @@ class GetQuestionnaireInteractor(private val apiService: ApiService) : Interacto
     /**
      * Only params.path reaches getQuestionnaire; any other BaseRequestParams fields are not sent.
      */
-    override suspend fun getQuestionnaire(params: BaseRequestParams) =
+    override suspend fun execute(params: BaseRequestParams) =
         apiService.getQuestionnaire(params.path)
 }

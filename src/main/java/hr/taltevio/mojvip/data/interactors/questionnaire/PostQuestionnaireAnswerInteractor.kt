@@ -10,6 +10,6 @@ class PostQuestionnaireAnswerInteractor(private val apiService: ApiService) :
      * Answers go through postFormActivation using only path and items from the parameters; any
      * other fields are dropped.
      */
-    override suspend fun postQuestionnaireAnswer(parameters: SimpleTextActionParameters) =
+    override suspend fun execute(parameters: SimpleTextActionParameters) =
         apiService.postFormActivation(parameters.path, parameters.items)
 }

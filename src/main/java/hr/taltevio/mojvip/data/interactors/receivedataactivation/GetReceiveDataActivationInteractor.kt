@@ -11,6 +11,6 @@ internal class GetReceiveDataActivationInteractor(
     /**
      * Only params.getPath() is passed on, so nothing else on params reaches ApiService.
      */
-    override suspend fun getReceiveDataActivation(params: BaseRequestParams) =
+    override suspend fun execute(params: BaseRequestParams) =
         apiService.getReceiveDataActivation(params.getPath())
 }

@@ -12,6 +12,6 @@ internal class TopUpRenewalInteractor(
      * Passes params whole; the result and any failure come straight from ApiService, unhandled
      * here.
      */
-    override suspend fun topUpRenewal(params: TopUpRenewalParams) =
+    override suspend fun execute(params: TopUpRenewalParams) =
         apiService.postTopUpRenewal(params)
 }

@@ -11,6 +11,6 @@ internal class GetScanInteractorImpl(
     /**
      * Only params.getPath() reaches ApiService; any other field on params is dropped.
      */
-    override suspend fun getScan(params: BaseRequestParams) =
+    override suspend fun execute(params: BaseRequestParams) =
         apiService.getScan(params.getPath())
 }

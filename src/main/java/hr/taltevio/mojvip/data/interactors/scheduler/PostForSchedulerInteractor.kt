@@ -12,7 +12,7 @@ internal class PostForSchedulerInteractor(
      * The path and the item list both come from the same parameters object, so they always stay
      * paired.
      */
-    override suspend fun postForScheduler(parameters: SimpleTextActionParameters) =
+    override suspend fun execute(parameters: SimpleTextActionParameters) =
         apiService.postSchedulerForm(
             params = parameters.getPath(),
             body = parameters.getItems(),

@@ -12,6 +12,6 @@ internal class ChangePasswordInteractor(
      * Sends params unchanged; nothing is validated or retried here, and errors propagate to the
      * caller.
      */
-    override suspend fun changePassword(params: NewPasswordParams) =
+    override suspend fun execute(params: NewPasswordParams) =
         apiService.postChangePassword(params)
 }

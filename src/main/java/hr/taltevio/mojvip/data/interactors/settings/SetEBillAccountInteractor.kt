@@ -11,6 +11,6 @@ internal class SetEBillAccountInteractor(
     /**
      * Posts params as given; the result type is whatever postEBillAccount returns.
      */
-    override suspend fun setEBillAccount(params: EBillAccountParams) =
+    override suspend fun execute(params: EBillAccountParams) =
         apiService.postEBillAccount(params)
 }

@@ -9,5 +9,5 @@ internal class ShareMbInteractor(private val apiService: ApiService) : Interacto
     /**
      * Forwards params unchanged to postShareMb; nothing is validated or caught here.
      */
-    override suspend fun shareMb(params: ShareMbParams) = apiService.postShareMb(params)
+    override suspend fun execute(params: ShareMbParams) = apiService.postShareMb(params)
 }

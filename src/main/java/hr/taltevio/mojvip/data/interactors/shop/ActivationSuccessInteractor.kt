@@ -11,6 +11,6 @@ internal class ActivationSuccessInteractor(
     /**
      * Only params.getPath() is passed, so postEmptyActivation receives nothing else from params.
      */
-    override suspend fun activationSuccess(params: BaseRequestParams) =
+    override suspend fun execute(params: BaseRequestParams) =
         apiService.postEmptyActivation(params = params.getPath())
 }

@@ -12,6 +12,6 @@ internal class ActivationSuccessWithComplexParamsInteractor(
      * Unlike the path-only activation, the value from getValue() is sent alongside the path from
      * the same object.
      */
-    override suspend fun activationSuccessWithComplexParams(url: ComplexParamsWithUrl) =
+    override suspend fun execute(url: ComplexParamsWithUrl) =
         apiService.postComplexActivation(url.getPath(), url.getValue())
 }

@@ -11,6 +11,6 @@ internal class GetOfferActivationInteractor(
     /**
      * Only params.getPath() is passed; fields beyond the path never reach getOfferActivation.
      */
-    override suspend fun getOfferActivation(params: BaseRequestParams) =
+    override suspend fun execute(params: BaseRequestParams) =
         apiService.getOfferActivation(params = params.getPath())
 }

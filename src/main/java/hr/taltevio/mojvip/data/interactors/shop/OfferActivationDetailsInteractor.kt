@@ -11,6 +11,6 @@ internal class OfferActivationDetailsInteractor(
     /**
      * Path and map both come from params; the map is all postFormOffer receives besides the path.
      */
-    override suspend fun offerActivationDetails(params: OfferActivationDetailsParams) =
+    override suspend fun execute(params: OfferActivationDetailsParams) =
         apiService.postFormOffer(params.getPath(), params.getMap())
 }

@@ -9,5 +9,5 @@ class GetSuggestionListInteractor(
     /**
      * The caller picks the endpoint through params.url.
      */
-    override suspend fun getSuggestionList(params: BaseRequestParams) = apiService.getSuggestionList(params.url)
+    override suspend fun execute(params: BaseRequestParams) = apiService.getSuggestionList(params.url)
 }

@@ -9,5 +9,5 @@ class GetChooseTariffInteractor(
     /**
      * The request goes to params.url, so the caller picks the endpoint.
      */
-    override suspend fun getChooseTariff(params: BaseRequestParams) = apiService.getChooseTariff(params.url)
+    override suspend fun execute(params: BaseRequestParams) = apiService.getChooseTariff(params.url)
 }

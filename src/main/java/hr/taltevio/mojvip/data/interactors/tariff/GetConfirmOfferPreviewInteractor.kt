@@ -9,6 +9,6 @@ class GetConfirmOfferPreviewInteractor(
     /**
      * Posts the selected tariff to the URL the caller supplies, not to a fixed path.
      */
-    override suspend fun getConfirmOfferPreview(params: ConfirmOfferPreviewParams) =
+    override suspend fun execute(params: ConfirmOfferPreviewParams) =
         apiService.postConfirmOfferPreview(params.url, params.selectedTariff)
 }

@@ -11,5 +11,5 @@ class RefreshAccessTokenInteractor(
      * Uses PublicApiService rather than ApiService, unlike the other interactors here, and passes
      * the params object whole.
      */
-    override suspend fun refreshAccessToken(params: RefreshTokenParams) = publicApiService.refreshToken(params)
+    override suspend fun execute(params: RefreshTokenParams) = publicApiService.refreshToken(params)
 }

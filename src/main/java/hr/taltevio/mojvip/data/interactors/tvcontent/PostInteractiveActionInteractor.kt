@@ -10,6 +10,6 @@ class PostInteractiveActionInteractor(
     /**
      * The endpoint comes from params.url, and the body is forwarded unchanged.
      */
-    override suspend fun postInteractiveAction(params: InteractiveActionParams) =
+    override suspend fun execute(params: InteractiveActionParams) =
         apiService.postInteractiveAction(params.url, params.body)
 }

@@ -10,5 +10,5 @@ class ConvertUnitsInteractor(
     /**
      * The whole params object goes to the API call, with no fields picked out here.
      */
-    override suspend fun convertUnits(params: ConvertUnitsParams) = apiService.postConvertUnits(params)
+    override suspend fun execute(params: ConvertUnitsParams) = apiService.postConvertUnits(params)
 }

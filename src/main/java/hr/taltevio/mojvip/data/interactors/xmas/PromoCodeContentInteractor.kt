@@ -9,6 +9,6 @@ class PromoCodeContentInteractor(private val apiService: ApiService) : Interacto
     /**
      * Only the path of params is used to fetch the promo code content.
      */
-    override suspend fun getPromoCodeContent(params: BaseRequestParams) = apiService.getPromoCode(params.path)
+    override suspend fun execute(params: BaseRequestParams) = apiService.getPromoCode(params.path)
 
 }

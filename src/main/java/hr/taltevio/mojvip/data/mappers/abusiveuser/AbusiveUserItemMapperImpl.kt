@@ -13,7 +13,7 @@ class AbusiveUserItemMapperImpl : AbusiveUserItemMapper {
      */
     override fun toAbusiveUserItem(params: AbusiveUserItemResponse): AbusiveUserItem {
         return AbusiveUserItem(
-            label = params.label.requireNonEmptyString(
+            label = requireNonEmptyString(params.label,
                 "label",
                 ComponentResponseType.ABUSIVE_USER.componentName
             ),

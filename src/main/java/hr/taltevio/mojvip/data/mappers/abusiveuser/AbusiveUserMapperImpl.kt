@@ -22,13 +22,13 @@ class AbusiveUserMapperImpl(
         // unchanged.
         return AbusiveUser(
             componentType = params.componentType,
-            title = params.title.requireNonEmptyString("title", componentName),
+            title = requireNonEmptyString(params.title, "title", componentName),
             disclaimer = params.disclaimer,
             icon = params.icon,
-            content = params.content.mapNonEmptyList(
+            content = mapNonEmptyList(params.content,
                 fieldName = "content",
                 componentName = componentName,
-                mapper = ::mapItem
+                listItemMapper = ::mapItem
             )
         )
     }

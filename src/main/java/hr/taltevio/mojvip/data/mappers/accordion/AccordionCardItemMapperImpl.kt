@@ -19,7 +19,7 @@ class AccordionCardItemMapperImpl(
         val componentName = ComponentResponseType.ACCORDION_CARD.componentName
 
         return AccordionCardItem(
-            headerLabel = params.label.requireNonEmptyString(
+            headerLabel = requireNonEmptyString(params.label,
                 fieldName = "label",
                 componentName = componentName
             ),

@@ -24,14 +24,14 @@ class AccordionCardMapperImpl(
         return AccordionCard(
             componentType = params.componentType,
             header = params.header.toAccordionCardHeader(),
-            title = params.title.requireNonEmptyString("title", componentName),
-            subtitle = params.subtitle.requireNonEmptyString("subtitle", componentName),
-            iconUrl = params.iconUrl.requireNonEmptyString("iconUrl", componentName),
+            title = requireNonEmptyString(params.title, "title", componentName),
+            subtitle = requireNonEmptyString(params.subtitle, "subtitle", componentName),
+            iconUrl = requireNonEmptyString(params.iconUrl, "iconUrl", componentName),
             price = priceMapper.mapPrice(params.price, componentName),
-            items = params.items.mapNonEmptyList(
+            items = mapNonEmptyList(params.items,
                 fieldName = "items",
                 componentName = componentName,
-                mapper = ::mapCardItem
+                listItemMapper = ::mapCardItem
             ),
             footer = params.footer
         )
@@ -44,11 +44,11 @@ class AccordionCardMapperImpl(
     private fun AccordionCardHeaderResponse?.toAccordionCardHeader(): AccordionCardHeader? {
         return this?.let {
             AccordionCardHeader(
-                iconUrl = it.iconUrl.requireNonEmptyString(
+                iconUrl = requireNonEmptyString(it.iconUrl,
                     "iconUrl",
                     ComponentResponseType.ACCORDION_CARD.componentName
                 ),
-                text = it.text.requireNonEmptyString(
+                text = requireNonEmptyString(it.text,
                     "text",
                     ComponentResponseType.ACCORDION_CARD.componentName
                 )

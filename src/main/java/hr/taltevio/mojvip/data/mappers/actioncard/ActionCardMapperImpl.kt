@@ -23,19 +23,19 @@ class ActionCardMapperImpl(
         // copy componentType.
         return ActionCard(
             type = ComponentResponseType.ACTION_CARD,
-            title = params.title.requireNonEmptyString(
+            title = requireNonEmptyString(params.title,
                 "title",
                 componentName
             ),
             iconUrl = params.iconUrl,
-            content = params.content.requireNonEmptyString(
+            content = requireNonEmptyString(params.content,
                 "content",
                 componentName
             ),
-            actions = params.actions.mapNonEmptyList(
+            actions = mapNonEmptyList(params.actions,
                 fieldName = "actions",
                 componentName = componentName,
-                mapper = ::mapAction
+                listItemMapper = ::mapAction
             ),
             analyticsEvent = params.analyticsEvent
         )

@@ -37,22 +37,22 @@ internal class AmountDetailsCardMapperImpl(
         // totalAmountLabel, then value, unit, and finally items.
         return AmountDetailsCard(
             type = params.componentType,
-            totalAmountLabel = params.totalAmountLabel.requireNonEmptyString(
+            totalAmountLabel = requireNonEmptyString(params.totalAmountLabel,
                 fieldName = "totalAmountLabel",
                 componentName = componentName,
             ),
-            totalAmountValue = params.totalAmountValue.requireNonEmptyString(
+            totalAmountValue = requireNonEmptyString(params.totalAmountValue,
                 fieldName = "totalAmountValue",
                 componentName = componentName,
             ),
-            totalAmountUnit = params.totalAmountUnit.requireNonEmptyString(
+            totalAmountUnit = requireNonEmptyString(params.totalAmountUnit,
                 fieldName = "totalAmountUnit",
                 componentName = componentName,
             ),
 
             style = params.style ?: AmountDetailsStyle.DEFAULT,
             color = params.color ?: AmountDetailsColor.PRIMARY,
-            items = params.items.mapNonEmptyList(
+            items = mapNonEmptyList(params.items,
                 fieldName = "items",
                 componentName = componentName,
             ) { itemMapper.toAmountDetailsItem(it) },

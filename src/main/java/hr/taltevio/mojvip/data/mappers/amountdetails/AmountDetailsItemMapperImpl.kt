@@ -19,11 +19,11 @@ internal class AmountDetailsItemMapperImpl : AmountDetailsItemMapper {
         // The label is checked before the value, so when both are invalid the label error is
         // raised.
         return AmountDetailsItem(
-            labelText = params.label.requireNonEmptyString(
+            label = requireNonEmptyString(params.label,
                 fieldName = "label",
                 componentName = componentName,
             ),
-            valueText = params.value.requireNonEmptyString(
+            value = requireNonEmptyString(params.value,
                 fieldName = "value",
                 componentName = componentName,
             ),

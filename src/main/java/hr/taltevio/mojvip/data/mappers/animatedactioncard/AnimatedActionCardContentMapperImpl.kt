@@ -22,7 +22,7 @@ internal class AnimatedActionCardContentMapperImpl : AnimatedActionCardContentMa
         componentName: String,
     ): AnimationActionCardContent {
         return AnimationActionCardContent(
-            mainText = params.mainText.requireNonEmptyString(
+            mainText = requireNonEmptyString(params.mainText,
                 fieldName = "mainText",
                 componentName = componentName,
             ),

@@ -8,6 +8,6 @@ import hr.taltevio.mojvip.data.models.remote.animatedactioncard.AnimatedActionCa
  * Converts an AnimatedActionCardResponse into an AnimatedActionCard; the implementation decides
  * which fields are required.
  */
-internal interface AnimatedActionCardMapper : Mapper {
+interface AnimatedActionCardMapper : Mapper {
     fun toAnimatedActionCard(params: AnimatedActionCardResponse): AnimatedActionCard
 }

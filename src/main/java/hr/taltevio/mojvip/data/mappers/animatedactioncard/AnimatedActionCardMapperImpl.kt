@@ -69,25 +69,25 @@ internal class AnimatedActionCardMapperImpl(
                 // argumentName lets a color error say whether contentColor or titleColor was
                 // malformed.
                 colorMapper.parseColor(
-                    color = it,
-                    argumentName = "contentColor",
+                    params = it,
+                    fieldName = "contentColor",
                     componentName = ComponentResponseType.ANIMATED_ACTION_CARD.componentName,
                 )
             },
 
             illustration = illustrationMapper.mapIllustration(
-                params = params.illustration,
+                illustration = params.illustration,
                 componentName = ComponentResponseType.ANIMATED_ACTION_CARD.componentName,
             ),
 
-            title = params.title.requireNonEmptyString(
+            title = requireNonEmptyString(params.title,
                 fieldName = "title",
                 componentName = ComponentResponseType.ANIMATED_ACTION_CARD.componentName,
             ),
             titleColor = params.titleColor?.let {
                 colorMapper.parseColor(
-                    color = it,
-                    argumentName = "titleColor",
+                    params = it,
+                    fieldName = "titleColor",
                     componentName = ComponentResponseType.ANIMATED_ACTION_CARD.componentName,
                 )
             },
@@ -96,16 +96,16 @@ internal class AnimatedActionCardMapperImpl(
                 // The single action and each entry of actions use the same mapper and are mapped
                 // independently of each other.
                 actionMapper.mapAction(
-                    params = it,
+                    action = it,
                     componentName = ComponentResponseType.ANIMATED_ACTION_CARD.componentName,
                 )
             },
-            actions = params.actions.mapList(
+            actions = mapList(params.actions,
                 fieldName = "actions",
                 componentName = ComponentResponseType.ANIMATED_ACTION_CARD.componentName,
             ) {
                 actionMapper.mapAction(
-                    params = it,
+                    action = it,
                     componentName = ComponentResponseType.ANIMATED_ACTION_CARD.componentName,
                 )
             },

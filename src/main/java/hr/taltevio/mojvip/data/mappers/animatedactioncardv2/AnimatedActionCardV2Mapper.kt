@@ -8,6 +8,6 @@ import hr.taltevio.mojvip.data.models.remote.animatedactioncardv2.AnimatedAction
  * Converts an AnimatedActionCardV2Response into an AnimatedActionCardV2; the background is
  * required and at most two actions are allowed.
  */
-internal interface AnimatedActionCardV2Mapper : Mapper {
+interface AnimatedActionCardV2Mapper : Mapper {
     fun toAnimatedActionCardV2(params: AnimatedActionCardV2Response): AnimatedActionCardV2
 }

@@ -62,7 +62,7 @@ internal class AnimatedActionCardV2MapperImpl(
                     componentName = params.componentType.componentName,
                 )
             },
-            actions = params.actions.mapList(
+            actions = mapList(params.actions,
                 fieldName = "actions",
                 componentName = params.componentType.componentName,
             ) { actionMapper.toAction(it) },

@@ -19,18 +19,18 @@ class AnimatedCardWithTimerMapperImpl(
         // activationDateTime is first checked for being non-empty and only then parsed, while
         // endDateTime goes straight to requireDateTime.
         val startDate = requireDateTime(
-            field = requireNonEmptyString(
-                value = params.activationDateTime,
+            dateStr = requireNonEmptyString(
+                string = params.activationDateTime,
                 fieldName = "activationDateTime",
-                componentType = ANIMATED_CARD_WITH_TIMER.componentName
+                componentName = ANIMATED_CARD_WITH_TIMER.componentName
             ),
             fieldName = "activationDateTime",
-            componentType = ANIMATED_CARD_WITH_TIMER.componentName
+            componentName = ANIMATED_CARD_WITH_TIMER.componentName
         )
         val endDate = requireDateTime(
-            field = params.endDateTime,
+            dateStr = params.endDateTime,
             fieldName = "endDateTime",
-            componentType = ANIMATED_CARD_WITH_TIMER.componentName
+            componentName = ANIMATED_CARD_WITH_TIMER.componentName
         )
         // The comparison is on epoch millis, so the two instants are compared whatever zone each
         // was parsed with. An end equal to the start is accepted.
@@ -58,9 +58,9 @@ class AnimatedCardWithTimerMapperImpl(
             activationDate = startDate.formatDateTime("dd.MM.yyyy."),
             activationTime = startDate.formatDateTime("HH:mm"),
             endDateTime = requireDateTime(
-                field = params.endDateTime,
+                dateStr = params.endDateTime,
                 fieldName = "endDateTime",
-                componentType = ANIMATED_CARD_WITH_TIMER.componentName
+                componentName = ANIMATED_CARD_WITH_TIMER.componentName
             )
         )
     }

@@ -19,9 +19,9 @@ class AnimatedOfferDescriptionMapperImpl(
     ): AnimatedOfferDescription = with(params) {
         AnimatedOfferDescription(
             text = requireNonEmptyString(
-                value = params.text,
+                string = params.text,
                 fieldName = "text",
-                componentType = componentName
+                componentName = componentName
             ),
             backgroundColor = params.backgroundColor?.let {
                 colorMapper.parseColor(

@@ -21,13 +21,13 @@ class AssignLineMapperImpl(
         // Title and body must be non-empty; a11yTitle and analytics pass through exactly as
         // received.
         return AssignLine(
-            title = params.title.requireNonEmptyString(
+            title = requireNonEmptyString(params.title,
                 fieldName = "title",
                 componentName = "Assign Line Screen"
             ),
             a11yTitle = params.a11yTitle,
             analytics = params.analytics,
-            content = content.body.requireNonEmptyString(
+            content = requireNonEmptyString(content.body,
                 fieldName = "body",
                 componentName = "Assign Line Screen"
             ),

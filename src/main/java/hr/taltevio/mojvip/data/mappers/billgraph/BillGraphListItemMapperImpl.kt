@@ -13,11 +13,11 @@ class BillGraphListItemMapperImpl : BillGraphListItemMapper {
      * component name.
      */
     override fun mapListItem(params: BillGraphListItemResponse) = BillGraphListItem(
-        amount = params.amount.requireDouble(
+        amount = requireDouble(params.amount,
             fieldName = "amount",
             componentName = ComponentResponseType.BILL_GRAPH.componentName,
         ),
-        month = params.month.requireInt(
+        month = requireInt(params.month,
             fieldName = "amount",
             componentName = ComponentResponseType.BILL_GRAPH.componentName,
         ),

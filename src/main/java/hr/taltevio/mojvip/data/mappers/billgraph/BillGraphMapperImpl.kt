@@ -22,10 +22,10 @@ class BillGraphMapperImpl(
         title = params.title,
         iconButton = params.iconButton?.let { iconButtonMapper.toIconButton(it, ComponentResponseType.BILL_GRAPH.componentName) },
         style = params.style ?: failNullOrEmpty("style", ComponentResponseType.BILL_GRAPH.componentName),
-        graphList = params.graphList.mapNonEmptyList(
-            name = "list",
+        graphList = mapNonEmptyList(params.graphList,
+            fieldName = "list",
             componentName = ComponentResponseType.BILL_GRAPH.componentName,
-            mapper = { billGraphListItemMapper.mapListItem(it) },
+            listItemMapper = { billGraphListItemMapper.mapListItem(it) },
         ),
     )
 }

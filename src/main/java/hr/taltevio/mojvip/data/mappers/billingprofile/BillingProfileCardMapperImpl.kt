@@ -37,8 +37,8 @@ class BillingProfileCardMapperImpl(
             isOverdue = isOverdue ?: false,
             services = mapNonEmptyList(
                 services,
-                field = "services",
-                componentTypeName = componentTypeName
+                fieldName = "services",
+                componentName = componentTypeName
             ) { serviceResponse ->
                 billingProfileServiceMapper.toBillingProfileService(
                     params = serviceResponse
@@ -46,7 +46,7 @@ class BillingProfileCardMapperImpl(
             },
             action = actionMapper.mapAction(
                 action,
-                componentTypeName = componentTypeName
+                componentName = componentTypeName
             ),
             analyticsEvent = analyticsEvent
         )

@@ -22,8 +22,8 @@ class BillListMapperImpl(
             componentType = componentType,
             list = mapNonEmptyList(
                 list,
-                field = "list",
-                componentTypeName = ComponentResponseType.BILL_LIST.componentName
+                fieldName = "list",
+                componentName = ComponentResponseType.BILL_LIST.componentName
             ) { item -> billListItemMapper.toBillListItem(params = item) }
         )
     }

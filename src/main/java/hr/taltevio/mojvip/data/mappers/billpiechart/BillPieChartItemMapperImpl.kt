@@ -29,14 +29,14 @@ class BillPieChartItemMapperImpl(
         BillPieChartItem(
             color = colorMapper.mapColor(
                 color,
-                field = "color",
-                componentTypeName = componentTypeName
+                fieldName = "color",
+                componentName = componentTypeName
             ),
             hiddenColor = hiddenColor?.let { value ->
                 colorMapper.parseColor(
-                    hexColor = value,
-                    field = "hiddenColor",
-                    componentTypeName = componentTypeName
+                    params = value,
+                    fieldName = "hiddenColor",
+                    componentName = componentTypeName
                 )
             },
             icon = requireNonEmptyString(icon, "icon", componentTypeName),

@@ -30,8 +30,8 @@ class BillPieChartMapperImpl(
             totalCost = totalCost.mapTotalCost(componentTypeName = componentTypeName),
             groupCosts = mapNonEmptyList(
                 groupCosts,
-                field = "list",
-                componentTypeName = componentTypeName
+                fieldName = "list",
+                componentName = componentTypeName
             ) { item ->
                 billPieChartItemMapper.toBillPieChartItem(
                     params = item

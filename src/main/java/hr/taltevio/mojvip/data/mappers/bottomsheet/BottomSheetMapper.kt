@@ -7,7 +7,7 @@ import hr.taltevio.mojvip.data.models.local.bottomsheet.BottomSheet
 /**
  * Converts a bottom sheet response into the local bottom sheet model.
  */
-internal interface BottomSheetMapper : Mapper {
+interface BottomSheetMapper : Mapper {
 
     fun toBottomSheet(params: BottomSheetResponse): BottomSheet
 }

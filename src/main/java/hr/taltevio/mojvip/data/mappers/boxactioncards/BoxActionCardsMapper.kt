@@ -7,7 +7,7 @@ import hr.taltevio.mojvip.data.models.remote.boxactioncards.BoxActionCardsRespon
 /**
  * Converts a box action cards component response into the local model, including its cards.
  */
-internal interface BoxActionCardsMapper : Mapper {
+interface BoxActionCardsMapper : Mapper {
 
     fun toBoxActionCards(params: BoxActionCardsResponse): BoxActionCards
 }

@@ -23,7 +23,7 @@ internal class CarouselCardMapperImpl(
             // "CarouselCard" is the component name used for price errors. The other fields of the
             // card use "Carousel Screen".
             priceMapper.mapPrice(
-                response = it,
+                params = it,
                 componentName = "CarouselCard"
             )
         } ?: fail { priceNullMessage() }

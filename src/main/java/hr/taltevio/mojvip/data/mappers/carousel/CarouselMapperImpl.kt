@@ -48,7 +48,7 @@ internal class CarouselMapperImpl(
                 params.carouselContent.cards,
                 fieldName = "cards",
                 componentName = "Carousel Screen",
-                transform = ::mapCard
+                listItemMapper = ::mapCard
             ),
             action = carouselActionMapper.toCarouselAction(response = params.carouselContent.action),
             analyticsEventCta = params.carouselContent.analyticsEvent,

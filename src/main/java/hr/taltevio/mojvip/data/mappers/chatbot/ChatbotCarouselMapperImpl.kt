@@ -23,10 +23,9 @@ class ChatbotCarouselMapperImpl(
     override fun toChatbotCarousel(component: ChatbotCarouselComponent): ChatbotCarouselLocalComponent {
         return ChatbotCarouselLocalComponent(
             chatbotComponentType = ChatbotComponentLocalType.CHATBOT_CAROUSEL,
-            items = component.items
-                .mapNonEmptyList(
-                    paramName = "items",
-                    sourceName = SOURCE_NAME,
+            items = mapNonEmptyList(component.items,
+                    fieldName = "items",
+                    componentName = SOURCE_NAME,
                 ) { promoContentCardMapper.toPromoContentCard(it) },
             widthPercentage = resolveWidthPercentage(component.widthPercentage),
             bubbleBackgroundColor = component.bubbleBackgroundColor?.let {

@@ -77,7 +77,7 @@ class ChatbotComponentMapper(
 
             // A standalone promo card yields null through .let { null }. Promo cards are mapped
             // only as carousel items, so callers must handle the skipped result.
-            ChatbotComponentType.PROMO_CONTENT_CARD -> Timber.b(
+            ChatbotComponentType.PROMO_CONTENT_CARD -> Timber.e(
                 "The chatbot component ${ChatbotComponentType.PROMO_CONTENT_CARD} can only be shown inside a " +
                     "carousel and won't be handled here."
             )
@@ -162,9 +162,9 @@ class ChatbotComponentMapper(
             contentColor = component.contentColor?.let {
                 colorMapper.parseColor(it, "contentColor", "userResponse")
             },
-            content = component.content.requireNonEmptyString(
-                paramName = "content",
-                sourceName = "userResponse",
+            content = requireNonEmptyString(component.content,
+                fieldName = "content",
+                componentName = "userResponse",
             )
         )
     }

@@ -14,12 +14,12 @@ class PromoContentCardActionItemMapperImpl : PromoContentCardActionItemMapper {
     override fun toActionItem(action: PromoContentCardAction): PromoContentCardActionItem {
         return PromoContentCardActionItem(
             actionType = action.actionType,
-            label = action.label.requireNonEmptyString(paramName = "label", sourceName = "promoContentCard"),
+            label = requireNonEmptyString(action.label, fieldName = "label", componentName = "promoContentCard"),
             style = action.style ?: SimpleButtonStyle.DEFAULT,
             url = if (action.actionType == PromoContentCardActionType.CHATBOT_MESSAGE) {
                 action.url
             } else {
-                action.url.requireNonEmptyString(paramName = "url", sourceName = "promoContentCard")
+                requireNonEmptyString(action.url, fieldName = "url", componentName = "promoContentCard")
             },
             disabled = action.disabled ?: false,
         )

@@ -44,9 +44,9 @@ class ComplexButtonMapperImpl(
     override fun mapComplexButton(params: ComplexButtonResponse): ComplexButton = params.run {
         ComplexButton(
             type = ComponentResponseType.COMPLEX_BUTTON,
-            title = title.requireNonEmptyString("title", ComponentResponseType.COMPLEX_BUTTON.componentName),
-            subtitle = subtitle.requireNonEmptyString("subtitle", ComponentResponseType.COMPLEX_BUTTON.componentName),
-            icon = icon.requireNonEmptyString("icon", ComponentResponseType.COMPLEX_BUTTON.componentName),
+            title = requireNonEmptyString(title, "title", ComponentResponseType.COMPLEX_BUTTON.componentName),
+            subtitle = requireNonEmptyString(subtitle, "subtitle", ComponentResponseType.COMPLEX_BUTTON.componentName),
+            icon = requireNonEmptyString(icon, "icon", ComponentResponseType.COMPLEX_BUTTON.componentName),
             action = actionMapper.toAction(
                 ActionResponse(
                     actionType = actionType,

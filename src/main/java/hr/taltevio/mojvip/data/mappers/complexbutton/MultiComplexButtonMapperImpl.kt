@@ -14,8 +14,8 @@ class MultiComplexButtonMapperImpl(private val complexButtonItemMapper: ComplexB
     override fun mapMultiComplexButton(params: MultiComplexButtonResponse): MultiComplexButton = params.run {
         MultiComplexButton(
             componentType = componentType,
-            buttons = buttonItems.mapNonEmptyList(
-                propertyName = "buttons",
+            buttons = mapNonEmptyList(buttonItems,
+                fieldName = "buttons",
                 componentName = ComponentResponseType.MULTI_COMPLEX_BUTTON.componentName,
             ) { complexButtonItemMapper.mapItem(params = it) },
         )

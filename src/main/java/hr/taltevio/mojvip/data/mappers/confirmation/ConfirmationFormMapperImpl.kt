@@ -15,18 +15,18 @@ class ConfirmationFormMapperImpl(
      */
     override fun mapForm(params: ConfirmationFormResponse): ConfirmationForm = params.run {
         ConfirmationForm(
-            title = title.requireNonEmptyString(
-                propertyName = "form + title",
+            title = requireNonEmptyString(title,
+                fieldName = "form + title",
                 componentName = SCREEN_NAME,
             ),
-            subtitle = subtitle.requireNonEmptyString(
+            subtitle = requireNonEmptyString(subtitle,
                 "form + subtitle",
                 SCREEN_NAME,
             ),
-            fields = fields.mapNonEmptyList(
-                propertyName = "fields",
+            fields = mapNonEmptyList(fields,
+                fieldName = "fields",
                 componentName = SCREEN_NAME,
-            ) { confirmationInputFieldMapper.mapFormField(params = it) },
+            ) { confirmationInputFieldMapper.mapFormField(it) },
         )
     }
 }

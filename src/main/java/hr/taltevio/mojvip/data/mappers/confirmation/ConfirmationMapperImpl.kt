@@ -66,11 +66,10 @@ class ConfirmationMapperImpl(
     /**
      * Always returns a non-null list. A null result from mapList becomes an empty list.
      */
-    private fun mapHiddenItems(list: List<ComplexItemResponse>?): List<ComplexItem> = list
-        .mapList(
-            propertyName = "hiddenItems",
+    private fun mapHiddenItems(list: List<ComplexItemResponse>?): List<ComplexItem> = mapList(list,
+            fieldName = "hiddenItems",
             componentName = SCREEN_NAME,
-        ) { complexItemMapper.toComplexItem(params = it) }
+        ) { complexItemMapper.toComplexItem(it) }
         ?.takeIf { it.isNotEmpty() }
         .orEmpty()
 
@@ -82,12 +81,12 @@ class ConfirmationMapperImpl(
         // A null content takes the failNullOrEmpty branch, so content is non-null for the rest of
         // the method.
         val content = content
-            ?: failNullOrEmpty(propertyName = "content", componentName = SCREEN_NAME)
+            ?: failNullOrEmpty(fieldName = "content", componentName = SCREEN_NAME)
 
         // Fields wrapped in ?.let are skipped when null. mapList and mapAction receive the
         // possibly-null inputs directly.
         Confirmation(
-            title = title.requireNonEmptyString(propertyName = "title", componentName = SCREEN_NAME),
+            title = requireNonEmptyString(title, fieldName = "title", componentName = SCREEN_NAME),
             a11yTitle = a11yTitle,
             background = mapBackgroundOrColor(background, backgroundColor),
             analytics = analytics,
@@ -100,17 +99,17 @@ class ConfirmationMapperImpl(
                 )
             },
             subtitle = content.subtitle,
-            details = content.details.mapList(
-                propertyName = "details",
+            details = mapList(content.details,
+                fieldName = "details",
                 componentName = SCREEN_NAME,
             ) { offerActivationDetailsItemMapper.mapDetailsItem(it) },
             hiddenItems = mapHiddenItems(content.hiddenItems),
-            checkboxes = content.checkboxes.mapList(
-                propertyName = "checkboxes",
+            checkboxes = mapList(content.checkboxes,
+                fieldName = "checkboxes",
                 componentName = SCREEN_NAME,
             ) { checkboxItemMapper.toCheckboxItem(it) },
-            buttons = content.buttons.mapList(
-                propertyName = "buttons",
+            buttons = mapList(content.buttons,
+                fieldName = "buttons",
                 componentName = SCREEN_NAME,
             ) { complexButtonItemMapper.mapItem(it) },
             scanInput = content.scanInput?.let { scanInputMapper.mapScanInput(it) },
@@ -121,8 +120,8 @@ class ConfirmationMapperImpl(
             },
             description = content.description,
             primaryAction = actionMapper.mapAction(content.primaryAction, SCREEN_NAME),
-            actions = content.actions.mapList(
-                propertyName = "actions",
+            actions = mapList(content.actions,
+                fieldName = "actions",
                 componentName = SCREEN_NAME,
             ) { actionMapper.toAction(params = it) },
             dropdownField = content.dropdown?.let { dropdownFieldMapper.toDropdownField(params = it) },

@@ -12,9 +12,9 @@ class FormFieldConfirmationCheckboxItemMapperImpl : FormFieldConfirmationCheckbo
      */
     override fun toCheckboxItem(params: FormFieldResponse): ConfirmationCheckboxItem = params.run {
         ConfirmationCheckboxItem(
-            id = id.requireNonEmptyString(propertyName = "id", componentName = SCREEN_NAME),
-            label = label.requireNonEmptyString(propertyName = "label", componentName = SCREEN_NAME),
-            mandatory = mandatory.requireBoolean(propertyName = "mandatory", componentName = SCREEN_NAME),
+            id = requireNonEmptyString(id, fieldName = "id", componentName = SCREEN_NAME),
+            label = requireNonEmptyString(label, fieldName = "label", componentName = SCREEN_NAME),
+            mandatory = requireBoolean(mandatory, fieldName = "mandatory", componentName = SCREEN_NAME),
         )
     }
 }

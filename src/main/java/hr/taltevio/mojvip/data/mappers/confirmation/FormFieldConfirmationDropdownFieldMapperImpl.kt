@@ -17,14 +17,14 @@ class FormFieldConfirmationDropdownFieldMapperImpl(
      */
     override fun toDropdownField(params: FormFieldResponse): ConfirmationDropdownField = params.run {
         ConfirmationDropdownField(
-            id = id.requireNonEmptyString(propertyName = "id", componentName = SCREEN_NAME),
+            id = requireNonEmptyString(id, fieldName = "id", componentName = SCREEN_NAME),
             formType = formType,
-            label = label.requireNonEmptyString(propertyName = "label", componentName = SCREEN_NAME),
-            items = params.dropdownItems.mapNonEmptyList(
-                propertyName = "items",
+            label = requireNonEmptyString(label, fieldName = "label", componentName = SCREEN_NAME),
+            items = mapNonEmptyList(params.dropdownItems,
+                fieldName = "items",
                 componentName = SCREEN_NAME,
             ) { it },
-            mandatory = mandatory.requireBoolean(propertyName = "mandatory", componentName = SCREEN_NAME),
+            mandatory = requireBoolean(mandatory, fieldName = "mandatory", componentName = SCREEN_NAME),
             labelColor = labelColor?.let { colorMapper.parseColor(it, "labelColor", SCREEN_NAME) },
             hint = defaultValue,
         )

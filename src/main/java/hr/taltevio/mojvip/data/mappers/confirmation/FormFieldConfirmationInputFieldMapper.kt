@@ -4,7 +4,7 @@ import hr.taltevio.mojvip.data.mappers.Mapper
 import hr.taltevio.mojvip.data.models.FormFieldResponse
 import hr.taltevio.mojvip.data.models.local.confirmation.ConfirmationInputField
 
-internal interface FormFieldConfirmationInputFieldMapper : Mapper {
+interface FormFieldConfirmationInputFieldMapper : Mapper {
 
     /**
      * Turns one form field from the server into a confirmation-screen input field.

@@ -4,7 +4,7 @@ import hr.taltevio.mojvip.data.mappers.Mapper
 import hr.taltevio.mojvip.data.models.InputFormatResponse
 import hr.taltevio.mojvip.data.models.local.confirmation.InputFormat
 
-internal interface InputFormatMapper : Mapper {
+interface InputFormatMapper : Mapper {
 
     /**
      * Converts the server input format into the local block size and separator model.

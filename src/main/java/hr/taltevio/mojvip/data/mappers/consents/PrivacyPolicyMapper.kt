@@ -4,7 +4,7 @@ import hr.taltevio.mojvip.data.mappers.Mapper
 import hr.taltevio.mojvip.data.models.PrivacyPolicyResponse
 import hr.taltevio.mojvip.data.models.local.consents.PrivacyPolicy
 
-internal interface PrivacyPolicyMapper : Mapper {
+interface PrivacyPolicyMapper : Mapper {
 
     /**
      * Builds the consents screen model from the privacy policy response.

@@ -21,10 +21,10 @@ internal class ConsumptionCardMapperImpl(
         val componentTypeName = ComponentResponseType.CONSUMPTION_CARD.componentName
         return ConsumptionCard(
             type = params.componentType,
-            title = requireNonEmptyString(params.title, field = "title", componentTypeName = componentTypeName),
+            title = requireNonEmptyString(params.title, fieldName = "title", componentName = componentTypeName),
             description = params.description,
-            amount = requireNonEmptyString(params.amount, field = "amount", componentTypeName = componentTypeName),
-            unit = requireNonEmptyString(params.unit, field = "unit", componentTypeName = componentTypeName),
+            amount = requireNonEmptyString(params.amount, fieldName = "amount", componentName = componentTypeName),
+            unit = requireNonEmptyString(params.unit, fieldName = "unit", componentName = componentTypeName),
             updatedLabel = params.updatedLabel,
             action = params.action?.let(actionMapper::toAction),
             analyticsEvent = params.analyticsEvent,

@@ -19,28 +19,28 @@ internal class ContactCardItemMapperImpl : ContactCardItemMapper {
         return ContactCardItem(
             contactInfo = requireNonEmptyString(
                 params.contactInfo,
-                field = "contactInfo",
-                componentTypeName = typeName,
+                fieldName = "contactInfo",
+                componentName = typeName,
             ),
             title = requireNonEmptyString(
                 params.title,
-                field = "title",
-                componentTypeName = typeName,
+                fieldName = "title",
+                componentName = typeName,
             ),
             description = requireNonEmptyString(
                 params.description,
-                field = "description",
-                componentTypeName = typeName,
+                fieldName = "description",
+                componentName = typeName,
             ),
             icon = requireNonEmptyString(
                 params.icon,
-                field = "icon",
-                componentTypeName = typeName,
+                fieldName = "icon",
+                componentName = typeName,
             ),
             actionIcon = requireNonEmptyString(
                 params.actionIcon,
-                field = "actionIcon",
-                componentTypeName = typeName,
+                fieldName = "actionIcon",
+                componentName = typeName,
             ),
         )
     }

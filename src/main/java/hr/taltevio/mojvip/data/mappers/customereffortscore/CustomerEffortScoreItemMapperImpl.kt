@@ -16,13 +16,13 @@ internal class CustomerEffortScoreItemMapperImpl : CustomerEffortScoreItemMapper
         return CustomerEffortScoreItem(
             id = requireNonEmptyString(
                 params.id,
-                field = "id",
-                componentTypeName = "Customer Effort Score screen",
+                fieldName = "id",
+                componentName = "Customer Effort Score screen",
             ),
             url = requireNonEmptyString(
                 params.url,
-                field = "url",
-                componentTypeName = "Customer Effort Score screen",
+                fieldName = "url",
+                componentName = "Customer Effort Score screen",
             ),
         )
     }

@@ -7,6 +7,6 @@ import hr.taltevio.mojvip.data.models.remote.customereffortscore.CustomerEffortS
 /**
  * Converts the Customer Effort Score screen response into its local model.
  */
-internal interface CustomerEffortScoreMapper : Mapper {
+interface CustomerEffortScoreMapper : Mapper {
     fun mapCustomerEffortScore(params: CustomerEffortScoreResponse): CustomerEffortScore
 }

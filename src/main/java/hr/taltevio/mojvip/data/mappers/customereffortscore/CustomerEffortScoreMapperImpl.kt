@@ -36,45 +36,45 @@ internal class CustomerEffortScoreMapperImpl(
         val componentTypeName = "Customer Effort Score screen"
 
         return CustomerEffortScore(
-            title = requireNonEmptyString(params.title, field = "title", componentTypeName = componentTypeName),
+            title = requireNonEmptyString(params.title, fieldName = "title", componentName = componentTypeName),
             a11yTitle = params.a11yTitle,
             titleColor = params.titleColor?.let {
                 colorMapper.parseColor(
-                    value = it,
-                    field = "titleColor",
-                    componentTypeName = componentTypeName,
+                    params = it,
+                    fieldName = "titleColor",
+                    componentName = componentTypeName,
                 )
             },
             background = params.background?.let {
                 backgroundMapper.mapBackground(
                     params = it,
-                    componentTypeName = componentTypeName,
+                    componentName = componentTypeName,
                 )
             },
             backButtonColor = params.backButtonColor?.let {
                 colorMapper.parseColor(
-                    value = it,
-                    field = "backButtonColor",
-                    componentTypeName = componentTypeName,
+                    params = it,
+                    fieldName = "backButtonColor",
+                    componentName = componentTypeName,
                 )
             },
             scoreLowLabel = requireNonEmptyString(
                 params.content?.scoreContent?.scoreItemsConfiguration?.labels?.leadingLabel,
-                field = "leading",
-                componentTypeName = componentTypeName,
+                fieldName = "leading",
+                componentName = componentTypeName,
             ),
             scoreHighLabel = requireNonEmptyString(
                 params.content?.scoreContent?.scoreItemsConfiguration?.labels?.trailingLabel,
-                field = "trailing",
-                componentTypeName = componentTypeName,
+                fieldName = "trailing",
+                componentName = componentTypeName,
             ),
             scoreTextColor = params.content?.scoreContent?.scoreItemsConfiguration?.labels?.let {
                 // Labels present without a color still map; the text color is then null.
                 it.color?.let { colorString ->
                     colorMapper.parseColor(
-                        value = colorString,
-                        field = "color",
-                        componentTypeName = componentTypeName,
+                        params = colorString,
+                        fieldName = "color",
+                        componentName = componentTypeName,
                     )
                 }
             },
@@ -83,88 +83,88 @@ internal class CustomerEffortScoreMapperImpl(
                 // its own.
                 it.defaultColor?.let { colorString ->
                     colorMapper.parseColor(
-                        value = colorString,
-                        field = "defaultColor",
-                        componentTypeName = componentTypeName,
+                        params = colorString,
+                        fieldName = "defaultColor",
+                        componentName = componentTypeName,
                     )
                 }
             },
             scoreSelectedBorderColor = params.content?.scoreContent?.scoreItemsConfiguration?.border?.let {
                 it.selectedColor?.let { colorString ->
                     colorMapper.parseColor(
-                        value = colorString,
-                        field = "selectedColor",
-                        componentTypeName = componentTypeName,
+                        params = colorString,
+                        fieldName = "selectedColor",
+                        componentName = componentTypeName,
                     )
                 }
             },
             scoreItems = mapScoreItems(params.content?.scoreContent?.scoreItems),
             inputBackgroundColor = params.content?.userInputContent?.backgroundColor?.let {
                 colorMapper.parseColor(
-                    value = it,
-                    field = "color",
-                    componentTypeName = componentTypeName,
+                    params = it,
+                    fieldName = "color",
+                    componentName = componentTypeName,
                 )
             },
             inputTextColor = params.content?.userInputContent?.description?.let {
                 // The whole description object goes to textColorMapper, not just a color string.
                 textColorMapper.mapTextColor(
                     params = it,
-                    componentTypeName = componentTypeName,
+                    componentName = componentTypeName,
                 )
             },
             inputHintColor = params.content?.userInputContent?.hint?.let {
                 // Like the description, the hint maps as a whole object.
                 textColorMapper.mapTextColor(
                     params = it,
-                    componentTypeName = componentTypeName,
+                    componentName = componentTypeName,
                 )
             },
             inputCharacterLimit = requireInt(
                 params.content?.userInputContent?.inputContentLimit?.characterCount,
-                field = "characterCount",
-                componentTypeName = componentTypeName,
+                fieldName = "characterCount",
+                componentName = componentTypeName,
             ),
             inputCharacterLimitStateDefaultColor = params.content?.userInputContent?.inputContentLimit?.color?.let {
                 // Shown while the input is within characterCount; errorColor below applies once it
                 // is exceeded.
                 colorMapper.parseColor(
-                    value = it,
-                    field = "color",
-                    componentTypeName = componentTypeName,
+                    params = it,
+                    fieldName = "color",
+                    componentName = componentTypeName,
                 )
             },
             inputCharacterLimitStateLimitExceededColor = params.content?.userInputContent?.inputContentLimit?.errorColor?.let {
                 colorMapper.parseColor(
-                    value = it,
-                    field = "errorColor",
-                    componentTypeName = componentTypeName,
+                    params = it,
+                    fieldName = "errorColor",
+                    componentName = componentTypeName,
                 )
             },
             inputDefaultBorderColor = params.content?.userInputContent?.border?.defaultColor?.let {
                 colorMapper.parseColor(
-                    value = it,
-                    field = "defaultColor",
-                    componentTypeName = componentTypeName,
+                    params = it,
+                    fieldName = "defaultColor",
+                    componentName = componentTypeName,
                 )
             },
             inputFocusedBorderColor = params.content?.userInputContent?.border?.focusedColor?.let {
                 colorMapper.parseColor(
-                    value = it,
-                    field = "focusedColor",
-                    componentTypeName = componentTypeName,
+                    params = it,
+                    fieldName = "focusedColor",
+                    componentName = componentTypeName,
                 )
             },
             inputErrorBorderColor = params.content?.userInputContent?.border?.errorColor?.let {
                 colorMapper.parseColor(
-                    value = it,
-                    field = "errorColor",
-                    componentTypeName = componentTypeName,
+                    params = it,
+                    fieldName = "errorColor",
+                    componentName = componentTypeName,
                 )
             },
             action = actionMapper.mapAction(
                 params.content?.action,
-                componentTypeName = componentTypeName,
+                componentName = componentTypeName,
             ),
             screen = params.analytics,
             analyticsEvent = params.content?.analyticsEvent,
@@ -188,9 +188,9 @@ internal class CustomerEffortScoreMapperImpl(
         // order.
         return mapNonEmptyList(
             entries,
-            field = "scoreItems",
-            componentTypeName = "Customer Effort Score screen",
-            map = emojiItemMapper::mapCustomerEffortScoreItem,
+            fieldName = "scoreItems",
+            componentName = "Customer Effort Score screen",
+            listItemMapper = emojiItemMapper::mapCustomerEffortScoreItem,
         )
     }
 }

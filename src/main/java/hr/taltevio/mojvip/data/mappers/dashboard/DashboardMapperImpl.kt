@@ -66,8 +66,8 @@ internal class DashboardMapperImpl(
             dashboardFloatingAction = dashboardFloatingAction,
             dashboardTabs = mapNonEmptyList(
                 params.content.tabs,
-                propertyName = "tabs",
-                className = "Dashboard Screen"
+                fieldName = "tabs",
+                componentName = "Dashboard Screen"
             ) {
                 dashboardTabMapper.toDashboardTab(params = it)
             },

@@ -25,9 +25,9 @@ internal class DetailsBreakdownCardItemMapperImpl(
         ),
         labelColor = params.labelColor?.let { color ->
             colorMapper.parseColor(
-                color = color,
-                propertyName = DetailsBreakdownCardItem::labelColor.name,
-                className = ComponentResponseType.DETAILS_BREAKDOWN_CARD.componentName
+                params = color,
+                fieldName = DetailsBreakdownCardItem::labelColor.name,
+                componentName = ComponentResponseType.DETAILS_BREAKDOWN_CARD.componentName
             )
         }
     )

@@ -30,8 +30,8 @@ internal class DetailsBreakdownCardMapperImpl(
         ),
         details = mapList(
             params.details,
-            propertyName = DetailsBreakdownCard::details.name,
-            className = ComponentResponseType.DETAILS_BREAKDOWN_CARD.componentName
+            fieldName = DetailsBreakdownCard::details.name,
+            componentName = ComponentResponseType.DETAILS_BREAKDOWN_CARD.componentName
         ) {
             detailsBreakdownCardItemMapper.toDetailsBreakdownCardItem(it)
         }

@@ -29,9 +29,9 @@ internal class EmailActivationMapperImpl(
                 // The background colour is optional; only a hex string that is present gets
                 // parsed.
                 colorMapper.parseColor(
-                    colorHex = it,
-                    attributeName = "backgroundColor",
-                    screenName = "Email Activation Screen",
+                    params = it,
+                    fieldName = "backgroundColor",
+                    componentName = "Email Activation Screen",
                 )
             },
             analytics = params.analytics,

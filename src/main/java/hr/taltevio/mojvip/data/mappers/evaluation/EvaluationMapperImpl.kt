@@ -27,7 +27,7 @@ internal class EvaluationMapperImpl(
     private fun mapFormInput(response: FormFieldResponse?): FormInput = formFieldMapper.toFormInput(
         response ?: failNullOrEmpty(
             fieldName = "dropdown",
-            screenName = "Evaluation Screen",
+            componentName = "Evaluation Screen",
         ),
     )
 
@@ -44,9 +44,9 @@ internal class EvaluationMapperImpl(
             a11yTitle = params.a11yTitle,
             backgroundColor = params.backgroundColor?.let {
                 colorMapper.parseColor(
-                    colorHex = it,
-                    attributeName = "backgroundColor",
-                    screenName = "Evaluation Screen",
+                    params = it,
+                    fieldName = "backgroundColor",
+                    componentName = "Evaluation Screen",
                 )
             },
             illustration = illustrationMapper.mapIllustration(

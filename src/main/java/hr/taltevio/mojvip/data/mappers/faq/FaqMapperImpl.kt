@@ -28,25 +28,25 @@ internal class FaqMapperImpl(
             a11yTitle = params.a11yTitle,
             backgroundColor = params.backgroundColor?.let {
                 colorMapper.parseColor(
-                    colorHex = it,
-                    attributeName = "backgroundColor",
-                    screenName = "FAQ screen",
+                    params = it,
+                    fieldName = "backgroundColor",
+                    componentName = "FAQ screen",
                 )
             },
             backButtonColor = params.backButtonColor?.let {
                 colorMapper.parseColor(
-                    colorHex = it,
-                    attributeName = "backButtonColor",
-                    screenName = "FAQ screen",
+                    params = it,
+                    fieldName = "backButtonColor",
+                    componentName = "FAQ screen",
                 )
             },
             titleColor = content.titleColor?.let {
                 // titleColor is read from content, while the background and back button colours
                 // come from the top level of the response.
                 colorMapper.parseColor(
-                    colorHex = it,
-                    attributeName = "titleColor",
-                    screenName = "FAQ screen",
+                    params = it,
+                    fieldName = "titleColor",
+                    componentName = "FAQ screen",
                 )
             },
             illustration = content.illustration?.let {

@@ -110,11 +110,11 @@ class FormFieldMapperImpl : FormFieldMapper {
             if (locationParams != null) {
                 // A location field must carry all four subfields; a null one throws
                 // NullPointerException here. Output order is country, place, street, zip code.
-                add(ComplexItemParams(key = locationParams.country!!.id, value = locationParams.country.input))
+                add(ComplexItemParams(id = locationParams.country!!.id, value = locationParams.country.input))
                 // place sends its value when set and falls back to the typed input.
-                add(ComplexItemParams(key = locationParams.place!!.id, value = locationParams.place.value ?: locationParams.place.input))
-                add(ComplexItemParams(key = locationParams.street!!.id, value = locationParams.street.input))
-                add(ComplexItemParams(key = locationParams.zipCode!!.id, value = locationParams.zipCode.input))
+                add(ComplexItemParams(id = locationParams.place!!.id, value = locationParams.place.value ?: locationParams.place.input))
+                add(ComplexItemParams(id = locationParams.street!!.id, value = locationParams.street.input))
+                add(ComplexItemParams(id = locationParams.zipCode!!.id, value = locationParams.zipCode.input))
             }
 
             // Location fields are skipped here because the first one was expanded above. Any
@@ -126,8 +126,8 @@ class FormFieldMapperImpl : FormFieldMapper {
                         when (it.type) {
                             // Datepicker input is held in display format and converted back to
                             // ISO_DATE_FORMAT for the params.
-                            FormType.DATEPICKER -> ComplexItemParams(key = it.id, value = it.input.toIsoDate())
-                            else -> ComplexItemParams(key = it.id, value = it.input)
+                            FormType.DATEPICKER -> ComplexItemParams(id = it.id, value = it.input.toIsoDate())
+                            else -> ComplexItemParams(id = it.id, value = it.input)
                         }
                     )
                 }

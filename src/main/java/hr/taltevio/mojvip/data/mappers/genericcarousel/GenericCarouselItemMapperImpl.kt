@@ -64,7 +64,7 @@ class GenericCarouselItemMapperImpl(
                 else -> null
             }
         } catch (ex: InvalidDefinitionException) {
-            Timber.c(ex)
+            Timber.e(ex)
             null
         }
     }

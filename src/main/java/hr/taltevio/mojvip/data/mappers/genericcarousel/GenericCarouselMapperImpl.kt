@@ -51,8 +51,8 @@ class GenericCarouselMapperImpl(
             componentType = params.componentType,
             pageControlColor = params.pageControlColor?.let { color ->
                 colorMapper.parseColor(
-                    hex = color,
-                    colorName = "pageControlColor",
+                    params = color,
+                    fieldName = "pageControlColor",
                     componentName = ComponentResponseType.GENERIC_CAROUSEL.componentName
                 )
             },

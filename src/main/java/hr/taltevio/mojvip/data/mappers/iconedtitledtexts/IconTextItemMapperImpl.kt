@@ -19,19 +19,19 @@ class IconTextItemMapperImpl : IconTextItemMapper {
         // Kotlin evaluates the arguments in order, so label is checked first, then value, then
         // iconUrl. All three carry the same component name.
         return IconTextItem(
-            label = requireNonEmptyString(
+            title = requireNonEmptyString(
                 params.label,
-                paramName = "label",
+                fieldName = "label",
                 componentName = componentType.componentName
             ),
             value = requireNonEmptyString(
                 params.value,
-                paramName = "value",
+                fieldName = "value",
                 componentName = componentType.componentName
             ),
             iconUrl = requireNonEmptyString(
                 params.iconUrl,
-                paramName = "iconUrl",
+                fieldName = "iconUrl",
                 componentName = componentType.componentName
             )
         )

@@ -22,7 +22,7 @@ class IconedTitledTextsMapperImpl(
             componentType = params.componentType,
             texts = mapNonEmptyList(
                 params.texts,
-                paramName = "texts",
+                fieldName = "texts",
                 componentName = ComponentResponseType.ICONED_TITLED_TEXTS.componentName
             ) { it.toIconTextItem() }
         )

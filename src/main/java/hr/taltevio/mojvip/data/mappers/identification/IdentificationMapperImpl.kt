@@ -36,15 +36,15 @@ class IdentificationMapperImpl(
                 // A null backgroundColor skips parsing and stays null. Only a present value
                 // reaches colorMapper.
                 colorMapper.parseColor(
-                    colorValue = it,
-                    colorName = "backgroundColor",
+                    params = it,
+                    fieldName = "backgroundColor",
                     componentName = IDENTIFICATION_COMPONENT_NAME
                 )
             },
             trackingName = params.analytics,
             title = requireNonEmptyString(
                 params.title,
-                paramName = "title",
+                fieldName = "title",
                 componentName = IDENTIFICATION_COMPONENT_NAME
             ),
             a11yTitle = params.a11yTitle,
@@ -54,7 +54,7 @@ class IdentificationMapperImpl(
             trackingEvent = params.content?.analyticsEvent,
             actions = mapNonEmptyList(
                 params.content?.actions,
-                paramName = "actions",
+                fieldName = "actions",
                 componentName = IDENTIFICATION_COMPONENT_NAME
             ) { it.toAction() }
         )

@@ -27,15 +27,15 @@ class IllustrationTitleMapperImpl(
             componentType = componentType,
             title = requireNonEmptyString(
                 params.title,
-                paramName = "title",
+                fieldName = "title",
                 componentName = componentType.componentName
             ),
             textColor = params.textColor?.let {
                 // A null textColor skips parsing and stays null. Only a present value reaches
                 // colorMapper.
                 colorMapper.parseColor(
-                    colorValue = it,
-                    colorName = "textColor",
+                    params = it,
+                    fieldName = "textColor",
                     componentName = componentType.componentName
                 )
             },

@@ -24,8 +24,8 @@ class ImageHeaderCarouselMapperImpl(
         with(params) {
             ImageHeaderCarousel(
                 componentType = componentType,
-                backgroundUrl = backgroundUrl.requireNonEmptyString(
-                    propertyName = "backgroundUrl",
+                backgroundUrl = requireNonEmptyString(backgroundUrl,
+                    fieldName = "backgroundUrl",
                     componentName = ComponentResponseType.IMAGE_HEADER_CAROUSEL.componentName
                 ),
                 subtitle = subtitle?.let {
@@ -37,8 +37,8 @@ class ImageHeaderCarouselMapperImpl(
                     )
                 },
                 title = textColorMapper.mapTextColor(
-                    textColorResponse = title,
-                    propertyName = "title",
+                    textColor = title,
+                    fieldName = "title",
                     componentName = ComponentResponseType.IMAGE_HEADER_CAROUSEL.componentName,
                 ),
                 body = body?.let {
@@ -64,7 +64,7 @@ class ImageHeaderCarouselMapperImpl(
             // this component's name.
             if (genericCarousel == null) {
                 failNullOrEmpty(
-                    propertyName = "genericCarousel",
+                    fieldName = "genericCarousel",
                     componentName = ComponentResponseType.IMAGE_HEADER_CAROUSEL.componentName
                 )
             }

@@ -15,8 +15,8 @@ class InfoScreenMapperImpl(private val illustrationMapper: IllustrationMapper) :
             failNullOrEmpty("content", COMPONENT_NAME)
         }
         InfoScreen(
-            title = title.requireNonEmptyString(
-                propertyName = "title",
+            title = requireNonEmptyString(title,
+                fieldName = "title",
                 componentName = COMPONENT_NAME
             ),
             a11yTitle = a11yTitle,
@@ -27,8 +27,8 @@ class InfoScreenMapperImpl(private val illustrationMapper: IllustrationMapper) :
                     componentName = COMPONENT_NAME
                 )
             },
-            description = content.description.requireNonEmptyString(
-                propertyName = "description",
+            description = requireNonEmptyString(content.description,
+                fieldName = "description",
                 componentName = COMPONENT_NAME
             )
         )

@@ -15,12 +15,12 @@ class InfoCardMapperImpl : InfoCardMapper {
         with(params) {
             InfoCard(
                 componentType = componentType,
-                title = title.requireNonEmptyString(
-                    propertyName = "title",
+                title = requireNonEmptyString(title,
+                    fieldName = "title",
                     componentName = ComponentResponseType.INFO_CARD.componentName
                 ),
-                content = content.requireNonEmptyString(
-                    propertyName = "content",
+                content = requireNonEmptyString(content,
+                    fieldName = "content",
                     componentName = ComponentResponseType.INFO_CARD.componentName
                 ),
                 icon = icon,

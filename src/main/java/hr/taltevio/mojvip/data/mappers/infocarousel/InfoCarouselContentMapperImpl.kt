@@ -15,8 +15,8 @@ class InfoCarouselContentMapperImpl(
             // optional and stays null when absent.
             InfoCarouselContent(
                 showSkipButton = showSkipButton,
-                pages = pages.mapNonEmptyList(
-                    propertyName = "pages",
+                pages = mapNonEmptyList(pages,
+                    fieldName = "pages",
                     componentName = COMPONENT_NAME,
                 ) { item -> infoCarouselItemMapper.toInfoCarouselItem(item) },
                 action = action?.let(actionMapper::toAction)

@@ -22,18 +22,18 @@ class InfoCarouselItemMapperImpl(
         with(params) {
             InfoCarouselItem(
                 backgroundColor = colorMapper.mapColor(
-                    colorString = backgroundColor,
-                    propertyName = "backgroundColor",
+                    color = backgroundColor,
+                    fieldName = "backgroundColor",
                     componentName = COMPONENT_NAME,
                 ),
                 analytics = analytics,
-                title = title.requireNonEmptyString(
-                    propertyName = "title",
+                title = requireNonEmptyString(title,
+                    fieldName = "title",
                     componentName = COMPONENT_NAME,
                 ),
                 description = description,
                 illustration = illustrationMapper.mapIllustration(
-                    illustrationResponse = illustration,
+                    illustration = illustration,
                     componentName = COMPONENT_NAME
                 ),
             )

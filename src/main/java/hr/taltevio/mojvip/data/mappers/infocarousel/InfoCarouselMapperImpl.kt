@@ -19,8 +19,8 @@ class InfoCarouselMapperImpl(
                     // The back button colour is optional. It is parsed only when present, so a
                     // missing value stays null.
                     colorMapper.parseColor(
-                        colorString = it,
-                        propertyName = "backButtonColor",
+                        params = it,
+                        fieldName = "backButtonColor",
                         componentName = COMPONENT_NAME
                     )
                 },
@@ -38,7 +38,7 @@ class InfoCarouselMapperImpl(
                 // Explicit receiver: inside this extension a plain this is the nullable response,
                 // so the call is bound to the mapper instead.
                 this@InfoCarouselMapperImpl.failNullOrEmpty(
-                    propertyName = "pages",
+                    fieldName = "pages",
                     componentName = COMPONENT_NAME
                 )
             }

@@ -28,26 +28,26 @@ internal class ItemListElementMapperImpl(
         // A missing text color stays null; only a present one is parsed and validated.
         val textColor = if (textColorResponse != null) {
             colorMapper.parseColor(
-                color = textColorResponse,
+                params = textColorResponse,
                 fieldName = "textColor",
-                screenName = ComponentResponseType.ITEM_LIST.componentName
+                componentName = ComponentResponseType.ITEM_LIST.componentName
             )
         } else {
             null
         }
         // The label is validated before the branch, so an invalid label fails even when the value
         // or price is fine.
-        val label = params.label.requireNonEmptyString(
+        val label = requireNonEmptyString(params.label,
             fieldName = "label",
-            screenName = ComponentResponseType.ITEM_LIST.componentName
+            componentName = ComponentResponseType.ITEM_LIST.componentName
         )
         // A value takes precedence over a price; one of them must be present
         return if (params.value != null) {
             // An empty value is not treated as absent: once value is non-null, the price branch is
             // never tried.
-            val value = params.value.requireNonEmptyString(
+            val value = requireNonEmptyString(params.value,
                 fieldName = "value",
-                screenName = ComponentResponseType.ITEM_LIST.componentName
+                componentName = ComponentResponseType.ITEM_LIST.componentName
             )
             ItemListElementValue(
                 textColor = textColor,
@@ -59,8 +59,8 @@ internal class ItemListElementMapperImpl(
                 textColor = textColor,
                 label = label,
                 value = priceMapper.mapPrice(
-                    price = params.price,
-                    screenName = ComponentResponseType.ITEM_LIST.componentName
+                    params = params.price,
+                    componentName = ComponentResponseType.ITEM_LIST.componentName
                 )
             )
         } else {

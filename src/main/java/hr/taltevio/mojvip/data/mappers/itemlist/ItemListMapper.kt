@@ -4,7 +4,7 @@ import hr.taltevio.mojvip.data.mappers.Mapper
 import hr.taltevio.mojvip.data.models.local.components.ItemList
 import hr.taltevio.mojvip.data.models.remote.itemlist.ItemListResponse
 
-internal interface ItemListMapper : Mapper {
+interface ItemListMapper : Mapper {
 
     /**
      * Converts the remote item list response into the local ItemList component.

@@ -16,9 +16,9 @@ internal class ItemListMapperImpl(
     override fun toItemList(params: ItemListResponse): ItemList =
         ItemList(
             name = params.componentType,
-            items = params.items.mapNonEmptyList(
+            items = mapNonEmptyList(params.items,
                 fieldName = "items",
-                screenName = ComponentResponseType.ITEM_LIST.componentName
+                componentName = ComponentResponseType.ITEM_LIST.componentName
             ) { itemListElementMapper.toItemListElement(it) }
         )
 }

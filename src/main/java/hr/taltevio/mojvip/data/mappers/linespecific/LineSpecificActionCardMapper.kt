@@ -4,7 +4,7 @@ import hr.taltevio.mojvip.data.mappers.Mapper
 import hr.taltevio.mojvip.data.models.LineSpecificActionCardResponse
 import hr.taltevio.mojvip.data.models.local.components.LineSpecificActionCard
 
-internal interface LineSpecificActionCardMapper : Mapper {
+interface LineSpecificActionCardMapper : Mapper {
 
     /**
      * Converts the remote line-specific action card into its local component model.

@@ -30,20 +30,20 @@ internal class LineSpecificActionCardMapperImpl(
             name = componentType,
             illustration = illustrationMapper.mapIllustration(
                 illustration,
-                screenName = ComponentResponseType.LINE_SPECIFIC_ACTION_CARD.componentName
+                componentName = ComponentResponseType.LINE_SPECIFIC_ACTION_CARD.componentName
             ),
-            title = title.requireNonEmptyString(
+            title = requireNonEmptyString(title,
                 fieldName = "title",
-                screenName = ComponentResponseType.LINE_SPECIFIC_ACTION_CARD.componentName
+                componentName = ComponentResponseType.LINE_SPECIFIC_ACTION_CARD.componentName
             ),
-            content = description.requireNonEmptyString(
+            content = requireNonEmptyString(description,
                 fieldName = "description",
-                screenName = ComponentResponseType.LINE_SPECIFIC_ACTION_CARD.componentName
+                componentName = ComponentResponseType.LINE_SPECIFIC_ACTION_CARD.componentName
             ),
             bottomSheetTitle = dropdownContent?.title,
-            bottomSheetContent = dropdownContent?.items.mapNonEmptyList(
+            bottomSheetContent = mapNonEmptyList(dropdownContent?.items,
                 fieldName = "items",
-                screenName = ComponentResponseType.LINE_SPECIFIC_ACTION_CARD.componentName
+                componentName = ComponentResponseType.LINE_SPECIFIC_ACTION_CARD.componentName
             ) {
                 // Each dropdown item is mapped with an id for the bottom sheet.
                 bottomSheetItemMapper.toBottomSheetItemWithId(
@@ -51,15 +51,15 @@ internal class LineSpecificActionCardMapperImpl(
                     screenName = ComponentResponseType.LINE_SPECIFIC_ACTION_CARD.componentName
                 )
             },
-            stickyActions = actions.mapList(
+            stickyActions = mapList(actions,
                 fieldName = "actions",
-                screenName = ComponentResponseType.ANIMATED_OFFER_CARD.componentName
+                componentName = ComponentResponseType.ANIMATED_OFFER_CARD.componentName
             ) {
                 // Sticky actions use mapList rather than mapNonEmptyList, so unlike the dropdown
                 // items they need not be non-empty.
                 actionMapper.mapAction(
                     it,
-                    screenName = ComponentResponseType.ANIMATED_OFFER_CARD.componentName
+                    componentName = ComponentResponseType.ANIMATED_OFFER_CARD.componentName
                 )
             },
             analyticsEvent = analyticsEvent

@@ -4,7 +4,7 @@ import hr.taltevio.mojvip.data.mappers.Mapper
 import hr.taltevio.mojvip.data.models.AdditionalUserInfoResponse
 import hr.taltevio.mojvip.data.models.local.login.AdditionalUserInfo
 
-internal interface AdditionalUserInfoMapper : Mapper {
+interface AdditionalUserInfoMapper : Mapper {
 
     /**
      * Converts the post-login user info response into local feature flags and links.

@@ -22,9 +22,9 @@ internal class AdditionalUserInfoMapperImpl(
             internetSecurityUrl = params.internetSecurityUrl,
             sosCreditUrl = params.sosCreditUrl,
             showPayBill = params.showPayBill ?: false,
-            preloadingImages = params.images.mapList(
+            preloadingImages = mapList(params.images,
                 fieldName = "preloadImages",
-                screenName = "Additional User Info"
+                componentName = "Additional User Info"
             ) {
                 // Each image requires a non-empty url; a missing expiration or forceLoad gets a
                 // default.

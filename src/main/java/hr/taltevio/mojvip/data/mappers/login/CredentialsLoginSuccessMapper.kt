@@ -4,7 +4,7 @@ import hr.taltevio.mojvip.data.mappers.Mapper
 import hr.taltevio.mojvip.data.models.CredentialsLoginSuccessResponse
 import hr.taltevio.mojvip.data.models.local.login.CredentialsLoginSuccess
 
-internal interface CredentialsLoginSuccessMapper : Mapper {
+interface CredentialsLoginSuccessMapper : Mapper {
 
     /**
      * isMsisdnLogin selects the required fields: msisdn for MSISDN login, the update-contact

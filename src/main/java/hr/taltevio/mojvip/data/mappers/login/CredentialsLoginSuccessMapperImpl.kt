@@ -21,33 +21,33 @@ internal class CredentialsLoginSuccessMapperImpl(
         isMsisdnLogin: Boolean
     ): CredentialsLoginSuccess =
         CredentialsLoginSuccess(
-            cookies = response.cookies.mapNonEmptyList(
+            cookies = mapNonEmptyList(response.cookies,
                 fieldName = "cookies",
-                screenName = "Credentials Login"
+                componentName = "Credentials Login"
             ) { it },
-            transactionId = response.transactionId.requireNonEmptyString(
+            transactionId = requireNonEmptyString(response.transactionId,
                 fieldName = "transactionID",
-                screenName = "Credentials Login"
+                componentName = "Credentials Login"
             ),
             a11yTitle = response.a11yTitle,
-            userMsisdn = if (isMsisdnLogin) response.msisdn.requireNonEmptyString(
+            userMsisdn = if (isMsisdnLogin) requireNonEmptyString(response.msisdn,
                 fieldName = "msisdn",
-                screenName = "Msisdn Login"
+                componentName = "Msisdn Login"
             ) else null,
-            greetingHeader = response.header.requireNonEmptyString(
+            greetingHeader = requireNonEmptyString(response.header,
                 fieldName = "header",
-                screenName = "Credentials Login"
+                componentName = "Credentials Login"
             ),
-            greetingSubHeader = response.subheader.requireNonEmptyString(
+            greetingSubHeader = requireNonEmptyString(response.subheader,
                 fieldName = "subheader",
-                screenName = "Credentials Login"
+                componentName = "Credentials Login"
             ),
             updateContactActionPrefix = if (!isMsisdnLogin) {
                 // Only non-MSISDN login requires the update-contact prefix and action. For MSISDN
                 // login both are null even if the response contains them.
-                response.updateContactActionPrefix.requireNonEmptyString(
+                requireNonEmptyString(response.updateContactActionPrefix,
                     fieldName = "updateContactActionPrefix",
-                    screenName = "Credentials Login"
+                    componentName = "Credentials Login"
                 )
             } else {
                 null
@@ -55,7 +55,7 @@ internal class CredentialsLoginSuccessMapperImpl(
             updateContactAction = if (!isMsisdnLogin) {
                 actionMapper.mapAction(
                     response.action,
-                    screenName = "Credentials Login"
+                    componentName = "Credentials Login"
                 )
             } else {
                 null

@@ -13,9 +13,9 @@ internal class PreloadingImageMapperImpl() : PreloadingImageMapper {
 
     override fun toPreloadingImage(params: PreloadingImageResponse, screenName: String) =
         PreloadingImage(
-            url = params.url.requireNonEmptyString(
+            url = requireNonEmptyString(params.url,
                 fieldName = "url",
-                screenName = screenName
+                componentName = screenName
             ),
             expiration = params.expiration ?: PRELOADING_IMAGE_EXPIRATION_DEFAULT_VALUE,
             forceLoad = params.forceLoad ?: false

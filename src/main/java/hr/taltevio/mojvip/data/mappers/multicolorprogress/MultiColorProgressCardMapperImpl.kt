@@ -21,11 +21,11 @@ internal class MultiColorProgressCardMapperImpl(
         // componentType and iconUrl are copied as given.
         return MultiColorProgressCard(
             componentType = params.componentType,
-            title = params.title.requireNonEmptyString(FIELD_TITLE, componentName),
+            title = requireNonEmptyString(params.title, FIELD_TITLE, componentName),
             iconUrl = params.iconUrl,
-            maxAmount = params.maxAmount.requireNonEmptyString(FIELD_MAX_AMOUNT, componentName),
+            maxAmount = requireNonEmptyString(params.maxAmount, FIELD_MAX_AMOUNT, componentName),
             value = progressValueMapper.mapProgressValue(params.value, componentName),
-            items = params.items.mapNonEmptyList(FIELD_ITEMS, componentName) { multiColorProgressItemMapper.toMultiColorProgressItem(it) }
+            items = mapNonEmptyList(params.items, FIELD_ITEMS, componentName) { multiColorProgressItemMapper.toMultiColorProgressItem(it) }
         )
     }
 

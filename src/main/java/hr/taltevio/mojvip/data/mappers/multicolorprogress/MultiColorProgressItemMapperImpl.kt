@@ -17,8 +17,8 @@ internal class MultiColorProgressItemMapperImpl(
         // their own.
         val componentName = ComponentResponseType.MULTI_COLOR_PROGRESS_CARD.componentName
         return MultiColorProgressItem(
-            title = params.title.requireNonEmptyString(FIELD_TITLE, componentName),
-            formattedAmount = params.formattedAmount.requireNonEmptyString(FIELD_FORMATTED_AMOUNT, componentName),
+            title = requireNonEmptyString(params.title, FIELD_TITLE, componentName),
+            formattedAmount = requireNonEmptyString(params.formattedAmount, FIELD_FORMATTED_AMOUNT, componentName),
             progress = params.progress.requireProgressPercentage(FIELD_PROGRESS, componentName),
             color = colorMapper.mapColor(params.color, FIELD_COLOR, componentName),
             gradientColor = null

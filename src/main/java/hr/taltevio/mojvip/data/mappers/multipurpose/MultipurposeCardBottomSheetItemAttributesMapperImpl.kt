@@ -29,7 +29,7 @@ internal class MultipurposeCardBottomSheetItemAttributesMapperImpl(
         params: ItemsAttributesResponse,
         componentName: String
     ): MultipurposeItemAttributes = MultipurposeItemAttributes(
-        id = params.id.requireNonEmptyString(FIELD_ID, componentName),
+        id = requireNonEmptyString(params.id, FIELD_ID, componentName),
         eventStartDateTime = params.eventStartDateTime.parseEventStartDateTime(componentName),
         eventEndDateTime = params.eventEndDateTime.parseEventEndDateTime(),
         eventTitle = params.eventTitle,
@@ -40,7 +40,7 @@ internal class MultipurposeCardBottomSheetItemAttributesMapperImpl(
         secondaryPrice = params.price
             ?.secondaryPrice
             ?.mapPriceOrNull(),
-        actions = params.actions.mapList(FIELD_ACTIONS, componentName) { actionMapper.toAction(it) }
+        actions = mapList(params.actions, FIELD_ACTIONS, componentName) { actionMapper.toAction(it) }
     )
 
     /**

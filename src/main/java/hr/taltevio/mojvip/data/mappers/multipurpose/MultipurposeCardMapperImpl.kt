@@ -30,20 +30,16 @@ internal class MultipurposeCardMapperImpl(
         componentType = params.componentType,
         illustration = illustrationMapper
             .mapIllustration(params.illustration, ComponentResponseType.MULTIPURPOSE_CARD.componentName),
-        title = params.title.requireNonEmptyString(FIELD_TITLE, ComponentResponseType.MULTIPURPOSE_CARD.componentName),
+        title = requireNonEmptyString(params.title, FIELD_TITLE, ComponentResponseType.MULTIPURPOSE_CARD.componentName),
         timer = params.timer
             ?.let { timerMapper.toTimer(it) },
         dropdownTitle = params.dropdownContent?.title,
-        dropdownList = params.dropdownContent
-            ?.items
-            .mapNonEmptyList(FIELD_ITEMS, ComponentResponseType.MULTIPURPOSE_CARD.componentName) {
+        dropdownList = mapNonEmptyList(params.dropdownContent?.items, FIELD_ITEMS, ComponentResponseType.MULTIPURPOSE_CARD.componentName) {
                 bottomSheetItemMapper.toBottomSheetItemWithId(
                     it, ComponentResponseType.MULTIPURPOSE_CARD.componentName
                 )
             },
-        dropdownItemAttributesList = params.dropdownContent
-            ?.itemsAttributes
-            .mapList(FIELD_ITEM_ATTRIBUTES, ComponentResponseType.MULTIPURPOSE_CARD.componentName) {
+        dropdownItemAttributesList = mapList(params.dropdownContent?.itemsAttributes, FIELD_ITEM_ATTRIBUTES, ComponentResponseType.MULTIPURPOSE_CARD.componentName) {
                 // Attributes are mapped independently of dropdownList. Nothing here matches them
                 // to items by index or id, and their count is not checked against the items.
                 multipurposeCardBottomSheetItemAttributesMapper.toMultipurposeItemAttributes(
@@ -51,7 +47,7 @@ internal class MultipurposeCardMapperImpl(
                 )
             },
         analyticsEvent = params.analyticsEvent,
-        actions = params.actions.mapList(FIELD_ACTIONS, ComponentResponseType.MULTIPURPOSE_CARD.componentName) {
+        actions = mapList(params.actions, FIELD_ACTIONS, ComponentResponseType.MULTIPURPOSE_CARD.componentName) {
             actionMapper.toAction(it)
         },
         description = params.description

@@ -7,6 +7,6 @@ import hr.taltevio.mojvip.data.models.remote.multiunitprogress.MultiUnitProgress
 /**
  * Converts a multi-unit progress card response into its local component model.
  */
-internal interface MultiUnitProgressCardMapper : Mapper {
+interface MultiUnitProgressCardMapper : Mapper {
     fun map(params: MultiUnitProgressCardResponse): MultiUnitProgressCard
 }

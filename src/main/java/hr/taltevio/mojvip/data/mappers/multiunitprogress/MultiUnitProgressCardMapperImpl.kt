@@ -16,10 +16,10 @@ internal class MultiUnitProgressCardMapperImpl(
     override fun map(params: MultiUnitProgressCardResponse) = MultiUnitProgressCard(
         componentType = params.componentType,
         header = params.header,
-        items = params.items.mapNonEmptyList(
+        items = mapNonEmptyList(params.items,
             fieldName = "items",
-            componentType = ComponentResponseType.MULTI_UNIT_PROGRESS_CARD.componentName,
-            mapBlock = { itemMapper.mapItem(it, params.header.isNotEmpty()) },
+            componentName = ComponentResponseType.MULTI_UNIT_PROGRESS_CARD.componentName,
+            listItemMapper = { itemMapper.mapItem(it, params.header.isNotEmpty()) },
         ),
     )
 }

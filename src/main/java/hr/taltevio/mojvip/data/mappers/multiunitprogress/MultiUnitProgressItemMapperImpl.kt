@@ -35,22 +35,22 @@ internal class MultiUnitProgressItemMapperImpl(private val progressValueMapper: 
         // the multi-unit progress card component name.
         return params.run {
             MultiUnitProgressItem(
-                title = title.requireNonEmptyString(
+                title = requireNonEmptyString(title,
                     fieldName = "title",
-                    componentType = ComponentResponseType.MULTI_UNIT_PROGRESS_CARD.componentName,
+                    componentName = ComponentResponseType.MULTI_UNIT_PROGRESS_CARD.componentName,
                 ),
                 subtitle = subtitle,
-                progress = progress.toProgressPercentage(
+                progress = toProgressPercentage(progress,
                     fieldName = "progress",
-                    componentType = ComponentResponseType.MULTI_UNIT_PROGRESS_CARD.componentName,
+                    componentName = ComponentResponseType.MULTI_UNIT_PROGRESS_CARD.componentName,
                 ),
-                maxAmount = maxAmount.requireNonEmptyString(
+                maxAmount = requireNonEmptyString(maxAmount,
                     fieldName = "maxAmount",
-                    componentType = ComponentResponseType.MULTI_UNIT_PROGRESS_CARD.componentName,
+                    componentName = ComponentResponseType.MULTI_UNIT_PROGRESS_CARD.componentName,
                 ),
                 value = progressValueMapper.mapProgressValue(
                     value,
-                    componentType = ComponentResponseType.MULTI_UNIT_PROGRESS_CARD.componentName,
+                    componentName = ComponentResponseType.MULTI_UNIT_PROGRESS_CARD.componentName,
                 ),
                 iconUrl = iconUrl,
                 amountWarning = showAmountWarning,

@@ -7,6 +7,6 @@ import hr.taltevio.mojvip.data.models.local.components.NewBillCard
 /**
  * Converts a new bill card response into the local NewBillCard component.
  */
-internal interface NewBillCardMapper : Mapper {
+interface NewBillCardMapper : Mapper {
     fun map(params: NewBillCardResponse): NewBillCard
 }

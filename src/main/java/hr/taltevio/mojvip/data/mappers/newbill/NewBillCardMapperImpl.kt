@@ -17,21 +17,21 @@ internal class NewBillCardMapperImpl(
      */
     override fun map(params: NewBillCardResponse): NewBillCard = NewBillCard(
         componentType = params.componentType,
-        amount = params.amount.requireNonEmptyString(
+        amount = requireNonEmptyString(params.amount,
             fieldName = "amount",
-            componentType = ComponentResponseType.NEW_BILL_CARD.componentName,
+            componentName = ComponentResponseType.NEW_BILL_CARD.componentName,
         ),
-        unit = params.unit.requireNonEmptyString(
+        unit = requireNonEmptyString(params.unit,
             fieldName = "unit",
-            componentType = ComponentResponseType.NEW_BILL_CARD.componentName,
+            componentName = ComponentResponseType.NEW_BILL_CARD.componentName,
         ),
         description = params.description,
         iconUrl = params.iconUrl,
         totalAmountLabel = params.totalAmountLabel,
         totalAmountValue = params.totalAmountValue,
         action = actionMapper.mapAction(
-            actionsDto = params.action,
-            componentType = ComponentResponseType.NEW_BILL_CARD.componentName,
+            action = params.action,
+            componentName = ComponentResponseType.NEW_BILL_CARD.componentName,
         ),
         analyticsEvent = params.analyticsEvent,
     )

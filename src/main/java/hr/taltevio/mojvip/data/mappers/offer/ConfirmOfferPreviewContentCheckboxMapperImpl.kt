@@ -12,8 +12,8 @@ internal class ConfirmOfferPreviewContentCheckboxMapperImpl : ConfirmOfferPrevie
      * screen" name rather than a component type.
      */
     override fun map(params: CheckboxItemResponse) = CheckboxItem(
-        id = params.id.requireNonEmptyString("id", "Confirm Offer screen"),
-        text = params.text.requireNonEmptyString("text", "Confirm Offer screen"),
-        mandatory = params.mandatory.requireBoolean("mandatory", "Confirm Offer screen"),
+        id = requireNonEmptyString(params.id, "id", "Confirm Offer screen"),
+        text = requireNonEmptyString(params.text, "text", "Confirm Offer screen"),
+        mandatory = requireBoolean(params.mandatory, "mandatory", "Confirm Offer screen"),
     )
 }

@@ -17,13 +17,13 @@ internal class ConfirmOfferPreviewContentFaqSectionMapperImpl : ConfirmOfferPrev
         screenName: String,
     ): CollapsingInquiryItem {
         return CollapsingInquiryItem(
-            question = response.question.requireNonEmptyString(
+            question = requireNonEmptyString(response.question,
                 fieldName = "question",
-                componentType = screenName,
+                componentName = screenName,
             ),
-            answer = response.answer.requireNonEmptyString(
+            answer = requireNonEmptyString(response.answer,
                 fieldName = "answer",
-                componentType = screenName,
+                componentName = screenName,
             ),
         )
     }
@@ -34,10 +34,10 @@ internal class ConfirmOfferPreviewContentFaqSectionMapperImpl : ConfirmOfferPrev
     ): StatefulFaqSection {
         return StatefulFaqSection(
             subtitle = params.subtitle.orEmpty(),
-            items = params.faq.mapNonEmptyList(
+            items = mapNonEmptyList(params.faq,
                 fieldName = "faq",
-                componentType = screenName,
-                mapBlock = {
+                componentName = screenName,
+                listItemMapper = {
                     mapFaqItem(
                         response = it,
                         screenName = screenName,

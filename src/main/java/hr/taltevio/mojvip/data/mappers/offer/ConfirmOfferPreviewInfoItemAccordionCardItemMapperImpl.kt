@@ -26,9 +26,9 @@ internal class ConfirmOfferPreviewInfoItemAccordionCardItemMapperImpl(
                 text = text,
                 descriptionColor = descriptionColor?.let {
                     colorMapper.parseColor(
-                        color = it,
+                        params = it,
                         fieldName = "descriptionColor",
-                        componentType = screenName,
+                        componentName = screenName,
                     )
                 },
             )
@@ -41,20 +41,20 @@ internal class ConfirmOfferPreviewInfoItemAccordionCardItemMapperImpl(
         params: ConfirmOfferPreviewInfoItemResponse,
         screenName: String,
     ): AccordionCardItem = AccordionCardItem(
-        label = params.label.requireNonEmptyString(
+        label = requireNonEmptyString(params.label,
             fieldName = "label",
-            componentType = screenName,
+            componentName = screenName,
         ),
         iconUrl = params.iconUrl,
         price = priceMapper.mapPrice(
-            response = params.price,
-            componentType = screenName,
+            params = params.price,
+            componentName = screenName,
         ),
         backgroundColor = params.backgroundColor?.let {
             colorMapper.parseColor(
-                color = it,
+                params = it,
                 fieldName = "backgroundColor",
-                componentType = screenName,
+                componentName = screenName,
             )
         },
         description = mapDescriptionItem(

@@ -4,7 +4,7 @@ import hr.taltevio.mojvip.data.mappers.Mapper
 import hr.taltevio.mojvip.data.models.ConfirmOfferPreviewResponse
 import hr.taltevio.mojvip.data.models.local.tariff.confirm.ConfirmTariff
 
-internal interface ConfirmOfferPreviewMapper : Mapper {
+interface ConfirmOfferPreviewMapper : Mapper {
     /**
      * Maps the whole confirm offer preview response to a ConfirmTariff.
      */

@@ -44,14 +44,14 @@ internal class ConfirmOfferPreviewMapperImpl(
         // id is taken from the top-level title, while title comes from offerInfo; both must be
         // non-empty. items and additionalInfoButtons both go through mapNonEmptyList.
         return ConfirmTariff(
-            id = params.title.requireNonEmptyString("title", screenName),
+            id = requireNonEmptyString(params.title, "title", screenName),
             a11yTitle = params.a11yTitle,
             analyticsEvent = params.analytics,
             backgroundColor = params.backgroundColor?.let {
                 colorMapper.parseColor(
-                    color = it,
+                    params = it,
                     fieldName = "backgroundColor",
-                    componentType = screenName,
+                    componentName = screenName,
                 )
             },
             illustration = contentResponse.illustration?.let {
@@ -60,15 +60,15 @@ internal class ConfirmOfferPreviewMapperImpl(
                     screenName = screenName,
                 )
             },
-            title = offerInfoResponse.title.requireNonEmptyString("title", screenName),
+            title = requireNonEmptyString(offerInfoResponse.title, "title", screenName),
             price = priceMapper.mapPrice(
-                response = offerInfoResponse.price,
-                componentType = screenName,
+                params = offerInfoResponse.price,
+                componentName = screenName,
             ),
-            items = offerInfoResponse.items.mapNonEmptyList(
+            items = mapNonEmptyList(offerInfoResponse.items,
                 fieldName = "items",
-                componentType = screenName,
-                mapBlock = {
+                componentName = screenName,
+                listItemMapper = {
                     itemMapper.mapInfoItem(
                         params = it,
                         screenName = screenName,
@@ -81,14 +81,14 @@ internal class ConfirmOfferPreviewMapperImpl(
                 screenName = screenName,
             ),
             checkbox = mapCheckbox(contentResponse.checkboxItem),
-            additionalInfoButtons = contentResponse.additionalInfoButtons.mapNonEmptyList(
+            additionalInfoButtons = mapNonEmptyList(contentResponse.additionalInfoButtons,
                 fieldName = "additionalInfoButtons",
-                componentType = screenName,
-                mapBlock = actionMapper::toAction,
+                componentName = screenName,
+                listItemMapper = actionMapper::toAction,
             ),
             action = actionMapper.mapAction(
-                actionsDto = contentResponse.action,
-                componentType = screenName,
+                action = contentResponse.action,
+                componentName = screenName,
             ),
         )
     }

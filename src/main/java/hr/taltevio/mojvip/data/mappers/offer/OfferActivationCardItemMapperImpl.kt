@@ -4,7 +4,6 @@ import hr.taltevio.mojvip.data.models.ComponentResponseType
 import hr.taltevio.mojvip.data.models.local.components.OfferActivationCardItem
 import hr.taltevio.mojvip.data.models.remote.offeractivationcard.OfferActivationCardItemResponse
 import hr.taltevio.mojvip.extensions.requireNonEmptyString
-import kotlin.collections.n0
 
 internal class OfferActivationCardItemMapperImpl : OfferActivationCardItemMapper {
     /**
@@ -12,14 +11,14 @@ internal class OfferActivationCardItemMapperImpl : OfferActivationCardItemMapper
      * boldTexts stays null when absent.
      */
     override fun map(params: OfferActivationCardItemResponse) = OfferActivationCardItem(
-        text = params.text.requireNonEmptyString(
+        text = requireNonEmptyString(params.text,
             fieldName = "text",
-            componentType = ComponentResponseType.OFFER_ACTIVATION_CARD.componentName,
+            componentName = ComponentResponseType.OFFER_ACTIVATION_CARD.componentName,
         ),
-        icon = params.icon.requireNonEmptyString(
+        icon = requireNonEmptyString(params.icon,
             fieldName = "icon",
-            componentType = ComponentResponseType.OFFER_ACTIVATION_CARD.componentName,
+            componentName = ComponentResponseType.OFFER_ACTIVATION_CARD.componentName,
         ),
-        boldTexts = params.boldTexts?.n0(),
+        boldTexts = params.boldTexts?.toList(),
     )
 }

@@ -7,6 +7,6 @@ import hr.taltevio.mojvip.data.models.remote.offeractivationcard.OfferActivation
 /**
  * Converts an offer activation card response into the local OfferActivationCard.
  */
-internal interface OfferActivationCardMapper : Mapper {
+interface OfferActivationCardMapper : Mapper {
     fun map(params: OfferActivationCardResponse): OfferActivationCard
 }

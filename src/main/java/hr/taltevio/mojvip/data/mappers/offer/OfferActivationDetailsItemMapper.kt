@@ -7,6 +7,6 @@ import hr.taltevio.mojvip.data.models.local.offeractivation.OfferActivationDetai
 /**
  * Turns one activation item response into one of the details item variants.
  */
-internal interface OfferActivationDetailsItemMapper : Mapper {
+interface OfferActivationDetailsItemMapper : Mapper {
     fun mapDetailsItem(params: OfferActivationItemResponse): OfferActivationDetailsItem
 }

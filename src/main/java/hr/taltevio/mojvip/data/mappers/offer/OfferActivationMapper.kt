@@ -4,7 +4,7 @@ import hr.taltevio.mojvip.data.mappers.Mapper
 import hr.taltevio.mojvip.data.models.OfferActivationResponse
 import hr.taltevio.mojvip.data.models.local.offeractivation.OfferActivation
 
-internal interface OfferActivationMapper : Mapper {
+interface OfferActivationMapper : Mapper {
 
     /**
      * Maps the whole activation screen response, which must carry content.

@@ -74,7 +74,7 @@ internal class OfferActivationMapperImpl(
             hiddenItems,
             "hiddenItems",
             OPTION_ACTIVATION_SCREEN,
-        ) { complexItemMapper.mapComplexItem(it) }
+        ) { complexItemMapper.toComplexItem(it) }
             .orEmpty()
     }
 

@@ -4,7 +4,7 @@ import hr.taltevio.mojvip.data.mappers.Mapper
 import hr.taltevio.mojvip.data.models.OfferPreviewCarouselResponse
 import hr.taltevio.mojvip.data.models.local.components.OfferPreviewCarousel
 
-internal interface OfferPreviewCarouselMapper : Mapper {
+interface OfferPreviewCarouselMapper : Mapper {
 
     /**
      * Maps a carousel whose offerCards go through mapNonEmptyList.

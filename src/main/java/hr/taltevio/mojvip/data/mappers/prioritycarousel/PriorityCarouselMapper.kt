@@ -7,7 +7,7 @@ import hr.taltevio.mojvip.data.models.local.prioritycarousel.PriorityCarousel
 /**
  * Turns the priority carousel response into the local screen model.
  */
-internal interface PriorityCarouselMapper : Mapper {
+interface PriorityCarouselMapper : Mapper {
 
     fun toPriorityCarousel(params: PriorityCarouselResponse): PriorityCarousel
 }

@@ -4,7 +4,7 @@ import hr.taltevio.mojvip.data.mappers.Mapper
 import hr.taltevio.mojvip.data.models.local.profile.Profile
 import hr.taltevio.mojvip.data.models.remote.profile.ProfileResponse
 
-internal interface ProfileMapper : Mapper {
+interface ProfileMapper : Mapper {
 
     /**
      * Maps the profile screen response into the local Profile model.

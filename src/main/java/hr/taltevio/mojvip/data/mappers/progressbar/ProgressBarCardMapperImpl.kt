@@ -31,34 +31,34 @@ class ProgressBarCardMapperImpl(
             subtitle = subtitle,
             title = title,
             body = requireNonEmptyString(
-                value = body,
+                string = body,
                 fieldName = "body",
-                componentType = ComponentResponseType.PROGRESS_BAR_CARD.componentName
+                componentName = ComponentResponseType.PROGRESS_BAR_CARD.componentName
             ),
             description = progressBarDescriptionMapper.mapProgressBarDescription(
-                response = description,
+                description = description,
                 fieldName = "description",
                 componentName = ComponentResponseType.PROGRESS_BAR_CARD.componentName
             ),
             unitProgress = requireFraction(
-                value = unitProgress,
+                fraction = unitProgress,
                 fieldName = "unitProgress",
-                componentType = ComponentResponseType.PROGRESS_BAR_CARD.componentName
+                componentName = ComponentResponseType.PROGRESS_BAR_CARD.componentName
             ),
             startProgressBarColor = startProgressBarColor?.let {
                 // A missing start color stays null, because parseColor runs only for a present hex
                 // value.
                 colorMapper.parseColor(
-                    colorHex = it,
+                    params = it,
                     fieldName = "startProgressBarColor",
-                    componentType = ComponentResponseType.PROGRESS_BAR_CARD.componentName
+                    componentName = ComponentResponseType.PROGRESS_BAR_CARD.componentName
                 )
             },
             endProgressBarColor = endProgressBarColor?.let {
                 colorMapper.parseColor(
-                    colorHex = it,
+                    params = it,
                     fieldName = "endProgressBarColor",
-                    componentType = ComponentResponseType.PROGRESS_BAR_CARD.componentName
+                    componentName = ComponentResponseType.PROGRESS_BAR_CARD.componentName
                 )
             },
             caption = caption

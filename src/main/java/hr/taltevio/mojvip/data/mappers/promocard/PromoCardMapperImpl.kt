@@ -26,14 +26,14 @@ class PromoCardMapperImpl(
         return PromoCard(
             componentType = params.componentType,
             title = requireNonEmptyString(
-                value = params.title,
+                string = params.title,
                 fieldName = "title",
-                componentType = ComponentResponseType.PROMO_CARD.componentName
+                componentName = ComponentResponseType.PROMO_CARD.componentName
             ),
             imageUrl = requireNonEmptyString(
-                value = params.imageUrl,
+                string = params.imageUrl,
                 fieldName = "imageUrl",
-                componentType = ComponentResponseType.PROMO_CARD.componentName
+                componentName = ComponentResponseType.PROMO_CARD.componentName
             ),
             primaryAction = params.primaryAction?.let { actionMapper.toAction(it) },
             imageAspectRatio = params.imageAspectRatio ?: AspectRatio.DEFAULT,
@@ -43,8 +43,8 @@ class PromoCardMapperImpl(
                 // through mapAction with the promo card label, while primaryAction uses toAction
                 // directly.
                 actionMapper.mapAction(
-                    response = it,
-                    componentType = ComponentResponseType.PROMO_CARD.componentName
+                    action = it,
+                    componentName = ComponentResponseType.PROMO_CARD.componentName
                 )
             },
             analyticsEvent = params.analyticsEvent

@@ -29,7 +29,7 @@ class PromoCodeMapperImpl(
         // field is checked.
         val content = params.content ?: failNullOrEmpty(
             fieldName = "content",
-            componentType = PROMO_CODE_SCREEN
+            componentName = PROMO_CODE_SCREEN
         )
         // Colors stay null when absent and buttonStyle falls back to PRIMARY. Code and description
         // go through the non-empty string check.
@@ -38,40 +38,40 @@ class PromoCodeMapperImpl(
                 // parseColor is called only for a non-null hex string, and each call passes its
                 // own field name.
                 colorMapper.parseColor(
-                    colorHex = it,
+                    params = it,
                     fieldName = "backgroundColor",
-                    componentType = PROMO_CODE_SCREEN
+                    componentName = PROMO_CODE_SCREEN
                 )
             },
             analytics = analytics,
             cardColor = content.cardColor?.let {
                 colorMapper.parseColor(
-                    colorHex = it,
+                    params = it,
                     fieldName = "cardColor",
-                    componentType = PROMO_CODE_SCREEN
+                    componentName = PROMO_CODE_SCREEN
                 )
             },
             starsColor = content.starsColor?.let {
                 colorMapper.parseColor(
-                    colorHex = it,
+                    params = it,
                     fieldName = "starsColor",
-                    componentType = PROMO_CODE_SCREEN
+                    componentName = PROMO_CODE_SCREEN
                 )
             },
             buttonStyle = content.buttonStyle ?: SimpleButtonStyle.PRIMARY,
             code = requireNonEmptyString(
-                value = content.code,
+                string = content.code,
                 fieldName = "code",
-                componentType = PROMO_CODE_SCREEN
+                componentName = PROMO_CODE_SCREEN
             ),
             description = requireNonEmptyString(
-                value = content.description,
+                string = content.description,
                 fieldName = "description",
-                componentType = PROMO_CODE_SCREEN
+                componentName = PROMO_CODE_SCREEN
             ),
             action = actionMapper.mapAction(
-                response = content.action,
-                componentType = PROMO_CODE_SCREEN
+                action = content.action,
+                componentName = PROMO_CODE_SCREEN
             )
         )
     }

@@ -18,14 +18,14 @@ class QuestionnaireAnswerMapperImpl : QuestionnaireAnswerMapper {
      */
     override fun toQuestionnaireAnswer(params: QuestionnaireAnswerResponse) = QuestionnaireAnswer(
         id = requireNonEmptyString(
-            value = params.id,
+            string = params.id,
             fieldName = "id",
-            componentType = QUESTIONNAIRE_COMPONENT_TYPE
+            componentName = QUESTIONNAIRE_COMPONENT_TYPE
         ),
         text = requireNonEmptyString(
-            value = params.text,
+            string = params.text,
             fieldName = "text",
-            componentType = QUESTIONNAIRE_COMPONENT_TYPE
+            componentName = QUESTIONNAIRE_COMPONENT_TYPE
         )
     )
 }

@@ -24,7 +24,7 @@ class QuestionnaireMapperImpl(
         // answer check.
         val content = params.content ?: failNullOrEmpty(
             fieldName = "content",
-            componentType = QUESTIONNAIRE_COMPONENT_TYPE
+            componentName = QUESTIONNAIRE_COMPONENT_TYPE
         )
         // The question is validated before the answers and the primary action. Answers go through
         // mapNonEmptyList, and each item is passed to questionnaireAnswerMapper.
@@ -33,18 +33,18 @@ class QuestionnaireMapperImpl(
             a11yTitle = params.a11yTitle,
             analytics = params.analytics,
             question = requireNonEmptyString(
-                value = content.question,
+                string = content.question,
                 fieldName = "question",
-                componentType = QUESTIONNAIRE_COMPONENT_TYPE
+                componentName = QUESTIONNAIRE_COMPONENT_TYPE
             ),
             answers = mapNonEmptyList(
                 list = content.answers,
                 fieldName = "answers",
-                componentType = QUESTIONNAIRE_COMPONENT_TYPE
+                componentName = QUESTIONNAIRE_COMPONENT_TYPE
             ) { questionnaireAnswerMapper.toQuestionnaireAnswer(it) },
             primaryAction = actionMapper.mapAction(
-                response = content.primaryAction,
-                componentType = QUESTIONNAIRE_COMPONENT_TYPE
+                action = content.primaryAction,
+                componentName = QUESTIONNAIRE_COMPONENT_TYPE
             )
         )
     }

@@ -24,8 +24,8 @@ internal class AppointmentItemMapperImpl(
     private fun formatDate(date: String?, screenName: String): String {
         if (date.isNullOrEmpty()) {
             failNullOrEmpty(
-                propertyName = "date",
-                screenName = screenName,
+                fieldName = "date",
+                componentName = screenName,
             )
         }
         return date.convertDate(fromFormat = "yyyy-MM-dd", toFormat = "EEE dd")
@@ -43,8 +43,8 @@ internal class AppointmentItemMapperImpl(
         }
         return mapList(
             list,
-            typeName = "slots",
-            screenName = screenName,
+            fieldName = "slots",
+            componentName = screenName,
         ) {
             // Every slot receives the enclosing day's date, because a slot response carries only
             // its times.

@@ -4,7 +4,7 @@ import hr.taltevio.mojvip.data.mappers.Mapper
 import hr.taltevio.mojvip.data.models.SchedulerResponse
 import hr.taltevio.mojvip.data.models.local.scheduler.Scheduler
 
-internal interface SchedulerMapper : Mapper {
+interface SchedulerMapper : Mapper {
 
     fun mapScheduler(
         params: SchedulerResponse,

@@ -25,8 +25,8 @@ internal class SchedulerMapperImpl(
     private fun mapAddress(response: ComplexItemResponse?): ComplexItem {
         if (response == null) {
             failNullOrEmpty(
-                propertyName = "address",
-                screenName = SCREEN_NAME,
+                fieldName = "address",
+                componentName = SCREEN_NAME,
             )
         }
         return complexItemMapper.toComplexItem(response)
@@ -39,14 +39,14 @@ internal class SchedulerMapperImpl(
         // time.
         if (list == null) {
             failNullOrEmpty(
-                propertyName = "appointments",
-                screenName = SCREEN_NAME,
+                fieldName = "appointments",
+                componentName = SCREEN_NAME,
             )
         }
         return mapList(
             list,
-            typeName = "appointments",
-            screenName = SCREEN_NAME,
+            fieldName = "appointments",
+            componentName = SCREEN_NAME,
         ) {
             mapAppointment(it)
         }.orEmpty()
@@ -64,15 +64,15 @@ internal class SchedulerMapperImpl(
         // problems.
         return (
             params.content ?: failNullOrEmpty(
-                propertyName = "content",
-                screenName = SCREEN_NAME,
+                fieldName = "content",
+                componentName = SCREEN_NAME,
             )
             ).let { content ->
             Scheduler(
                 title = requireNonEmptyString(
-                    value = params.title,
-                    propertyName = "title",
-                    screenName = SCREEN_NAME,
+                    string = params.title,
+                    fieldName = "title",
+                    componentName = SCREEN_NAME,
                 ),
                 a11yTitle = params.a11yTitle,
                 analytics = params.analytics,

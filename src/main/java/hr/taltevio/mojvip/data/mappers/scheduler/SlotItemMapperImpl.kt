@@ -45,19 +45,19 @@ internal class SlotItemMapperImpl(
         // Only null is checked here; the day mapper has already rejected an empty date.
         if (date == null) {
             failNullOrEmpty(
-                propertyName = "date",
-                screenName = screenName,
+                fieldName = "date",
+                componentName = screenName,
             )
         }
         val startTime = requireNonEmptyString(
-            value = params.startTime,
-            propertyName = "startTime",
-            screenName = screenName,
+            string = params.startTime,
+            fieldName = "startTime",
+            componentName = screenName,
         )
         val endTime = requireNonEmptyString(
-            value = params.endTime,
-            propertyName = "endTime",
-            screenName = screenName,
+            string = params.endTime,
+            fieldName = "endTime",
+            componentName = screenName,
         )
         // An unparsable start or end time becomes null and then a format failure, instead of an
         // uncaught IllegalArgumentException.
@@ -70,9 +70,9 @@ internal class SlotItemMapperImpl(
         } ?: fail { invalidDateTimeMessage() }
         return FormattedSlotItem(
             slotId = requireNonEmptyString(
-                value = params.slotId,
-                propertyName = "slotId",
-                screenName = screenName,
+                string = params.slotId,
+                fieldName = "slotId",
+                componentName = screenName,
             ),
             startTime = DateTime.parse(startTime),
             endTime = DateTime.parse(endTime),

@@ -25,13 +25,13 @@ class SectionMapperImpl(
             componentType = params.componentType,
             background = backgroundMapper.mapBackground(
                 params.background,
-                propertyName = "background",
-                screenName = responseItem.componentName,
+                fieldName = "background",
+                componentName = responseItem.componentName,
             ),
             components = mapNonEmptyList(
                 params.components,
-                propertyName = "components",
-                screenName = responseItem.componentName,
+                fieldName = "components",
+                componentName = responseItem.componentName,
             ) {
                 // Each child is passed back to the general component mapper, so sections can hold
                 // any component type.

@@ -15,7 +15,7 @@ class ServiceRequestDetailsItemMapperImpl : ServiceRequestDetailsItemMapper {
      */
     override fun toServiceRequestDetailsItem(params: ServiceRequestDetailsItemResponse): ServiceRequestDetailsItem =
         ServiceRequestDetailsItem(
-            label = requireNonEmptyString(
+            title = requireNonEmptyString(
                 params.label,
                 "label",
                 ComponentResponseType.SERVICE_REQUEST_CARD.componentName

@@ -10,12 +10,12 @@ import hr.taltevio.mojvip.extensions.requireNonEmpty
 class GetMbMapperImpl(private val iconButtonMapper: IconButtonMapper) : GetMbMapper {
 
     override fun toGetMb(params: GetMbResponse): GetMb {
-        val content = params.content ?: failNullOrEmpty(field = "content", screen = "Share Mb Screen")
+        val content = params.content ?: failNullOrEmpty(fieldName = "content", componentName = "Share Mb Screen")
         // The available amount is required, so a null value goes to requireInt.
         val available = requireInt(
             content.availableMb?.toInt(),
-            field = "availableMbForSharing",
-            screen = "Share Mb Screen"
+            fieldName = "availableMbForSharing",
+            componentName = "Share Mb Screen"
         )
         // The minimum never exceeds what is available. For example, 30 available gives 30, and 200
         // available gives DEFAULT_MINIMUM_MB, which is 50.

@@ -23,7 +23,7 @@ class ShopOfferCarouselMapperImpl(
             pageControlColor = params.pageControlColor?.let {
                 colorMapper.parseColor(it, "pageControlColor", ComponentResponseType.SHOP_OFFER_CAROUSEL.componentName)
             },
-            offers = params.offers.mapNonEmptyList("offers", ComponentResponseType.SHOP_OFFER_CAROUSEL.componentName) {
+            offers = mapNonEmptyList(params.offers, "offers", ComponentResponseType.SHOP_OFFER_CAROUSEL.componentName) {
                 shopOfferMapper.mapOffer(it, ComponentResponseType.SHOP_OFFER_CAROUSEL.componentName)
             },
         )

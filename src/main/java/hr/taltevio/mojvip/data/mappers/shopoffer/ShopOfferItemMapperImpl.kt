@@ -41,7 +41,7 @@ class ShopOfferItemMapperImpl(
         return if (formattedLabel != null) {
             textBoldMapper.mapTextBold(formattedLabel, "formattedLabel", componentName)
         } else {
-            TextBold(value = response.label.requireNonEmptyString("label", componentName), null)
+            TextBold(value = requireNonEmptyString(response.label, "label", componentName), null)
         }
     }
 }

@@ -38,7 +38,7 @@ class ShopOfferMapperImpl(
         withContentList: Boolean,
     ): ShopOffer {
         val parentType = ComponentResponseType.SHOP_OFFER
-        val title = response.title.requireNonEmptyString("title", componentName)
+        val title = requireNonEmptyString(response.title, "title", componentName)
 
         val illustration = response.illustration?.let {
             illustrationMapper.toIllustration(it, parentType.componentName)
@@ -56,7 +56,7 @@ class ShopOfferMapperImpl(
         val disclaimer = response.disclaimer
 
         // Uses mapList rather than mapNonEmptyList for actions.
-        val actions = response.actions.mapList("actions", parentType.componentName) {
+        val actions = mapList(response.actions, "actions", parentType.componentName) {
             actionMapper.toAction(it)
         }
 
@@ -79,7 +79,7 @@ class ShopOfferMapperImpl(
      * called from the carousel.
      */
     private fun mapContentItems(list: List<ShopOfferItemResponse>?, componentName: String): List<ShopOfferItem>? =
-        list.mapNonEmptyList("content", componentName) {
+        mapNonEmptyList(list, "content", componentName) {
             shopOfferItemMapper.mapItem(it, ComponentResponseType.SHOP_OFFER.componentName)
         }
 

@@ -13,7 +13,7 @@ class BadgeLabelMapperImpl(private val colorMapper: ColorMapper) : BadgeLabelMap
      * context reads "badgeLabel on items on X".
      */
     override fun mapBadgeLabel(params: BadgeLabelResponse, screenName: String): BadgeLabel = BadgeLabel(
-        text = params.text.requireNonEmptyString("text", "badgeLabel on $screenName"),
+        text = requireNonEmptyString(params.text, "text", "badgeLabel on $screenName"),
         color = params.color?.let { colorMapper.parseColor(it, "color", "badgeLabel on $screenName") },
         textColor = params.textColor?.let { colorMapper.parseColor(it, "textColor", "badgeLabel on $screenName") },
     )

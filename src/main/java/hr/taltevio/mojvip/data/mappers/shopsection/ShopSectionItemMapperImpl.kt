@@ -20,7 +20,7 @@ class ShopSectionItemMapperImpl(
      * through mapAction.
      */
     override fun mapItem(params: ShopSectionItemResponse, screenName: String): ShopSectionItem = ShopSectionItem(
-        title = params.title.requireNonEmptyString("title", "items on $screenName"),
+        title = requireNonEmptyString(params.title, "title", "items on $screenName"),
         backgroundColor = params.backgroundColor?.let {
             colorMapper.parseColor(it, "backgroundColor", "items on $screenName")
         },

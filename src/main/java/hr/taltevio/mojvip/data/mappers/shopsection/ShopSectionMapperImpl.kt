@@ -17,8 +17,8 @@ class ShopSectionMapperImpl(
     override fun mapSection(params: ShopSectionResponse): ShopSection =
         ShopSection(
             type = params.type,
-            title = params.title.requireNonEmptyString("title", "Shop Section Component"),
-            items = params.items.mapNonEmptyList("items", "Shop Section Component") {
+            title = requireNonEmptyString(params.title, "title", "Shop Section Component"),
+            items = mapNonEmptyList(params.items, "items", "Shop Section Component") {
                 shopSectionItemMapper.mapItem(it, "Shop Section Component")
             },
         )

@@ -28,9 +28,9 @@ class SubheaderMapperImpl(
             // A missing label color stays null; a present one is parsed and checked by the color
             // mapper.
             colorMapper.parseColor(
-                colorName = it,
-                containerClassTypeName = ComponentResponseType.SUBHEADER.componentName,
-                variableName = "labelColor",
+                params = it,
+                componentName = ComponentResponseType.SUBHEADER.componentName,
+                fieldName = "labelColor",
             )
         },
         iconButton = params.iconButton?.let {

@@ -35,16 +35,16 @@ class SuggestionListMapperImpl(
         backgroundColor = params.backgroundColor?.let {
             // Each color is parsed only when present, and errors name the field that failed.
             colorMapper.parseColor(
-                colorName = it,
-                containerClassTypeName = "Suggestion List Screen",
-                variableName = "backgroundColor",
+                params = it,
+                componentName = "Suggestion List Screen",
+                fieldName = "backgroundColor",
             )
         },
         backButtonColor = params.backButtonColor?.let {
             colorMapper.parseColor(
-                colorName = it,
-                containerClassTypeName = "Suggestion List Screen",
-                variableName = "backButtonColor",
+                params = it,
+                componentName = "Suggestion List Screen",
+                fieldName = "backButtonColor",
             )
         },
         analyticsScreen = params.analytics,

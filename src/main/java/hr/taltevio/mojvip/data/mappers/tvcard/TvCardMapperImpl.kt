@@ -23,9 +23,9 @@ internal class TvCardMapperImpl(
         // A background color is parsed only when it is present; if absent it stays null.
         val backgroundColor = params.backgroundColor?.let {
             colorMapper.parseColor(
-                colorHex = it,
-                attributeName = "backgroundColor",
-                callerName = "${ComponentResponseType.TV_CARD.componentName} on $screenName"
+                params = it,
+                fieldName = "backgroundColor",
+                componentName = "${ComponentResponseType.TV_CARD.componentName} on $screenName"
             )
         }
         // A card needs at least one section. screenName is passed on so nested carousel failures

@@ -20,9 +20,9 @@ class UnlimitedUnitsCardMapperImpl(
                 // the item mapper uses, and each one goes through the injected item mapper.
                 mapNonEmptyList(
                     params.items,
-                    variableName = "items",
+                    fieldName = "items",
                     componentName = componentName,
-                    transform = { unlimitedUnitItemMapper.toUnlimitedUnitItem(it) }
+                    listItemMapper = { unlimitedUnitItemMapper.toUnlimitedUnitItem(it) }
                 )
             }
         )

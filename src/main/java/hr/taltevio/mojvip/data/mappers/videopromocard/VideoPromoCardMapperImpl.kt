@@ -44,12 +44,12 @@ class VideoPromoCardMapperImpl(
             componentBackground = backgroundMapper.mapBackground(
                 params.componentBackground,
                 fieldName = "componentBackground",
-                screen = componentName
+                componentName = componentName
             ),
             sideBackground = backgroundMapper.mapBackground(
                 params.sideBackground,
                 fieldName = "sideBackground",
-                screen = componentName
+                componentName = componentName
             ),
             tag = params
                 .tag

@@ -94,7 +94,7 @@ class CreateNotificationWithImageWorker(
 
                 notificationManagerCompat.notify(notificationId, builder.build())
             } catch (exception: Exception) {
-                Timber.a.c(exception)
+                Timber.e(exception)
             }
         }
         // Success is returned even after a failed load, so WorkManager never retries.

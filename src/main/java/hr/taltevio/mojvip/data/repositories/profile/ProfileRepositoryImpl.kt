@@ -14,7 +14,7 @@ class ProfileRepositoryImpl(
      * exception from fetchProfile propagates unchanged.
      */
     override suspend fun retrieveProfileData(params: BaseRequestParams): Any? {
-        val response: ProfileResponse = profileInteractor.fetchProfile(params)
+        val response: ProfileResponse = profileInteractor.execute(params)
         return profileMapper.toProfile(response)
     }
 }

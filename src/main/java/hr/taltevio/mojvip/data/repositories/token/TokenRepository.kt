@@ -12,7 +12,7 @@ class TokenRepository(
     private val tokenInteractor: Interactors.RefreshAccessTokenInteractor
 ) : Repositories.TokenRepository {
 
-    override suspend fun refreshToken(params: RefreshTokenParams): Any {
+    override suspend fun execute(params: RefreshTokenParams): Any {
         return tokenInteractor.execute(params)
     }
 }

@@ -64,7 +64,7 @@ open class DashboardTabContentFragment : BaseMvvmFragment<DashboardTabContentSta
             this,
             hostActivity.getFeatureFlagManager(),
             viewModel.getPlayerActions(),
-            Dispatchers.c(),
+            Dispatchers.Main,
             viewModel.playerPoolManager
         )
     }
@@ -306,7 +306,7 @@ open class DashboardTabContentFragment : BaseMvvmFragment<DashboardTabContentSta
                 if (!isDetached) {
                     callback?.invoke()
                 } else {
-                    Timber.a.a("hideLoadingState: DashboardTabContentFragment invalid state")
+                    Timber.w("hideLoadingState: DashboardTabContentFragment invalid state")
                 }
             } else {
                 dashboardTabLoading.animate()

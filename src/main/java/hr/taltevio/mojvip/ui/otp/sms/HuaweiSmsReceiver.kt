@@ -22,7 +22,7 @@ class HuaweiSmsReceiver(
                     callback.onTimeout()
                 }
                 else -> {
-                    Timber.a.a("The user does not agree to the application to read SMS messages. No SMS is read.")
+                    Timber.i("The user does not agree to the application to read SMS messages. No SMS is read.")
                     callback.onConsentDenied()
                 }
             }

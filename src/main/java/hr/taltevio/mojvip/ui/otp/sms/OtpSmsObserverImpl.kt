@@ -13,9 +13,9 @@ class OtpSmsObserverImpl(private val context: Context) : OtpSmsObserver {
     companion object {
         private fun onConsentResult(task: Task<*>) {
             if (task.k()) {
-                Timber.a.a("OtpSmsObserver startSmsReceiver: successful")
+                Timber.d("OtpSmsObserver startSmsReceiver: successful")
             } else {
-                Timber.a.c(IllegalStateException("OtpSmsObserver startSmsReceiver: failure"))
+                Timber.e(IllegalStateException("OtpSmsObserver startSmsReceiver: failure"))
             }
         }
     }

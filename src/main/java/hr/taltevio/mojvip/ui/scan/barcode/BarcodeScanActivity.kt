@@ -26,8 +26,8 @@ import androidx.core.view.updateLayoutParams
 import com.google.mlkit.vision.barcode.common.Barcode
 import com.taltevio.android.common.view.InsetSide
 import com.taltevio.android.common.view.InsetsSideConfig
-import com.taltevio.android.common.view.applyMarginWithDefaults
-import com.taltevio.android.common.view.applyPaddingWithDefaults
+import com.taltevio.android.common.view.applyMargin
+import com.taltevio.android.common.view.applyPadding
 import hr.taltevio.mojvip.R
 import hr.taltevio.mojvip.data.analytics.AnalyticsEvent
 import hr.taltevio.mojvip.data.analytics.CollarAnalyticsEvent
@@ -134,13 +134,13 @@ class BarcodeScanActivity : BaseMvvmActivity<BarcodeScanState, BarcodeScanEvents
     }
 
     override fun setupSystemBars() {
-        viewBinding.infoHeaderContainerWrapper.applyPaddingWithDefaults(
+        viewBinding.infoHeaderContainerWrapper.applyPadding(
             WindowInsetsCompat.Type.systemBars(),
-            InsetsSideConfig.all.excludeSides(InsetSide.BOTTOM)
+            InsetsSideConfig.All.excludeSides(InsetSide.BOTTOM)
         )
-        viewBinding.goToSettingsButton.applyMarginWithDefaults(
+        viewBinding.goToSettingsButton.applyMargin(
             WindowInsetsCompat.Type.systemBars(),
-            InsetsSideConfig.all.excludeSides(InsetSide.TOP)
+            InsetsSideConfig.All.excludeSides(InsetSide.TOP)
         )
 
         // The overlay sits below the status bar and an action-bar-high header

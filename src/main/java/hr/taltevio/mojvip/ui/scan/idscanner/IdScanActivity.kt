@@ -78,7 +78,7 @@ class IdScanActivity : AppCompatActivity() {
             cityName = addressLines[1].trim()
             residence = addressLines[0].trim()
         } else {
-            Timber.b("Not enough information to extract city and address.")
+            Timber.e("Not enough information to extract city and address.")
             cityName = ""
             residence = ""
         }
@@ -128,7 +128,7 @@ class IdScanActivity : AppCompatActivity() {
             // leaves the screen empty.
             blinkIdManager.results.collect { result ->
                 when {
-                    result.isFailure -> Timber.b("Initialization failed ${result.exceptionOrNull()}")
+                    result.isFailure -> Timber.e("Initialization failed ${result.exceptionOrNull()}")
                     result.isSuccess ->
                         result.getOrNull()?.let { sdk ->
                             setContent {

@@ -27,8 +27,8 @@ import androidx.core.view.updateLayoutParams
 import com.google.mlkit.vision.text.Text
 import com.taltevio.android.common.view.InsetSide
 import com.taltevio.android.common.view.InsetsSideConfig
-import com.taltevio.android.common.view.applyMarginWithDefaults
-import com.taltevio.android.common.view.applyPaddingWithDefaults
+import com.taltevio.android.common.view.applyMargin
+import com.taltevio.android.common.view.applyPadding
 import com.taltevio.collar.annotations.ScreenName
 import hr.taltevio.mojvip.R
 import hr.taltevio.mojvip.data.analytics.AnalyticsEvent
@@ -86,10 +86,10 @@ class VoucherScanActivity : BaseMvvmActivity<VoucherScanState, VoucherScanEvents
     private var analysisExecutor: ExecutorService = Executors.newSingleThreadExecutor()
 
     override fun setupSystemBars() {
-        binding.infoHeaderContainerWrapper.applyPaddingWithDefaults(WindowInsetsCompat.Type.systemBars(), InsetsSideConfig.all - InsetSide.BOTTOM)
-        binding.goToSettingsButton.applyMarginWithDefaults(
+        binding.infoHeaderContainerWrapper.applyPadding(WindowInsetsCompat.Type.systemBars(), InsetsSideConfig.All.excludeSides(InsetSide.BOTTOM))
+        binding.goToSettingsButton.applyMargin(
             WindowInsetsCompat.Type.systemBars(),
-            InsetsSideConfig.all - InsetSide.TOP
+            InsetsSideConfig.All.excludeSides(InsetSide.TOP)
         )
 
         // Keeps the permission overlay below the status bar and the action bar height

@@ -52,9 +52,7 @@ object SharedNavigation {
     }
 
     fun openMain(context: Context, argument: String? = null) {
-        // Any non-null argument, even an empty one, selects the argument intent. Only null falls
-        // back to the plain intent.
-        context.startActivity(argument?.let { MainActivity.newIntentWithArgument(context, it) } ?: MainActivity.newIntent(context))
+        context.startActivity(MainActivity.createReloadIntent(context, argument))
     }
 
     fun openForm(context: Context, url: String) {
@@ -64,11 +62,11 @@ object SharedNavigation {
     fun openGeneric(context: Context, url: String?) {
         // A null url opens nothing instead of starting the screen without an address.
         url ?: return
-        context.startActivity(GenericActivity.newIntent(context, GenericScreenArguments(url)))
+        context.startActivity(GenericActivity.createIntent(context, GenericScreenArguments(url)))
     }
 
     fun openOfferActivation(context: Context, url: String) {
-        context.startActivity(OfferActivationActivity.newIntent(context, url))
+        context.startActivity(OfferActivationActivity.createIntentWithUrl(context, url))
     }
 
     fun openFeatureGated(
@@ -95,7 +93,7 @@ object SharedNavigation {
             else -> 0
         }
 
-        context.startActivity(TvMainActivity.newIntent(context, position))
+        context.startActivity(TvMainActivity.createIntent(context, position))
     }
 
     fun openUnitsConversion(context: Context) {

@@ -166,7 +166,7 @@ open class GenericFragment :
             // Applies system bar insets as margins on every side except the bottom.
             content.applyMargin(
                 WindowInsetsCompat.Type.systemBars(),
-                InsetsSideConfig.all().without(InsetSide.BOTTOM)
+                InsetsSideConfig.All.excludeSides(InsetSide.BOTTOM)
             )
         }
 
@@ -272,7 +272,7 @@ open class GenericFragment :
             if (!isDetached) {
                 runAfter?.invoke()
             } else {
-                Timber.b("Fragment is detached!")
+                Timber.e("Fragment is detached!")
                 return
             }
         }

@@ -109,12 +109,12 @@ abstract class GenericPlayerViewHolder<T : ComponentResponse>(
                         Handler(Looper.getMainLooper()),
                     )
                 } catch (e: IllegalArgumentException) {
-                    Timber.b("Error occurred while taking video screenshot", e)
+                    Timber.e("Error occurred while taking video screenshot", e)
                     callback(null)
                 }
             }
         } else {
-            Timber.b("Failed to retrieve video screenshot in GenericPlayerViewHolder")
+            Timber.e("Failed to retrieve video screenshot in GenericPlayerViewHolder")
             callback(null)
         }
     }

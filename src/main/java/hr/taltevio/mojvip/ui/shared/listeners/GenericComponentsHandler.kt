@@ -3,6 +3,7 @@ package hr.taltevio.mojvip.ui.shared.listeners
 import android.content.Intent
 import hr.taltevio.mojvip.data.models.domain.actions.BaseActionParameters
 import hr.taltevio.mojvip.data.models.local.shared.Action
+import hr.taltevio.mojvip.data.models.local.shared.BottomSheetItem
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -10,15 +11,15 @@ import kotlinx.coroutines.CoroutineScope
  * and applying a selection, with a scope for its coroutines.
  */
 interface GenericComponentsHandler {
-    fun getCoroutineScope(): CoroutineScope
+    val coroutineScope: CoroutineScope
 
     fun handleAction(action: Action, requestCode: Int? = null)
 
     fun handleActionWithParameters(action: Action, actionParameters: BaseActionParameters)
 
-    fun showMessage(title: String?, message: String?, label: String?)
+    fun showMessage(url: String, formKey: String, offerId: String)
 
     fun launchAction(action: Action, intent: Intent)
 
-    fun applySelection(name: String, id: String?, options: List<String>, idOptions: List<String?>, onResult: (String?) -> Unit)
+    fun applySelection(title: String?, subtitle: String?, items: List<BottomSheetItem>, actions: List<Action>?, onItemClick: ((BottomSheetItem) -> Unit)?)
 }

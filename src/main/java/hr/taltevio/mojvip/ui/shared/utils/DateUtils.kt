@@ -5,7 +5,7 @@ import java.util.Locale
 import org.joda.time.LocalDate
 import org.joda.time.format.DateTimeFormat
 
-fun String.parseDateToMillis(format: String): Long = DateTimeFormat.forPattern(format).parseLocalDate(this).m().millis
+fun String.parseDateToMillis(format: String): Long = DateTimeFormat.forPattern(format).parseLocalDate(this).toDateTimeAtStartOfDay().millis
 
 fun String.reformatDate(initFormat: String, stringFormat: String): String {
     // Both formats use the default locale; the input comes back unchanged only when parse returns

@@ -448,7 +448,7 @@ class VectorSvgPathReader(private val context: Context) {
                 else -> {
                     // Unknown letters are logged and one more character is skipped so parsing
                     // moves on.
-                    Timber.b("Invalid path command: $localCmd")
+                    Timber.e("Invalid path command: $localCmd")
                     parser.advance()
                 }
             }

@@ -17,7 +17,7 @@ import com.google.android.material.tabs.TabLayoutMediator
 import com.google.android.material.textview.MaterialTextView
 import com.taltevio.android.common.view.InsetSide
 import com.taltevio.android.common.view.InsetsSideConfig
-import com.taltevio.android.common.view.applyPaddingWithDefaults
+import com.taltevio.android.common.view.applyPadding
 import hr.taltevio.mojvip.R
 import hr.taltevio.mojvip.data.models.AnalyticsScreen
 import hr.taltevio.mojvip.data.models.domain.actions.ConfirmOfferParams
@@ -71,7 +71,7 @@ class ChooseTariffActivity : BaseMvvmActivity<ChooseTariffState, ChooseTariffEve
             }
 
             // The top side is excluded because the tab container already pads for the status bar.
-            root.applyPaddingWithDefaults(systemBars(), InsetsSideConfig.all().exclude(InsetSide.TOP))
+            root.applyPadding(systemBars(), InsetsSideConfig.All.excludeSides(InsetSide.TOP))
         }
     }
 

@@ -4,6 +4,7 @@ import hr.taltevio.mojvip.data.models.local.faq.StatefulFaqSection
 import hr.taltevio.mojvip.data.models.local.shared.Action
 import hr.taltevio.mojvip.data.models.local.shared.Illustration
 import hr.taltevio.mojvip.data.models.local.shared.Price
+import hr.taltevio.mojvip.ui.shared.views.accordion.AccordionCardItem
 
 /**
  * Every field stays null until the preview loads. initUi is true only right after that load, and
@@ -18,9 +19,9 @@ data class ConfirmTariffState(
     val collapsedTitle: String? = null,
     val offerTitle: String? = null,
     val offerPrice: Price? = null,
-    val offerItems: List<OfferItem>? = null,
+    val offerItems: List<AccordionCardItem>? = null,
     val checkboxText: String? = null,
-    val infoButtons: List<InfoButton>? = null,
+    val infoButtons: List<Action>? = null,
     val faqSection: StatefulFaqSection? = null,
     val action: Action? = null,
     val confirmButtonEnabled: Boolean = false,

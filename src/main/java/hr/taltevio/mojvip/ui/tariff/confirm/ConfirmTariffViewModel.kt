@@ -38,7 +38,7 @@ class ConfirmTariffViewModel(
             return
         }
 
-        launchWithLoading(errorHandler = errorHandler) {
+        launchWithLoading(activationSuccessErrorHandler) {
             val response = activationSuccessRepository.fetchSuccessData(BaseRequestParams(url.resolveUrl(baseUrlManager)))
             postEvent(
                 ConfirmTariffEvent.NavigateToSuccessFailScreen(
@@ -55,7 +55,7 @@ class ConfirmTariffViewModel(
      * Inner class so it can post this view model's events and use its repository. It is passed
      * only to the confirm request.
      */
-    private val errorHandler = ActivationSuccessErrorHandler()
+    private val activationSuccessErrorHandler = ActivationSuccessErrorHandler()
 
     fun handleAction(action: Action) {
         // Only POST_FOR_SUCCESS_FAIL is handled; any other action type ends the screen with a
@@ -86,7 +86,7 @@ class ConfirmTariffViewModel(
             // The same title fills both the expanded and collapsed headers. The button starts
             // enabled exactly when the action is not disabled.
             setStateValue(
-                state = getValueOrInitial().copy(
+                getValueOrInitial().copy(
                     initUi = true,
                     illustration = retrievedData.illustration,
                     backgroundColor = retrievedData.backgroundColor,

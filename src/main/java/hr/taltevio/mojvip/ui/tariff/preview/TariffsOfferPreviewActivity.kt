@@ -49,8 +49,8 @@ class TariffsOfferPreviewActivity :
 
     override fun setupSystemBars() {
         binding.root.applyPadding(
-            types = WindowInsetsCompat.Type.systemBars(),
-            sides = InsetsSideConfig.All.excludeSides(InsetSide.TOP)
+            WindowInsetsCompat.Type.systemBars(),
+            InsetsSideConfig.All.excludeSides(InsetSide.TOP)
         )
     }
 

@@ -21,16 +21,16 @@ class UpfrontPaymentTariffOverviewViewModel(
 ) : BaseViewModel<UpfrontPaymentTariffOverviewState, UpfrontPaymentTariffOverviewEvent>(
     userManager = userManager,
     logoutRepository = logoutRepository,
-    initialStateValue = UpfrontPaymentTariffOverviewState()
+    initialState = UpfrontPaymentTariffOverviewState()
 ) {
 
     /**
      * Runs under the base class's loading wrapper. The url may be relative, so it is resolved
      * against the current base url before the request.
      */
-    private fun retrieveData(url: String, parameters: SelectedPaymentOptionParameters) = launchWithLoadingV2 {
-        repository.tariffOverview(
-            url = url.resolveUrl(baseUrlManager),
+    private fun retrieveData(url: String, parameters: SelectedPaymentOptionParameters) = launchWithLoadingV2(errorHandler) {
+        repository.retrieveTariffOverviewData(
+            id = url.resolveUrl(baseUrlManager),
             parameters = parameters
         ).also(::showOverview)
     }
@@ -40,7 +40,7 @@ class UpfrontPaymentTariffOverviewViewModel(
      * only after the state has been set.
      */
     private fun showOverview(overview: UpfrontPaymentTariffOverview) {
-        stateValue = stateValue.copy(
+        setStateValue(getValueOrInitial().copy(
             toolbar = overview.toolbar,
             backgroundColor = overview.backgroundColor,
             header = overview.header,
@@ -52,7 +52,7 @@ class UpfrontPaymentTariffOverviewViewModel(
             monthlyPrice = overview.monthlyPrice,
             price = overview.fullPrice,
             actions = overview.actions
-        )
+        ))
 
         postEvent(UpfrontPaymentTariffOverviewEvent.TrackScreen(overview.analytics))
     }
@@ -63,7 +63,7 @@ class UpfrontPaymentTariffOverviewViewModel(
      */
     fun initialize(url: String?, parameters: SelectedPaymentOptionParameters?) {
         if (url == null || parameters == null) {
-            Timber.a.b("UpfrontPaymentTariffOverviewViewModel initialized with null as url parameter")
+            Timber.e("UpfrontPaymentTariffOverviewViewModel initialized with null as url parameter")
             postEvent(UpfrontPaymentTariffOverviewEvent.ShowGenericErrorAndFinish)
         } else {
             retrieveData(url, parameters)

@@ -121,7 +121,7 @@ class XmasCarouselActivity : BaseMvvmActivity<XmasCarouselState, XmasCarouselEve
         // Animates from the middle present to the first one.
         binding.recyclerView.smoothScrollToPosition(0)
 
-        binding.pagerIndicator.d(binding.recyclerView)
+        binding.pagerIndicator.attachToRecyclerView(binding.recyclerView)
 
         setupCarouselControls(
             binding.recyclerView,
@@ -159,14 +159,14 @@ class XmasCarouselActivity : BaseMvvmActivity<XmasCarouselState, XmasCarouselEve
         binding.apply {
             presentAnimation.setAnimation(animationPath)
             presentAnimation.show()
-            presentAnimation.q()
+            presentAnimation.playAnimation()
         }
     }
 
     private fun startSparkleAnimation() {
         binding.apply {
             presentAnimation.hide()
-            presentAnimation.p()
+            presentAnimation.pauseAnimation()
         }
     }
 

@@ -11,6 +11,6 @@ class DashboardTabContentInteractor(
     /**
      * Loads one dashboard tab's content. Only params.path reaches the API.
      */
-    override suspend fun getDashboardTabContent(params: BaseRequestParams) =
+    override suspend fun execute(params: BaseRequestParams) =
         apiService.getDashboardTabContent(params.path)
 }

@@ -12,6 +12,6 @@ internal class UpdateNotificationsSettingsInteractor(
      * Reads of these settings use getPushSettings; writes go through postPushSettings with params
      * passed unchanged.
      */
-    override suspend fun updateNotificationsSettings(params: NotificationsSettingsParams) =
+    override suspend fun execute(params: NotificationsSettingsParams) =
         apiService.postPushSettings(params)
 }

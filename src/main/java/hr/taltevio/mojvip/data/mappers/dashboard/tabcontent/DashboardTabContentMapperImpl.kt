@@ -28,9 +28,9 @@ internal class DashboardTabContentMapperImpl(
             backgroundUrl = params.backgroundUrl,
             backgroundColor = params.backgroundColor?.let { color ->
                 colorMapper.parseColor(
-                    color = color,
-                    propertyName = DashboardTabContent::backgroundColor.name,
-                    className = "Dashboard Screen"
+                    params = color,
+                    fieldName = DashboardTabContent::backgroundColor.name,
+                    componentName = "Dashboard Screen"
                 )
             },
             components = baseComponentMapper.mapComponents(

@@ -25,16 +25,13 @@ internal class LobbyLoginMapperImpl(
         return LobbyLogin(
             title = params.title,
             a11yTitle = params.a11yTitle,
-            fields = content
-                .fields.mapNonEmptyList(FIELDS, LOBBY_LOGIN_SCREEN) { formFieldMapper.toFormInput(it) },
-            disclaimerItems = content
-                .disclaimerItems.mapList(FIELD_DISCLAIMER, LOBBY_LOGIN_SCREEN) { bodyItemMapper.copy(it) },
+            fields = mapNonEmptyList(content.fields, FIELDS, LOBBY_LOGIN_SCREEN) { formFieldMapper.toFormInput(it) },
+            disclaimerItems = mapList(content.disclaimerItems, FIELD_DISCLAIMER, LOBBY_LOGIN_SCREEN) { bodyItemMapper.copy(it) },
             primaryAction = actionMapper.mapAction(
                 content.primaryAction,
                 LOBBY_LOGIN_SCREEN
             ),
-            actions = content
-                .actions.mapList(FIELD_ACTIONS, LOBBY_LOGIN_SCREEN) { actionMapper.toAction(it) },
+            actions = mapList(content.actions, FIELD_ACTIONS, LOBBY_LOGIN_SCREEN) { actionMapper.toAction(it) },
             analytics = params.analytics
         )
     }

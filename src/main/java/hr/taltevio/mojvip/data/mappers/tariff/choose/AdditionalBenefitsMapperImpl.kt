@@ -21,8 +21,8 @@ class AdditionalBenefitsMapperImpl(
         items = mapNonEmptyList(
             list = params.items,
             fieldName = "items",
-            screenName = screenName,
-            transform = { item -> additionalBenefitsItemMapper.toAdditionalBenefitsItem(item, screenName) },
+            componentName = screenName,
+            listItemMapper = { item -> additionalBenefitsItemMapper.toAdditionalBenefitsItem(item, screenName) },
         ),
     )
 }

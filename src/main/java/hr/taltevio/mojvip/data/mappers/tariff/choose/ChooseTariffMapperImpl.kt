@@ -52,8 +52,8 @@ class ChooseTariffMapperImpl(
         tabs = mapNonEmptyList(
             list = params.content?.tabs,
             fieldName = "tabs",
-            screenName = CHOOSE_TARIFF_SCREEN,
-            transform = { chooseTariffTabMapper.toChooseTariffTab(it) },
+            componentName = CHOOSE_TARIFF_SCREEN,
+            listItemMapper = { chooseTariffTabMapper.toChooseTariffTab(it) },
         ),
     )
 }

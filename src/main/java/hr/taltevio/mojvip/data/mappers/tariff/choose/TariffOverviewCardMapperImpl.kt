@@ -32,8 +32,8 @@ class TariffOverviewCardMapperImpl(
         items = mapNonEmptyList(
             list = params.items,
             fieldName = "items",
-            screenName = screenName,
-            transform = { icon -> iconTextMapper.toIconText(icon, screenName) }
+            componentName = screenName,
+            listItemMapper = { icon -> iconTextMapper.toIconText(icon, screenName) }
         ),
     )
 

@@ -42,9 +42,9 @@ class UpfrontPaymentChooseTariffMapperImpl(
             activeTariff = params.content?.activeTariff?.let { activeTariffMapper.toActiveTariff(it, screenName) },
             availableTariffs = mapNonEmptyList(
                 params.content?.availableTariffs,
-                variableName = "availableTariffs",
+                fieldName = "availableTariffs",
                 componentName = screenName,
-                transform = { availableTariffMapper.toAvailableTariff(it, screenName) }
+                listItemMapper = { availableTariffMapper.toAvailableTariff(it, screenName) }
             ),
             action = actionMapper.mapAction(params.content?.action, screenName)
         )

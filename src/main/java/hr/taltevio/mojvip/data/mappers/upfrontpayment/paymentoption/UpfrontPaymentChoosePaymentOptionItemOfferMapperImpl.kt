@@ -20,7 +20,7 @@ class UpfrontPaymentChoosePaymentOptionItemOfferMapperImpl(
         // monthlyPrice and fullPriceInfo in the item mapper. title is checked through the form of
         // requireNonEmptyString called on textBoldMapper.
         return UpfrontPaymentChoosePaymentOptionItemOffer(
-            title = textBoldMapper.requireNonEmptyString(params.title, "title", "Upfront Payment Choose Payment Option Screen"),
+            title = requireNonEmptyString(textBoldMapper, params.title, "title", "Upfront Payment Choose Payment Option Screen"),
             price = priceMapper.mapPriceResponse(params.price, "Upfront Payment Choose Payment Option Screen"),
             illustration = illustrationMapper.mapIllustration(params.illustration, "Upfront Payment Choose Payment Option Screen")
         )

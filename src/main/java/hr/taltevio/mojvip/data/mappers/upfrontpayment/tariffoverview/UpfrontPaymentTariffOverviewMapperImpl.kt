@@ -49,16 +49,16 @@ class UpfrontPaymentTariffOverviewMapperImpl(
                 // Color parsing runs only when the response carries a backgroundColor; without one
                 // the field stays null.
                 colorMapper.parseColor(
-                    colorStr = it,
+                    params = it,
                     fieldName = "backgroundColor",
-                    screen = screen
+                    componentName = screen
                 )
             },
             analytics = params.analytics,
             header = requireNonEmptyString(
                 params.content?.header,
                 fieldName = "header",
-                screen = screen
+                componentName = screen
             ),
             a11yTitle = params
                 .content
@@ -66,13 +66,13 @@ class UpfrontPaymentTariffOverviewMapperImpl(
             tariffName = requireNonEmptyString(
                 params.content?.tariffName,
                 fieldName = "tariffName",
-                screen = screen
+                componentName = screen
             ),
             conditions = mapNonEmptyList(
                 params.content?.conditions,
                 fieldName = "conditions",
-                screen = screen,
-                mapper = { it }
+                componentName = screen,
+                listItemMapper = { it }
             ),
             tag = params
                 .content
@@ -80,29 +80,29 @@ class UpfrontPaymentTariffOverviewMapperImpl(
                 ?.let {
                     // The tag is optional: without a label no text color mapping runs.
                     textColorMapper.mapTextColor(
-                        textColorResponse = it,
-                        screen = screen
+                        params = it,
+                        componentName = screen
                     )
                 },
             priceTitle = requireNonEmptyString(
                 params.content?.priceTitle,
                 fieldName = "priceTitle",
-                screen = screen
+                componentName = screen
             ),
             monthlyPrice = offerPriceMapper.mapOfferPrice(
                 params.content?.monthlyPrice,
                 fieldName = "monthlyPrice",
-                screen = screen
+                componentName = screen
             ),
             fullPrice = priceMapper.mapPrice(
                 params.content?.fullPrice,
-                screen = screen
+                componentName = screen
             ),
             actions = mapNonEmptyList(
                 params.content?.actions,
                 fieldName = "actions",
-                screen = screen,
-                mapper = actionMapper::toAction
+                componentName = screen,
+                listItemMapper = actionMapper::toAction
             )
         )
     }

@@ -9,7 +9,7 @@ import hr.taltevio.mojvip.data.models.IllustrationResponse
 import hr.taltevio.mojvip.data.models.PriceResponse
 import hr.taltevio.mojvip.data.models.TextColorResponse
 
-internal data class ActionCardV2Response @JvmOverloads protected constructor(
+data class ActionCardV2Response @JvmOverloads protected constructor(
 
     @SerializedName("componentType")
     override val componentType: ComponentResponseType,

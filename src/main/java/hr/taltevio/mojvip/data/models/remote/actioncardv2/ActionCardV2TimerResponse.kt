@@ -6,7 +6,7 @@ import java.io.Serializable
 /**
  * Both values are kept as the strings received; nothing here parses the expiry time or the color.
  */
-internal data class ActionCardV2TimerResponse(
+data class ActionCardV2TimerResponse(
     @SerializedName("expirationDateTime")
     val expirationDateTime: String? = null,
 

@@ -8,7 +8,7 @@ import hr.taltevio.mojvip.data.models.ComponentResponseType
  * Gson builds this through reflection, not through the protected constructor. Keep componentType
  * overriding the base property with the same JSON key.
  */
-internal data class DetailsBreakdownCardResponse protected constructor(
+data class DetailsBreakdownCardResponse protected constructor(
     @SerializedName("componentType") override val componentType: ComponentResponseType,
     @SerializedName("title") val title: String?,
     @SerializedName("formattedAmount") val formattedAmount: String?,

@@ -6,7 +6,7 @@ import java.io.Serializable
 /**
  * This type is Serializable. Both the label and its colour are strings that may be null.
  */
-internal data class DetailsBreakdownItemResponse(
+data class DetailsBreakdownItemResponse(
     @SerializedName("label") val label: String?,
     @SerializedName("labelColor") val labelColor: String?
 ) : Serializable

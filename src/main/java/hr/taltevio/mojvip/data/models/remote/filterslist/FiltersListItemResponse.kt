@@ -7,7 +7,7 @@ import hr.taltevio.mojvip.data.models.ActionResponse
  * The JSON key "filterAction" maps to the property action. Renaming the property leaves the wire
  * format unchanged.
  */
-internal data class FiltersListItemResponse(
+data class FiltersListItemResponse(
     @SerializedName("backgroundColor") val backgroundColor: String?,
     @SerializedName("outlineColor") val outlineColor: String?,
     @SerializedName("textColor") val textColor: String?,

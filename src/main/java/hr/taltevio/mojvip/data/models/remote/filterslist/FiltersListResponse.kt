@@ -8,7 +8,7 @@ import hr.taltevio.mojvip.data.models.ComponentResponseType
  * Gson fills this through reflection. The title and items may both be null, so an empty filter bar
  * must be allowed.
  */
-internal data class FiltersListResponse protected constructor(
+data class FiltersListResponse protected constructor(
     @SerializedName("componentType") override val componentType: ComponentResponseType,
     @SerializedName("title") val title: String?,
     @SerializedName("items") val items: List<FiltersListItemResponse>?

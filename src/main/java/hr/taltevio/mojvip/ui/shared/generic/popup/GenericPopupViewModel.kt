@@ -83,7 +83,7 @@ class GenericPopupViewModel(
                 }
             }
         } ?: run {
-            Timber.c(IllegalArgumentException("GenericPopupViewModel initialized with null as url parameter"))
+            Timber.e(IllegalArgumentException("GenericPopupViewModel initialized with null as url parameter"))
             postEvent(GenericPopupEvents.ShowGenericErrorAndFinish)
         }
     }

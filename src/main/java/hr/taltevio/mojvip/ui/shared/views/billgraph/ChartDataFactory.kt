@@ -496,7 +496,7 @@ fun createExtraLineSet(
 private fun filterItemsByMonth(graphList: List<BillGraphListItem>): List<BillGraphListItem> {
     // For example, with currentMonth 4 and bills for every month, the order is 5..12 and then
     // 1..4, so the current month ends up last.
-    val currentMonth = DateTime.now().n()
+    val currentMonth = DateTime.now().monthOfYear
     val upperLimit = graphList.filter { it.month.isGreaterThan(currentMonth) }.sortedBy { it.month }
     // Bills sharing a month are all kept, each as its own entry.
     val lowerLimit = graphList.filter { it.month.isAtMost(currentMonth) }.sortedBy { it.month }

@@ -66,7 +66,7 @@ constructor(
         viewBinding.content.setOnClickListener {
             // The tap opens MainActivity through its login intent and passes the link as the
             // deeplink.
-            val intent = MainActivity.createLoginIntent(context, deeplinkUrl = link)
+            val intent = MainActivity.createLoginIntent(context, deepLinkUrl = link)
             context.startActivity(intent)
         }
     }

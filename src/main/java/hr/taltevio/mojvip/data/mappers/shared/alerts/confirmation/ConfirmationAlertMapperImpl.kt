@@ -21,11 +21,11 @@ class ConfirmationAlertMapperImpl(
     override fun toConfirmationAlert(params: ConfirmationAlertResponse): ConfirmationAlert {
         // Every field below is read from content, so a null content goes to failNullOrEmpty before
         // any of them is touched.
-        val content = params.content ?: failNullOrEmpty(field = "content", screen = "Confirmation Alert Dialog")
+        val content = params.content ?: failNullOrEmpty(fieldName = "content", componentName = "Confirmation Alert Dialog")
         return ConfirmationAlert(
             analyticsScreenId = params.analytics,
             title = requireNonEmpty(content.title, field = "title", screen = "Confirmation Alert Dialog"),
-            content = mapNonEmptyList(content.strings, field = "strings", screen = "Confirmation Alert Dialog") {
+            content = mapNonEmptyList(content.strings, fieldName = "strings", componentName = "Confirmation Alert Dialog") {
                 // Each entry of strings is converted on its own through bodyItemMapper.
                 bodyItemMapper.copy(it)
             },
@@ -34,7 +34,7 @@ class ConfirmationAlertMapperImpl(
                 field = "cancelButton",
                 screen = "Confirmation Alert Dialog"
             ),
-            action = actionMapper.mapAction(content.action, screen = "Confirmation Alert Dialog"),
+            action = actionMapper.mapAction(content.action, componentName = "Confirmation Alert Dialog"),
             analyticsEvent = content.analyticsEvent,
         )
     }

@@ -18,14 +18,14 @@ class EditTextAlertMapperImpl(
     override fun toEditTextSetup(params: EditTextSetupResponse): EditTextSetup {
         // All fields except the analytics screen id come from content, so a missing content goes
         // to failNullOrEmpty first.
-        val content = params.content ?: failNullOrEmpty(field = "content", screen = "Text edit alert dialog")
+        val content = params.content ?: failNullOrEmpty(fieldName = "content", componentName = "Text edit alert dialog")
         return EditTextSetup(
             analyticsScreenId = params.analytics,
             id = requireNonEmpty(content.id, field = "id", screen = "Text edit alert dialog"),
             title = requireNonEmpty(content.title, field = "title", screen = "Text edit alert dialog"),
             value = content.value,
             cancelButtonLabel = content.cancelButtonLabel,
-            action = actionMapper.mapAction(content.action, screen = "Text edit alert dialog"),
+            action = actionMapper.mapAction(content.action, componentName = "Text edit alert dialog"),
             analyticsEvent = content.analyticsEvent,
         )
     }

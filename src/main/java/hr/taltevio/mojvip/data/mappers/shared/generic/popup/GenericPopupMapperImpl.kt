@@ -23,7 +23,7 @@ class GenericPopupMapperImpl(
      * Everything else comes from content.
      */
     override fun toGenericPopup(params: GenericPopupResponse): GenericPopup {
-        val content = params.content ?: failNullOrEmpty(field = "content", screen = "Generic Popup Screen")
+        val content = params.content ?: failNullOrEmpty(fieldName = "content", componentName = "Generic Popup Screen")
         // Missing flags fall back to defaults: no close button, and centred text. The skip action
         // is optional and goes straight through toAction. The primary action goes through
         // mapAction with the screen name.
@@ -32,8 +32,8 @@ class GenericPopupMapperImpl(
             a11yTitle = params.a11yTitle,
             backgroundColor = colorMapper.mapColor(
                 params.backgroundColor,
-                field = "backgroundColor",
-                screen = "Generic Popup Screen",
+                fieldName = "backgroundColor",
+                componentName = "Generic Popup Screen",
             ),
             analyticsScreenId = params.analytics,
             contentColor = content.contentColor?.let {
@@ -41,20 +41,20 @@ class GenericPopupMapperImpl(
                 // otherwise it stays null.
                 colorMapper.mapColor(
                     it,
-                    field = "contentColor",
-                    screen = "Generic Popup Screen",
+                    fieldName = "contentColor",
+                    componentName = "Generic Popup Screen",
                 )
             },
             illustration = illustrationMapper.mapIllustration(
                 content.illustration,
-                screen = "Generic Popup Screen",
+                componentName = "Generic Popup Screen",
             ),
             showCloseButton = content.showCloseButton ?: false,
             description = content.description,
             secondaryDescription = content.secondaryDescription,
             primaryAction = actionMapper.mapAction(
                 content.primaryAction,
-                screen = "Generic Popup Screen",
+                componentName = "Generic Popup Screen",
             ),
             primaryAnalyticsEvent = content.primaryAnalyticsEvent,
             skipAction = content.skipAction?.let(actionMapper::toAction),

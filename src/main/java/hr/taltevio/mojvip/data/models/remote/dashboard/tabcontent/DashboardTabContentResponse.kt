@@ -8,7 +8,7 @@ import java.io.Serializable
  * This type is Serializable, so every field type, including each component, must be serializable
  * too.
  */
-internal data class DashboardTabContentResponse(
+data class DashboardTabContentResponse(
     @SerializedName("backgroundUrl") val backgroundUrl: String?,
     @SerializedName("backgroundColor") val backgroundColor: String?,
     @SerializedName("components") val components: List<ComponentResponse>?

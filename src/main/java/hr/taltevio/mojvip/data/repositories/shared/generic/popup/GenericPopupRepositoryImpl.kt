@@ -11,7 +11,7 @@ class GenericPopupRepositoryImpl(
     override suspend fun retrieveGenericPopupData(params: BaseRequestParams): Any? {
         // Nothing here catches errors, so a failure in getGenericPopup reaches the caller before
         // mapping.
-        val response = genericPopupInteractor.getGenericPopup(params)
+        val response = genericPopupInteractor.execute(params)
         return genericPopupMapper.toGenericPopup(response)
     }
 }

@@ -20,8 +20,8 @@ class HomeAndReloadTabsActionHandlerDelegate : GenericActionHandlerDelegate {
         requestCode: Int?,
         listener: (Any?) -> Unit,
     ) {
-        // isReload = true is what separates this from a plain home action, because it asks the
+        // reloadTabs = true is what separates this from a plain home action, because it asks the
         // main screen to reload its tabs. The action's URL is not used.
-        context.startActivity(MainActivity.createReloadIntent(context, isReload = true))
+        context.startActivity(MainActivity.createReloadIntent(context, reloadTabs = true))
     }
 }

@@ -57,7 +57,7 @@ class TvDefaultActionHandlerDelegate : GenericActionHandlerDelegate {
         pageUrl: String
     ) {
         val args = GenericScreenArguments(pageUrl)
-        val intent = TvGenericActivity.newIntent(context, args)
+        val intent = TvGenericActivity.createIntent(context, args)
         context.startActivity(intent)
     }
 }

@@ -1,0 +1,7 @@
+package hr.taltevio.mojvip.data.models.local.billtype
+
+import hr.taltevio.mojvip.data.models.MapParams
+
+data class TariffChoice(
+    val tariffActivationDetails: MapParams
+)

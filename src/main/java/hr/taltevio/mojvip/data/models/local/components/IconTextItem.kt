@@ -1,0 +1,7 @@
+package hr.taltevio.mojvip.data.models.local.components
+
+data class IconTextItem(
+    val title: String,
+    val value: String,
+    val iconUrl: String
+)

@@ -1,0 +1,6 @@
+package hr.taltevio.mojvip.data.models.local.questionnaire
+
+data class QuestionnaireAnswer(
+    val id: String,
+    val text: String
+)

@@ -1,0 +1,17 @@
+package hr.taltevio.mojvip.ui.upfrontpayment.tariffoverview
+
+import androidx.lifecycle.ViewModelProvider
+import dagger.Module
+import dagger.Provides
+import hr.taltevio.mojvip.ui.InjectionViewModelProvider
+
+@Module
+class UpfrontPaymentTariffOverviewModule {
+
+    @Provides
+    fun viewModel(
+        provider: InjectionViewModelProvider<UpfrontPaymentTariffOverviewViewModel>,
+        activity: UpfrontPaymentTariffOverviewActivity,
+    ): UpfrontPaymentTariffOverviewViewModel =
+        ViewModelProvider(activity, provider.factory)[UpfrontPaymentTariffOverviewViewModel::class.java]
+}

@@ -1,0 +1,69 @@
+// Stand-in for the PrinceOfVersions update checker. It loads the versions document, a JSON object
+// {"required_version": <version code>, "last_version_available": <version code>, "meta": {<key>: <string>}},
+// on a worker thread and compares it with the installed version code. UpdateResult.d() is the version to update to,
+// a().c() the required version; callback a() is success.
+package co.taltevio.princeofversions
+
+import android.content.Context
+import androidx.core.content.pm.PackageInfoCompat
+import java.io.IOException
+import java.util.concurrent.atomic.AtomicBoolean
+import kotlin.concurrent.thread
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import org.json.JSONObject
+
+interface Loader {
+    fun load(): String
+}
+
+class NetworkLoader(private val url: String) : Loader {
+    override fun load(): String = OkHttpClient().newCall(Request.Builder().url(url).build()).execute().use {
+        if (!it.isSuccessful) throw IOException("HTTP ${it.code} for $url")
+        it.body!!.string()
+    }
+}
+
+enum class UpdateStatus { REQUIRED_UPDATE_NEEDED, NEW_UPDATE_AVAILABLE, NO_UPDATE_AVAILABLE }
+
+class UpdateInfo(private val requiredVersion: Long) {
+    fun c() = requiredVersion
+}
+
+class UpdateResult(val status: UpdateStatus, val metadata: Map<String, String>, private val updateVersion: Long, private val info: UpdateInfo) {
+    fun d() = updateVersion
+    fun a() = info
+}
+
+interface UpdaterCallback {
+    fun a(result: UpdateResult)
+    fun onError(error: Throwable)
+}
+
+fun interface PrinceOfVersionsCancelable {
+    fun cancel()
+}
+
+class PrinceOfVersions(private val context: Context) {
+    fun checkForUpdates(loader: Loader, callback: UpdaterCallback): PrinceOfVersionsCancelable {
+        val cancelled = AtomicBoolean()
+        thread {
+            val result = runCatching {
+                val json = JSONObject(loader.load())
+                val required = json.getLong("required_version")
+                val last = json.getLong("last_version_available")
+                val meta = json.optJSONObject("meta")
+                val installed = PackageInfoCompat.getLongVersionCode(context.packageManager.getPackageInfo(context.packageName, 0))
+                val status = when {
+                    installed < required -> UpdateStatus.REQUIRED_UPDATE_NEEDED
+                    installed < last -> UpdateStatus.NEW_UPDATE_AVAILABLE
+                    else -> UpdateStatus.NO_UPDATE_AVAILABLE
+                }
+                val metadata = meta?.keys()?.asSequence()?.associateWith { meta.getString(it) }.orEmpty()
+                UpdateResult(status, metadata, if (status == UpdateStatus.REQUIRED_UPDATE_NEEDED) required else last, UpdateInfo(required))
+            }
+            if (!cancelled.get()) result.fold(callback::a, callback::onError)
+        }
+        return PrinceOfVersionsCancelable { cancelled.set(true) }
+    }
+}
