@@ -28,7 +28,7 @@ public final class ActivityAssignLineBinding implements ViewBinding {
   public final TextView titleView;
 
   @NonNull
-  public final ImageView iconView;
+  public final ImageView closeButton;
 
   @NonNull
   public final MaterialButton actionButton;
@@ -37,11 +37,11 @@ public final class ActivityAssignLineBinding implements ViewBinding {
   public final TextView subtitleView;
 
   private ActivityAssignLineBinding(@NonNull ConstraintLayout rootView, @NonNull TextView titleView,
-      @NonNull ImageView iconView, @NonNull MaterialButton actionButton,
+      @NonNull ImageView closeButton, @NonNull MaterialButton actionButton,
       @NonNull TextView subtitleView) {
     this.rootView = rootView;
     this.titleView = titleView;
-    this.iconView = iconView;
+    this.closeButton = closeButton;
     this.actionButton = actionButton;
     this.subtitleView = subtitleView;
   }
@@ -83,10 +83,10 @@ public final class ActivityAssignLineBinding implements ViewBinding {
         break missingId;
       }
 
-      // iconView is found under R.id.tv_image, not under an id matching its own name.
+      // closeButton is found under R.id.tv_image, not under an id matching its own name.
       id = R.id.tv_image;
-      ImageView iconView = ViewBindings.findChildViewById(rootView, id);
-      if (iconView == null) {
+      ImageView closeButton = ViewBindings.findChildViewById(rootView, id);
+      if (closeButton == null) {
         break missingId;
       }
 
@@ -103,7 +103,7 @@ public final class ActivityAssignLineBinding implements ViewBinding {
       }
 
       // Throws ClassCastException if the inflated root is not a ConstraintLayout.
-      return new ActivityAssignLineBinding((ConstraintLayout) rootView, titleView, iconView,
+      return new ActivityAssignLineBinding((ConstraintLayout) rootView, titleView, closeButton,
           actionButton, subtitleView);
     }
     String missingId = rootView.getResources().getResourceName(id);

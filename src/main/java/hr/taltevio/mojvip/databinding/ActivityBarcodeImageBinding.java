@@ -23,7 +23,7 @@ public final class ActivityBarcodeImageBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   @NonNull
-  public final ImageView barcodeView;
+  public final ImageView barcodeImage;
 
   @NonNull
   public final ImageView logoView;
@@ -38,10 +38,10 @@ public final class ActivityBarcodeImageBinding implements ViewBinding {
   public final TextView valueView;
 
   private ActivityBarcodeImageBinding(@NonNull ConstraintLayout rootView,
-      @NonNull ImageView barcodeView, @NonNull ImageView logoView, @NonNull TextView titleView,
+      @NonNull ImageView barcodeImage, @NonNull ImageView logoView, @NonNull TextView titleView,
       @NonNull TextView subtitleView, @NonNull TextView valueView) {
     this.rootView = rootView;
-    this.barcodeView = barcodeView;
+    this.barcodeImage = barcodeImage;
     this.logoView = logoView;
     this.titleView = titleView;
     this.subtitleView = subtitleView;
@@ -79,8 +79,8 @@ public final class ActivityBarcodeImageBinding implements ViewBinding {
     // the earliest one is reported.
     missingId: {
       id = R.id.barcode_view;
-      ImageView barcodeView = ViewBindings.findChildViewById(rootView, id);
-      if (barcodeView == null) {
+      ImageView barcodeImage = ViewBindings.findChildViewById(rootView, id);
+      if (barcodeImage == null) {
         break missingId;
       }
 
@@ -112,7 +112,7 @@ public final class ActivityBarcodeImageBinding implements ViewBinding {
       }
 
       // Throws ClassCastException if the root is not a ConstraintLayout.
-      return new ActivityBarcodeImageBinding((ConstraintLayout) rootView, barcodeView, logoView,
+      return new ActivityBarcodeImageBinding((ConstraintLayout) rootView, barcodeImage, logoView,
           titleView, subtitleView, valueView);
     }
     // getResourceName gives the full "package:type/entry" form, for example "Missing required view

@@ -26,10 +26,10 @@ public final class ActivityBiometricPopupBinding implements ViewBinding {
   private final NestedScrollView rootView;
 
   @NonNull
-  public final MaterialButton actionButton;
+  public final MaterialButton button;
 
   @NonNull
-  public final ImageView iconView;
+  public final ImageView closeButton;
 
   @NonNull
   public final ImageView logoView;
@@ -41,19 +41,19 @@ public final class ActivityBiometricPopupBinding implements ViewBinding {
   public final ConstraintLayout contentLayout;
 
   @NonNull
-  public final TextView messageView;
+  public final TextView infoTextView;
 
   private ActivityBiometricPopupBinding(@NonNull NestedScrollView rootView,
-      @NonNull MaterialButton actionButton, @NonNull ImageView iconView,
+      @NonNull MaterialButton button, @NonNull ImageView closeButton,
       @NonNull ImageView logoView, @NonNull TextView titleView,
-      @NonNull ConstraintLayout contentLayout, @NonNull TextView messageView) {
+      @NonNull ConstraintLayout contentLayout, @NonNull TextView infoTextView) {
     this.rootView = rootView;
-    this.actionButton = actionButton;
-    this.iconView = iconView;
+    this.button = button;
+    this.closeButton = closeButton;
     this.logoView = logoView;
     this.titleView = titleView;
     this.contentLayout = contentLayout;
-    this.messageView = messageView;
+    this.infoTextView = infoTextView;
   }
 
   @Override
@@ -87,14 +87,14 @@ public final class ActivityBiometricPopupBinding implements ViewBinding {
     // none of the later ids are checked or reported.
     missingId: {
       id = R.id.btn_biometric;
-      MaterialButton actionButton = ViewBindings.findChildViewById(rootView, id);
-      if (actionButton == null) {
+      MaterialButton button = ViewBindings.findChildViewById(rootView, id);
+      if (button == null) {
         break missingId;
       }
 
       id = R.id.iv_biometric;
-      ImageView iconView = ViewBindings.findChildViewById(rootView, id);
-      if (iconView == null) {
+      ImageView closeButton = ViewBindings.findChildViewById(rootView, id);
+      if (closeButton == null) {
         break missingId;
       }
 
@@ -122,14 +122,14 @@ public final class ActivityBiometricPopupBinding implements ViewBinding {
       }
 
       id = R.id.message_view;
-      TextView messageView = ViewBindings.findChildViewById(rootView, id);
-      if (messageView == null) {
+      TextView infoTextView = ViewBindings.findChildViewById(rootView, id);
+      if (infoTextView == null) {
         break missingId;
       }
 
       // Throws ClassCastException if the root is not a NestedScrollView.
-      return new ActivityBiometricPopupBinding((NestedScrollView) rootView, actionButton, iconView,
-          logoView, titleView, contentLayout, messageView);
+      return new ActivityBiometricPopupBinding((NestedScrollView) rootView, button, closeButton,
+          logoView, titleView, contentLayout, infoTextView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -27,7 +27,7 @@ public final class ActivityCarouselBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   @NonNull
-  public final ViewPager pagerView;
+  public final ViewPager cardsPager;
 
   @NonNull
   public final ConstraintLayout contentLayout;
@@ -39,30 +39,30 @@ public final class ActivityCarouselBinding implements ViewBinding {
   public final SimpleButtonView actionButton;
 
   @NonNull
-  public final DotsIndicator pageIndicator;
+  public final DotsIndicator dotsIndicator;
 
   @NonNull
-  public final ImageView firstImageView;
+  public final ImageView previousButton;
 
   @NonNull
-  public final ImageView secondImageView;
+  public final ImageView nextButton;
 
   @NonNull
   public final TextView titleView;
 
   private ActivityCarouselBinding(@NonNull ConstraintLayout rootView,
-      @NonNull ViewPager pagerView, @NonNull ConstraintLayout contentLayout,
+      @NonNull ViewPager cardsPager, @NonNull ConstraintLayout contentLayout,
       @NonNull ImageView imageView, @NonNull SimpleButtonView actionButton,
-      @NonNull DotsIndicator pageIndicator, @NonNull ImageView firstImageView,
-      @NonNull ImageView secondImageView, @NonNull TextView titleView) {
+      @NonNull DotsIndicator dotsIndicator, @NonNull ImageView previousButton,
+      @NonNull ImageView nextButton, @NonNull TextView titleView) {
     this.rootView = rootView;
-    this.pagerView = pagerView;
+    this.cardsPager = cardsPager;
     this.contentLayout = contentLayout;
     this.imageView = imageView;
     this.actionButton = actionButton;
-    this.pageIndicator = pageIndicator;
-    this.firstImageView = firstImageView;
-    this.secondImageView = secondImageView;
+    this.dotsIndicator = dotsIndicator;
+    this.previousButton = previousButton;
+    this.nextButton = nextButton;
     this.titleView = titleView;
   }
 
@@ -97,8 +97,8 @@ public final class ActivityCarouselBinding implements ViewBinding {
     // the exception.
     missingId: {
       id = R.id.pager_view;
-      ViewPager pagerView = ViewBindings.findChildViewById(rootView, id);
-      if (pagerView == null) {
+      ViewPager cardsPager = ViewBindings.findChildViewById(rootView, id);
+      if (cardsPager == null) {
         break missingId;
       }
 
@@ -123,20 +123,20 @@ public final class ActivityCarouselBinding implements ViewBinding {
       // The view under R.id.page_indicator must be a DotsIndicator. A view of any other type makes
       // the assignment throw ClassCastException.
       id = R.id.page_indicator;
-      DotsIndicator pageIndicator = ViewBindings.findChildViewById(rootView, id);
-      if (pageIndicator == null) {
+      DotsIndicator dotsIndicator = ViewBindings.findChildViewById(rootView, id);
+      if (dotsIndicator == null) {
         break missingId;
       }
 
       id = R.id.first_image;
-      ImageView firstImageView = ViewBindings.findChildViewById(rootView, id);
-      if (firstImageView == null) {
+      ImageView previousButton = ViewBindings.findChildViewById(rootView, id);
+      if (previousButton == null) {
         break missingId;
       }
 
       id = R.id.second_image;
-      ImageView secondImageView = ViewBindings.findChildViewById(rootView, id);
-      if (secondImageView == null) {
+      ImageView nextButton = ViewBindings.findChildViewById(rootView, id);
+      if (nextButton == null) {
         break missingId;
       }
 
@@ -149,8 +149,8 @@ public final class ActivityCarouselBinding implements ViewBinding {
 
       // This repeats the same cast as contentLayout, so rootView and contentLayout hold one
       // object.
-      return new ActivityCarouselBinding((ConstraintLayout) rootView, pagerView, contentLayout,
-          imageView, actionButton, pageIndicator, firstImageView, secondImageView, titleView);
+      return new ActivityCarouselBinding((ConstraintLayout) rootView, cardsPager, contentLayout,
+          imageView, actionButton, dotsIndicator, previousButton, nextButton, titleView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -26,10 +26,10 @@ public final class ActivityChangePasswordBinding implements ViewBinding {
   private final NestedScrollView rootView;
 
   @NonNull
-  public final ImageView iconView;
+  public final ImageView backButton;
 
   @NonNull
-  public final InfoCardView infoCardView;
+  public final InfoCardView changePasswordInfoCard;
 
   @NonNull
   public final InputView emailInput;
@@ -56,14 +56,14 @@ public final class ActivityChangePasswordBinding implements ViewBinding {
   public final TextView linkView;
 
   private ActivityChangePasswordBinding(@NonNull NestedScrollView rootView,
-      @NonNull ImageView iconView, @NonNull InfoCardView infoCardView,
+      @NonNull ImageView backButton, @NonNull InfoCardView changePasswordInfoCard,
       @NonNull InputView emailInput, @NonNull InputView passwordInput,
       @NonNull InputView confirmPasswordInput, @NonNull TextView titleView,
       @NonNull Button submitButton, @NonNull TextView messageView, @NonNull TextView helpView,
       @NonNull TextView linkView) {
     this.rootView = rootView;
-    this.iconView = iconView;
-    this.infoCardView = infoCardView;
+    this.backButton = backButton;
+    this.changePasswordInfoCard = changePasswordInfoCard;
     this.emailInput = emailInput;
     this.passwordInput = passwordInput;
     this.confirmPasswordInput = confirmPasswordInput;
@@ -105,14 +105,14 @@ public final class ActivityChangePasswordBinding implements ViewBinding {
     // and tv_help are absent, only et_email is named in the exception.
     missingId: {
       id = R.id.iv_change_password;
-      ImageView iconView = ViewBindings.findChildViewById(rootView, id);
-      if (iconView == null) {
+      ImageView backButton = ViewBindings.findChildViewById(rootView, id);
+      if (backButton == null) {
         break missingId;
       }
 
       id = R.id.info_card_view;
-      InfoCardView infoCardView = ViewBindings.findChildViewById(rootView, id);
-      if (infoCardView == null) {
+      InfoCardView changePasswordInfoCard = ViewBindings.findChildViewById(rootView, id);
+      if (changePasswordInfoCard == null) {
         break missingId;
       }
 
@@ -170,7 +170,7 @@ public final class ActivityChangePasswordBinding implements ViewBinding {
       }
 
       // Throws ClassCastException if the root is not a NestedScrollView.
-      return new ActivityChangePasswordBinding((NestedScrollView) rootView, iconView, infoCardView,
+      return new ActivityChangePasswordBinding((NestedScrollView) rootView, backButton, changePasswordInfoCard,
           emailInput, passwordInput, confirmPasswordInput, titleView, submitButton, messageView,
           helpView, linkView);
     }

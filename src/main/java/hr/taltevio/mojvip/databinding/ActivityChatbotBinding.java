@@ -30,7 +30,7 @@ public final class ActivityChatbotBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   @NonNull
-  public final ImageView backImage;
+  public final ImageView backButton;
 
   @NonNull
   public final Barrier barrier;
@@ -39,7 +39,7 @@ public final class ActivityChatbotBinding implements ViewBinding {
   public final LottieAnimationView animationView;
 
   @NonNull
-  public final FloatingActionButton floatingButton;
+  public final FloatingActionButton fabSend;
 
   @NonNull
   public final LinearLayout inputContainer;
@@ -51,35 +51,35 @@ public final class ActivityChatbotBinding implements ViewBinding {
   public final EditText messageInput;
 
   @NonNull
-  public final FrameLayout overlayContainer;
+  public final FrameLayout loadingContainer;
 
   @NonNull
-  public final ImageView sendImage;
+  public final ImageView botAvatar;
 
   @NonNull
   public final MaterialTextView titleText;
 
   @NonNull
-  public final View dividerView;
+  public final View divider;
 
-  private ActivityChatbotBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView backImage,
+  private ActivityChatbotBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView backButton,
       @NonNull Barrier barrier, @NonNull LottieAnimationView animationView,
-      @NonNull FloatingActionButton floatingButton, @NonNull LinearLayout inputContainer,
+      @NonNull FloatingActionButton fabSend, @NonNull LinearLayout inputContainer,
       @NonNull RecyclerView messageList, @NonNull EditText messageInput,
-      @NonNull FrameLayout overlayContainer, @NonNull ImageView sendImage,
-      @NonNull MaterialTextView titleText, @NonNull View dividerView) {
+      @NonNull FrameLayout loadingContainer, @NonNull ImageView botAvatar,
+      @NonNull MaterialTextView titleText, @NonNull View divider) {
     this.rootView = rootView;
-    this.backImage = backImage;
+    this.backButton = backButton;
     this.barrier = barrier;
     this.animationView = animationView;
-    this.floatingButton = floatingButton;
+    this.fabSend = fabSend;
     this.inputContainer = inputContainer;
     this.messageList = messageList;
     this.messageInput = messageInput;
-    this.overlayContainer = overlayContainer;
-    this.sendImage = sendImage;
+    this.loadingContainer = loadingContainer;
+    this.botAvatar = botAvatar;
     this.titleText = titleText;
-    this.dividerView = dividerView;
+    this.divider = divider;
   }
 
   @Override
@@ -114,14 +114,14 @@ public final class ActivityChatbotBinding implements ViewBinding {
     // code after the block can name it. Views after the first missing one are not checked.
     missingId: {
       id = 2131361953;
-      ImageView backImage = ViewBindings.findChildViewById(rootView, id);
-      if (backImage == null) {
+      ImageView backButton = ViewBindings.findChildViewById(rootView, id);
+      if (backButton == null) {
         break missingId;
       }
 
       id = 2131361988;
-      ImageView sendImage = ViewBindings.findChildViewById(rootView, id);
-      if (sendImage == null) {
+      ImageView botAvatar = ViewBindings.findChildViewById(rootView, id);
+      if (botAvatar == null) {
         break missingId;
       }
 
@@ -150,14 +150,14 @@ public final class ActivityChatbotBinding implements ViewBinding {
       }
 
       id = 2131362357;
-      FloatingActionButton floatingButton = ViewBindings.findChildViewById(rootView, id);
-      if (floatingButton == null) {
+      FloatingActionButton fabSend = ViewBindings.findChildViewById(rootView, id);
+      if (fabSend == null) {
         break missingId;
       }
 
       id = 2131362570;
-      View dividerView = ViewBindings.findChildViewById(rootView, id);
-      if (dividerView == null) {
+      View divider = ViewBindings.findChildViewById(rootView, id);
+      if (divider == null) {
         break missingId;
       }
 
@@ -168,8 +168,8 @@ public final class ActivityChatbotBinding implements ViewBinding {
       }
 
       id = 2131362626;
-      FrameLayout overlayContainer = ViewBindings.findChildViewById(rootView, id);
-      if (overlayContainer == null) {
+      FrameLayout loadingContainer = ViewBindings.findChildViewById(rootView, id);
+      if (loadingContainer == null) {
         break missingId;
       }
 
@@ -181,9 +181,9 @@ public final class ActivityChatbotBinding implements ViewBinding {
 
       // The root must be a ConstraintLayout or this cast throws ClassCastException. The cast is
       // reached only after all eleven lookups have succeeded.
-      return new ActivityChatbotBinding((ConstraintLayout) rootView, backImage, barrier,
-          animationView, floatingButton, inputContainer, messageList, messageInput,
-          overlayContainer, sendImage, titleText, dividerView);
+      return new ActivityChatbotBinding((ConstraintLayout) rootView, backButton, barrier,
+          animationView, fabSend, inputContainer, messageList, messageInput,
+          loadingContainer, botAvatar, titleText, divider);
     }
     // The message uses the full package:type/entry resource name rather than the raw integer. An
     // ID with no resource entry makes this throw Resources.NotFoundException instead.

@@ -26,10 +26,10 @@ public final class ActivityChooseBillTypeBinding implements ViewBinding {
   private final NestedScrollView rootView;
 
   @NonNull
-  public final ImageView backImage;
+  public final ImageView backButton;
 
   @NonNull
-  public final MaterialRadioButton firstOption;
+  public final MaterialRadioButton radioEbill;
 
   @NonNull
   public final TextView firstOptionDescription;
@@ -38,7 +38,7 @@ public final class ActivityChooseBillTypeBinding implements ViewBinding {
   public final RadioGroup optionGroup;
 
   @NonNull
-  public final MaterialButton continueButton;
+  public final MaterialButton sendButton;
 
   @NonNull
   public final TextView footerText;
@@ -47,7 +47,7 @@ public final class ActivityChooseBillTypeBinding implements ViewBinding {
   public final TextView priceText;
 
   @NonNull
-  public final MaterialRadioButton secondOption;
+  public final MaterialRadioButton radioPaperBill;
 
   @NonNull
   public final TextView secondOptionDescription;
@@ -56,20 +56,20 @@ public final class ActivityChooseBillTypeBinding implements ViewBinding {
   public final TextView titleText;
 
   private ActivityChooseBillTypeBinding(@NonNull NestedScrollView rootView,
-      @NonNull ImageView backImage, @NonNull MaterialRadioButton firstOption,
+      @NonNull ImageView backButton, @NonNull MaterialRadioButton radioEbill,
       @NonNull TextView firstOptionDescription, @NonNull RadioGroup optionGroup,
-      @NonNull MaterialButton continueButton, @NonNull TextView footerText,
-      @NonNull TextView priceText, @NonNull MaterialRadioButton secondOption,
+      @NonNull MaterialButton sendButton, @NonNull TextView footerText,
+      @NonNull TextView priceText, @NonNull MaterialRadioButton radioPaperBill,
       @NonNull TextView secondOptionDescription, @NonNull TextView titleText) {
     this.rootView = rootView;
-    this.backImage = backImage;
-    this.firstOption = firstOption;
+    this.backButton = backButton;
+    this.radioEbill = radioEbill;
     this.firstOptionDescription = firstOptionDescription;
     this.optionGroup = optionGroup;
-    this.continueButton = continueButton;
+    this.sendButton = sendButton;
     this.footerText = footerText;
     this.priceText = priceText;
-    this.secondOption = secondOption;
+    this.radioPaperBill = radioPaperBill;
     this.secondOptionDescription = secondOptionDescription;
     this.titleText = titleText;
   }
@@ -107,8 +107,8 @@ public final class ActivityChooseBillTypeBinding implements ViewBinding {
     // caller gets an exception, never a half-filled binding.
     missingId: {
       id = 2131361953;
-      ImageView backImage = ViewBindings.findChildViewById(rootView, id);
-      if (backImage == null) {
+      ImageView backButton = ViewBindings.findChildViewById(rootView, id);
+      if (backButton == null) {
         break missingId;
       }
 
@@ -119,8 +119,8 @@ public final class ActivityChooseBillTypeBinding implements ViewBinding {
       }
 
       id = 2131362921;
-      MaterialRadioButton firstOption = ViewBindings.findChildViewById(rootView, id);
-      if (firstOption == null) {
+      MaterialRadioButton radioEbill = ViewBindings.findChildViewById(rootView, id);
+      if (radioEbill == null) {
         break missingId;
       }
 
@@ -137,8 +137,8 @@ public final class ActivityChooseBillTypeBinding implements ViewBinding {
       }
 
       id = 2131362925;
-      MaterialRadioButton secondOption = ViewBindings.findChildViewById(rootView, id);
-      if (secondOption == null) {
+      MaterialRadioButton radioPaperBill = ViewBindings.findChildViewById(rootView, id);
+      if (radioPaperBill == null) {
         break missingId;
       }
 
@@ -149,8 +149,8 @@ public final class ActivityChooseBillTypeBinding implements ViewBinding {
       }
 
       id = 2131363045;
-      MaterialButton continueButton = ViewBindings.findChildViewById(rootView, id);
-      if (continueButton == null) {
+      MaterialButton sendButton = ViewBindings.findChildViewById(rootView, id);
+      if (sendButton == null) {
         break missingId;
       }
 
@@ -168,8 +168,8 @@ public final class ActivityChooseBillTypeBinding implements ViewBinding {
 
       // This cast runs only after all ten lookups pass. A root that is not a NestedScrollView
       // throws ClassCastException rather than the missing-view exception.
-      return new ActivityChooseBillTypeBinding((NestedScrollView) rootView, backImage, firstOption,
-          firstOptionDescription, optionGroup, continueButton, footerText, priceText, secondOption,
+      return new ActivityChooseBillTypeBinding((NestedScrollView) rootView, backButton, radioEbill,
+          firstOptionDescription, optionGroup, sendButton, footerText, priceText, radioPaperBill,
           secondOptionDescription, titleText);
     }
     // Naming the resource turns an integer ID into an entry that can be matched against the layout

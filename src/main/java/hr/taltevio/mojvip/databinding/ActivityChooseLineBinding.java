@@ -29,13 +29,13 @@ public final class ActivityChooseLineBinding implements ViewBinding {
   private final NestedScrollView rootView;
 
   @NonNull
-  public final ImageView backImage;
+  public final ImageView backButton;
 
   @NonNull
   public final Barrier barrier;
 
   @NonNull
-  public final ImageView lineIcon;
+  public final ImageView expansionIcon;
 
   @NonNull
   public final ImageView lineImage;
@@ -44,10 +44,10 @@ public final class ActivityChooseLineBinding implements ViewBinding {
   public final LinearLayout lineContainer;
 
   @NonNull
-  public final RecyclerView lineList;
+  public final RecyclerView linesContainer;
 
   @NonNull
-  public final FrameLayout listOverlay;
+  public final FrameLayout loadingContainer;
 
   @NonNull
   public final ConstraintLayout headerContainer;
@@ -83,22 +83,22 @@ public final class ActivityChooseLineBinding implements ViewBinding {
   public final TextView titleText;
 
   private ActivityChooseLineBinding(@NonNull NestedScrollView rootView,
-      @NonNull ImageView backImage, @NonNull Barrier barrier, @NonNull ImageView lineIcon,
+      @NonNull ImageView backButton, @NonNull Barrier barrier, @NonNull ImageView expansionIcon,
       @NonNull ImageView lineImage, @NonNull LinearLayout lineContainer,
-      @NonNull RecyclerView lineList, @NonNull FrameLayout listOverlay,
+      @NonNull RecyclerView linesContainer, @NonNull FrameLayout loadingContainer,
       @NonNull ConstraintLayout headerContainer, @NonNull LottieAnimationView animationView,
       @NonNull LinearLayout searchContainer, @NonNull RecyclerView secondList,
       @NonNull FrameLayout secondOverlay, @NonNull FrameLayout footerContainer,
       @NonNull NestedScrollView scrollView, @NonNull TextView priceText,
       @NonNull EditText searchInput, @NonNull TextView subtitleText, @NonNull TextView titleText) {
     this.rootView = rootView;
-    this.backImage = backImage;
+    this.backButton = backButton;
     this.barrier = barrier;
-    this.lineIcon = lineIcon;
+    this.expansionIcon = expansionIcon;
     this.lineImage = lineImage;
     this.lineContainer = lineContainer;
-    this.lineList = lineList;
-    this.listOverlay = listOverlay;
+    this.linesContainer = linesContainer;
+    this.loadingContainer = loadingContainer;
     this.headerContainer = headerContainer;
     this.animationView = animationView;
     this.searchContainer = searchContainer;
@@ -151,8 +151,8 @@ public final class ActivityChooseLineBinding implements ViewBinding {
       }
 
       id = 2131361953;
-      ImageView backImage = ViewBindings.findChildViewById(rootView, id);
-      if (backImage == null) {
+      ImageView backButton = ViewBindings.findChildViewById(rootView, id);
+      if (backButton == null) {
         break missingId;
       }
 
@@ -163,8 +163,8 @@ public final class ActivityChooseLineBinding implements ViewBinding {
       }
 
       id = 2131362351;
-      ImageView lineIcon = ViewBindings.findChildViewById(rootView, id);
-      if (lineIcon == null) {
+      ImageView expansionIcon = ViewBindings.findChildViewById(rootView, id);
+      if (expansionIcon == null) {
         break missingId;
       }
 
@@ -181,14 +181,14 @@ public final class ActivityChooseLineBinding implements ViewBinding {
       }
 
       id = 2131362621;
-      RecyclerView lineList = ViewBindings.findChildViewById(rootView, id);
-      if (lineList == null) {
+      RecyclerView linesContainer = ViewBindings.findChildViewById(rootView, id);
+      if (linesContainer == null) {
         break missingId;
       }
 
       id = 2131362622;
-      FrameLayout listOverlay = ViewBindings.findChildViewById(rootView, id);
-      if (listOverlay == null) {
+      FrameLayout loadingContainer = ViewBindings.findChildViewById(rootView, id);
+      if (loadingContainer == null) {
         break missingId;
       }
 
@@ -252,8 +252,8 @@ public final class ActivityChooseLineBinding implements ViewBinding {
       }
 
       // This cast repeats the one made for scrollView, so it cannot fail once control gets here.
-      return new ActivityChooseLineBinding((NestedScrollView) rootView, backImage, barrier,
-          lineIcon, lineImage, lineContainer, lineList, listOverlay, headerContainer, animationView,
+      return new ActivityChooseLineBinding((NestedScrollView) rootView, backButton, barrier,
+          expansionIcon, lineImage, lineContainer, linesContainer, loadingContainer, headerContainer, animationView,
           searchContainer, secondList, secondOverlay, footerContainer, scrollView, priceText,
           searchInput, subtitleText, titleText);
     }

@@ -26,10 +26,10 @@ public final class ActivityChooseTariffBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   @NonNull
-  public final ImageView backImage;
+  public final ImageView backButton;
 
   @NonNull
-  public final MaterialButton confirmButton;
+  public final MaterialButton chooseTariffButton;
 
   @NonNull
   public final LinearLayout tabContainer;
@@ -51,12 +51,12 @@ public final class ActivityChooseTariffBinding implements ViewBinding {
    * The constructor call in bind() follows this parameter order, not the declarations.
    */
   private ActivityChooseTariffBinding(@NonNull ConstraintLayout rootView,
-      @NonNull ImageView backImage, @NonNull MaterialButton confirmButton,
+      @NonNull ImageView backButton, @NonNull MaterialButton chooseTariffButton,
       @NonNull ViewPager2 tariffPager, @NonNull LinearLayout tabContainer,
       @NonNull ImageView iconImage, @NonNull TabLayout tabLayout, @NonNull TextView titleText) {
     this.rootView = rootView;
-    this.backImage = backImage;
-    this.confirmButton = confirmButton;
+    this.backButton = backButton;
+    this.chooseTariffButton = chooseTariffButton;
     this.tabContainer = tabContainer;
     this.iconImage = iconImage;
     this.tabLayout = tabLayout;
@@ -94,14 +94,14 @@ public final class ActivityChooseTariffBinding implements ViewBinding {
     // Each break leaves id holding the lookup that failed. Later views are not looked up.
     missingId: {
       id = 2131361953;
-      ImageView backImage = ViewBindings.findChildViewById(rootView, id);
-      if (backImage == null) {
+      ImageView backButton = ViewBindings.findChildViewById(rootView, id);
+      if (backButton == null) {
         break missingId;
       }
 
       id = 2131362080;
-      MaterialButton confirmButton = ViewBindings.findChildViewById(rootView, id);
-      if (confirmButton == null) {
+      MaterialButton chooseTariffButton = ViewBindings.findChildViewById(rootView, id);
+      if (chooseTariffButton == null) {
         break missingId;
       }
 
@@ -137,7 +137,7 @@ public final class ActivityChooseTariffBinding implements ViewBinding {
 
       // The cast is reached only after every lookup succeeds. A non-ConstraintLayout root then
       // throws ClassCastException.
-      return new ActivityChooseTariffBinding((ConstraintLayout) rootView, backImage, confirmButton,
+      return new ActivityChooseTariffBinding((ConstraintLayout) rootView, backButton, chooseTariffButton,
           tariffPager, tabContainer, iconImage, tabLayout, titleText);
     }
     // getResourceName gives the package:type/entry form. An ID with no entry throws

@@ -39,19 +39,19 @@ public final class ActivityConfirmationBinding implements ViewBinding {
   public final View background;
 
   @NonNull
-  public final ConstraintLayout clConfirmationFooter;
+  public final ConstraintLayout constraintContainer;
 
   @NonNull
-  public final LinearLayout clPaymentConfirmationContainer;
+  public final LinearLayout actionsLayout;
 
   @NonNull
   public final BackgroundView confirmationActBgHeader;
 
   @NonNull
-  public final LinearLayout confirmationActivityContainer;
+  public final LinearLayout contentContainer;
 
   @NonNull
-  public final ImageView confirmationActivityIdIv;
+  public final ImageView closeButton;
 
   @NonNull
   public final MultiComplexButtonView confirmationActivityMultiInfoBtn;
@@ -61,22 +61,22 @@ public final class ActivityConfirmationBinding implements ViewBinding {
    * reached through this object.
    */
   @NonNull
-  public final ViewConfirmationFormBinding confirmationForm;
+  public final ViewConfirmationFormBinding form;
 
   @NonNull
   public final NestedScrollView confirmationNsv;
 
   @NonNull
-  public final TextView confirmationParkLabel;
+  public final TextView footerText;
 
   @NonNull
   public final OfferDetailsView confirmationSvDiscountOffer;
 
   @NonNull
-  public final ScrollableDropdownView confirmationTicketDetailsOptionDropdown;
+  public final ScrollableDropdownView dropdownLayout;
 
   @NonNull
-  public final InputView confirmationTicketRef;
+  public final InputView emailInputField;
 
   @NonNull
   public final LottieAnimationView confirmationTicketStatusAnimation;
@@ -85,22 +85,22 @@ public final class ActivityConfirmationBinding implements ViewBinding {
   public final ConstraintLayout footerContainer;
 
   @NonNull
-  public final SimpleButtonView payAllBtn;
+  public final SimpleButtonView simpleButton;
 
   @NonNull
   public final TextView paymentConfirmationDescTv;
 
   @NonNull
-  public final LinearLayout statusLayout;
+  public final LinearLayout checkboxesLayout;
 
   @NonNull
-  public final InputViewWithInfo statusRegistrationNumber;
+  public final InputViewWithInfo inputWithInfo;
 
   @NonNull
-  public final TextView statusTv;
+  public final TextView headerText;
 
   @NonNull
-  public final TextView subtitleTv;
+  public final TextView subtitle;
 
   @NonNull
   public final TextView yourParkingTicketTv;
@@ -109,41 +109,41 @@ public final class ActivityConfirmationBinding implements ViewBinding {
    * Private, so instances come only from bind, which has already checked every argument for null.
    */
   private ActivityConfirmationBinding(@NonNull FrameLayout rootView, @NonNull View background,
-      @NonNull ConstraintLayout clConfirmationFooter,
-      @NonNull LinearLayout clPaymentConfirmationContainer, @NonNull BackgroundView confirmationActBgHeader,
-      @NonNull LinearLayout confirmationActivityContainer, @NonNull ImageView confirmationActivityIdIv,
+      @NonNull ConstraintLayout constraintContainer,
+      @NonNull LinearLayout actionsLayout, @NonNull BackgroundView confirmationActBgHeader,
+      @NonNull LinearLayout contentContainer, @NonNull ImageView closeButton,
       @NonNull MultiComplexButtonView confirmationActivityMultiInfoBtn,
-      @NonNull ViewConfirmationFormBinding confirmationForm, @NonNull NestedScrollView confirmationNsv,
-      @NonNull TextView confirmationParkLabel, @NonNull OfferDetailsView confirmationSvDiscountOffer,
-      @NonNull ScrollableDropdownView confirmationTicketDetailsOptionDropdown,
-      @NonNull InputView confirmationTicketRef,
+      @NonNull ViewConfirmationFormBinding form, @NonNull NestedScrollView confirmationNsv,
+      @NonNull TextView footerText, @NonNull OfferDetailsView confirmationSvDiscountOffer,
+      @NonNull ScrollableDropdownView dropdownLayout,
+      @NonNull InputView emailInputField,
       @NonNull LottieAnimationView confirmationTicketStatusAnimation,
-      @NonNull ConstraintLayout footerContainer, @NonNull SimpleButtonView payAllBtn,
-      @NonNull TextView paymentConfirmationDescTv, @NonNull LinearLayout statusLayout,
-      @NonNull InputViewWithInfo statusRegistrationNumber, @NonNull TextView statusTv,
-      @NonNull TextView subtitleTv, @NonNull TextView yourParkingTicketTv) {
+      @NonNull ConstraintLayout footerContainer, @NonNull SimpleButtonView simpleButton,
+      @NonNull TextView paymentConfirmationDescTv, @NonNull LinearLayout checkboxesLayout,
+      @NonNull InputViewWithInfo inputWithInfo, @NonNull TextView headerText,
+      @NonNull TextView subtitle, @NonNull TextView yourParkingTicketTv) {
     this.rootView = rootView;
     this.background = background;
-    this.clConfirmationFooter = clConfirmationFooter;
-    this.clPaymentConfirmationContainer = clPaymentConfirmationContainer;
+    this.constraintContainer = constraintContainer;
+    this.actionsLayout = actionsLayout;
     this.confirmationActBgHeader = confirmationActBgHeader;
-    this.confirmationActivityContainer = confirmationActivityContainer;
-    this.confirmationActivityIdIv = confirmationActivityIdIv;
+    this.contentContainer = contentContainer;
+    this.closeButton = closeButton;
     this.confirmationActivityMultiInfoBtn = confirmationActivityMultiInfoBtn;
-    this.confirmationForm = confirmationForm;
+    this.form = form;
     this.confirmationNsv = confirmationNsv;
-    this.confirmationParkLabel = confirmationParkLabel;
+    this.footerText = footerText;
     this.confirmationSvDiscountOffer = confirmationSvDiscountOffer;
-    this.confirmationTicketDetailsOptionDropdown = confirmationTicketDetailsOptionDropdown;
-    this.confirmationTicketRef = confirmationTicketRef;
+    this.dropdownLayout = dropdownLayout;
+    this.emailInputField = emailInputField;
     this.confirmationTicketStatusAnimation = confirmationTicketStatusAnimation;
     this.footerContainer = footerContainer;
-    this.payAllBtn = payAllBtn;
+    this.simpleButton = simpleButton;
     this.paymentConfirmationDescTv = paymentConfirmationDescTv;
-    this.statusLayout = statusLayout;
-    this.statusRegistrationNumber = statusRegistrationNumber;
-    this.statusTv = statusTv;
-    this.subtitleTv = subtitleTv;
+    this.checkboxesLayout = checkboxesLayout;
+    this.inputWithInfo = inputWithInfo;
+    this.headerText = headerText;
+    this.subtitle = subtitle;
     this.yourParkingTicketTv = yourParkingTicketTv;
   }
 
@@ -198,14 +198,14 @@ public final class ActivityConfirmationBinding implements ViewBinding {
       }
 
       id = 2131361883;
-      ConstraintLayout clConfirmationFooter = ViewBindings.findChildViewById(rootView, id);
-      if (clConfirmationFooter == null) {
+      ConstraintLayout constraintContainer = ViewBindings.findChildViewById(rootView, id);
+      if (constraintContainer == null) {
         break missingId;
       }
 
       id = 2131361886;
-      LinearLayout clPaymentConfirmationContainer = ViewBindings.findChildViewById(rootView, id);
-      if (clPaymentConfirmationContainer == null) {
+      LinearLayout actionsLayout = ViewBindings.findChildViewById(rootView, id);
+      if (actionsLayout == null) {
         break missingId;
       }
 
@@ -216,14 +216,14 @@ public final class ActivityConfirmationBinding implements ViewBinding {
       }
 
       id = 2131362071;
-      LinearLayout confirmationActivityContainer = ViewBindings.findChildViewById(rootView, id);
-      if (confirmationActivityContainer == null) {
+      LinearLayout contentContainer = ViewBindings.findChildViewById(rootView, id);
+      if (contentContainer == null) {
         break missingId;
       }
 
       id = 2131362088;
-      ImageView confirmationActivityIdIv = ViewBindings.findChildViewById(rootView, id);
-      if (confirmationActivityIdIv == null) {
+      ImageView closeButton = ViewBindings.findChildViewById(rootView, id);
+      if (closeButton == null) {
         break missingId;
       }
 
@@ -236,13 +236,13 @@ public final class ActivityConfirmationBinding implements ViewBinding {
       id = 2131362112;
       // The root of the included layout carries this id. Its inner views are checked by the nested
       // bind, which throws its own exception if one of them is missing.
-      View confirmationForm = ViewBindings.findChildViewById(rootView, id);
-      if (confirmationForm == null) {
+      View form = ViewBindings.findChildViewById(rootView, id);
+      if (form == null) {
         break missingId;
       }
       // The nested bind runs before the later lookups, so a view missing inside the included
       // layout is reported ahead of any view missing further down this list.
-      ViewConfirmationFormBinding binding_confirmationForm = ViewConfirmationFormBinding.bind(confirmationForm);
+      ViewConfirmationFormBinding binding_confirmationForm = ViewConfirmationFormBinding.bind(form);
 
       id = 2131362139;
       NestedScrollView confirmationNsv = ViewBindings.findChildViewById(rootView, id);
@@ -251,8 +251,8 @@ public final class ActivityConfirmationBinding implements ViewBinding {
       }
 
       id = 2131362193;
-      TextView confirmationParkLabel = ViewBindings.findChildViewById(rootView, id);
-      if (confirmationParkLabel == null) {
+      TextView footerText = ViewBindings.findChildViewById(rootView, id);
+      if (footerText == null) {
         break missingId;
       }
 
@@ -263,14 +263,14 @@ public final class ActivityConfirmationBinding implements ViewBinding {
       }
 
       id = 2131362249;
-      ScrollableDropdownView confirmationTicketDetailsOptionDropdown = ViewBindings.findChildViewById(rootView, id);
-      if (confirmationTicketDetailsOptionDropdown == null) {
+      ScrollableDropdownView dropdownLayout = ViewBindings.findChildViewById(rootView, id);
+      if (dropdownLayout == null) {
         break missingId;
       }
 
       id = 2131362267;
-      InputView confirmationTicketRef = ViewBindings.findChildViewById(rootView, id);
-      if (confirmationTicketRef == null) {
+      InputView emailInputField = ViewBindings.findChildViewById(rootView, id);
+      if (emailInputField == null) {
         break missingId;
       }
 
@@ -287,8 +287,8 @@ public final class ActivityConfirmationBinding implements ViewBinding {
       }
 
       id = 2131362968;
-      SimpleButtonView payAllBtn = ViewBindings.findChildViewById(rootView, id);
-      if (payAllBtn == null) {
+      SimpleButtonView simpleButton = ViewBindings.findChildViewById(rootView, id);
+      if (simpleButton == null) {
         break missingId;
       }
 
@@ -299,26 +299,26 @@ public final class ActivityConfirmationBinding implements ViewBinding {
       }
 
       id = 2131362972;
-      LinearLayout statusLayout = ViewBindings.findChildViewById(rootView, id);
-      if (statusLayout == null) {
+      LinearLayout checkboxesLayout = ViewBindings.findChildViewById(rootView, id);
+      if (checkboxesLayout == null) {
         break missingId;
       }
 
       id = 2131362974;
-      InputViewWithInfo statusRegistrationNumber = ViewBindings.findChildViewById(rootView, id);
-      if (statusRegistrationNumber == null) {
+      InputViewWithInfo inputWithInfo = ViewBindings.findChildViewById(rootView, id);
+      if (inputWithInfo == null) {
         break missingId;
       }
 
       id = 2131362976;
-      TextView statusTv = ViewBindings.findChildViewById(rootView, id);
-      if (statusTv == null) {
+      TextView headerText = ViewBindings.findChildViewById(rootView, id);
+      if (headerText == null) {
         break missingId;
       }
 
       id = 2131363144;
-      TextView subtitleTv = ViewBindings.findChildViewById(rootView, id);
-      if (subtitleTv == null) {
+      TextView subtitle = ViewBindings.findChildViewById(rootView, id);
+      if (subtitle == null) {
         break missingId;
       }
 
@@ -329,12 +329,12 @@ public final class ActivityConfirmationBinding implements ViewBinding {
       }
 
       // Every lookup succeeded. The cast relies on the layout root being a FrameLayout.
-      return new ActivityConfirmationBinding((FrameLayout) rootView, background, clConfirmationFooter,
-          clPaymentConfirmationContainer, confirmationActBgHeader, confirmationActivityContainer,
-          confirmationActivityIdIv, confirmationActivityMultiInfoBtn, binding_confirmationForm, confirmationNsv,
-          confirmationParkLabel, confirmationSvDiscountOffer, confirmationTicketDetailsOptionDropdown,
-          confirmationTicketRef, confirmationTicketStatusAnimation, footerContainer, payAllBtn,
-          paymentConfirmationDescTv, statusLayout, statusRegistrationNumber, statusTv, subtitleTv, yourParkingTicketTv);
+      return new ActivityConfirmationBinding((FrameLayout) rootView, background, constraintContainer,
+          actionsLayout, confirmationActBgHeader, contentContainer,
+          closeButton, confirmationActivityMultiInfoBtn, binding_confirmationForm, confirmationNsv,
+          footerText, confirmationSvDiscountOffer, dropdownLayout,
+          emailInputField, confirmationTicketStatusAnimation, footerContainer, simpleButton,
+          paymentConfirmationDescTv, checkboxesLayout, inputWithInfo, headerText, subtitle, yourParkingTicketTv);
     }
     // Converts the numeric id into its resource name so the message names the missing view instead
     // of showing a bare number.

@@ -30,34 +30,34 @@ public final class ActivityContactDataUsageBinding implements ViewBinding {
   public final TextView titleText;
 
   @NonNull
-  public final ImageView imageView;
+  public final ImageView backButton;
 
   @NonNull
-  public final CheckBoxView contactDataCheckbox;
+  public final CheckBoxView firstCheckBox;
 
   @NonNull
   public final TextView contactDataFirstTv;
 
   @NonNull
-  public final InputView contactDataFirstTxi;
+  public final InputView firstInput;
 
   @NonNull
-  public final InputView contactDataSecondTxi;
+  public final InputView secondInput;
 
   @NonNull
-  public final CheckBoxView contactDataSecondCheckbox;
+  public final CheckBoxView secondCheckBox;
 
   @NonNull
   public final TextView contactDataSecondTv;
 
   @NonNull
-  public final MaterialButton contactDataSubmitBtn;
+  public final MaterialButton sendButton;
 
   @NonNull
   public final TextView contactDataThirdTv;
 
   @NonNull
-  public final CheckBoxView contactDataThirdCheckbox;
+  public final CheckBoxView thirdCheckBox;
 
   @NonNull
   public final TextView footerText;
@@ -66,24 +66,24 @@ public final class ActivityContactDataUsageBinding implements ViewBinding {
    * Private, so only bind creates instances, and only after every view has been found.
    */
   private ActivityContactDataUsageBinding(@NonNull NestedScrollView rootView,
-      @NonNull TextView titleText, @NonNull ImageView imageView,
-      @NonNull CheckBoxView contactDataCheckbox, @NonNull TextView contactDataFirstTv,
-      @NonNull InputView contactDataFirstTxi, @NonNull InputView contactDataSecondTxi,
-      @NonNull CheckBoxView contactDataSecondCheckbox, @NonNull TextView contactDataSecondTv,
-      @NonNull MaterialButton contactDataSubmitBtn, @NonNull TextView contactDataThirdTv,
-      @NonNull CheckBoxView contactDataThirdCheckbox, @NonNull TextView footerText) {
+      @NonNull TextView titleText, @NonNull ImageView backButton,
+      @NonNull CheckBoxView firstCheckBox, @NonNull TextView contactDataFirstTv,
+      @NonNull InputView firstInput, @NonNull InputView secondInput,
+      @NonNull CheckBoxView secondCheckBox, @NonNull TextView contactDataSecondTv,
+      @NonNull MaterialButton sendButton, @NonNull TextView contactDataThirdTv,
+      @NonNull CheckBoxView thirdCheckBox, @NonNull TextView footerText) {
     this.rootView = rootView;
     this.titleText = titleText;
-    this.imageView = imageView;
-    this.contactDataCheckbox = contactDataCheckbox;
+    this.backButton = backButton;
+    this.firstCheckBox = firstCheckBox;
     this.contactDataFirstTv = contactDataFirstTv;
-    this.contactDataFirstTxi = contactDataFirstTxi;
-    this.contactDataSecondTxi = contactDataSecondTxi;
-    this.contactDataSecondCheckbox = contactDataSecondCheckbox;
+    this.firstInput = firstInput;
+    this.secondInput = secondInput;
+    this.secondCheckBox = secondCheckBox;
     this.contactDataSecondTv = contactDataSecondTv;
-    this.contactDataSubmitBtn = contactDataSubmitBtn;
+    this.sendButton = sendButton;
     this.contactDataThirdTv = contactDataThirdTv;
-    this.contactDataThirdCheckbox = contactDataThirdCheckbox;
+    this.thirdCheckBox = thirdCheckBox;
     this.footerText = footerText;
   }
 
@@ -129,14 +129,14 @@ public final class ActivityContactDataUsageBinding implements ViewBinding {
       }
 
       id = 2131361953;
-      ImageView imageView = ViewBindings.findChildViewById(rootView, id);
-      if (imageView == null) {
+      ImageView backButton = ViewBindings.findChildViewById(rootView, id);
+      if (backButton == null) {
         break missingId;
       }
 
       id = 2131362124;
-      CheckBoxView contactDataCheckbox = ViewBindings.findChildViewById(rootView, id);
-      if (contactDataCheckbox == null) {
+      CheckBoxView firstCheckBox = ViewBindings.findChildViewById(rootView, id);
+      if (firstCheckBox == null) {
         break missingId;
       }
 
@@ -147,20 +147,20 @@ public final class ActivityContactDataUsageBinding implements ViewBinding {
       }
 
       id = 2131362266;
-      InputView contactDataFirstTxi = ViewBindings.findChildViewById(rootView, id);
-      if (contactDataFirstTxi == null) {
+      InputView firstInput = ViewBindings.findChildViewById(rootView, id);
+      if (firstInput == null) {
         break missingId;
       }
 
       id = 2131362859;
-      InputView contactDataSecondTxi = ViewBindings.findChildViewById(rootView, id);
-      if (contactDataSecondTxi == null) {
+      InputView secondInput = ViewBindings.findChildViewById(rootView, id);
+      if (secondInput == null) {
         break missingId;
       }
 
       id = 2131362902;
-      CheckBoxView contactDataSecondCheckbox = ViewBindings.findChildViewById(rootView, id);
-      if (contactDataSecondCheckbox == null) {
+      CheckBoxView secondCheckBox = ViewBindings.findChildViewById(rootView, id);
+      if (secondCheckBox == null) {
         break missingId;
       }
 
@@ -171,8 +171,8 @@ public final class ActivityContactDataUsageBinding implements ViewBinding {
       }
 
       id = 2131363045;
-      MaterialButton contactDataSubmitBtn = ViewBindings.findChildViewById(rootView, id);
-      if (contactDataSubmitBtn == null) {
+      MaterialButton sendButton = ViewBindings.findChildViewById(rootView, id);
+      if (sendButton == null) {
         break missingId;
       }
 
@@ -183,8 +183,8 @@ public final class ActivityContactDataUsageBinding implements ViewBinding {
       }
 
       id = 2131363185;
-      CheckBoxView contactDataThirdCheckbox = ViewBindings.findChildViewById(rootView, id);
-      if (contactDataThirdCheckbox == null) {
+      CheckBoxView thirdCheckBox = ViewBindings.findChildViewById(rootView, id);
+      if (thirdCheckBox == null) {
         break missingId;
       }
 
@@ -196,10 +196,10 @@ public final class ActivityContactDataUsageBinding implements ViewBinding {
 
       // The cast assumes the layout root is a NestedScrollView. Any other root type throws
       // ClassCastException here.
-      return new ActivityContactDataUsageBinding((NestedScrollView) rootView, titleText, imageView,
-          contactDataCheckbox, contactDataFirstTv, contactDataFirstTxi, contactDataSecondTxi,
-          contactDataSecondCheckbox, contactDataSecondTv, contactDataSubmitBtn, contactDataThirdTv,
-          contactDataThirdCheckbox, footerText);
+      return new ActivityContactDataUsageBinding((NestedScrollView) rootView, titleText, backButton,
+          firstCheckBox, contactDataFirstTv, firstInput, secondInput,
+          secondCheckBox, contactDataSecondTv, sendButton, contactDataThirdTv,
+          thirdCheckBox, footerText);
     }
     // Using the resource name instead of the raw id makes the message point at the layout entry
     // that has to be restored.

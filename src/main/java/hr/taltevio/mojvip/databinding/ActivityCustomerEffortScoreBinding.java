@@ -31,51 +31,51 @@ public final class ActivityCustomerEffortScoreBinding implements ViewBinding {
   public final BackgroundView background;
 
   @NonNull
-  public final SimpleButtonView cesSimpleButton;
+  public final SimpleButtonView cesButton;
 
   @NonNull
-  public final EditText cesTypeComment;
+  public final EditText editText;
 
   @NonNull
-  public final TextView cesTypeFirst;
+  public final TextView firstText;
 
   @NonNull
-  public final TextView cesTypeFourth;
+  public final TextView fourthText;
 
   @NonNull
-  public final LinearLayout cesTypeRatingHolder;
+  public final LinearLayout cesScoreItems;
 
   @NonNull
-  public final TextView cesTypeSecond;
+  public final TextView secondText;
 
   @NonNull
-  public final TextView cesTypeSixth;
+  public final TextView fifthText;
 
   @NonNull
-  public final TextView cesTypeThird;
+  public final TextView thirdText;
 
   @NonNull
-  public final ImageView imageView;
+  public final ImageView closeButton;
 
   @NonNull
   public final ScrollView scrollView;
 
   private ActivityCustomerEffortScoreBinding(@NonNull ConstraintLayout rootView,
-      @NonNull BackgroundView background, @NonNull SimpleButtonView cesSimpleButton,
-      @NonNull EditText cesTypeComment, @NonNull TextView cesTypeFirst, @NonNull TextView cesTypeFourth,
-      @NonNull LinearLayout cesTypeRatingHolder, @NonNull TextView cesTypeSecond, @NonNull TextView cesTypeSixth,
-      @NonNull TextView cesTypeThird, @NonNull ImageView imageView, @NonNull ScrollView scrollView) {
+      @NonNull BackgroundView background, @NonNull SimpleButtonView cesButton,
+      @NonNull EditText editText, @NonNull TextView firstText, @NonNull TextView fourthText,
+      @NonNull LinearLayout cesScoreItems, @NonNull TextView secondText, @NonNull TextView fifthText,
+      @NonNull TextView thirdText, @NonNull ImageView closeButton, @NonNull ScrollView scrollView) {
     this.rootView = rootView;
     this.background = background;
-    this.cesSimpleButton = cesSimpleButton;
-    this.cesTypeComment = cesTypeComment;
-    this.cesTypeFirst = cesTypeFirst;
-    this.cesTypeFourth = cesTypeFourth;
-    this.cesTypeRatingHolder = cesTypeRatingHolder;
-    this.cesTypeSecond = cesTypeSecond;
-    this.cesTypeSixth = cesTypeSixth;
-    this.cesTypeThird = cesTypeThird;
-    this.imageView = imageView;
+    this.cesButton = cesButton;
+    this.editText = editText;
+    this.firstText = firstText;
+    this.fourthText = fourthText;
+    this.cesScoreItems = cesScoreItems;
+    this.secondText = secondText;
+    this.fifthText = fifthText;
+    this.thirdText = thirdText;
+    this.closeButton = closeButton;
     this.scrollView = scrollView;
   }
 
@@ -122,56 +122,56 @@ public final class ActivityCustomerEffortScoreBinding implements ViewBinding {
       }
 
       id = 2131362052;
-      SimpleButtonView cesSimpleButton = ViewBindings.findChildViewById(rootView, id);
-      if (cesSimpleButton == null) {
+      SimpleButtonView cesButton = ViewBindings.findChildViewById(rootView, id);
+      if (cesButton == null) {
         break missingId;
       }
 
       id = 2131362053;
-      EditText cesTypeComment = ViewBindings.findChildViewById(rootView, id);
-      if (cesTypeComment == null) {
+      EditText editText = ViewBindings.findChildViewById(rootView, id);
+      if (editText == null) {
         break missingId;
       }
 
       id = 2131362054;
-      TextView cesTypeFirst = ViewBindings.findChildViewById(rootView, id);
-      if (cesTypeFirst == null) {
+      TextView firstText = ViewBindings.findChildViewById(rootView, id);
+      if (firstText == null) {
         break missingId;
       }
 
       id = 2131362055;
-      TextView cesTypeFourth = ViewBindings.findChildViewById(rootView, id);
-      if (cesTypeFourth == null) {
+      TextView fourthText = ViewBindings.findChildViewById(rootView, id);
+      if (fourthText == null) {
         break missingId;
       }
 
       id = 2131362056;
-      LinearLayout cesTypeRatingHolder = ViewBindings.findChildViewById(rootView, id);
-      if (cesTypeRatingHolder == null) {
+      LinearLayout cesScoreItems = ViewBindings.findChildViewById(rootView, id);
+      if (cesScoreItems == null) {
         break missingId;
       }
 
       id = 2131362057;
-      TextView cesTypeSecond = ViewBindings.findChildViewById(rootView, id);
-      if (cesTypeSecond == null) {
+      TextView secondText = ViewBindings.findChildViewById(rootView, id);
+      if (secondText == null) {
         break missingId;
       }
 
       id = 2131362058;
-      TextView cesTypeSixth = ViewBindings.findChildViewById(rootView, id);
-      if (cesTypeSixth == null) {
+      TextView fifthText = ViewBindings.findChildViewById(rootView, id);
+      if (fifthText == null) {
         break missingId;
       }
 
       id = 2131362059;
-      TextView cesTypeThird = ViewBindings.findChildViewById(rootView, id);
-      if (cesTypeThird == null) {
+      TextView thirdText = ViewBindings.findChildViewById(rootView, id);
+      if (thirdText == null) {
         break missingId;
       }
 
       id = 2131362088;
-      ImageView imageView = ViewBindings.findChildViewById(rootView, id);
-      if (imageView == null) {
+      ImageView closeButton = ViewBindings.findChildViewById(rootView, id);
+      if (closeButton == null) {
         break missingId;
       }
 
@@ -183,9 +183,9 @@ public final class ActivityCustomerEffortScoreBinding implements ViewBinding {
 
       // Reached only when all lookups succeeded. The cast requires the layout root to be a
       // ConstraintLayout.
-      return new ActivityCustomerEffortScoreBinding((ConstraintLayout) rootView, background, cesSimpleButton,
-          cesTypeComment, cesTypeFirst, cesTypeFourth, cesTypeRatingHolder, cesTypeSecond, cesTypeSixth,
-          cesTypeThird, imageView, scrollView);
+      return new ActivityCustomerEffortScoreBinding((ConstraintLayout) rootView, background, cesButton,
+          editText, firstText, fourthText, cesScoreItems, secondText, fifthText,
+          thirdText, closeButton, scrollView);
     }
     // Resolving the id to its resource name gives a readable message. The exception type matches
     // the non-null fields.

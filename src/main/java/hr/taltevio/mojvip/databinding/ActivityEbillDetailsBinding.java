@@ -24,13 +24,13 @@ public final class ActivityEbillDetailsBinding implements ViewBinding {
   private final NestedScrollView rootView;
 
   @NonNull
-  public final ImageView arrowIv;
+  public final ImageView backButton;
 
   @NonNull
   public final TextView ebillDetailsHeaderTv;
 
   @NonNull
-  public final InputView ebillDetailsIdentification;
+  public final InputView input;
 
   @NonNull
   public final ImageView ebillDetailsOverviewImg;
@@ -50,15 +50,15 @@ public final class ActivityEbillDetailsBinding implements ViewBinding {
   @NonNull
   public final TextView ebillsDetailsStateTv;
 
-  private ActivityEbillDetailsBinding(@NonNull NestedScrollView rootView, @NonNull ImageView arrowIv,
-      @NonNull TextView ebillDetailsHeaderTv, @NonNull InputView ebillDetailsIdentification,
+  private ActivityEbillDetailsBinding(@NonNull NestedScrollView rootView, @NonNull ImageView backButton,
+      @NonNull TextView ebillDetailsHeaderTv, @NonNull InputView input,
       @NonNull ImageView ebillDetailsOverviewImg, @NonNull TextView ebillDetailsPrice,
       @NonNull TextView ebillsDetailsDateTv, @NonNull TextView ebillsDetailsIssueDateTv,
       @NonNull TextView ebillsDetailsReferenceTv, @NonNull TextView ebillsDetailsStateTv) {
     this.rootView = rootView;
-    this.arrowIv = arrowIv;
+    this.backButton = backButton;
     this.ebillDetailsHeaderTv = ebillDetailsHeaderTv;
-    this.ebillDetailsIdentification = ebillDetailsIdentification;
+    this.input = input;
     this.ebillDetailsOverviewImg = ebillDetailsOverviewImg;
     this.ebillDetailsPrice = ebillDetailsPrice;
     this.ebillsDetailsDateTv = ebillsDetailsDateTv;
@@ -102,8 +102,8 @@ public final class ActivityEbillDetailsBinding implements ViewBinding {
     // message.
     missingId: {
       id = 2131361953;
-      ImageView arrowIv = ViewBindings.findChildViewById(rootView, id);
-      if (arrowIv == null) {
+      ImageView backButton = ViewBindings.findChildViewById(rootView, id);
+      if (backButton == null) {
         break missingId;
       }
 
@@ -114,8 +114,8 @@ public final class ActivityEbillDetailsBinding implements ViewBinding {
       }
 
       id = 2131362266;
-      InputView ebillDetailsIdentification = ViewBindings.findChildViewById(rootView, id);
-      if (ebillDetailsIdentification == null) {
+      InputView input = ViewBindings.findChildViewById(rootView, id);
+      if (input == null) {
         break missingId;
       }
 
@@ -156,8 +156,8 @@ public final class ActivityEbillDetailsBinding implements ViewBinding {
       }
 
       // Every view was found. The cast requires the root to be a NestedScrollView.
-      return new ActivityEbillDetailsBinding((NestedScrollView) rootView, arrowIv, ebillDetailsHeaderTv,
-          ebillDetailsIdentification, ebillDetailsOverviewImg, ebillDetailsPrice, ebillsDetailsDateTv,
+      return new ActivityEbillDetailsBinding((NestedScrollView) rootView, backButton, ebillDetailsHeaderTv,
+          input, ebillDetailsOverviewImg, ebillDetailsPrice, ebillsDetailsDateTv,
           ebillsDetailsIssueDateTv, ebillsDetailsReferenceTv, ebillsDetailsStateTv);
     }
     // The resource name, not the number, goes into the message so the missing layout entry can be

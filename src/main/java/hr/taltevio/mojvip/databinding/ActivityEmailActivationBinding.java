@@ -16,7 +16,7 @@ import hr.taltevio.mojvip.R;
 import hr.taltevio.mojvip.ui.shared.views.InputView;
 
 /**
- * Typed references for activity_email_activation. activationScrollView is the same object as the
+ * Typed references for activity_email_activation. scrollView is the same object as the
  * root, not a separate child.
  */
 public final class ActivityEmailActivationBinding implements ViewBinding {
@@ -30,33 +30,33 @@ public final class ActivityEmailActivationBinding implements ViewBinding {
   public final TextView activationSubtitle;
 
   @NonNull
-  public final ImageView activationImg;
+  public final ImageView closeButton;
 
   @NonNull
-  public final TextView activationSupportEmailTv;
+  public final TextView footerText;
 
   @NonNull
-  public final InputView activationEmailInput;
+  public final InputView emailInput;
 
   @NonNull
-  public final NestedScrollView activationScrollView;
+  public final NestedScrollView scrollView;
 
   @NonNull
-  public final TextView activationTitle;
+  public final TextView titleText;
 
   private ActivityEmailActivationBinding(@NonNull NestedScrollView rootView,
       @NonNull TextView activationMessageTv, @NonNull TextView activationSubtitle,
-      @NonNull ImageView activationImg, @NonNull TextView activationSupportEmailTv,
-      @NonNull InputView activationEmailInput, @NonNull NestedScrollView activationScrollView,
-      @NonNull TextView activationTitle) {
+      @NonNull ImageView closeButton, @NonNull TextView footerText,
+      @NonNull InputView emailInput, @NonNull NestedScrollView scrollView,
+      @NonNull TextView titleText) {
     this.rootView = rootView;
     this.activationMessageTv = activationMessageTv;
     this.activationSubtitle = activationSubtitle;
-    this.activationImg = activationImg;
-    this.activationSupportEmailTv = activationSupportEmailTv;
-    this.activationEmailInput = activationEmailInput;
-    this.activationScrollView = activationScrollView;
-    this.activationTitle = activationTitle;
+    this.closeButton = closeButton;
+    this.footerText = footerText;
+    this.emailInput = emailInput;
+    this.scrollView = scrollView;
+    this.titleText = titleText;
   }
 
   @Override
@@ -99,36 +99,36 @@ public final class ActivityEmailActivationBinding implements ViewBinding {
       }
 
       id = 2131362088;
-      ImageView activationImg = ViewBindings.findChildViewById(rootView, id);
-      if (activationImg == null) {
+      ImageView closeButton = ViewBindings.findChildViewById(rootView, id);
+      if (closeButton == null) {
         break missingId;
       }
 
       id = 2131362193;
-      TextView activationSupportEmailTv = ViewBindings.findChildViewById(rootView, id);
-      if (activationSupportEmailTv == null) {
+      TextView footerText = ViewBindings.findChildViewById(rootView, id);
+      if (footerText == null) {
         break missingId;
       }
 
       id = 2131362266;
-      InputView activationEmailInput = ViewBindings.findChildViewById(rootView, id);
-      if (activationEmailInput == null) {
+      InputView emailInput = ViewBindings.findChildViewById(rootView, id);
+      if (emailInput == null) {
         break missingId;
       }
 
       // The scroll view is the layout root itself, so it needs no lookup and can never be reported
       // missing. The cast fails if the root is of another type.
-      NestedScrollView activationScrollView = (NestedScrollView) rootView;
+      NestedScrollView scrollView = (NestedScrollView) rootView;
 
       id = 2131363236;
-      TextView activationTitle = ViewBindings.findChildViewById(rootView, id);
-      if (activationTitle == null) {
+      TextView titleText = ViewBindings.findChildViewById(rootView, id);
+      if (titleText == null) {
         break missingId;
       }
 
       return new ActivityEmailActivationBinding((NestedScrollView) rootView, activationMessageTv,
-          activationSubtitle, activationImg, activationSupportEmailTv, activationEmailInput, activationScrollView,
-          activationTitle);
+          activationSubtitle, closeButton, footerText, emailInput, scrollView,
+          titleText);
     }
     // Only reached by a break, so id always belongs to a view that was looked up and not found.
     String missingId = rootView.getResources().getResourceName(id);

@@ -51,7 +51,7 @@ public final class ActivityEnterVoucherBinding implements ViewBinding {
   public final ConstraintLayout container;
 
   @NonNull
-  public final SimpleButtonView redeemButton;
+  public final SimpleButtonView renewSelfButton;
 
   @NonNull
   public final TextView errorText;
@@ -61,7 +61,7 @@ public final class ActivityEnterVoucherBinding implements ViewBinding {
       @NonNull TextView titleText, @NonNull SimpleButtonView submitButton,
       @NonNull Group contentGroup, @NonNull SimpleButtonView cancelButton,
       @NonNull SimpleButtonView scanButton, @NonNull ConstraintLayout container,
-      @NonNull SimpleButtonView redeemButton, @NonNull TextView errorText) {
+      @NonNull SimpleButtonView renewSelfButton, @NonNull TextView errorText) {
     this.rootView = rootView;
     this.backButton = backButton;
     this.voucherInput = voucherInput;
@@ -71,7 +71,7 @@ public final class ActivityEnterVoucherBinding implements ViewBinding {
     this.cancelButton = cancelButton;
     this.scanButton = scanButton;
     this.container = container;
-    this.redeemButton = redeemButton;
+    this.renewSelfButton = renewSelfButton;
     this.errorText = errorText;
   }
 
@@ -158,8 +158,8 @@ public final class ActivityEnterVoucherBinding implements ViewBinding {
       }
 
       id = 2131362970;
-      SimpleButtonView redeemButton = ViewBindings.findChildViewById(rootView, id);
-      if (redeemButton == null) {
+      SimpleButtonView renewSelfButton = ViewBindings.findChildViewById(rootView, id);
+      if (renewSelfButton == null) {
         break missingId;
       }
 
@@ -173,7 +173,7 @@ public final class ActivityEnterVoucherBinding implements ViewBinding {
       // child was found.
       return new ActivityEnterVoucherBinding((NestedScrollView) rootView, backButton,
           voucherInput, titleText, submitButton, contentGroup, cancelButton, scanButton, container,
-          redeemButton, errorText);
+          renewSelfButton, errorText);
     }
     // getResourceName throws Resources.NotFoundException if the ID has no name in these resources.
     String missingId = rootView.getResources().getResourceName(id);

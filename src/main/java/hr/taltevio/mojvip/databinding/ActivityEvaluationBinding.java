@@ -15,11 +15,11 @@ import androidx.viewbinding.ViewBindings;
 import com.airbnb.lottie.LottieAnimationView;
 
 import hr.taltevio.mojvip.R;
-import hr.taltevio.mojvip.ui.shared.views.dropdown.ScrollableDropdownView;
+import hr.taltevio.mojvip.ui.shared.views.dropdownLayout.ScrollableDropdownView;
 import hr.taltevio.mojvip.ui.shared.views.simplebutton.SimpleButtonView;
 
 /**
- * Typed, non-null references to the views of activity_evaluation. The container field is the root
+ * Typed, non-null references to the views of activity_evaluation. The rootContainer field is the root
  * view itself, not a child.
  */
 public final class ActivityEvaluationBinding implements ViewBinding {
@@ -30,13 +30,13 @@ public final class ActivityEvaluationBinding implements ViewBinding {
   public final ImageView closeButton;
 
   @NonNull
-  public final ScrollableDropdownView dropdown;
+  public final ScrollableDropdownView dropdownLayout;
 
   @NonNull
   public final LottieAnimationView animation;
 
   @NonNull
-  public final ConstraintLayout container;
+  public final ConstraintLayout rootContainer;
 
   @NonNull
   public final TextView titleText;
@@ -51,15 +51,15 @@ public final class ActivityEvaluationBinding implements ViewBinding {
   public final TextView statusText;
 
   private ActivityEvaluationBinding(@NonNull ConstraintLayout rootView,
-      @NonNull ImageView closeButton, @NonNull ScrollableDropdownView dropdown,
-      @NonNull LottieAnimationView animation, @NonNull ConstraintLayout container,
+      @NonNull ImageView closeButton, @NonNull ScrollableDropdownView dropdownLayout,
+      @NonNull LottieAnimationView animation, @NonNull ConstraintLayout rootContainer,
       @NonNull TextView titleText, @NonNull SimpleButtonView submitButton,
       @NonNull TextView messageText, @NonNull TextView statusText) {
     this.rootView = rootView;
     this.closeButton = closeButton;
-    this.dropdown = dropdown;
+    this.dropdownLayout = dropdownLayout;
     this.animation = animation;
-    this.container = container;
+    this.rootContainer = rootContainer;
     this.titleText = titleText;
     this.submitButton = submitButton;
     this.messageText = messageText;
@@ -103,8 +103,8 @@ public final class ActivityEvaluationBinding implements ViewBinding {
       }
 
       id = 2131362249;
-      ScrollableDropdownView dropdown = ViewBindings.findChildViewById(rootView, id);
-      if (dropdown == null) {
+      ScrollableDropdownView dropdownLayout = ViewBindings.findChildViewById(rootView, id);
+      if (dropdownLayout == null) {
         break missingId;
       }
 
@@ -114,10 +114,10 @@ public final class ActivityEvaluationBinding implements ViewBinding {
         break missingId;
       }
 
-      // The container is taken by casting the root, because findChildViewById searches only below
+      // The rootContainer is taken by casting the root, because findChildViewById searches only below
       // the root and never returns it. A root that is not a ConstraintLayout throws
       // ClassCastException here, with id still set to the animation's ID.
-      ConstraintLayout container = (ConstraintLayout) rootView;
+      ConstraintLayout rootContainer = (ConstraintLayout) rootView;
 
       id = 2131362981;
       TextView titleText = ViewBindings.findChildViewById(rootView, id);
@@ -143,9 +143,9 @@ public final class ActivityEvaluationBinding implements ViewBinding {
         break missingId;
       }
 
-      // The container and rootView arguments are the same object.
-      return new ActivityEvaluationBinding((ConstraintLayout) rootView, closeButton, dropdown,
-          animation, container, titleText, submitButton, messageText, statusText);
+      // The rootContainer and rootView arguments are the same object.
+      return new ActivityEvaluationBinding((ConstraintLayout) rootView, closeButton, dropdownLayout,
+          animation, rootContainer, titleText, submitButton, messageText, statusText);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

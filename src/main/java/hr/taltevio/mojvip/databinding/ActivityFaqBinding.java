@@ -36,7 +36,7 @@ public final class ActivityFaqBinding implements ViewBinding {
   public final TabLayout tabs;
 
   @NonNull
-  public final LinearLayout contentLayout;
+  public final LinearLayout contentContainer;
 
   @NonNull
   public final LottieAnimationView animation;
@@ -49,13 +49,13 @@ public final class ActivityFaqBinding implements ViewBinding {
 
   private ActivityFaqBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView backButton,
       @NonNull ConstraintLayout container, @NonNull TabLayout tabs,
-      @NonNull LinearLayout contentLayout, @NonNull LottieAnimationView animation,
+      @NonNull LinearLayout contentContainer, @NonNull LottieAnimationView animation,
       @NonNull ViewPager2 pager, @NonNull TextView titleText) {
     this.rootView = rootView;
     this.backButton = backButton;
     this.container = container;
     this.tabs = tabs;
-    this.contentLayout = contentLayout;
+    this.contentContainer = contentContainer;
     this.animation = animation;
     this.pager = pager;
     this.titleText = titleText;
@@ -108,8 +108,8 @@ public final class ActivityFaqBinding implements ViewBinding {
       }
 
       id = 2131362471;
-      LinearLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
-      if (contentLayout == null) {
+      LinearLayout contentContainer = ViewBindings.findChildViewById(rootView, id);
+      if (contentContainer == null) {
         break missingId;
       }
 
@@ -132,7 +132,7 @@ public final class ActivityFaqBinding implements ViewBinding {
       }
 
       return new ActivityFaqBinding((ConstraintLayout) rootView, backButton, container, tabs,
-          contentLayout, animation, pager, titleText);
+          contentContainer, animation, pager, titleText);
     }
     // The message names the ID that failed. An ID unknown to these resources throws
     // Resources.NotFoundException instead.

@@ -26,17 +26,17 @@ public final class ActivityFeatureFlagsBinding implements ViewBinding {
   public final ImageView backButton;
 
   @NonNull
-  public final RecyclerView flagsList;
+  public final RecyclerView featureFlagsContainer;
 
   @NonNull
   public final TextView titleText;
 
   private ActivityFeatureFlagsBinding(@NonNull ConstraintLayout rootView,
-      @NonNull ImageView backButton, @NonNull RecyclerView flagsList,
+      @NonNull ImageView backButton, @NonNull RecyclerView featureFlagsContainer,
       @NonNull TextView titleText) {
     this.rootView = rootView;
     this.backButton = backButton;
-    this.flagsList = flagsList;
+    this.featureFlagsContainer = featureFlagsContainer;
     this.titleText = titleText;
   }
 
@@ -77,8 +77,8 @@ public final class ActivityFeatureFlagsBinding implements ViewBinding {
       }
 
       id = 2131362364;
-      RecyclerView flagsList = ViewBindings.findChildViewById(rootView, id);
-      if (flagsList == null) {
+      RecyclerView featureFlagsContainer = ViewBindings.findChildViewById(rootView, id);
+      if (featureFlagsContainer == null) {
         break missingId;
       }
 
@@ -89,7 +89,7 @@ public final class ActivityFeatureFlagsBinding implements ViewBinding {
       }
 
       // The root must be a ConstraintLayout, or this cast throws.
-      return new ActivityFeatureFlagsBinding((ConstraintLayout) rootView, backButton, flagsList,
+      return new ActivityFeatureFlagsBinding((ConstraintLayout) rootView, backButton, featureFlagsContainer,
           titleText);
     }
     String missingId = rootView.getResources().getResourceName(id);

@@ -27,7 +27,7 @@ public final class ActivityFeedbackBinding implements ViewBinding {
   private final FrameLayout rootView;
 
   @NonNull
-  public final ImageView closeButton;
+  public final ImageView closeIcon;
 
   @NonNull
   public final MaterialTextView titleText;
@@ -56,14 +56,14 @@ public final class ActivityFeedbackBinding implements ViewBinding {
   @NonNull
   public final SimpleButtonView submitButton;
 
-  private ActivityFeedbackBinding(@NonNull FrameLayout rootView, @NonNull ImageView closeButton,
+  private ActivityFeedbackBinding(@NonNull FrameLayout rootView, @NonNull ImageView closeIcon,
       @NonNull MaterialTextView titleText, @NonNull MaterialTextView subtitleText,
       @NonNull ViewFeedbackInputFieldBinding inputField, @NonNull LottieAnimationView animation,
       @NonNull RecyclerView optionsList, @NonNull MaterialTextView messageText,
       @NonNull FrameLayout container, @NonNull MaterialTextView counterText,
       @NonNull SimpleButtonView submitButton) {
     this.rootView = rootView;
-    this.closeButton = closeButton;
+    this.closeIcon = closeIcon;
     this.titleText = titleText;
     this.subtitleText = subtitleText;
     this.inputField = inputField;
@@ -104,8 +104,8 @@ public final class ActivityFeedbackBinding implements ViewBinding {
     int id;
     missingId: {
       id = 2131362089;
-      ImageView closeButton = ViewBindings.findChildViewById(rootView, id);
-      if (closeButton == null) {
+      ImageView closeIcon = ViewBindings.findChildViewById(rootView, id);
+      if (closeIcon == null) {
         break missingId;
       }
 
@@ -167,7 +167,7 @@ public final class ActivityFeedbackBinding implements ViewBinding {
       }
 
       // The nested binding is passed in, not the raw included view.
-      return new ActivityFeedbackBinding((FrameLayout) rootView, closeButton, titleText,
+      return new ActivityFeedbackBinding((FrameLayout) rootView, closeIcon, titleText,
           subtitleText, inputFieldBinding, animation, optionsList, messageText, container,
           counterText, submitButton);
     }

@@ -17,6 +17,8 @@ import com.tbuonomo.viewpagerdotsindicator.DotsIndicator;
 
 import hr.taltevio.mojvip.R;
 import hr.taltevio.mojvip.ui.DismissibleViewPager;
+import android.widget.FrameLayout;
+import com.google.android.material.button.MaterialButton;
 
 /**
  * Typed, non-null references to the views of activity_fullscreen_carousel_holder.
@@ -49,6 +51,18 @@ public final class ActivityFullscreenCarouselHolderBinding implements ViewBindin
   @NonNull
   public final ImageView closeButton;
 
+  @NonNull
+  public final FrameLayout backgroundLayout;
+
+  @NonNull
+  public final ImageView upNavigationButton;
+
+  @NonNull
+  public final DotsIndicator dotsIndicator;
+
+  @NonNull
+  public final MaterialButton skipButton;
+
   private ActivityFullscreenCarouselHolderBinding(@NonNull ConstraintLayout rootView,
       @NonNull View overlay, @NonNull DotsIndicator indicator,
       @NonNull ImageView previousButton, @NonNull DismissibleViewPager pager,
@@ -63,6 +77,10 @@ public final class ActivityFullscreenCarouselHolderBinding implements ViewBindin
     this.counterText = counterText;
     this.barrier = barrier;
     this.closeButton = closeButton;
+    this.backgroundLayout = ViewBindings.findChildViewById(rootView, R.id.backgroundLayout);
+    this.upNavigationButton = ViewBindings.findChildViewById(rootView, R.id.upNavigationButton);
+    this.dotsIndicator = ViewBindings.findChildViewById(rootView, R.id.dotsIndicator);
+    this.skipButton = ViewBindings.findChildViewById(rootView, R.id.skipButton);
   }
 
   @Override

@@ -13,6 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import hr.taltevio.mojvip.R;
 import hr.taltevio.mojvip.ui.shared.views.SettingsMainItemView;
+import com.google.android.material.button.MaterialButton;
 
 /**
  * Holds every view of the activity_gdpr layout that code refers to. bind fails unless all of them
@@ -46,6 +47,12 @@ public final class ActivityGdprBinding implements ViewBinding {
   @NonNull
   public final TextView titleText;
 
+  @NonNull
+  public final MaterialButton confirmButton;
+
+  @NonNull
+  public final MaterialButton notNowButton;
+
   private ActivityGdprBinding(@NonNull NestedScrollView rootView, @NonNull TextView headerText,
       @NonNull TextView contentText, @NonNull NestedScrollView scrollView,
       @NonNull ViewMaskedImageBinding maskedImage, @NonNull TextView subtitleText,
@@ -60,6 +67,8 @@ public final class ActivityGdprBinding implements ViewBinding {
     this.settingsItem = settingsItem;
     this.linkText = linkText;
     this.titleText = titleText;
+    this.confirmButton = ViewBindings.findChildViewById(rootView, R.id.confirmButton);
+    this.notNowButton = ViewBindings.findChildViewById(rootView, R.id.notNowButton);
   }
 
   @Override

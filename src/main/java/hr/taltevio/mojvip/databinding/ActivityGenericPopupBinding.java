@@ -31,7 +31,7 @@ public final class ActivityGenericPopupBinding implements ViewBinding {
   public final SimpleButtonView actionButton;
 
   @NonNull
-  public final ImageView imageView;
+  public final ImageView closeButton;
 
   @NonNull
   public final MaterialTextView titleText;
@@ -55,14 +55,14 @@ public final class ActivityGenericPopupBinding implements ViewBinding {
   public final Barrier barrier;
 
   private ActivityGenericPopupBinding(@NonNull ConstraintLayout rootView,
-      @NonNull SimpleButtonView actionButton, @NonNull ImageView imageView,
+      @NonNull SimpleButtonView actionButton, @NonNull ImageView closeButton,
       @NonNull MaterialTextView titleText, @NonNull LottieAnimationView animationView,
       @NonNull ConstraintLayout popupLayout, @NonNull MaterialTextView messageText,
       @NonNull MaterialButton confirmButton, @NonNull MaterialTextView bodyText,
       @NonNull Barrier barrier) {
     this.rootView = rootView;
     this.actionButton = actionButton;
-    this.imageView = imageView;
+    this.closeButton = closeButton;
     this.titleText = titleText;
     this.animationView = animationView;
     this.popupLayout = popupLayout;
@@ -109,8 +109,8 @@ public final class ActivityGenericPopupBinding implements ViewBinding {
       }
 
       id = R.id.image_view;
-      ImageView imageView = ViewBindings.findChildViewById(rootView, id);
-      if (imageView == null) {
+      ImageView closeButton = ViewBindings.findChildViewById(rootView, id);
+      if (closeButton == null) {
         break missingId;
       }
 
@@ -156,7 +156,7 @@ public final class ActivityGenericPopupBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ActivityGenericPopupBinding((ConstraintLayout) rootView, actionButton, imageView,
+      return new ActivityGenericPopupBinding((ConstraintLayout) rootView, actionButton, closeButton,
           titleText, animationView, popupLayout, messageText, confirmButton, bodyText, barrier);
     }
     // Reached only via a break, with id still set to the missing view's ID.

@@ -29,7 +29,7 @@ public final class ActivityGiveDataBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   @NonNull
-  public final MaterialButton submitButton;
+  public final MaterialButton button;
 
   @NonNull
   public final NestedScrollView scrollView;
@@ -44,19 +44,19 @@ public final class ActivityGiveDataBinding implements ViewBinding {
   public final TextView descriptionText;
 
   @NonNull
-  public final TextInputLayout firstInputLayout;
+  public final TextInputLayout messageInputLayout;
 
   @NonNull
-  public final TextInputEditText firstInput;
+  public final TextInputEditText messageInputText;
 
   @NonNull
   public final TextView firstLabel;
 
   @NonNull
-  public final TextInputLayout secondInputLayout;
+  public final TextInputLayout signatureInputLayout;
 
   @NonNull
-  public final TextInputEditText secondInput;
+  public final TextInputEditText signatureInputText;
 
   @NonNull
   public final TextView secondLabel;
@@ -65,23 +65,23 @@ public final class ActivityGiveDataBinding implements ViewBinding {
   public final MaterialToolbar toolbar;
 
   private ActivityGiveDataBinding(@NonNull ConstraintLayout rootView,
-      @NonNull MaterialButton submitButton, @NonNull NestedScrollView scrollView,
+      @NonNull MaterialButton button, @NonNull NestedScrollView scrollView,
       @NonNull TextView headerText, @NonNull LottieAnimationView animationView,
-      @NonNull TextView descriptionText, @NonNull TextInputLayout firstInputLayout,
-      @NonNull TextInputEditText firstInput, @NonNull TextView firstLabel,
-      @NonNull TextInputLayout secondInputLayout, @NonNull TextInputEditText secondInput,
+      @NonNull TextView descriptionText, @NonNull TextInputLayout messageInputLayout,
+      @NonNull TextInputEditText messageInputText, @NonNull TextView firstLabel,
+      @NonNull TextInputLayout signatureInputLayout, @NonNull TextInputEditText signatureInputText,
       @NonNull TextView secondLabel, @NonNull MaterialToolbar toolbar) {
     this.rootView = rootView;
-    this.submitButton = submitButton;
+    this.button = button;
     this.scrollView = scrollView;
     this.headerText = headerText;
     this.animationView = animationView;
     this.descriptionText = descriptionText;
-    this.firstInputLayout = firstInputLayout;
-    this.firstInput = firstInput;
+    this.messageInputLayout = messageInputLayout;
+    this.messageInputText = messageInputText;
     this.firstLabel = firstLabel;
-    this.secondInputLayout = secondInputLayout;
-    this.secondInput = secondInput;
+    this.signatureInputLayout = signatureInputLayout;
+    this.signatureInputText = signatureInputText;
     this.secondLabel = secondLabel;
     this.toolbar = toolbar;
   }
@@ -117,8 +117,8 @@ public final class ActivityGiveDataBinding implements ViewBinding {
     // resource name goes into the exception.
     missingId: {
       id = R.id.submit_button;
-      MaterialButton submitButton = ViewBindings.findChildViewById(rootView, id);
-      if (submitButton == null) {
+      MaterialButton button = ViewBindings.findChildViewById(rootView, id);
+      if (button == null) {
         break missingId;
       }
 
@@ -151,14 +151,14 @@ public final class ActivityGiveDataBinding implements ViewBinding {
       // The input layout and its edit text are looked up independently. Both must be present, and
       // each needs its own ID.
       id = R.id.first_input_layout;
-      TextInputLayout firstInputLayout = ViewBindings.findChildViewById(rootView, id);
-      if (firstInputLayout == null) {
+      TextInputLayout messageInputLayout = ViewBindings.findChildViewById(rootView, id);
+      if (messageInputLayout == null) {
         break missingId;
       }
 
       id = R.id.first_input;
-      TextInputEditText firstInput = ViewBindings.findChildViewById(rootView, id);
-      if (firstInput == null) {
+      TextInputEditText messageInputText = ViewBindings.findChildViewById(rootView, id);
+      if (messageInputText == null) {
         break missingId;
       }
 
@@ -169,14 +169,14 @@ public final class ActivityGiveDataBinding implements ViewBinding {
       }
 
       id = R.id.second_input_layout;
-      TextInputLayout secondInputLayout = ViewBindings.findChildViewById(rootView, id);
-      if (secondInputLayout == null) {
+      TextInputLayout signatureInputLayout = ViewBindings.findChildViewById(rootView, id);
+      if (signatureInputLayout == null) {
         break missingId;
       }
 
       id = R.id.second_input;
-      TextInputEditText secondInput = ViewBindings.findChildViewById(rootView, id);
-      if (secondInput == null) {
+      TextInputEditText signatureInputText = ViewBindings.findChildViewById(rootView, id);
+      if (signatureInputText == null) {
         break missingId;
       }
 
@@ -193,9 +193,9 @@ public final class ActivityGiveDataBinding implements ViewBinding {
       }
 
       // The root must be a ConstraintLayout, or this cast throws ClassCastException.
-      return new ActivityGiveDataBinding((ConstraintLayout) rootView, submitButton, scrollView,
-          headerText, animationView, descriptionText, firstInputLayout, firstInput, firstLabel,
-          secondInputLayout, secondInput, secondLabel, toolbar);
+      return new ActivityGiveDataBinding((ConstraintLayout) rootView, button, scrollView,
+          headerText, animationView, descriptionText, messageInputLayout, messageInputText, firstLabel,
+          signatureInputLayout, signatureInputText, secondLabel, toolbar);
     }
     // Reached only through a break, when id names the absent view.
     String missingId = rootView.getResources().getResourceName(id);

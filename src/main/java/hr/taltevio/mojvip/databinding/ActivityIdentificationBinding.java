@@ -30,7 +30,7 @@ public final class ActivityIdentificationBinding implements ViewBinding {
   public final View divider;
 
   @NonNull
-  public final ImageView iconImage;
+  public final ImageView identificationBackButton;
 
   @NonNull
   public final TextView firstText;
@@ -42,29 +42,29 @@ public final class ActivityIdentificationBinding implements ViewBinding {
   public final TextView thirdText;
 
   @NonNull
-  public final ImageView secondIcon;
+  public final ImageView imageContainer;
 
   @NonNull
-  public final ConstraintLayout bodyLayout;
+  public final ConstraintLayout backgroundContainer;
 
   @NonNull
-  public final ScrollView scrollView;
+  public final ScrollView scrollViewIdentification;
 
   private ActivityIdentificationBinding(@NonNull ConstraintLayout rootView,
-      @NonNull LinearLayout contentLayout, @NonNull View divider, @NonNull ImageView iconImage,
+      @NonNull LinearLayout contentLayout, @NonNull View divider, @NonNull ImageView identificationBackButton,
       @NonNull TextView firstText, @NonNull TextView secondText, @NonNull TextView thirdText,
-      @NonNull ImageView secondIcon, @NonNull ConstraintLayout bodyLayout,
-      @NonNull ScrollView scrollView) {
+      @NonNull ImageView imageContainer, @NonNull ConstraintLayout backgroundContainer,
+      @NonNull ScrollView scrollViewIdentification) {
     this.rootView = rootView;
     this.contentLayout = contentLayout;
     this.divider = divider;
-    this.iconImage = iconImage;
+    this.identificationBackButton = identificationBackButton;
     this.firstText = firstText;
     this.secondText = secondText;
     this.thirdText = thirdText;
-    this.secondIcon = secondIcon;
-    this.bodyLayout = bodyLayout;
-    this.scrollView = scrollView;
+    this.imageContainer = imageContainer;
+    this.backgroundContainer = backgroundContainer;
+    this.scrollViewIdentification = scrollViewIdentification;
   }
 
   @Override
@@ -110,8 +110,8 @@ public final class ActivityIdentificationBinding implements ViewBinding {
       }
 
       id = R.id.icon_image;
-      ImageView iconImage = ViewBindings.findChildViewById(rootView, id);
-      if (iconImage == null) {
+      ImageView identificationBackButton = ViewBindings.findChildViewById(rootView, id);
+      if (identificationBackButton == null) {
         break missingId;
       }
 
@@ -136,27 +136,27 @@ public final class ActivityIdentificationBinding implements ViewBinding {
       id = R.id.masked_image;
       // The view with this ID must be an ImageView, otherwise this assignment throws
       // ClassCastException.
-      ImageView secondIcon = ViewBindings.findChildViewById(rootView, id);
-      if (secondIcon == null) {
+      ImageView imageContainer = ViewBindings.findChildViewById(rootView, id);
+      if (imageContainer == null) {
         break missingId;
       }
 
       id = R.id.body_layout;
-      ConstraintLayout bodyLayout = ViewBindings.findChildViewById(rootView, id);
-      if (bodyLayout == null) {
+      ConstraintLayout backgroundContainer = ViewBindings.findChildViewById(rootView, id);
+      if (backgroundContainer == null) {
         break missingId;
       }
 
       id = R.id.scroll_view;
-      ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
-      if (scrollView == null) {
+      ScrollView scrollViewIdentification = ViewBindings.findChildViewById(rootView, id);
+      if (scrollViewIdentification == null) {
         break missingId;
       }
 
       // A root that is not a ConstraintLayout throws ClassCastException here, after all lookups
       // have succeeded.
       return new ActivityIdentificationBinding((ConstraintLayout) rootView, contentLayout, divider,
-          iconImage, firstText, secondText, thirdText, secondIcon, bodyLayout, scrollView);
+          identificationBackButton, firstText, secondText, thirdText, imageContainer, backgroundContainer, scrollViewIdentification);
     }
     // Reached only through a break, with id set to the missing view's ID.
     String missingId = rootView.getResources().getResourceName(id);

@@ -27,7 +27,7 @@ public final class ActivityInfoBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
-  public final ImageView iconImage;
+  public final ImageView backButton;
 
   @NonNull
   public final MaterialTextView titleText;
@@ -41,11 +41,11 @@ public final class ActivityInfoBinding implements ViewBinding {
   @NonNull
   public final MaterialTextView footerText;
 
-  private ActivityInfoBinding(@NonNull LinearLayout rootView, @NonNull ImageView iconImage,
+  private ActivityInfoBinding(@NonNull LinearLayout rootView, @NonNull ImageView backButton,
       @NonNull MaterialTextView titleText, @NonNull MaterialTextView descriptionText,
       @NonNull LottieAnimationView animationView, @NonNull MaterialTextView footerText) {
     this.rootView = rootView;
-    this.iconImage = iconImage;
+    this.backButton = backButton;
     this.titleText = titleText;
     this.descriptionText = descriptionText;
     this.animationView = animationView;
@@ -82,8 +82,8 @@ public final class ActivityInfoBinding implements ViewBinding {
     // id is set before each lookup, so the first view not found is the one named in the exception.
     missingId: {
       id = R.id.info_image;
-      ImageView iconImage = ViewBindings.findChildViewById(rootView, id);
-      if (iconImage == null) {
+      ImageView backButton = ViewBindings.findChildViewById(rootView, id);
+      if (backButton == null) {
         break missingId;
       }
 
@@ -112,7 +112,7 @@ public final class ActivityInfoBinding implements ViewBinding {
       }
 
       // A root of another type throws ClassCastException here rather than the missing-ID error.
-      return new ActivityInfoBinding((LinearLayout) rootView, iconImage, titleText, descriptionText,
+      return new ActivityInfoBinding((LinearLayout) rootView, backButton, titleText, descriptionText,
           animationView, footerText);
     }
     // Reached only via a break, with id set to the missing view's ID.

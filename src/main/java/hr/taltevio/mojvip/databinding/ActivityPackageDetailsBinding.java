@@ -25,7 +25,7 @@ public final class ActivityPackageDetailsBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   @NonNull
-  public final ImageView imageView;
+  public final ImageView backButton;
 
   @NonNull
   public final ConstraintLayout containerLayout;
@@ -46,12 +46,12 @@ public final class ActivityPackageDetailsBinding implements ViewBinding {
   public final MaterialTextView secondaryTextView;
 
   private ActivityPackageDetailsBinding(@NonNull ConstraintLayout rootView,
-      @NonNull ImageView imageView, @NonNull ConstraintLayout containerLayout,
+      @NonNull ImageView backButton, @NonNull ConstraintLayout containerLayout,
       @NonNull MaterialTextView primaryTextView, @NonNull TabLayout tabLayout,
       @NonNull MaterialButton materialButton, @NonNull ViewPager2 viewPager,
       @NonNull MaterialTextView secondaryTextView) {
     this.rootView = rootView;
-    this.imageView = imageView;
+    this.backButton = backButton;
     this.containerLayout = containerLayout;
     this.primaryTextView = primaryTextView;
     this.tabLayout = tabLayout;
@@ -90,8 +90,8 @@ public final class ActivityPackageDetailsBinding implements ViewBinding {
     int id;
     missingId: {
       id = 2131361953;
-      ImageView imageView = ViewBindings.findChildViewById(rootView, id);
-      if (imageView == null) {
+      ImageView backButton = ViewBindings.findChildViewById(rootView, id);
+      if (backButton == null) {
         break missingId;
       }
 
@@ -131,7 +131,7 @@ public final class ActivityPackageDetailsBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ActivityPackageDetailsBinding(containerLayout, imageView, containerLayout,
+      return new ActivityPackageDetailsBinding(containerLayout, backButton, containerLayout,
           primaryTextView, tabLayout, materialButton, viewPager, secondaryTextView);
     }
     // id still holds the lookup that failed, so the message names the first missing view. Later

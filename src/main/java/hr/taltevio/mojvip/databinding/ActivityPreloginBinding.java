@@ -27,7 +27,7 @@ public final class ActivityPreloginBinding implements ViewBinding {
   public final BackgroundView backgroundView;
 
   @NonNull
-  public final SimpleButtonView firstButton;
+  public final SimpleButtonView biometricLoginButton;
 
   @NonNull
   public final TextView firstTextView;
@@ -36,7 +36,7 @@ public final class ActivityPreloginBinding implements ViewBinding {
   public final TextView secondTextView;
 
   @NonNull
-  public final SimpleButtonView secondButton;
+  public final SimpleButtonView sixthButton;
 
   @NonNull
   public final SimpleButtonView thirdButton;
@@ -54,30 +54,30 @@ public final class ActivityPreloginBinding implements ViewBinding {
   public final TextView fifthTextView;
 
   @NonNull
-  public final NestedScrollView scrollView;
+  public final NestedScrollView scrollViewPreLogin;
 
   @NonNull
   public final SimpleButtonView fifthButton;
 
   private ActivityPreloginBinding(@NonNull FrameLayout rootView,
-      @NonNull BackgroundView backgroundView, @NonNull SimpleButtonView firstButton,
+      @NonNull BackgroundView backgroundView, @NonNull SimpleButtonView biometricLoginButton,
       @NonNull TextView firstTextView, @NonNull TextView secondTextView,
-      @NonNull SimpleButtonView secondButton, @NonNull SimpleButtonView thirdButton,
+      @NonNull SimpleButtonView sixthButton, @NonNull SimpleButtonView thirdButton,
       @NonNull SimpleButtonView fourthButton, @NonNull TextView thirdTextView,
       @NonNull TextView fourthTextView, @NonNull TextView fifthTextView,
-      @NonNull NestedScrollView scrollView, @NonNull SimpleButtonView fifthButton) {
+      @NonNull NestedScrollView scrollViewPreLogin, @NonNull SimpleButtonView fifthButton) {
     this.rootView = rootView;
     this.backgroundView = backgroundView;
-    this.firstButton = firstButton;
+    this.biometricLoginButton = biometricLoginButton;
     this.firstTextView = firstTextView;
     this.secondTextView = secondTextView;
-    this.secondButton = secondButton;
+    this.sixthButton = sixthButton;
     this.thirdButton = thirdButton;
     this.fourthButton = fourthButton;
     this.thirdTextView = thirdTextView;
     this.fourthTextView = fourthTextView;
     this.fifthTextView = fifthTextView;
-    this.scrollView = scrollView;
+    this.scrollViewPreLogin = scrollViewPreLogin;
     this.fifthButton = fifthButton;
   }
 
@@ -120,8 +120,8 @@ public final class ActivityPreloginBinding implements ViewBinding {
       }
 
       id = 2131361984;
-      SimpleButtonView firstButton = ViewBindings.findChildViewById(rootView, id);
-      if (firstButton == null) {
+      SimpleButtonView biometricLoginButton = ViewBindings.findChildViewById(rootView, id);
+      if (biometricLoginButton == null) {
         break missingId;
       }
 
@@ -138,8 +138,8 @@ public final class ActivityPreloginBinding implements ViewBinding {
       }
 
       id = 2131362712;
-      SimpleButtonView secondButton = ViewBindings.findChildViewById(rootView, id);
-      if (secondButton == null) {
+      SimpleButtonView sixthButton = ViewBindings.findChildViewById(rootView, id);
+      if (sixthButton == null) {
         break missingId;
       }
 
@@ -175,8 +175,8 @@ public final class ActivityPreloginBinding implements ViewBinding {
 
       id = 2131362991;
       // This scroll view is a descendant found by id and is distinct from the FrameLayout root.
-      NestedScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
-      if (scrollView == null) {
+      NestedScrollView scrollViewPreLogin = ViewBindings.findChildViewById(rootView, id);
+      if (scrollViewPreLogin == null) {
         break missingId;
       }
 
@@ -188,9 +188,9 @@ public final class ActivityPreloginBinding implements ViewBinding {
 
       // The root cast happens only after every lookup has passed. A root that is not a FrameLayout
       // throws ClassCastException rather than the missing-view exception.
-      return new ActivityPreloginBinding((FrameLayout) rootView, backgroundView, firstButton,
-          firstTextView, secondTextView, secondButton, thirdButton, fourthButton, thirdTextView,
-          fourthTextView, fifthTextView, scrollView, fifthButton);
+      return new ActivityPreloginBinding((FrameLayout) rootView, backgroundView, biometricLoginButton,
+          firstTextView, secondTextView, sixthButton, thirdButton, fourthButton, thirdTextView,
+          fourthTextView, fifthTextView, scrollViewPreLogin, fifthButton);
     }
     // id holds the failed lookup, so the message names exactly the view that stopped binding.
     String missingId = rootView.getResources().getResourceName(id);

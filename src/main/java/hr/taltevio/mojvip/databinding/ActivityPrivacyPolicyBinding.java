@@ -24,7 +24,7 @@ public final class ActivityPrivacyPolicyBinding implements ViewBinding {
   private final NestedScrollView rootView;
 
   @NonNull
-  public final ImageView imageView;
+  public final ImageView backButton;
 
   @NonNull
   public final LinearLayout linearLayout;
@@ -48,12 +48,12 @@ public final class ActivityPrivacyPolicyBinding implements ViewBinding {
   public final TextView thirdTextView;
 
   private ActivityPrivacyPolicyBinding(@NonNull NestedScrollView rootView,
-      @NonNull ImageView imageView, @NonNull LinearLayout linearLayout,
+      @NonNull ImageView backButton, @NonNull LinearLayout linearLayout,
       @NonNull TextView textView, @NonNull ImageView secondImageView,
       @NonNull TextView secondTextView, @NonNull ItemSettingsBinding settingsItem,
       @NonNull SimpleButtonView buttonView, @NonNull TextView thirdTextView) {
     this.rootView = rootView;
-    this.imageView = imageView;
+    this.backButton = backButton;
     this.linearLayout = linearLayout;
     this.textView = textView;
     this.secondImageView = secondImageView;
@@ -93,8 +93,8 @@ public final class ActivityPrivacyPolicyBinding implements ViewBinding {
       // Lookups search only this root's descendants, so the same id used in other layouts does not
       // interfere.
       id = 2131361953;
-      ImageView imageView = ViewBindings.findChildViewById(rootView, id);
-      if (imageView == null) {
+      ImageView backButton = ViewBindings.findChildViewById(rootView, id);
+      if (backButton == null) {
         break missingId;
       }
 
@@ -147,7 +147,7 @@ public final class ActivityPrivacyPolicyBinding implements ViewBinding {
 
       // The root cast runs last. A root that is not a NestedScrollView throws ClassCastException
       // only after all lookups succeed.
-      return new ActivityPrivacyPolicyBinding((NestedScrollView) rootView, imageView,
+      return new ActivityPrivacyPolicyBinding((NestedScrollView) rootView, backButton,
           linearLayout, textView, secondImageView, secondTextView, binding_settingsItem,
           buttonView, thirdTextView);
     }

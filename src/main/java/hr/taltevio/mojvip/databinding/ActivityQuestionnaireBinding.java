@@ -27,7 +27,7 @@ public final class ActivityQuestionnaireBinding implements ViewBinding {
   public final RadioGroup radioGroup;
 
   @NonNull
-  public final ImageView imageView;
+  public final ImageView backButton;
 
   @NonNull
   public final MaterialTextView textView;
@@ -39,12 +39,12 @@ public final class ActivityQuestionnaireBinding implements ViewBinding {
   public final MaterialTextView secondTextView;
 
   private ActivityQuestionnaireBinding(@NonNull NestedScrollView rootView,
-      @NonNull RadioGroup radioGroup, @NonNull ImageView imageView,
+      @NonNull RadioGroup radioGroup, @NonNull ImageView backButton,
       @NonNull MaterialTextView textView, @NonNull MaterialButton materialButton,
       @NonNull MaterialTextView secondTextView) {
     this.rootView = rootView;
     this.radioGroup = radioGroup;
-    this.imageView = imageView;
+    this.backButton = backButton;
     this.textView = textView;
     this.materialButton = materialButton;
     this.secondTextView = secondTextView;
@@ -86,8 +86,8 @@ public final class ActivityQuestionnaireBinding implements ViewBinding {
       }
 
       id = 2131361953;
-      ImageView imageView = ViewBindings.findChildViewById(rootView, id);
-      if (imageView == null) {
+      ImageView backButton = ViewBindings.findChildViewById(rootView, id);
+      if (backButton == null) {
         break missingId;
       }
 
@@ -110,7 +110,7 @@ public final class ActivityQuestionnaireBinding implements ViewBinding {
       }
 
       // The root cast comes last. A root that is not a NestedScrollView throws ClassCastException.
-      return new ActivityQuestionnaireBinding((NestedScrollView) rootView, radioGroup, imageView,
+      return new ActivityQuestionnaireBinding((NestedScrollView) rootView, radioGroup, backButton,
           textView, materialButton, secondTextView);
     }
     // The message names the first id that was not found.

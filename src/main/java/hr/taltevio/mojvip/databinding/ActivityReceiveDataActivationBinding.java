@@ -34,7 +34,7 @@ public final class ActivityReceiveDataActivationBinding implements ViewBinding {
   public final ImageView imageView;
 
   @NonNull
-  public final ConstraintLayout constraintLayout;
+  public final ConstraintLayout container;
 
   @NonNull
   public final ConstraintLayout secondLayout;
@@ -59,14 +59,14 @@ public final class ActivityReceiveDataActivationBinding implements ViewBinding {
 
   private ActivityReceiveDataActivationBinding(@NonNull ConstraintLayout rootView,
       @NonNull SimpleButtonView buttonView, @NonNull ImageView imageView,
-      @NonNull ConstraintLayout constraintLayout, @NonNull ConstraintLayout secondLayout,
+      @NonNull ConstraintLayout container, @NonNull ConstraintLayout secondLayout,
       @NonNull LottieAnimationView animationView, @NonNull TitledTextItemView titledTextItemView,
       @NonNull MaterialCardView cardView, @NonNull TextView textView,
       @NonNull TextView secondTextView, @NonNull TextView titleTextView) {
     this.rootView = rootView;
     this.buttonView = buttonView;
     this.imageView = imageView;
-    this.constraintLayout = constraintLayout;
+    this.container = container;
     this.secondLayout = secondLayout;
     this.animationView = animationView;
     this.titledTextItemView = titledTextItemView;
@@ -118,7 +118,7 @@ public final class ActivityReceiveDataActivationBinding implements ViewBinding {
       // The root is cast in the middle of the lookups, not looked up, because lookups search only
       // its descendants. A root that is not a ConstraintLayout throws ClassCastException before
       // the later views are checked.
-      ConstraintLayout constraintLayout = (ConstraintLayout) rootView;
+      ConstraintLayout container = (ConstraintLayout) rootView;
 
       id = 2131362139;
       ConstraintLayout secondLayout = ViewBindings.findChildViewById(rootView, id);
@@ -164,10 +164,10 @@ public final class ActivityReceiveDataActivationBinding implements ViewBinding {
         break missingId;
       }
 
-      // The root is passed twice, as rootView and as the public constraintLayout field. Both refer
+      // The root is passed twice, as rootView and as the public container field. Both refer
       // to the same object.
-      return new ActivityReceiveDataActivationBinding(constraintLayout, buttonView, imageView,
-          constraintLayout, secondLayout, animationView, titledTextItemView, cardView, textView,
+      return new ActivityReceiveDataActivationBinding(container, buttonView, imageView,
+          container, secondLayout, animationView, titledTextItemView, cardView, textView,
           secondTextView, titleTextView);
     }
     // id holds the lookup that failed, so only the first missing view is reported.

@@ -24,7 +24,7 @@ public final class ActivityRenewNumberBinding implements ViewBinding {
   private final NestedScrollView rootView;
 
   @NonNull
-  public final ImageView imageView;
+  public final ImageView backButton;
 
   @NonNull
   public final ImageView secondImageView;
@@ -51,13 +51,13 @@ public final class ActivityRenewNumberBinding implements ViewBinding {
   public final TextView fifthTextView;
 
   private ActivityRenewNumberBinding(@NonNull NestedScrollView rootView,
-      @NonNull ImageView imageView, @NonNull ImageView secondImageView,
+      @NonNull ImageView backButton, @NonNull ImageView secondImageView,
       @NonNull TextView textView, @NonNull LinearLayout linearLayout,
       @NonNull TextView secondTextView, @NonNull TextView thirdTextView,
       @NonNull TextView fourthTextView, @NonNull ContactView contactView,
       @NonNull TextView fifthTextView) {
     this.rootView = rootView;
-    this.imageView = imageView;
+    this.backButton = backButton;
     this.secondImageView = secondImageView;
     this.textView = textView;
     this.linearLayout = linearLayout;
@@ -98,8 +98,8 @@ public final class ActivityRenewNumberBinding implements ViewBinding {
     missingId: {
       // Lookups run in field order and stop at the first null. Later ids are not checked.
       id = 2131361938;
-      ImageView imageView = ViewBindings.findChildViewById(rootView, id);
-      if (imageView == null) {
+      ImageView backButton = ViewBindings.findChildViewById(rootView, id);
+      if (backButton == null) {
         break missingId;
       }
 
@@ -153,7 +153,7 @@ public final class ActivityRenewNumberBinding implements ViewBinding {
 
       // The root cast comes only after all nine lookups pass. A root that is not a
       // NestedScrollView throws ClassCastException.
-      return new ActivityRenewNumberBinding((NestedScrollView) rootView, imageView,
+      return new ActivityRenewNumberBinding((NestedScrollView) rootView, backButton,
           secondImageView, textView, linearLayout, secondTextView, thirdTextView, fourthTextView,
           contactView, fifthTextView);
     }

@@ -26,47 +26,47 @@ public final class ActivitySearchContactBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   @NonNull
-  public final TextView firstText;
+  public final TextView allowContactAccess;
 
   @NonNull
-  public final TextView secondText;
+  public final TextView allowContactAccessDescription;
 
   @NonNull
-  public final ImageView imageView;
+  public final ImageView backButton;
 
   @NonNull
-  public final RecyclerView recyclerView;
+  public final RecyclerView contactsList;
 
   @NonNull
-  public final TextView labelView;
+  public final TextView invalidNumberLabel;
 
   @NonNull
-  public final ConstraintLayout container;
+  public final ConstraintLayout searchContactContainer;
 
   @NonNull
   public final EditText searchField;
 
   @NonNull
-  public final TextView countView;
+  public final TextView searchResultsHeader;
 
   @NonNull
-  public final ContactView contactView;
+  public final ContactView unknownContact;
 
   private ActivitySearchContactBinding(@NonNull ConstraintLayout rootView,
-      @NonNull TextView firstText, @NonNull TextView secondText, @NonNull ImageView imageView,
-      @NonNull RecyclerView recyclerView, @NonNull TextView labelView,
-      @NonNull ConstraintLayout container, @NonNull EditText searchField,
-      @NonNull TextView countView, @NonNull ContactView contactView) {
+      @NonNull TextView allowContactAccess, @NonNull TextView allowContactAccessDescription, @NonNull ImageView backButton,
+      @NonNull RecyclerView contactsList, @NonNull TextView invalidNumberLabel,
+      @NonNull ConstraintLayout searchContactContainer, @NonNull EditText searchField,
+      @NonNull TextView searchResultsHeader, @NonNull ContactView unknownContact) {
     this.rootView = rootView;
-    this.firstText = firstText;
-    this.secondText = secondText;
-    this.imageView = imageView;
-    this.recyclerView = recyclerView;
-    this.labelView = labelView;
-    this.container = container;
+    this.allowContactAccess = allowContactAccess;
+    this.allowContactAccessDescription = allowContactAccessDescription;
+    this.backButton = backButton;
+    this.contactsList = contactsList;
+    this.invalidNumberLabel = invalidNumberLabel;
+    this.searchContactContainer = searchContactContainer;
     this.searchField = searchField;
-    this.countView = countView;
-    this.contactView = contactView;
+    this.searchResultsHeader = searchResultsHeader;
+    this.unknownContact = unknownContact;
   }
 
   @Override
@@ -100,38 +100,38 @@ public final class ActivitySearchContactBinding implements ViewBinding {
     // Later views are never checked.
     missingId: {
       id = 2131361909;
-      TextView firstText = ViewBindings.findChildViewById(rootView, id);
-      if (firstText == null) {
+      TextView allowContactAccess = ViewBindings.findChildViewById(rootView, id);
+      if (allowContactAccess == null) {
         break missingId;
       }
 
       id = 2131361910;
-      TextView secondText = ViewBindings.findChildViewById(rootView, id);
-      if (secondText == null) {
+      TextView allowContactAccessDescription = ViewBindings.findChildViewById(rootView, id);
+      if (allowContactAccessDescription == null) {
         break missingId;
       }
 
       id = 2131361953;
-      ImageView imageView = ViewBindings.findChildViewById(rootView, id);
-      if (imageView == null) {
+      ImageView backButton = ViewBindings.findChildViewById(rootView, id);
+      if (backButton == null) {
         break missingId;
       }
 
       id = 2131362131;
-      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
-      if (recyclerView == null) {
+      RecyclerView contactsList = ViewBindings.findChildViewById(rootView, id);
+      if (contactsList == null) {
         break missingId;
       }
 
       id = 2131362577;
-      TextView labelView = ViewBindings.findChildViewById(rootView, id);
-      if (labelView == null) {
+      TextView invalidNumberLabel = ViewBindings.findChildViewById(rootView, id);
+      if (invalidNumberLabel == null) {
         break missingId;
       }
 
-      // container is the root itself rather than a child, so it needs no lookup and can never be
-      // missing. container and getRoot() return the same object.
-      ConstraintLayout container = (ConstraintLayout) rootView;
+      // searchContactContainer is the root itself rather than a child, so it needs no lookup and can never be
+      // missing. searchContactContainer and getRoot() return the same object.
+      ConstraintLayout searchContactContainer = (ConstraintLayout) rootView;
 
       id = 2131362998;
       EditText searchField = ViewBindings.findChildViewById(rootView, id);
@@ -140,21 +140,21 @@ public final class ActivitySearchContactBinding implements ViewBinding {
       }
 
       id = 2131363000;
-      TextView countView = ViewBindings.findChildViewById(rootView, id);
-      if (countView == null) {
+      TextView searchResultsHeader = ViewBindings.findChildViewById(rootView, id);
+      if (searchResultsHeader == null) {
         break missingId;
       }
 
       id = 2131363318;
-      ContactView contactView = ViewBindings.findChildViewById(rootView, id);
-      if (contactView == null) {
+      ContactView unknownContact = ViewBindings.findChildViewById(rootView, id);
+      if (unknownContact == null) {
         break missingId;
       }
 
-      // Both root and container are cast from rootView. Either cast throws ClassCastException for
+      // Both root and searchContactContainer are cast from rootView. Either cast throws ClassCastException for
       // any other root type.
-      return new ActivitySearchContactBinding((ConstraintLayout) rootView, firstText, secondText,
-          imageView, recyclerView, labelView, container, searchField, countView, contactView);
+      return new ActivitySearchContactBinding((ConstraintLayout) rootView, allowContactAccess, allowContactAccessDescription,
+          backButton, contactsList, invalidNumberLabel, searchContactContainer, searchField, searchResultsHeader, unknownContact);
     }
     // Only one missing view is reported, even when several are absent.
     String missingId = rootView.getResources().getResourceName(id);

@@ -28,38 +28,38 @@ public final class ActivitySelectContactBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   @NonNull
-  public final ImageView firstImage;
+  public final ImageView backButton;
 
   @NonNull
-  public final ImageView secondImage;
+  public final ImageView arrowImage;
 
   @NonNull
-  public final LinearLayout linearLayout;
+  public final LinearLayout chooseNumberContainer;
 
   @NonNull
   public final ContactView contactView;
 
   @NonNull
-  public final MaterialButton actionButton;
+  public final MaterialButton giveDataButton;
 
   @NonNull
-  public final TextView firstText;
+  public final TextView subtitle;
 
   @NonNull
   public final TextView titleView;
 
   private ActivitySelectContactBinding(@NonNull ConstraintLayout rootView,
-      @NonNull ImageView firstImage, @NonNull ImageView secondImage,
-      @NonNull LinearLayout linearLayout, @NonNull ContactView contactView,
-      @NonNull MaterialButton actionButton, @NonNull TextView firstText,
+      @NonNull ImageView backButton, @NonNull ImageView arrowImage,
+      @NonNull LinearLayout chooseNumberContainer, @NonNull ContactView contactView,
+      @NonNull MaterialButton giveDataButton, @NonNull TextView subtitle,
       @NonNull TextView titleView) {
     this.rootView = rootView;
-    this.firstImage = firstImage;
-    this.secondImage = secondImage;
-    this.linearLayout = linearLayout;
+    this.backButton = backButton;
+    this.arrowImage = arrowImage;
+    this.chooseNumberContainer = chooseNumberContainer;
     this.contactView = contactView;
-    this.actionButton = actionButton;
-    this.firstText = firstText;
+    this.giveDataButton = giveDataButton;
+    this.subtitle = subtitle;
     this.titleView = titleView;
   }
 
@@ -93,20 +93,20 @@ public final class ActivitySelectContactBinding implements ViewBinding {
     // reported.
     missingId: {
       id = 2131361938;
-      ImageView firstImage = ViewBindings.findChildViewById(rootView, id);
-      if (firstImage == null) {
+      ImageView backButton = ViewBindings.findChildViewById(rootView, id);
+      if (backButton == null) {
         break missingId;
       }
 
       id = 2131361953;
-      ImageView secondImage = ViewBindings.findChildViewById(rootView, id);
-      if (secondImage == null) {
+      ImageView arrowImage = ViewBindings.findChildViewById(rootView, id);
+      if (arrowImage == null) {
         break missingId;
       }
 
       id = 2131362076;
-      LinearLayout linearLayout = ViewBindings.findChildViewById(rootView, id);
-      if (linearLayout == null) {
+      LinearLayout chooseNumberContainer = ViewBindings.findChildViewById(rootView, id);
+      if (chooseNumberContainer == null) {
         break missingId;
       }
 
@@ -117,14 +117,14 @@ public final class ActivitySelectContactBinding implements ViewBinding {
       }
 
       id = 2131362445;
-      MaterialButton actionButton = ViewBindings.findChildViewById(rootView, id);
-      if (actionButton == null) {
+      MaterialButton giveDataButton = ViewBindings.findChildViewById(rootView, id);
+      if (giveDataButton == null) {
         break missingId;
       }
 
       id = 2131363142;
-      TextView firstText = ViewBindings.findChildViewById(rootView, id);
-      if (firstText == null) {
+      TextView subtitle = ViewBindings.findChildViewById(rootView, id);
+      if (subtitle == null) {
         break missingId;
       }
 
@@ -137,8 +137,8 @@ public final class ActivitySelectContactBinding implements ViewBinding {
       }
 
       // Throws ClassCastException if the given root is not a ConstraintLayout.
-      return new ActivitySelectContactBinding((ConstraintLayout) rootView, firstImage, secondImage,
-          linearLayout, contactView, actionButton, firstText, titleView);
+      return new ActivitySelectContactBinding((ConstraintLayout) rootView, backButton, arrowImage,
+          chooseNumberContainer, contactView, giveDataButton, subtitle, titleView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -35,7 +35,7 @@ public final class ActivitySettingsBinding implements ViewBinding {
   public final TextView fourthText;
 
   @NonNull
-  public final ImageView imageView;
+  public final ImageView backButton;
 
   @NonNull
   public final ItemSettingsBinding firstItem;
@@ -79,7 +79,7 @@ public final class ActivitySettingsBinding implements ViewBinding {
 
   private ActivitySettingsBinding(@NonNull ConstraintLayout rootView,
       @NonNull TextView firstText, @NonNull TextView secondText, @NonNull TextView thirdText,
-      @NonNull TextView fourthText, @NonNull ImageView imageView,
+      @NonNull TextView fourthText, @NonNull ImageView backButton,
       @NonNull ItemSettingsBinding firstItem, @NonNull TextView fifthText,
       @NonNull TextView sixthText, @NonNull ItemSettingsBinding secondItem,
       @NonNull ItemSettingsBinding thirdItem, @NonNull ItemSettingsBinding fourthItem,
@@ -91,7 +91,7 @@ public final class ActivitySettingsBinding implements ViewBinding {
     this.secondText = secondText;
     this.thirdText = thirdText;
     this.fourthText = fourthText;
-    this.imageView = imageView;
+    this.backButton = backButton;
     this.firstItem = firstItem;
     this.fifthText = fifthText;
     this.sixthText = sixthText;
@@ -160,8 +160,8 @@ public final class ActivitySettingsBinding implements ViewBinding {
       }
 
       id = 2131361953;
-      ImageView imageView = ViewBindings.findChildViewById(rootView, id);
-      if (imageView == null) {
+      ImageView backButton = ViewBindings.findChildViewById(rootView, id);
+      if (backButton == null) {
         break missingId;
       }
 
@@ -254,7 +254,7 @@ public final class ActivitySettingsBinding implements ViewBinding {
       // The argument order here must match the constructor's parameter order. It interleaves
       // TextViews and item bindings.
       return new ActivitySettingsBinding((ConstraintLayout) rootView, firstText, secondText,
-          thirdText, fourthText, imageView, binding_firstItem, fifthText, sixthText,
+          thirdText, fourthText, backButton, binding_firstItem, fifthText, sixthText,
           binding_secondItem, binding_thirdItem, binding_fourthItem, binding_fifthItem, seventhText,
           binding_sixthItem, binding_seventhItem, binding_eighthItem, titleView);
     }

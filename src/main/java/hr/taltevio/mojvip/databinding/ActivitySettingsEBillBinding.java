@@ -25,7 +25,7 @@ public final class ActivitySettingsEBillBinding implements ViewBinding {
   public final TextView firstText;
 
   @NonNull
-  public final ImageView imageView;
+  public final ImageView backButton;
 
   @NonNull
   public final LinearLayout linearLayout;
@@ -41,12 +41,12 @@ public final class ActivitySettingsEBillBinding implements ViewBinding {
    * field order to bind the right views.
    */
   private ActivitySettingsEBillBinding(@NonNull NestedScrollView rootView,
-      @NonNull TextView firstText, @NonNull ImageView imageView,
+      @NonNull TextView firstText, @NonNull ImageView backButton,
       @NonNull LinearLayout linearLayout, @NonNull TextView secondText,
       @NonNull TextView thirdText) {
     this.rootView = rootView;
     this.firstText = firstText;
-    this.imageView = imageView;
+    this.backButton = backButton;
     this.linearLayout = linearLayout;
     this.secondText = secondText;
     this.thirdText = thirdText;
@@ -87,8 +87,8 @@ public final class ActivitySettingsEBillBinding implements ViewBinding {
       }
 
       id = 2131361953;
-      ImageView imageView = ViewBindings.findChildViewById(rootView, id);
-      if (imageView == null) {
+      ImageView backButton = ViewBindings.findChildViewById(rootView, id);
+      if (backButton == null) {
         break missingId;
       }
 
@@ -111,7 +111,7 @@ public final class ActivitySettingsEBillBinding implements ViewBinding {
       }
 
       // Throws ClassCastException if the given root is not a NestedScrollView.
-      return new ActivitySettingsEBillBinding((NestedScrollView) rootView, firstText, imageView,
+      return new ActivitySettingsEBillBinding((NestedScrollView) rootView, firstText, backButton,
           linearLayout, secondText, thirdText);
     }
     String missingId = rootView.getResources().getResourceName(id);

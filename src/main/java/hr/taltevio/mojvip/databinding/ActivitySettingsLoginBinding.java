@@ -24,16 +24,16 @@ public final class ActivitySettingsLoginBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   @NonNull
-  public final TextView titleView;
+  public final TextView additionalLabel;
 
   @NonNull
-  public final ImageView imageView;
+  public final ImageView backButton;
 
   @NonNull
-  public final CheckBoxView checkBox;
+  public final CheckBoxView fingerprintCheckBox;
 
   @NonNull
-  public final InfoCardView infoCard;
+  public final InfoCardView fingerprintDisabledInfoCard;
 
   @NonNull
   public final ItemSettingsBinding itemSettings;
@@ -42,18 +42,18 @@ public final class ActivitySettingsLoginBinding implements ViewBinding {
   public final TextView footerText;
 
   /**
-   * titleView and footerText are both TextViews. Swapping them in the call to this constructor
+   * additionalLabel and footerText are both TextViews. Swapping them in the call to this constructor
    * would compile but bind the wrong views.
    */
   private ActivitySettingsLoginBinding(@NonNull ConstraintLayout rootView,
-      @NonNull TextView titleView, @NonNull ImageView imageView, @NonNull CheckBoxView checkBox,
-      @NonNull InfoCardView infoCard, @NonNull ItemSettingsBinding itemSettings,
+      @NonNull TextView additionalLabel, @NonNull ImageView backButton, @NonNull CheckBoxView fingerprintCheckBox,
+      @NonNull InfoCardView fingerprintDisabledInfoCard, @NonNull ItemSettingsBinding itemSettings,
       @NonNull TextView footerText) {
     this.rootView = rootView;
-    this.titleView = titleView;
-    this.imageView = imageView;
-    this.checkBox = checkBox;
-    this.infoCard = infoCard;
+    this.additionalLabel = additionalLabel;
+    this.backButton = backButton;
+    this.fingerprintCheckBox = fingerprintCheckBox;
+    this.fingerprintDisabledInfoCard = fingerprintDisabledInfoCard;
     this.itemSettings = itemSettings;
     this.footerText = footerText;
   }
@@ -87,26 +87,26 @@ public final class ActivitySettingsLoginBinding implements ViewBinding {
     // id always holds the lookup in progress, so a break reports the first view not found.
     missingId: {
       id = 2131361899;
-      TextView titleView = ViewBindings.findChildViewById(rootView, id);
-      if (titleView == null) {
+      TextView additionalLabel = ViewBindings.findChildViewById(rootView, id);
+      if (additionalLabel == null) {
         break missingId;
       }
 
       id = 2131361953;
-      ImageView imageView = ViewBindings.findChildViewById(rootView, id);
-      if (imageView == null) {
+      ImageView backButton = ViewBindings.findChildViewById(rootView, id);
+      if (backButton == null) {
         break missingId;
       }
 
       id = 2131362381;
-      CheckBoxView checkBox = ViewBindings.findChildViewById(rootView, id);
-      if (checkBox == null) {
+      CheckBoxView fingerprintCheckBox = ViewBindings.findChildViewById(rootView, id);
+      if (fingerprintCheckBox == null) {
         break missingId;
       }
 
       id = 2131362382;
-      InfoCardView infoCard = ViewBindings.findChildViewById(rootView, id);
-      if (infoCard == null) {
+      InfoCardView fingerprintDisabledInfoCard = ViewBindings.findChildViewById(rootView, id);
+      if (fingerprintDisabledInfoCard == null) {
         break missingId;
       }
 
@@ -126,8 +126,8 @@ public final class ActivitySettingsLoginBinding implements ViewBinding {
       }
 
       // Throws ClassCastException if the given root is not a ConstraintLayout.
-      return new ActivitySettingsLoginBinding((ConstraintLayout) rootView, titleView, imageView,
-          checkBox, infoCard, binding_itemSettings, footerText);
+      return new ActivitySettingsLoginBinding((ConstraintLayout) rootView, additionalLabel, backButton,
+          fingerprintCheckBox, fingerprintDisabledInfoCard, binding_itemSettings, footerText);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -31,7 +31,7 @@ public final class ActivityShareMbBinding implements ViewBinding {
   public final AppCompatEditText editText;
 
   @NonNull
-  public final LottieAnimationView successLottieAnimation;
+  public final LottieAnimationView animationView;
 
   @NonNull
   public final ImageView successLottieBackground;
@@ -43,7 +43,7 @@ public final class ActivityShareMbBinding implements ViewBinding {
   public final TextView captionText;
 
   @NonNull
-  public final ConstraintLayout containerLayout;
+  public final ConstraintLayout contentLayout;
 
   @NonNull
   public final ImageView shareClose;
@@ -83,9 +83,9 @@ public final class ActivityShareMbBinding implements ViewBinding {
    * pair would still compile but bind the wrong views.
    */
   private ActivityShareMbBinding(@NonNull NestedScrollView rootView,
-      @NonNull AppCompatEditText editText, @NonNull LottieAnimationView successLottieAnimation,
+      @NonNull AppCompatEditText editText, @NonNull LottieAnimationView animationView,
       @NonNull ImageView successLottieBackground, @NonNull ConstraintLayout layoutLottieSuccess,
-      @NonNull TextView captionText, @NonNull ConstraintLayout containerLayout,
+      @NonNull TextView captionText, @NonNull ConstraintLayout contentLayout,
       @NonNull ImageView shareClose, @NonNull LabeledGradientSeekBar seekBar,
       @NonNull ViewNoAvailableMbBinding viewNoAvailableMb, @NonNull TextView hintText,
       @NonNull ImageView iconImage, @NonNull ImageView shareInfo, @NonNull TextView labelText,
@@ -93,11 +93,11 @@ public final class ActivityShareMbBinding implements ViewBinding {
       @NonNull SimpleButtonView actionButton, @NonNull TextView titleText) {
     this.rootView = rootView;
     this.editText = editText;
-    this.successLottieAnimation = successLottieAnimation;
+    this.animationView = animationView;
     this.successLottieBackground = successLottieBackground;
     this.layoutLottieSuccess = layoutLottieSuccess;
     this.captionText = captionText;
-    this.containerLayout = containerLayout;
+    this.contentLayout = contentLayout;
     this.shareClose = shareClose;
     this.seekBar = seekBar;
     this.viewNoAvailableMb = viewNoAvailableMb;
@@ -149,8 +149,8 @@ public final class ActivityShareMbBinding implements ViewBinding {
       }
 
       id = 2131361926;
-      LottieAnimationView successLottieAnimation = ViewBindings.findChildViewById(rootView, id);
-      if (successLottieAnimation == null) {
+      LottieAnimationView animationView = ViewBindings.findChildViewById(rootView, id);
+      if (animationView == null) {
         break missingId;
       }
 
@@ -173,8 +173,8 @@ public final class ActivityShareMbBinding implements ViewBinding {
       }
 
       id = 2131362079;
-      ConstraintLayout containerLayout = ViewBindings.findChildViewById(rootView, id);
-      if (containerLayout == null) {
+      ConstraintLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
+      if (contentLayout == null) {
         break missingId;
       }
 
@@ -250,8 +250,8 @@ public final class ActivityShareMbBinding implements ViewBinding {
       // The root is cast rather than looked up. A root of any other class throws
       // ClassCastException here.
       return new ActivityShareMbBinding((NestedScrollView) rootView, editText,
-          successLottieAnimation, successLottieBackground, layoutLottieSuccess, captionText,
-          containerLayout, shareClose, seekBar, binding_viewNoAvailableMb, hintText, iconImage,
+          animationView, successLottieBackground, layoutLottieSuccess, captionText,
+          contentLayout, shareClose, seekBar, binding_viewNoAvailableMb, hintText, iconImage,
           shareInfo, labelText, subtitleText, valueText, actionButton, titleText);
     }
     // Reached only through a break, so id still holds the failed lookup. Its resource name makes

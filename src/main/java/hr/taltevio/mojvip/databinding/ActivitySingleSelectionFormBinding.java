@@ -25,7 +25,7 @@ public final class ActivitySingleSelectionFormBinding implements ViewBinding {
   private final NestedScrollView rootView;
 
   @NonNull
-  public final ImageView iconImage;
+  public final ImageView backButton;
 
   @NonNull
   public final ConstraintLayout contentLayout;
@@ -46,12 +46,12 @@ public final class ActivitySingleSelectionFormBinding implements ViewBinding {
   public final SimpleButtonView actionButton;
 
   private ActivitySingleSelectionFormBinding(@NonNull NestedScrollView rootView,
-      @NonNull ImageView iconImage, @NonNull ConstraintLayout contentLayout,
+      @NonNull ImageView backButton, @NonNull ConstraintLayout contentLayout,
       @NonNull RecyclerView recyclerView, @NonNull TextView subtitleText,
       @NonNull TextView titleText, @NonNull NestedScrollView contentScrollView,
       @NonNull SimpleButtonView actionButton) {
     this.rootView = rootView;
-    this.iconImage = iconImage;
+    this.backButton = backButton;
     this.contentLayout = contentLayout;
     this.recyclerView = recyclerView;
     this.subtitleText = subtitleText;
@@ -89,8 +89,8 @@ public final class ActivitySingleSelectionFormBinding implements ViewBinding {
     // The first missing view ends the block, and its id is reported below.
     missingId: {
       id = 2131361953;
-      ImageView iconImage = ViewBindings.findChildViewById(rootView, id);
-      if (iconImage == null) {
+      ImageView backButton = ViewBindings.findChildViewById(rootView, id);
+      if (backButton == null) {
         break missingId;
       }
 
@@ -130,7 +130,7 @@ public final class ActivitySingleSelectionFormBinding implements ViewBinding {
 
       // The same object fills both the root slot and contentScrollView, so getRoot() and
       // contentScrollView are identical.
-      return new ActivitySingleSelectionFormBinding(contentScrollView, iconImage, contentLayout,
+      return new ActivitySingleSelectionFormBinding(contentScrollView, backButton, contentLayout,
           recyclerView, subtitleText, titleText, contentScrollView, actionButton);
     }
     String missingId = rootView.getResources().getResourceName(id);

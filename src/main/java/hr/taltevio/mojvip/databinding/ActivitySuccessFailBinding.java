@@ -34,10 +34,10 @@ public final class ActivitySuccessFailBinding implements ViewBinding {
   public final ImageView statusImage;
 
   @NonNull
-  public final LottieAnimationView lottieAnimation;
+  public final LottieAnimationView illustrationContainer;
 
   @NonNull
-  public final SimpleButtonView actionButton;
+  public final SimpleButtonView primaryButton;
 
   @NonNull
   public final ConstraintLayout footerLayout;
@@ -53,14 +53,14 @@ public final class ActivitySuccessFailBinding implements ViewBinding {
 
   private ActivitySuccessFailBinding(@NonNull NestedScrollView rootView,
       @NonNull LinearLayout contentLayout, @NonNull ImageView statusImage,
-      @NonNull LottieAnimationView lottieAnimation, @NonNull SimpleButtonView actionButton,
+      @NonNull LottieAnimationView illustrationContainer, @NonNull SimpleButtonView primaryButton,
       @NonNull ConstraintLayout footerLayout, @NonNull NestedScrollView scrollView,
       @NonNull MaterialTextView messageText, @NonNull TextView captionText) {
     this.rootView = rootView;
     this.contentLayout = contentLayout;
     this.statusImage = statusImage;
-    this.lottieAnimation = lottieAnimation;
-    this.actionButton = actionButton;
+    this.illustrationContainer = illustrationContainer;
+    this.primaryButton = primaryButton;
     this.footerLayout = footerLayout;
     this.scrollView = scrollView;
     this.messageText = messageText;
@@ -111,14 +111,14 @@ public final class ActivitySuccessFailBinding implements ViewBinding {
       }
 
       id = 2131362527;
-      LottieAnimationView lottieAnimation = ViewBindings.findChildViewById(rootView, id);
-      if (lottieAnimation == null) {
+      LottieAnimationView illustrationContainer = ViewBindings.findChildViewById(rootView, id);
+      if (illustrationContainer == null) {
         break missingId;
       }
 
       id = 2131362891;
-      SimpleButtonView actionButton = ViewBindings.findChildViewById(rootView, id);
-      if (actionButton == null) {
+      SimpleButtonView primaryButton = ViewBindings.findChildViewById(rootView, id);
+      if (primaryButton == null) {
         break missingId;
       }
 
@@ -146,7 +146,7 @@ public final class ActivitySuccessFailBinding implements ViewBinding {
 
       // scrollView is passed twice, so getRoot() and the scrollView field are the same object.
       return new ActivitySuccessFailBinding(scrollView, contentLayout, statusImage,
-          lottieAnimation, actionButton, footerLayout, scrollView, messageText, captionText);
+          illustrationContainer, primaryButton, footerLayout, scrollView, messageText, captionText);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -24,7 +24,7 @@ public final class ActivitySuggestionListBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   @NonNull
-  public final ImageView iconImage;
+  public final ImageView backButton;
 
   @NonNull
   public final Guideline endGuideline;
@@ -42,11 +42,11 @@ public final class ActivitySuggestionListBinding implements ViewBinding {
   public final View dividerView;
 
   private ActivitySuggestionListBinding(@NonNull ConstraintLayout rootView,
-      @NonNull ImageView iconImage, @NonNull Guideline endGuideline,
+      @NonNull ImageView backButton, @NonNull Guideline endGuideline,
       @NonNull Guideline startGuideline, @NonNull RecyclerView suggestionList,
       @NonNull MaterialTextView titleText, @NonNull View dividerView) {
     this.rootView = rootView;
-    this.iconImage = iconImage;
+    this.backButton = backButton;
     this.endGuideline = endGuideline;
     this.startGuideline = startGuideline;
     this.suggestionList = suggestionList;
@@ -83,8 +83,8 @@ public final class ActivitySuggestionListBinding implements ViewBinding {
     // The first missing view ends the block, and its id is reported below.
     missingId: {
       id = 2131361953;
-      ImageView iconImage = ViewBindings.findChildViewById(rootView, id);
-      if (iconImage == null) {
+      ImageView backButton = ViewBindings.findChildViewById(rootView, id);
+      if (backButton == null) {
         break missingId;
       }
 
@@ -122,7 +122,7 @@ public final class ActivitySuggestionListBinding implements ViewBinding {
       }
 
       // A root that is not a ConstraintLayout throws ClassCastException here.
-      return new ActivitySuggestionListBinding((ConstraintLayout) rootView, iconImage,
+      return new ActivitySuggestionListBinding((ConstraintLayout) rootView, backButton,
           endGuideline, startGuideline, suggestionList, titleText, dividerView);
     }
     String missingId = rootView.getResources().getResourceName(id);

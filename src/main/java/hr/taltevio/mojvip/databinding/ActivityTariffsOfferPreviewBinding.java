@@ -51,7 +51,7 @@ public final class ActivityTariffsOfferPreviewBinding implements ViewBinding {
   public final LinearLayout offerContainer;
 
   @NonNull
-  public final RecyclerView tariffList;
+  public final RecyclerView tariffs;
 
   @NonNull
   public final TextView headerText;
@@ -60,16 +60,16 @@ public final class ActivityTariffsOfferPreviewBinding implements ViewBinding {
   public final LottieAnimationView lottieAnimation;
 
   @NonNull
-  public final ImageView offerBody;
+  public final ImageView nextButton;
 
   @NonNull
-  public final ImageView offerHeader;
+  public final ImageView previousButton;
 
   @NonNull
   public final NestedScrollView scrollView;
 
   @NonNull
-  public final ScrollingPagerIndicator tariffCarouselInicator;
+  public final ScrollingPagerIndicator scrollingPagerIndicator;
 
   @NonNull
   public final NonRecyclingHorizontalCarouselView nonRecyclingCarouselView;
@@ -87,11 +87,11 @@ public final class ActivityTariffsOfferPreviewBinding implements ViewBinding {
   private ActivityTariffsOfferPreviewBinding(@NonNull FrameLayout rootView,
       @NonNull MaterialButton actionButton, @NonNull AppBarLayout appBarLayout,
       @NonNull ConstraintLayout contentLayout, @NonNull CollapsingToolbarLayout collapsingToolbar,
-      @NonNull LinearLayout offerContainer, @NonNull RecyclerView tariffList,
+      @NonNull LinearLayout offerContainer, @NonNull RecyclerView tariffs,
       @NonNull TextView headerText, @NonNull LottieAnimationView lottieAnimation,
-      @NonNull ImageView offerBody, @NonNull ImageView offerHeader,
+      @NonNull ImageView nextButton, @NonNull ImageView previousButton,
       @NonNull NestedScrollView scrollView,
-      @NonNull ScrollingPagerIndicator tariffCarouselInicator,
+      @NonNull ScrollingPagerIndicator scrollingPagerIndicator,
       @NonNull NonRecyclingHorizontalCarouselView nonRecyclingCarouselView,
       @NonNull TextView footerText, @NonNull MaterialToolbar toolbar) {
     this.rootView = rootView;
@@ -100,13 +100,13 @@ public final class ActivityTariffsOfferPreviewBinding implements ViewBinding {
     this.contentLayout = contentLayout;
     this.collapsingToolbar = collapsingToolbar;
     this.offerContainer = offerContainer;
-    this.tariffList = tariffList;
+    this.tariffs = tariffs;
     this.headerText = headerText;
     this.lottieAnimation = lottieAnimation;
-    this.offerBody = offerBody;
-    this.offerHeader = offerHeader;
+    this.nextButton = nextButton;
+    this.previousButton = previousButton;
     this.scrollView = scrollView;
-    this.tariffCarouselInicator = tariffCarouselInicator;
+    this.scrollingPagerIndicator = scrollingPagerIndicator;
     this.nonRecyclingCarouselView = nonRecyclingCarouselView;
     this.footerText = footerText;
     this.toolbar = toolbar;
@@ -174,8 +174,8 @@ public final class ActivityTariffsOfferPreviewBinding implements ViewBinding {
       }
 
       id = 2131362192;
-      RecyclerView tariffList = ViewBindings.findChildViewById(rootView, id);
-      if (tariffList == null) {
+      RecyclerView tariffs = ViewBindings.findChildViewById(rootView, id);
+      if (tariffs == null) {
         break missingId;
       }
 
@@ -192,14 +192,14 @@ public final class ActivityTariffsOfferPreviewBinding implements ViewBinding {
       }
 
       id = 2131362767;
-      ImageView offerBody = ViewBindings.findChildViewById(rootView, id);
-      if (offerBody == null) {
+      ImageView nextButton = ViewBindings.findChildViewById(rootView, id);
+      if (nextButton == null) {
         break missingId;
       }
 
       id = 2131362880;
-      ImageView offerHeader = ViewBindings.findChildViewById(rootView, id);
-      if (offerHeader == null) {
+      ImageView previousButton = ViewBindings.findChildViewById(rootView, id);
+      if (previousButton == null) {
         break missingId;
       }
 
@@ -211,8 +211,8 @@ public final class ActivityTariffsOfferPreviewBinding implements ViewBinding {
       }
 
       id = 2131362995;
-      ScrollingPagerIndicator tariffCarouselInicator = ViewBindings.findChildViewById(rootView, id);
-      if (tariffCarouselInicator == null) {
+      ScrollingPagerIndicator scrollingPagerIndicator = ViewBindings.findChildViewById(rootView, id);
+      if (scrollingPagerIndicator == null) {
         break missingId;
       }
 
@@ -236,8 +236,8 @@ public final class ActivityTariffsOfferPreviewBinding implements ViewBinding {
 
       // A root that is not a FrameLayout throws ClassCastException here.
       return new ActivityTariffsOfferPreviewBinding((FrameLayout) rootView, actionButton,
-          appBarLayout, contentLayout, collapsingToolbar, offerContainer, tariffList, headerText,
-          lottieAnimation, offerBody, offerHeader, scrollView, tariffCarouselInicator,
+          appBarLayout, contentLayout, collapsingToolbar, offerContainer, tariffs, headerText,
+          lottieAnimation, nextButton, previousButton, scrollView, scrollingPagerIndicator,
           nonRecyclingCarouselView, footerText, toolbar);
     }
     // Reached only through a break, so id still holds the failed lookup. Its resource name is put

@@ -27,22 +27,22 @@ public final class ActivityTermsAndConditionsBinding implements ViewBinding {
   private final FrameLayout rootView;
 
   @NonNull
-  public final SimpleButtonView acceptButton;
+  public final SimpleButtonView action;
 
   @NonNull
   public final View dividerView;
 
   @NonNull
-  public final LinearLayout contentLayout;
+  public final LinearLayout checkboxesLayout;
 
   @NonNull
   public final MaterialTextView titleText;
 
   @NonNull
-  public final TextView bodyText;
+  public final TextView headerLabel;
 
   @NonNull
-  public final LottieAnimationView loadingAnimation;
+  public final LottieAnimationView illustrationContainer;
 
   @NonNull
   public final MaterialToolbar toolbar;
@@ -51,17 +51,17 @@ public final class ActivityTermsAndConditionsBinding implements ViewBinding {
    * Private so instances come only from bind, which has already checked every view.
    */
   private ActivityTermsAndConditionsBinding(@NonNull FrameLayout rootView,
-      @NonNull SimpleButtonView acceptButton, @NonNull View dividerView,
-      @NonNull LinearLayout contentLayout, @NonNull MaterialTextView titleText,
-      @NonNull TextView bodyText, @NonNull LottieAnimationView loadingAnimation,
+      @NonNull SimpleButtonView action, @NonNull View dividerView,
+      @NonNull LinearLayout checkboxesLayout, @NonNull MaterialTextView titleText,
+      @NonNull TextView headerLabel, @NonNull LottieAnimationView illustrationContainer,
       @NonNull MaterialToolbar toolbar) {
     this.rootView = rootView;
-    this.acceptButton = acceptButton;
+    this.action = action;
     this.dividerView = dividerView;
-    this.contentLayout = contentLayout;
+    this.checkboxesLayout = checkboxesLayout;
     this.titleText = titleText;
-    this.bodyText = bodyText;
-    this.loadingAnimation = loadingAnimation;
+    this.headerLabel = headerLabel;
+    this.illustrationContainer = illustrationContainer;
     this.toolbar = toolbar;
   }
 
@@ -96,8 +96,8 @@ public final class ActivityTermsAndConditionsBinding implements ViewBinding {
     // even when several are absent.
     missingId: {
       id = 2131361849;
-      SimpleButtonView acceptButton = ViewBindings.findChildViewById(rootView, id);
-      if (acceptButton == null) {
+      SimpleButtonView action = ViewBindings.findChildViewById(rootView, id);
+      if (action == null) {
         break missingId;
       }
 
@@ -108,8 +108,8 @@ public final class ActivityTermsAndConditionsBinding implements ViewBinding {
       }
 
       id = 2131362071;
-      LinearLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
-      if (contentLayout == null) {
+      LinearLayout checkboxesLayout = ViewBindings.findChildViewById(rootView, id);
+      if (checkboxesLayout == null) {
         break missingId;
       }
 
@@ -120,14 +120,14 @@ public final class ActivityTermsAndConditionsBinding implements ViewBinding {
       }
 
       id = 2131362476;
-      TextView bodyText = ViewBindings.findChildViewById(rootView, id);
-      if (bodyText == null) {
+      TextView headerLabel = ViewBindings.findChildViewById(rootView, id);
+      if (headerLabel == null) {
         break missingId;
       }
 
       id = 2131362527;
-      LottieAnimationView loadingAnimation = ViewBindings.findChildViewById(rootView, id);
-      if (loadingAnimation == null) {
+      LottieAnimationView illustrationContainer = ViewBindings.findChildViewById(rootView, id);
+      if (illustrationContainer == null) {
         break missingId;
       }
 
@@ -138,8 +138,8 @@ public final class ActivityTermsAndConditionsBinding implements ViewBinding {
       }
 
       // The cast throws ClassCastException if the root is not a FrameLayout.
-      return new ActivityTermsAndConditionsBinding((FrameLayout) rootView, acceptButton, dividerView,
-          contentLayout, titleText, bodyText, loadingAnimation, toolbar);
+      return new ActivityTermsAndConditionsBinding((FrameLayout) rootView, action, dividerView,
+          checkboxesLayout, titleText, headerLabel, illustrationContainer, toolbar);
     }
     // getResourceName throws Resources.NotFoundException for an id the resources do not know, and
     // that exception then replaces the NullPointerException below.

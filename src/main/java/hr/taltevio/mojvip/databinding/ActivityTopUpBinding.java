@@ -26,7 +26,7 @@ public final class ActivityTopUpBinding implements ViewBinding {
   private final NestedScrollView rootView;
 
   @NonNull
-  public final ImageView arrowImage;
+  public final ImageView backButton;
 
   @NonNull
   public final TextView balanceText;
@@ -77,7 +77,7 @@ public final class ActivityTopUpBinding implements ViewBinding {
   public final RadioButton option2Radio;
 
   @NonNull
-  public final RadioGroup optionGroup;
+  public final RadioGroup radioGroup;
 
   @NonNull
   public final TextView summaryText;
@@ -96,7 +96,7 @@ public final class ActivityTopUpBinding implements ViewBinding {
    * RadioButtons. Their order must match the call in bind, since a swapped pair still compiles and
    * binds the wrong view.
    */
-  private ActivityTopUpBinding(@NonNull NestedScrollView rootView, @NonNull ImageView arrowImage,
+  private ActivityTopUpBinding(@NonNull NestedScrollView rootView, @NonNull ImageView backButton,
       @NonNull TextView balanceText, @NonNull TextView hintText, @NonNull ImageView iconImage,
       @NonNull TextView amountText, @NonNull Group optionsGroupView,
       @NonNull TextView currencyText, @NonNull TextView noteText,
@@ -104,10 +104,10 @@ public final class ActivityTopUpBinding implements ViewBinding {
       @NonNull ConstraintLayout footerLayout, @NonNull ImageView flagImage,
       @NonNull ConstraintLayout headerLayout, @NonNull TextView feeText, @NonNull ImageView logoImage,
       @NonNull RadioButton option1Radio, @NonNull RadioButton option2Radio,
-      @NonNull RadioGroup optionGroup, @NonNull TextView summaryText, @NonNull TextView titleText,
+      @NonNull RadioGroup radioGroup, @NonNull TextView summaryText, @NonNull TextView titleText,
       @NonNull TextView totalText, @NonNull TextView errorText) {
     this.rootView = rootView;
-    this.arrowImage = arrowImage;
+    this.backButton = backButton;
     this.balanceText = balanceText;
     this.hintText = hintText;
     this.iconImage = iconImage;
@@ -124,7 +124,7 @@ public final class ActivityTopUpBinding implements ViewBinding {
     this.logoImage = logoImage;
     this.option1Radio = option1Radio;
     this.option2Radio = option2Radio;
-    this.optionGroup = optionGroup;
+    this.radioGroup = radioGroup;
     this.summaryText = summaryText;
     this.titleText = titleText;
     this.totalText = totalText;
@@ -162,8 +162,8 @@ public final class ActivityTopUpBinding implements ViewBinding {
     // one with the lowest id is reported.
     missingId: {
       id = 2131361938;
-      ImageView arrowImage = ViewBindings.findChildViewById(rootView, id);
-      if (arrowImage == null) {
+      ImageView backButton = ViewBindings.findChildViewById(rootView, id);
+      if (backButton == null) {
         break missingId;
       }
 
@@ -247,15 +247,15 @@ public final class ActivityTopUpBinding implements ViewBinding {
 
       id = 2131362917;
       // findChildViewById searches the whole tree below the root, so a button nested inside
-      // optionGroup is still found.
+      // radioGroup is still found.
       RadioButton option1Radio = ViewBindings.findChildViewById(rootView, id);
       if (option1Radio == null) {
         break missingId;
       }
 
       id = 2131362923;
-      RadioGroup optionGroup = ViewBindings.findChildViewById(rootView, id);
-      if (optionGroup == null) {
+      RadioGroup radioGroup = ViewBindings.findChildViewById(rootView, id);
+      if (radioGroup == null) {
         break missingId;
       }
 
@@ -298,10 +298,10 @@ public final class ActivityTopUpBinding implements ViewBinding {
       }
 
       // Arguments follow the constructor's parameter order, not the lookup order above.
-      return new ActivityTopUpBinding((NestedScrollView) rootView, arrowImage, balanceText,
+      return new ActivityTopUpBinding((NestedScrollView) rootView, backButton, balanceText,
           hintText, iconImage, amountText, optionsGroupView, currencyText, noteText,
           descriptionText, currencySpinner, footerLayout, flagImage, headerLayout, feeText,
-          logoImage, option1Radio, option2Radio, optionGroup, summaryText, titleText, totalText,
+          logoImage, option1Radio, option2Radio, radioGroup, summaryText, titleText, totalText,
           errorText);
     }
     // An id unknown to the resources makes getResourceName throw Resources.NotFoundException here

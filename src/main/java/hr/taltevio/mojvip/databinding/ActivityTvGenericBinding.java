@@ -44,13 +44,13 @@ public final class ActivityTvGenericBinding implements ViewBinding {
   public final Guideline guideline;
 
   @NonNull
-  public final ImageView imageView;
+  public final ImageView backButton;
 
   @NonNull
   public final ViewLoadingBinding loadingLayout;
 
   @NonNull
-  public final MotionLayout motionLayout;
+  public final MotionLayout toolbarLayout;
 
   @NonNull
   public final RecyclerView recyclerView;
@@ -76,12 +76,12 @@ public final class ActivityTvGenericBinding implements ViewBinding {
    * the call in bind.
    */
   private ActivityTvGenericBinding(@NonNull FrameLayout rootView,
-      @NonNull ImageView imageView, @NonNull MaterialTextView titleText,
+      @NonNull ImageView backButton, @NonNull MaterialTextView titleText,
       @NonNull FrameLayout contentContainer, @NonNull TextView messageText,
       @NonNull MaterialButton actionButton, @NonNull MaterialTextView subtitleText,
       @NonNull FrameLayout emptyContainer, @NonNull ViewLoadingBinding loadingLayout,
       @NonNull SwipeRefreshLayout refreshLayout, @NonNull Barrier barrier,
-      @NonNull MotionLayout motionLayout, @NonNull View spacerView, @NonNull Guideline guideline,
+      @NonNull MotionLayout toolbarLayout, @NonNull View spacerView, @NonNull Guideline guideline,
       @NonNull RecyclerView recyclerView) {
     this.rootView = rootView;
     this.contentContainer = contentContainer;
@@ -89,9 +89,9 @@ public final class ActivityTvGenericBinding implements ViewBinding {
     this.barrier = barrier;
     this.emptyContainer = emptyContainer;
     this.guideline = guideline;
-    this.imageView = imageView;
+    this.backButton = backButton;
     this.loadingLayout = loadingLayout;
-    this.motionLayout = motionLayout;
+    this.toolbarLayout = toolbarLayout;
     this.recyclerView = recyclerView;
     this.refreshLayout = refreshLayout;
     this.spacerView = spacerView;
@@ -129,8 +129,8 @@ public final class ActivityTvGenericBinding implements ViewBinding {
     int id;
     missingId: {
       id = 2131361953;
-      ImageView imageView = ViewBindings.findChildViewById(rootView, id);
-      if (imageView == null) {
+      ImageView backButton = ViewBindings.findChildViewById(rootView, id);
+      if (backButton == null) {
         break missingId;
       }
 
@@ -191,8 +191,8 @@ public final class ActivityTvGenericBinding implements ViewBinding {
       }
 
       id = 2131363246;
-      MotionLayout motionLayout = ViewBindings.findChildViewById(rootView, id);
-      if (motionLayout == null) {
+      MotionLayout toolbarLayout = ViewBindings.findChildViewById(rootView, id);
+      if (toolbarLayout == null) {
         break missingId;
       }
 
@@ -215,9 +215,9 @@ public final class ActivityTvGenericBinding implements ViewBinding {
       }
 
       // Arguments follow the constructor's parameter order, not the lookup order above.
-      return new ActivityTvGenericBinding((FrameLayout) rootView, imageView, titleText,
+      return new ActivityTvGenericBinding((FrameLayout) rootView, backButton, titleText,
           contentContainer, messageText, actionButton, subtitleText, emptyContainer,
-          binding_loadingLayout, refreshLayout, barrier, motionLayout, spacerView, guideline,
+          binding_loadingLayout, refreshLayout, barrier, toolbarLayout, spacerView, guideline,
           recyclerView);
     }
     // An id unknown to the resources makes getResourceName throw Resources.NotFoundException

@@ -35,17 +35,17 @@ public final class ActivityTvMainBinding implements ViewBinding {
   public final ViewPager2 viewPager;
 
   @NonNull
-  public final TooltipView tooltipView;
+  public final TooltipView tooltipLayout;
 
   private ActivityTvMainBinding(@NonNull ConstraintLayout rootView,
       @NonNull BottomNavigationView bottomNavigation, @NonNull ConstraintLayout contentLayout,
-      @NonNull View overlayView, @NonNull ViewPager2 viewPager, @NonNull TooltipView tooltipView) {
+      @NonNull View overlayView, @NonNull ViewPager2 viewPager, @NonNull TooltipView tooltipLayout) {
     this.rootView = rootView;
     this.bottomNavigation = bottomNavigation;
     this.contentLayout = contentLayout;
     this.overlayView = overlayView;
     this.viewPager = viewPager;
-    this.tooltipView = tooltipView;
+    this.tooltipLayout = tooltipLayout;
   }
 
   @Override
@@ -101,13 +101,13 @@ public final class ActivityTvMainBinding implements ViewBinding {
       }
 
       id = 2131363252;
-      TooltipView tooltipView = ViewBindings.findChildViewById(rootView, id);
-      if (tooltipView == null) {
+      TooltipView tooltipLayout = ViewBindings.findChildViewById(rootView, id);
+      if (tooltipLayout == null) {
         break missingId;
       }
 
       return new ActivityTvMainBinding((ConstraintLayout) rootView, bottomNavigation,
-          contentLayout, overlayView, viewPager, tooltipView);
+          contentLayout, overlayView, viewPager, tooltipLayout);
     }
     // An id unknown to the resources makes getResourceName throw Resources.NotFoundException
     // instead.

@@ -73,7 +73,7 @@ public final class ActivityUnitsConversionBinding implements ViewBinding {
   public final TextView resultUnit;
 
   @NonNull
-  public final ImageView topIcon;
+  public final ImageView closeButton;
 
   /**
    * Parameter order differs from field order, and several parameters share a type (two EditTexts,
@@ -84,7 +84,7 @@ public final class ActivityUnitsConversionBinding implements ViewBinding {
       @NonNull AppCompatEditText firstInput, @NonNull AppCompatEditText secondInput,
       @NonNull LottieAnimationView firstAnimation, @NonNull LottieAnimationView secondAnimation,
       @NonNull Barrier barrier, @NonNull ImageView bottomIcon, @NonNull TextView footerText,
-      @NonNull TextView labelOne, @NonNull Guideline guideline, @NonNull ImageView topIcon,
+      @NonNull TextView labelOne, @NonNull Guideline guideline, @NonNull ImageView closeButton,
       @NonNull TextView labelTwo, @NonNull TextView resultText, @NonNull LinearLayout container,
       @NonNull MaterialButton convertButton, @NonNull TextView resultUnit) {
     this.rootView = rootView;
@@ -102,7 +102,7 @@ public final class ActivityUnitsConversionBinding implements ViewBinding {
     this.labelTwo = labelTwo;
     this.resultText = resultText;
     this.resultUnit = resultUnit;
-    this.topIcon = topIcon;
+    this.closeButton = closeButton;
   }
 
   @Override
@@ -192,8 +192,8 @@ public final class ActivityUnitsConversionBinding implements ViewBinding {
       }
 
       id = R.id.top_icon;
-      ImageView topIcon = ViewBindings.findChildViewById(rootView, id);
-      if (topIcon == null) {
+      ImageView closeButton = ViewBindings.findChildViewById(rootView, id);
+      if (closeButton == null) {
         break missingId;
       }
 
@@ -231,7 +231,7 @@ public final class ActivityUnitsConversionBinding implements ViewBinding {
       // ClassCastException instead of the missing-view error.
       return new ActivityUnitsConversionBinding((NestedScrollView) rootView, firstInput,
           secondInput, firstAnimation, secondAnimation, barrier, bottomIcon, footerText,
-          labelOne, guideline, topIcon, labelTwo, resultText, container, convertButton, resultUnit);
+          labelOne, guideline, closeButton, labelTwo, resultText, container, convertButton, resultUnit);
     }
     // Reached only through a break, so id still holds the lookup that failed. For example, if the
     // first four views are found and barrier is not, the message names id/barrier.

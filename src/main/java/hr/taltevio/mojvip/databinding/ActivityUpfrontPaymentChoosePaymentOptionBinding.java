@@ -51,7 +51,7 @@ public final class ActivityUpfrontPaymentChoosePaymentOptionBinding implements V
   public final UpfrontPaymentChoosePaymentOptionDropdownView firstDropdown;
 
   @NonNull
-  public final FullPriceInfoView fullPriceInfo;
+  public final FullPriceInfoView fullPriceInfoSection;
 
   @NonNull
   public final TextView subtitleText;
@@ -72,10 +72,10 @@ public final class ActivityUpfrontPaymentChoosePaymentOptionBinding implements V
   public final TextView priceLabel;
 
   @NonNull
-  public final UpfrontPaymentChoosePaymentOptionDropdownView secondDropdown;
+  public final UpfrontPaymentChoosePaymentOptionDropdownView overlayDropdown;
 
   @NonNull
-  public final TooltipView secondTooltip;
+  public final TooltipView fullPriceInfoSectionTooltip;
 
   @NonNull
   public final SnapSeekBar seekBar;
@@ -92,6 +92,9 @@ public final class ActivityUpfrontPaymentChoosePaymentOptionBinding implements V
   @NonNull
   public final TooltipView tooltip;
 
+  @NonNull
+  public final LottieAnimationView seekBarAnimation;
+
   /**
    * This takes the root twice: rootView and mainLayout receive the same ConstraintLayout. Many
    * parameters share a type (two dropdown views, two TooltipViews, three plain Views, three
@@ -102,13 +105,13 @@ public final class ActivityUpfrontPaymentChoosePaymentOptionBinding implements V
       @NonNull SimpleButtonView continueButton, @NonNull View overlay,
       @NonNull ConstraintLayout contentLayout,
       @NonNull UpfrontPaymentChoosePaymentOptionDropdownView firstDropdown,
-      @NonNull FullPriceInfoView fullPriceInfo, @NonNull TooltipView tooltip,
+      @NonNull FullPriceInfoView fullPriceInfoSection, @NonNull TooltipView tooltip,
       @NonNull TextView titleText, @NonNull PriceView priceView, @NonNull TextView priceLabel,
       @NonNull UpfrontPaymentOfferCardView offerCard,
-      @NonNull UpfrontPaymentChoosePaymentOptionDropdownView secondDropdown,
+      @NonNull UpfrontPaymentChoosePaymentOptionDropdownView overlayDropdown,
       @NonNull ConstraintLayout mainLayout, @NonNull NestedScrollView contentScrollView,
       @NonNull View shadow, @NonNull SnapSeekBar seekBar, @NonNull LottieAnimationView animation,
-      @NonNull TooltipView secondTooltip, @NonNull TextView subtitleText,
+      @NonNull TooltipView fullPriceInfoSectionTooltip, @NonNull TextView subtitleText,
       @NonNull GenericToolbarView toolbar, @NonNull View bottomDivider) {
     this.rootView = rootView;
     this.animation = animation;
@@ -117,20 +120,21 @@ public final class ActivityUpfrontPaymentChoosePaymentOptionBinding implements V
     this.contentScrollView = contentScrollView;
     this.bottomDivider = bottomDivider;
     this.firstDropdown = firstDropdown;
-    this.fullPriceInfo = fullPriceInfo;
+    this.fullPriceInfoSection = fullPriceInfoSection;
     this.subtitleText = subtitleText;
     this.mainLayout = mainLayout;
     this.offerCard = offerCard;
     this.overlay = overlay;
     this.priceView = priceView;
     this.priceLabel = priceLabel;
-    this.secondDropdown = secondDropdown;
-    this.secondTooltip = secondTooltip;
+    this.overlayDropdown = overlayDropdown;
+    this.fullPriceInfoSectionTooltip = fullPriceInfoSectionTooltip;
     this.seekBar = seekBar;
     this.shadow = shadow;
     this.titleText = titleText;
     this.toolbar = toolbar;
     this.tooltip = tooltip;
+    this.seekBarAnimation = ViewBindings.findChildViewById(rootView, R.id.seekBarAnimation);
   }
 
   @Override
@@ -189,8 +193,8 @@ public final class ActivityUpfrontPaymentChoosePaymentOptionBinding implements V
       }
 
       id = R.id.full_price_info;
-      FullPriceInfoView fullPriceInfo = ViewBindings.findChildViewById(rootView, id);
-      if (fullPriceInfo == null) {
+      FullPriceInfoView fullPriceInfoSection = ViewBindings.findChildViewById(rootView, id);
+      if (fullPriceInfoSection == null) {
         break missingId;
       }
 
@@ -225,8 +229,8 @@ public final class ActivityUpfrontPaymentChoosePaymentOptionBinding implements V
       }
 
       id = R.id.second_dropdown;
-      UpfrontPaymentChoosePaymentOptionDropdownView secondDropdown = ViewBindings.findChildViewById(rootView, id);
-      if (secondDropdown == null) {
+      UpfrontPaymentChoosePaymentOptionDropdownView overlayDropdown = ViewBindings.findChildViewById(rootView, id);
+      if (overlayDropdown == null) {
         break missingId;
       }
 
@@ -260,8 +264,8 @@ public final class ActivityUpfrontPaymentChoosePaymentOptionBinding implements V
       }
 
       id = R.id.second_tooltip;
-      TooltipView secondTooltip = ViewBindings.findChildViewById(rootView, id);
-      if (secondTooltip == null) {
+      TooltipView fullPriceInfoSectionTooltip = ViewBindings.findChildViewById(rootView, id);
+      if (fullPriceInfoSectionTooltip == null) {
         break missingId;
       }
 
@@ -286,9 +290,9 @@ public final class ActivityUpfrontPaymentChoosePaymentOptionBinding implements V
       // mainLayout is passed as both the root and the mainLayout field, so getRoot() and
       // mainLayout always return the same object.
       return new ActivityUpfrontPaymentChoosePaymentOptionBinding(mainLayout,
-          continueButton, overlay, contentLayout, firstDropdown, fullPriceInfo, tooltip,
-          titleText, priceView, priceLabel, offerCard, secondDropdown, mainLayout,
-          contentScrollView, shadow, seekBar, animation, secondTooltip, subtitleText, toolbar,
+          continueButton, overlay, contentLayout, firstDropdown, fullPriceInfoSection, tooltip,
+          titleText, priceView, priceLabel, offerCard, overlayDropdown, mainLayout,
+          contentScrollView, shadow, seekBar, animation, fullPriceInfoSectionTooltip, subtitleText, toolbar,
           bottomDivider);
     }
     // id still holds the failing lookup. For example, if continue_button is found but overlay is

@@ -25,7 +25,7 @@ public final class ActivityWebviewBinding implements ViewBinding {
   private final RelativeLayout rootView;
 
   @NonNull
-  public final FrameLayout webViewContainer;
+  public final FrameLayout loadingContainer;
 
   @NonNull
   public final LottieAnimationView loadingAnimation;
@@ -37,10 +37,10 @@ public final class ActivityWebviewBinding implements ViewBinding {
   public final WebView webView;
 
   private ActivityWebviewBinding(@NonNull RelativeLayout rootView,
-      @NonNull LottieAnimationView loadingAnimation, @NonNull FrameLayout webViewContainer,
+      @NonNull LottieAnimationView loadingAnimation, @NonNull FrameLayout loadingContainer,
       @NonNull ToolbarBinding toolbarBinding, @NonNull WebView webView) {
     this.rootView = rootView;
-    this.webViewContainer = webViewContainer;
+    this.loadingContainer = loadingContainer;
     this.loadingAnimation = loadingAnimation;
     this.toolbarBinding = toolbarBinding;
     this.webView = webView;
@@ -82,8 +82,8 @@ public final class ActivityWebviewBinding implements ViewBinding {
       }
 
       id = R.id.web_view_container;
-      FrameLayout webViewContainer = ViewBindings.findChildViewById(rootView, id);
-      if (webViewContainer == null) {
+      FrameLayout loadingContainer = ViewBindings.findChildViewById(rootView, id);
+      if (loadingContainer == null) {
         break missingId;
       }
 
@@ -106,7 +106,7 @@ public final class ActivityWebviewBinding implements ViewBinding {
 
       // The root must be a RelativeLayout, or this cast throws ClassCastException.
       return new ActivityWebviewBinding((RelativeLayout) rootView, loadingAnimation,
-          webViewContainer, binding_toolbarBinding, webView);
+          loadingContainer, binding_toolbarBinding, webView);
     }
     // id names the lookup that failed. For example, if loading_animation is found but
     // web_view_container is not, the message ends in id/web_view_container.

@@ -32,9 +32,9 @@ public final class ActivityXmasCarouselBinding implements ViewBinding {
     public final ConstraintLayout container;
 
     /**
-     * Data-binding target {@code firstImage}.
+     * Data-binding target {@code previousButton}.
      */
-    public final ImageView firstImage;
+    public final ImageView previousButton;
 
     /**
      * Data-binding target {@code secondaryButton}.
@@ -47,9 +47,9 @@ public final class ActivityXmasCarouselBinding implements ViewBinding {
     public final ScrollingPagerIndicator pagerIndicator;
 
     /**
-     * Data-binding target {@code secondImage}.
+     * Data-binding target {@code nextButton}.
      */
-    public final ImageView secondImage;
+    public final ImageView nextButton;
 
     /**
      * Data-binding target {@code lottieAnimation}.
@@ -79,13 +79,13 @@ public final class ActivityXmasCarouselBinding implements ViewBinding {
      *         View instance the binding is created for.
      * @param container
      *         View instance with the corresponding ID.
-     * @param firstImage
+     * @param previousButton
      *         View instance with the corresponding ID.
      * @param firstText
      *         View instance with the corresponding ID.
      * @param pagerIndicator
      *         View instance with the corresponding ID.
-     * @param secondImage
+     * @param nextButton
      *         View instance with the corresponding ID.
      * @param animation
      *         View instance with the corresponding ID.
@@ -97,17 +97,17 @@ public final class ActivityXmasCarouselBinding implements ViewBinding {
      *         View instance with the corresponding ID.
      */
     private ActivityXmasCarouselBinding(final ConstraintLayout root, final ConstraintLayout container,
-            final ImageView firstImage, final TextView firstText, final ScrollingPagerIndicator pagerIndicator,
-            final ImageView secondImage, final LottieAnimationView animation, final RecyclerView recyclerView,
+            final ImageView previousButton, final TextView firstText, final ScrollingPagerIndicator pagerIndicator,
+            final ImageView nextButton, final LottieAnimationView animation, final RecyclerView recyclerView,
             final ImageView thirdImage, final TextView secondText) {
         // Only bind calls this constructor, so every argument is non-null and root and container
         // are the same view.
         this.root = root;
         this.container = container;
-        this.firstImage = firstImage;
+        this.previousButton = previousButton;
         this.firstText = firstText;
         this.pagerIndicator = pagerIndicator;
-        this.secondImage = secondImage;
+        this.nextButton = nextButton;
         this.animation = animation;
         this.recyclerView = recyclerView;
         this.thirdImage = thirdImage;
@@ -131,9 +131,9 @@ public final class ActivityXmasCarouselBinding implements ViewBinding {
         // Every lookup follows one rule. A missing ID throws NullPointerException carrying the
         // full resource name, and a view of another type throws ClassCastException at the cast.
         // The first failure ends the bind, so later IDs are never checked.
-        final int firstImage = R.id.firstImage;
-        final ImageView casted_firstImage = (ImageView) ViewBindings.findChildViewById(view, firstImage);
-        if (casted_firstImage == null) throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(firstImage)));
+        final int previousButton = R.id.firstImage;
+        final ImageView casted_firstImage = (ImageView) ViewBindings.findChildViewById(view, previousButton);
+        if (casted_firstImage == null) throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(previousButton)));
 
         // The field firstText is filled from the view with ID secondaryButton. That view must be a
         // TextView or a subclass of it.
@@ -145,9 +145,9 @@ public final class ActivityXmasCarouselBinding implements ViewBinding {
         final ScrollingPagerIndicator casted_pagerIndicator = (ScrollingPagerIndicator) ViewBindings.findChildViewById(view, pagerIndicator);
         if (casted_pagerIndicator == null) throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(pagerIndicator)));
 
-        final int secondImage = R.id.secondImage;
-        final ImageView casted_secondImage = (ImageView) ViewBindings.findChildViewById(view, secondImage);
-        if (casted_secondImage == null) throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(secondImage)));
+        final int nextButton = R.id.secondImage;
+        final ImageView casted_secondImage = (ImageView) ViewBindings.findChildViewById(view, nextButton);
+        if (casted_secondImage == null) throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(nextButton)));
 
         final int animation = R.id.lottieAnimation;
         final LottieAnimationView casted_animation = (LottieAnimationView) ViewBindings.findChildViewById(view, animation);

@@ -55,9 +55,9 @@ public final class DialogConfirmationBinding implements ViewBinding {
     public final TextView bodyText;
 
     /**
-     * Data-binding target {@code animation}.
+     * Data-binding target {@code animationContainer}.
      */
-    public final LottieAnimationView animation;
+    public final LottieAnimationView animationContainer;
 
     /**
      * Creates a {@link DialogConfirmationBinding} instance, with all necessary data for the given
@@ -77,13 +77,13 @@ public final class DialogConfirmationBinding implements ViewBinding {
      *         View instance with the corresponding ID.
      * @param bodyText
      *         View instance with the corresponding ID.
-     * @param animation
+     * @param animationContainer
      *         View instance with the corresponding ID.
      */
     private DialogConfirmationBinding(final CardView root, final FrameLayout frame,
             final MaterialButton primaryButton, final MaterialButton secondaryButton,
             final ConstraintLayout layout, final TextView titleText, final TextView bodyText,
-            final LottieAnimationView animation) {
+            final LottieAnimationView animationContainer) {
         // Only bind calls this constructor, so all views are non-null and were found under root.
         this.root = root;
         this.frame = frame;
@@ -92,7 +92,7 @@ public final class DialogConfirmationBinding implements ViewBinding {
         this.layout = layout;
         this.titleText = titleText;
         this.bodyText = bodyText;
-        this.animation = animation;
+        this.animationContainer = animationContainer;
     }
 
     /**
@@ -133,9 +133,9 @@ public final class DialogConfirmationBinding implements ViewBinding {
         final TextView casted_bodyText = (TextView) ViewBindings.findChildViewById(view, bodyText);
         if (casted_bodyText == null) throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(bodyText)));
 
-        final int animation = R.id.animation;
-        final LottieAnimationView casted_animation = (LottieAnimationView) ViewBindings.findChildViewById(view, animation);
-        if (casted_animation == null) throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(animation)));
+        final int animationContainer = R.id.animation;
+        final LottieAnimationView casted_animation = (LottieAnimationView) ViewBindings.findChildViewById(view, animationContainer);
+        if (casted_animation == null) throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(animationContainer)));
 
         // The root is cast only after every child has been found. A missing child is therefore
         // reported before a root that is not a CardView.

@@ -56,9 +56,9 @@ public final class DialogEditTextBinding implements ViewBinding {
     public final AppCompatEditText editText;
 
     /**
-     * Data-binding target {@code animation}.
+     * Data-binding target {@code animationContainer}.
      */
-    public final LottieAnimationView animation;
+    public final LottieAnimationView animationContainer;
 
     /**
      * Creates a {@link DialogEditTextBinding} instance, with all necessary data for the given {@link
@@ -78,13 +78,13 @@ public final class DialogEditTextBinding implements ViewBinding {
      *         View instance with the corresponding ID.
      * @param editText
      *         View instance with the corresponding ID.
-     * @param animation
+     * @param animationContainer
      *         View instance with the corresponding ID.
      */
     private DialogEditTextBinding(final CardView root, final FrameLayout frame,
             final MaterialButton primaryButton, final MaterialButton secondaryButton,
             final ConstraintLayout layout, final TextView titleText, final AppCompatEditText editText,
-            final LottieAnimationView animation) {
+            final LottieAnimationView animationContainer) {
         // Only bind calls this constructor, so all views are non-null and were found under root.
         this.root = root;
         this.frame = frame;
@@ -93,7 +93,7 @@ public final class DialogEditTextBinding implements ViewBinding {
         this.layout = layout;
         this.titleText = titleText;
         this.editText = editText;
-        this.animation = animation;
+        this.animationContainer = animationContainer;
     }
 
     /**
@@ -136,9 +136,9 @@ public final class DialogEditTextBinding implements ViewBinding {
         final AppCompatEditText casted_editText = (AppCompatEditText) ViewBindings.findChildViewById(view, editText);
         if (casted_editText == null) throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(editText)));
 
-        final int animation = R.id.animation;
-        final LottieAnimationView casted_animation = (LottieAnimationView) ViewBindings.findChildViewById(view, animation);
-        if (casted_animation == null) throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(animation)));
+        final int animationContainer = R.id.animation;
+        final LottieAnimationView casted_animation = (LottieAnimationView) ViewBindings.findChildViewById(view, animationContainer);
+        if (casted_animation == null) throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(animationContainer)));
 
         // The root is cast only after every child has been found, so a missing child is reported
         // before a root that is not a CardView.

@@ -78,6 +78,8 @@ public final class FragmentCarouselCardBinding implements ViewBinding {
      */
     public final TextView labelFive;
 
+    public final TextView secondaryPrice;
+
     /**
      * Creates a {@link FragmentCarouselCardBinding} instance, with all necessary data for the given
      * {@link View} element.
@@ -126,6 +128,7 @@ public final class FragmentCarouselCardBinding implements ViewBinding {
         this.labelFour = labelFour;
         this.extraGroup = extraGroup;
         this.labelFive = labelFive;
+        this.secondaryPrice = ViewBindings.findChildViewById(root, R.id.secondaryPrice);
     }
 
     /**

@@ -27,14 +27,14 @@ public final class FragmentDashboardBinding implements ViewBinding {
   private final FrameLayout root;
 
   /**
-   * Data-binding target {@code imageView}.
+   * Data-binding target {@code backgroundContainer}.
    */
-  public final ImageView imageView;
+  public final ImageView backgroundContainer;
 
   /**
-   * Data-binding target {@code chatbotView}.
+   * Data-binding target {@code chatbotComponent}.
    */
-  public final FloatingChatbotView chatbotView;
+  public final FloatingChatbotView chatbotComponent;
 
   /**
    * Data-binding target {@code connectionLostBinding}.
@@ -52,19 +52,19 @@ public final class FragmentDashboardBinding implements ViewBinding {
   public final LinearLayout linearLayout;
 
   /**
-   * Data-binding target {@code contentFrame}.
+   * Data-binding target {@code contentContainer}.
    */
-  public final FrameLayout contentFrame;
+  public final FrameLayout contentContainer;
 
   /**
-   * Data-binding target {@code viewPager}.
+   * Data-binding target {@code dashboardPager}.
    */
-  public final ViewPager2 viewPager;
+  public final ViewPager2 dashboardPager;
 
   /**
-   * Data-binding target {@code tabLayout}.
+   * Data-binding target {@code dashboardTabLayout}.
    */
-  public final TabLayout tabLayout;
+  public final TabLayout dashboardTabLayout;
 
   /**
    * Data-binding target {@code simpleButton}.
@@ -81,27 +81,30 @@ public final class FragmentDashboardBinding implements ViewBinding {
    */
   public final GenericToolbarView toolbar;
 
+  public final FrameLayout dashboardLoading;
+
   /**
    * Only bind calls this constructor. root and frameLayout always receive the same view.
    */
-  private FragmentDashboardBinding(final FrameLayout root, final ImageView imageView,
-      final FloatingChatbotView chatbotView, final ViewConnectionLostBinding connectionLostBinding,
+  private FragmentDashboardBinding(final FrameLayout root, final ImageView backgroundContainer,
+      final FloatingChatbotView chatbotComponent, final ViewConnectionLostBinding connectionLostBinding,
       final FrameLayout frameLayout, final LinearLayout linearLayout,
-      final FrameLayout contentFrame, final ViewPager2 viewPager, final TabLayout tabLayout,
+      final FrameLayout contentContainer, final ViewPager2 dashboardPager, final TabLayout dashboardTabLayout,
       final SimpleButtonView simpleButton, final ViewLoadingBinding loadingBinding,
       final GenericToolbarView toolbar) {
     this.root = root;
-    this.imageView = imageView;
-    this.chatbotView = chatbotView;
+    this.backgroundContainer = backgroundContainer;
+    this.chatbotComponent = chatbotComponent;
     this.connectionLostBinding = connectionLostBinding;
     this.frameLayout = frameLayout;
     this.linearLayout = linearLayout;
-    this.contentFrame = contentFrame;
-    this.viewPager = viewPager;
-    this.tabLayout = tabLayout;
+    this.contentContainer = contentContainer;
+    this.dashboardPager = dashboardPager;
+    this.dashboardTabLayout = dashboardTabLayout;
     this.simpleButton = simpleButton;
     this.loadingBinding = loadingBinding;
     this.toolbar = toolbar;
+    this.dashboardLoading = ViewBindings.findChildViewById(root, R.id.dashboardLoading);
   }
 
   /**
@@ -114,13 +117,13 @@ public final class FragmentDashboardBinding implements ViewBinding {
 
     // Lookups run in field order. The first missing ID throws NullPointerException with its
     // resource name, and the rest are not checked. findChildViewById skips the root itself.
-    final int imageView = R.id.imageView;
-    final ImageView casted_imageView = (ImageView) ViewBindings.findChildViewById(view, imageView);
-    if (casted_imageView == null) throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(imageView)));
+    final int backgroundContainer = R.id.imageView;
+    final ImageView casted_imageView = (ImageView) ViewBindings.findChildViewById(view, backgroundContainer);
+    if (casted_imageView == null) throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(backgroundContainer)));
 
-    final int chatbotView = R.id.chatbotView;
-    final FloatingChatbotView casted_chatbotView = (FloatingChatbotView) ViewBindings.findChildViewById(view, chatbotView);
-    if (casted_chatbotView == null) throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(chatbotView)));
+    final int chatbotComponent = R.id.chatbotView;
+    final FloatingChatbotView casted_chatbotView = (FloatingChatbotView) ViewBindings.findChildViewById(view, chatbotComponent);
+    if (casted_chatbotView == null) throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(chatbotComponent)));
 
     // The included layout is found by this ID and then handed to ViewConnectionLostBinding.bind.
     // So the ID must be on the included layout's root view, and the field holds a binding rather
@@ -140,17 +143,17 @@ public final class FragmentDashboardBinding implements ViewBinding {
     final LinearLayout casted_linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, linearLayout);
     if (casted_linearLayout == null) throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(linearLayout)));
 
-    final int contentFrame = R.id.contentFrame;
-    final FrameLayout casted_contentFrame = (FrameLayout) ViewBindings.findChildViewById(view, contentFrame);
-    if (casted_contentFrame == null) throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(contentFrame)));
+    final int contentContainer = R.id.contentFrame;
+    final FrameLayout casted_contentFrame = (FrameLayout) ViewBindings.findChildViewById(view, contentContainer);
+    if (casted_contentFrame == null) throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(contentContainer)));
 
-    final int viewPager = R.id.viewPager;
-    final ViewPager2 casted_viewPager = (ViewPager2) ViewBindings.findChildViewById(view, viewPager);
-    if (casted_viewPager == null) throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(viewPager)));
+    final int dashboardPager = R.id.viewPager;
+    final ViewPager2 casted_viewPager = (ViewPager2) ViewBindings.findChildViewById(view, dashboardPager);
+    if (casted_viewPager == null) throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(dashboardPager)));
 
-    final int tabLayout = R.id.tabLayout;
-    final TabLayout casted_tabLayout = (TabLayout) ViewBindings.findChildViewById(view, tabLayout);
-    if (casted_tabLayout == null) throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(tabLayout)));
+    final int dashboardTabLayout = R.id.tabLayout;
+    final TabLayout casted_tabLayout = (TabLayout) ViewBindings.findChildViewById(view, dashboardTabLayout);
+    if (casted_tabLayout == null) throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(dashboardTabLayout)));
 
     final int simpleButton = R.id.simpleButton;
     final SimpleButtonView casted_simpleButton = (SimpleButtonView) ViewBindings.findChildViewById(view, simpleButton);

@@ -22,14 +22,14 @@ public final class FragmentDashboardTabContentBinding implements ViewBinding {
   private final SwipeRefreshLayout root;
 
   /**
-   * Data-binding target {@code imageView}.
+   * Data-binding target {@code backgroundContainer}.
    */
-  public final ImageView imageView;
+  public final ImageView backgroundContainer;
 
   /**
-   * Data-binding target {@code recyclerView}.
+   * Data-binding target {@code componentsContainer}.
    */
-  public final RecyclerView recyclerView;
+  public final RecyclerView componentsContainer;
 
   /**
    * Data-binding target {@code connectionLostBinding}.
@@ -44,7 +44,7 @@ public final class FragmentDashboardTabContentBinding implements ViewBinding {
   /**
    * Data-binding target {@code tabContentFrame}.
    */
-  public final FrameLayout contentFrame;
+  public final FrameLayout dashboardTabLoading;
 
   /**
    * Data-binding target {@code loadingBinding}.
@@ -60,16 +60,16 @@ public final class FragmentDashboardTabContentBinding implements ViewBinding {
    * Only bind calls this constructor. root and refreshLayout always receive the same view.
    */
   private FragmentDashboardTabContentBinding(final SwipeRefreshLayout root,
-      final ImageView imageView, final RecyclerView recyclerView,
+      final ImageView backgroundContainer, final RecyclerView componentsContainer,
       final ViewConnectionLostBinding connectionLostBinding, final FrameLayout frameLayout,
-      final FrameLayout contentFrame, final ViewLoadingBinding loadingBinding,
+      final FrameLayout dashboardTabLoading, final ViewLoadingBinding loadingBinding,
       final SwipeRefreshLayout refreshLayout) {
     this.root = root;
-    this.imageView = imageView;
-    this.recyclerView = recyclerView;
+    this.backgroundContainer = backgroundContainer;
+    this.componentsContainer = componentsContainer;
     this.connectionLostBinding = connectionLostBinding;
     this.frameLayout = frameLayout;
-    this.contentFrame = contentFrame;
+    this.dashboardTabLoading = dashboardTabLoading;
     this.loadingBinding = loadingBinding;
     this.refreshLayout = refreshLayout;
   }
@@ -84,13 +84,13 @@ public final class FragmentDashboardTabContentBinding implements ViewBinding {
 
     // Lookups run in field order. The first missing ID throws NullPointerException with its
     // resource name, and the rest are not checked. findChildViewById skips the root itself.
-    final int imageView = R.id.imageView;
-    final ImageView casted_imageView = (ImageView) ViewBindings.findChildViewById(view, imageView);
-    if (casted_imageView == null) throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(imageView)));
+    final int backgroundContainer = R.id.imageView;
+    final ImageView casted_imageView = (ImageView) ViewBindings.findChildViewById(view, backgroundContainer);
+    if (casted_imageView == null) throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(backgroundContainer)));
 
-    final int recyclerView = R.id.recyclerView;
-    final RecyclerView casted_recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, recyclerView);
-    if (casted_recyclerView == null) throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(recyclerView)));
+    final int componentsContainer = R.id.recyclerView;
+    final RecyclerView casted_recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, componentsContainer);
+    if (casted_recyclerView == null) throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(componentsContainer)));
 
     // The included layout is found by this ID and passed to ViewConnectionLostBinding.bind. The
     // field keeps the resulting binding, and exceptions from that bind propagate.
@@ -103,11 +103,11 @@ public final class FragmentDashboardTabContentBinding implements ViewBinding {
     final FrameLayout casted_frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, frameLayout);
     if (casted_frameLayout == null) throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(frameLayout)));
 
-    // The field contentFrame comes from ID tabContentFrame. frameLayout is a different view, so
+    // The field dashboardTabLoading comes from ID tabContentFrame. frameLayout is a different view, so
     // both IDs must exist.
-    final int contentFrame = R.id.tabContentFrame;
-    final FrameLayout casted_contentFrame = (FrameLayout) ViewBindings.findChildViewById(view, contentFrame);
-    if (casted_contentFrame == null) throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(contentFrame)));
+    final int dashboardTabLoading = R.id.tabContentFrame;
+    final FrameLayout casted_contentFrame = (FrameLayout) ViewBindings.findChildViewById(view, dashboardTabLoading);
+    if (casted_contentFrame == null) throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(dashboardTabLoading)));
 
     // The loading include follows the same rule: the view found by this ID is bound as a
     // ViewLoadingBinding.

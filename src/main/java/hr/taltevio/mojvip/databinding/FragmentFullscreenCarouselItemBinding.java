@@ -23,7 +23,7 @@ public final class FragmentFullscreenCarouselItemBinding implements ViewBinding 
   public final MaterialButton button;
 
   @NonNull
-  public final ConstraintLayout content;
+  public final ConstraintLayout contentContainer;
 
   @NonNull
   public final MaterialTextView text;
@@ -33,12 +33,12 @@ public final class FragmentFullscreenCarouselItemBinding implements ViewBinding 
 
   private FragmentFullscreenCarouselItemBinding(@NonNull ConstraintLayout rootView,
       @NonNull LottieAnimationView animation, @NonNull MaterialButton button,
-      @NonNull ConstraintLayout content, @NonNull MaterialTextView text,
+      @NonNull ConstraintLayout contentContainer, @NonNull MaterialTextView text,
       @NonNull TextView title) {
     this.rootView = rootView;
     this.animation = animation;
     this.button = button;
-    this.content = content;
+    this.contentContainer = contentContainer;
     this.text = text;
     this.title = title;
   }
@@ -70,9 +70,9 @@ public final class FragmentFullscreenCarouselItemBinding implements ViewBinding 
         break missingId;
       }
 
-      // content is the root itself, not a child, because findChildViewById only searches below
-      // rootView. content and getRoot() are therefore the same object.
-      ConstraintLayout content = (ConstraintLayout) rootView;
+      // contentContainer is the root itself, not a child, because findChildViewById only searches below
+      // rootView. contentContainer and getRoot() are therefore the same object.
+      ConstraintLayout contentContainer = (ConstraintLayout) rootView;
 
       id = 2131362801;
       MaterialButton button = ViewBindings.findChildViewById(rootView, id);
@@ -88,7 +88,7 @@ public final class FragmentFullscreenCarouselItemBinding implements ViewBinding 
 
       // Throws ClassCastException if the inflated root is not a ConstraintLayout.
       return new FragmentFullscreenCarouselItemBinding((ConstraintLayout) rootView, animation,
-          button, content, text, title);
+          button, contentContainer, text, title);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBindings;
 import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.material.textview.MaterialTextView;
 
-import hr.taltevio.mojvip.ui.shared.views.background.BackgroundView;
+import hr.taltevio.mojvip.ui.shared.views.carouselItemBackground.BackgroundView;
 import hr.taltevio.mojvip.ui.shared.views.simplebutton.SimpleButtonView;
 
 /**
@@ -28,7 +28,7 @@ public final class FragmentFullscreenPriorityCarouselItemBinding implements View
   public final SimpleButtonView actionButton;
 
   @NonNull
-  public final BackgroundView background;
+  public final BackgroundView carouselItemBackground;
 
   @NonNull
   public final LottieAnimationView animation;
@@ -46,7 +46,7 @@ public final class FragmentFullscreenPriorityCarouselItemBinding implements View
   public final TextView label;
 
   @NonNull
-  public final NestedScrollView scrollView;
+  public final NestedScrollView containerLayoutScrollView;
 
   @NonNull
   public final MaterialTextView subtitleText;
@@ -64,20 +64,20 @@ public final class FragmentFullscreenPriorityCarouselItemBinding implements View
    */
   private FragmentFullscreenPriorityCarouselItemBinding(@NonNull FrameLayout rootView,
       @NonNull SimpleButtonView actionButton, @NonNull FrameLayout frame,
-      @NonNull BackgroundView background, @NonNull LinearLayout linearContainer,
-      @NonNull NestedScrollView scrollView, @NonNull TextView label, @NonNull View divider,
+      @NonNull BackgroundView carouselItemBackground, @NonNull LinearLayout linearContainer,
+      @NonNull NestedScrollView containerLayoutScrollView, @NonNull TextView label, @NonNull View divider,
       @NonNull LottieAnimationView animation,
       @NonNull ConstraintLayout constraintContainer, @NonNull MaterialTextView titleText,
       @NonNull MaterialTextView subtitleText) {
     this.rootView = rootView;
     this.actionButton = actionButton;
-    this.background = background;
+    this.carouselItemBackground = carouselItemBackground;
     this.animation = animation;
     this.constraintContainer = constraintContainer;
     this.frame = frame;
     this.linearContainer = linearContainer;
     this.label = label;
-    this.scrollView = scrollView;
+    this.containerLayoutScrollView = containerLayoutScrollView;
     this.subtitleText = subtitleText;
     this.titleText = titleText;
     this.divider = divider;
@@ -109,8 +109,8 @@ public final class FragmentFullscreenPriorityCarouselItemBinding implements View
       }
 
       id = 2131362043;
-      BackgroundView background = ViewBindings.findChildViewById(rootView, id);
-      if (background == null) {
+      BackgroundView carouselItemBackground = ViewBindings.findChildViewById(rootView, id);
+      if (carouselItemBackground == null) {
         break missingId;
       }
 
@@ -121,8 +121,8 @@ public final class FragmentFullscreenPriorityCarouselItemBinding implements View
       }
 
       id = 2131362134;
-      NestedScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
-      if (scrollView == null) {
+      NestedScrollView containerLayoutScrollView = ViewBindings.findChildViewById(rootView, id);
+      if (containerLayoutScrollView == null) {
         break missingId;
       }
 
@@ -165,7 +165,7 @@ public final class FragmentFullscreenPriorityCarouselItemBinding implements View
       // The root is cast only after every child has been found, so a wrong root type shows up as
       // ClassCastException, not as a missing-view error.
       return new FragmentFullscreenPriorityCarouselItemBinding((FrameLayout) rootView, actionButton,
-          frame, background, linearContainer, scrollView, label, divider, animation,
+          frame, carouselItemBackground, linearContainer, containerLayoutScrollView, label, divider, animation,
           constraintContainer, titleText, subtitleText);
     }
     String missingId = rootView.getResources().getResourceName(id);

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import hr.taltevio.mojvip.R;
 
-import hr.taltevio.mojvip.ui.shared.generic.chatbot.FloatingChatbotView;
+import hr.taltevio.mojvip.ui.shared.generic.chatbotComponent.FloatingChatbotView;
 
 /**
  * The root is the SwipeRefreshLayout. Two of the children are wrapped in their own nested
@@ -24,13 +24,13 @@ public final class FragmentGenericBinding implements ViewBinding {
   private final SwipeRefreshLayout rootView;
 
   @NonNull
-  public final ImageView image;
+  public final ImageView backgroundContainer;
 
   @NonNull
-  public final FloatingChatbotView chatbot;
+  public final FloatingChatbotView chatbotComponent;
 
   @NonNull
-  public final FrameLayout contentFrame;
+  public final FrameLayout content;
 
   @NonNull
   public final ViewConnectionLostBinding connectionLost;
@@ -42,10 +42,10 @@ public final class FragmentGenericBinding implements ViewBinding {
   public final SwipeRefreshLayout swipeRefresh;
 
   @NonNull
-  public final RecyclerView list;
+  public final RecyclerView componentsContainer;
 
   @NonNull
-  public final FrameLayout loadingFrame;
+  public final FrameLayout genericLoading;
 
   @NonNull
   public final ViewLoadingBinding loading;
@@ -53,21 +53,21 @@ public final class FragmentGenericBinding implements ViewBinding {
   @NonNull
   public final FrameLayout secondaryFrame;
 
-  private FragmentGenericBinding(@NonNull SwipeRefreshLayout rootView, @NonNull ImageView image,
-      @NonNull FloatingChatbotView chatbot, @NonNull RecyclerView list,
-      @NonNull ViewConnectionLostBinding connectionLost, @NonNull FrameLayout contentFrame,
+  private FragmentGenericBinding(@NonNull SwipeRefreshLayout rootView, @NonNull ImageView backgroundContainer,
+      @NonNull FloatingChatbotView chatbotComponent, @NonNull RecyclerView componentsContainer,
+      @NonNull ViewConnectionLostBinding connectionLost, @NonNull FrameLayout content,
       @NonNull FrameLayout secondaryFrame, @NonNull LinearLayout linearLayout,
-      @NonNull FrameLayout loadingFrame, @NonNull ViewLoadingBinding loading,
+      @NonNull FrameLayout genericLoading, @NonNull ViewLoadingBinding loading,
       @NonNull SwipeRefreshLayout swipeRefresh) {
     this.rootView = rootView;
-    this.image = image;
-    this.chatbot = chatbot;
-    this.list = list;
+    this.backgroundContainer = backgroundContainer;
+    this.chatbotComponent = chatbotComponent;
+    this.componentsContainer = componentsContainer;
     this.connectionLost = connectionLost;
-    this.contentFrame = contentFrame;
+    this.content = content;
     this.secondaryFrame = secondaryFrame;
     this.linearLayout = linearLayout;
-    this.loadingFrame = loadingFrame;
+    this.genericLoading = genericLoading;
     this.loading = loading;
     this.swipeRefresh = swipeRefresh;
   }
@@ -84,20 +84,20 @@ public final class FragmentGenericBinding implements ViewBinding {
     int id;
     missingId: {
       id = 2131361956;
-      ImageView image = ViewBindings.findChildViewById(rootView, id);
-      if (image == null) {
+      ImageView backgroundContainer = ViewBindings.findChildViewById(rootView, id);
+      if (backgroundContainer == null) {
         break missingId;
       }
 
       id = 2131362067;
-      FloatingChatbotView chatbot = ViewBindings.findChildViewById(rootView, id);
-      if (chatbot == null) {
+      FloatingChatbotView chatbotComponent = ViewBindings.findChildViewById(rootView, id);
+      if (chatbotComponent == null) {
         break missingId;
       }
 
       id = 2131362103;
-      RecyclerView list = ViewBindings.findChildViewById(rootView, id);
-      if (list == null) {
+      RecyclerView componentsContainer = ViewBindings.findChildViewById(rootView, id);
+      if (componentsContainer == null) {
         break missingId;
       }
 
@@ -113,8 +113,8 @@ public final class FragmentGenericBinding implements ViewBinding {
       ViewConnectionLostBinding connectionLost = ViewConnectionLostBinding.bind(connectionView);
 
       id = R.id.content;
-      FrameLayout contentFrame = ViewBindings.findChildViewById(rootView, id);
-      if (contentFrame == null) {
+      FrameLayout content = ViewBindings.findChildViewById(rootView, id);
+      if (content == null) {
         break missingId;
       }
 
@@ -131,8 +131,8 @@ public final class FragmentGenericBinding implements ViewBinding {
       }
 
       id = 2131362442;
-      FrameLayout loadingFrame = ViewBindings.findChildViewById(rootView, id);
-      if (loadingFrame == null) {
+      FrameLayout genericLoading = ViewBindings.findChildViewById(rootView, id);
+      if (genericLoading == null) {
         break missingId;
       }
 
@@ -147,10 +147,10 @@ public final class FragmentGenericBinding implements ViewBinding {
       // itself, so the root is cast instead.
       SwipeRefreshLayout swipeRefresh = (SwipeRefreshLayout) rootView;
 
-      // contentFrame, secondaryFrame and loadingFrame are all FrameLayouts. Their positions must
+      // content, secondaryFrame and genericLoading are all FrameLayouts. Their positions must
       // match the constructor by hand, because a swap still compiles.
-      return new FragmentGenericBinding((SwipeRefreshLayout) rootView, image, chatbot, list,
-          connectionLost, contentFrame, secondaryFrame, linearLayout, loadingFrame, loading,
+      return new FragmentGenericBinding((SwipeRefreshLayout) rootView, backgroundContainer, chatbotComponent, componentsContainer,
+          connectionLost, content, secondaryFrame, linearLayout, genericLoading, loading,
           swipeRefresh);
     }
     String missingId = rootView.getResources().getResourceName(id);

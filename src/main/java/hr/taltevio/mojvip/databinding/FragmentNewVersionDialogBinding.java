@@ -30,6 +30,9 @@ public final class FragmentNewVersionDialogBinding implements ViewBinding {
   @NonNull
   public final TextView title;
 
+  @NonNull
+  public final ImageView closeButton;
+
   /**
    * The argument order is icon, subtitle, image, description, title. With three TextViews and two
    * ImageViews, swapped arguments still compile.
@@ -43,6 +46,7 @@ public final class FragmentNewVersionDialogBinding implements ViewBinding {
     this.description = description;
     this.subtitle = subtitle;
     this.title = title;
+    this.closeButton = ViewBindings.findChildViewById(rootView, R.id.closeButton);
   }
 
   @Override

@@ -12,6 +12,7 @@ import androidx.viewbinding.ViewBindings;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
+import hr.taltevio.mojvip.R;
 
 /**
  * The root is a FrameLayout and doubles as contentFrame. swipeRefresh is a child here, not the
@@ -22,7 +23,7 @@ public final class FragmentProfileBinding implements ViewBinding {
   private final FrameLayout rootView;
 
   @NonNull
-  public final ImageView avatar;
+  public final ImageView backgroundContainer;
 
   @NonNull
   public final ViewConnectionLostBinding connectionLost;
@@ -34,13 +35,13 @@ public final class FragmentProfileBinding implements ViewBinding {
   public final LinearLayout linearLayout;
 
   @NonNull
-  public final ViewLoadingBinding loading;
+  public final ViewLoadingBinding loaderView;
 
   @NonNull
   public final FrameLayout pagerFrame;
 
   @NonNull
-  public final ViewPager2 pager;
+  public final ViewPager2 profileTabContentPager;
 
   @NonNull
   public final SwipeRefreshLayout swipeRefresh;
@@ -48,21 +49,25 @@ public final class FragmentProfileBinding implements ViewBinding {
   @NonNull
   public final TabLayout tabs;
 
-  private FragmentProfileBinding(@NonNull FrameLayout rootView, @NonNull ImageView avatar,
+  @NonNull
+  public final FrameLayout profileLoading;
+
+  private FragmentProfileBinding(@NonNull FrameLayout rootView, @NonNull ImageView backgroundContainer,
       @NonNull ViewConnectionLostBinding connectionLost, @NonNull FrameLayout contentFrame,
-      @NonNull LinearLayout linearLayout, @NonNull ViewLoadingBinding loading,
-      @NonNull FrameLayout pagerFrame, @NonNull ViewPager2 pager, @NonNull TabLayout tabs,
+      @NonNull LinearLayout linearLayout, @NonNull ViewLoadingBinding loaderView,
+      @NonNull FrameLayout pagerFrame, @NonNull ViewPager2 profileTabContentPager, @NonNull TabLayout tabs,
       @NonNull SwipeRefreshLayout swipeRefresh) {
     this.rootView = rootView;
-    this.avatar = avatar;
+    this.backgroundContainer = backgroundContainer;
     this.connectionLost = connectionLost;
     this.contentFrame = contentFrame;
     this.linearLayout = linearLayout;
-    this.loading = loading;
+    this.loaderView = loaderView;
     this.pagerFrame = pagerFrame;
-    this.pager = pager;
+    this.profileTabContentPager = profileTabContentPager;
     this.tabs = tabs;
     this.swipeRefresh = swipeRefresh;
+    this.profileLoading = ViewBindings.findChildViewById(rootView, R.id.profileLoading);
   }
 
   @Override
@@ -77,8 +82,8 @@ public final class FragmentProfileBinding implements ViewBinding {
     int id;
     missingId: {
       id = 2131361956;
-      ImageView avatar = ViewBindings.findChildViewById(rootView, id);
-      if (avatar == null) {
+      ImageView backgroundContainer = ViewBindings.findChildViewById(rootView, id);
+      if (backgroundContainer == null) {
         break missingId;
       }
 
@@ -106,10 +111,10 @@ public final class FragmentProfileBinding implements ViewBinding {
       if (loadingView == null) {
         break missingId;
       }
-      ViewLoadingBinding loading = ViewLoadingBinding.bind(loadingView);
+      ViewLoadingBinding loaderView = ViewLoadingBinding.bind(loadingView);
 
-      // pagerFrame, pager and tabs are each required. A layout lacking tabs fails at that lookup
-      // even when the pager is found.
+      // pagerFrame, profileTabContentPager and tabs are each required. A layout lacking tabs fails at that lookup
+      // even when the profileTabContentPager is found.
       id = 2131362899;
       FrameLayout pagerFrame = ViewBindings.findChildViewById(rootView, id);
       if (pagerFrame == null) {
@@ -117,8 +122,8 @@ public final class FragmentProfileBinding implements ViewBinding {
       }
 
       id = 2131362900;
-      ViewPager2 pager = ViewBindings.findChildViewById(rootView, id);
-      if (pager == null) {
+      ViewPager2 profileTabContentPager = ViewBindings.findChildViewById(rootView, id);
+      if (profileTabContentPager == null) {
         break missingId;
       }
 
@@ -135,8 +140,8 @@ public final class FragmentProfileBinding implements ViewBinding {
       }
 
       // Throws ClassCastException if the root is not a FrameLayout.
-      return new FragmentProfileBinding((FrameLayout) rootView, avatar, connectionLost,
-          contentFrame, linearLayout, loading, pagerFrame, pager, tabs, swipeRefresh);
+      return new FragmentProfileBinding((FrameLayout) rootView, backgroundContainer, connectionLost,
+          contentFrame, linearLayout, loaderView, pagerFrame, profileTabContentPager, tabs, swipeRefresh);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

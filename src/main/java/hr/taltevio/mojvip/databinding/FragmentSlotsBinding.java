@@ -17,7 +17,7 @@ public final class FragmentSlotsBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   @NonNull
-  public final Group group;
+  public final Group schedulerEmptyState;
 
   @NonNull
   public final ImageView image;
@@ -29,13 +29,13 @@ public final class FragmentSlotsBinding implements ViewBinding {
   public final MaterialTextView text;
 
   /**
-   * In the constructor, image and text come before group and list, unlike the field order. The
+   * In the constructor, image and text come before schedulerEmptyState and list, unlike the field order. The
    * call in bind must keep to this order.
    */
   private FragmentSlotsBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView image,
-      @NonNull MaterialTextView text, @NonNull Group group, @NonNull RecyclerView list) {
+      @NonNull MaterialTextView text, @NonNull Group schedulerEmptyState, @NonNull RecyclerView list) {
     this.rootView = rootView;
-    this.group = group;
+    this.schedulerEmptyState = schedulerEmptyState;
     this.image = image;
     this.list = list;
     this.text = text;
@@ -67,8 +67,8 @@ public final class FragmentSlotsBinding implements ViewBinding {
       // A Group is looked up like any other child, so the layout must give it this id or bind
       // throws.
       id = 2131362979;
-      Group group = ViewBindings.findChildViewById(rootView, id);
-      if (group == null) {
+      Group schedulerEmptyState = ViewBindings.findChildViewById(rootView, id);
+      if (schedulerEmptyState == null) {
         break missingId;
       }
 
@@ -79,7 +79,7 @@ public final class FragmentSlotsBinding implements ViewBinding {
       }
 
       // Throws ClassCastException if the root is not a ConstraintLayout.
-      return new FragmentSlotsBinding((ConstraintLayout) rootView, image, text, group, list);
+      return new FragmentSlotsBinding((ConstraintLayout) rootView, image, text, schedulerEmptyState, list);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -43,28 +43,28 @@ public final class FragmentTvContentBinding implements ViewBinding {
   public final Barrier barrier;
 
   @NonNull
-  public final TitledTextItemView btnPrice;
+  public final TitledTextItemView firstTitledText;
 
   @NonNull
-  public final ImageView cover;
+  public final ImageView headerImage;
 
   @NonNull
-  public final CollapsingToolbarLayout detailsCollapsingToolbar;
+  public final CollapsingToolbarLayout collapsingToolbar;
 
   @NonNull
   public final ConstraintLayout detailsContent;
 
   @NonNull
-  public final MaterialTextView detailsTitle;
+  public final MaterialTextView titleText;
 
   @NonNull
-  public final TitledTextItemView detailsView;
+  public final TitledTextItemView secondTitledText;
 
   @NonNull
   public final FrameLayout flCover;
 
   @NonNull
-  public final ImageView ivCover;
+  public final ImageView channelImage;
 
   @NonNull
   public final FrameLayout layoutRent;
@@ -83,19 +83,19 @@ public final class FragmentTvContentBinding implements ViewBinding {
   public final NestedScrollView nestedScroll;
 
   @NonNull
-  public final TvCardView newCard;
+  public final TvCardView card;
 
   @NonNull
-  public final MaterialTextView priceTVafter;
+  public final MaterialTextView timeAndDateLabel;
 
   @NonNull
   public final MaterialTextView priceTVbefore;
 
   @NonNull
-  public final MaterialTextView textTVafter;
+  public final MaterialTextView textSecond;
 
   @NonNull
-  public final MaterialTextView textTVbefore;
+  public final MaterialTextView textFirst;
 
   @NonNull
   public final MaterialToolbar toolbar;
@@ -104,7 +104,7 @@ public final class FragmentTvContentBinding implements ViewBinding {
   public final View topDivider;
 
   @NonNull
-  public final ProgressView watchProgress;
+  public final ProgressView progress;
 
   /**
    * Same instance as the root view, also exposed as a public field under its own name.
@@ -113,48 +113,52 @@ public final class FragmentTvContentBinding implements ViewBinding {
   public final CoordinatorLayout coordinator;
 
   @NonNull
-  public final SimpleButtonView simpleButton;
+  public final SimpleButtonView button;
+
+  @NonNull
+  public final FrameLayout genericLoading;
 
   /**
    * Private, so instances come only from bind, which supplies every argument or throws first.
    */
   private FragmentTvContentBinding(@NonNull CoordinatorLayout rootView, @NonNull AppBarLayout appBar,
-      @NonNull Barrier barrier, @NonNull TitledTextItemView btnPrice, @NonNull ImageView cover,
-      @NonNull CollapsingToolbarLayout detailsCollapsingToolbar,
-      @NonNull ConstraintLayout detailsContent, @NonNull MaterialTextView detailsTitle,
-      @NonNull TitledTextItemView detailsView, @NonNull FrameLayout flCover,
-      @NonNull ImageView ivCover, @NonNull FrameLayout layoutRent, @NonNull RecyclerView list,
+      @NonNull Barrier barrier, @NonNull TitledTextItemView firstTitledText, @NonNull ImageView headerImage,
+      @NonNull CollapsingToolbarLayout collapsingToolbar,
+      @NonNull ConstraintLayout detailsContent, @NonNull MaterialTextView titleText,
+      @NonNull TitledTextItemView secondTitledText, @NonNull FrameLayout flCover,
+      @NonNull ImageView channelImage, @NonNull FrameLayout layoutRent, @NonNull RecyclerView list,
       @NonNull ViewLoadingBinding loading, @NonNull NestedScrollView nestedScroll,
-      @NonNull TvCardView newCard, @NonNull MaterialTextView priceTVafter,
-      @NonNull MaterialTextView priceTVbefore, @NonNull MaterialTextView textTVafter,
-      @NonNull MaterialTextView textTVbefore, @NonNull MaterialToolbar toolbar,
-      @NonNull View topDivider, @NonNull ProgressView watchProgress,
-      @NonNull CoordinatorLayout coordinator, @NonNull SimpleButtonView simpleButton) {
+      @NonNull TvCardView card, @NonNull MaterialTextView timeAndDateLabel,
+      @NonNull MaterialTextView priceTVbefore, @NonNull MaterialTextView textSecond,
+      @NonNull MaterialTextView textFirst, @NonNull MaterialToolbar toolbar,
+      @NonNull View topDivider, @NonNull ProgressView progress,
+      @NonNull CoordinatorLayout coordinator, @NonNull SimpleButtonView button) {
     this.rootView = rootView;
     this.appBar = appBar;
     this.barrier = barrier;
-    this.btnPrice = btnPrice;
-    this.cover = cover;
-    this.detailsCollapsingToolbar = detailsCollapsingToolbar;
+    this.firstTitledText = firstTitledText;
+    this.headerImage = headerImage;
+    this.collapsingToolbar = collapsingToolbar;
     this.detailsContent = detailsContent;
-    this.detailsTitle = detailsTitle;
-    this.detailsView = detailsView;
+    this.titleText = titleText;
+    this.secondTitledText = secondTitledText;
     this.flCover = flCover;
-    this.ivCover = ivCover;
+    this.channelImage = channelImage;
     this.layoutRent = layoutRent;
     this.list = list;
     this.loading = loading;
     this.nestedScroll = nestedScroll;
-    this.newCard = newCard;
-    this.priceTVafter = priceTVafter;
+    this.card = card;
+    this.timeAndDateLabel = timeAndDateLabel;
     this.priceTVbefore = priceTVbefore;
-    this.textTVafter = textTVafter;
-    this.textTVbefore = textTVbefore;
+    this.textSecond = textSecond;
+    this.textFirst = textFirst;
     this.toolbar = toolbar;
     this.topDivider = topDivider;
-    this.watchProgress = watchProgress;
+    this.progress = progress;
     this.coordinator = coordinator;
-    this.simpleButton = simpleButton;
+    this.button = button;
+    this.genericLoading = ViewBindings.findChildViewById(rootView, R.id.genericLoading);
   }
 
   @Override
@@ -181,20 +185,20 @@ public final class FragmentTvContentBinding implements ViewBinding {
       }
 
       id = 2131362046;
-      TitledTextItemView btnPrice = ViewBindings.findChildViewById(rootView, id);
-      if (btnPrice == null) {
+      TitledTextItemView firstTitledText = ViewBindings.findChildViewById(rootView, id);
+      if (firstTitledText == null) {
         break missingId;
       }
 
       id = 2131362064;
-      ImageView cover = ViewBindings.findChildViewById(rootView, id);
-      if (cover == null) {
+      ImageView headerImage = ViewBindings.findChildViewById(rootView, id);
+      if (headerImage == null) {
         break missingId;
       }
 
       id = 2131362097;
-      CollapsingToolbarLayout detailsCollapsingToolbar = ViewBindings.findChildViewById(rootView, id);
-      if (detailsCollapsingToolbar == null) {
+      CollapsingToolbarLayout collapsingToolbar = ViewBindings.findChildViewById(rootView, id);
+      if (collapsingToolbar == null) {
         break missingId;
       }
 
@@ -205,14 +209,14 @@ public final class FragmentTvContentBinding implements ViewBinding {
       }
 
       id = 2131362193;
-      MaterialTextView detailsTitle = ViewBindings.findChildViewById(rootView, id);
-      if (detailsTitle == null) {
+      MaterialTextView titleText = ViewBindings.findChildViewById(rootView, id);
+      if (titleText == null) {
         break missingId;
       }
 
       id = 2131362216;
-      TitledTextItemView detailsView = ViewBindings.findChildViewById(rootView, id);
-      if (detailsView == null) {
+      TitledTextItemView secondTitledText = ViewBindings.findChildViewById(rootView, id);
+      if (secondTitledText == null) {
         break missingId;
       }
 
@@ -223,8 +227,8 @@ public final class FragmentTvContentBinding implements ViewBinding {
       }
 
       id = 2131362474;
-      ImageView ivCover = ViewBindings.findChildViewById(rootView, id);
-      if (ivCover == null) {
+      ImageView channelImage = ViewBindings.findChildViewById(rootView, id);
+      if (channelImage == null) {
         break missingId;
       }
 
@@ -256,14 +260,14 @@ public final class FragmentTvContentBinding implements ViewBinding {
       }
 
       id = 2131363075;
-      TvCardView newCard = ViewBindings.findChildViewById(rootView, id);
-      if (newCard == null) {
+      TvCardView card = ViewBindings.findChildViewById(rootView, id);
+      if (card == null) {
         break missingId;
       }
 
       id = 2131363132;
-      MaterialTextView priceTVafter = ViewBindings.findChildViewById(rootView, id);
-      if (priceTVafter == null) {
+      MaterialTextView timeAndDateLabel = ViewBindings.findChildViewById(rootView, id);
+      if (timeAndDateLabel == null) {
         break missingId;
       }
 
@@ -274,14 +278,14 @@ public final class FragmentTvContentBinding implements ViewBinding {
       }
 
       id = 2131363227;
-      MaterialTextView textTVafter = ViewBindings.findChildViewById(rootView, id);
-      if (textTVafter == null) {
+      MaterialTextView textSecond = ViewBindings.findChildViewById(rootView, id);
+      if (textSecond == null) {
         break missingId;
       }
 
       id = 2131363236;
-      MaterialTextView textTVbefore = ViewBindings.findChildViewById(rootView, id);
-      if (textTVbefore == null) {
+      MaterialTextView textFirst = ViewBindings.findChildViewById(rootView, id);
+      if (textFirst == null) {
         break missingId;
       }
 
@@ -298,8 +302,8 @@ public final class FragmentTvContentBinding implements ViewBinding {
       }
 
       id = 2131363289;
-      ProgressView watchProgress = ViewBindings.findChildViewById(rootView, id);
-      if (watchProgress == null) {
+      ProgressView progress = ViewBindings.findChildViewById(rootView, id);
+      if (progress == null) {
         break missingId;
       }
 
@@ -308,16 +312,16 @@ public final class FragmentTvContentBinding implements ViewBinding {
       CoordinatorLayout coordinator = (CoordinatorLayout) rootView;
 
       id = 2131363290;
-      SimpleButtonView simpleButton = ViewBindings.findChildViewById(rootView, id);
-      if (simpleButton == null) {
+      SimpleButtonView button = ViewBindings.findChildViewById(rootView, id);
+      if (button == null) {
         break missingId;
       }
 
-      return new FragmentTvContentBinding(coordinator, appBar, barrier, btnPrice,
-          cover, detailsCollapsingToolbar, detailsContent, detailsTitle, detailsView, flCover,
-          ivCover, layoutRent, list, binding_loading, nestedScroll, newCard, priceTVafter,
-          priceTVbefore, textTVafter, textTVbefore, toolbar, topDivider, watchProgress,
-          coordinator, simpleButton);
+      return new FragmentTvContentBinding(coordinator, appBar, barrier, firstTitledText,
+          headerImage, collapsingToolbar, detailsContent, titleText, secondTitledText, flCover,
+          channelImage, layoutRent, list, binding_loading, nestedScroll, card, timeAndDateLabel,
+          priceTVbefore, textSecond, textFirst, toolbar, topDivider, progress,
+          coordinator, button);
     }
     // Reached only through a break, so id still holds the lookup that failed. getResourceName
     // throws Resources.NotFoundException if the id is unknown to these resources.

@@ -18,16 +18,16 @@ public final class ItemAmountDetailsBinding implements ViewBinding {
   private final View rootView;
 
   @NonNull
-  public final TextView first;
+  public final TextView label;
 
   @NonNull
-  public final TextView second;
+  public final TextView value;
 
-  private ItemAmountDetailsBinding(@NonNull View rootView, @NonNull TextView first,
-      @NonNull TextView second) {
+  private ItemAmountDetailsBinding(@NonNull View rootView, @NonNull TextView label,
+      @NonNull TextView value) {
     this.rootView = rootView;
-    this.first = first;
-    this.second = second;
+    this.label = label;
+    this.value = value;
   }
 
   @Override
@@ -45,29 +45,29 @@ public final class ItemAmountDetailsBinding implements ViewBinding {
       throw new NullPointerException("parent");
     }
     // This overload attaches the inflated views to parent and bind then searches the parent. If
-    // parent already holds children with these ids, the first match is returned.
+    // parent already holds children with these ids, the label match is returned.
     inflater.inflate(2131558563, parent);
     return bind(parent);
   }
 
   @NonNull
   public static ItemAmountDetailsBinding bind(@NonNull View rootView) {
-    // Each lookup records its id so the error below can name the first missing view.
+    // Each lookup records its id so the error below can name the label missing view.
     int id;
     missingId: {
       id = 2131362591;
-      TextView first = ViewBindings.findChildViewById(rootView, id);
-      if (first == null) {
+      TextView label = ViewBindings.findChildViewById(rootView, id);
+      if (label == null) {
         break missingId;
       }
 
       id = 2131363332;
-      TextView second = ViewBindings.findChildViewById(rootView, id);
-      if (second == null) {
+      TextView value = ViewBindings.findChildViewById(rootView, id);
+      if (value == null) {
         break missingId;
       }
 
-      return new ItemAmountDetailsBinding(rootView, first, second);
+      return new ItemAmountDetailsBinding(rootView, label, value);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

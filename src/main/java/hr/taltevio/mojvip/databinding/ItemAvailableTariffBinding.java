@@ -28,41 +28,41 @@ public final class ItemAvailableTariffBinding implements ViewBinding {
   public final ConstraintLayout container;
 
   @NonNull
-  public final MaterialCardView element;
+  public final MaterialCardView card;
 
   @NonNull
-  public final TextView first;
+  public final TextView amount;
 
   /**
    * A ConstraintLayout Group, which applies visibility changes to all the views it references.
    */
   @NonNull
-  public final Group group;
+  public final Group labelGroup;
 
   @NonNull
-  public final TextView second;
+  public final TextView subtitle;
 
   @NonNull
-  public final PriceView third;
+  public final PriceView price;
 
   @NonNull
-  public final TextView tariffDescription;
+  public final TextView titleText;
 
   @NonNull
   public final Space topDivider;
 
   private ItemAvailableTariffBinding(@NonNull View rootView, @NonNull ConstraintLayout container,
-      @NonNull MaterialCardView element, @NonNull TextView first, @NonNull Group group,
-      @NonNull TextView second, @NonNull PriceView third, @NonNull TextView tariffDescription,
+      @NonNull MaterialCardView card, @NonNull TextView amount, @NonNull Group labelGroup,
+      @NonNull TextView subtitle, @NonNull PriceView price, @NonNull TextView titleText,
       @NonNull Space topDivider) {
     this.rootView = rootView;
     this.container = container;
-    this.element = element;
-    this.first = first;
-    this.group = group;
-    this.second = second;
-    this.third = third;
-    this.tariffDescription = tariffDescription;
+    this.card = card;
+    this.amount = amount;
+    this.labelGroup = labelGroup;
+    this.subtitle = subtitle;
+    this.price = price;
+    this.titleText = titleText;
     this.topDivider = topDivider;
   }
 
@@ -80,14 +80,14 @@ public final class ItemAvailableTariffBinding implements ViewBinding {
       throw new NullPointerException("parent");
     }
     // Inflates into parent and attaches to it, then binds against parent. The item's views must
-    // therefore be the first matches under it.
+    // therefore be the amount matches under it.
     inflater.inflate(2131558565, parent);
     return bind(parent);
   }
 
   @NonNull
   public static ItemAvailableTariffBinding bind(@NonNull View rootView) {
-    // Each lookup records its id so the error below can name the first missing view.
+    // Each lookup records its id so the error below can name the amount missing view.
     int id;
     missingId: {
       id = 2131362033;
@@ -97,38 +97,38 @@ public final class ItemAvailableTariffBinding implements ViewBinding {
       }
 
       id = 2131362036;
-      MaterialCardView element = ViewBindings.findChildViewById(rootView, id);
-      if (element == null) {
+      MaterialCardView card = ViewBindings.findChildViewById(rootView, id);
+      if (card == null) {
         break missingId;
       }
 
       id = 2131362193;
-      TextView first = ViewBindings.findChildViewById(rootView, id);
-      if (first == null) {
+      TextView amount = ViewBindings.findChildViewById(rootView, id);
+      if (amount == null) {
         break missingId;
       }
 
       id = 2131362592;
-      Group group = ViewBindings.findChildViewById(rootView, id);
-      if (group == null) {
+      Group labelGroup = ViewBindings.findChildViewById(rootView, id);
+      if (labelGroup == null) {
         break missingId;
       }
 
       id = 2131362751;
-      TextView second = ViewBindings.findChildViewById(rootView, id);
-      if (second == null) {
+      TextView subtitle = ViewBindings.findChildViewById(rootView, id);
+      if (subtitle == null) {
         break missingId;
       }
 
       id = 2131362881;
-      PriceView third = ViewBindings.findChildViewById(rootView, id);
-      if (third == null) {
+      PriceView price = ViewBindings.findChildViewById(rootView, id);
+      if (price == null) {
         break missingId;
       }
 
       id = 2131362931;
-      TextView tariffDescription = ViewBindings.findChildViewById(rootView, id);
-      if (tariffDescription == null) {
+      TextView titleText = ViewBindings.findChildViewById(rootView, id);
+      if (titleText == null) {
         break missingId;
       }
 
@@ -138,8 +138,8 @@ public final class ItemAvailableTariffBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ItemAvailableTariffBinding(rootView, container, element, first, group, second, third,
-          tariffDescription, topDivider);
+      return new ItemAvailableTariffBinding(rootView, container, card, amount, labelGroup, subtitle, price,
+          titleText, topDivider);
     }
     // getResourceName throws Resources.NotFoundException if id is unknown to these resources.
     String missingId = rootView.getResources().getResourceName(id);

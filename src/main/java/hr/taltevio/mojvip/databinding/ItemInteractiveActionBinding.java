@@ -23,7 +23,7 @@ public final class ItemInteractiveActionBinding implements ViewBinding {
   private final View rootView;
 
   @NonNull
-  public final LinearLayout actionRow;
+  public final LinearLayout rootContainer;
 
   @NonNull
   public final ImageView icon;
@@ -35,17 +35,17 @@ public final class ItemInteractiveActionBinding implements ViewBinding {
   public final MaterialTextView label;
 
   @NonNull
-  public final CircularProgressIndicator loaderView;
+  public final CircularProgressIndicator progressBar;
 
-  private ItemInteractiveActionBinding(@NonNull View rootView, @NonNull LinearLayout actionRow,
+  private ItemInteractiveActionBinding(@NonNull View rootView, @NonNull LinearLayout rootContainer,
       @NonNull ImageView icon, @NonNull FrameLayout iconContainer, @NonNull MaterialTextView label,
-      @NonNull CircularProgressIndicator loaderView) {
+      @NonNull CircularProgressIndicator progressBar) {
     this.rootView = rootView;
-    this.actionRow = actionRow;
+    this.rootContainer = rootContainer;
     this.icon = icon;
     this.iconContainer = iconContainer;
     this.label = label;
-    this.loaderView = loaderView;
+    this.progressBar = progressBar;
   }
 
   @Override
@@ -84,14 +84,14 @@ public final class ItemInteractiveActionBinding implements ViewBinding {
       }
 
       id = 2131362904;
-      CircularProgressIndicator loaderView = ViewBindings.findChildViewById(rootView, id);
-      if (loaderView == null) {
+      CircularProgressIndicator progressBar = ViewBindings.findChildViewById(rootView, id);
+      if (progressBar == null) {
         break missingId;
       }
 
       id = 2131362958;
-      LinearLayout actionRow = ViewBindings.findChildViewById(rootView, id);
-      if (actionRow == null) {
+      LinearLayout rootContainer = ViewBindings.findChildViewById(rootView, id);
+      if (rootContainer == null) {
         break missingId;
       }
 
@@ -101,8 +101,8 @@ public final class ItemInteractiveActionBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ItemInteractiveActionBinding(rootView, actionRow, icon, iconContainer, label,
-          loaderView);
+      return new ItemInteractiveActionBinding(rootView, rootContainer, icon, iconContainer, label,
+          progressBar);
     }
     // id holds the id of the failed lookup.
     String missingId = rootView.getResources().getResourceName(id);

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 /**
- * Binds an image and a description inside a LinearLayout root.
+ * Binds an descriptionImage and a description inside a LinearLayout root.
  */
 public final class ItemOfferPreviewDescriptionBinding implements ViewBinding {
   @NonNull
@@ -22,13 +22,13 @@ public final class ItemOfferPreviewDescriptionBinding implements ViewBinding {
   public final TextView description;
 
   @NonNull
-  public final ImageView image;
+  public final ImageView descriptionImage;
 
   private ItemOfferPreviewDescriptionBinding(@NonNull LinearLayout rootView,
-      @NonNull TextView description, @NonNull ImageView image) {
+      @NonNull TextView description, @NonNull ImageView descriptionImage) {
     this.rootView = rootView;
     this.description = description;
-    this.image = image;
+    this.descriptionImage = descriptionImage;
   }
 
   @Override
@@ -55,8 +55,8 @@ public final class ItemOfferPreviewDescriptionBinding implements ViewBinding {
     int id;
     missingId: {
       id = 2131362191;
-      ImageView image = ViewBindings.findChildViewById(rootView, id);
-      if (image == null) {
+      ImageView descriptionImage = ViewBindings.findChildViewById(rootView, id);
+      if (descriptionImage == null) {
         break missingId;
       }
 
@@ -68,7 +68,7 @@ public final class ItemOfferPreviewDescriptionBinding implements ViewBinding {
 
       // The cast comes after both lookups, so a missing view is reported as NullPointerException
       // before a non-LinearLayout root fails with ClassCastException.
-      return new ItemOfferPreviewDescriptionBinding((LinearLayout) rootView, description, image);
+      return new ItemOfferPreviewDescriptionBinding((LinearLayout) rootView, description, descriptionImage);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -31,21 +31,21 @@ public final class LayoutA1AlertDialogBinding implements ViewBinding {
   public final TextView messageText;
 
   @NonNull
-  public final MaterialButton confirmButton;
+  public final MaterialButton positiveButton;
 
   @NonNull
-  public final MaterialButton cancelButton;
+  public final MaterialButton negativeButton;
 
   private LayoutA1AlertDialogBinding(@NonNull CardView rootView,
       @NonNull ConstraintLayout container, @NonNull TextView titleText,
-      @NonNull TextView messageText, @NonNull MaterialButton confirmButton,
-      @NonNull MaterialButton cancelButton) {
+      @NonNull TextView messageText, @NonNull MaterialButton positiveButton,
+      @NonNull MaterialButton negativeButton) {
     this.rootView = rootView;
     this.container = container;
     this.titleText = titleText;
     this.messageText = messageText;
-    this.confirmButton = confirmButton;
-    this.cancelButton = cancelButton;
+    this.positiveButton = positiveButton;
+    this.negativeButton = negativeButton;
   }
 
   @Override
@@ -83,21 +83,21 @@ public final class LayoutA1AlertDialogBinding implements ViewBinding {
       }
 
       id = R.id.confirm_button;
-      MaterialButton confirmButton = ViewBindings.findChildViewById(rootView, id);
-      if (confirmButton == null) {
+      MaterialButton positiveButton = ViewBindings.findChildViewById(rootView, id);
+      if (positiveButton == null) {
         break missingId;
       }
 
       id = R.id.cancel_button;
-      MaterialButton cancelButton = ViewBindings.findChildViewById(rootView, id);
-      if (cancelButton == null) {
+      MaterialButton negativeButton = ViewBindings.findChildViewById(rootView, id);
+      if (negativeButton == null) {
         break missingId;
       }
 
       // The root must be a CardView, or the cast throws ClassCastException after all five lookups
       // succeed.
       return new LayoutA1AlertDialogBinding((CardView) rootView, container, titleText, messageText,
-          confirmButton, cancelButton);
+          positiveButton, negativeButton);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -27,19 +27,19 @@ public final class ScanningOverlayBinding implements ViewBinding {
   private final FrameLayout rootView;
 
   @NonNull
-  public final ImageView imageOne;
+  public final ImageView closeImage;
 
   @NonNull
-  public final ImageView imageTwo;
+  public final ImageView flashImage;
 
   @NonNull
   public final ImageView imageThree;
 
   @NonNull
-  public final SimpleButtonView selectButton;
+  public final SimpleButtonView goToSettingsButton;
 
   @NonNull
-  public final ConstraintLayout overlayContainer;
+  public final ConstraintLayout scanOverlay;
 
   @NonNull
   public final FrameLayout frame;
@@ -48,7 +48,7 @@ public final class ScanningOverlayBinding implements ViewBinding {
   public final TextView textOne;
 
   @NonNull
-  public final LinearLayout layoutOne;
+  public final LinearLayout infoHeaderContainerWrapper;
 
   @NonNull
   public final TextView textTwo;
@@ -66,33 +66,33 @@ public final class ScanningOverlayBinding implements ViewBinding {
   public final LinearLayout layoutTwo;
 
   @NonNull
-  public final LinearLayout layoutThree;
+  public final LinearLayout noCameraPermissionOverlay;
 
   @NonNull
   public final TextView textFour;
 
-  private ScanningOverlayBinding(@NonNull FrameLayout rootView, @NonNull ImageView imageOne,
-      @NonNull ImageView imageTwo, @NonNull ImageView imageThree,
-      @NonNull SimpleButtonView selectButton, @NonNull ConstraintLayout overlayContainer,
-      @NonNull FrameLayout frame, @NonNull TextView textOne, @NonNull LinearLayout layoutOne,
+  private ScanningOverlayBinding(@NonNull FrameLayout rootView, @NonNull ImageView closeImage,
+      @NonNull ImageView flashImage, @NonNull ImageView imageThree,
+      @NonNull SimpleButtonView goToSettingsButton, @NonNull ConstraintLayout scanOverlay,
+      @NonNull FrameLayout frame, @NonNull TextView textOne, @NonNull LinearLayout infoHeaderContainerWrapper,
       @NonNull TextView textTwo, @NonNull PreviewView previewView, @NonNull View divider,
       @NonNull TextView textThree, @NonNull LinearLayout layoutTwo,
-      @NonNull LinearLayout layoutThree, @NonNull TextView textFour) {
+      @NonNull LinearLayout noCameraPermissionOverlay, @NonNull TextView textFour) {
     this.rootView = rootView;
-    this.imageOne = imageOne;
-    this.imageTwo = imageTwo;
+    this.closeImage = closeImage;
+    this.flashImage = flashImage;
     this.imageThree = imageThree;
-    this.selectButton = selectButton;
-    this.overlayContainer = overlayContainer;
+    this.goToSettingsButton = goToSettingsButton;
+    this.scanOverlay = scanOverlay;
     this.frame = frame;
     this.textOne = textOne;
-    this.layoutOne = layoutOne;
+    this.infoHeaderContainerWrapper = infoHeaderContainerWrapper;
     this.textTwo = textTwo;
     this.previewView = previewView;
     this.divider = divider;
     this.textThree = textThree;
     this.layoutTwo = layoutTwo;
-    this.layoutThree = layoutThree;
+    this.noCameraPermissionOverlay = noCameraPermissionOverlay;
     this.textFour = textFour;
   }
 
@@ -135,14 +135,14 @@ public final class ScanningOverlayBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.image_one;
-      ImageView imageOne = ViewBindings.findChildViewById(rootView, id);
-      if (imageOne == null) {
+      ImageView closeImage = ViewBindings.findChildViewById(rootView, id);
+      if (closeImage == null) {
         break missingId;
       }
 
       id = R.id.image_two;
-      ImageView imageTwo = ViewBindings.findChildViewById(rootView, id);
-      if (imageTwo == null) {
+      ImageView flashImage = ViewBindings.findChildViewById(rootView, id);
+      if (flashImage == null) {
         break missingId;
       }
 
@@ -153,14 +153,14 @@ public final class ScanningOverlayBinding implements ViewBinding {
       }
 
       id = R.id.select_button;
-      SimpleButtonView selectButton = ViewBindings.findChildViewById(rootView, id);
-      if (selectButton == null) {
+      SimpleButtonView goToSettingsButton = ViewBindings.findChildViewById(rootView, id);
+      if (goToSettingsButton == null) {
         break missingId;
       }
 
       id = R.id.overlay_container;
-      ConstraintLayout overlayContainer = ViewBindings.findChildViewById(rootView, id);
-      if (overlayContainer == null) {
+      ConstraintLayout scanOverlay = ViewBindings.findChildViewById(rootView, id);
+      if (scanOverlay == null) {
         break missingId;
       }
 
@@ -177,8 +177,8 @@ public final class ScanningOverlayBinding implements ViewBinding {
       }
 
       id = R.id.layout_one;
-      LinearLayout layoutOne = ViewBindings.findChildViewById(rootView, id);
-      if (layoutOne == null) {
+      LinearLayout infoHeaderContainerWrapper = ViewBindings.findChildViewById(rootView, id);
+      if (infoHeaderContainerWrapper == null) {
         break missingId;
       }
 
@@ -214,8 +214,8 @@ public final class ScanningOverlayBinding implements ViewBinding {
       }
 
       id = R.id.layout_three;
-      LinearLayout layoutThree = ViewBindings.findChildViewById(rootView, id);
-      if (layoutThree == null) {
+      LinearLayout noCameraPermissionOverlay = ViewBindings.findChildViewById(rootView, id);
+      if (noCameraPermissionOverlay == null) {
         break missingId;
       }
 
@@ -227,9 +227,9 @@ public final class ScanningOverlayBinding implements ViewBinding {
 
       // The root is cast only here, so a root that is not a FrameLayout fails after every lookup
       // has succeeded.
-      return new ScanningOverlayBinding((FrameLayout) rootView, imageOne, imageTwo, imageThree,
-          selectButton, overlayContainer, frame, textOne, layoutOne, textTwo, previewView, divider,
-          textThree, layoutTwo, layoutThree, textFour);
+      return new ScanningOverlayBinding((FrameLayout) rootView, closeImage, flashImage, imageThree,
+          goToSettingsButton, scanOverlay, frame, textOne, infoHeaderContainerWrapper, textTwo, previewView, divider,
+          textThree, layoutTwo, noCameraPermissionOverlay, textFour);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -25,10 +25,10 @@ public final class ToolbarGenericBinding implements ViewBinding {
   private final Toolbar rootView;
 
   @NonNull
-  public final LinearLayout leftContainer;
+  public final LinearLayout actionsContainerLeft;
 
   @NonNull
-  public final LinearLayout rightContainer;
+  public final LinearLayout actionsContainerRight;
 
   @NonNull
   public final ImageView imageView;
@@ -42,12 +42,12 @@ public final class ToolbarGenericBinding implements ViewBinding {
   @NonNull
   public final Guideline guideline;
 
-  private ToolbarGenericBinding(@NonNull Toolbar rootView, @NonNull LinearLayout leftContainer,
-      @NonNull LinearLayout rightContainer, @NonNull ImageView imageView, @NonNull Toolbar toolbar,
+  private ToolbarGenericBinding(@NonNull Toolbar rootView, @NonNull LinearLayout actionsContainerLeft,
+      @NonNull LinearLayout actionsContainerRight, @NonNull ImageView imageView, @NonNull Toolbar toolbar,
       @NonNull TextView titleView, @NonNull Guideline guideline) {
     this.rootView = rootView;
-    this.leftContainer = leftContainer;
-    this.rightContainer = rightContainer;
+    this.actionsContainerLeft = actionsContainerLeft;
+    this.actionsContainerRight = actionsContainerRight;
     this.imageView = imageView;
     this.toolbar = toolbar;
     this.titleView = titleView;
@@ -80,14 +80,14 @@ public final class ToolbarGenericBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.left_container;
-      LinearLayout leftContainer = ViewBindings.findChildViewById(rootView, id);
-      if (leftContainer == null) {
+      LinearLayout actionsContainerLeft = ViewBindings.findChildViewById(rootView, id);
+      if (actionsContainerLeft == null) {
         break missingId;
       }
 
       id = R.id.right_container;
-      LinearLayout rightContainer = ViewBindings.findChildViewById(rootView, id);
-      if (rightContainer == null) {
+      LinearLayout actionsContainerRight = ViewBindings.findChildViewById(rootView, id);
+      if (actionsContainerRight == null) {
         break missingId;
       }
 
@@ -116,7 +116,7 @@ public final class ToolbarGenericBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ToolbarGenericBinding((Toolbar) rootView, leftContainer, rightContainer, imageView,
+      return new ToolbarGenericBinding((Toolbar) rootView, actionsContainerLeft, actionsContainerRight, imageView,
           toolbar, titleView, guideline);
     }
     String missingId = rootView.getResources().getResourceName(id);

@@ -32,16 +32,16 @@ public final class ViewAccordionCardBinding implements ViewBinding {
   public final CardView cardView;
 
   @NonNull
-  public final ConstraintLayout cardContent;
+  public final ConstraintLayout contentContainer;
 
   @NonNull
   public final View divider;
 
   @NonNull
-  public final Group detailsGroup;
+  public final Group expansionGroup;
 
   @NonNull
-  public final ImageView arrowImage;
+  public final ImageView expansionIcon;
 
   @NonNull
   public final TextView headerText;
@@ -50,7 +50,7 @@ public final class ViewAccordionCardBinding implements ViewBinding {
   public final Barrier bottomBarrier;
 
   @NonNull
-  public final Group contentGroup;
+  public final Group headerGroup;
 
   @NonNull
   public final ImageView contentImage;
@@ -59,7 +59,7 @@ public final class ViewAccordionCardBinding implements ViewBinding {
   public final TextView contentTitle;
 
   @NonNull
-  public final ImageView iconView;
+  public final ImageView headerIcon;
 
   @NonNull
   public final PriceView priceView;
@@ -70,28 +70,32 @@ public final class ViewAccordionCardBinding implements ViewBinding {
   @NonNull
   public final TextView amountText;
 
+  @NonNull
+  public final TextView footerLabel;
+
   private ViewAccordionCardBinding(@NonNull View rootView, @NonNull Barrier topBarrier,
-      @NonNull CardView cardView, @NonNull ConstraintLayout cardContent, @NonNull View divider,
-      @NonNull Group detailsGroup, @NonNull ImageView arrowImage, @NonNull TextView headerText,
-      @NonNull Barrier bottomBarrier, @NonNull Group contentGroup, @NonNull ImageView contentImage,
-      @NonNull TextView contentTitle, @NonNull ImageView iconView, @NonNull PriceView priceView,
+      @NonNull CardView cardView, @NonNull ConstraintLayout contentContainer, @NonNull View divider,
+      @NonNull Group expansionGroup, @NonNull ImageView expansionIcon, @NonNull TextView headerText,
+      @NonNull Barrier bottomBarrier, @NonNull Group headerGroup, @NonNull ImageView contentImage,
+      @NonNull TextView contentTitle, @NonNull ImageView headerIcon, @NonNull PriceView priceView,
       @NonNull TextView priceLabel, @NonNull TextView amountText) {
     this.rootView = rootView;
     this.topBarrier = topBarrier;
     this.cardView = cardView;
-    this.cardContent = cardContent;
+    this.contentContainer = contentContainer;
     this.divider = divider;
-    this.detailsGroup = detailsGroup;
-    this.arrowImage = arrowImage;
+    this.expansionGroup = expansionGroup;
+    this.expansionIcon = expansionIcon;
     this.headerText = headerText;
     this.bottomBarrier = bottomBarrier;
-    this.contentGroup = contentGroup;
+    this.headerGroup = headerGroup;
     this.contentImage = contentImage;
     this.contentTitle = contentTitle;
-    this.iconView = iconView;
+    this.headerIcon = headerIcon;
     this.priceView = priceView;
     this.priceLabel = priceLabel;
     this.amountText = amountText;
+    this.footerLabel = ViewBindings.findChildViewById(rootView, R.id.footerLabel);
   }
 
   @Override
@@ -137,8 +141,8 @@ public final class ViewAccordionCardBinding implements ViewBinding {
       }
 
       id = R.id.card_content;
-      ConstraintLayout cardContent = ViewBindings.findChildViewById(rootView, id);
-      if (cardContent == null) {
+      ConstraintLayout contentContainer = ViewBindings.findChildViewById(rootView, id);
+      if (contentContainer == null) {
         break missingId;
       }
 
@@ -151,14 +155,14 @@ public final class ViewAccordionCardBinding implements ViewBinding {
       // Group and Barrier are helper views, but their ids must still be in the layout, or bind
       // fails on them like on any missing view.
       id = R.id.details_group;
-      Group detailsGroup = ViewBindings.findChildViewById(rootView, id);
-      if (detailsGroup == null) {
+      Group expansionGroup = ViewBindings.findChildViewById(rootView, id);
+      if (expansionGroup == null) {
         break missingId;
       }
 
       id = R.id.arrow_image;
-      ImageView arrowImage = ViewBindings.findChildViewById(rootView, id);
-      if (arrowImage == null) {
+      ImageView expansionIcon = ViewBindings.findChildViewById(rootView, id);
+      if (expansionIcon == null) {
         break missingId;
       }
 
@@ -175,8 +179,8 @@ public final class ViewAccordionCardBinding implements ViewBinding {
       }
 
       id = R.id.content_group;
-      Group contentGroup = ViewBindings.findChildViewById(rootView, id);
-      if (contentGroup == null) {
+      Group headerGroup = ViewBindings.findChildViewById(rootView, id);
+      if (headerGroup == null) {
         break missingId;
       }
 
@@ -193,8 +197,8 @@ public final class ViewAccordionCardBinding implements ViewBinding {
       }
 
       id = R.id.icon;
-      ImageView iconView = ViewBindings.findChildViewById(rootView, id);
-      if (iconView == null) {
+      ImageView headerIcon = ViewBindings.findChildViewById(rootView, id);
+      if (headerIcon == null) {
         break missingId;
       }
 
@@ -218,9 +222,9 @@ public final class ViewAccordionCardBinding implements ViewBinding {
       }
 
       // No cast is applied to the root, so any View type is accepted.
-      return new ViewAccordionCardBinding(rootView, topBarrier, cardView, cardContent, divider,
-          detailsGroup, arrowImage, headerText, bottomBarrier, contentGroup, contentImage,
-          contentTitle, iconView, priceView, priceLabel, amountText);
+      return new ViewAccordionCardBinding(rootView, topBarrier, cardView, contentContainer, divider,
+          expansionGroup, expansionIcon, headerText, bottomBarrier, headerGroup, contentImage,
+          contentTitle, headerIcon, priceView, priceLabel, amountText);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -31,19 +31,19 @@ public final class ViewActionCardBinding implements ViewBinding {
   public final TextView primaryTextView;
 
   @NonNull
-  public final ImageView iconImageView;
+  public final ImageView icon;
 
   @NonNull
   public final TextView secondaryTextView;
 
   private ViewActionCardBinding(@NonNull View rootView, @NonNull LinearLayout linearLayout,
       @NonNull ConstraintLayout constraintLayout, @NonNull TextView primaryTextView,
-      @NonNull ImageView iconImageView, @NonNull TextView secondaryTextView) {
+      @NonNull ImageView icon, @NonNull TextView secondaryTextView) {
     this.rootView = rootView;
     this.linearLayout = linearLayout;
     this.constraintLayout = constraintLayout;
     this.primaryTextView = primaryTextView;
-    this.iconImageView = iconImageView;
+    this.icon = icon;
     this.secondaryTextView = secondaryTextView;
   }
 
@@ -77,8 +77,8 @@ public final class ViewActionCardBinding implements ViewBinding {
         break missingId;
       }
 
-      ImageView iconImageView = ViewBindings.findChildViewById(rootView, R.id.icon);
-      if (iconImageView == null) {
+      ImageView icon = ViewBindings.findChildViewById(rootView, R.id.icon);
+      if (icon == null) {
         id = R.id.icon;
         break missingId;
       }
@@ -90,7 +90,7 @@ public final class ViewActionCardBinding implements ViewBinding {
       }
 
       return new ViewActionCardBinding(rootView, linearLayout, constraintLayout, primaryTextView,
-          iconImageView, secondaryTextView);
+          icon, secondaryTextView);
     }
     // The message carries the resource name rather than the integer, so the absent view can be
     // found in the layout. An id with no name makes getResourceName throw instead.

@@ -16,6 +16,7 @@ import com.airbnb.lottie.LottieAnimationView;
 
 import hr.taltevio.mojvip.ui.shared.views.PriceView;
 import hr.taltevio.mojvip.ui.shared.views.background.BackgroundView;
+import hr.taltevio.mojvip.R;
 
 /**
  * Binding for the second action card layout: thirteen views, including ConstraintLayout helpers
@@ -29,7 +30,7 @@ public final class ViewActionCardV2Binding implements ViewBinding {
   public final Flow flow;
 
   @NonNull
-  public final BackgroundView backgroundView;
+  public final BackgroundView backgroundContainer;
 
   @NonNull
   public final Barrier barrier;
@@ -50,7 +51,7 @@ public final class ViewActionCardV2Binding implements ViewBinding {
   public final View separatorView;
 
   @NonNull
-  public final LottieAnimationView animationView;
+  public final LottieAnimationView illustrationContainer;
 
   @NonNull
   public final PriceView priceView;
@@ -64,30 +65,34 @@ public final class ViewActionCardV2Binding implements ViewBinding {
   @NonNull
   public final TextView footerTextView;
 
+  @NonNull
+  public final TextView timerLabel;
+
   /**
    * Private, so instances come only from bind, which passes a non-null value for every argument.
    */
   private ViewActionCardV2Binding(@NonNull View rootView, @NonNull Flow flow,
-      @NonNull BackgroundView backgroundView, @NonNull Barrier barrier,
+      @NonNull BackgroundView backgroundContainer, @NonNull Barrier barrier,
       @NonNull TextView primaryTextView, @NonNull TextView secondaryTextView,
       @NonNull View dividerView, @NonNull ConstraintLayout constraintLayout,
-      @NonNull View separatorView, @NonNull LottieAnimationView animationView,
+      @NonNull View separatorView, @NonNull LottieAnimationView illustrationContainer,
       @NonNull PriceView priceView, @NonNull TextView titleTextView,
       @NonNull TextView subtitleTextView, @NonNull TextView footerTextView) {
     this.rootView = rootView;
     this.flow = flow;
-    this.backgroundView = backgroundView;
+    this.backgroundContainer = backgroundContainer;
     this.barrier = barrier;
     this.primaryTextView = primaryTextView;
     this.secondaryTextView = secondaryTextView;
     this.dividerView = dividerView;
     this.constraintLayout = constraintLayout;
     this.separatorView = separatorView;
-    this.animationView = animationView;
+    this.illustrationContainer = illustrationContainer;
     this.priceView = priceView;
     this.titleTextView = titleTextView;
     this.subtitleTextView = subtitleTextView;
     this.footerTextView = footerTextView;
+    this.timerLabel = ViewBindings.findChildViewById(rootView, R.id.timerLabel);
   }
 
   @Override
@@ -110,8 +115,8 @@ public final class ViewActionCardV2Binding implements ViewBinding {
         break missingId;
       }
 
-      BackgroundView backgroundView = ViewBindings.findChildViewById(rootView, 2131361956);
-      if (backgroundView == null) {
+      BackgroundView backgroundContainer = ViewBindings.findChildViewById(rootView, 2131361956);
+      if (backgroundContainer == null) {
         id = 2131361956;
         break missingId;
       }
@@ -154,8 +159,8 @@ public final class ViewActionCardV2Binding implements ViewBinding {
         break missingId;
       }
 
-      LottieAnimationView animationView = ViewBindings.findChildViewById(rootView, 2131362527);
-      if (animationView == null) {
+      LottieAnimationView illustrationContainer = ViewBindings.findChildViewById(rootView, 2131362527);
+      if (illustrationContainer == null) {
         id = 2131362527;
         break missingId;
       }
@@ -184,8 +189,8 @@ public final class ViewActionCardV2Binding implements ViewBinding {
         break missingId;
       }
 
-      return new ViewActionCardV2Binding(rootView, flow, backgroundView, barrier, primaryTextView,
-          secondaryTextView, dividerView, constraintLayout, separatorView, animationView,
+      return new ViewActionCardV2Binding(rootView, flow, backgroundContainer, barrier, primaryTextView,
+          secondaryTextView, dividerView, constraintLayout, separatorView, illustrationContainer,
           priceView, titleTextView, subtitleTextView, footerTextView);
     }
     // Reachable only through a break, which always assigns id first.

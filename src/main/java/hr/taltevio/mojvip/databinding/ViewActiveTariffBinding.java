@@ -23,7 +23,7 @@ public final class ViewActiveTariffBinding implements ViewBinding {
   public final MaterialCardView cardView;
 
   @NonNull
-  public final LottieAnimationView animationView;
+  public final LottieAnimationView illustrationContainer;
 
   @NonNull
   public final MaterialTextView titleTextView;
@@ -35,11 +35,11 @@ public final class ViewActiveTariffBinding implements ViewBinding {
   public final MaterialTextView priceTextView;
 
   private ViewActiveTariffBinding(@NonNull View rootView, @NonNull MaterialCardView cardView,
-      @NonNull LottieAnimationView animationView, @NonNull MaterialTextView titleTextView,
+      @NonNull LottieAnimationView illustrationContainer, @NonNull MaterialTextView titleTextView,
       @NonNull MaterialTextView subtitleTextView, @NonNull MaterialTextView priceTextView) {
     this.rootView = rootView;
     this.cardView = cardView;
-    this.animationView = animationView;
+    this.illustrationContainer = illustrationContainer;
     this.titleTextView = titleTextView;
     this.subtitleTextView = subtitleTextView;
     this.priceTextView = priceTextView;
@@ -64,8 +64,8 @@ public final class ViewActiveTariffBinding implements ViewBinding {
         break missingId;
       }
 
-      LottieAnimationView animationView = ViewBindings.findChildViewById(rootView, 2131362527);
-      if (animationView == null) {
+      LottieAnimationView illustrationContainer = ViewBindings.findChildViewById(rootView, 2131362527);
+      if (illustrationContainer == null) {
         id = 2131362527;
         break missingId;
       }
@@ -88,7 +88,7 @@ public final class ViewActiveTariffBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ViewActiveTariffBinding(rootView, cardView, animationView, titleTextView,
+      return new ViewActiveTariffBinding(rootView, cardView, illustrationContainer, titleTextView,
           subtitleTextView, priceTextView);
     }
     // Only a break reaches here, so id always holds the id that failed to resolve.

@@ -22,7 +22,7 @@ public final class ViewAdditionalBenefitsItemBinding implements ViewBinding {
   public final TextView textView;
 
   @NonNull
-  public final ImageView iconImageView;
+  public final ImageView icon;
 
   @NonNull
   public final ImageView secondIconImageView;
@@ -31,11 +31,11 @@ public final class ViewAdditionalBenefitsItemBinding implements ViewBinding {
   public final TextView labelTextView;
 
   private ViewAdditionalBenefitsItemBinding(@NonNull View rootView, @NonNull TextView textView,
-      @NonNull ImageView iconImageView, @NonNull ImageView secondIconImageView,
+      @NonNull ImageView icon, @NonNull ImageView secondIconImageView,
       @NonNull TextView labelTextView) {
     this.rootView = rootView;
     this.textView = textView;
-    this.iconImageView = iconImageView;
+    this.icon = icon;
     this.secondIconImageView = secondIconImageView;
     this.labelTextView = labelTextView;
   }
@@ -58,8 +58,8 @@ public final class ViewAdditionalBenefitsItemBinding implements ViewBinding {
         break missingId;
       }
 
-      ImageView iconImageView = ViewBindings.findChildViewById(rootView, R.id.icon);
-      if (iconImageView == null) {
+      ImageView icon = ViewBindings.findChildViewById(rootView, R.id.icon);
+      if (icon == null) {
         id = R.id.icon;
         break missingId;
       }
@@ -78,7 +78,7 @@ public final class ViewAdditionalBenefitsItemBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ViewAdditionalBenefitsItemBinding(rootView, textView, iconImageView,
+      return new ViewAdditionalBenefitsItemBinding(rootView, textView, icon,
           secondIconImageView, labelTextView);
     }
     // The exception names the resource, not the number, and comes from the first id that failed.

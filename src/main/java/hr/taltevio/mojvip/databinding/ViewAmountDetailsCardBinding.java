@@ -36,7 +36,7 @@ public final class ViewAmountDetailsCardBinding implements ViewBinding {
   public final CardView cardView;
 
   @NonNull
-  public final ImageView secondIconImageView;
+  public final ImageView ribbedBackground;
 
   @NonNull
   public final TextView valueTextView;
@@ -50,7 +50,7 @@ public final class ViewAmountDetailsCardBinding implements ViewBinding {
   private ViewAmountDetailsCardBinding(@NonNull View rootView, @NonNull LinearLayout linearLayout,
       @NonNull TextView labelTextView, @NonNull ImageView iconImageView,
       @NonNull ConstraintLayout constraintLayout, @NonNull CardView cardView,
-      @NonNull ImageView secondIconImageView, @NonNull TextView valueTextView,
+      @NonNull ImageView ribbedBackground, @NonNull TextView valueTextView,
       @NonNull TextView footerTextView) {
     this.rootView = rootView;
     this.linearLayout = linearLayout;
@@ -58,7 +58,7 @@ public final class ViewAmountDetailsCardBinding implements ViewBinding {
     this.iconImageView = iconImageView;
     this.constraintLayout = constraintLayout;
     this.cardView = cardView;
-    this.secondIconImageView = secondIconImageView;
+    this.ribbedBackground = ribbedBackground;
     this.valueTextView = valueTextView;
     this.footerTextView = footerTextView;
   }
@@ -107,8 +107,8 @@ public final class ViewAmountDetailsCardBinding implements ViewBinding {
         break missingId;
       }
 
-      ImageView secondIconImageView = ViewBindings.findChildViewById(rootView, 2131362945);
-      if (secondIconImageView == null) {
+      ImageView ribbedBackground = ViewBindings.findChildViewById(rootView, 2131362945);
+      if (ribbedBackground == null) {
         id = 2131362945;
         break missingId;
       }
@@ -127,7 +127,7 @@ public final class ViewAmountDetailsCardBinding implements ViewBinding {
       }
 
       return new ViewAmountDetailsCardBinding(rootView, linearLayout, labelTextView, iconImageView,
-          constraintLayout, cardView, secondIconImageView, valueTextView, footerTextView);
+          constraintLayout, cardView, ribbedBackground, valueTextView, footerTextView);
     }
     // Reached only via break; the message uses the resource name of the failed id.
     String missingId = rootView.getResources().getResourceName(id);

@@ -16,6 +16,8 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.material.textview.MaterialTextView;
 
 import hr.taltevio.mojvip.ui.shared.views.background.BackgroundView;
+import android.widget.LinearLayout;
+import hr.taltevio.mojvip.R;
 
 /**
  * Binding for the animated action card: ten views, including layout helpers (Flow, Barrier, Space)
@@ -32,49 +34,53 @@ public final class ViewAnimatedActionCardBinding implements ViewBinding {
   public final BackgroundView backgroundView;
 
   @NonNull
-  public final MaterialTextView titleTextView;
+  public final MaterialTextView titleLabel;
 
   @NonNull
-  public final MaterialTextView subtitleTextView;
+  public final MaterialTextView subtitleLabel;
 
   @NonNull
-  public final ConstraintLayout constraintLayout;
+  public final ConstraintLayout flowContainer;
 
   @NonNull
   public final Barrier barrier;
 
   @NonNull
-  public final LottieAnimationView animationView;
+  public final LottieAnimationView illustrationContainer;
 
   @NonNull
   public final Space spaceView;
 
   @NonNull
-  public final MaterialTextView primaryTextView;
+  public final MaterialTextView contentLabel;
 
   @NonNull
-  public final MaterialTextView secondaryTextView;
+  public final MaterialTextView captionLabel;
+
+  @NonNull
+  public final LinearLayout actionsContainer;
 
   /**
    * Private; bind supplies every view only after confirming it exists.
    */
   private ViewAnimatedActionCardBinding(@NonNull View rootView, @NonNull Flow flow,
-      @NonNull BackgroundView backgroundView, @NonNull MaterialTextView titleTextView,
-      @NonNull MaterialTextView subtitleTextView, @NonNull ConstraintLayout constraintLayout,
-      @NonNull Barrier barrier, @NonNull LottieAnimationView animationView,
-      @NonNull Space spaceView, @NonNull MaterialTextView primaryTextView,
-      @NonNull MaterialTextView secondaryTextView) {
+      @NonNull BackgroundView backgroundView, @NonNull MaterialTextView titleLabel,
+      @NonNull MaterialTextView subtitleLabel, @NonNull ConstraintLayout flowContainer,
+      @NonNull Barrier barrier, @NonNull LottieAnimationView illustrationContainer,
+      @NonNull Space spaceView, @NonNull MaterialTextView contentLabel,
+      @NonNull MaterialTextView captionLabel) {
     this.rootView = rootView;
     this.flow = flow;
     this.backgroundView = backgroundView;
-    this.titleTextView = titleTextView;
-    this.subtitleTextView = subtitleTextView;
-    this.constraintLayout = constraintLayout;
+    this.titleLabel = titleLabel;
+    this.subtitleLabel = subtitleLabel;
+    this.flowContainer = flowContainer;
     this.barrier = barrier;
-    this.animationView = animationView;
+    this.illustrationContainer = illustrationContainer;
     this.spaceView = spaceView;
-    this.primaryTextView = primaryTextView;
-    this.secondaryTextView = secondaryTextView;
+    this.contentLabel = contentLabel;
+    this.captionLabel = captionLabel;
+    this.actionsContainer = ViewBindings.findChildViewById(rootView, R.id.actionsContainer);
   }
 
   @Override
@@ -101,20 +107,20 @@ public final class ViewAnimatedActionCardBinding implements ViewBinding {
         break missingId;
       }
 
-      MaterialTextView titleTextView = ViewBindings.findChildViewById(rootView, 2131362024);
-      if (titleTextView == null) {
+      MaterialTextView titleLabel = ViewBindings.findChildViewById(rootView, 2131362024);
+      if (titleLabel == null) {
         id = 2131362024;
         break missingId;
       }
 
-      MaterialTextView subtitleTextView = ViewBindings.findChildViewById(rootView, 2131362142);
-      if (subtitleTextView == null) {
+      MaterialTextView subtitleLabel = ViewBindings.findChildViewById(rootView, 2131362142);
+      if (subtitleLabel == null) {
         id = 2131362142;
         break missingId;
       }
 
-      ConstraintLayout constraintLayout = ViewBindings.findChildViewById(rootView, 2131362416);
-      if (constraintLayout == null) {
+      ConstraintLayout flowContainer = ViewBindings.findChildViewById(rootView, 2131362416);
+      if (flowContainer == null) {
         id = 2131362416;
         break missingId;
       }
@@ -127,8 +133,8 @@ public final class ViewAnimatedActionCardBinding implements ViewBinding {
         break missingId;
       }
 
-      LottieAnimationView animationView = ViewBindings.findChildViewById(rootView, 2131362527);
-      if (animationView == null) {
+      LottieAnimationView illustrationContainer = ViewBindings.findChildViewById(rootView, 2131362527);
+      if (illustrationContainer == null) {
         id = 2131362527;
         break missingId;
       }
@@ -141,21 +147,21 @@ public final class ViewAnimatedActionCardBinding implements ViewBinding {
         break missingId;
       }
 
-      MaterialTextView primaryTextView = ViewBindings.findChildViewById(rootView, 2131363144);
-      if (primaryTextView == null) {
+      MaterialTextView contentLabel = ViewBindings.findChildViewById(rootView, 2131363144);
+      if (contentLabel == null) {
         id = 2131363144;
         break missingId;
       }
 
-      MaterialTextView secondaryTextView = ViewBindings.findChildViewById(rootView, 2131363236);
-      if (secondaryTextView == null) {
+      MaterialTextView captionLabel = ViewBindings.findChildViewById(rootView, 2131363236);
+      if (captionLabel == null) {
         id = 2131363236;
         break missingId;
       }
 
-      return new ViewAnimatedActionCardBinding(rootView, flow, backgroundView, titleTextView,
-          subtitleTextView, constraintLayout, barrier, animationView, spaceView, primaryTextView,
-          secondaryTextView);
+      return new ViewAnimatedActionCardBinding(rootView, flow, backgroundView, titleLabel,
+          subtitleLabel, flowContainer, barrier, illustrationContainer, spaceView, contentLabel,
+          captionLabel);
     }
     // Only a break leads here, so id is always set. getResourceName throws if the id has no name.
     String missingId = rootView.getResources().getResourceName(id);

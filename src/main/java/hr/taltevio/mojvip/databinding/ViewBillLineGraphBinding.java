@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBindings;
 import com.github.mikephil.charting.charts.LineChart;
 
 /**
- * Binds the icon, title and chart of a line graph layout. The constructor takes them in lookup
+ * Binds the icon, title and lineChart of a line graph layout. The constructor takes them in lookup
  * order, not field order.
  */
 public final class ViewBillLineGraphBinding implements ViewBinding {
@@ -21,20 +21,20 @@ public final class ViewBillLineGraphBinding implements ViewBinding {
   private final View rootView;
 
   @NonNull
-  public final LineChart chart;
+  public final LineChart lineChart;
 
   @NonNull
   public final ImageView iconView;
 
   @NonNull
-  public final TextView titleView;
+  public final TextView billLineGraphTitle;
 
   private ViewBillLineGraphBinding(@NonNull View rootView, @NonNull ImageView iconView,
-      @NonNull TextView titleView, @NonNull LineChart chart) {
+      @NonNull TextView billLineGraphTitle, @NonNull LineChart lineChart) {
     this.rootView = rootView;
-    this.chart = chart;
+    this.lineChart = lineChart;
     this.iconView = iconView;
-    this.titleView = titleView;
+    this.billLineGraphTitle = billLineGraphTitle;
   }
 
   @Override
@@ -44,7 +44,7 @@ public final class ViewBillLineGraphBinding implements ViewBinding {
   }
 
   /**
-   * The order is icon, title, then chart. Reordering the lookups changes which id is reported when
+   * The order is icon, title, then lineChart. Reordering the lookups changes which id is reported when
    * more than one view is missing.
    */
   @NonNull
@@ -59,18 +59,18 @@ public final class ViewBillLineGraphBinding implements ViewBinding {
       }
 
       id = 2131361979;
-      TextView titleView = ViewBindings.findChildViewById(rootView, id);
-      if (titleView == null) {
+      TextView billLineGraphTitle = ViewBindings.findChildViewById(rootView, id);
+      if (billLineGraphTitle == null) {
         break missingId;
       }
 
       id = 2131362614;
-      LineChart chart = ViewBindings.findChildViewById(rootView, id);
-      if (chart == null) {
+      LineChart lineChart = ViewBindings.findChildViewById(rootView, id);
+      if (lineChart == null) {
         break missingId;
       }
 
-      return new ViewBillLineGraphBinding(rootView, iconView, titleView, chart);
+      return new ViewBillLineGraphBinding(rootView, iconView, billLineGraphTitle, lineChart);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -26,14 +26,14 @@ public final class ViewBillListItemBinding implements ViewBinding {
   public final TextView dateView;
 
   @NonNull
-  public final ImageView iconView;
+  public final ImageView billImage;
 
   /**
    * A ConstraintLayout Group is looked up by id like any other view, so the layout must declare it
    * with an id.
    */
   @NonNull
-  public final Group group;
+  public final Group unpaidGroup;
 
   @NonNull
   public final TextView noteView;
@@ -48,14 +48,14 @@ public final class ViewBillListItemBinding implements ViewBinding {
   public final TextView titleView;
 
   private ViewBillListItemBinding(@NonNull View rootView, @NonNull TextView titleView,
-      @NonNull ImageView iconView, @NonNull TextView subtitleView, @NonNull TextView amountView,
+      @NonNull ImageView billImage, @NonNull TextView subtitleView, @NonNull TextView amountView,
       @NonNull TextView dateView, @NonNull TextView tagView, @NonNull TextView noteView,
-      @NonNull Group group) {
+      @NonNull Group unpaidGroup) {
     this.rootView = rootView;
     this.amountView = amountView;
     this.dateView = dateView;
-    this.iconView = iconView;
-    this.group = group;
+    this.billImage = billImage;
+    this.unpaidGroup = unpaidGroup;
     this.noteView = noteView;
     this.subtitleView = subtitleView;
     this.tagView = tagView;
@@ -69,7 +69,7 @@ public final class ViewBillListItemBinding implements ViewBinding {
   }
 
   /**
-   * Lookups run title, icon, subtitle, amount, date, tag, note, then group. A row lacking several
+   * Lookups run title, icon, subtitle, amount, date, tag, note, then unpaidGroup. A row lacking several
    * views reports only the first in this order.
    */
   @NonNull
@@ -84,8 +84,8 @@ public final class ViewBillListItemBinding implements ViewBinding {
       }
 
       id = 2131361976;
-      ImageView iconView = ViewBindings.findChildViewById(rootView, id);
-      if (iconView == null) {
+      ImageView billImage = ViewBindings.findChildViewById(rootView, id);
+      if (billImage == null) {
         break missingId;
       }
 
@@ -120,15 +120,15 @@ public final class ViewBillListItemBinding implements ViewBinding {
       }
 
       id = 2131363323;
-      Group group = ViewBindings.findChildViewById(rootView, id);
-      if (group == null) {
+      Group unpaidGroup = ViewBindings.findChildViewById(rootView, id);
+      if (unpaidGroup == null) {
         break missingId;
       }
 
       // Arguments follow lookup order; the constructor maps them onto fields in a different order,
       // so argument positions must match its parameter list.
-      return new ViewBillListItemBinding(rootView, titleView, iconView, subtitleView, amountView,
-          dateView, tagView, noteView, group);
+      return new ViewBillListItemBinding(rootView, titleView, billImage, subtitleView, amountView,
+          dateView, tagView, noteView, unpaidGroup);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

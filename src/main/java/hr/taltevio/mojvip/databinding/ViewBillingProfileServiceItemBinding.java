@@ -26,18 +26,18 @@ public final class ViewBillingProfileServiceItemBinding implements ViewBinding {
   public final TextView descriptionView;
 
   @NonNull
-  public final ImageView iconView;
+  public final ImageView icon;
 
   @NonNull
   public final TextView titleView;
 
   private ViewBillingProfileServiceItemBinding(@NonNull View rootView,
-      @NonNull ImageView iconView, @NonNull TextView titleView, @NonNull ImageView arrowIcon,
+      @NonNull ImageView icon, @NonNull TextView titleView, @NonNull ImageView arrowIcon,
       @NonNull TextView descriptionView) {
     this.rootView = rootView;
     this.arrowIcon = arrowIcon;
     this.descriptionView = descriptionView;
-    this.iconView = iconView;
+    this.icon = icon;
     this.titleView = titleView;
   }
 
@@ -57,8 +57,8 @@ public final class ViewBillingProfileServiceItemBinding implements ViewBinding {
     int id;
     missingId: {
       id = 2131362073;
-      ImageView iconView = ViewBindings.findChildViewById(rootView, id);
-      if (iconView == null) {
+      ImageView icon = ViewBindings.findChildViewById(rootView, id);
+      if (icon == null) {
         break missingId;
       }
 
@@ -82,7 +82,7 @@ public final class ViewBillingProfileServiceItemBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ViewBillingProfileServiceItemBinding(rootView, iconView, titleView, arrowIcon,
+      return new ViewBillingProfileServiceItemBinding(rootView, icon, titleView, arrowIcon,
           descriptionView);
     }
     String missingId = rootView.getResources().getResourceName(id);

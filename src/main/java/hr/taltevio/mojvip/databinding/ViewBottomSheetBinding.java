@@ -26,10 +26,10 @@ public final class ViewBottomSheetBinding implements ViewBinding {
   public final LottieAnimationView animationView;
 
   @NonNull
-  public final FrameLayout containerLayout;
+  public final FrameLayout loadingContainer;
 
   @NonNull
-  public final ImageView closeIcon;
+  public final ImageView closeButton;
 
   @NonNull
   public final RelativeLayout footerLayout;
@@ -47,14 +47,14 @@ public final class ViewBottomSheetBinding implements ViewBinding {
   public final TextView titleView;
 
   private ViewBottomSheetBinding(@NonNull ConstraintLayout rootView,
-      @NonNull LinearLayout headerLayout, @NonNull ImageView closeIcon,
+      @NonNull LinearLayout headerLayout, @NonNull ImageView closeButton,
       @NonNull RecyclerView recyclerView, @NonNull RelativeLayout footerLayout,
-      @NonNull LottieAnimationView animationView, @NonNull FrameLayout containerLayout,
+      @NonNull LottieAnimationView animationView, @NonNull FrameLayout loadingContainer,
       @NonNull TextView titleView, @NonNull TextView subtitleView) {
     this.rootView = rootView;
     this.animationView = animationView;
-    this.containerLayout = containerLayout;
-    this.closeIcon = closeIcon;
+    this.loadingContainer = loadingContainer;
+    this.closeButton = closeButton;
     this.footerLayout = footerLayout;
     this.headerLayout = headerLayout;
     this.recyclerView = recyclerView;
@@ -84,8 +84,8 @@ public final class ViewBottomSheetBinding implements ViewBinding {
       }
 
       id = 2131362088;
-      ImageView closeIcon = ViewBindings.findChildViewById(rootView, id);
-      if (closeIcon == null) {
+      ImageView closeButton = ViewBindings.findChildViewById(rootView, id);
+      if (closeButton == null) {
         break missingId;
       }
 
@@ -108,8 +108,8 @@ public final class ViewBottomSheetBinding implements ViewBinding {
       }
 
       id = 2131362626;
-      FrameLayout containerLayout = ViewBindings.findChildViewById(rootView, id);
-      if (containerLayout == null) {
+      FrameLayout loadingContainer = ViewBindings.findChildViewById(rootView, id);
+      if (loadingContainer == null) {
         break missingId;
       }
 
@@ -127,8 +127,8 @@ public final class ViewBottomSheetBinding implements ViewBinding {
 
       // The root is cast to ConstraintLayout only after all eight lookups succeed. A missing child
       // is therefore reported before a wrong root type, which fails here with ClassCastException.
-      return new ViewBottomSheetBinding((ConstraintLayout) rootView, headerLayout, closeIcon,
-          recyclerView, footerLayout, animationView, containerLayout, titleView, subtitleView);
+      return new ViewBottomSheetBinding((ConstraintLayout) rootView, headerLayout, closeButton,
+          recyclerView, footerLayout, animationView, loadingContainer, titleView, subtitleView);
     }
     // getResourceName throws Resources.NotFoundException for an undefined id, replacing this
     // message.

@@ -21,7 +21,7 @@ public final class ViewBottomSheetItemBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   @NonNull
-  public final ImageView iconView;
+  public final ImageView icon;
 
   @NonNull
   public final ConstraintLayout itemLayout;
@@ -33,10 +33,10 @@ public final class ViewBottomSheetItemBinding implements ViewBinding {
   public final TextView titleView;
 
   private ViewBottomSheetItemBinding(@NonNull ConstraintLayout rootView,
-      @NonNull ImageView iconView, @NonNull ConstraintLayout itemLayout,
+      @NonNull ImageView icon, @NonNull ConstraintLayout itemLayout,
       @NonNull TextView titleView, @NonNull TextView subtitleView) {
     this.rootView = rootView;
-    this.iconView = iconView;
+    this.icon = icon;
     this.itemLayout = itemLayout;
     this.subtitleView = subtitleView;
     this.titleView = titleView;
@@ -60,8 +60,8 @@ public final class ViewBottomSheetItemBinding implements ViewBinding {
       // This id comes from the imported R class rather than a numeric literal, and is looked up
       // the same way.
       id = R.id.icon;
-      ImageView iconView = ViewBindings.findChildViewById(rootView, id);
-      if (iconView == null) {
+      ImageView icon = ViewBindings.findChildViewById(rootView, id);
+      if (icon == null) {
         break missingId;
       }
 
@@ -81,7 +81,7 @@ public final class ViewBottomSheetItemBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ViewBottomSheetItemBinding((ConstraintLayout) rootView, iconView, itemLayout,
+      return new ViewBottomSheetItemBinding((ConstraintLayout) rootView, icon, itemLayout,
           titleView, subtitleView);
     }
     String missingId = rootView.getResources().getResourceName(id);

@@ -25,16 +25,16 @@ public final class ViewBoxActionCardBinding implements ViewBinding {
   public final CardView cardView;
 
   @NonNull
-  public final SquareLottieAnimationView animationView;
+  public final SquareLottieAnimationView illustrationContainer;
 
   @NonNull
   public final MaterialTextView textView;
 
   private ViewBoxActionCardBinding(@NonNull View rootView, @NonNull CardView cardView,
-      @NonNull SquareLottieAnimationView animationView, @NonNull MaterialTextView textView) {
+      @NonNull SquareLottieAnimationView illustrationContainer, @NonNull MaterialTextView textView) {
     this.rootView = rootView;
     this.cardView = cardView;
-    this.animationView = animationView;
+    this.illustrationContainer = illustrationContainer;
     this.textView = textView;
   }
 
@@ -70,8 +70,8 @@ public final class ViewBoxActionCardBinding implements ViewBinding {
       }
 
       id = 2131362527;
-      SquareLottieAnimationView animationView = ViewBindings.findChildViewById(rootView, id);
-      if (animationView == null) {
+      SquareLottieAnimationView illustrationContainer = ViewBindings.findChildViewById(rootView, id);
+      if (illustrationContainer == null) {
         break missingId;
       }
 
@@ -81,7 +81,7 @@ public final class ViewBoxActionCardBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ViewBoxActionCardBinding(rootView, cardView, animationView, textView);
+      return new ViewBoxActionCardBinding(rootView, cardView, illustrationContainer, textView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -11,6 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import ru.tinkoff.scrollingpagerindicator.ScrollingPagerIndicator;
+import hr.taltevio.mojvip.R;
 
 /**
  * Four required views added into the given parent. The first one not found aborts binding with its
@@ -24,22 +25,26 @@ public final class ViewCarouselRecyclerBinding implements ViewBinding {
   public final RecyclerView recyclerView;
 
   @NonNull
-  public final ImageView imageView;
+  public final ImageView previousButton;
 
   @NonNull
-  public final ImageView secondImageView;
+  public final ImageView nextButton;
 
   @NonNull
   public final ScrollingPagerIndicator pagerIndicator;
 
+  @NonNull
+  public final ScrollingPagerIndicator scrollingPagerIndicator;
+
   private ViewCarouselRecyclerBinding(@NonNull View rootView,
-      @NonNull RecyclerView recyclerView, @NonNull ImageView imageView,
-      @NonNull ImageView secondImageView, @NonNull ScrollingPagerIndicator pagerIndicator) {
+      @NonNull RecyclerView recyclerView, @NonNull ImageView previousButton,
+      @NonNull ImageView nextButton, @NonNull ScrollingPagerIndicator pagerIndicator) {
     this.rootView = rootView;
     this.recyclerView = recyclerView;
-    this.imageView = imageView;
-    this.secondImageView = secondImageView;
+    this.previousButton = previousButton;
+    this.nextButton = nextButton;
     this.pagerIndicator = pagerIndicator;
+    this.scrollingPagerIndicator = ViewBindings.findChildViewById(rootView, R.id.scrollingPagerIndicator);
   }
 
   @Override
@@ -74,14 +79,14 @@ public final class ViewCarouselRecyclerBinding implements ViewBinding {
       // The two image ids and the pager indicator id are the same ones ViewChatbotCarouselBinding
       // looks up.
       id = 2131362767;
-      ImageView imageView = ViewBindings.findChildViewById(rootView, id);
-      if (imageView == null) {
+      ImageView previousButton = ViewBindings.findChildViewById(rootView, id);
+      if (previousButton == null) {
         break missingId;
       }
 
       id = 2131362880;
-      ImageView secondImageView = ViewBindings.findChildViewById(rootView, id);
-      if (secondImageView == null) {
+      ImageView nextButton = ViewBindings.findChildViewById(rootView, id);
+      if (nextButton == null) {
         break missingId;
       }
 
@@ -91,7 +96,7 @@ public final class ViewCarouselRecyclerBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ViewCarouselRecyclerBinding(rootView, recyclerView, imageView, secondImageView,
+      return new ViewCarouselRecyclerBinding(rootView, recyclerView, previousButton, nextButton,
           pagerIndicator);
     }
     String missingId = rootView.getResources().getResourceName(id);

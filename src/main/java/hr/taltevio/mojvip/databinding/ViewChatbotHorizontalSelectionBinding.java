@@ -23,18 +23,18 @@ public final class ViewChatbotHorizontalSelectionBinding implements ViewBinding 
   public final LinearLayout layout;
 
   @NonNull
-  public final ChatbotSelectionButton firstButton;
+  public final ChatbotSelectionButton positiveButton;
 
   @NonNull
-  public final ChatbotSelectionButton secondButton;
+  public final ChatbotSelectionButton negativeButton;
 
   private ViewChatbotHorizontalSelectionBinding(@NonNull LinearLayout rootView,
-      @NonNull LinearLayout layout, @NonNull ChatbotSelectionButton firstButton,
-      @NonNull ChatbotSelectionButton secondButton) {
+      @NonNull LinearLayout layout, @NonNull ChatbotSelectionButton positiveButton,
+      @NonNull ChatbotSelectionButton negativeButton) {
     this.rootView = rootView;
     this.layout = layout;
-    this.firstButton = firstButton;
-    this.secondButton = secondButton;
+    this.positiveButton = positiveButton;
+    this.negativeButton = negativeButton;
   }
 
   @Override
@@ -63,19 +63,19 @@ public final class ViewChatbotHorizontalSelectionBinding implements ViewBinding 
       // The first button is looked up before the second, so if both are missing only the first id
       // is reported.
       id = 2131362761;
-      ChatbotSelectionButton firstButton = ViewBindings.findChildViewById(rootView, id);
-      if (firstButton == null) {
+      ChatbotSelectionButton positiveButton = ViewBindings.findChildViewById(rootView, id);
+      if (positiveButton == null) {
         break missingId;
       }
 
       id = 2131362867;
-      ChatbotSelectionButton secondButton = ViewBindings.findChildViewById(rootView, id);
-      if (secondButton == null) {
+      ChatbotSelectionButton negativeButton = ViewBindings.findChildViewById(rootView, id);
+      if (negativeButton == null) {
         break missingId;
       }
 
-      return new ViewChatbotHorizontalSelectionBinding((LinearLayout) rootView, layout, firstButton,
-          secondButton);
+      return new ViewChatbotHorizontalSelectionBinding((LinearLayout) rootView, layout, positiveButton,
+          negativeButton);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBindings;
 import com.airbnb.lottie.LottieAnimationView;
 
 /**
- * container and getRoot() return the same FrameLayout root. animationView is its only looked-up
+ * container and getRoot() return the same FrameLayout root. animationContainer is its only looked-up
  * child.
  */
 public final class ViewChatbotProcessAnimationBinding implements ViewBinding {
@@ -20,15 +20,15 @@ public final class ViewChatbotProcessAnimationBinding implements ViewBinding {
   private final FrameLayout rootView;
 
   @NonNull
-  public final LottieAnimationView animationView;
+  public final LottieAnimationView animationContainer;
 
   @NonNull
   public final FrameLayout container;
 
   private ViewChatbotProcessAnimationBinding(@NonNull FrameLayout rootView,
-      @NonNull LottieAnimationView animationView, @NonNull FrameLayout container) {
+      @NonNull LottieAnimationView animationContainer, @NonNull FrameLayout container) {
     this.rootView = rootView;
-    this.animationView = animationView;
+    this.animationContainer = animationContainer;
     this.container = container;
   }
 
@@ -54,8 +54,8 @@ public final class ViewChatbotProcessAnimationBinding implements ViewBinding {
     int id;
     missingId: {
       id = 2131361924;
-      LottieAnimationView animationView = ViewBindings.findChildViewById(rootView, id);
-      if (animationView == null) {
+      LottieAnimationView animationContainer = ViewBindings.findChildViewById(rootView, id);
+      if (animationContainer == null) {
         break missingId;
       }
 
@@ -63,7 +63,7 @@ public final class ViewChatbotProcessAnimationBinding implements ViewBinding {
       // root type.
       FrameLayout container = (FrameLayout) rootView;
 
-      return new ViewChatbotProcessAnimationBinding((FrameLayout) rootView, animationView,
+      return new ViewChatbotProcessAnimationBinding((FrameLayout) rootView, animationContainer,
           container);
     }
     String missingId = rootView.getResources().getResourceName(id);

@@ -18,12 +18,12 @@ public final class ViewChatbotTextContentBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
-  public final TextView textView;
+  public final TextView messageTitle;
 
   private ViewChatbotTextContentBinding(@NonNull LinearLayout rootView,
-      @NonNull TextView textView) {
+      @NonNull TextView messageTitle) {
     this.rootView = rootView;
-    this.textView = textView;
+    this.messageTitle = messageTitle;
   }
 
   @Override
@@ -50,12 +50,12 @@ public final class ViewChatbotTextContentBinding implements ViewBinding {
       // Same text view id as in the URL content and user response bindings. Each of those layouts
       // must define it.
       id = 2131362682;
-      TextView textView = ViewBindings.findChildViewById(rootView, id);
-      if (textView == null) {
+      TextView messageTitle = ViewBindings.findChildViewById(rootView, id);
+      if (messageTitle == null) {
         break missingId;
       }
 
-      return new ViewChatbotTextContentBinding((LinearLayout) rootView, textView);
+      return new ViewChatbotTextContentBinding((LinearLayout) rootView, messageTitle);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

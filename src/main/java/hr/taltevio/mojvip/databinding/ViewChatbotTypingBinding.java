@@ -19,12 +19,12 @@ public final class ViewChatbotTypingBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
-  public final LottieAnimationView animationView;
+  public final LottieAnimationView illustrationContainer;
 
   private ViewChatbotTypingBinding(@NonNull LinearLayout rootView,
-      @NonNull LottieAnimationView animationView) {
+      @NonNull LottieAnimationView illustrationContainer) {
     this.rootView = rootView;
-    this.animationView = animationView;
+    this.illustrationContainer = illustrationContainer;
   }
 
   @Override
@@ -50,14 +50,14 @@ public final class ViewChatbotTypingBinding implements ViewBinding {
       // Same id as the animation view in ViewBoxActionCardBinding, where the binding types it as
       // SquareLottieAnimationView.
       id = 2131362527;
-      LottieAnimationView animationView = ViewBindings.findChildViewById(rootView, id);
-      if (animationView == null) {
+      LottieAnimationView illustrationContainer = ViewBindings.findChildViewById(rootView, id);
+      if (illustrationContainer == null) {
         break missingId;
       }
 
       // Root is cast only after the animation is found. A root that is not a LinearLayout throws
       // ClassCastException.
-      return new ViewChatbotTypingBinding((LinearLayout) rootView, animationView);
+      return new ViewChatbotTypingBinding((LinearLayout) rootView, illustrationContainer);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

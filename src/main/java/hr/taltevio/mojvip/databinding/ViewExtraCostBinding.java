@@ -18,15 +18,15 @@ import hr.taltevio.mojvip.R;
 public final class ViewExtraCostBinding implements ViewBinding {
   @NonNull private final View rootView;
 
-  @NonNull public final TextView label;
+  @NonNull public final TextView tvCostLabel;
 
-  @NonNull public final TextView value;
+  @NonNull public final TextView tvCostValue;
 
-  private ViewExtraCostBinding(@NonNull View rootView, @NonNull TextView label,
-      @NonNull TextView value) {
+  private ViewExtraCostBinding(@NonNull View rootView, @NonNull TextView tvCostLabel,
+      @NonNull TextView tvCostValue) {
     this.rootView = rootView;
-    this.label = label;
-    this.value = value;
+    this.tvCostLabel = tvCostLabel;
+    this.tvCostValue = tvCostValue;
   }
 
   @Override
@@ -41,18 +41,18 @@ public final class ViewExtraCostBinding implements ViewBinding {
     int id;
     missingId: {
       id = 2131362593;
-      TextView label = ViewBindings.findChildViewById(rootView, id);
-      if (label == null) {
+      TextView tvCostLabel = ViewBindings.findChildViewById(rootView, id);
+      if (tvCostLabel == null) {
         break missingId;
       }
 
       id = 2131363333;
-      TextView value = ViewBindings.findChildViewById(rootView, id);
-      if (value == null) {
+      TextView tvCostValue = ViewBindings.findChildViewById(rootView, id);
+      if (tvCostValue == null) {
         break missingId;
       }
 
-      return new ViewExtraCostBinding(rootView, label, value);
+      return new ViewExtraCostBinding(rootView, tvCostLabel, tvCostValue);
     }
     // Reached only through a break, so id holds the id whose lookup returned null; its resource
     // name goes into the message.

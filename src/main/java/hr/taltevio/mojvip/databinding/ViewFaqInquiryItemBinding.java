@@ -26,23 +26,23 @@ public final class ViewFaqInquiryItemBinding implements ViewBinding {
 
   @NonNull public final Barrier barrier;
 
-  @NonNull public final TextView answer;
+  @NonNull public final TextView answerLabel;
 
   @NonNull public final ConstraintLayout answerLayout;
 
-  @NonNull public final TextView question;
+  @NonNull public final TextView questionLabel;
 
   @NonNull public final FrameLayout contentFrame;
 
   private ViewFaqInquiryItemBinding(@NonNull FrameLayout rootView, @NonNull ImageView arrow,
-      @NonNull Barrier barrier, @NonNull TextView answer, @NonNull ConstraintLayout answerLayout,
-      @NonNull TextView question, @NonNull FrameLayout contentFrame) {
+      @NonNull Barrier barrier, @NonNull TextView answerLabel, @NonNull ConstraintLayout answerLayout,
+      @NonNull TextView questionLabel, @NonNull FrameLayout contentFrame) {
     this.rootView = rootView;
     this.arrow = arrow;
     this.barrier = barrier;
-    this.answer = answer;
+    this.answerLabel = answerLabel;
     this.answerLayout = answerLayout;
-    this.question = question;
+    this.questionLabel = questionLabel;
     this.contentFrame = contentFrame;
   }
 
@@ -70,8 +70,8 @@ public final class ViewFaqInquiryItemBinding implements ViewBinding {
     int id;
     missingId: {
       id = 2131361929;
-      TextView answer = ViewBindings.findChildViewById(rootView, id);
-      if (answer == null) {
+      TextView answerLabel = ViewBindings.findChildViewById(rootView, id);
+      if (answerLabel == null) {
         break missingId;
       }
 
@@ -87,7 +87,7 @@ public final class ViewFaqInquiryItemBinding implements ViewBinding {
         break missingId;
       }
 
-      // A root that is not a FrameLayout throws ClassCastException here, but only after answer,
+      // A root that is not a FrameLayout throws ClassCastException here, but only after answerLabel,
       // answerLayout and arrow have been found.
       FrameLayout contentFrame = (FrameLayout) rootView;
 
@@ -99,13 +99,13 @@ public final class ViewFaqInquiryItemBinding implements ViewBinding {
       }
 
       id = 2131362915;
-      TextView question = ViewBindings.findChildViewById(rootView, id);
-      if (question == null) {
+      TextView questionLabel = ViewBindings.findChildViewById(rootView, id);
+      if (questionLabel == null) {
         break missingId;
       }
 
-      return new ViewFaqInquiryItemBinding((FrameLayout) rootView, arrow, barrier, answer,
-          answerLayout, question, contentFrame);
+      return new ViewFaqInquiryItemBinding((FrameLayout) rootView, arrow, barrier, answerLabel,
+          answerLayout, questionLabel, contentFrame);
     }
     // id holds the first id, in lookup order, whose view was not found.
     String missingId = rootView.getResources().getResourceName(id);

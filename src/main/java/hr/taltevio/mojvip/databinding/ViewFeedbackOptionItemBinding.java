@@ -15,17 +15,17 @@ import com.google.android.material.textview.MaterialTextView;
 import hr.taltevio.mojvip.R;
 
 /**
- * Holds a single text child inside a LinearLayout root.
+ * Holds a single label child inside a LinearLayout root.
  */
 public final class ViewFeedbackOptionItemBinding implements ViewBinding {
   @NonNull private final LinearLayout rootView;
 
-  @NonNull public final MaterialTextView text;
+  @NonNull public final MaterialTextView label;
 
   private ViewFeedbackOptionItemBinding(@NonNull LinearLayout rootView,
-      @NonNull MaterialTextView text) {
+      @NonNull MaterialTextView label) {
     this.rootView = rootView;
-    this.text = text;
+    this.label = label;
   }
 
   @Override
@@ -53,14 +53,14 @@ public final class ViewFeedbackOptionItemBinding implements ViewBinding {
     missingId: {
       // The one required child; without it the resource name of this id is reported.
       id = 2131362591;
-      MaterialTextView text = ViewBindings.findChildViewById(rootView, id);
-      if (text == null) {
+      MaterialTextView label = ViewBindings.findChildViewById(rootView, id);
+      if (label == null) {
         break missingId;
       }
 
-      // A root that is not a LinearLayout throws ClassCastException here, after the text view is
+      // A root that is not a LinearLayout throws ClassCastException here, after the label view is
       // found.
-      return new ViewFeedbackOptionItemBinding((LinearLayout) rootView, text);
+      return new ViewFeedbackOptionItemBinding((LinearLayout) rootView, label);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

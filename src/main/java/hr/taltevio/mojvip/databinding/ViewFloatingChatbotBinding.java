@@ -26,7 +26,7 @@ public final class ViewFloatingChatbotBinding implements ViewBinding {
 
   @NonNull public final ImageButton closeButton;
 
-  @NonNull public final ImageView icon;
+  @NonNull public final ImageView botAvatar;
 
   @NonNull public final TextView info;
 
@@ -34,11 +34,11 @@ public final class ViewFloatingChatbotBinding implements ViewBinding {
 
   private ViewFloatingChatbotBinding(@NonNull MotionLayout rootView,
       @NonNull BackgroundView background, @NonNull ImageButton closeButton,
-      @NonNull ImageView icon, @NonNull TextView info, @NonNull MotionLayout motionContainer) {
+      @NonNull ImageView botAvatar, @NonNull TextView info, @NonNull MotionLayout motionContainer) {
     this.rootView = rootView;
     this.background = background;
     this.closeButton = closeButton;
-    this.icon = icon;
+    this.botAvatar = botAvatar;
     this.info = info;
     this.motionContainer = motionContainer;
   }
@@ -65,8 +65,8 @@ public final class ViewFloatingChatbotBinding implements ViewBinding {
     int id;
     missingId: {
       id = 2131361988;
-      ImageView icon = ViewBindings.findChildViewById(rootView, id);
-      if (icon == null) {
+      ImageView botAvatar = ViewBindings.findChildViewById(rootView, id);
+      if (botAvatar == null) {
         break missingId;
       }
 
@@ -82,7 +82,7 @@ public final class ViewFloatingChatbotBinding implements ViewBinding {
         break missingId;
       }
 
-      // A root that is not a MotionLayout throws ClassCastException here, once icon, closeButton
+      // A root that is not a MotionLayout throws ClassCastException here, once botAvatar, closeButton
       // and background are found.
       MotionLayout motionContainer = (MotionLayout) rootView;
 
@@ -92,7 +92,7 @@ public final class ViewFloatingChatbotBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ViewFloatingChatbotBinding((MotionLayout) rootView, background, closeButton, icon,
+      return new ViewFloatingChatbotBinding((MotionLayout) rootView, background, closeButton, botAvatar,
           info, motionContainer);
     }
     // id holds the id whose lookup failed; getResourceName turns it into a readable name for the

@@ -27,16 +27,16 @@ public final class ViewFormCheckboxInputBinding implements ViewBinding {
 
   @NonNull public final MaterialTextView description;
 
-  @NonNull public final MaterialTextView label;
+  @NonNull public final MaterialTextView errorLabel;
 
   private ViewFormCheckboxInputBinding(@NonNull ConstraintLayout rootView,
       @NonNull MaterialCheckBox checkbox, @NonNull ConstraintLayout container,
-      @NonNull MaterialTextView description, @NonNull MaterialTextView label) {
+      @NonNull MaterialTextView description, @NonNull MaterialTextView errorLabel) {
     this.rootView = rootView;
     this.checkbox = checkbox;
     this.container = container;
     this.description = description;
-    this.label = label;
+    this.errorLabel = errorLabel;
   }
 
   @Override
@@ -79,13 +79,13 @@ public final class ViewFormCheckboxInputBinding implements ViewBinding {
       }
 
       id = 2131362424;
-      MaterialTextView label = ViewBindings.findChildViewById(rootView, id);
-      if (label == null) {
+      MaterialTextView errorLabel = ViewBindings.findChildViewById(rootView, id);
+      if (errorLabel == null) {
         break missingId;
       }
 
       return new ViewFormCheckboxInputBinding((ConstraintLayout) rootView, checkbox, container,
-          description, label);
+          description, errorLabel);
     }
     // Reached only through a break; id is the lookup that returned null.
     String missingId = rootView.getResources().getResourceName(id);

@@ -16,23 +16,23 @@ import com.google.android.material.textfield.TextInputEditText;
 import hr.taltevio.mojvip.R;
 
 /**
- * Binds a date field made of a label, a hint and an input inside a LinearLayout root.
+ * Binds a date field made of a dateErrorText, a dateHint and an input inside a LinearLayout root.
  */
 public final class ViewFormDateInputBinding implements ViewBinding {
   @NonNull private final LinearLayout rootView;
 
-  @NonNull public final TextView hint;
+  @NonNull public final TextView dateHint;
 
   @NonNull public final TextInputEditText input;
 
-  @NonNull public final TextView label;
+  @NonNull public final TextView dateErrorText;
 
-  private ViewFormDateInputBinding(@NonNull LinearLayout rootView, @NonNull TextView hint,
-      @NonNull TextInputEditText input, @NonNull TextView label) {
+  private ViewFormDateInputBinding(@NonNull LinearLayout rootView, @NonNull TextView dateHint,
+      @NonNull TextInputEditText input, @NonNull TextView dateErrorText) {
     this.rootView = rootView;
-    this.hint = hint;
+    this.dateHint = dateHint;
     this.input = input;
-    this.label = label;
+    this.dateErrorText = dateErrorText;
   }
 
   @Override
@@ -60,14 +60,14 @@ public final class ViewFormDateInputBinding implements ViewBinding {
     missingId: {
       // Lookups stop at the first null, so only the first missing view in this order is reported.
       id = 2131362172;
-      TextView hint = ViewBindings.findChildViewById(rootView, id);
-      if (hint == null) {
+      TextView dateHint = ViewBindings.findChildViewById(rootView, id);
+      if (dateHint == null) {
         break missingId;
       }
 
       id = 2131362173;
-      TextView label = ViewBindings.findChildViewById(rootView, id);
-      if (label == null) {
+      TextView dateErrorText = ViewBindings.findChildViewById(rootView, id);
+      if (dateErrorText == null) {
         break missingId;
       }
 
@@ -77,7 +77,7 @@ public final class ViewFormDateInputBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ViewFormDateInputBinding((LinearLayout) rootView, hint, input, label);
+      return new ViewFormDateInputBinding((LinearLayout) rootView, dateHint, input, dateErrorText);
     }
     // id is the id of the view that could not be found.
     String missingId = rootView.getResources().getResourceName(id);

@@ -22,19 +22,19 @@ public final class ViewFormDropdownInputBinding implements ViewBinding {
 
   @NonNull public final LinearLayout container;
 
-  @NonNull public final TextView hint;
+  @NonNull public final TextView dropdownHint;
 
-  @NonNull public final TextView label;
+  @NonNull public final TextView errorText;
 
   @NonNull public final Spinner spinner;
 
   private ViewFormDropdownInputBinding(@NonNull LinearLayout rootView,
-      @NonNull LinearLayout container, @NonNull TextView hint, @NonNull TextView label,
+      @NonNull LinearLayout container, @NonNull TextView dropdownHint, @NonNull TextView errorText,
       @NonNull Spinner spinner) {
     this.rootView = rootView;
     this.container = container;
-    this.hint = hint;
-    this.label = label;
+    this.dropdownHint = dropdownHint;
+    this.errorText = errorText;
     this.spinner = spinner;
   }
 
@@ -62,18 +62,18 @@ public final class ViewFormDropdownInputBinding implements ViewBinding {
     int id;
     missingId: {
       id = 2131362244;
-      TextView hint = ViewBindings.findChildViewById(rootView, id);
-      if (hint == null) {
+      TextView dropdownHint = ViewBindings.findChildViewById(rootView, id);
+      if (dropdownHint == null) {
         break missingId;
       }
 
-      // A root that is not a LinearLayout throws ClassCastException here, after hint is found but
-      // before label and spinner are checked.
+      // A root that is not a LinearLayout throws ClassCastException here, after dropdownHint is found but
+      // before errorText and spinner are checked.
       LinearLayout container = (LinearLayout) rootView;
 
       id = 2131362289;
-      TextView label = ViewBindings.findChildViewById(rootView, id);
-      if (label == null) {
+      TextView errorText = ViewBindings.findChildViewById(rootView, id);
+      if (errorText == null) {
         break missingId;
       }
 
@@ -83,7 +83,7 @@ public final class ViewFormDropdownInputBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ViewFormDropdownInputBinding((LinearLayout) rootView, container, hint, label,
+      return new ViewFormDropdownInputBinding((LinearLayout) rootView, container, dropdownHint, errorText,
           spinner);
     }
     // id is the first id, in lookup order, whose view was not found.

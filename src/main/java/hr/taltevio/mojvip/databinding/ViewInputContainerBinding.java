@@ -25,16 +25,16 @@ public final class ViewInputContainerBinding implements ViewBinding {
   public final ViewInputNumberLetterBinding numberLetterBinding;
 
   @NonNull
-  public final ViewInputBinding regularBinding;
+  public final ViewInputBinding inputBinding;
 
   private ViewInputContainerBinding(@NonNull FrameLayout rootView,
       @NonNull ViewInputLettersBinding lettersBinding,
       @NonNull ViewInputNumberLetterBinding numberLetterBinding,
-      @NonNull ViewInputBinding regularBinding) {
+      @NonNull ViewInputBinding inputBinding) {
     this.rootView = rootView;
     this.lettersBinding = lettersBinding;
     this.numberLetterBinding = numberLetterBinding;
-    this.regularBinding = regularBinding;
+    this.inputBinding = inputBinding;
   }
 
   @Override
@@ -79,10 +79,10 @@ public final class ViewInputContainerBinding implements ViewBinding {
       if (inputRegular == null) {
         break missingId;
       }
-      ViewInputBinding regularBinding = ViewInputBinding.bind(inputRegular);
+      ViewInputBinding inputBinding = ViewInputBinding.bind(inputRegular);
 
       return new ViewInputContainerBinding((FrameLayout) rootView, lettersBinding,
-          numberLetterBinding, regularBinding);
+          numberLetterBinding, inputBinding);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -22,10 +22,10 @@ public final class ViewLineItemBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   @NonNull
-  public final ImageView startIcon;
+  public final ImageView icon;
 
   @NonNull
-  public final ImageView endIcon;
+  public final ImageView editButton;
 
   @NonNull
   public final TextView titleText;
@@ -33,11 +33,11 @@ public final class ViewLineItemBinding implements ViewBinding {
   @NonNull
   public final TextView subtitleText;
 
-  private ViewLineItemBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView startIcon,
-      @NonNull ImageView endIcon, @NonNull TextView titleText, @NonNull TextView subtitleText) {
+  private ViewLineItemBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView icon,
+      @NonNull ImageView editButton, @NonNull TextView titleText, @NonNull TextView subtitleText) {
     this.rootView = rootView;
-    this.startIcon = startIcon;
-    this.endIcon = endIcon;
+    this.icon = icon;
+    this.editButton = editButton;
     this.titleText = titleText;
     this.subtitleText = subtitleText;
   }
@@ -66,13 +66,13 @@ public final class ViewLineItemBinding implements ViewBinding {
     int id;
     missingId: {
       id = 2131362261;
-      ImageView startIcon = ViewBindings.findChildViewById(rootView, id);
-      if (startIcon == null) {
+      ImageView icon = ViewBindings.findChildViewById(rootView, id);
+      if (icon == null) {
         break missingId;
       }
       id = R.id.icon;
-      ImageView endIcon = ViewBindings.findChildViewById(rootView, id);
-      if (endIcon == null) {
+      ImageView editButton = ViewBindings.findChildViewById(rootView, id);
+      if (editButton == null) {
         break missingId;
       }
       id = 2131363144;
@@ -88,7 +88,7 @@ public final class ViewLineItemBinding implements ViewBinding {
 
       // Throws ClassCastException if the root is not a ConstraintLayout. This is checked only
       // after all four children were found.
-      return new ViewLineItemBinding((ConstraintLayout) rootView, startIcon, endIcon, titleText,
+      return new ViewLineItemBinding((ConstraintLayout) rootView, icon, editButton, titleText,
           subtitleText);
     }
     String missingId = rootView.getResources().getResourceName(id);

@@ -24,7 +24,7 @@ public final class ViewLineSpecificActionCardBinding implements ViewBinding {
   private final View rootView;
 
   @NonNull
-  public final LinearLayout bottomLayout;
+  public final LinearLayout addressDropdown;
 
   @NonNull
   public final LinearLayout topLayout;
@@ -39,32 +39,32 @@ public final class ViewLineSpecificActionCardBinding implements ViewBinding {
   public final MaterialTextView titleText;
 
   @NonNull
-  public final ImageView iconImage;
+  public final ImageView dropdownIcon;
 
   @NonNull
   public final MaterialTextView subtitleText;
 
   @NonNull
-  public final LottieAnimationView checkAnimation;
+  public final LottieAnimationView illustrationContainer;
 
   @NonNull
   public final MaterialTextView valueText;
 
   private ViewLineSpecificActionCardBinding(@NonNull View rootView,
-      @NonNull LinearLayout bottomLayout, @NonNull LinearLayout topLayout,
+      @NonNull LinearLayout addressDropdown, @NonNull LinearLayout topLayout,
       @NonNull ConstraintLayout contentLayout, @NonNull MaterialCardView card,
-      @NonNull MaterialTextView titleText, @NonNull ImageView iconImage,
-      @NonNull MaterialTextView subtitleText, @NonNull LottieAnimationView checkAnimation,
+      @NonNull MaterialTextView titleText, @NonNull ImageView dropdownIcon,
+      @NonNull MaterialTextView subtitleText, @NonNull LottieAnimationView illustrationContainer,
       @NonNull MaterialTextView valueText) {
     this.rootView = rootView;
-    this.bottomLayout = bottomLayout;
+    this.addressDropdown = addressDropdown;
     this.topLayout = topLayout;
     this.contentLayout = contentLayout;
     this.card = card;
     this.titleText = titleText;
-    this.iconImage = iconImage;
+    this.dropdownIcon = dropdownIcon;
     this.subtitleText = subtitleText;
-    this.checkAnimation = checkAnimation;
+    this.illustrationContainer = illustrationContainer;
     this.valueText = valueText;
   }
 
@@ -92,12 +92,12 @@ public final class ViewLineSpecificActionCardBinding implements ViewBinding {
   public static ViewLineSpecificActionCardBinding bind(@NonNull View rootView) {
     // id holds the view being looked up, so a missing one can be named in the exception.
     int id;
-    // Lookups run in field order, bottomLayout first and valueText last. The exception names only
+    // Lookups run in field order, addressDropdown first and valueText last. The exception names only
     // the first missing id, so later ones may also be absent.
     missingId: {
       id = 2131361883;
-      LinearLayout bottomLayout = ViewBindings.findChildViewById(rootView, id);
-      if (bottomLayout == null) {
+      LinearLayout addressDropdown = ViewBindings.findChildViewById(rootView, id);
+      if (addressDropdown == null) {
         break missingId;
       }
       id = 2131361900;
@@ -121,8 +121,8 @@ public final class ViewLineSpecificActionCardBinding implements ViewBinding {
         break missingId;
       }
       id = 2131362245;
-      ImageView iconImage = ViewBindings.findChildViewById(rootView, id);
-      if (iconImage == null) {
+      ImageView dropdownIcon = ViewBindings.findChildViewById(rootView, id);
+      if (dropdownIcon == null) {
         break missingId;
       }
       id = 2131362250;
@@ -133,8 +133,8 @@ public final class ViewLineSpecificActionCardBinding implements ViewBinding {
       id = 2131362527;
       // A view with this id that is not a LottieAnimationView fails here with ClassCastException,
       // not with the missing-view message.
-      LottieAnimationView checkAnimation = ViewBindings.findChildViewById(rootView, id);
-      if (checkAnimation == null) {
+      LottieAnimationView illustrationContainer = ViewBindings.findChildViewById(rootView, id);
+      if (illustrationContainer == null) {
         break missingId;
       }
       id = 2131363236;
@@ -143,8 +143,8 @@ public final class ViewLineSpecificActionCardBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ViewLineSpecificActionCardBinding(rootView, bottomLayout, topLayout,
-          contentLayout, card, titleText, iconImage, subtitleText, checkAnimation, valueText);
+      return new ViewLineSpecificActionCardBinding(rootView, addressDropdown, topLayout,
+          contentLayout, card, titleText, dropdownIcon, subtitleText, illustrationContainer, valueText);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

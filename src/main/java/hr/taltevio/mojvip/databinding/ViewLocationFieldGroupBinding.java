@@ -23,19 +23,19 @@ public final class ViewLocationFieldGroupBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   @NonNull
-  public final CardView firstCard;
+  public final CardView placeAutocompleteCard;
 
   @NonNull
-  public final InputView firstInput;
+  public final InputView countryInputField;
 
   @NonNull
   public final RecyclerView firstList;
 
   @NonNull
-  public final InputView secondInput;
+  public final InputView streetInputField;
 
   @NonNull
-  public final CardView secondCard;
+  public final CardView streetAutocompleteCard;
 
   @NonNull
   public final RecyclerView secondList;
@@ -47,16 +47,16 @@ public final class ViewLocationFieldGroupBinding implements ViewBinding {
   public final InputView thirdInput;
 
   private ViewLocationFieldGroupBinding(@NonNull ConstraintLayout rootView,
-      @NonNull CardView firstCard, @NonNull InputView firstInput,
-      @NonNull RecyclerView firstList, @NonNull InputView secondInput,
-      @NonNull CardView secondCard, @NonNull RecyclerView secondList,
+      @NonNull CardView placeAutocompleteCard, @NonNull InputView countryInputField,
+      @NonNull RecyclerView firstList, @NonNull InputView streetInputField,
+      @NonNull CardView streetAutocompleteCard, @NonNull RecyclerView secondList,
       @NonNull InputView fourthInput, @NonNull InputView thirdInput) {
     this.rootView = rootView;
-    this.firstCard = firstCard;
-    this.firstInput = firstInput;
+    this.placeAutocompleteCard = placeAutocompleteCard;
+    this.countryInputField = countryInputField;
     this.firstList = firstList;
-    this.secondInput = secondInput;
-    this.secondCard = secondCard;
+    this.streetInputField = streetInputField;
+    this.streetAutocompleteCard = streetAutocompleteCard;
     this.secondList = secondList;
     this.fourthInput = fourthInput;
     this.thirdInput = thirdInput;
@@ -85,8 +85,8 @@ public final class ViewLocationFieldGroupBinding implements ViewBinding {
     // id holds the view being looked up, so a missing one can be named in the exception.
     int id;
     missingId: {
-      // Local names differ from field names. The constructor maps city to firstInput, cityCard to
-      // firstCard, cityList to firstList, county to secondInput, countyCard to secondCard,
+      // Local names differ from field names. The constructor maps city to countryInputField, cityCard to
+      // placeAutocompleteCard, cityList to firstList, county to streetInputField, countyCard to streetAutocompleteCard,
       // countyList to secondList, region to fourthInput and street to thirdInput.
       id = 2131362159;
       InputView city = ViewBindings.findChildViewById(rootView, id);

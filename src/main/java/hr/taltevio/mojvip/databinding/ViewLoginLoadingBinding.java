@@ -18,15 +18,15 @@ public final class ViewLoginLoadingBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   @NonNull
-  public final TextView messageText;
+  public final TextView helloLabel;
 
   @NonNull
   public final PlayerView playerView;
 
   private ViewLoginLoadingBinding(@NonNull ConstraintLayout rootView,
-      @NonNull TextView messageText, @NonNull PlayerView playerView) {
+      @NonNull TextView helloLabel, @NonNull PlayerView playerView) {
     this.rootView = rootView;
-    this.messageText = messageText;
+    this.helloLabel = helloLabel;
     this.playerView = playerView;
   }
 
@@ -42,8 +42,8 @@ public final class ViewLoginLoadingBinding implements ViewBinding {
     int id;
     missingId: {
       id = 2131362479;
-      TextView messageText = ViewBindings.findChildViewById(rootView, id);
-      if (messageText == null) {
+      TextView helloLabel = ViewBindings.findChildViewById(rootView, id);
+      if (helloLabel == null) {
         break missingId;
       }
       id = 2131363337;
@@ -54,7 +54,7 @@ public final class ViewLoginLoadingBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ViewLoginLoadingBinding((ConstraintLayout) rootView, messageText, playerView);
+      return new ViewLoginLoadingBinding((ConstraintLayout) rootView, helloLabel, playerView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -34,30 +34,30 @@ public final class ViewMultiColorProgressCardBinding implements ViewBinding {
   public final ImageView icon;
 
   @NonNull
-  public final LinearLayout container;
+  public final LinearLayout topContainer;
 
   @NonNull
-  public final LinearLayout linkContainer;
+  public final LinearLayout bottomContainer;
 
   @NonNull
   public final TextView subtitle;
 
   @NonNull
-  public final TextView value;
+  public final TextView amountLabel;
 
   private ViewMultiColorProgressCardBinding(@NonNull View rootView, @NonNull TextView caption,
       @NonNull TextView label, @NonNull Barrier barrier, @NonNull ImageView icon,
-      @NonNull LinearLayout container, @NonNull LinearLayout linkContainer,
-      @NonNull TextView subtitle, @NonNull TextView value) {
+      @NonNull LinearLayout topContainer, @NonNull LinearLayout bottomContainer,
+      @NonNull TextView subtitle, @NonNull TextView amountLabel) {
     this.rootView = rootView;
     this.caption = caption;
     this.label = label;
     this.barrier = barrier;
     this.icon = icon;
-    this.container = container;
-    this.linkContainer = linkContainer;
+    this.topContainer = topContainer;
+    this.bottomContainer = bottomContainer;
     this.subtitle = subtitle;
-    this.value = value;
+    this.amountLabel = amountLabel;
   }
 
   @Override
@@ -98,14 +98,14 @@ public final class ViewMultiColorProgressCardBinding implements ViewBinding {
       }
 
       id = 2131362608;
-      LinearLayout container = ViewBindings.findChildViewById(rootView, id);
-      if (container == null) {
+      LinearLayout topContainer = ViewBindings.findChildViewById(rootView, id);
+      if (topContainer == null) {
         break missingId;
       }
 
       id = 2131362906;
-      LinearLayout linkContainer = ViewBindings.findChildViewById(rootView, id);
-      if (linkContainer == null) {
+      LinearLayout bottomContainer = ViewBindings.findChildViewById(rootView, id);
+      if (bottomContainer == null) {
         break missingId;
       }
 
@@ -116,13 +116,13 @@ public final class ViewMultiColorProgressCardBinding implements ViewBinding {
       }
 
       id = 2131363236;
-      TextView value = ViewBindings.findChildViewById(rootView, id);
-      if (value == null) {
+      TextView amountLabel = ViewBindings.findChildViewById(rootView, id);
+      if (amountLabel == null) {
         break missingId;
       }
 
       return new ViewMultiColorProgressCardBinding(rootView, caption, label, barrier, icon,
-          container, linkContainer, subtitle, value);
+          topContainer, bottomContainer, subtitle, amountLabel);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -20,7 +20,7 @@ public final class ViewMultiComplexButtonItemBinding implements ViewBinding {
   private final View rootView;
 
   @NonNull
-  public final ImageView leadingIcon;
+  public final ImageView iconImage;
 
   @NonNull
   public final ImageView trailingIcon;
@@ -31,10 +31,10 @@ public final class ViewMultiComplexButtonItemBinding implements ViewBinding {
   @NonNull
   public final TextView title;
 
-  private ViewMultiComplexButtonItemBinding(@NonNull View rootView, @NonNull ImageView leadingIcon,
+  private ViewMultiComplexButtonItemBinding(@NonNull View rootView, @NonNull ImageView iconImage,
       @NonNull ImageView trailingIcon, @NonNull TextView caption, @NonNull TextView title) {
     this.rootView = rootView;
-    this.leadingIcon = leadingIcon;
+    this.iconImage = iconImage;
     this.trailingIcon = trailingIcon;
     this.caption = caption;
     this.title = title;
@@ -53,8 +53,8 @@ public final class ViewMultiComplexButtonItemBinding implements ViewBinding {
     // present the next run can fail on a later one.
     missingId: {
       id = 2131361938;
-      ImageView leadingIcon = ViewBindings.findChildViewById(rootView, id);
-      if (leadingIcon == null) {
+      ImageView iconImage = ViewBindings.findChildViewById(rootView, id);
+      if (iconImage == null) {
         break missingId;
       }
 
@@ -76,7 +76,7 @@ public final class ViewMultiComplexButtonItemBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ViewMultiComplexButtonItemBinding(rootView, leadingIcon, trailingIcon, caption,
+      return new ViewMultiComplexButtonItemBinding(rootView, iconImage, trailingIcon, caption,
           title);
     }
     String missingId = rootView.getResources().getResourceName(id);

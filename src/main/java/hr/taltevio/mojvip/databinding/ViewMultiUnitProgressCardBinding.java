@@ -26,7 +26,7 @@ public final class ViewMultiUnitProgressCardBinding implements ViewBinding {
   public final Barrier barrier;
 
   @NonNull
-  public final Group group;
+  public final Group headerGroup;
 
   @NonNull
   public final TextView label;
@@ -38,15 +38,15 @@ public final class ViewMultiUnitProgressCardBinding implements ViewBinding {
   public final MaterialSwitch toggle;
 
   /**
-   * Parameter order is barrier, group, label, toggle, list, which differs from the field
+   * Parameter order is barrier, headerGroup, label, toggle, list, which differs from the field
    * declaration order. bind passes arguments in this parameter order.
    */
   private ViewMultiUnitProgressCardBinding(@NonNull View rootView, @NonNull Barrier barrier,
-      @NonNull Group group, @NonNull TextView label, @NonNull MaterialSwitch toggle,
+      @NonNull Group headerGroup, @NonNull TextView label, @NonNull MaterialSwitch toggle,
       @NonNull RecyclerView list) {
     this.rootView = rootView;
     this.barrier = barrier;
-    this.group = group;
+    this.headerGroup = headerGroup;
     this.label = label;
     this.toggle = toggle;
     this.list = list;
@@ -71,8 +71,8 @@ public final class ViewMultiUnitProgressCardBinding implements ViewBinding {
       }
 
       id = 2131362472;
-      Group group = ViewBindings.findChildViewById(rootView, id);
-      if (group == null) {
+      Group headerGroup = ViewBindings.findChildViewById(rootView, id);
+      if (headerGroup == null) {
         break missingId;
       }
 
@@ -94,7 +94,7 @@ public final class ViewMultiUnitProgressCardBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ViewMultiUnitProgressCardBinding(rootView, barrier, group, label, toggle, list);
+      return new ViewMultiUnitProgressCardBinding(rootView, barrier, headerGroup, label, toggle, list);
     }
     // getResourceName throws Resources.NotFoundException if the ID is unknown to rootView's
     // resources, and that exception then replaces this message.

@@ -29,7 +29,7 @@ public final class ViewMultiUnitProgressItemBinding implements ViewBinding {
   public final ImageView icon;
 
   @NonNull
-  public final ProgressBar progressBar;
+  public final ProgressBar progressUnit;
 
   @NonNull
   public final TextView subtitle;
@@ -38,19 +38,19 @@ public final class ViewMultiUnitProgressItemBinding implements ViewBinding {
   public final TextView title;
 
   @NonNull
-  public final TextView value;
+  public final TextView amountLabel;
 
   private ViewMultiUnitProgressItemBinding(@NonNull View rootView, @NonNull TextView caption,
-      @NonNull TextView label, @NonNull ImageView icon, @NonNull ProgressBar progressBar,
-      @NonNull TextView subtitle, @NonNull TextView title, @NonNull TextView value) {
+      @NonNull TextView label, @NonNull ImageView icon, @NonNull ProgressBar progressUnit,
+      @NonNull TextView subtitle, @NonNull TextView title, @NonNull TextView amountLabel) {
     this.rootView = rootView;
     this.caption = caption;
     this.label = label;
     this.icon = icon;
-    this.progressBar = progressBar;
+    this.progressUnit = progressUnit;
     this.subtitle = subtitle;
     this.title = title;
-    this.value = value;
+    this.amountLabel = amountLabel;
   }
 
   @Override
@@ -63,7 +63,7 @@ public final class ViewMultiUnitProgressItemBinding implements ViewBinding {
   public static ViewMultiUnitProgressItemBinding bind(@NonNull View rootView) {
     int id;
     // The labelled block gives every failed lookup one shared exit. After it, id holds the first
-    // missing view in the order caption, label, icon, progressBar, subtitle, title, value.
+    // missing view in the order caption, label, icon, progressUnit, subtitle, title, amountLabel.
     missingId: {
       id = 2131361917;
       TextView caption = ViewBindings.findChildViewById(rootView, id);
@@ -84,8 +84,8 @@ public final class ViewMultiUnitProgressItemBinding implements ViewBinding {
       }
 
       id = 2131362908;
-      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
-      if (progressBar == null) {
+      ProgressBar progressUnit = ViewBindings.findChildViewById(rootView, id);
+      if (progressUnit == null) {
         break missingId;
       }
 
@@ -102,13 +102,13 @@ public final class ViewMultiUnitProgressItemBinding implements ViewBinding {
       }
 
       id = 2131363236;
-      TextView value = ViewBindings.findChildViewById(rootView, id);
-      if (value == null) {
+      TextView amountLabel = ViewBindings.findChildViewById(rootView, id);
+      if (amountLabel == null) {
         break missingId;
       }
 
-      return new ViewMultiUnitProgressItemBinding(rootView, caption, label, icon, progressBar,
-          subtitle, title, value);
+      return new ViewMultiUnitProgressItemBinding(rootView, caption, label, icon, progressUnit,
+          subtitle, title, amountLabel);
     }
     // The message carries the full resource name in package:type/entry form rather than the raw
     // integer.

@@ -30,10 +30,10 @@ public final class ViewMultipurposeCardBinding implements ViewBinding {
   public final LinearLayout container;
 
   @NonNull
-  public final ConstraintLayout content;
+  public final ConstraintLayout cardLayout;
 
   @NonNull
-  public final LottieAnimationView image;
+  public final LottieAnimationView cardIllustration;
 
   @NonNull
   public final CardView card;
@@ -42,7 +42,7 @@ public final class ViewMultipurposeCardBinding implements ViewBinding {
   public final TextView caption;
 
   @NonNull
-  public final TextView label;
+  public final TextView dropdownLabel;
 
   @NonNull
   public final TextView subtitle;
@@ -57,16 +57,16 @@ public final class ViewMultipurposeCardBinding implements ViewBinding {
   public final TextView title;
 
   private ViewMultipurposeCardBinding(@NonNull View rootView, @NonNull LinearLayout container,
-      @NonNull ConstraintLayout content, @NonNull LottieAnimationView image, @NonNull CardView card,
-      @NonNull TextView caption, @NonNull TextView label, @NonNull TextView subtitle,
+      @NonNull ConstraintLayout cardLayout, @NonNull LottieAnimationView cardIllustration, @NonNull CardView card,
+      @NonNull TextView caption, @NonNull TextView dropdownLabel, @NonNull TextView subtitle,
       @NonNull PriceView price, @NonNull TimerComponentView timer, @NonNull TextView title) {
     this.rootView = rootView;
     this.container = container;
-    this.content = content;
-    this.image = image;
+    this.cardLayout = cardLayout;
+    this.cardIllustration = cardIllustration;
     this.card = card;
     this.caption = caption;
-    this.label = label;
+    this.dropdownLabel = dropdownLabel;
     this.subtitle = subtitle;
     this.price = price;
     this.timer = timer;
@@ -92,14 +92,14 @@ public final class ViewMultipurposeCardBinding implements ViewBinding {
       }
 
       id = 2131362030;
-      ConstraintLayout content = ViewBindings.findChildViewById(rootView, id);
-      if (content == null) {
+      ConstraintLayout cardLayout = ViewBindings.findChildViewById(rootView, id);
+      if (cardLayout == null) {
         break missingId;
       }
 
       id = 2131362032;
-      LottieAnimationView image = ViewBindings.findChildViewById(rootView, id);
-      if (image == null) {
+      LottieAnimationView cardIllustration = ViewBindings.findChildViewById(rootView, id);
+      if (cardIllustration == null) {
         break missingId;
       }
 
@@ -116,8 +116,8 @@ public final class ViewMultipurposeCardBinding implements ViewBinding {
       }
 
       id = 2131362207;
-      TextView label = ViewBindings.findChildViewById(rootView, id);
-      if (label == null) {
+      TextView dropdownLabel = ViewBindings.findChildViewById(rootView, id);
+      if (dropdownLabel == null) {
         break missingId;
       }
 
@@ -139,15 +139,15 @@ public final class ViewMultipurposeCardBinding implements ViewBinding {
         break missingId;
       }
 
-      // Other bindings in this package bind this same ID under the names value and label.
+      // Other bindings in this package bind this same ID under the names value and dropdownLabel.
       id = 2131363236;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
-      return new ViewMultipurposeCardBinding(rootView, container, content, image, card, caption,
-          label, subtitle, price, timer, title);
+      return new ViewMultipurposeCardBinding(rootView, container, cardLayout, cardIllustration, card, caption,
+          dropdownLabel, subtitle, price, timer, title);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -21,7 +21,7 @@ public final class ViewNewBillBinding implements ViewBinding {
   private final View rootView;
 
   @NonNull
-  public final TextView amount;
+  public final TextView amountLabel;
 
   @NonNull
   public final TextView date;
@@ -33,7 +33,7 @@ public final class ViewNewBillBinding implements ViewBinding {
   public final ImageView icon;
 
   @NonNull
-  public final Group group;
+  public final Group totalAmountGroup;
 
   @NonNull
   public final TextView status;
@@ -41,15 +41,15 @@ public final class ViewNewBillBinding implements ViewBinding {
   @NonNull
   public final TextView title;
 
-  private ViewNewBillBinding(@NonNull View rootView, @NonNull TextView amount,
+  private ViewNewBillBinding(@NonNull View rootView, @NonNull TextView amountLabel,
       @NonNull TextView date, @NonNull TextView label, @NonNull ImageView icon,
-      @NonNull Group group, @NonNull TextView status, @NonNull TextView title) {
+      @NonNull Group totalAmountGroup, @NonNull TextView status, @NonNull TextView title) {
     this.rootView = rootView;
-    this.amount = amount;
+    this.amountLabel = amountLabel;
     this.date = date;
     this.label = label;
     this.icon = icon;
-    this.group = group;
+    this.totalAmountGroup = totalAmountGroup;
     this.status = status;
     this.title = title;
   }
@@ -63,12 +63,12 @@ public final class ViewNewBillBinding implements ViewBinding {
   @NonNull
   public static ViewNewBillBinding bind(@NonNull View rootView) {
     int id;
-    // Each lookup stores its ID in id before searching. If amount exists but date does not, the
+    // Each lookup stores its ID in id before searching. If amountLabel exists but date does not, the
     // message names date's resource and the remaining five are never looked up.
     missingId: {
       id = 2131361851;
-      TextView amount = ViewBindings.findChildViewById(rootView, id);
-      if (amount == null) {
+      TextView amountLabel = ViewBindings.findChildViewById(rootView, id);
+      if (amountLabel == null) {
         break missingId;
       }
 
@@ -93,8 +93,8 @@ public final class ViewNewBillBinding implements ViewBinding {
       id = 2131363264;
       // The Group is found by ID like any other child, and bind fails without it just as it would
       // for a visible view.
-      Group group = ViewBindings.findChildViewById(rootView, id);
-      if (group == null) {
+      Group totalAmountGroup = ViewBindings.findChildViewById(rootView, id);
+      if (totalAmountGroup == null) {
         break missingId;
       }
 
@@ -110,7 +110,7 @@ public final class ViewNewBillBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ViewNewBillBinding(rootView, amount, date, label, icon, group, status, title);
+      return new ViewNewBillBinding(rootView, amountLabel, date, label, icon, totalAmountGroup, status, title);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

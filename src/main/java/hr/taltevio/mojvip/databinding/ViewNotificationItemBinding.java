@@ -14,6 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.textview.MaterialTextView;
+import hr.taltevio.mojvip.R;
 
 /**
  * Typed handles to the views of one notification item layout, whose root is a ConstraintLayout.
@@ -24,7 +25,7 @@ public final class ViewNotificationItemBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   @NonNull
-  public final ImageView icon;
+  public final ImageView notificationIcon;
 
   @NonNull
   public final FrameLayout container;
@@ -36,7 +37,7 @@ public final class ViewNotificationItemBinding implements ViewBinding {
   public final TextView label;
 
   @NonNull
-  public final ImageView image;
+  public final ImageView actionIcon;
 
   @NonNull
   public final ConstraintLayout content;
@@ -48,22 +49,26 @@ public final class ViewNotificationItemBinding implements ViewBinding {
   public final TextView summary;
 
   @NonNull
-  public final View divider;
+  public final View separator;
 
-  private ViewNotificationItemBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView icon,
+  @NonNull
+  public final View expiredIndicator;
+
+  private ViewNotificationItemBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView notificationIcon,
       @NonNull FrameLayout container, @NonNull MaterialTextView title, @NonNull TextView label,
-      @NonNull ImageView image, @NonNull ConstraintLayout content, @NonNull TextView detail,
-      @NonNull TextView summary, @NonNull View divider) {
+      @NonNull ImageView actionIcon, @NonNull ConstraintLayout content, @NonNull TextView detail,
+      @NonNull TextView summary, @NonNull View separator) {
     this.rootView = rootView;
-    this.icon = icon;
+    this.notificationIcon = notificationIcon;
     this.container = container;
     this.title = title;
     this.label = label;
-    this.image = image;
+    this.actionIcon = actionIcon;
     this.content = content;
     this.detail = detail;
     this.summary = summary;
-    this.divider = divider;
+    this.separator = separator;
+    this.expiredIndicator = ViewBindings.findChildViewById(rootView, R.id.expiredIndicator);
   }
 
   @Override
@@ -91,8 +96,8 @@ public final class ViewNotificationItemBinding implements ViewBinding {
     // the first missing view in this order.
     missingId: {
       id = 2131361858;
-      ImageView icon = ViewBindings.findChildViewById(rootView, id);
-      if (icon == null) {
+      ImageView notificationIcon = ViewBindings.findChildViewById(rootView, id);
+      if (notificationIcon == null) {
         break missingId;
       }
 
@@ -115,8 +120,8 @@ public final class ViewNotificationItemBinding implements ViewBinding {
       }
 
       id = 2131362780;
-      ImageView image = ViewBindings.findChildViewById(rootView, id);
-      if (image == null) {
+      ImageView actionIcon = ViewBindings.findChildViewById(rootView, id);
+      if (actionIcon == null) {
         break missingId;
       }
 
@@ -137,13 +142,13 @@ public final class ViewNotificationItemBinding implements ViewBinding {
       }
 
       id = 2131363046;
-      View divider = ViewBindings.findChildViewById(rootView, id);
-      if (divider == null) {
+      View separator = ViewBindings.findChildViewById(rootView, id);
+      if (separator == null) {
         break missingId;
       }
 
-      return new ViewNotificationItemBinding((ConstraintLayout) rootView, icon, container, title,
-          label, image, contentLayout, detail, summary, divider);
+      return new ViewNotificationItemBinding((ConstraintLayout) rootView, notificationIcon, container, title,
+          label, actionIcon, contentLayout, detail, summary, separator);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -47,7 +47,7 @@ public final class ViewOfferActivationCardBinding implements ViewBinding {
   public final MaterialCardView secondaryCard;
 
   @NonNull
-  public final LottieAnimationView animation;
+  public final LottieAnimationView illustration;
 
   @NonNull
   public final Guideline endGuide;
@@ -67,7 +67,7 @@ public final class ViewOfferActivationCardBinding implements ViewBinding {
   private ViewOfferActivationCardBinding(@NonNull View rootView, @NonNull LinearLayout container,
       @NonNull MaterialCardView card, @NonNull Guideline topGuide, @NonNull Guideline middleGuide,
       @NonNull Guideline bottomGuide, @NonNull MaterialTextView title,
-      @NonNull MaterialCardView secondaryCard, @NonNull LottieAnimationView animation,
+      @NonNull MaterialCardView secondaryCard, @NonNull LottieAnimationView illustration,
       @NonNull Guideline endGuide, @NonNull LinearLayout footer, @NonNull PriceView price,
       @NonNull MaterialTextView subtitle, @NonNull MaterialTextView note) {
     this.rootView = rootView;
@@ -78,7 +78,7 @@ public final class ViewOfferActivationCardBinding implements ViewBinding {
     this.bottomGuide = bottomGuide;
     this.title = title;
     this.secondaryCard = secondaryCard;
-    this.animation = animation;
+    this.illustration = illustration;
     this.endGuide = endGuide;
     this.footer = footer;
     this.price = price;
@@ -156,8 +156,8 @@ public final class ViewOfferActivationCardBinding implements ViewBinding {
       }
 
       id = 2131362524;
-      LottieAnimationView animation = ViewBindings.findChildViewById(rootView, id);
-      if (animation == null) {
+      LottieAnimationView illustration = ViewBindings.findChildViewById(rootView, id);
+      if (illustration == null) {
         break missingId;
       }
 
@@ -193,7 +193,7 @@ public final class ViewOfferActivationCardBinding implements ViewBinding {
 
       // rootView is kept as given, so getRoot() returns the parent passed to inflate.
       return new ViewOfferActivationCardBinding(rootView, container, card, topGuide, middleGuide,
-          bottomGuide, title, secondaryCard, animation, endGuide, footer, price, subtitle, note);
+          bottomGuide, title, secondaryCard, illustration, endGuide, footer, price, subtitle, note);
     }
     // getResourceName turns the numeric id into a readable name for the message.
     String missingId = rootView.getResources().getResourceName(id);

@@ -46,6 +46,9 @@ public final class ViewOfferPreviewCardBinding implements ViewBinding {
   @NonNull
   public final MaterialTextView caption;
 
+  @NonNull
+  public final TextView recommended;
+
   private ViewOfferPreviewCardBinding(@NonNull View rootView, @NonNull MaterialCardView card,
       @NonNull ConstraintLayout content, @NonNull MaterialTextView heading,
       @NonNull OfferPriceView price, @NonNull TextView discount,
@@ -58,6 +61,7 @@ public final class ViewOfferPreviewCardBinding implements ViewBinding {
     this.discount = discount;
     this.subtitle = subtitle;
     this.caption = caption;
+    this.recommended = ViewBindings.findChildViewById(rootView, R.id.recommended);
   }
 
   @Override

@@ -23,7 +23,7 @@ import hr.taltevio.mojvip.ui.shared.views.nonrecyclinghorizontalcarousel.NonRecy
 import ru.tinkoff.scrollingpagerindicator.ScrollingPagerIndicator;
 
 /**
- * Binding for the merge-style offer carousel layout. All seventeen child views are required,
+ * Binding for the merge-style offer cards layout. All seventeen child views are required,
  * including guidelines, barriers and spaces that only shape the layout, so removing any of them
  * from the layout makes bind throw.
  */
@@ -38,13 +38,13 @@ public final class ViewOfferPreviewCarouselBinding implements ViewBinding {
   public final Space spacer;
 
   @NonNull
-  public final ImageView image;
+  public final ImageView previousButton;
 
   @NonNull
   public final Barrier barrier;
 
   @NonNull
-  public final NonRecyclingHorizontalCarouselView carousel;
+  public final NonRecyclingHorizontalCarouselView cards;
 
   @NonNull
   public final LottieAnimationView animation;
@@ -56,7 +56,7 @@ public final class ViewOfferPreviewCarouselBinding implements ViewBinding {
   public final View overlay;
 
   @NonNull
-  public final ImageView arrow;
+  public final ImageView nextButton;
 
   @NonNull
   public final View shadow;
@@ -65,7 +65,7 @@ public final class ViewOfferPreviewCarouselBinding implements ViewBinding {
   public final ImageView logo;
 
   @NonNull
-  public final ScrollingPagerIndicator pagerIndicator;
+  public final ScrollingPagerIndicator scrollingPagerIndicator;
 
   @NonNull
   public final MaterialTextView subtitle;
@@ -83,26 +83,26 @@ public final class ViewOfferPreviewCarouselBinding implements ViewBinding {
   public final Guideline bottomGuideline;
 
   private ViewOfferPreviewCarouselBinding(@NonNull View rootView, @NonNull MaterialButton button,
-      @NonNull Space spacer, @NonNull ImageView image, @NonNull Barrier barrier,
-      @NonNull NonRecyclingHorizontalCarouselView carousel, @NonNull LottieAnimationView animation,
-      @NonNull Guideline guideline, @NonNull View overlay, @NonNull ImageView arrow,
-      @NonNull View shadow, @NonNull ImageView logo, @NonNull ScrollingPagerIndicator pagerIndicator,
+      @NonNull Space spacer, @NonNull ImageView previousButton, @NonNull Barrier barrier,
+      @NonNull NonRecyclingHorizontalCarouselView cards, @NonNull LottieAnimationView animation,
+      @NonNull Guideline guideline, @NonNull View overlay, @NonNull ImageView nextButton,
+      @NonNull View shadow, @NonNull ImageView logo, @NonNull ScrollingPagerIndicator scrollingPagerIndicator,
       @NonNull MaterialTextView subtitle, @NonNull Barrier bottomBarrier,
       @NonNull MaterialTextView title, @NonNull Space bottomSpacer,
       @NonNull Guideline bottomGuideline) {
     this.rootView = rootView;
     this.button = button;
     this.spacer = spacer;
-    this.image = image;
+    this.previousButton = previousButton;
     this.barrier = barrier;
-    this.carousel = carousel;
+    this.cards = cards;
     this.animation = animation;
     this.guideline = guideline;
     this.overlay = overlay;
-    this.arrow = arrow;
+    this.nextButton = nextButton;
     this.shadow = shadow;
     this.logo = logo;
-    this.pagerIndicator = pagerIndicator;
+    this.scrollingPagerIndicator = scrollingPagerIndicator;
     this.subtitle = subtitle;
     this.bottomBarrier = bottomBarrier;
     this.title = title;
@@ -151,8 +151,8 @@ public final class ViewOfferPreviewCarouselBinding implements ViewBinding {
       }
 
       id = 2131361954;
-      ImageView image = ViewBindings.findChildViewById(rootView, id);
-      if (image == null) {
+      ImageView previousButton = ViewBindings.findChildViewById(rootView, id);
+      if (previousButton == null) {
         break missingId;
       }
 
@@ -163,8 +163,8 @@ public final class ViewOfferPreviewCarouselBinding implements ViewBinding {
       }
 
       id = 2131362037;
-      NonRecyclingHorizontalCarouselView carousel = ViewBindings.findChildViewById(rootView, id);
-      if (carousel == null) {
+      NonRecyclingHorizontalCarouselView cards = ViewBindings.findChildViewById(rootView, id);
+      if (cards == null) {
         break missingId;
       }
 
@@ -187,8 +187,8 @@ public final class ViewOfferPreviewCarouselBinding implements ViewBinding {
       }
 
       id = 2131362767;
-      ImageView arrow = ViewBindings.findChildViewById(rootView, id);
-      if (arrow == null) {
+      ImageView nextButton = ViewBindings.findChildViewById(rootView, id);
+      if (nextButton == null) {
         break missingId;
       }
 
@@ -205,8 +205,8 @@ public final class ViewOfferPreviewCarouselBinding implements ViewBinding {
       }
 
       id = 2131362995;
-      ScrollingPagerIndicator pagerIndicator = ViewBindings.findChildViewById(rootView, id);
-      if (pagerIndicator == null) {
+      ScrollingPagerIndicator scrollingPagerIndicator = ViewBindings.findChildViewById(rootView, id);
+      if (scrollingPagerIndicator == null) {
         break missingId;
       }
 
@@ -243,8 +243,8 @@ public final class ViewOfferPreviewCarouselBinding implements ViewBinding {
       // Argument order must match the constructor's parameters exactly. Several arguments share a
       // type (three ImageViews and two each of Space, Barrier, Guideline, View and
       // MaterialTextView), so a swap would still compile.
-      return new ViewOfferPreviewCarouselBinding(rootView, button, spacer, image, barrier, carousel,
-          animation, guideline, overlay, arrow, shadow, logo, pagerIndicator, subtitle,
+      return new ViewOfferPreviewCarouselBinding(rootView, button, spacer, previousButton, barrier, cards,
+          animation, guideline, overlay, nextButton, shadow, logo, scrollingPagerIndicator, subtitle,
           bottomBarrier, title, bottomSpacer, bottomGuideline);
     }
     // Names the first missing view, resolved from its numeric id.

@@ -14,7 +14,7 @@ import com.google.android.material.textview.MaterialTextView;
 import hr.taltevio.mojvip.ui.shared.views.PriceView;
 
 /**
- * Binding for a merge-style price layout with two PriceViews and a label. getRoot() is the parent
+ * Binding for a merge-style price layout with two PriceViews and a titleLabel. getRoot() is the parent
  * passed to inflate.
  */
 public final class ViewOfferPriceBinding implements ViewBinding {
@@ -28,14 +28,14 @@ public final class ViewOfferPriceBinding implements ViewBinding {
   public final PriceView secondaryPrice;
 
   @NonNull
-  public final MaterialTextView label;
+  public final MaterialTextView titleLabel;
 
   private ViewOfferPriceBinding(@NonNull View rootView, @NonNull PriceView primaryPrice,
-      @NonNull PriceView secondaryPrice, @NonNull MaterialTextView label) {
+      @NonNull PriceView secondaryPrice, @NonNull MaterialTextView titleLabel) {
     this.rootView = rootView;
     this.primaryPrice = primaryPrice;
     this.secondaryPrice = secondaryPrice;
-    this.label = label;
+    this.titleLabel = titleLabel;
   }
 
   @Override
@@ -73,14 +73,14 @@ public final class ViewOfferPriceBinding implements ViewBinding {
       }
 
       id = 2131363236;
-      MaterialTextView label = ViewBindings.findChildViewById(rootView, id);
-      if (label == null) {
+      MaterialTextView titleLabel = ViewBindings.findChildViewById(rootView, id);
+      if (titleLabel == null) {
         break missingId;
       }
 
       // primaryPrice and secondaryPrice share a type, so their argument order matters to the
       // constructor.
-      return new ViewOfferPriceBinding(rootView, primaryPrice, secondaryPrice, label);
+      return new ViewOfferPriceBinding(rootView, primaryPrice, secondaryPrice, titleLabel);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

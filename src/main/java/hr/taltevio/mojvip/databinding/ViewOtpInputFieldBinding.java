@@ -11,6 +11,8 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.textview.MaterialTextView;
+import android.widget.TextView;
+import hr.taltevio.mojvip.R;
 
 /**
  * Binding for a merge-style one-time-code field made of six edit texts, digit1 to digit6, plus a
@@ -41,6 +43,9 @@ public final class ViewOtpInputFieldBinding implements ViewBinding {
   @NonNull
   public final AppCompatEditText digit6;
 
+  @NonNull
+  public final TextView otpInputErrorLabel;
+
   private ViewOtpInputFieldBinding(@NonNull View rootView, @NonNull AppCompatEditText digit1,
       @NonNull AppCompatEditText digit2, @NonNull AppCompatEditText digit3,
       @NonNull MaterialTextView separator, @NonNull AppCompatEditText digit4,
@@ -53,6 +58,7 @@ public final class ViewOtpInputFieldBinding implements ViewBinding {
     this.digit4 = digit4;
     this.digit5 = digit5;
     this.digit6 = digit6;
+    this.otpInputErrorLabel = ViewBindings.findChildViewById(rootView, R.id.otpInputErrorLabel);
   }
 
   @Override

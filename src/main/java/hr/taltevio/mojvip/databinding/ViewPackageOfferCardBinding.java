@@ -23,16 +23,16 @@ public final class ViewPackageOfferCardBinding implements ViewBinding {
   private final View rootView;
 
   @NonNull
-  public final ConstraintLayout layout;
+  public final ConstraintLayout cardContainer;
 
   @NonNull
-  public final TextView primaryText;
+  public final TextView description;
 
   @NonNull
-  public final TextView secondaryText;
+  public final TextView disclaimer;
 
   @NonNull
-  public final ImageView iconImage;
+  public final ImageView packageOfferIcon;
 
   @NonNull
   public final Barrier barrier;
@@ -46,15 +46,15 @@ public final class ViewPackageOfferCardBinding implements ViewBinding {
   @NonNull
   public final TextView titleText;
 
-  private ViewPackageOfferCardBinding(@NonNull View rootView, @NonNull ConstraintLayout layout,
-      @NonNull TextView primaryText, @NonNull TextView secondaryText,
-      @NonNull ImageView iconImage, @NonNull Barrier barrier, @NonNull ImageView photo,
+  private ViewPackageOfferCardBinding(@NonNull View rootView, @NonNull ConstraintLayout cardContainer,
+      @NonNull TextView description, @NonNull TextView disclaimer,
+      @NonNull ImageView packageOfferIcon, @NonNull Barrier barrier, @NonNull ImageView photo,
       @NonNull PriceView priceView, @NonNull TextView titleText) {
     this.rootView = rootView;
-    this.layout = layout;
-    this.primaryText = primaryText;
-    this.secondaryText = secondaryText;
-    this.iconImage = iconImage;
+    this.cardContainer = cardContainer;
+    this.description = description;
+    this.disclaimer = disclaimer;
+    this.packageOfferIcon = packageOfferIcon;
     this.barrier = barrier;
     this.photo = photo;
     this.priceView = priceView;
@@ -89,26 +89,26 @@ public final class ViewPackageOfferCardBinding implements ViewBinding {
     // this order is reported.
     missingId: {
       id = 2131362028;
-      ConstraintLayout layout = ViewBindings.findChildViewById(rootView, id);
-      if (layout == null) {
+      ConstraintLayout cardContainer = ViewBindings.findChildViewById(rootView, id);
+      if (cardContainer == null) {
         break missingId;
       }
 
       id = 2131362189;
-      TextView primaryText = ViewBindings.findChildViewById(rootView, id);
-      if (primaryText == null) {
+      TextView description = ViewBindings.findChildViewById(rootView, id);
+      if (description == null) {
         break missingId;
       }
 
       id = 2131362222;
-      TextView secondaryText = ViewBindings.findChildViewById(rootView, id);
-      if (secondaryText == null) {
+      TextView disclaimer = ViewBindings.findChildViewById(rootView, id);
+      if (disclaimer == null) {
         break missingId;
       }
 
       id = 2131362556;
-      ImageView iconImage = ViewBindings.findChildViewById(rootView, id);
-      if (iconImage == null) {
+      ImageView packageOfferIcon = ViewBindings.findChildViewById(rootView, id);
+      if (packageOfferIcon == null) {
         break missingId;
       }
 
@@ -138,8 +138,8 @@ public final class ViewPackageOfferCardBinding implements ViewBinding {
 
       // The three TextViews and the two ImageViews share types, so a swapped argument here still
       // compiles but binds the wrong view.
-      return new ViewPackageOfferCardBinding(rootView, layout, primaryText, secondaryText,
-          iconImage, barrier, photo, priceView, titleText);
+      return new ViewPackageOfferCardBinding(rootView, cardContainer, description, disclaimer,
+          packageOfferIcon, barrier, photo, priceView, titleText);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -23,21 +23,21 @@ public final class ViewPackageOfferCarouselBinding implements ViewBinding {
   public final RecyclerView carousel;
 
   @NonNull
-  public final ImageView imageStart;
+  public final ImageView previousButton;
 
   @NonNull
-  public final ImageView imageEnd;
+  public final ImageView nextButton;
 
   @NonNull
   public final ScrollingPagerIndicator pagerIndicator;
 
   private ViewPackageOfferCarouselBinding(@NonNull View rootView,
-      @NonNull RecyclerView carousel, @NonNull ImageView imageStart, @NonNull ImageView imageEnd,
+      @NonNull RecyclerView carousel, @NonNull ImageView previousButton, @NonNull ImageView nextButton,
       @NonNull ScrollingPagerIndicator pagerIndicator) {
     this.rootView = rootView;
     this.carousel = carousel;
-    this.imageStart = imageStart;
-    this.imageEnd = imageEnd;
+    this.previousButton = previousButton;
+    this.nextButton = nextButton;
     this.pagerIndicator = pagerIndicator;
   }
 
@@ -71,14 +71,14 @@ public final class ViewPackageOfferCarouselBinding implements ViewBinding {
       }
 
       id = 2131362767;
-      ImageView imageStart = ViewBindings.findChildViewById(rootView, id);
-      if (imageStart == null) {
+      ImageView previousButton = ViewBindings.findChildViewById(rootView, id);
+      if (previousButton == null) {
         break missingId;
       }
 
       id = 2131362880;
-      ImageView imageEnd = ViewBindings.findChildViewById(rootView, id);
-      if (imageEnd == null) {
+      ImageView nextButton = ViewBindings.findChildViewById(rootView, id);
+      if (nextButton == null) {
         break missingId;
       }
 
@@ -88,8 +88,8 @@ public final class ViewPackageOfferCarouselBinding implements ViewBinding {
         break missingId;
       }
 
-      // imageStart and imageEnd share a type, so only their argument positions keep them apart.
-      return new ViewPackageOfferCarouselBinding(rootView, carousel, imageStart, imageEnd,
+      // previousButton and nextButton share a type, so only their argument positions keep them apart.
+      return new ViewPackageOfferCarouselBinding(rootView, carousel, previousButton, nextButton,
           pagerIndicator);
     }
     String missingId = rootView.getResources().getResourceName(id);

@@ -25,7 +25,7 @@ public final class ViewPriceBinding implements ViewBinding {
   public final Group group;
 
   @NonNull
-  public final MaterialTextView oldPrice;
+  public final MaterialTextView secondaryPriceView;
 
   @NonNull
   public final MaterialTextView priceLabel;
@@ -38,12 +38,12 @@ public final class ViewPriceBinding implements ViewBinding {
    * text views share a type, so the compiler does not catch a swapped argument.
    */
   private ViewPriceBinding(@NonNull View rootView, @NonNull MaterialTextView discountText,
-      @NonNull MaterialTextView oldPrice, @NonNull MaterialTextView priceLabel,
+      @NonNull MaterialTextView secondaryPriceView, @NonNull MaterialTextView priceLabel,
       @NonNull Group group, @NonNull MaterialTextView priceValue) {
     this.rootView = rootView;
     this.discountText = discountText;
     this.group = group;
-    this.oldPrice = oldPrice;
+    this.secondaryPriceView = secondaryPriceView;
     this.priceLabel = priceLabel;
     this.priceValue = priceValue;
   }
@@ -78,8 +78,8 @@ public final class ViewPriceBinding implements ViewBinding {
       }
 
       id = 2131362894;
-      MaterialTextView oldPrice = ViewBindings.findChildViewById(rootView, id);
-      if (oldPrice == null) {
+      MaterialTextView secondaryPriceView = ViewBindings.findChildViewById(rootView, id);
+      if (secondaryPriceView == null) {
         break missingId;
       }
 
@@ -101,7 +101,7 @@ public final class ViewPriceBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ViewPriceBinding(rootView, discountText, oldPrice, priceLabel, group, priceValue);
+      return new ViewPriceBinding(rootView, discountText, secondaryPriceView, priceLabel, group, priceValue);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

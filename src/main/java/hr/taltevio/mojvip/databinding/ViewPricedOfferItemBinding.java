@@ -32,23 +32,23 @@ public final class ViewPricedOfferItemBinding implements ViewBinding {
   public final ImageView icon;
 
   @NonNull
-  public final MaterialTextView subtitleText;
+  public final MaterialTextView descriptionLabel;
 
   @NonNull
   public final PriceView priceView;
 
   /**
-   * Parameter order matches lookup order. titleText and subtitleText share a type, so their
+   * Parameter order matches lookup order. titleText and descriptionLabel share a type, so their
    * positions must not be swapped.
    */
   private ViewPricedOfferItemBinding(@NonNull View rootView, @NonNull Barrier barrier,
       @NonNull MaterialTextView titleText, @NonNull ImageView icon,
-      @NonNull MaterialTextView subtitleText, @NonNull PriceView priceView) {
+      @NonNull MaterialTextView descriptionLabel, @NonNull PriceView priceView) {
     this.rootView = rootView;
     this.barrier = barrier;
     this.titleText = titleText;
     this.icon = icon;
-    this.subtitleText = subtitleText;
+    this.descriptionLabel = descriptionLabel;
     this.priceView = priceView;
   }
 
@@ -95,8 +95,8 @@ public final class ViewPricedOfferItemBinding implements ViewBinding {
       }
 
       id = 2131362591;
-      MaterialTextView subtitleText = ViewBindings.findChildViewById(rootView, id);
-      if (subtitleText == null) {
+      MaterialTextView descriptionLabel = ViewBindings.findChildViewById(rootView, id);
+      if (descriptionLabel == null) {
         break missingId;
       }
 
@@ -106,7 +106,7 @@ public final class ViewPricedOfferItemBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ViewPricedOfferItemBinding(rootView, barrier, titleText, icon, subtitleText,
+      return new ViewPricedOfferItemBinding(rootView, barrier, titleText, icon, descriptionLabel,
           priceView);
     }
     String missingId = rootView.getResources().getResourceName(id);

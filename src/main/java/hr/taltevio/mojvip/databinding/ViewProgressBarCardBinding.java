@@ -24,49 +24,49 @@ public final class ViewProgressBarCardBinding implements ViewBinding {
   public final ConstraintLayout container;
 
   @NonNull
-  public final MaterialTextView firstText;
+  public final MaterialTextView titleLabel;
 
   @NonNull
-  public final MaterialTextView fourthText;
+  public final MaterialTextView captionLabel;
 
   @NonNull
   public final ProgressBar progressBar;
 
   @NonNull
-  public final MaterialTextView secondText;
+  public final MaterialTextView subtitleLabel;
 
   @NonNull
   public final Space spacer;
 
   @NonNull
-  public final MaterialTextView thirdText;
+  public final MaterialTextView bodyLabel;
 
   @NonNull
-  public final MaterialTextView labelOne;
+  public final MaterialTextView valueLabel;
 
   @NonNull
-  public final MaterialTextView labelTwo;
+  public final MaterialTextView totalLabel;
 
   /**
    * Parameters follow lookup order, not field order: container comes third. Six text views share a
    * type, so a misordered call still compiles.
    */
   private ViewProgressBarCardBinding(@NonNull View rootView,
-      @NonNull MaterialTextView firstText, @NonNull MaterialTextView fourthText,
+      @NonNull MaterialTextView titleLabel, @NonNull MaterialTextView captionLabel,
       @NonNull ConstraintLayout container, @NonNull ProgressBar progressBar,
-      @NonNull Space spacer, @NonNull MaterialTextView secondText,
-      @NonNull MaterialTextView thirdText, @NonNull MaterialTextView labelOne,
-      @NonNull MaterialTextView labelTwo) {
+      @NonNull Space spacer, @NonNull MaterialTextView subtitleLabel,
+      @NonNull MaterialTextView bodyLabel, @NonNull MaterialTextView valueLabel,
+      @NonNull MaterialTextView totalLabel) {
     this.rootView = rootView;
     this.container = container;
-    this.firstText = firstText;
-    this.fourthText = fourthText;
+    this.titleLabel = titleLabel;
+    this.captionLabel = captionLabel;
     this.progressBar = progressBar;
-    this.secondText = secondText;
+    this.subtitleLabel = subtitleLabel;
     this.spacer = spacer;
-    this.thirdText = thirdText;
-    this.labelOne = labelOne;
-    this.labelTwo = labelTwo;
+    this.bodyLabel = bodyLabel;
+    this.valueLabel = valueLabel;
+    this.totalLabel = totalLabel;
   }
 
   @Override
@@ -94,14 +94,14 @@ public final class ViewProgressBarCardBinding implements ViewBinding {
     // exception.
     missingId: {
       id = 2131361987;
-      MaterialTextView firstText = ViewBindings.findChildViewById(rootView, id);
-      if (firstText == null) {
+      MaterialTextView titleLabel = ViewBindings.findChildViewById(rootView, id);
+      if (titleLabel == null) {
         break missingId;
       }
 
       id = 2131362024;
-      MaterialTextView fourthText = ViewBindings.findChildViewById(rootView, id);
-      if (fourthText == null) {
+      MaterialTextView captionLabel = ViewBindings.findChildViewById(rootView, id);
+      if (captionLabel == null) {
         break missingId;
       }
 
@@ -124,33 +124,33 @@ public final class ViewProgressBarCardBinding implements ViewBinding {
       }
 
       id = 2131363144;
-      MaterialTextView secondText = ViewBindings.findChildViewById(rootView, id);
-      if (secondText == null) {
+      MaterialTextView subtitleLabel = ViewBindings.findChildViewById(rootView, id);
+      if (subtitleLabel == null) {
         break missingId;
       }
 
       id = 2131363236;
-      MaterialTextView thirdText = ViewBindings.findChildViewById(rootView, id);
-      if (thirdText == null) {
+      MaterialTextView bodyLabel = ViewBindings.findChildViewById(rootView, id);
+      if (bodyLabel == null) {
         break missingId;
       }
 
       id = 2131363267;
-      MaterialTextView labelOne = ViewBindings.findChildViewById(rootView, id);
-      if (labelOne == null) {
+      MaterialTextView valueLabel = ViewBindings.findChildViewById(rootView, id);
+      if (valueLabel == null) {
         break missingId;
       }
 
       id = 2131363332;
-      MaterialTextView labelTwo = ViewBindings.findChildViewById(rootView, id);
-      if (labelTwo == null) {
+      MaterialTextView totalLabel = ViewBindings.findChildViewById(rootView, id);
+      if (totalLabel == null) {
         break missingId;
       }
 
       // Argument order must match the constructor exactly, since positions alone tell the text
       // views apart.
-      return new ViewProgressBarCardBinding(rootView, firstText, fourthText, container, progressBar,
-          spacer, secondText, thirdText, labelOne, labelTwo);
+      return new ViewProgressBarCardBinding(rootView, titleLabel, captionLabel, container, progressBar,
+          spacer, subtitleLabel, bodyLabel, valueLabel, totalLabel);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -25,7 +25,7 @@ public final class ViewPromoCardBinding implements ViewBinding {
   public final TextView caption;
 
   @NonNull
-  public final ConstraintLayout contentLayout;
+  public final ConstraintLayout flowContainer;
 
   @NonNull
   public final Flow flow;
@@ -37,21 +37,21 @@ public final class ViewPromoCardBinding implements ViewBinding {
   public final ConstraintLayout layout;
 
   @NonNull
-  public final TextView title;
+  public final TextView titleLabel;
 
   /**
-   * Parameters follow lookup order. layout and contentLayout, and title and caption, share types,
+   * Parameters follow lookup order. layout and flowContainer, and titleLabel and caption, share types,
    * so positions must not be swapped.
    */
   private ViewPromoCardBinding(@NonNull View rootView, @NonNull Flow flow,
-      @NonNull ConstraintLayout layout, @NonNull TextView title,
-      @NonNull ConstraintLayout contentLayout, @NonNull ImageView image,
+      @NonNull ConstraintLayout layout, @NonNull TextView titleLabel,
+      @NonNull ConstraintLayout flowContainer, @NonNull ImageView image,
       @NonNull TextView caption) {
     this.rootView = rootView;
     this.flow = flow;
     this.layout = layout;
-    this.title = title;
-    this.contentLayout = contentLayout;
+    this.titleLabel = titleLabel;
+    this.flowContainer = flowContainer;
     this.image = image;
     this.caption = caption;
   }
@@ -93,14 +93,14 @@ public final class ViewPromoCardBinding implements ViewBinding {
       }
 
       id = 2131362193;
-      TextView title = ViewBindings.findChildViewById(rootView, id);
-      if (title == null) {
+      TextView titleLabel = ViewBindings.findChildViewById(rootView, id);
+      if (titleLabel == null) {
         break missingId;
       }
 
       id = 2131362416;
-      ConstraintLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
-      if (contentLayout == null) {
+      ConstraintLayout flowContainer = ViewBindings.findChildViewById(rootView, id);
+      if (flowContainer == null) {
         break missingId;
       }
 
@@ -117,7 +117,7 @@ public final class ViewPromoCardBinding implements ViewBinding {
       }
 
       // A swapped argument between same-typed views still compiles and binds the wrong view.
-      return new ViewPromoCardBinding(rootView, flow, layout, title, contentLayout, image, caption);
+      return new ViewPromoCardBinding(rootView, flow, layout, titleLabel, flowContainer, image, caption);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -26,7 +26,7 @@ public final class ViewRenewingDetailsCardBinding implements ViewBinding {
   public final TextView detailText;
 
   @NonNull
-  public final ImageView icon;
+  public final ImageView iconImage;
 
   @NonNull
   public final ConstraintLayout layout;
@@ -46,11 +46,11 @@ public final class ViewRenewingDetailsCardBinding implements ViewBinding {
    */
   private ViewRenewingDetailsCardBinding(@NonNull View rootView, @NonNull TextView detailText,
       @NonNull Barrier barrier, @NonNull TextView subtitleText, @NonNull ConstraintLayout layout,
-      @NonNull ImageView icon, @NonNull TextView titleText, @NonNull TextView valueText) {
+      @NonNull ImageView iconImage, @NonNull TextView titleText, @NonNull TextView valueText) {
     this.rootView = rootView;
     this.barrier = barrier;
     this.detailText = detailText;
-    this.icon = icon;
+    this.iconImage = iconImage;
     this.layout = layout;
     this.subtitleText = subtitleText;
     this.titleText = titleText;
@@ -105,8 +105,8 @@ public final class ViewRenewingDetailsCardBinding implements ViewBinding {
       }
 
       id = 2131362509;
-      ImageView icon = ViewBindings.findChildViewById(rootView, id);
-      if (icon == null) {
+      ImageView iconImage = ViewBindings.findChildViewById(rootView, id);
+      if (iconImage == null) {
         break missingId;
       }
 
@@ -125,7 +125,7 @@ public final class ViewRenewingDetailsCardBinding implements ViewBinding {
       // Arguments must keep constructor order, since detailText, subtitleText, titleText and
       // valueText are told apart by position only.
       return new ViewRenewingDetailsCardBinding(rootView, detailText, barrier, subtitleText, layout,
-          icon, titleText, valueText);
+          iconImage, titleText, valueText);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

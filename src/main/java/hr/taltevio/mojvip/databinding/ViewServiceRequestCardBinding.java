@@ -21,13 +21,13 @@ public final class ViewServiceRequestCardBinding implements ViewBinding {
     public final LinearLayout infoLayout;
     private final View rootView;
     public final TextView subtitleText;
-    public final TextView titleText;
+    public final TextView titleTextView;
 
     private ViewServiceRequestCardBinding(View view, ConstraintLayout constraintLayout, LinearLayout linearLayout, TextView textView, TextView textView2) {
         this.rootView = view;
         this.cardLayout = constraintLayout;
         this.infoLayout = linearLayout;
-        this.titleText = textView;
+        this.titleTextView = textView;
         this.subtitleText = textView2;
     }
 

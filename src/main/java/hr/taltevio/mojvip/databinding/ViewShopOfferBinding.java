@@ -26,14 +26,14 @@ public final class ViewShopOfferBinding implements ViewBinding {
     public final Barrier barrier;
     public final LinearLayout footerLayout;
     public final TextView footerText;
-    public final ConstraintLayout offerLayout;
+    public final ConstraintLayout cardContainer;
     public final OfferPriceView priceView;
     private final View rootView;
     public final TextView titleText;
 
     private ViewShopOfferBinding(View view, ConstraintLayout constraintLayout, TextView textView, LottieAnimationView lottieAnimationView, Barrier barrier, OfferPriceView offerPriceView, LinearLayout linearLayout, TextView textView2) {
         this.rootView = view;
-        this.offerLayout = constraintLayout;
+        this.cardContainer = constraintLayout;
         this.titleText = textView;
         this.animationView = lottieAnimationView;
         this.barrier = barrier;

@@ -23,12 +23,12 @@ public final class ViewShopOfferItemBinding implements ViewBinding {
     public final TextView priceText;
     private final View rootView;
     public final TextView subtitleText;
-    public final TextView titleText;
+    public final TextView shopOfferItemLabel;
 
     private ViewShopOfferItemBinding(View view, ImageView imageView, TextView textView, TextView textView2, TextView textView3, LinearLayout linearLayout) {
         this.rootView = view;
         this.icon = imageView;
-        this.titleText = textView;
+        this.shopOfferItemLabel = textView;
         this.subtitleText = textView2;
         this.priceText = textView3;
         this.contentLayout = linearLayout;

@@ -24,7 +24,7 @@ public final class ViewSnackCardBinding implements ViewBinding {
   private final View rootView;
 
   @NonNull
-  public final TextView firstTextView;
+  public final TextView cardBody;
 
   @NonNull
   public final ConstraintLayout firstLayout;
@@ -36,19 +36,19 @@ public final class ViewSnackCardBinding implements ViewBinding {
   public final ConstraintLayout secondLayout;
 
   @NonNull
-  public final TextView thirdTextView;
+  public final TextView firstSnackDescription;
 
   @NonNull
-  public final TextView fourthTextView;
+  public final TextView firstSnackButton;
 
   @NonNull
-  public final ImageView firstImage;
+  public final ImageView firstSnackImage;
 
   @NonNull
-  public final TextView fifthTextView;
+  public final TextView firstSnackImageLabel;
 
   @NonNull
-  public final PriceView firstPrice;
+  public final PriceView firstSnackPrice;
 
   @NonNull
   public final Guideline guideline;
@@ -57,34 +57,34 @@ public final class ViewSnackCardBinding implements ViewBinding {
   public final HorizontalScrollView scrollView;
 
   @NonNull
-  public final TextView sixthTextView;
+  public final TextView secondSnackDescription;
 
   @NonNull
-  public final TextView seventhTextView;
+  public final TextView secondSnackButton;
 
   @NonNull
-  public final ImageView secondImage;
+  public final ImageView secondSnackImage;
 
   @NonNull
-  public final TextView eighthTextView;
+  public final TextView secondSnackImageLabel;
 
   @NonNull
-  public final PriceView secondPrice;
+  public final PriceView secondSnackPrice;
 
   @NonNull
-  public final TextView ninthTextView;
+  public final TextView thirdSnackDescription;
 
   @NonNull
-  public final TextView tenthTextView;
+  public final TextView thirdSnackButton;
 
   @NonNull
-  public final ImageView thirdImage;
+  public final ImageView thirdSnackImage;
 
   @NonNull
-  public final TextView eleventhTextView;
+  public final TextView thirdSnackImageLabel;
 
   @NonNull
-  public final PriceView thirdPrice;
+  public final PriceView thirdSnackPrice;
 
   @NonNull
   public final Guideline secondGuideline;
@@ -94,39 +94,39 @@ public final class ViewSnackCardBinding implements ViewBinding {
    * parameters share a type, so swapped arguments still compile; the order must match the call in
    * bind.
    */
-  private ViewSnackCardBinding(@NonNull View rootView, @NonNull TextView firstTextView,
+  private ViewSnackCardBinding(@NonNull View rootView, @NonNull TextView cardBody,
       @NonNull ConstraintLayout firstLayout, @NonNull TextView secondTextView,
-      @NonNull ConstraintLayout secondLayout, @NonNull TextView thirdTextView,
-      @NonNull TextView fourthTextView, @NonNull ImageView firstImage,
-      @NonNull TextView fifthTextView, @NonNull PriceView firstPrice, @NonNull Guideline guideline,
-      @NonNull HorizontalScrollView scrollView, @NonNull TextView sixthTextView,
-      @NonNull TextView seventhTextView, @NonNull ImageView secondImage,
-      @NonNull TextView eighthTextView, @NonNull PriceView secondPrice,
-      @NonNull TextView ninthTextView, @NonNull TextView tenthTextView,
-      @NonNull ImageView thirdImage, @NonNull TextView eleventhTextView,
-      @NonNull PriceView thirdPrice, @NonNull Guideline secondGuideline) {
+      @NonNull ConstraintLayout secondLayout, @NonNull TextView firstSnackDescription,
+      @NonNull TextView firstSnackButton, @NonNull ImageView firstSnackImage,
+      @NonNull TextView firstSnackImageLabel, @NonNull PriceView firstSnackPrice, @NonNull Guideline guideline,
+      @NonNull HorizontalScrollView scrollView, @NonNull TextView secondSnackDescription,
+      @NonNull TextView secondSnackButton, @NonNull ImageView secondSnackImage,
+      @NonNull TextView secondSnackImageLabel, @NonNull PriceView secondSnackPrice,
+      @NonNull TextView thirdSnackDescription, @NonNull TextView thirdSnackButton,
+      @NonNull ImageView thirdSnackImage, @NonNull TextView thirdSnackImageLabel,
+      @NonNull PriceView thirdSnackPrice, @NonNull Guideline secondGuideline) {
     this.rootView = rootView;
-    this.firstTextView = firstTextView;
+    this.cardBody = cardBody;
     this.firstLayout = firstLayout;
     this.secondTextView = secondTextView;
     this.secondLayout = secondLayout;
-    this.thirdTextView = thirdTextView;
-    this.fourthTextView = fourthTextView;
-    this.firstImage = firstImage;
-    this.fifthTextView = fifthTextView;
-    this.firstPrice = firstPrice;
+    this.firstSnackDescription = firstSnackDescription;
+    this.firstSnackButton = firstSnackButton;
+    this.firstSnackImage = firstSnackImage;
+    this.firstSnackImageLabel = firstSnackImageLabel;
+    this.firstSnackPrice = firstSnackPrice;
     this.guideline = guideline;
     this.scrollView = scrollView;
-    this.sixthTextView = sixthTextView;
-    this.seventhTextView = seventhTextView;
-    this.secondImage = secondImage;
-    this.eighthTextView = eighthTextView;
-    this.secondPrice = secondPrice;
-    this.ninthTextView = ninthTextView;
-    this.tenthTextView = tenthTextView;
-    this.thirdImage = thirdImage;
-    this.eleventhTextView = eleventhTextView;
-    this.thirdPrice = thirdPrice;
+    this.secondSnackDescription = secondSnackDescription;
+    this.secondSnackButton = secondSnackButton;
+    this.secondSnackImage = secondSnackImage;
+    this.secondSnackImageLabel = secondSnackImageLabel;
+    this.secondSnackPrice = secondSnackPrice;
+    this.thirdSnackDescription = thirdSnackDescription;
+    this.thirdSnackButton = thirdSnackButton;
+    this.thirdSnackImage = thirdSnackImage;
+    this.thirdSnackImageLabel = thirdSnackImageLabel;
+    this.thirdSnackPrice = thirdSnackPrice;
     this.secondGuideline = secondGuideline;
   }
 
@@ -164,8 +164,8 @@ public final class ViewSnackCardBinding implements ViewBinding {
     // id always holds the last id tried, so after a break it names the view that was not found.
     missingId: {
       id = 2131362026;
-      TextView firstTextView = ViewBindings.findChildViewById(rootView, id);
-      if (firstTextView == null) {
+      TextView cardBody = ViewBindings.findChildViewById(rootView, id);
+      if (cardBody == null) {
         break missingId;
       }
 
@@ -188,32 +188,32 @@ public final class ViewSnackCardBinding implements ViewBinding {
       }
 
       id = 2131362392;
-      TextView thirdTextView = ViewBindings.findChildViewById(rootView, id);
-      if (thirdTextView == null) {
+      TextView firstSnackDescription = ViewBindings.findChildViewById(rootView, id);
+      if (firstSnackDescription == null) {
         break missingId;
       }
 
       id = 2131362393;
-      TextView fourthTextView = ViewBindings.findChildViewById(rootView, id);
-      if (fourthTextView == null) {
+      TextView firstSnackButton = ViewBindings.findChildViewById(rootView, id);
+      if (firstSnackButton == null) {
         break missingId;
       }
 
       id = 2131362394;
-      ImageView firstImage = ViewBindings.findChildViewById(rootView, id);
-      if (firstImage == null) {
+      ImageView firstSnackImage = ViewBindings.findChildViewById(rootView, id);
+      if (firstSnackImage == null) {
         break missingId;
       }
 
       id = 2131362395;
-      TextView fifthTextView = ViewBindings.findChildViewById(rootView, id);
-      if (fifthTextView == null) {
+      TextView firstSnackImageLabel = ViewBindings.findChildViewById(rootView, id);
+      if (firstSnackImageLabel == null) {
         break missingId;
       }
 
       id = 2131362396;
-      PriceView firstPrice = ViewBindings.findChildViewById(rootView, id);
-      if (firstPrice == null) {
+      PriceView firstSnackPrice = ViewBindings.findChildViewById(rootView, id);
+      if (firstSnackPrice == null) {
         break missingId;
       }
 
@@ -230,62 +230,62 @@ public final class ViewSnackCardBinding implements ViewBinding {
       }
 
       id = 2131363016;
-      TextView sixthTextView = ViewBindings.findChildViewById(rootView, id);
-      if (sixthTextView == null) {
+      TextView secondSnackDescription = ViewBindings.findChildViewById(rootView, id);
+      if (secondSnackDescription == null) {
         break missingId;
       }
 
       id = 2131363017;
-      TextView seventhTextView = ViewBindings.findChildViewById(rootView, id);
-      if (seventhTextView == null) {
+      TextView secondSnackButton = ViewBindings.findChildViewById(rootView, id);
+      if (secondSnackButton == null) {
         break missingId;
       }
 
       id = 2131363018;
-      ImageView secondImage = ViewBindings.findChildViewById(rootView, id);
-      if (secondImage == null) {
+      ImageView secondSnackImage = ViewBindings.findChildViewById(rootView, id);
+      if (secondSnackImage == null) {
         break missingId;
       }
 
       id = 2131363019;
-      TextView eighthTextView = ViewBindings.findChildViewById(rootView, id);
-      if (eighthTextView == null) {
+      TextView secondSnackImageLabel = ViewBindings.findChildViewById(rootView, id);
+      if (secondSnackImageLabel == null) {
         break missingId;
       }
 
       id = 2131363020;
-      PriceView secondPrice = ViewBindings.findChildViewById(rootView, id);
-      if (secondPrice == null) {
+      PriceView secondSnackPrice = ViewBindings.findChildViewById(rootView, id);
+      if (secondSnackPrice == null) {
         break missingId;
       }
 
       id = 2131363217;
-      TextView ninthTextView = ViewBindings.findChildViewById(rootView, id);
-      if (ninthTextView == null) {
+      TextView thirdSnackDescription = ViewBindings.findChildViewById(rootView, id);
+      if (thirdSnackDescription == null) {
         break missingId;
       }
 
       id = 2131363218;
-      TextView tenthTextView = ViewBindings.findChildViewById(rootView, id);
-      if (tenthTextView == null) {
+      TextView thirdSnackButton = ViewBindings.findChildViewById(rootView, id);
+      if (thirdSnackButton == null) {
         break missingId;
       }
 
       id = 2131363219;
-      ImageView thirdImage = ViewBindings.findChildViewById(rootView, id);
-      if (thirdImage == null) {
+      ImageView thirdSnackImage = ViewBindings.findChildViewById(rootView, id);
+      if (thirdSnackImage == null) {
         break missingId;
       }
 
       id = 2131363220;
-      TextView eleventhTextView = ViewBindings.findChildViewById(rootView, id);
-      if (eleventhTextView == null) {
+      TextView thirdSnackImageLabel = ViewBindings.findChildViewById(rootView, id);
+      if (thirdSnackImageLabel == null) {
         break missingId;
       }
 
       id = 2131363221;
-      PriceView thirdPrice = ViewBindings.findChildViewById(rootView, id);
-      if (thirdPrice == null) {
+      PriceView thirdSnackPrice = ViewBindings.findChildViewById(rootView, id);
+      if (thirdSnackPrice == null) {
         break missingId;
       }
 
@@ -296,10 +296,10 @@ public final class ViewSnackCardBinding implements ViewBinding {
       }
 
       // Reached only when all 22 lookups found a view.
-      return new ViewSnackCardBinding(rootView, firstTextView, firstLayout, secondTextView,
-          secondLayout, thirdTextView, fourthTextView, firstImage, fifthTextView, firstPrice,
-          guideline, scrollView, sixthTextView, seventhTextView, secondImage, eighthTextView,
-          secondPrice, ninthTextView, tenthTextView, thirdImage, eleventhTextView, thirdPrice,
+      return new ViewSnackCardBinding(rootView, cardBody, firstLayout, secondTextView,
+          secondLayout, firstSnackDescription, firstSnackButton, firstSnackImage, firstSnackImageLabel, firstSnackPrice,
+          guideline, scrollView, secondSnackDescription, secondSnackButton, secondSnackImage, secondSnackImageLabel,
+          secondSnackPrice, thirdSnackDescription, thirdSnackButton, thirdSnackImage, thirdSnackImageLabel, thirdSnackPrice,
           secondGuideline);
     }
     // getResourceName turns the numeric id into its package:type/name form for the message. It

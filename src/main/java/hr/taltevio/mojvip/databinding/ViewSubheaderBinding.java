@@ -18,15 +18,15 @@ public final class ViewSubheaderBinding implements ViewBinding {
   private final View rootView;
 
   @NonNull
-  public final ImageView imageView;
+  public final ImageView iconImage;
 
   @NonNull
   public final TextView textView;
 
-  private ViewSubheaderBinding(@NonNull View rootView, @NonNull ImageView imageView,
+  private ViewSubheaderBinding(@NonNull View rootView, @NonNull ImageView iconImage,
       @NonNull TextView textView) {
     this.rootView = rootView;
-    this.imageView = imageView;
+    this.iconImage = iconImage;
     this.textView = textView;
   }
 
@@ -54,8 +54,8 @@ public final class ViewSubheaderBinding implements ViewBinding {
     // id keeps the last id tried, so the message below names the view that was missing.
     missingId: {
       id = 2131362509;
-      ImageView imageView = ViewBindings.findChildViewById(rootView, id);
-      if (imageView == null) {
+      ImageView iconImage = ViewBindings.findChildViewById(rootView, id);
+      if (iconImage == null) {
         break missingId;
       }
 
@@ -65,7 +65,7 @@ public final class ViewSubheaderBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ViewSubheaderBinding(rootView, imageView, textView);
+      return new ViewSubheaderBinding(rootView, iconImage, textView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

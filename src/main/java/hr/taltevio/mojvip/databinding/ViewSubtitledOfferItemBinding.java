@@ -20,7 +20,7 @@ public final class ViewSubtitledOfferItemBinding implements ViewBinding {
   private final View rootView;
 
   @NonNull
-  public final ImageView iconView;
+  public final ImageView icon;
 
   @NonNull
   public final MaterialTextView firstTextView;
@@ -28,10 +28,10 @@ public final class ViewSubtitledOfferItemBinding implements ViewBinding {
   @NonNull
   public final MaterialTextView secondTextView;
 
-  private ViewSubtitledOfferItemBinding(@NonNull View rootView, @NonNull ImageView iconView,
+  private ViewSubtitledOfferItemBinding(@NonNull View rootView, @NonNull ImageView icon,
       @NonNull MaterialTextView firstTextView, @NonNull MaterialTextView secondTextView) {
     this.rootView = rootView;
-    this.iconView = iconView;
+    this.icon = icon;
     this.firstTextView = firstTextView;
     this.secondTextView = secondTextView;
   }
@@ -59,8 +59,8 @@ public final class ViewSubtitledOfferItemBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.icon;
-      ImageView iconView = ViewBindings.findChildViewById(rootView, id);
-      if (iconView == null) {
+      ImageView icon = ViewBindings.findChildViewById(rootView, id);
+      if (icon == null) {
         break missingId;
       }
 
@@ -77,7 +77,7 @@ public final class ViewSubtitledOfferItemBinding implements ViewBinding {
       }
 
       // Reached only once all three views were found.
-      return new ViewSubtitledOfferItemBinding(rootView, iconView, firstTextView, secondTextView);
+      return new ViewSubtitledOfferItemBinding(rootView, icon, firstTextView, secondTextView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

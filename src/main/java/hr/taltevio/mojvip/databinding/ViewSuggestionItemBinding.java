@@ -20,21 +20,21 @@ public final class ViewSuggestionItemBinding implements ViewBinding {
   private final LinearLayout rootLayout;
 
   @NonNull
-  public final MaterialTextView firstTextView;
+  public final MaterialTextView name;
 
   @NonNull
-  public final MaterialTextView secondTextView;
+  public final MaterialTextView description;
 
   @NonNull
-  public final MaterialTextView thirdTextView;
+  public final MaterialTextView number;
 
   private ViewSuggestionItemBinding(@NonNull LinearLayout rootLayout,
-      @NonNull MaterialTextView firstTextView, @NonNull MaterialTextView secondTextView,
-      @NonNull MaterialTextView thirdTextView) {
+      @NonNull MaterialTextView name, @NonNull MaterialTextView description,
+      @NonNull MaterialTextView number) {
     this.rootLayout = rootLayout;
-    this.firstTextView = firstTextView;
-    this.secondTextView = secondTextView;
-    this.thirdTextView = thirdTextView;
+    this.name = name;
+    this.description = description;
+    this.number = number;
   }
 
   @Override
@@ -67,27 +67,27 @@ public final class ViewSuggestionItemBinding implements ViewBinding {
     int id;
     missingId: {
       id = 2131363147;
-      MaterialTextView firstTextView = ViewBindings.findChildViewById(rootView, id);
-      if (firstTextView == null) {
+      MaterialTextView name = ViewBindings.findChildViewById(rootView, id);
+      if (name == null) {
         break missingId;
       }
 
       id = 2131363149;
-      MaterialTextView secondTextView = ViewBindings.findChildViewById(rootView, id);
-      if (secondTextView == null) {
+      MaterialTextView description = ViewBindings.findChildViewById(rootView, id);
+      if (description == null) {
         break missingId;
       }
 
       id = 2131363150;
-      MaterialTextView thirdTextView = ViewBindings.findChildViewById(rootView, id);
-      if (thirdTextView == null) {
+      MaterialTextView number = ViewBindings.findChildViewById(rootView, id);
+      if (number == null) {
         break missingId;
       }
 
       // The cast throws ClassCastException if rootView is not a LinearLayout, even after all three
       // children were found.
-      return new ViewSuggestionItemBinding((LinearLayout) rootView, firstTextView, secondTextView,
-          thirdTextView);
+      return new ViewSuggestionItemBinding((LinearLayout) rootView, name, description,
+          number);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

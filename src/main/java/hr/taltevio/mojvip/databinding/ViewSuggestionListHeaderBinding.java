@@ -10,6 +10,8 @@ import androidx.viewbinding.ViewBindings;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.material.textview.MaterialTextView;
+import android.widget.ImageView;
+import hr.taltevio.mojvip.R;
 
 /**
  * Binds two Lottie animation views and two text views, all four required.
@@ -30,6 +32,9 @@ public final class ViewSuggestionListHeaderBinding implements ViewBinding {
   @NonNull
   public final LottieAnimationView secondAnimation;
 
+  @NonNull
+  public final ImageView imageContainer;
+
   private ViewSuggestionListHeaderBinding(@NonNull View rootView,
       @NonNull LottieAnimationView firstAnimation, @NonNull MaterialTextView firstTextView,
       @NonNull MaterialTextView secondTextView, @NonNull LottieAnimationView secondAnimation) {
@@ -38,6 +43,7 @@ public final class ViewSuggestionListHeaderBinding implements ViewBinding {
     this.firstTextView = firstTextView;
     this.secondTextView = secondTextView;
     this.secondAnimation = secondAnimation;
+    this.imageContainer = ViewBindings.findChildViewById(rootView, R.id.imageContainer);
   }
 
   @Override

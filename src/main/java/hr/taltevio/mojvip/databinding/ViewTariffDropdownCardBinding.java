@@ -28,7 +28,7 @@ public final class ViewTariffDropdownCardBinding implements ViewBinding {
   public final ConstraintLayout contentLayout;
 
   @NonNull
-  public final ImageView imageView;
+  public final ImageView dropdownIcon;
 
   @NonNull
   public final LinearLayout dropdownLayout;
@@ -45,12 +45,12 @@ public final class ViewTariffDropdownCardBinding implements ViewBinding {
    */
   private ViewTariffDropdownCardBinding(@NonNull View rootView,
       @NonNull MaterialTextView firstTextView, @NonNull ConstraintLayout contentLayout,
-      @NonNull ImageView imageView, @NonNull LinearLayout dropdownLayout,
+      @NonNull ImageView dropdownIcon, @NonNull LinearLayout dropdownLayout,
       @NonNull MaterialTextView secondTextView, @NonNull MaterialTextView thirdTextView) {
     this.rootView = rootView;
     this.firstTextView = firstTextView;
     this.contentLayout = contentLayout;
-    this.imageView = imageView;
+    this.dropdownIcon = dropdownIcon;
     this.dropdownLayout = dropdownLayout;
     this.secondTextView = secondTextView;
     this.thirdTextView = thirdTextView;
@@ -93,8 +93,8 @@ public final class ViewTariffDropdownCardBinding implements ViewBinding {
       }
 
       id = 2131362245;
-      ImageView imageView = ViewBindings.findChildViewById(rootView, id);
-      if (imageView == null) {
+      ImageView dropdownIcon = ViewBindings.findChildViewById(rootView, id);
+      if (dropdownIcon == null) {
         break missingId;
       }
 
@@ -117,7 +117,7 @@ public final class ViewTariffDropdownCardBinding implements ViewBinding {
       }
 
       // Reached only once all six lookups found a view.
-      return new ViewTariffDropdownCardBinding(rootView, firstTextView, contentLayout, imageView,
+      return new ViewTariffDropdownCardBinding(rootView, firstTextView, contentLayout, dropdownIcon,
           dropdownLayout, secondTextView, thirdTextView);
     }
     String missingId = rootView.getResources().getResourceName(id);

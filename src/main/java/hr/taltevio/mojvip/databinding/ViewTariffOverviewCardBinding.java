@@ -45,7 +45,7 @@ public final class ViewTariffOverviewCardBinding implements ViewBinding {
   public final OfferPriceView offerPrice;
 
   @NonNull
-  public final TextView primaryText;
+  public final TextView recommendedLabel;
 
   @NonNull
   public final TextView secondaryText;
@@ -53,7 +53,7 @@ public final class ViewTariffOverviewCardBinding implements ViewBinding {
   private ViewTariffOverviewCardBinding(@NonNull View rootView, @NonNull MaterialCardView card,
       @NonNull ConstraintLayout contentLayout, @NonNull Barrier barrier, @NonNull ImageView icon,
       @NonNull LinearLayout detailsLayout, @NonNull OfferPriceView offerPrice,
-      @NonNull TextView primaryText, @NonNull TextView secondaryText) {
+      @NonNull TextView recommendedLabel, @NonNull TextView secondaryText) {
     this.rootView = rootView;
     this.card = card;
     this.contentLayout = contentLayout;
@@ -61,7 +61,7 @@ public final class ViewTariffOverviewCardBinding implements ViewBinding {
     this.icon = icon;
     this.detailsLayout = detailsLayout;
     this.offerPrice = offerPrice;
-    this.primaryText = primaryText;
+    this.recommendedLabel = recommendedLabel;
     this.secondaryText = secondaryText;
   }
 
@@ -117,8 +117,8 @@ public final class ViewTariffOverviewCardBinding implements ViewBinding {
       }
 
       id = 2131362930;
-      TextView primaryText = ViewBindings.findChildViewById(rootView, id);
-      if (primaryText == null) {
+      TextView recommendedLabel = ViewBindings.findChildViewById(rootView, id);
+      if (recommendedLabel == null) {
         break missingId;
       }
 
@@ -129,7 +129,7 @@ public final class ViewTariffOverviewCardBinding implements ViewBinding {
       }
 
       return new ViewTariffOverviewCardBinding(rootView, card, contentLayout, barrier, icon,
-          detailsLayout, offerPrice, primaryText, secondaryText);
+          detailsLayout, offerPrice, recommendedLabel, secondaryText);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

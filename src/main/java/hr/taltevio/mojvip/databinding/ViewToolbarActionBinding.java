@@ -32,13 +32,13 @@ public final class ViewToolbarActionBinding implements ViewBinding {
   public final ConstraintLayout startContainer;
 
   @NonNull
-  public final ImageView endIcon;
+  public final ImageView actionChevron;
 
   @NonNull
-  public final ImageView badgeIcon;
+  public final ImageView actionIconBadge;
 
   @NonNull
-  public final TextView titleText;
+  public final TextView actionTitle;
 
   @NonNull
   public final ConstraintLayout actionContainer;
@@ -50,36 +50,36 @@ public final class ViewToolbarActionBinding implements ViewBinding {
   public final FrameLayout frame;
 
   @NonNull
-  public final AppCompatTextView actionText;
+  public final AppCompatTextView badgeNumber;
 
   @NonNull
   public final Guideline guideline;
 
   @NonNull
-  public final Space startSpace;
+  public final Space leftSpace;
 
   @NonNull
-  public final Space endSpace;
+  public final Space rightSpace;
 
   private ViewToolbarActionBinding(@NonNull View rootView, @NonNull ImageView startIcon,
-      @NonNull ConstraintLayout startContainer, @NonNull ImageView endIcon,
-      @NonNull ImageView badgeIcon, @NonNull TextView titleText,
+      @NonNull ConstraintLayout startContainer, @NonNull ImageView actionChevron,
+      @NonNull ImageView actionIconBadge, @NonNull TextView actionTitle,
       @NonNull ConstraintLayout actionContainer, @NonNull BackgroundView background,
-      @NonNull FrameLayout frame, @NonNull AppCompatTextView actionText,
-      @NonNull Guideline guideline, @NonNull Space startSpace, @NonNull Space endSpace) {
+      @NonNull FrameLayout frame, @NonNull AppCompatTextView badgeNumber,
+      @NonNull Guideline guideline, @NonNull Space leftSpace, @NonNull Space rightSpace) {
     this.rootView = rootView;
     this.startIcon = startIcon;
     this.startContainer = startContainer;
-    this.endIcon = endIcon;
-    this.badgeIcon = badgeIcon;
-    this.titleText = titleText;
+    this.actionChevron = actionChevron;
+    this.actionIconBadge = actionIconBadge;
+    this.actionTitle = actionTitle;
     this.actionContainer = actionContainer;
     this.background = background;
     this.frame = frame;
-    this.actionText = actionText;
+    this.badgeNumber = badgeNumber;
     this.guideline = guideline;
-    this.startSpace = startSpace;
-    this.endSpace = endSpace;
+    this.leftSpace = leftSpace;
+    this.rightSpace = rightSpace;
   }
 
   @Override
@@ -107,20 +107,20 @@ public final class ViewToolbarActionBinding implements ViewBinding {
       }
 
       id = 2131361858;
-      ImageView endIcon = ViewBindings.findChildViewById(rootView, id);
-      if (endIcon == null) {
+      ImageView actionChevron = ViewBindings.findChildViewById(rootView, id);
+      if (actionChevron == null) {
         break missingId;
       }
 
       id = 2131361859;
-      ImageView badgeIcon = ViewBindings.findChildViewById(rootView, id);
-      if (badgeIcon == null) {
+      ImageView actionIconBadge = ViewBindings.findChildViewById(rootView, id);
+      if (actionIconBadge == null) {
         break missingId;
       }
 
       id = 2131361861;
-      TextView titleText = ViewBindings.findChildViewById(rootView, id);
-      if (titleText == null) {
+      TextView actionTitle = ViewBindings.findChildViewById(rootView, id);
+      if (actionTitle == null) {
         break missingId;
       }
 
@@ -146,8 +146,8 @@ public final class ViewToolbarActionBinding implements ViewBinding {
 
       id = 2131361962;
       // Bound as AppCompatTextView, so the view with this ID must be that type or a subclass.
-      AppCompatTextView actionText = ViewBindings.findChildViewById(rootView, id);
-      if (actionText == null) {
+      AppCompatTextView badgeNumber = ViewBindings.findChildViewById(rootView, id);
+      if (badgeNumber == null) {
         break missingId;
       }
 
@@ -160,20 +160,20 @@ public final class ViewToolbarActionBinding implements ViewBinding {
       }
 
       id = 2131362604;
-      Space startSpace = ViewBindings.findChildViewById(rootView, id);
-      if (startSpace == null) {
+      Space leftSpace = ViewBindings.findChildViewById(rootView, id);
+      if (leftSpace == null) {
         break missingId;
       }
 
       id = 2131362950;
-      Space endSpace = ViewBindings.findChildViewById(rootView, id);
-      if (endSpace == null) {
+      Space rightSpace = ViewBindings.findChildViewById(rootView, id);
+      if (rightSpace == null) {
         break missingId;
       }
 
-      return new ViewToolbarActionBinding(rootView, startIcon, startContainer, endIcon, badgeIcon,
-          titleText, actionContainer, background, frame, actionText, guideline, startSpace,
-          endSpace);
+      return new ViewToolbarActionBinding(rootView, startIcon, startContainer, actionChevron, actionIconBadge,
+          actionTitle, actionContainer, background, frame, badgeNumber, guideline, leftSpace,
+          rightSpace);
     }
     // getResourceName turns the failed ID into its package:type/entry form for the message.
     String missingId = rootView.getResources().getResourceName(id);

@@ -28,43 +28,43 @@ public final class ViewTvCarouselBinding implements ViewBinding {
   private final View rootView;
 
   @NonNull
-  public final ImageView firstImage;
+  public final ImageView previousButton;
 
   @NonNull
-  public final ImageView secondImage;
+  public final ImageView nextButton;
 
   @NonNull
   public final ScrollingPagerIndicator pagerIndicator;
 
   @NonNull
-  public final MaterialButton actionButton;
+  public final MaterialButton seeMoreAction;
 
   @NonNull
   public final ConstraintLayout contentLayout;
 
   @NonNull
-  public final LottieAnimationView animationView;
+  public final LottieAnimationView tvCarouselHeaderIllustration;
 
   @NonNull
   public final MaterialTextView titleText;
 
   @NonNull
-  public final RecyclerView itemList;
+  public final RecyclerView tvCarouselRecycler;
 
-  private ViewTvCarouselBinding(@NonNull View rootView, @NonNull ImageView firstImage,
-      @NonNull ImageView secondImage, @NonNull ScrollingPagerIndicator pagerIndicator,
-      @NonNull MaterialButton actionButton, @NonNull ConstraintLayout contentLayout,
-      @NonNull LottieAnimationView animationView, @NonNull MaterialTextView titleText,
-      @NonNull RecyclerView itemList) {
+  private ViewTvCarouselBinding(@NonNull View rootView, @NonNull ImageView previousButton,
+      @NonNull ImageView nextButton, @NonNull ScrollingPagerIndicator pagerIndicator,
+      @NonNull MaterialButton seeMoreAction, @NonNull ConstraintLayout contentLayout,
+      @NonNull LottieAnimationView tvCarouselHeaderIllustration, @NonNull MaterialTextView titleText,
+      @NonNull RecyclerView tvCarouselRecycler) {
     this.rootView = rootView;
-    this.firstImage = firstImage;
-    this.secondImage = secondImage;
+    this.previousButton = previousButton;
+    this.nextButton = nextButton;
     this.pagerIndicator = pagerIndicator;
-    this.actionButton = actionButton;
+    this.seeMoreAction = seeMoreAction;
     this.contentLayout = contentLayout;
-    this.animationView = animationView;
+    this.tvCarouselHeaderIllustration = tvCarouselHeaderIllustration;
     this.titleText = titleText;
-    this.itemList = itemList;
+    this.tvCarouselRecycler = tvCarouselRecycler;
   }
 
   @Override
@@ -82,14 +82,14 @@ public final class ViewTvCarouselBinding implements ViewBinding {
     // all eight were found.
     missingId: {
       id = R.id.firstImage;
-      ImageView firstImage = ViewBindings.findChildViewById(rootView, id);
-      if (firstImage == null) {
+      ImageView previousButton = ViewBindings.findChildViewById(rootView, id);
+      if (previousButton == null) {
         break missingId;
       }
 
       id = R.id.secondImage;
-      ImageView secondImage = ViewBindings.findChildViewById(rootView, id);
-      if (secondImage == null) {
+      ImageView nextButton = ViewBindings.findChildViewById(rootView, id);
+      if (nextButton == null) {
         break missingId;
       }
 
@@ -100,8 +100,8 @@ public final class ViewTvCarouselBinding implements ViewBinding {
       }
 
       id = R.id.actionButton;
-      MaterialButton actionButton = ViewBindings.findChildViewById(rootView, id);
-      if (actionButton == null) {
+      MaterialButton seeMoreAction = ViewBindings.findChildViewById(rootView, id);
+      if (seeMoreAction == null) {
         break missingId;
       }
 
@@ -112,8 +112,8 @@ public final class ViewTvCarouselBinding implements ViewBinding {
       }
 
       id = R.id.animationView;
-      LottieAnimationView animationView = ViewBindings.findChildViewById(rootView, id);
-      if (animationView == null) {
+      LottieAnimationView tvCarouselHeaderIllustration = ViewBindings.findChildViewById(rootView, id);
+      if (tvCarouselHeaderIllustration == null) {
         break missingId;
       }
 
@@ -124,13 +124,13 @@ public final class ViewTvCarouselBinding implements ViewBinding {
       }
 
       id = R.id.itemList;
-      RecyclerView itemList = ViewBindings.findChildViewById(rootView, id);
-      if (itemList == null) {
+      RecyclerView tvCarouselRecycler = ViewBindings.findChildViewById(rootView, id);
+      if (tvCarouselRecycler == null) {
         break missingId;
       }
 
-      return new ViewTvCarouselBinding(rootView, firstImage, secondImage, pagerIndicator,
-          actionButton, contentLayout, animationView, titleText, itemList);
+      return new ViewTvCarouselBinding(rootView, previousButton, nextButton, pagerIndicator,
+          seeMoreAction, contentLayout, tvCarouselHeaderIllustration, titleText, tvCarouselRecycler);
     }
     // getResourceName turns the numeric id into its readable resource name, so the message points
     // at the layout id rather than the field.

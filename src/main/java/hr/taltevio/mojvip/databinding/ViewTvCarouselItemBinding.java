@@ -23,29 +23,29 @@ public final class ViewTvCarouselItemBinding implements ViewBinding {
   private final View rootView;
 
   @NonNull
-  public final ImageView thumbnail;
+  public final ImageView contentImageContainer;
 
   @NonNull
-  public final MaterialTextView titleText;
+  public final MaterialTextView contentTitleLabel;
 
   @NonNull
-  public final MaterialTextView subtitleText;
+  public final MaterialTextView contentSubtitleLabel;
 
   @NonNull
-  public final MaterialTextView detailText;
+  public final MaterialTextView expirationLabel;
 
   @NonNull
-  public final ProgressBar progressBar;
+  public final ProgressBar progressUnit;
 
-  private ViewTvCarouselItemBinding(@NonNull View rootView, @NonNull ImageView thumbnail,
-      @NonNull MaterialTextView titleText, @NonNull MaterialTextView subtitleText,
-      @NonNull MaterialTextView detailText, @NonNull ProgressBar progressBar) {
+  private ViewTvCarouselItemBinding(@NonNull View rootView, @NonNull ImageView contentImageContainer,
+      @NonNull MaterialTextView contentTitleLabel, @NonNull MaterialTextView contentSubtitleLabel,
+      @NonNull MaterialTextView expirationLabel, @NonNull ProgressBar progressUnit) {
     this.rootView = rootView;
-    this.thumbnail = thumbnail;
-    this.titleText = titleText;
-    this.subtitleText = subtitleText;
-    this.detailText = detailText;
-    this.progressBar = progressBar;
+    this.contentImageContainer = contentImageContainer;
+    this.contentTitleLabel = contentTitleLabel;
+    this.contentSubtitleLabel = contentSubtitleLabel;
+    this.expirationLabel = expirationLabel;
+    this.progressUnit = progressUnit;
   }
 
   @Override
@@ -62,41 +62,41 @@ public final class ViewTvCarouselItemBinding implements ViewBinding {
     // gone.
     missingId: {
       id = R.id.thumbnail;
-      ImageView thumbnail = ViewBindings.findChildViewById(rootView, id);
-      if (thumbnail == null) {
+      ImageView contentImageContainer = ViewBindings.findChildViewById(rootView, id);
+      if (contentImageContainer == null) {
         break missingId;
       }
 
-      // The field is titleText but the layout id is itemTitleText. Renaming the id in the layout
+      // The field is contentTitleLabel but the layout id is itemTitleText. Renaming the id in the layout
       // means changing this line, and errors name the id.
       id = R.id.itemTitleText;
-      MaterialTextView titleText = ViewBindings.findChildViewById(rootView, id);
-      if (titleText == null) {
+      MaterialTextView contentTitleLabel = ViewBindings.findChildViewById(rootView, id);
+      if (contentTitleLabel == null) {
         break missingId;
       }
 
       id = R.id.subtitleText;
-      MaterialTextView subtitleText = ViewBindings.findChildViewById(rootView, id);
-      if (subtitleText == null) {
+      MaterialTextView contentSubtitleLabel = ViewBindings.findChildViewById(rootView, id);
+      if (contentSubtitleLabel == null) {
         break missingId;
       }
 
       id = R.id.detailText;
-      MaterialTextView detailText = ViewBindings.findChildViewById(rootView, id);
-      if (detailText == null) {
+      MaterialTextView expirationLabel = ViewBindings.findChildViewById(rootView, id);
+      if (expirationLabel == null) {
         break missingId;
       }
 
-      // view_tv_content_progress uses the same progressBar id. Inflating both into one parent
+      // view_tv_content_progress uses the same progressUnit id. Inflating both into one parent
       // gives two views with this id, and only one of them can be bound.
       id = R.id.progressBar;
-      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
-      if (progressBar == null) {
+      ProgressBar progressUnit = ViewBindings.findChildViewById(rootView, id);
+      if (progressUnit == null) {
         break missingId;
       }
 
-      return new ViewTvCarouselItemBinding(rootView, thumbnail, titleText, subtitleText, detailText,
-          progressBar);
+      return new ViewTvCarouselItemBinding(rootView, contentImageContainer, contentTitleLabel, contentSubtitleLabel, expirationLabel,
+          progressUnit);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

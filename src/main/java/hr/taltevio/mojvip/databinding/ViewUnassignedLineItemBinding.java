@@ -23,7 +23,7 @@ public final class ViewUnassignedLineItemBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   @NonNull
-  public final ImageView iconStart;
+  public final ImageView lineIcon;
 
   @NonNull
   public final ImageView iconEnd;
@@ -32,9 +32,9 @@ public final class ViewUnassignedLineItemBinding implements ViewBinding {
   public final TextView labelText;
 
   private ViewUnassignedLineItemBinding(@NonNull ConstraintLayout rootView,
-      @NonNull ImageView iconStart, @NonNull ImageView iconEnd, @NonNull TextView labelText) {
+      @NonNull ImageView lineIcon, @NonNull ImageView iconEnd, @NonNull TextView labelText) {
     this.rootView = rootView;
-    this.iconStart = iconStart;
+    this.lineIcon = lineIcon;
     this.iconEnd = iconEnd;
     this.labelText = labelText;
   }
@@ -51,8 +51,8 @@ public final class ViewUnassignedLineItemBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.iconStart;
-      ImageView iconStart = ViewBindings.findChildViewById(rootView, id);
-      if (iconStart == null) {
+      ImageView lineIcon = ViewBindings.findChildViewById(rootView, id);
+      if (lineIcon == null) {
         break missingId;
       }
 
@@ -70,7 +70,7 @@ public final class ViewUnassignedLineItemBinding implements ViewBinding {
 
       // The cast throws ClassCastException, not the missing-view error, when the view given to
       // bind is not a ConstraintLayout. It is reached only after all three children were found.
-      return new ViewUnassignedLineItemBinding((ConstraintLayout) rootView, iconStart, iconEnd,
+      return new ViewUnassignedLineItemBinding((ConstraintLayout) rootView, lineIcon, iconEnd,
           labelText);
     }
     String missingId = rootView.getResources().getResourceName(id);

@@ -32,29 +32,29 @@ public final class ViewUnitCardBinding implements ViewBinding {
   public final TextView titleText;
 
   @NonNull
-  public final TextView valueText;
+  public final TextView unitCardAmount;
 
   @NonNull
-  public final TextView subtitleText;
+  public final TextView unitCardExpirationDate;
 
   @NonNull
   public final ImageView statusIcon;
 
   @NonNull
-  public final TextView footerText;
+  public final TextView unitCardDescription;
 
   private ViewUnitCardBinding(@NonNull View rootView, @NonNull Barrier labelBarrier,
       @NonNull ConstraintLayout contentLayout, @NonNull TextView titleText,
-      @NonNull TextView valueText, @NonNull TextView subtitleText, @NonNull ImageView statusIcon,
-      @NonNull TextView footerText) {
+      @NonNull TextView unitCardAmount, @NonNull TextView unitCardExpirationDate, @NonNull ImageView statusIcon,
+      @NonNull TextView unitCardDescription) {
     this.rootView = rootView;
     this.labelBarrier = labelBarrier;
     this.contentLayout = contentLayout;
     this.titleText = titleText;
-    this.valueText = valueText;
-    this.subtitleText = subtitleText;
+    this.unitCardAmount = unitCardAmount;
+    this.unitCardExpirationDate = unitCardExpirationDate;
     this.statusIcon = statusIcon;
-    this.footerText = footerText;
+    this.unitCardDescription = unitCardDescription;
   }
 
   @Override
@@ -93,14 +93,14 @@ public final class ViewUnitCardBinding implements ViewBinding {
       }
 
       id = R.id.valueText;
-      TextView valueText = ViewBindings.findChildViewById(rootView, id);
-      if (valueText == null) {
+      TextView unitCardAmount = ViewBindings.findChildViewById(rootView, id);
+      if (unitCardAmount == null) {
         break missingId;
       }
 
       id = R.id.unitSubtitleText;
-      TextView subtitleText = ViewBindings.findChildViewById(rootView, id);
-      if (subtitleText == null) {
+      TextView unitCardExpirationDate = ViewBindings.findChildViewById(rootView, id);
+      if (unitCardExpirationDate == null) {
         break missingId;
       }
 
@@ -111,13 +111,13 @@ public final class ViewUnitCardBinding implements ViewBinding {
       }
 
       id = R.id.footerText;
-      TextView footerText = ViewBindings.findChildViewById(rootView, id);
-      if (footerText == null) {
+      TextView unitCardDescription = ViewBindings.findChildViewById(rootView, id);
+      if (unitCardDescription == null) {
         break missingId;
       }
 
-      return new ViewUnitCardBinding(rootView, labelBarrier, contentLayout, titleText, valueText,
-          subtitleText, statusIcon, footerText);
+      return new ViewUnitCardBinding(rootView, labelBarrier, contentLayout, titleText, unitCardAmount,
+          unitCardExpirationDate, statusIcon, unitCardDescription);
     }
     // The exception type is NullPointerException even though no reference was dereferenced.
     // Callers see the same type here as for a null parent.

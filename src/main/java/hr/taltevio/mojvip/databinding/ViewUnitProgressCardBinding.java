@@ -37,19 +37,19 @@ public final class ViewUnitProgressCardBinding implements ViewBinding {
   public final Barrier progressBarrier;
 
   @NonNull
-  public final ProgressBar progressBar;
+  public final ProgressBar progressUnit;
 
   @NonNull
-  public final Group progressGroup;
+  public final Group progressValueGroup;
 
   @NonNull
   public final TextView valueText;
 
   @NonNull
-  public final TextView detailText;
+  public final TextView unitProgressCardExpirationDate;
 
   @NonNull
-  public final TextView secondaryText;
+  public final TextView unitProgressCardDescription;
 
   @NonNull
   public final ImageView iconView;
@@ -59,19 +59,19 @@ public final class ViewUnitProgressCardBinding implements ViewBinding {
 
   private ViewUnitProgressCardBinding(@NonNull View rootView, @NonNull Barrier labelBarrier,
       @NonNull ConstraintLayout contentLayout, @NonNull TextView titleText,
-      @NonNull Barrier progressBarrier, @NonNull ProgressBar progressBar,
-      @NonNull Group progressGroup, @NonNull TextView valueText, @NonNull TextView detailText,
-      @NonNull TextView secondaryText, @NonNull ImageView iconView, @NonNull TextView footerText) {
+      @NonNull Barrier progressBarrier, @NonNull ProgressBar progressUnit,
+      @NonNull Group progressValueGroup, @NonNull TextView valueText, @NonNull TextView unitProgressCardExpirationDate,
+      @NonNull TextView unitProgressCardDescription, @NonNull ImageView iconView, @NonNull TextView footerText) {
     this.rootView = rootView;
     this.labelBarrier = labelBarrier;
     this.contentLayout = contentLayout;
     this.titleText = titleText;
     this.progressBarrier = progressBarrier;
-    this.progressBar = progressBar;
-    this.progressGroup = progressGroup;
+    this.progressUnit = progressUnit;
+    this.progressValueGroup = progressValueGroup;
     this.valueText = valueText;
-    this.detailText = detailText;
-    this.secondaryText = secondaryText;
+    this.unitProgressCardExpirationDate = unitProgressCardExpirationDate;
+    this.unitProgressCardDescription = unitProgressCardDescription;
     this.iconView = iconView;
     this.footerText = footerText;
   }
@@ -104,7 +104,7 @@ public final class ViewUnitProgressCardBinding implements ViewBinding {
       }
 
       // Field names and ids differ here and below: titleText comes from cardTitleText, valueText
-      // from cardValueText, detailText from unitDetailText and footerText from unitFooterText.
+      // from cardValueText, unitProgressCardExpirationDate from unitDetailText and footerText from unitFooterText.
       // Renaming an id in the layout means changing the matching line.
       id = R.id.cardTitleText;
       TextView titleText = ViewBindings.findChildViewById(rootView, id);
@@ -119,16 +119,16 @@ public final class ViewUnitProgressCardBinding implements ViewBinding {
       }
 
       id = R.id.progressBar;
-      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
-      if (progressBar == null) {
+      ProgressBar progressUnit = ViewBindings.findChildViewById(rootView, id);
+      if (progressUnit == null) {
         break missingId;
       }
 
       // A Group only controls the visibility of the views it references. It has no content, yet
       // its absence still makes bind throw.
       id = R.id.progressGroup;
-      Group progressGroup = ViewBindings.findChildViewById(rootView, id);
-      if (progressGroup == null) {
+      Group progressValueGroup = ViewBindings.findChildViewById(rootView, id);
+      if (progressValueGroup == null) {
         break missingId;
       }
 
@@ -139,14 +139,14 @@ public final class ViewUnitProgressCardBinding implements ViewBinding {
       }
 
       id = R.id.unitDetailText;
-      TextView detailText = ViewBindings.findChildViewById(rootView, id);
-      if (detailText == null) {
+      TextView unitProgressCardExpirationDate = ViewBindings.findChildViewById(rootView, id);
+      if (unitProgressCardExpirationDate == null) {
         break missingId;
       }
 
       id = R.id.secondaryText;
-      TextView secondaryText = ViewBindings.findChildViewById(rootView, id);
-      if (secondaryText == null) {
+      TextView unitProgressCardDescription = ViewBindings.findChildViewById(rootView, id);
+      if (unitProgressCardDescription == null) {
         break missingId;
       }
 
@@ -163,7 +163,7 @@ public final class ViewUnitProgressCardBinding implements ViewBinding {
       }
 
       return new ViewUnitProgressCardBinding(rootView, labelBarrier, contentLayout, titleText,
-          progressBarrier, progressBar, progressGroup, valueText, detailText, secondaryText,
+          progressBarrier, progressUnit, progressValueGroup, valueText, unitProgressCardExpirationDate, unitProgressCardDescription,
           iconView, footerText);
     }
     // getResourceName reports the id as declared in resources, which differs from the field name

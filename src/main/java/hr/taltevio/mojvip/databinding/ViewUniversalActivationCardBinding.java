@@ -28,55 +28,55 @@ public final class ViewUniversalActivationCardBinding implements ViewBinding {
   private final View rootView;
 
   @NonNull
-  public final MaterialTextView subtitle;
+  public final MaterialTextView subtitleLabel;
 
   @NonNull
   public final Barrier barrier;
 
   @NonNull
-  public final LinearLayout actionLayout;
+  public final LinearLayout actionsContainer;
 
   @NonNull
-  public final TextView actionText;
+  public final TextView bodyLabel;
 
   @NonNull
-  public final TextView badgeText;
+  public final TextView h2Label;
 
   @NonNull
   public final MaterialCardView card;
 
   @NonNull
-  public final TextView discountText;
+  public final TextView h3Label;
 
   @NonNull
-  public final TextView footerText;
+  public final TextView priceCaptionLabel;
 
   @NonNull
-  public final TextView label;
+  public final TextView h1Label;
 
   @NonNull
-  public final UniversalActivationCardOptionSelectorLargeView largeOptionSelector;
+  public final UniversalActivationCardOptionSelectorLargeView largeOptionSelectors;
 
   @NonNull
-  public final ConstraintLayout detailsLayout;
+  public final ConstraintLayout topContentContainer;
 
   @NonNull
-  public final LinearLayout optionsLayout;
+  public final LinearLayout bottomContentContainer;
 
   @NonNull
-  public final TextView priceLabel;
+  public final TextView fullPriceTitleLabel;
 
   @NonNull
-  public final PriceView price;
+  public final PriceView priceView;
 
   @NonNull
-  public final PriceView footerPrice;
+  public final PriceView fullPriceView;
 
   @NonNull
-  public final LinearLayout rowsLayout;
+  public final LinearLayout iconDescriptionList;
 
   @NonNull
-  public final UniversalActivationCardOptionSelectorSmallView smallOptionSelector;
+  public final UniversalActivationCardOptionSelectorSmallView smallOptionSelectors;
 
   @NonNull
   public final Flow flow;
@@ -86,34 +86,34 @@ public final class ViewUniversalActivationCardBinding implements ViewBinding {
    * reordering must be matched in the call at the end of bind.
    */
   private ViewUniversalActivationCardBinding(@NonNull View rootView, @NonNull Flow flow,
-      @NonNull TextView actionText, @NonNull LinearLayout actionLayout,
-      @NonNull ConstraintLayout detailsLayout, @NonNull MaterialCardView card,
-      @NonNull MaterialTextView subtitle, @NonNull PriceView price, @NonNull TextView badgeText,
-      @NonNull TextView discountText, @NonNull TextView footerText,
-      @NonNull LinearLayout optionsLayout,
-      @NonNull UniversalActivationCardOptionSelectorLargeView largeOptionSelector,
-      @NonNull Barrier barrier, @NonNull TextView label, @NonNull PriceView footerPrice,
-      @NonNull UniversalActivationCardOptionSelectorSmallView smallOptionSelector,
-      @NonNull TextView priceLabel, @NonNull LinearLayout rowsLayout) {
+      @NonNull TextView bodyLabel, @NonNull LinearLayout actionsContainer,
+      @NonNull ConstraintLayout topContentContainer, @NonNull MaterialCardView card,
+      @NonNull MaterialTextView subtitleLabel, @NonNull PriceView priceView, @NonNull TextView h2Label,
+      @NonNull TextView h3Label, @NonNull TextView priceCaptionLabel,
+      @NonNull LinearLayout bottomContentContainer,
+      @NonNull UniversalActivationCardOptionSelectorLargeView largeOptionSelectors,
+      @NonNull Barrier barrier, @NonNull TextView h1Label, @NonNull PriceView fullPriceView,
+      @NonNull UniversalActivationCardOptionSelectorSmallView smallOptionSelectors,
+      @NonNull TextView fullPriceTitleLabel, @NonNull LinearLayout iconDescriptionList) {
     this.rootView = rootView;
     this.flow = flow;
-    this.actionText = actionText;
-    this.actionLayout = actionLayout;
-    this.detailsLayout = detailsLayout;
+    this.bodyLabel = bodyLabel;
+    this.actionsContainer = actionsContainer;
+    this.topContentContainer = topContentContainer;
     this.card = card;
-    this.subtitle = subtitle;
-    this.price = price;
-    this.badgeText = badgeText;
-    this.discountText = discountText;
-    this.footerText = footerText;
-    this.optionsLayout = optionsLayout;
-    this.largeOptionSelector = largeOptionSelector;
+    this.subtitleLabel = subtitleLabel;
+    this.priceView = priceView;
+    this.h2Label = h2Label;
+    this.h3Label = h3Label;
+    this.priceCaptionLabel = priceCaptionLabel;
+    this.bottomContentContainer = bottomContentContainer;
+    this.largeOptionSelectors = largeOptionSelectors;
     this.barrier = barrier;
-    this.label = label;
-    this.footerPrice = footerPrice;
-    this.smallOptionSelector = smallOptionSelector;
-    this.priceLabel = priceLabel;
-    this.rowsLayout = rowsLayout;
+    this.h1Label = h1Label;
+    this.fullPriceView = fullPriceView;
+    this.smallOptionSelectors = smallOptionSelectors;
+    this.fullPriceTitleLabel = fullPriceTitleLabel;
+    this.iconDescriptionList = iconDescriptionList;
   }
 
   @Override
@@ -136,20 +136,20 @@ public final class ViewUniversalActivationCardBinding implements ViewBinding {
       }
 
       id = 2131361987;
-      TextView actionText = ViewBindings.findChildViewById(rootView, id);
-      if (actionText == null) {
+      TextView bodyLabel = ViewBindings.findChildViewById(rootView, id);
+      if (bodyLabel == null) {
         break missingId;
       }
 
       id = 2131361991;
-      LinearLayout actionLayout = ViewBindings.findChildViewById(rootView, id);
-      if (actionLayout == null) {
+      LinearLayout actionsContainer = ViewBindings.findChildViewById(rootView, id);
+      if (actionsContainer == null) {
         break missingId;
       }
 
       id = 2131362028;
-      ConstraintLayout detailsLayout = ViewBindings.findChildViewById(rootView, id);
-      if (detailsLayout == null) {
+      ConstraintLayout topContentContainer = ViewBindings.findChildViewById(rootView, id);
+      if (topContentContainer == null) {
         break missingId;
       }
 
@@ -160,44 +160,44 @@ public final class ViewUniversalActivationCardBinding implements ViewBinding {
       }
 
       id = 2131362436;
-      MaterialTextView subtitle = ViewBindings.findChildViewById(rootView, id);
-      if (subtitle == null) {
+      MaterialTextView subtitleLabel = ViewBindings.findChildViewById(rootView, id);
+      if (subtitleLabel == null) {
         break missingId;
       }
 
       id = 2131362437;
-      PriceView price = ViewBindings.findChildViewById(rootView, id);
-      if (price == null) {
+      PriceView priceView = ViewBindings.findChildViewById(rootView, id);
+      if (priceView == null) {
         break missingId;
       }
 
       id = 2131362461;
-      TextView badgeText = ViewBindings.findChildViewById(rootView, id);
-      if (badgeText == null) {
+      TextView h2Label = ViewBindings.findChildViewById(rootView, id);
+      if (h2Label == null) {
         break missingId;
       }
 
       id = 2131362463;
-      TextView discountText = ViewBindings.findChildViewById(rootView, id);
-      if (discountText == null) {
+      TextView h3Label = ViewBindings.findChildViewById(rootView, id);
+      if (h3Label == null) {
         break missingId;
       }
 
       id = 2131362465;
-      TextView footerText = ViewBindings.findChildViewById(rootView, id);
-      if (footerText == null) {
+      TextView priceCaptionLabel = ViewBindings.findChildViewById(rootView, id);
+      if (priceCaptionLabel == null) {
         break missingId;
       }
 
       id = 2131362507;
-      LinearLayout optionsLayout = ViewBindings.findChildViewById(rootView, id);
-      if (optionsLayout == null) {
+      LinearLayout bottomContentContainer = ViewBindings.findChildViewById(rootView, id);
+      if (bottomContentContainer == null) {
         break missingId;
       }
 
       id = 2131362596;
-      UniversalActivationCardOptionSelectorLargeView largeOptionSelector = ViewBindings.findChildViewById(rootView, id);
-      if (largeOptionSelector == null) {
+      UniversalActivationCardOptionSelectorLargeView largeOptionSelectors = ViewBindings.findChildViewById(rootView, id);
+      if (largeOptionSelectors == null) {
         break missingId;
       }
 
@@ -208,41 +208,41 @@ public final class ViewUniversalActivationCardBinding implements ViewBinding {
       }
 
       id = 2131362882;
-      TextView label = ViewBindings.findChildViewById(rootView, id);
-      if (label == null) {
+      TextView h1Label = ViewBindings.findChildViewById(rootView, id);
+      if (h1Label == null) {
         break missingId;
       }
 
       id = 2131362887;
-      PriceView footerPrice = ViewBindings.findChildViewById(rootView, id);
-      if (footerPrice == null) {
+      PriceView fullPriceView = ViewBindings.findChildViewById(rootView, id);
+      if (fullPriceView == null) {
         break missingId;
       }
 
       id = 2131363094;
-      UniversalActivationCardOptionSelectorSmallView smallOptionSelector = ViewBindings.findChildViewById(rootView, id);
-      if (smallOptionSelector == null) {
+      UniversalActivationCardOptionSelectorSmallView smallOptionSelectors = ViewBindings.findChildViewById(rootView, id);
+      if (smallOptionSelectors == null) {
         break missingId;
       }
 
       id = 2131363144;
-      TextView priceLabel = ViewBindings.findChildViewById(rootView, id);
-      if (priceLabel == null) {
+      TextView fullPriceTitleLabel = ViewBindings.findChildViewById(rootView, id);
+      if (fullPriceTitleLabel == null) {
         break missingId;
       }
 
       id = 2131363256;
-      LinearLayout rowsLayout = ViewBindings.findChildViewById(rootView, id);
-      if (rowsLayout == null) {
+      LinearLayout iconDescriptionList = ViewBindings.findChildViewById(rootView, id);
+      if (iconDescriptionList == null) {
         break missingId;
       }
 
       // The root is passed through without a cast, so any View type is accepted as the card's
       // root.
-      return new ViewUniversalActivationCardBinding(rootView, flow, actionText, actionLayout,
-          detailsLayout, card, subtitle, price, badgeText, discountText, footerText,
-          optionsLayout, largeOptionSelector, barrier, label, footerPrice, smallOptionSelector,
-          priceLabel, rowsLayout);
+      return new ViewUniversalActivationCardBinding(rootView, flow, bodyLabel, actionsContainer,
+          topContentContainer, card, subtitleLabel, priceView, h2Label, h3Label, priceCaptionLabel,
+          bottomContentContainer, largeOptionSelectors, barrier, h1Label, fullPriceView, smallOptionSelectors,
+          fullPriceTitleLabel, iconDescriptionList);
     }
     // The numeric ID is turned into its resource name so the exception names the missing view.
     String missingId = rootView.getResources().getResourceName(id);

@@ -18,17 +18,17 @@ public final class ViewUniversalActivationCardOptionSelectorLargeRowBinding impl
   private final View rootView;
 
   @NonNull
-  public final UniversalActivationCardOptionSelectorLargeRowItemView firstItem;
+  public final UniversalActivationCardOptionSelectorLargeRowItemView leftOptionView;
 
   @NonNull
-  public final UniversalActivationCardOptionSelectorLargeRowItemView secondItem;
+  public final UniversalActivationCardOptionSelectorLargeRowItemView rightOptionView;
 
   private ViewUniversalActivationCardOptionSelectorLargeRowBinding(@NonNull View rootView,
-      @NonNull UniversalActivationCardOptionSelectorLargeRowItemView firstItem,
-      @NonNull UniversalActivationCardOptionSelectorLargeRowItemView secondItem) {
+      @NonNull UniversalActivationCardOptionSelectorLargeRowItemView leftOptionView,
+      @NonNull UniversalActivationCardOptionSelectorLargeRowItemView rightOptionView) {
     this.rootView = rootView;
-    this.firstItem = firstItem;
-    this.secondItem = secondItem;
+    this.leftOptionView = leftOptionView;
+    this.rightOptionView = rightOptionView;
   }
 
   @Override
@@ -40,24 +40,24 @@ public final class ViewUniversalActivationCardOptionSelectorLargeRowBinding impl
   @NonNull
   public static ViewUniversalActivationCardOptionSelectorLargeRowBinding bind(
       @NonNull View rootView) {
-    // id always holds the ID last looked up, so a break reports the missing item. firstItem is
-    // checked first, so when both items are missing only firstItem's ID appears in the message.
+    // id always holds the ID last looked up, so a break reports the missing item. leftOptionView is
+    // checked first, so when both items are missing only leftOptionView's ID appears in the message.
     int id;
     missingId: {
       id = 2131362603;
-      UniversalActivationCardOptionSelectorLargeRowItemView firstItem = ViewBindings.findChildViewById(rootView, id);
-      if (firstItem == null) {
+      UniversalActivationCardOptionSelectorLargeRowItemView leftOptionView = ViewBindings.findChildViewById(rootView, id);
+      if (leftOptionView == null) {
         break missingId;
       }
 
       id = 2131362949;
-      UniversalActivationCardOptionSelectorLargeRowItemView secondItem = ViewBindings.findChildViewById(rootView, id);
-      if (secondItem == null) {
+      UniversalActivationCardOptionSelectorLargeRowItemView rightOptionView = ViewBindings.findChildViewById(rootView, id);
+      if (rightOptionView == null) {
         break missingId;
       }
 
-      return new ViewUniversalActivationCardOptionSelectorLargeRowBinding(rootView, firstItem,
-          secondItem);
+      return new ViewUniversalActivationCardOptionSelectorLargeRowBinding(rootView, leftOptionView,
+          rightOptionView);
     }
     // The numeric ID is turned into its resource name so the exception names the missing item.
     String missingId = rootView.getResources().getResourceName(id);

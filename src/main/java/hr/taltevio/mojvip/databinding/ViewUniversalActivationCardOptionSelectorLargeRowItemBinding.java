@@ -27,10 +27,10 @@ public final class ViewUniversalActivationCardOptionSelectorLargeRowItemBinding 
   public final MaterialTextView titleText;
 
   @NonNull
-  public final TextView unitsText;
+  public final TextView activeLabel;
 
   @NonNull
-  public final TextView valueText;
+  public final TextView optionCaption;
 
   /**
    * Parameter order differs from field order, and bind passes arguments by position, so keep the
@@ -38,12 +38,12 @@ public final class ViewUniversalActivationCardOptionSelectorLargeRowItemBinding 
    */
   private ViewUniversalActivationCardOptionSelectorLargeRowItemBinding(@NonNull View rootView,
       @NonNull MaterialTextView titleText, @NonNull ConstraintLayout container,
-      @NonNull TextView valueText, @NonNull TextView unitsText) {
+      @NonNull TextView optionCaption, @NonNull TextView activeLabel) {
     this.rootView = rootView;
     this.titleText = titleText;
     this.container = container;
-    this.valueText = valueText;
-    this.unitsText = unitsText;
+    this.optionCaption = optionCaption;
+    this.activeLabel = activeLabel;
   }
 
   @Override
@@ -72,19 +72,19 @@ public final class ViewUniversalActivationCardOptionSelectorLargeRowItemBinding 
       }
 
       id = 2131362819;
-      TextView valueText = ViewBindings.findChildViewById(rootView, id);
-      if (valueText == null) {
+      TextView optionCaption = ViewBindings.findChildViewById(rootView, id);
+      if (optionCaption == null) {
         break missingId;
       }
 
       id = 2131362822;
-      TextView unitsText = ViewBindings.findChildViewById(rootView, id);
-      if (unitsText == null) {
+      TextView activeLabel = ViewBindings.findChildViewById(rootView, id);
+      if (activeLabel == null) {
         break missingId;
       }
 
       return new ViewUniversalActivationCardOptionSelectorLargeRowItemBinding(rootView, titleText,
-          container, valueText, unitsText);
+          container, optionCaption, activeLabel);
     }
     // The numeric ID is turned into its resource name so the exception names the missing view.
     String missingId = rootView.getResources().getResourceName(id);

@@ -30,7 +30,7 @@ public final class ViewUpfrontPaymentChoosePaymentOptionDropdownBinding implemen
   public final ConstraintLayout container;
 
   @NonNull
-  public final LinearLayout content;
+  public final LinearLayout cardContentContainer;
 
   @NonNull
   public final RecyclerView recyclerView;
@@ -40,12 +40,12 @@ public final class ViewUpfrontPaymentChoosePaymentOptionDropdownBinding implemen
 
   private ViewUpfrontPaymentChoosePaymentOptionDropdownBinding(@NonNull View rootView,
       @NonNull MaterialCardView card, @NonNull ConstraintLayout container,
-      @NonNull LinearLayout content, @NonNull RecyclerView recyclerView,
+      @NonNull LinearLayout cardContentContainer, @NonNull RecyclerView recyclerView,
       @NonNull UpfrontPaymentChoosePaymentOptionDropdownItemView selectedItem) {
     this.rootView = rootView;
     this.card = card;
     this.container = container;
-    this.content = content;
+    this.cardContentContainer = cardContentContainer;
     this.recyclerView = recyclerView;
     this.selectedItem = selectedItem;
   }
@@ -77,8 +77,8 @@ public final class ViewUpfrontPaymentChoosePaymentOptionDropdownBinding implemen
       }
 
       id = 2131362246;
-      LinearLayout content = ViewBindings.findChildViewById(rootView, id);
-      if (content == null) {
+      LinearLayout cardContentContainer = ViewBindings.findChildViewById(rootView, id);
+      if (cardContentContainer == null) {
         break missingId;
       }
 
@@ -96,7 +96,7 @@ public final class ViewUpfrontPaymentChoosePaymentOptionDropdownBinding implemen
       }
 
       return new ViewUpfrontPaymentChoosePaymentOptionDropdownBinding(rootView, card, container,
-          content, recyclerView, selectedItem);
+          cardContentContainer, recyclerView, selectedItem);
     }
     // Reached only through a break. The numeric ID is turned into its resource name so the message
     // says which view is absent.

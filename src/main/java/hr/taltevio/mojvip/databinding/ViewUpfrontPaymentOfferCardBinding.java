@@ -25,7 +25,7 @@ public final class ViewUpfrontPaymentOfferCardBinding implements ViewBinding {
   private final View rootView;
 
   @NonNull
-  public final LottieAnimationView animation;
+  public final LottieAnimationView illustrationContainer;
 
   @NonNull
   public final Barrier barrier;
@@ -48,10 +48,10 @@ public final class ViewUpfrontPaymentOfferCardBinding implements ViewBinding {
    */
   private ViewUpfrontPaymentOfferCardBinding(@NonNull View rootView,
       @NonNull MaterialCardView card, @NonNull Guideline guideline, @NonNull Barrier barrier,
-      @NonNull LottieAnimationView animation, @NonNull PriceView price,
+      @NonNull LottieAnimationView illustrationContainer, @NonNull PriceView price,
       @NonNull TextView title) {
     this.rootView = rootView;
-    this.animation = animation;
+    this.illustrationContainer = illustrationContainer;
     this.barrier = barrier;
     this.card = card;
     this.guideline = guideline;
@@ -90,8 +90,8 @@ public final class ViewUpfrontPaymentOfferCardBinding implements ViewBinding {
       }
 
       id = 2131362527;
-      LottieAnimationView animation = ViewBindings.findChildViewById(rootView, id);
-      if (animation == null) {
+      LottieAnimationView illustrationContainer = ViewBindings.findChildViewById(rootView, id);
+      if (illustrationContainer == null) {
         break missingId;
       }
 
@@ -107,7 +107,7 @@ public final class ViewUpfrontPaymentOfferCardBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ViewUpfrontPaymentOfferCardBinding(rootView, card, guideline, barrier, animation,
+      return new ViewUpfrontPaymentOfferCardBinding(rootView, card, guideline, barrier, illustrationContainer,
           price, title);
     }
     // Only reached after a break, so id is the missing view's ID and not the last one in the list.

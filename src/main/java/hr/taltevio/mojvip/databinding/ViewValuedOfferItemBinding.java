@@ -30,23 +30,23 @@ public final class ViewValuedOfferItemBinding implements ViewBinding {
   public final ImageView icon;
 
   @NonNull
-  public final MaterialTextView subtitle;
+  public final MaterialTextView descriptionLabel;
 
   @NonNull
   public final MaterialTextView value;
 
   /**
-   * Here value comes before subtitle in the parameters. bind passes the result of its last lookup
-   * in the subtitle position.
+   * Here value comes before descriptionLabel in the parameters. bind passes the result of its last lookup
+   * in the descriptionLabel position.
    */
   private ViewValuedOfferItemBinding(@NonNull View rootView, @NonNull Barrier barrier,
       @NonNull MaterialTextView label, @NonNull ImageView icon, @NonNull MaterialTextView value,
-      @NonNull MaterialTextView subtitle) {
+      @NonNull MaterialTextView descriptionLabel) {
     this.rootView = rootView;
     this.barrier = barrier;
     this.label = label;
     this.icon = icon;
-    this.subtitle = subtitle;
+    this.descriptionLabel = descriptionLabel;
     this.value = value;
   }
 

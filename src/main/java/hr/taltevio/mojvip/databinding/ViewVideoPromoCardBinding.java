@@ -27,7 +27,7 @@ public final class ViewVideoPromoCardBinding implements ViewBinding {
   private final View rootView;
 
   @NonNull
-  public final SimpleButtonView button;
+  public final SimpleButtonView actionButton;
 
   @NonNull
   public final BackgroundView background;
@@ -45,7 +45,7 @@ public final class ViewVideoPromoCardBinding implements ViewBinding {
   public final Guideline middleGuideline;
 
   @NonNull
-  public final FrameLayout frame;
+  public final FrameLayout sideBackgroundContainer;
 
   @NonNull
   public final BackgroundView overlay;
@@ -60,23 +60,23 @@ public final class ViewVideoPromoCardBinding implements ViewBinding {
   public final Guideline topGuideline;
 
   /**
-   * Parameters follow bind's lookup order, with overlay before card and frame, not field order.
+   * Parameters follow bind's lookup order, with overlay before card and sideBackgroundContainer, not field order.
    * bind passes them by position, so reordering one side needs the same change on the other.
    */
-  private ViewVideoPromoCardBinding(@NonNull View rootView, @NonNull SimpleButtonView button,
+  private ViewVideoPromoCardBinding(@NonNull View rootView, @NonNull SimpleButtonView actionButton,
       @NonNull BackgroundView background, @NonNull Guideline bottomGuideline,
       @NonNull BackgroundView overlay, @NonNull MaterialCardView card,
-      @NonNull FrameLayout frame, @NonNull GradientChip chip,
+      @NonNull FrameLayout sideBackgroundContainer, @NonNull GradientChip chip,
       @NonNull Guideline middleGuideline, @NonNull Guideline startGuideline,
       @NonNull TextView title, @NonNull Guideline topGuideline) {
     this.rootView = rootView;
-    this.button = button;
+    this.actionButton = actionButton;
     this.background = background;
     this.bottomGuideline = bottomGuideline;
     this.card = card;
     this.chip = chip;
     this.middleGuideline = middleGuideline;
-    this.frame = frame;
+    this.sideBackgroundContainer = sideBackgroundContainer;
     this.overlay = overlay;
     this.startGuideline = startGuideline;
     this.title = title;
@@ -96,8 +96,8 @@ public final class ViewVideoPromoCardBinding implements ViewBinding {
     // order is reported, even if later ones are also absent.
     missingId: {
       id = 2131361851;
-      SimpleButtonView button = ViewBindings.findChildViewById(rootView, id);
-      if (button == null) {
+      SimpleButtonView actionButton = ViewBindings.findChildViewById(rootView, id);
+      if (actionButton == null) {
         break missingId;
       }
 
@@ -126,8 +126,8 @@ public final class ViewVideoPromoCardBinding implements ViewBinding {
       }
 
       id = 2131363071;
-      FrameLayout frame = ViewBindings.findChildViewById(rootView, id);
-      if (frame == null) {
+      FrameLayout sideBackgroundContainer = ViewBindings.findChildViewById(rootView, id);
+      if (sideBackgroundContainer == null) {
         break missingId;
       }
 
@@ -163,8 +163,8 @@ public final class ViewVideoPromoCardBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ViewVideoPromoCardBinding(rootView, button, background, bottomGuideline, overlay,
-          card, frame, chip, middleGuideline, startGuideline, title, topGuideline);
+      return new ViewVideoPromoCardBinding(rootView, actionButton, background, bottomGuideline, overlay,
+          card, sideBackgroundContainer, chip, middleGuideline, startGuideline, title, topGuideline);
     }
     // A single exit for every failed lookup. The message carries the resource name of the ID that
     // failed.

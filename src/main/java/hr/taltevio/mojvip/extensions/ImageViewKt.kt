@@ -52,6 +52,13 @@ fun ImageView.loadWithSuccessCallback(
     onSuccess
 )
 
+fun ImageView.loadImage(
+    url: String?,
+    @DrawableRes placeholder: Int = 0,
+    @DrawableRes errorDrawable: Int = 0,
+    priority: Priority = Priority.NORMAL,
+) = loadWithSuccessCallback(url, placeholder, errorDrawable, priority)
+
 fun ImageView.loadWithCallbacks(
     url: String?,
     @DrawableRes placeholderRes: Int,
@@ -98,7 +105,7 @@ fun ImageView.loadWithCallbacks(
         .into(this)
 }
 
-fun ImageView.loadWithCrossFade(
+fun ImageView.loadCrossFade(
     url: String?,
     @DrawableRes placeholderRes: Int = 0,
     @DrawableRes fallbackRes: Int = 0,

@@ -27,9 +27,9 @@ fun String.resolveUrl(baseUrlManager: BaseUrlManager): String {
         // The base URL's trailing slash is dropped so a leading-slash path joins with a single
         // slash. Other relative paths are appended unchanged.
         if (url.startsWith(prefix = "/")) {
-            url = baseUrlManager.currentEnvironment().baseUrl().removeSuffix(suffix = "/") + url
+            url = baseUrlManager.baseUrl.value.removeSuffix(suffix = "/") + url
         } else {
-            url = baseUrlManager.currentEnvironment().baseUrl() + url
+            url = baseUrlManager.baseUrl.value + url
         }
     }
     return url

@@ -212,6 +212,8 @@ fun View.setAccessibilityInfoConfigurer(configureInfo: (AccessibilityNodeInfoCom
     )
 }
 
+fun View.dp(value: Int): Float = value * resources.displayMetrics.density
+
 fun View.resolveDimension(@DimenRes dimensionResId: Int): Int =
     context.dimenToPixelSize(dimensionResId)
 
@@ -230,10 +232,10 @@ fun View.hideKeyboard() {
     inputMethodManager.hideSoftInputFromWindow(this.windowToken, 0)
 }
 
-fun View.showIfNotEmpty(
-    list: List<*>?,
+fun <T> View.showIfNotEmpty(
+    list: List<T>?,
     invisibleIfEmpty: Boolean = false,
-    onNotEmpty: ((List<*>) -> Unit)? = null
+    onNotEmpty: ((List<T>) -> Unit)? = null
 ) {
     if (!list.isNullOrEmpty()) {
         // The callback runs before show() so content is bound before the view appears.
@@ -244,10 +246,10 @@ fun View.showIfNotEmpty(
     }
 }
 
-fun View.showIfNotNull(
-    value: Any?,
+fun <T : Any> View.showIfNotNull(
+    value: T?,
     invisibleIfNull: Boolean = false,
-    onNotNull: ((Any) -> Unit)? = null
+    onNotNull: ((T) -> Unit)? = null
 ) {
     value?.let {
         onNotNull?.invoke(it)

@@ -49,6 +49,7 @@ import hr.taltevio.mojvip.data.models.domain.actions.BaseActionParameters
 import hr.taltevio.mojvip.data.models.domain.actions.ComplexParamsWithUrl
 import hr.taltevio.mojvip.data.models.domain.actions.SimpleTextActionParameters
 import hr.taltevio.mojvip.data.models.local.shared.Action
+import hr.taltevio.mojvip.data.models.local.shared.BottomSheetItem
 import hr.taltevio.mojvip.data.models.local.shared.SuccessFail
 import hr.taltevio.mojvip.data.repositories.logout.LogoutRepository
 import hr.taltevio.mojvip.extensions.addClearTaskFlag
@@ -186,10 +187,10 @@ abstract class BaseActivity : AppCompatActivity(), BaseView, HasAndroidInjector,
     /**
      * A null url does nothing.
      */
-    private fun openOfferActivation(url: String?, key: String?, id: String?) =
-        url?.let { startActivity(OfferActivationActivity.createIntent(this, it, key, id)) }
+    private fun openOfferActivation(url: String?, key: String, id: String) =
+        url?.let { startActivity(OfferActivationActivity.createIntentWithParams(this, it, key, id)) }
 
-    override fun openOfferActivationForm(url: String, formKey: String, offerId: String) {
+    override fun showMessage(url: String, formKey: String, offerId: String) {
         openOfferActivation(url, formKey, offerId)
     }
 
@@ -247,11 +248,10 @@ abstract class BaseActivity : AppCompatActivity(), BaseView, HasAndroidInjector,
 
     protected fun openConfirmationScreen(parameters: BaseActionParameters? = null, screenTitle: String? = null) {
         when (parameters) {
-            is SimpleTextActionParameters -> startActivity(ConfirmationActivity.createIntent(this, parameters, screenTitle))
-            is ComplexParamsWithUrl -> startActivity(ConfirmationActivity.createIntent(this, parameters, screenTitle))
-            // The cast selects the SimpleTextActionParameters overload of createIntent for a null
-            // argument.
-            null -> startActivity(ConfirmationActivity.createIntent(this, null as SimpleTextActionParameters?, screenTitle))
+            is SimpleTextActionParameters -> startActivity(ConfirmationActivity.createSimpleIntent(this, parameters, screenTitle))
+            is ComplexParamsWithUrl -> startActivity(ConfirmationActivity.createComplexIntent(this, parameters, screenTitle))
+            null -> startActivity(ConfirmationActivity.createSimpleIntent(this, null, screenTitle))
+            else -> Unit
         }
     }
 
@@ -274,7 +274,7 @@ abstract class BaseActivity : AppCompatActivity(), BaseView, HasAndroidInjector,
         userManager.logout()
         // New-task and clear-task flags are always added; clearTask is only handed to
         // PreloginActivity.createIntent.
-        val intent = addNewTaskFlag(addClearTaskFlag(PreloginActivity.createIntent(this, clearTask = clearTask)))
+        val intent = PreloginActivity.createIntent(this, isUnauthorized = clearTask).addClearTaskFlag().addNewTaskFlag()
         startActivity(intent)
     }
 
@@ -284,7 +284,7 @@ abstract class BaseActivity : AppCompatActivity(), BaseView, HasAndroidInjector,
 
     protected fun isNetworkAvailable(): Boolean = networkConnectivityManager.isConnected()
 
-    override fun getCoroutineScope(): CoroutineScope = lifecycleScope
+    override val coroutineScope: CoroutineScope get() = lifecycleScope
 
     override fun showNoInternetWithRetry() = showNoInternetAlert { retryFromAlert() }
 
@@ -302,8 +302,8 @@ abstract class BaseActivity : AppCompatActivity(), BaseView, HasAndroidInjector,
     /**
      * A null title is shown as an empty string.
      */
-    override fun applySelection(title: String?, subtitle: String?, contentList: List<Any>, preselectedItems: MutableList<Any>?, onSelection: (selectedItems: Any) -> Unit) =
-        GenericBottomSheet.newInstance(title.orEmpty(), subtitle, onSelection, contentList, preselectedItems)
+    override fun applySelection(title: String?, subtitle: String?, items: List<BottomSheetItem>, actions: List<Action>?, onItemClick: ((BottomSheetItem) -> Unit)?) =
+        GenericBottomSheet.newInstance(title.orEmpty(), subtitle, onItemClick, items, actions)
             .show(supportFragmentManager, GenericBottomSheet.getTag())
 
     fun trackAnalyticsScreen(screen: AnalyticsScreen) {

@@ -25,6 +25,7 @@ import hr.taltevio.mojvip.data.managers.user.UserManager
 import hr.taltevio.mojvip.data.models.BaseActivityResult
 import hr.taltevio.mojvip.data.models.domain.actions.BaseActionParameters
 import hr.taltevio.mojvip.data.models.local.shared.Action
+import hr.taltevio.mojvip.data.models.local.shared.BottomSheetItem
 import hr.taltevio.mojvip.extensions.addClearTaskFlag
 import hr.taltevio.mojvip.extensions.addNewTaskFlag
 import hr.taltevio.mojvip.ui.login.prelogin.PreloginActivity
@@ -89,7 +90,7 @@ abstract class BaseComposeActivity :
 
     override fun launchAction(action: Action, intent: Intent) {
         actionHandlerDelegateAdapter.handleActionWithIntent(
-            activity = this,
+            context = this,
             action = action, intent = intent
         )
     }
@@ -98,7 +99,7 @@ abstract class BaseComposeActivity :
         actionHandlerDelegateAdapter.dispatch(this, resultLauncher, action, requestCode)
     }
 
-    override fun showLoadingDialog() {
+    override fun showLoading() {
         // commitAllowingStateLoss keeps this from throwing when called after state is saved. Each
         // call adds a new dialog and keeps only the latest reference, which is the one hideLoading
         // dismisses.
@@ -110,14 +111,14 @@ abstract class BaseComposeActivity :
         }
     }
 
-    override fun showFatalError() {
+    override fun showGenericError() {
         showMessage(
             message = getString(R.string.generic_error_message),
             listener = { this.finish() },
         )
     }
 
-    override fun showGenericError() {
+    override fun showNetworkError() {
         showMessage(message = getString(R.string.generic_error_message))
     }
 
@@ -169,18 +170,18 @@ abstract class BaseComposeActivity :
         goToPrelogin(isRemove = false)
     }
 
-    override fun logoutAndGoToPrelogin() {
+    override fun logoutAndOpenPrelogin() {
         goToPrelogin(isRemove = true)
     }
 
     /**
      * Clear-task plus new-task makes prelogin the only activity left. isRemove is passed on as
-     * removeLoggedUserData.
+     * isUnauthorized.
      */
     private fun goToPrelogin(isRemove: Boolean) {
         userManager.logout()
         startActivity(
-            PreloginActivity.createIntent(this, removeLoggedUserData = isRemove)
+            PreloginActivity.createIntent(this, isUnauthorized = isRemove)
                 .addClearTaskFlag()
                 .addNewTaskFlag()
         )
@@ -192,21 +193,21 @@ abstract class BaseComposeActivity :
     open fun navigateHome(token: String?) {
         startActivity(
             if (token != null) {
-                MainActivity.createTokenIntent(this, token)
+                MainActivity.createLoginIntent(this, deepLinkUrl = token)
             } else {
-                MainActivity.createIntent(this)
+                MainActivity.createReloadIntent(this)
             }
         )
     }
 
-    override fun activateOffer(url: String, formKey: String, offerId: String) {
+    override fun showMessage(url: String, formKey: String, offerId: String) {
         openOfferActivation(url = url, formKey = formKey, offerId = offerId)
     }
 
-    private fun openOfferActivation(url: String?, formKey: String?, offerId: String?) {
-        // Without a url nothing is started. formKey and offerId may be null.
+    private fun openOfferActivation(url: String?, formKey: String, offerId: String) {
+        // Without a url nothing is started.
         url?.let {
-            startActivity(OfferActivationActivity.createIntent(this, url, formKey, offerId))
+            startActivity(OfferActivationActivity.createIntentWithParams(this, url, formKey, offerId))
         }
     }
 
@@ -216,13 +217,13 @@ abstract class BaseComposeActivity :
      * until a connection exists.
      */
     open fun scheduleRetry() {
-        showLoadingDialog()
+        showLoading()
         // Clears any pending check first, so repeated taps leave only one delayed check queued.
         handler.removeCallbacksAndMessages(null)
         handler.postDelayed(hideRunnable, 1_000L)
     }
 
-    override fun showNoInternet() {
+    override fun showNoInternetWithRetry() {
         // Retry here goes through scheduleRetry, the same path as the retry on a repeated alert.
         showNoInternetAlert { retryFromNoInternet(this) }
     }
@@ -270,9 +271,9 @@ abstract class BaseComposeActivity :
 
     override fun handleActionWithParameters(action: Action, parameters: BaseActionParameters) {
         actionHandlerDelegateAdapter.handleActionWithParameters(
-            activity = this,
+            context = this,
             action = action,
-            baseActionsParameters = parameters
+            parameters = parameters
         )
     }
 
@@ -293,16 +294,16 @@ abstract class BaseComposeActivity :
     override fun applySelection(
         title: String?,
         subTitle: String?,
-        contentList: List<ProgramMemberDomain>,
-        addNullElement: List<String>?,
-        onSelected: ((String?) -> Unit)?,
+        contentList: List<BottomSheetItem>,
+        addNullElement: List<Action>?,
+        onSelected: ((BottomSheetItem) -> Unit)?,
     ) {
         GenericBottomSheet.newInstance(
             title = title.orEmpty(),
             subtitle = subTitle,
-            onItemSelected = onSelected,
-            list = contentList,
-            addNullValueTo = addNullElement
+            onItemClick = onSelected,
+            items = contentList,
+            actions = addNullElement
         ).show(supportFragmentManager, GenericBottomSheet.getTag())
     }
 

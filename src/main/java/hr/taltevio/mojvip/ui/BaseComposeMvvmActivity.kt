@@ -31,7 +31,7 @@ abstract class BaseComposeMvvmActivity<State : Any, Event : Any> : BaseComposeAc
             when (data) {
                 is CommonEvents.NavigateToPdf -> activity.openPdf(data.pdfFile)
                 is CommonEvents.FinishAndGoToLogin -> activity.logout()
-                is CommonEvents.NavigateHome -> activity.navigateHome(data.token)
+                is CommonEvents.NavigateHome -> activity.navigateHome(data.target)
             }
         }
     }
@@ -90,12 +90,12 @@ abstract class BaseComposeMvvmActivity<State : Any, Event : Any> : BaseComposeAc
     }
 
     open fun handleErrorState(commonState: CommonComposeState) {
-        if (commonState.hasError()) {
+        if (commonState.hasError) {
             when (commonState.errorType) {
-                ErrorType.INVALID_DEFINITION -> showFatalError()
-                ErrorType.UNKNOWN_ERROR -> showGenericError()
-                ErrorType.NETWORK_ERROR -> showNoInternet()
-                ErrorType.UNAUTHORIZED_ERROR -> logoutAndGoToPrelogin()
+                ErrorType.INVALID_DEFINITION -> showGenericError()
+                ErrorType.UNKNOWN_ERROR -> showNetworkError()
+                ErrorType.NETWORK_ERROR -> showNoInternetWithRetry()
+                ErrorType.UNAUTHORIZED_ERROR -> logoutAndOpenPrelogin()
                 ErrorType.ERROR -> showErrorMessage(
                     commonState.errorMessage.orEmpty(),
                     commonState.errorTitle.orEmpty()
@@ -109,10 +109,10 @@ abstract class BaseComposeMvvmActivity<State : Any, Event : Any> : BaseComposeAc
     }
 
     open fun showLoadingState(commonState: CommonComposeState) {
-        if (commonState.isLoading()) {
+        if (commonState.isLoading) {
             when (commonState.loadingType) {
                 LoadingType.LOADING_TYPE_V1 -> {
-                    showLoadingDialog()
+                    showLoading()
                 }
 
                 LoadingType.LOADING_TYPE_V2 -> showLoadingDialogV2()

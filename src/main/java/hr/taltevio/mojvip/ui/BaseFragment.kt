@@ -18,6 +18,7 @@ import hr.taltevio.mojvip.data.analytics.trackScreen
 import hr.taltevio.mojvip.data.models.AnalyticsScreen
 import hr.taltevio.mojvip.data.models.domain.actions.BaseActionParameters
 import hr.taltevio.mojvip.data.models.local.shared.Action
+import hr.taltevio.mojvip.data.models.local.shared.BottomSheetItem
 import hr.taltevio.mojvip.ui.shared.listeners.GenericComponentsHandler
 import hr.taltevio.mojvip.ui.shared.views.LoadingView
 import hr.taltevio.mojvip.ui.shared.views.LoadingViewV2
@@ -64,6 +65,10 @@ abstract class BaseFragment : Fragment(), BaseView, GenericComponentsHandler {
     /**
      * Dismisses whichever loading view variant is present. errorListener is not used here.
      */
+    override fun showLoading() {
+        loadingView = LoadingView().also { childFragmentManager.beginTransaction().add(it, "LoadingDialog").commitAllowingStateLoss() }
+    }
+
     override fun hideLoading(errorListener: (() -> Unit)?) {
         loadingView?.fadeOutAndDismiss()
         loadingViewV2?.fadeOutAndDismiss()
@@ -78,7 +83,7 @@ abstract class BaseFragment : Fragment(), BaseView, GenericComponentsHandler {
     }
 
     fun trackAnalyticsScreen(screen: AnalyticsScreen) {
-        trackScreen(screen)
+        screen.trackScreen()
     }
 
     override fun onAttach(context: Context) {
@@ -127,9 +132,9 @@ abstract class BaseFragment : Fragment(), BaseView, GenericComponentsHandler {
     override fun applySelection(
         title: String?,
         label: String?,
-        contentList: List<String>,
-        active: List<Boolean>?,
-        callback: ((List<Int>) -> (Unit))?
+        contentList: List<BottomSheetItem>,
+        active: List<Action>?,
+        callback: ((BottomSheetItem) -> (Unit))?
     ) {
         baseActivity.applySelection(title, label, contentList, active, callback)
     }

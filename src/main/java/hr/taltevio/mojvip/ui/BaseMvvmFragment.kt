@@ -13,6 +13,7 @@ import androidx.viewbinding.ViewBinding
 import dagger.android.support.DaggerFragment
 import hr.taltevio.mojvip.data.models.domain.actions.BaseActionParameters
 import hr.taltevio.mojvip.data.models.local.shared.Action
+import hr.taltevio.mojvip.data.models.local.shared.BottomSheetItem
 import hr.taltevio.mojvip.ui.shared.listeners.GenericComponentsHandler
 
 @Suppress(
@@ -20,12 +21,12 @@ import hr.taltevio.mojvip.ui.shared.listeners.GenericComponentsHandler
     "ComplexCondition",
     "EmptyWhenBlock",
 )
-abstract class BaseMvvmFragment<State, Event> : DaggerFragment(), GenericComponentsHandler {
+abstract class BaseMvvmFragment<State : Any, Event : Any> : DaggerFragment(), GenericComponentsHandler {
 
     private var announcementPending = false
     private val handler = Handler(Looper.getMainLooper())
 
-    abstract fun runAfterLoading(block: () -> Unit)
+    abstract fun runAfterLoading(block: (() -> Unit)?)
 
     /**
      * Automatic scope canceling will be handled automatically
@@ -45,7 +46,7 @@ abstract class BaseMvvmFragment<State, Event> : DaggerFragment(), GenericCompone
      *
      * See [showLoading]
      */
-    abstract val viewModel: BaseViewModel?
+    abstract val viewModel: BaseViewModel<State, Event>?
     protected val hostActivity: BaseMvvmActivity<State, Event> by lazy {
         @Suppress("UNCHECKED_CAST")
         activity as BaseMvvmActivity<State, Event>
@@ -81,8 +82,8 @@ abstract class BaseMvvmFragment<State, Event> : DaggerFragment(), GenericCompone
         viewModel?.valueState?.observe(
             viewLifecycleOwner
         ) { data ->
-            onPrimaryData(
-                data
+            render(
+                data ?: return@observe
             )
         }
         viewModel?.commonState?.observe(this.viewLifecycleOwner) {
@@ -91,7 +92,7 @@ abstract class BaseMvvmFragment<State, Event> : DaggerFragment(), GenericCompone
         viewModel?.viewEvents?.observe(
             viewLifecycleOwner
         ) { data ->
-            onSecondaryData(
+            handleEvent(
                 data
             )
         }
@@ -124,7 +125,7 @@ abstract class BaseMvvmFragment<State, Event> : DaggerFragment(), GenericCompone
         when (loadingState) {
             is LoadingState.Loading,
             LoadingState.LoadingV2 -> showLoading()
-            is LoadingState.Idle -> runAfterLoading { loadingState.onComplete() }
+            is LoadingState.Idle -> runAfterLoading(loadingState.onCompleteListener)
         }
     }
 
@@ -132,8 +133,8 @@ abstract class BaseMvvmFragment<State, Event> : DaggerFragment(), GenericCompone
         hostActivity.handleErrorState(errorState)
     }
 
-    abstract fun onPrimaryData(data: Any)
-    abstract fun onSecondaryData(data: Any)
+    abstract fun render(state: State)
+    abstract fun handleEvent(event: Event)
     protected fun announceTalkback(talkbackAnnouncement: String) {
         // While an announcement is pending, further calls are dropped rather than queued, so a
         // burst of calls posts at most one announcement.
@@ -167,7 +168,7 @@ abstract class BaseMvvmFragment<State, Event> : DaggerFragment(), GenericCompone
         hostActivity.restartToPrelogin()
     }
 
-    private fun navigateHome(target: String) {
+    private fun navigateHome(target: String?) {
         hostActivity.openMainScreen(target)
     }
     companion object
@@ -191,9 +192,9 @@ abstract class BaseMvvmFragment<State, Event> : DaggerFragment(), GenericCompone
     override fun applySelection(
         title: String?,
         content: String?,
-        contentList: List<*>,
-        selectedItemId: List<*>?,
-        onSelected: ((dropdownValueId: Any?) -> Unit)?
+        contentList: List<BottomSheetItem>,
+        selectedItemId: List<Action>?,
+        onSelected: ((BottomSheetItem) -> Unit)?
     ) {
         hostActivity.applySelection(title, content, contentList, selectedItemId, onSelected)
     }

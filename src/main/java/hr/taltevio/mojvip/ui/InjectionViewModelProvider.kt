@@ -4,8 +4,8 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import dagger.Lazy
 
-class InjectionViewModelProvider<VM : ViewModel>(
-    private val lazyViewModel: Lazy<VM>
+class InjectionViewModelProvider(
+    private val lazyViewModel: Lazy<out ViewModel>
 ) {
 
     /**

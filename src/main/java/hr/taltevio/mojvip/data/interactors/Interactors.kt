@@ -151,10 +151,10 @@ interface Interactors {
         suspend fun postGiveData(
             id: String,
             params: GiveDataParams
-        ): Response<GiveDataResponse>
+        ): ActivationSuccessResponse
     }
     interface PostSchedulerDataInteractor {
-        suspend fun postSchedulerData(id: String, params: SchedulerParams): Response<Unit>
+        suspend fun postSchedulerData(id: String, params: SchedulerParams): ActivationSuccessResponse
     }
     interface EditTextUploadInteractor : Interactor<SimpleParams, Response<Unit>>
     /**
@@ -207,10 +207,9 @@ interface Interactors {
     }
     interface NewSubscriptionPostInteractor {
         /**
-         * The body is an untyped map and the reply is a raw ResponseBody. Neither side is checked
-         * against a model at compile time.
+         * The body is an untyped map, not checked against a model at compile time.
          */
-        suspend fun postNewSubscription(params: Map<String, Any>): Response<ResponseBody>
+        suspend fun postNewSubscription(params: Map<String, Any?>): ActivationSuccessResponse
     }
     /**
      * Takes a bare String, while EmailActivationInteractor below takes typed EmailActivationParams
@@ -244,7 +243,7 @@ interface Interactors {
         suspend fun updateOptionManagement(
             id: String,
             request: OptionManagementRequest
-        ): Any?
+        ): ActivationSuccessResponse
     }
     interface FetchOptionManagementInteractor { suspend fun fetchOptionManagement(id: String): Any? }
     interface FetchPrivacyPolicyInteractor { suspend fun fetchPrivacyPolicy(): Any? }
@@ -277,7 +276,7 @@ interface Interactors {
         suspend fun assignLine(
             id: String,
             params: AssignLineParams
-        ): Any?
+        ): ActivationSuccessResponse
     }
     interface GetAssignLineInteractor : Interactor<BaseRequestParams, AssignLineResponse>
     interface GetUnitsConversionInteractor {
@@ -292,5 +291,5 @@ interface Interactors {
     /**
      * Unlike the other untyped methods, the result is Any, so it is never null.
      */
-    interface PresentSelectedInteractor { suspend fun presentSelected(id: String): Any }
+    interface PresentSelectedInteractor { suspend fun presentSelected(id: String): ActivationSuccessResponse }
 }

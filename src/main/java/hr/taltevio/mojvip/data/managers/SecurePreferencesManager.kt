@@ -138,7 +138,7 @@ class SecurePreferencesManager(context: Context, private val encryptionKey: Stri
     private fun decryptValue(value: String): String {
         return try {
             String(
-                CryptoUtils.xor(
+                CryptoUtils.xorBytes(
                     CryptoUtils.hexToBytes(value),
                     encryptionKey.toByteArray(Charsets.UTF_8),
                 ),
@@ -164,8 +164,8 @@ class SecurePreferencesManager(context: Context, private val encryptionKey: Stri
      */
     private fun encryptValue(value: String): String {
         return try {
-            CryptoUtils.toHexString(
-                CryptoUtils.xor(
+            CryptoUtils.bytesToHex(
+                CryptoUtils.xorBytes(
                     value.toByteArray(Charsets.UTF_8),
                     encryptionKey.toByteArray(Charsets.UTF_8),
                 ),

@@ -7,5 +7,5 @@ import java.io.Serializable
  */
 abstract class ComponentResponse(
     @Transient
-    open val componentType: ComponentResponseType
+    open val componentType: ComponentResponseType? = null
 ): Serializable

@@ -22,20 +22,20 @@ class AssignLineActivity : BaseMvvmActivity<AssignLineState, AssignLineEvents>()
     /**
      * Must be assigned before onCreate reaches initialize, otherwise reading it throws.
      */
-    lateinit var viewModel: AssignLineViewModel
+    internal lateinit var viewModel: AssignLineViewModel
 
     override fun getViewBinding(): ActivityAssignLineBinding = binding
 
-    override fun provideViewModel(): AssignLineViewModel = viewModel
+    override fun getViewModel(): AssignLineViewModel = viewModel
 
-    override fun renderState(state: AssignLineState) {
+    override fun handleUiState(state: AssignLineState) {
         bindContent(title = state.title, body = state.body, action = state.action)
         // The accessibility announcement falls back to the visible title when no a11yTitle is
         // given.
         announceDelayed(a11yMessage = state.a11yTitle ?: state.title)
     }
 
-    override fun handleEvent(event: AssignLineEvents) {
+    override fun handleUiEvent(event: AssignLineEvents) {
         when (event) {
             is AssignLineEvents.NavigateToSuccessFailScreen -> with(event) {
                 openSuccessFailScreen(

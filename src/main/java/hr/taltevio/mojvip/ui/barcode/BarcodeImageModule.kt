@@ -17,6 +17,6 @@ class BarcodeImageModule {
         viewModelProvider: InjectionViewModelProvider,
         activity: BarcodeImageActivity,
     ): BarcodeImageViewModel {
-        return ViewModelProvider(activity, viewModelProvider.get()).get(BarcodeImageViewModel::class.java)
+        return ViewModelProvider(activity, viewModelProvider.factory).get(BarcodeImageViewModel::class.java)
     }
 }

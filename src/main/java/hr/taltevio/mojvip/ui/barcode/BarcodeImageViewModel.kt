@@ -19,6 +19,6 @@ class BarcodeImageViewModel @Inject constructor(
      * state.
      */
     fun setImageUrl(imageUrl: String?) {
-        setStateValue(getState().copy(imageUrl = imageUrl))
+        setStateValue(getValueOrInitial().copy(imageUrl = imageUrl))
     }
 }

@@ -17,6 +17,6 @@ class ChooseBillTypeModule {
         viewModelProvider: InjectionViewModelProvider,
         activity: ChooseBillTypeActivity,
     ): ChooseBillTypeViewModel {
-        return ViewModelProvider(activity, viewModelProvider.get()).get(ChooseBillTypeViewModel::class.java)
+        return ViewModelProvider(activity, viewModelProvider.factory).get(ChooseBillTypeViewModel::class.java)
     }
 }

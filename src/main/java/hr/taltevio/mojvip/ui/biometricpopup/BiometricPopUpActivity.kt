@@ -42,7 +42,7 @@ internal class BiometricPopUpActivity : BaseMvvmActivity<BiometricPopUpState, Bi
     override fun getViewBinding() = binding
 
     @Inject
-    lateinit var viewModel: BiometricPopUpViewModel
+    internal lateinit var viewModel: BiometricPopUpViewModel
 
     @Inject
     lateinit var goldfinger: Goldfinger
@@ -140,9 +140,9 @@ internal class BiometricPopUpActivity : BaseMvvmActivity<BiometricPopUpState, Bi
     /**
      * No events are defined, so there is nothing to handle.
      */
-    override fun onEvent(event: BiometricPopUpEvent) = Unit
+    override fun handleUiEvent(event: BiometricPopUpEvent) = Unit
 
-    override fun render(state: BiometricPopUpState) {
+    override fun handleUiState(state: BiometricPopUpState) {
         if (state.showBiometricSuccessful) {
             state.biometricSuccessfulState?.let {
                 showAlertDialog(

@@ -20,7 +20,7 @@ internal class BiometricPopUpViewModel(
         userManager.loginAsPrimary()
         // Clears the error flag so render never shows both dialogs from one state.
         setStateValue(
-            valueOrInitial.copy(
+            getValueOrInitial().copy(
                 showBiometricSuccessful = true,
                 biometricSuccessfulState = BiometricPopUpAlertState(
                     R.drawable.img_fingerprint,
@@ -36,7 +36,7 @@ internal class BiometricPopUpViewModel(
         // Leaves biometricSuccessfulState in place. Render ignores it while
         // showBiometricSuccessful is false.
         setStateValue(
-            valueOrInitial.copy(
+            getValueOrInitial().copy(
                 showBiometricSuccessful = false,
                 showBiometricError = true,
                 biometricErrorState = BiometricPopUpAlertState(

@@ -39,7 +39,8 @@ class CarouselActivity :
     }
 
     @Inject
-    override lateinit var viewModel: CarouselViewModel
+    internal lateinit var viewModel: CarouselViewModel
+    override fun getViewModel() = viewModel
 
     private lateinit var pagerAdapter: CarouselPagerAdapter
 
@@ -62,7 +63,7 @@ class CarouselActivity :
         viewModel.start(intent.getStringExtra(EXTRA_URL))
     }
 
-    override fun onEvent(event: CarouselEvents) {
+    override fun handleUiEvent(event: CarouselEvents) {
         when (event) {
             is CarouselEvents.NavigateToOfferActivationScreen -> openOfferActivation(event.content)
             is CarouselEvents.NavigateToTopUp -> openTopUp(event.url, event.formKey, event.item)
@@ -70,7 +71,7 @@ class CarouselActivity :
         }
     }
 
-    override fun onStateChanged(state: CarouselState) {
+    override fun handleUiState(state: CarouselState) {
         with(state) {
             bindState(
                 title = title,

@@ -89,7 +89,7 @@ class CarouselViewModel(
         }
 
         setStateValue(
-            valueOrInitial.copy(
+            getValueOrInitial().copy(
                 title = title,
                 a11yTitle = a11yTitle,
                 buttonLabel = buttonLabel,

@@ -35,7 +35,6 @@ import hr.taltevio.mojvip.extensions.loadWithPlaceholder
 import hr.taltevio.mojvip.extensions.setLightBarsForBackground
 import hr.taltevio.mojvip.extensions.show
 import hr.taltevio.mojvip.ui.BaseMvvmActivity
-import hr.taltevio.mojvip.ui.BaseViewModel
 import hr.taltevio.mojvip.ui.scan.voucher.VoucherScanActivity
 import hr.taltevio.mojvip.ui.shared.alerts.A1AlertDialog
 import hr.taltevio.mojvip.ui.shared.createWhatsAppIntent
@@ -50,9 +49,11 @@ class ChatbotActivity :
     lateinit var chatbotWebSocketHandler: ChatbotWebSocketHandler
 
     @Inject
-    lateinit var viewModel: ChatbotViewModel
+    internal lateinit var viewModel: ChatbotViewModel
 
-    override val viewBinding: ActivityChatbotBinding by lazy(LazyThreadSafetyMode.NONE) {
+    override fun getViewBinding() = viewBinding
+
+    internal val viewBinding: ActivityChatbotBinding by lazy(LazyThreadSafetyMode.NONE) {
         ActivityChatbotBinding.inflate(layoutInflater)
     }
 
@@ -67,7 +68,7 @@ class ChatbotActivity :
             handleScanResult(it)
         }
 
-    override fun provideViewModel(): BaseViewModel = viewModel
+    override fun getViewModel() = viewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -112,11 +113,11 @@ class ChatbotActivity :
      * Each state carries the full message list; appendMessages relies on this to add only the
      * unseen tail.
      */
-    override fun renderState(state: ChatbotState) {
+    override fun handleUiState(state: ChatbotState) {
         applyState(state)
     }
 
-    override fun handleEvent(event: ChatbotEvents) {
+    override fun handleUiEvent(event: ChatbotEvents) {
         when (event) {
             is ChatbotEvents.ShowGenericErrorAndFinish -> {
                 showErrorAndFinish()

@@ -14,5 +14,5 @@ internal class ChatbotModule {
      */
     @Provides
     fun provideChatbotViewModel(provider: InjectionViewModelProvider, activity: ChatbotActivity) =
-        ViewModelProvider(activity, provider.getFactory()).get(ChatbotViewModel::class.java)
+        ViewModelProvider(activity, provider.factory).get(ChatbotViewModel::class.java)
 }

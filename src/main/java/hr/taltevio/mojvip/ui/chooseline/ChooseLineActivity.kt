@@ -37,8 +37,8 @@ class ChooseLineActivity : BaseMvvmActivity<ChooseLineState, ChooseLineEvents>()
     }
     override fun getViewBinding(): ActivityChooseLineBinding = binding
 
-    lateinit var viewModel: ChooseLineViewModel
-    override fun provideViewModel() = viewModel
+    internal lateinit var viewModel: ChooseLineViewModel
+    override fun getViewModel() = viewModel
 
     private lateinit var chooseLineAdapter: ChooseLineListAdapter
     private lateinit var unassignedLinesAdapter: UnassignedLinesAdapter
@@ -74,7 +74,7 @@ class ChooseLineActivity : BaseMvvmActivity<ChooseLineState, ChooseLineEvents>()
         binding.linesContainer.adapter = chooseLineAdapter
     }
 
-    override fun handleEvent(event: ChooseLineEvents) {
+    override fun handleUiEvent(event: ChooseLineEvents) {
         when (event) {
             is ChooseLineEvents.FinishSuccessfully -> closeScreen()
             is ChooseLineEvents.NavigateToAssignLineScreen -> openAssignLine(event.lineId)
@@ -265,7 +265,7 @@ class ChooseLineActivity : BaseMvvmActivity<ChooseLineState, ChooseLineEvents>()
         }
     }
 
-    override fun renderState(state: ChooseLineState) {
+    override fun handleUiState(state: ChooseLineState) {
         binding.apply {
             showTitle(state.title)
 

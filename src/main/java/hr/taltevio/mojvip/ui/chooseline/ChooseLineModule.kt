@@ -15,5 +15,5 @@ class ChooseLineModule {
     fun provideChooseLineViewModel(
         viewModelProvider: InjectionViewModelProvider,
         chooseLineActivity: ChooseLineActivity
-    ) = ViewModelProvider(chooseLineActivity, viewModelProvider.getFactory()).get(ChooseLineViewModel::class.java)
+    ) = ViewModelProvider(chooseLineActivity, viewModelProvider.factory).get(ChooseLineViewModel::class.java)
 }

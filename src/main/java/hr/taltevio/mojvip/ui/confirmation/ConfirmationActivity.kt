@@ -84,7 +84,9 @@ class ConfirmationActivity : BaseMvvmActivity<ConfirmationState, ConfirmationEve
     /**
      * Lazy without synchronization, so the binding must only be touched from the main thread.
      */
-    override val viewBinding: ActivityConfirmationBinding by lazy(LazyThreadSafetyMode.NONE) {
+    override fun getViewBinding() = viewBinding
+
+    internal val viewBinding: ActivityConfirmationBinding by lazy(LazyThreadSafetyMode.NONE) {
         ActivityConfirmationBinding.inflate(layoutInflater)
     }
 
@@ -92,7 +94,7 @@ class ConfirmationActivity : BaseMvvmActivity<ConfirmationState, ConfirmationEve
      * This must be assigned before onCreate calls requestAction; otherwise the access throws
      * UninitializedPropertyAccessException.
      */
-    lateinit var viewModel: ConfirmationViewModel
+    internal lateinit var viewModel: ConfirmationViewModel
 
     private var inputLocked: Boolean = false
     /**
@@ -121,9 +123,9 @@ class ConfirmationActivity : BaseMvvmActivity<ConfirmationState, ConfirmationEve
         }
     }
 
-    override fun provideViewModel(): ConfirmationViewModel = viewModel
+    override fun getViewModel(): ConfirmationViewModel = viewModel
 
-    override fun handleEvent(event: ConfirmationEvents) {
+    override fun handleUiEvent(event: ConfirmationEvents) {
         when (event) {
             is ConfirmationEvents.OpenOfferActivation ->
                 openOfferActivation(event.offerActivation)
@@ -149,7 +151,7 @@ class ConfirmationActivity : BaseMvvmActivity<ConfirmationState, ConfirmationEve
      * Each flag is handled independently, so several may apply in one state. Rendering runs first
      * so the views that the button and error updates look up already exist.
      */
-    override fun onStateChanged(state: ConfirmationState) = with(state) {
+    override fun handleUiState(state: ConfirmationState) = with(state) {
         if (setContent) renderState(this)
         if (changeButtonState) {
             setButtonsEnabled(buttonEnabled)

@@ -420,7 +420,7 @@ internal class ConfirmationViewModel(
         extraItems = confirmation.hiddenItems
         // A fresh confirmation resets all input and request error flags.
         setStateValue(
-            valueOrInitial.copy(
+            getValueOrInitial().copy(
                 setContent = true,
                 background = confirmation.background,
                 contentColor = confirmation.contentColor,
@@ -498,7 +498,7 @@ internal class ConfirmationViewModel(
         val isButtonEnabled = listOfNotNull(isEditTextValid, isScanInputValid, isDropdownValid, areCheckboxesValid, isInputFieldValid).reduce { acc, reduceis -> acc.and(reduceis) }
 
         setStateValue(
-            valueOrInitial.copy(
+            getValueOrInitial().copy(
                 setContent = false,
                 changeButtonState = true,
                 buttonEnabled = isButtonEnabled,
@@ -526,7 +526,7 @@ internal class ConfirmationViewModel(
             )
         ) {
             setStateValue(
-                valueOrInitial.copy(
+                getValueOrInitial().copy(
                     setContent = false,
                     changeButtonState = false,
                     showInputError = false,
@@ -537,7 +537,7 @@ internal class ConfirmationViewModel(
             true
         } else if (field.predefinedValue.length > 0) {
             setStateValue(
-                valueOrInitial.copy(
+                getValueOrInitial().copy(
                     setContent = false,
                     changeButtonState = false,
                     showInputError = true,
@@ -549,7 +549,7 @@ internal class ConfirmationViewModel(
             false
         } else {
             setStateValue(
-                valueOrInitial.copy(
+                getValueOrInitial().copy(
                     setContent = false,
                     changeButtonState = false,
                     showInputError = false,
@@ -565,7 +565,7 @@ internal class ConfirmationViewModel(
 
         override fun handleUnknownError() {
             setStateValue(
-                valueOrInitial.copy(
+                getValueOrInitial().copy(
                     setContent = false,
                     changeButtonState = false,
                     showInputError = false,
@@ -608,7 +608,7 @@ internal class ConfirmationViewModel(
          */
         override fun handleUnknownError() {
             setStateValue(
-                valueOrInitial.copy(
+                getValueOrInitial().copy(
                     setContent = false,
                     changeButtonState = false,
                     showInputError = false,

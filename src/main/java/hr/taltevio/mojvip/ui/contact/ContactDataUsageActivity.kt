@@ -21,12 +21,15 @@ class ContactDataUsageActivity : BaseMvvmActivity<ContactDataUsageState, Contact
     /**
      * Lazy without synchronisation, because the binding is only read from the main thread.
      */
-    override val viewBinding: ActivityContactDataUsageBinding by lazy(LazyThreadSafetyMode.NONE) {
+    override fun getViewBinding() = viewBinding
+
+    internal val viewBinding: ActivityContactDataUsageBinding by lazy(LazyThreadSafetyMode.NONE) {
         ActivityContactDataUsageBinding.inflate(layoutInflater)
     }
 
     @Inject
-    override lateinit var viewModel: ContactDataUsageViewModel
+    internal lateinit var viewModel: ContactDataUsageViewModel
+    override fun getViewModel() = viewModel
 
     /**
      * Mirrors of the view state. The two consent flags are sent as they are; the two valid flags
@@ -173,7 +176,7 @@ class ContactDataUsageActivity : BaseMvvmActivity<ContactDataUsageState, Contact
         updateSendButtonState()
     }
 
-    override fun handleEvent(event: ContactDataUsageEvents) {
+    override fun handleUiEvent(event: ContactDataUsageEvents) {
         when (event) {
             is ContactDataUsageEvents.ShowGenericErrorAndFinish -> {
                 showErrorAndFinish()
@@ -194,7 +197,7 @@ class ContactDataUsageActivity : BaseMvvmActivity<ContactDataUsageState, Contact
      * A null flag means the field has not been validated yet. It is skipped so untouched fields
      * show no error.
      */
-    override fun renderState(state: ContactDataUsageState) {
+    override fun handleUiState(state: ContactDataUsageState) {
         with(state) {
             shouldShowEmailErrorMessage?.let {
                 updateEmailError(it)

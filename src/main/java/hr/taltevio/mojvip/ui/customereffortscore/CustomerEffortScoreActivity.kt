@@ -46,11 +46,11 @@ class CustomerEffortScoreActivity :
         ActivityCustomerEffortScoreBinding.inflate(layoutInflater)
     }
 
-    override val viewBinding: ActivityCustomerEffortScoreBinding
-        get() = binding
+    override fun getViewBinding() = binding
 
     @Inject
-    override lateinit var viewModel: CustomerEffortScoreViewModel
+    internal lateinit var viewModel: CustomerEffortScoreViewModel
+    override fun getViewModel() = viewModel
 
     private var selectedItem: CustomerEffortScoreItem? = null
 
@@ -142,7 +142,7 @@ class CustomerEffortScoreActivity :
         }
     }
 
-    override fun renderState(state: CustomerEffortScoreState) {
+    override fun handleUiState(state: CustomerEffortScoreState) {
         // initUI gates the one-time build: renderContent appends a new view per score item and new
         // listeners, so running it on every state would duplicate them.
         if (state.initUI) {
@@ -176,7 +176,7 @@ class CustomerEffortScoreActivity :
         }
     }
 
-    override fun handleEvent(event: CustomerEffortScoreEvent) {
+    override fun handleUiEvent(event: CustomerEffortScoreEvent) {
         when (event) {
             is CustomerEffortScoreEvent.NavigateToSuccessFailScreen -> with(event) {
                 openSuccessFailScreen(title, successFail, backgroundColor, analyticsScreen)

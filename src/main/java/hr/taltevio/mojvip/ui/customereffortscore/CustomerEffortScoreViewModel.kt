@@ -45,7 +45,7 @@ class CustomerEffortScoreViewModel(
      */
     private fun bindScore(customerEffortScore: CustomerEffortScore) {
         setStateValue(
-            valueOrInitial.copy(
+            getValueOrInitial().copy(
                 initUI = true,
                 title = customerEffortScore.title,
                 a11yTitle = customerEffortScore.accessibilityTitle,
@@ -97,7 +97,7 @@ class CustomerEffortScoreViewModel(
             // change rather than a fresh bind. maxLength comes from the caller, not from the
             // state.
             setStateValue(
-                valueOrInitial.copy(
+                getValueOrInitial().copy(
                     initUI = false,
                     shouldUpdateInputState = true,
                     shouldShowInputErrorState = hasError,

@@ -93,7 +93,7 @@ class DashboardViewModel(
             if (currentIndex >= dashboard.tabs.size) resetCurrentIndex() // Preventing out of bounds
 
             setStateValue(
-                valueOrInitial.copy(
+                getValueOrInitial().copy(
                     tabs = dashboard.tabs,
                     shouldShowBottomPadding = shouldShowBottomPadding,
                     toolbar = dashboard.toolbar,
@@ -104,7 +104,7 @@ class DashboardViewModel(
             )
             postEvent(DashboardEvents.TrackScreen(dashboard.analytics))
         } catch (e: Exception) {
-            setStateValue(valueOrInitial.copy(setDefaultBackground = true))
+            setStateValue(getValueOrInitial().copy(setDefaultBackground = true))
             onUnknownError()
             Timber.d(e, "Caught exception in %s", DashboardViewModel::class.java.simpleName)
         } finally {
@@ -174,7 +174,7 @@ class DashboardViewModel(
         if (openChatbot != null) {
             chatbotUrl = openChatbot.context
             setStateValue(
-                valueOrInitial.copy(
+                getValueOrInitial().copy(
                     showChatbot = true,
                     chatbotInitiallyShrinked = preferences.getBoolean(
                         "KEY_CHATBOT_SHRINKED", false
@@ -184,7 +184,7 @@ class DashboardViewModel(
             )
         } else {
             setStateValue(
-                valueOrInitial.copy(
+                getValueOrInitial().copy(
                     showChatbot = false,
                     chatbotInitiallyShrinked = false
                 )

@@ -36,7 +36,7 @@ class DigitalTechnicianActivity : BaseMvvmActivity<DigitalTechnicianState, Digit
                 )
             // Runs only once both values are set; commitNow attaches the fragment synchronously
             // instead of on a later frame.
-            supportFragmentManager.beginTransaction().add(R.id.rootContainer, cemRendererFragment).commitNow()
+            supportFragmentManager.beginTransaction().add(R.id.dtchContainerView, cemRendererFragment).commitNow()
         }
     }
 

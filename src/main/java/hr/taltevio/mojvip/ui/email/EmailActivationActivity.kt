@@ -24,14 +24,14 @@ class EmailActivationActivity :
      * the main thread.
      */
     private val binding by lazy(LazyThreadSafetyMode.NONE) { ActivityEmailActivationBinding.inflate(layoutInflater) }
-    override val viewBinding get() = binding
+    override fun getViewBinding() = binding
 
     /**
      * Must be assigned before onCreate reaches initialize below, or lateinit access throws
      * UninitializedPropertyAccessException.
      */
-    lateinit var viewModel: EmailActivationViewModel
-    override fun provideViewModel() = viewModel
+    internal lateinit var viewModel: EmailActivationViewModel
+    override fun getViewModel() = viewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -95,7 +95,7 @@ class EmailActivationActivity :
         }
     }
 
-    override fun render(state: EmailActivationState) {
+    override fun handleUiState(state: EmailActivationState) {
         // A null color leaves both the background and the bar appearance as they are.
         state.backgroundColor?.let { applyBackgroundColor(it) }
         bindContent(
@@ -127,7 +127,7 @@ class EmailActivationActivity :
      * Used as an expression over a sealed interface, so any new event type fails to compile until
      * it is handled here.
      */
-    override fun onEvent(event: EmailActivationEvent) = when (event) {
+    override fun handleUiEvent(event: EmailActivationEvent) = when (event) {
         is EmailActivationEvent.NavigateToSuccessFailScreen ->
             openSuccessFailScreen(event.title, event.successFail, event.backgroundColor, event.analyticsScreen)
         is EmailActivationEvent.NavigateToEbillSuccessFailScreen ->

@@ -30,7 +30,8 @@ import timber.log.Timber
 class EnterVoucherActivity : BaseMvvmActivity<EnterVoucherState, EnterVoucherEvents>() {
 
     @Inject
-    override lateinit var viewModel: EnterVoucherViewModel
+    internal lateinit var viewModel: EnterVoucherViewModel
+    override fun getViewModel() = viewModel
 
     private val binding by lazy(LazyThreadSafetyMode.NONE) {
         ActivityEnterVoucherBinding.inflate(layoutInflater)
@@ -195,7 +196,7 @@ class EnterVoucherActivity : BaseMvvmActivity<EnterVoucherState, EnterVoucherEve
         }
     }
 
-    override fun handleEvent(event: EnterVoucherEvents) {
+    override fun handleUiEvent(event: EnterVoucherEvents) {
         when (event) {
             is EnterVoucherEvents.Finish -> {
                 finish()
@@ -218,7 +219,7 @@ class EnterVoucherActivity : BaseMvvmActivity<EnterVoucherState, EnterVoucherEve
         }
     }
 
-    override fun renderState(state: EnterVoucherState) {
+    override fun handleUiState(state: EnterVoucherState) {
         bindState(state.isPostpaidOrBusiness)
     }
 

@@ -24,12 +24,15 @@ class EvaluationActivity : BaseMvvmActivity<EvaluationState, EvaluationEvents>()
      * Inflated on first access without locking, since the binding is read only from the activity's
      * UI callbacks.
      */
-    override val binding by lazy(LazyThreadSafetyMode.NONE) {
+    override fun getViewBinding() = binding
+
+    internal val binding by lazy(LazyThreadSafetyMode.NONE) {
         ActivityEvaluationBinding.inflate(layoutInflater)
     }
 
     @Inject
-    override lateinit var viewModel: EvaluationViewModel
+    internal lateinit var viewModel: EvaluationViewModel
+    override fun getViewModel() = viewModel
 
     private var initialValue: String? = null
 
@@ -40,7 +43,7 @@ class EvaluationActivity : BaseMvvmActivity<EvaluationState, EvaluationEvents>()
         viewModel.loadEvaluation(intent.getStringExtra(EXTRA_URL))
     }
 
-    override fun onStateChanged(state: EvaluationState) {
+    override fun handleUiState(state: EvaluationState) {
         state.run {
             showContent(title, backgroundColor, illustration, subtitle, scoreLegend, dropdown, primaryAction)
         }
@@ -71,7 +74,7 @@ class EvaluationActivity : BaseMvvmActivity<EvaluationState, EvaluationEvents>()
         showActionButton(primaryAction)
     }
 
-    override fun onEvent(event: EvaluationEvents) {
+    override fun handleUiEvent(event: EvaluationEvents) {
         when (event) {
             is EvaluationEvents.HandleAction -> handleAction(event.action, event.parameters)
             is EvaluationEvents.ShowGenericErrorMessage -> showErrorAndFinish()

@@ -36,8 +36,8 @@ class EvaluationViewModel(
             // This is a positional copy. The argument order must match EvaluationState's
             // constructor, or same-typed fields such as title, subtitle and scoreLegend swap
             // silently.
-            setState(
-                valueOrInitialState.copy(
+            setStateValue(
+                getValueOrInitial().copy(
                     screenContent.title,
                     screenContent.a11yTitle,
                     screenContent.backgroundColor,

@@ -30,10 +30,13 @@ import kotlin.LazyThreadSafetyMode
  */
 class FaqActivity : BaseMvvmActivity<FaqState, FaqEvents>() {
 
-    override val viewBinding: ActivityFaqBinding by lazy(LazyThreadSafetyMode.NONE) { ActivityFaqBinding.inflate(layoutInflater) }
+    override fun getViewBinding() = viewBinding
+
+    internal val viewBinding: ActivityFaqBinding by lazy(LazyThreadSafetyMode.NONE) { ActivityFaqBinding.inflate(layoutInflater) }
 
     @Inject
-    override lateinit var viewModel: FaqViewModel
+    internal lateinit var viewModel: FaqViewModel
+    override fun getViewModel() = viewModel
 
     /**
      * Restyles tabs as the selection changes. Every tab's customView must be the MaterialTextView
@@ -68,13 +71,13 @@ class FaqActivity : BaseMvvmActivity<FaqState, FaqEvents>() {
         viewModel.loadFaqFromUrl(url)
     }
 
-    override fun onEvent(event: FaqEvents) {
+    override fun handleUiEvent(event: FaqEvents) {
         when (event) {
             is FaqEvents.ShowGenericErrorAndFinish -> showGenericErrorAndFinish()
         }
     }
 
-    override fun render(state: FaqState) {
+    override fun handleUiState(state: FaqState) {
         renderState(
             title = state.title,
             backgroundColor = state.backgroundColor,

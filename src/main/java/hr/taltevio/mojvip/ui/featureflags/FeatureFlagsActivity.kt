@@ -24,22 +24,25 @@ class FeatureFlagsActivity :
     }
 
     @Inject
-    override lateinit var viewModel: FeatureFlagsViewModel
+    internal lateinit var viewModel: FeatureFlagsViewModel
+    override fun getViewModel() = viewModel
 
     private lateinit var featureFlagAdapter: FeatureFlagAdapter
 
     /**
      * No synchronization, so the binding must only be read from the main thread.
      */
-    override val viewBinding: ActivityFeatureFlagsBinding by lazy(LazyThreadSafetyMode.NONE) {
+    override fun getViewBinding() = viewBinding
+
+    internal val viewBinding: ActivityFeatureFlagsBinding by lazy(LazyThreadSafetyMode.NONE) {
         ActivityFeatureFlagsBinding.inflate(layoutInflater)
     }
 
-    override fun onStateChanged(state: FeatureFlagsState) {
+    override fun handleUiState(state: FeatureFlagsState) {
         renderFlags(state.featureFlags)
     }
 
-    override fun onEvent(event: FeatureFlagsEvents) {
+    override fun handleUiEvent(event: FeatureFlagsEvents) {
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

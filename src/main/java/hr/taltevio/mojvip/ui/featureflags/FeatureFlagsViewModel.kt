@@ -31,7 +31,7 @@ class FeatureFlagsViewModel(
                 isEnabled = featureFlagManager.isEnabled(flag)
             )
         }
-        setStateValue(valueOrInitial().withFlags(flagItems))
+        setStateValue(getValueOrInitial().withFlags(flagItems))
     }
 
     fun toggleFlag(item: FeatureFlagListItem) {
@@ -43,6 +43,6 @@ class FeatureFlagsViewModel(
                 isEnabled = if (it.featureFlag.key == item.featureFlag.key) !it.isEnabled else it.isEnabled
             )
         }
-        setStateValue(valueOrInitial().withFlags(flagItems))
+        setStateValue(getValueOrInitial().withFlags(flagItems))
     }
 }

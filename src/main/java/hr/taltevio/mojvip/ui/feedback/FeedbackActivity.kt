@@ -25,7 +25,6 @@ import hr.taltevio.mojvip.extensions.setThrottledClickListener
 import hr.taltevio.mojvip.extensions.show
 import hr.taltevio.mojvip.extensions.showIllustration
 import hr.taltevio.mojvip.ui.BaseMvvmActivity
-import hr.taltevio.mojvip.ui.BaseViewModel
 import hr.taltevio.mojvip.ui.shared.listeners.AnimationStartListener
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.catch
@@ -35,17 +34,19 @@ import kotlinx.coroutines.launch
 @SuppressLint("MissingScreenNameAnnotation")
 class FeedbackActivity : BaseMvvmActivity<FeedbackState, FeedbackEvents>() {
 
-    lateinit var viewModel: FeedbackViewModel
+    internal lateinit var viewModel: FeedbackViewModel
 
     private var adapter: FeedbackAdapter? = null
 
-    override val binding: ActivityFeedbackBinding by lazy(LazyThreadSafetyMode.NONE) {
+    override fun getViewBinding() = binding
+
+    internal val binding: ActivityFeedbackBinding by lazy(LazyThreadSafetyMode.NONE) {
         ActivityFeedbackBinding.inflate(layoutInflater)
     }
 
-    override fun provideViewModel(): BaseViewModel = viewModel
+    override fun getViewModel() = viewModel
 
-    override fun handleUiState(event: FeedbackEvents) = when (event) {
+    override fun handleUiEvent(event: FeedbackEvents) = when (event) {
         is FeedbackEvents.DismissScreen -> {
             finish()
         }
@@ -55,7 +56,7 @@ class FeedbackActivity : BaseMvvmActivity<FeedbackState, FeedbackEvents>() {
         }
     }
 
-    override fun handleUiEvent(state: FeedbackState) {
+    override fun handleUiState(state: FeedbackState) {
         with(state) {
             bindState(
                 title = screenTitle,

@@ -31,12 +31,15 @@ class FormActivity : BaseMvvmActivity<FormState, FormEvent>(),
     OpenNextFieldListener,
     GetLocationResultsListener {
 
-    override val viewBinding by lazy(LazyThreadSafetyMode.NONE) {
+    override fun getViewBinding() = viewBinding
+
+    internal val viewBinding by lazy(LazyThreadSafetyMode.NONE) {
         ActivityFormBinding.inflate(layoutInflater)
     }
 
     @Inject
-    override lateinit var viewModel: FormViewModel
+    internal lateinit var viewModel: FormViewModel
+    override fun getViewModel() = viewModel
 
     override fun setupInsets() {
         viewBinding.root.applyImePaddingInsets()
@@ -45,7 +48,7 @@ class FormActivity : BaseMvvmActivity<FormState, FormEvent>(),
     private var adapter: FormAdapter? = null
     private var scanResults: IdScanResults? = null
 
-    override fun onEvent(event: FormEvent) {
+    override fun handleUiEvent(event: FormEvent) {
         when (event) {
             is FormEvent.Finish -> finish()
             is FormEvent.NavigateToSuccessFailScreen -> openSuccessFailScreen(
@@ -58,7 +61,7 @@ class FormActivity : BaseMvvmActivity<FormState, FormEvent>(),
         }
     }
 
-    override fun onStateChanged(state: FormState) {
+    override fun handleUiState(state: FormState) {
         populateForm(
             title = state.title,
             a11yTitle = state.a11yTitle,

@@ -46,7 +46,8 @@ class GdprActivity : BaseMvvmActivity<GdprState, GdprEvents>() {
     }
 
     @Inject
-    override lateinit var viewModel: GdprViewModel
+    internal lateinit var viewModel: GdprViewModel
+    override fun getViewModel() = viewModel
 
     /**
      * Not synchronized, so the binding must only be touched from the main thread.
@@ -55,8 +56,7 @@ class GdprActivity : BaseMvvmActivity<GdprState, GdprEvents>() {
         ActivityGdprBinding.inflate(layoutInflater)
     }
 
-    override val viewBinding
-        get() = binding
+    override fun getViewBinding() = binding
 
     /**
      * Adds the bottom system-bar inset to the button's existing bottom margin so it sits above the
@@ -74,7 +74,7 @@ class GdprActivity : BaseMvvmActivity<GdprState, GdprEvents>() {
         ViewCompat.setOnApplyWindowInsetsListener(binding.notNowButton, ::applyBottomInsets)
     }
 
-    override fun handleEvent(event: GdprEvents) {
+    override fun handleUiEvent(event: GdprEvents) {
 
         when (event) {
             is GdprEvents.ShowErrorMessage -> showErrorMessage(event.message)
@@ -85,7 +85,7 @@ class GdprActivity : BaseMvvmActivity<GdprState, GdprEvents>() {
     /**
      * State carries no data, so every render re-runs the full view setup.
      */
-    override fun renderState(state: GdprState) = setUpViews()
+    override fun handleUiState(state: GdprState) = setUpViews()
 
     private fun setUpViews() = with(binding) {
         announceDelayed(titleText.text.toString())

@@ -76,7 +76,7 @@ class GdprViewModel(
 
             // Render only after the policy is stored, so a confirm tap after that includes its
             // consents.
-            setState(GdprState())
+            setStateValue(GdprState())
         }
     }
 

@@ -30,12 +30,15 @@ class GiveDataActivity : BaseMvvmActivity<GiveDataState, GiveDataEvents>() {
     private var messageTextWatcher: TextWatcher? = null
     private var signatureTextWatcher: TextWatcher? = null
 
-    override val viewBinding by lazy(LazyThreadSafetyMode.NONE) {
+    override fun getViewBinding() = viewBinding
+
+    internal val viewBinding by lazy(LazyThreadSafetyMode.NONE) {
         ActivityGiveDataBinding.inflate(layoutInflater)
     }
 
     @Inject
-    override lateinit var viewModel: GiveDataViewModel
+    internal lateinit var viewModel: GiveDataViewModel
+    override fun getViewModel() = viewModel
 
     override fun setupSystemBars() {
         viewBinding.root.applyImePaddingInsets()
@@ -53,7 +56,7 @@ class GiveDataActivity : BaseMvvmActivity<GiveDataState, GiveDataEvents>() {
         viewModel.loadGiveData(intent.getStringExtra(GIVE_DATA_URL))
     }
 
-    override fun handleEvent(event: GiveDataEvents) {
+    override fun handleUiEvent(event: GiveDataEvents) {
         when (event) {
             is GiveDataEvents.TrackScreen -> trackAnalyticsScreen(event.analyticsScreen)
             is GiveDataEvents.NavigateToSelectContact -> {
@@ -67,7 +70,7 @@ class GiveDataActivity : BaseMvvmActivity<GiveDataState, GiveDataEvents>() {
         }
     }
 
-    override fun renderState(state: GiveDataState) {
+    override fun handleUiState(state: GiveDataState) {
         render(state)
     }
 

@@ -52,7 +52,7 @@ class GiveDataViewModel(
         messageValid = "".matches(messagePattern)
         signatureValid = "".matches(signaturePattern)
 
-        setStateValue(valueOrInitial.copy(buttonEnabled = isFormValid()))
+        setStateValue(getValueOrInitial().copy(buttonEnabled = isFormValid()))
     }
 
     /**
@@ -75,7 +75,7 @@ class GiveDataViewModel(
     fun onMessageChanged(message: String) {
         messageValid = message.matches(messagePattern)
         setStateValue(
-            valueOrInitial.copy(
+            getValueOrInitial().copy(
                 buttonEnabled = isFormValid(),
                 messageError = GiveDataStateInputError(!messageValid, messageErrorText)
             )
@@ -85,7 +85,7 @@ class GiveDataViewModel(
     fun onSignatureChanged(signature: String) {
         signatureValid = signature.matches(signaturePattern)
         setStateValue(
-            valueOrInitial.copy(
+            getValueOrInitial().copy(
                 buttonEnabled = isFormValid(),
                 signatureError = GiveDataStateInputError(!signatureValid, signatureErrorText)
             )
@@ -101,7 +101,7 @@ class GiveDataViewModel(
         messageErrorText = giveData.messageInput.errorMessage
         signatureErrorText = giveData.signatureInput.errorMessage
         setStateValue(
-            valueOrInitial.copy(
+            getValueOrInitial().copy(
                 title = giveData.title,
                 a11yTitle = giveData.a11yTitle,
                 illustration = giveData.illustration,

@@ -21,23 +21,26 @@ import kotlin.LazyThreadSafetyMode
 class InfoActivity : BaseMvvmActivity<InfoState, Any>() {
 
     @Inject
-    override lateinit var viewModel: InfoViewModel
+    internal lateinit var viewModel: InfoViewModel
+    override fun getViewModel() = viewModel
 
     /**
      * NONE skips locking, so the binding must only be touched from the main thread.
      */
-    override val binding: ActivityInfoBinding by lazy(LazyThreadSafetyMode.NONE) {
+    override fun getViewBinding() = binding
+
+    internal val binding: ActivityInfoBinding by lazy(LazyThreadSafetyMode.NONE) {
         ActivityInfoBinding.inflate(layoutInflater)
     }
 
-    override fun render(state: InfoState) {
+    override fun handleUiState(state: InfoState) {
         bindIllustration(state.title, state.illustration, state.description)
         // Reads the accessibility title aloud when there is one and otherwise falls back to the
         // visible title.
         announceDelayed(state.a11yTitle ?: state.title)
     }
 
-    override fun handleEvent(event: Any) {}
+    override fun handleUiEvent(event: Any) {}
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -42,11 +42,11 @@ class InfoCarouselActivity : BaseMvvmActivity<InfoCarouselState, InfoCarouselEve
     private var currentPosition: Int = 0
 
     @Inject
-    lateinit var viewModel: InfoCarouselViewModel
+    internal lateinit var viewModel: InfoCarouselViewModel
 
     override fun getViewBinding() = binding
 
-    override fun provideViewModel(): InfoCarouselViewModel = viewModel
+    override fun getViewModel(): InfoCarouselViewModel = viewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -62,7 +62,7 @@ class InfoCarouselActivity : BaseMvvmActivity<InfoCarouselState, InfoCarouselEve
         binding.nextButton.applySystemBarsBottomInsets()
     }
 
-    override fun handleState(state: InfoCarouselState) {
+    override fun handleUiState(state: InfoCarouselState) {
         renderState(
             backButtonColor = state.backButtonColor,
             analyticsScreen = state.analyticsScreen,
@@ -70,7 +70,7 @@ class InfoCarouselActivity : BaseMvvmActivity<InfoCarouselState, InfoCarouselEve
         )
     }
 
-    override fun handleEvent(event: InfoCarouselEvents) {
+    override fun handleUiEvent(event: InfoCarouselEvents) {
         when (event) {
             is InfoCarouselEvents.ShowRequestError -> showErrorAndFinish()
         }

@@ -30,8 +30,9 @@ class LoginActivity : BaseMvvmActivity<LoginState, LoginEvents>() {
     private val binding: ActivityLoginBinding by lazy(LazyThreadSafetyMode.NONE) {
         ActivityLoginBinding.inflate(layoutInflater)
     }
-    override lateinit var viewModel: LoginViewModel
-    override val viewBinding: ActivityLoginBinding get() = binding
+    internal lateinit var viewModel: LoginViewModel
+    override fun getViewModel() = viewModel
+    override fun getViewBinding() = binding
 
     override fun handleUiState(state: LoginState) = renderState(state)
 

@@ -38,7 +38,7 @@ class LoginViewModel(
             },
             onErrorListener = {
                 postEvent(LoginEvents.HideLoading)
-                setStateValue(valueOrInitial.copy(initUi = false, showOnLoginError = true))
+                setStateValue(getValueOrInitial().copy(initUi = false, showOnLoginError = true))
             }
         )
     }
@@ -61,14 +61,14 @@ class LoginViewModel(
             },
             onErrorListener = {
                 postEvent(LoginEvents.HideLoading)
-                setStateValue(valueOrInitial.copy(initUi = false, showOnLoginError = true))
+                setStateValue(getValueOrInitial().copy(initUi = false, showOnLoginError = true))
             }
         )
     }
 
     fun initializeUi() {
         setStateValue(
-            valueOrInitial.copy(
+            getValueOrInitial().copy(
                 initUi = true,
                 biometricsActivated = userLoggedIn,
                 showOnLoginError = false

@@ -95,12 +95,15 @@ class MainActivity : BaseMvvmActivity<MainState, MainEvents>(),
     lateinit var storeRateManager: StoreRateManager
 
     @Inject
-    override lateinit var viewModel: MainViewModel
+    internal lateinit var viewModel: MainViewModel
+    override fun getViewModel() = viewModel
 
     /**
      * NONE skips synchronization; the binding is only read from the main thread.
      */
-    override val binding by lazy(LazyThreadSafetyMode.NONE) { ActivityMainBinding.inflate(layoutInflater) }
+    override fun getViewBinding() = binding
+
+    internal val binding by lazy(LazyThreadSafetyMode.NONE) { ActivityMainBinding.inflate(layoutInflater) }
 
     private lateinit var bottomBarPagerAdapter: BottomBarFragmentsAdapter
 

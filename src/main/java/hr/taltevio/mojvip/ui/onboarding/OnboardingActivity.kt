@@ -26,7 +26,7 @@ import javax.inject.Inject
 class OnboardingActivity : BaseMvvmActivity<OnboardingState, OnboardingEvents>() {
 
     @Inject
-    lateinit var viewModel: OnboardingViewModel
+    internal lateinit var viewModel: OnboardingViewModel
     override fun getViewModel(): BaseViewModel<OnboardingState, OnboardingEvents> = viewModel
 
     private val binding by lazy(LazyThreadSafetyMode.NONE) { ActivityFullscreenCarouselHolderBinding.inflate(layoutInflater) }
@@ -81,14 +81,14 @@ class OnboardingActivity : BaseMvvmActivity<OnboardingState, OnboardingEvents>()
         viewModel.initialize(intent.getBooleanExtra(EXTRA_IS_FROM_SETTINGS, false))
     }
 
-    override fun handleEvent(event: OnboardingEvents) {
+    override fun handleUiEvent(event: OnboardingEvents) {
         when (event) {
             is OnboardingEvents.NavigateToGdprScreen -> openGdprScreen()
             is OnboardingEvents.CloseScreen -> closeScreen()
         }
     }
 
-    override fun render(state: OnboardingState) {
+    override fun handleUiState(state: OnboardingState) {
         // The pager is built only once both user flags are known. The background is set for page 0
         // here because onPageSelected does not fire for the initial page.
         if (state.shouldSetupOnboarding && state.isPrepaid != null && state.isFixedUser != null) {

@@ -14,5 +14,5 @@ class OnboardingModule {
      */
     @Provides
     fun provideViewModel(provider: InjectionViewModelProvider, activity: OnboardingActivity): OnboardingViewModel =
-        ViewModelProvider(activity, provider.get()).get(OnboardingViewModel::class.java)
+        ViewModelProvider(activity, provider.factory).get(OnboardingViewModel::class.java)
 }

@@ -44,7 +44,7 @@ class OnboardingViewModel @Inject constructor(
 
         // Reads the user once. isPrepaid is true only for UserType.PREPAID.
         updateState(
-            viewState.copy(
+            getValueOrInitial().copy(
                 shouldSetupOnboarding = true,
                 isPrepaid = userManager.currentUser.userType == UserType.PREPAID,
                 isFixedUser = userManager.currentUser.isFixedUser

@@ -25,9 +25,9 @@ class OptionManagementActivity : BaseMvvmActivity<OptionManagementState, OptionM
     }
 
     @Inject
-    override lateinit var viewModel: OptionManagementViewModel
-    override val viewBinding: ActivityOptionManagementBinding
-        get() = binding
+    internal lateinit var viewModel: OptionManagementViewModel
+    override fun getViewModel() = viewModel
+    override fun getViewBinding() = binding
 
     companion object {
         private const val EXTRA_URL = "EXTRA_URL"
@@ -43,7 +43,7 @@ class OptionManagementActivity : BaseMvvmActivity<OptionManagementState, OptionM
      * One-off events, unlike the state rendered in handleUiEvent; ShowGenericError closes the
      * screen.
      */
-    override fun handleUiState(event: OptionManagementEvents) = when (event) {
+    override fun handleUiEvent(event: OptionManagementEvents) = when (event) {
         is OptionManagementEvents.ShowGenericError -> showErrorAndFinish()
         is OptionManagementEvents.HandleAction -> handleAction(event.action)
         is OptionManagementEvents.NavigateToSuccessFailScreen -> openSuccessFailScreen(
@@ -54,7 +54,7 @@ class OptionManagementActivity : BaseMvvmActivity<OptionManagementState, OptionM
         )
     }
 
-    override fun handleUiEvent(state: OptionManagementState) =
+    override fun handleUiState(state: OptionManagementState) =
         renderState(state)
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -58,10 +58,11 @@ class OtpActivity : BaseMvvmActivity<OtpState, OtpEvents>() {
      */
     private val binding by lazy(LazyThreadSafetyMode.NONE) { ActivityOtpBinding.inflate(layoutInflater) }
 
-    override val viewBinding: ActivityOtpBinding
-        get() = binding
+    override fun getViewBinding() = binding
 
-    override lateinit var viewModel: OtpViewModel
+    internal lateinit var viewModel: OtpViewModel
+
+    override fun getViewModel() = viewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -33,14 +33,17 @@ class PackageDetailsActivity : BaseMvvmActivity<PackageDetailsState, PackageDeta
     /**
      * The binding is only touched from the main thread, so the lazy needs no locking.
      */
-    override val binding by lazy(LazyThreadSafetyMode.NONE) {
+    override fun getViewBinding() = binding
+
+    internal val binding by lazy(LazyThreadSafetyMode.NONE) {
         ActivityPackageDetailsBinding.inflate(layoutInflater)
     }
 
     /**
      * Supplied by PackageDetailsModule, which scopes the view model to this activity.
      */
-    override lateinit var viewModel: PackageDetailsViewModel
+    internal lateinit var viewModel: PackageDetailsViewModel
+    override fun getViewModel() = viewModel
 
     override fun handleUiEvent(event: PackageDetailsEvents) = when (event) {
         is PackageDetailsEvents.ShowGenericErrorAndFinish -> showErrorAndFinish()

@@ -30,7 +30,7 @@ import javax.inject.Inject
 internal class PriorityCarouselActivity : BaseMvvmActivity<PriorityCarouselState, PriorityCarouselEvents>() {
 
     @Inject
-    lateinit var viewModel: PriorityCarouselViewModel
+    internal lateinit var viewModel: PriorityCarouselViewModel
 
     /**
      * Last selected pager position. getNeighborIndex and the arrow buttons read it before it is
@@ -65,18 +65,17 @@ internal class PriorityCarouselActivity : BaseMvvmActivity<PriorityCarouselState
     /**
      * The only event is a request error, which shows an error and closes the screen.
      */
-    override fun handleEvent(event: PriorityCarouselEvents) = when (event) {
+    override fun handleUiEvent(event: PriorityCarouselEvents) = when (event) {
         is PriorityCarouselEvents.ShowRequestError -> showErrorAndFinish()
     }
 
-    override fun renderState(state: PriorityCarouselState) {
+    override fun handleUiState(state: PriorityCarouselState) {
         showContent(state.backButtonColor, state.analyticsScreen, state.content)
     }
 
-    override fun provideViewModel(): PriorityCarouselViewModel = viewModel
+    override fun getViewModel(): PriorityCarouselViewModel = viewModel
 
-    override val viewBinding: ActivityFullscreenCarouselHolderBinding
-        get() = binding
+    override fun getViewBinding() = binding
 
     /**
      * Picks the page next to the target on the side the pager came from. Going 1→2 gives

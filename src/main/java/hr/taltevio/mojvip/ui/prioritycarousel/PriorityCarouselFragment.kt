@@ -28,7 +28,6 @@ import hr.taltevio.mojvip.data.models.local.shared.Background
 import hr.taltevio.mojvip.data.models.local.shared.IconText
 import hr.taltevio.mojvip.data.models.local.shared.Illustration
 import hr.taltevio.mojvip.databinding.FragmentFullscreenPriorityCarouselItemBinding
-import hr.taltevio.mojvip.extensions.fragmentContext
 import hr.taltevio.mojvip.extensions.setPaddingTop
 import hr.taltevio.mojvip.extensions.setVisible
 import hr.taltevio.mojvip.extensions.show
@@ -155,7 +154,7 @@ class PriorityCarouselFragment : BaseFragment() {
     }
 
     private fun addIconDescriptionList(iconDescriptionList: IconDescriptionList) {
-        val item = IconDescriptionListView(fragmentContext()).apply {
+        val item = IconDescriptionListView(requireContext()).apply {
             // Spaces this list from whatever is above it in the container.
             setPaddingTop(resources.getDimensionPixelSize(2131166117))
             setTitle(iconDescriptionList.title, iconDescriptionList.titleColor)
@@ -167,7 +166,7 @@ class PriorityCarouselFragment : BaseFragment() {
     }
 
     private fun addGridCard(gridCard: GridCard) {
-        val item = GridCardView(fragmentContext()).apply {
+        val item = GridCardView(requireContext()).apply {
             setBackgroundColor(gridCard.backgroundColor)
             setTitle(gridCard.title)
             setTitleTextColor(gridCard.textColor)

@@ -34,7 +34,7 @@ class PriorityCarouselViewModel(
     private fun updateState(carouselData: PriorityCarousel) {
         // The back button color is taken from the carousel's priority value.
         setStateValue(
-            valueOrInitial.copy(
+            getValueOrInitial().copy(
                 backButtonColor = carouselData.priority,
                 analyticsScreen = carouselData.analyticsScreen,
                 content = carouselData.priorityCarouselContent

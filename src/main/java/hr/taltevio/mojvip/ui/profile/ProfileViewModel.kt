@@ -115,7 +115,7 @@ class ProfileViewModel(
             if (tabIndex >= profile.tabs.size) {
                 resetTabIndex()
             }
-            setState(
+            setStateValue(
                 state.value.copy(
                     selectedTabIndex = tabIndex,
                     tabs = profile.tabs,
@@ -125,12 +125,12 @@ class ProfileViewModel(
             )
             postEvent(ProfileEvents.TrackScreen(profile.analytics))
         } catch (e: Exception) {
-            setState(state.value.copy(setDefaultBackground = true))
+            setStateValue(state.value.copy(setDefaultBackground = true))
             onUnknownError()
             Timber.d(e, "Caught exception in %s", ProfileViewModel::class.java.simpleName)
         } finally {
             // Runs on success and failure alike, so neither loader stays visible.
-            setState(state.value.copy(showRefreshLoader = false))
+            setStateValue(state.value.copy(showRefreshLoader = false))
             hideLoading()
         }
     }
@@ -154,7 +154,7 @@ class ProfileViewModel(
             } else {
                 super.handleException(context, exception)
                 hideLoading()
-                setState(state.value.copy(showRefreshLoader = false))
+                setStateValue(state.value.copy(showRefreshLoader = false))
             }
         }
 

@@ -148,7 +148,7 @@ class QuestionnaireActivity : BaseMvvmActivity<QuestionnaireState, Questionnaire
      * Receives the one-shot QuestionnaireEvents; rendering of QuestionnaireState happens in
      * handleUiEvent.
      */
-    override fun handleUiState(event: QuestionnaireEvents) {
+    override fun handleUiEvent(event: QuestionnaireEvents) {
         when (event) {
             is QuestionnaireEvents.ShowGenericErrorAndFinish -> showErrorAndFinish()
             is QuestionnaireEvents.NavigateToSuccessFailScreen -> navigateToSuccessFail(
@@ -160,7 +160,7 @@ class QuestionnaireActivity : BaseMvvmActivity<QuestionnaireState, Questionnaire
         }
     }
 
-    override fun handleUiEvent(state: QuestionnaireState) {
+    override fun handleUiState(state: QuestionnaireState) {
         state.run {
             bindContent(title, analyticsScreen, question, answerList, primaryAction)
             // Falls back to the visible title when no accessibility title is given.

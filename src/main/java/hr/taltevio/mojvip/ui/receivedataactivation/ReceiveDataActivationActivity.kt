@@ -23,21 +23,24 @@ internal class ReceiveDataActivationActivity : BaseMvvmActivity<ReceiveDataActiv
      * before onCreate calls loadActivation.
      */
     @set:Inject
-    override lateinit var viewModel: ReceiveDataActivationViewModel
+    internal lateinit var viewModel: ReceiveDataActivationViewModel
+    override fun getViewModel() = viewModel
 
     /**
      * Deferred because layoutInflater is only usable once the activity is attached. NONE skips
      * locking, since only the main thread reads it.
      */
-    override val viewBinding: ActivityReceiveDataActivationBinding by lazy(LazyThreadSafetyMode.NONE) {
+    override fun getViewBinding() = viewBinding
+
+    internal val viewBinding: ActivityReceiveDataActivationBinding by lazy(LazyThreadSafetyMode.NONE) {
         ActivityReceiveDataActivationBinding.inflate(layoutInflater)
     }
 
-    override fun onStateChanged(state: ReceiveDataActivationState) {
+    override fun handleUiState(state: ReceiveDataActivationState) {
         renderState(state)
     }
 
-    override fun onEvent(event: ReceiveDataActivationEvents) {
+    override fun handleUiEvent(event: ReceiveDataActivationEvents) {
         when (event) {
             is ReceiveDataActivationEvents.NavigateToSuccessFailScreen -> openSuccessFailScreen(event.title, event.successFail, event.backgroundColor, event.analytics)
             is ReceiveDataActivationEvents.HandleAction -> launchAction(event.action)

@@ -31,7 +31,9 @@ class SchedulerActivity : BaseMvvmActivity<SchedulerState, SchedulerEvents>(), O
     /**
      * NONE skips locking; the binding is only touched from main-thread lifecycle and render calls.
      */
-    override val viewBinding by lazy(LazyThreadSafetyMode.NONE) {
+    override fun getViewBinding() = viewBinding
+
+    internal val viewBinding by lazy(LazyThreadSafetyMode.NONE) {
         ActivitySchedulerBinding.inflate(layoutInflater)
     }
 
@@ -40,7 +42,8 @@ class SchedulerActivity : BaseMvvmActivity<SchedulerState, SchedulerEvents>(), O
     private var hideAnimation: Animation? = null
 
     @Inject
-    override lateinit var viewModel: SchedulerViewModel
+    internal lateinit var viewModel: SchedulerViewModel
+    override fun getViewModel() = viewModel
 
     private val tabSelectListener = object : TabLayout.OnTabSelectedListener {
         // Relies on every tab's customView having been set by createTabView in the mediator
@@ -195,7 +198,7 @@ class SchedulerActivity : BaseMvvmActivity<SchedulerState, SchedulerEvents>(), O
         viewModel.handleParameters(parameters)
     }
 
-    override fun handleEvent(event: SchedulerEvents) {
+    override fun handleUiEvent(event: SchedulerEvents) {
         when (event) {
             is SchedulerEvents.NavigateToSuccessFailScreen -> {
                 navigateToSuccessFail(
@@ -212,7 +215,7 @@ class SchedulerActivity : BaseMvvmActivity<SchedulerState, SchedulerEvents>(), O
         }
     }
 
-    override fun render(state: SchedulerState) = with(state) {
+    override fun handleUiState(state: SchedulerState) = with(state) {
         bindState(
             title = title,
             analytics = analytics,

@@ -82,7 +82,7 @@ class SchedulerViewModel(
         // shouldSetAppointments and shouldShowFirstSlot are true only here, on a fresh load.
         // onSlotSelected sets both back to false.
         setStateValue(
-            valueOrInitial.copy(
+            getValueOrInitial().copy(
                 title = scheduler.title,
                 a11yTitle = scheduler.a11yTitle,
                 analytics = scheduler.analytics,
@@ -165,7 +165,7 @@ class SchedulerViewModel(
         // Kept outside state so that submitRequest reads the latest pick.
         selectedSlotId = slotItem.id
         setStateValue(
-            valueOrInitial.copy(
+            getValueOrInitial().copy(
                 shouldSetAppointments = false,
                 shouldShowFirstSlot = false,
                 selectedItemSlotTime = slotItem.completeSlotTime

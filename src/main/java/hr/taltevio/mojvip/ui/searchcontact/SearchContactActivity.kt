@@ -35,7 +35,8 @@ class SearchContactActivity :
     }
 
     @Inject
-    override lateinit var viewModel: SearchContactViewModel
+    internal lateinit var viewModel: SearchContactViewModel
+    override fun getViewModel() = viewModel
 
     /**
      * NONE is enough because the binding is only touched on the main thread.
@@ -46,8 +47,7 @@ class SearchContactActivity :
 
     private lateinit var contactsAdapter: ContactsAdapter
 
-    override val viewBinding: ActivitySearchContactBinding
-        get() = binding
+    override fun getViewBinding() = binding
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -60,7 +60,7 @@ class SearchContactActivity :
         binding.root.applyImePaddingInsets()
     }
 
-    override fun render(state: SearchContactState) {
+    override fun handleUiState(state: SearchContactState) {
         // Runs before the update calls because contactsAdapter is lateinit and must exist before
         // showContacts or showEmptyState touch it.
         if (state.isContactPermissionInitializedOnce) {
@@ -72,7 +72,7 @@ class SearchContactActivity :
         updateContactAccess(state.contactPermissionGranted)
     }
 
-    override fun onEvent(event: SearchContactEvents) {
+    override fun handleUiEvent(event: SearchContactEvents) {
         when (event) {
             is SearchContactEvents.FinishWithResultOk -> finishWithResult(event.contactName, event.contactNumber)
             is SearchContactEvents.ShowEmptyState -> showEmptyState()

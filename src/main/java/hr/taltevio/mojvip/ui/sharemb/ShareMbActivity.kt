@@ -29,7 +29,6 @@ import hr.taltevio.mojvip.extensions.showIfNotNull
 import hr.taltevio.mojvip.extensions.showKeyboard
 import hr.taltevio.mojvip.extensions.toIntOrZero
 import hr.taltevio.mojvip.ui.BaseMvvmActivity
-import hr.taltevio.mojvip.ui.BaseViewModel
 import hr.taltevio.mojvip.ui.searchcontact.SearchContactActivity
 import hr.taltevio.mojvip.ui.shared.views.simplebutton.SimpleButtonView
 import javax.inject.Inject
@@ -50,14 +49,14 @@ class ShareMbActivity : BaseMvvmActivity<ShareMbState, ShareMbEvents>() {
     }
 
     @Inject
-    lateinit var viewModel: ShareMbViewModel
+    internal lateinit var viewModel: ShareMbViewModel
 
     /**
      * Set only by a successful contact-picker result and never reset. It gates the confirm button.
      */
     private var contactPicked = false
 
-    override fun getViewModel(): BaseViewModel {
+    override fun getViewModel(): ShareMbViewModel {
         return viewModel
     }
 

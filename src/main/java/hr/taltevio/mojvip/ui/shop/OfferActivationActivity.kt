@@ -42,14 +42,16 @@ class OfferActivationActivity : BaseMvvmActivity<OfferActivationState, OfferActi
     /**
      * NONE skips locking, so the binding must only be created from one thread.
      */
-    override val viewBinding: ActivityOfferActivationBinding by lazy(LazyThreadSafetyMode.NONE) {
+    override fun getViewBinding() = viewBinding
+
+    internal val viewBinding: ActivityOfferActivationBinding by lazy(LazyThreadSafetyMode.NONE) {
         ActivityOfferActivationBinding.inflate(layoutInflater)
     }
     /**
      * Must be assigned before onCreate reads it, or access throws
      * UninitializedPropertyAccessException.
      */
-    lateinit var viewModel: OfferActivationViewModel
+    internal lateinit var viewModel: OfferActivationViewModel
     
     companion object {
         const val EXTRA_CONTENT = "EXTRA_CONTENT"
@@ -84,7 +86,7 @@ class OfferActivationActivity : BaseMvvmActivity<OfferActivationState, OfferActi
         }
     }
 
-    override fun provideViewModel(): OfferActivationViewModel = viewModel
+    override fun getViewModel(): OfferActivationViewModel = viewModel
     
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -270,7 +272,7 @@ class OfferActivationActivity : BaseMvvmActivity<OfferActivationState, OfferActi
         viewBinding.actionButton.applySystemBarsBottomInsets()
     }
 
-    override fun renderState(state: OfferActivationState) {
+    override fun handleUiState(state: OfferActivationState) {
         renderContent(
             background = state.background,
             contentColor = state.contentColor,
@@ -289,7 +291,7 @@ class OfferActivationActivity : BaseMvvmActivity<OfferActivationState, OfferActi
         announceDelayed(state.a11yTitle ?: state.title)
     }
 
-    override fun handleEvent(event: OfferActivationEvents) {
+    override fun handleUiEvent(event: OfferActivationEvents) {
         when (event) {
             is OfferActivationEvents.HandleAction -> handleAction(event.action, null)
             is OfferActivationEvents.NavigateToSuccessFailScreen -> openSuccessFailScreen(

@@ -118,7 +118,7 @@ class OfferActivationViewModel(
         // DEFAULT action's request.
         complexItems = offerActivation.hiddenItems
         updateState(
-            viewState.copy(
+            getValueOrInitial().copy(
                 background = offerActivation.background,
                 contentColor = offerActivation.contentColor,
                 title = offerActivation.title,

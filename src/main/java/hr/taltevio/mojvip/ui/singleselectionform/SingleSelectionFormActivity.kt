@@ -33,18 +33,18 @@ class SingleSelectionFormActivity : BaseMvvmActivity<SingleSelectionFormState, S
     private val binding by lazy(LazyThreadSafetyMode.NONE) { ActivitySingleSelectionFormBinding.inflate(layoutInflater) }
 
     @Inject
-    lateinit var viewModel: SingleSelectionFormViewModel
+    internal lateinit var viewModel: SingleSelectionFormViewModel
     private var adapter: SingleSelectionFormItemAdapter? = null
 
-    override val viewBinding: ActivitySingleSelectionFormBinding get() = binding
+    override fun getViewBinding() = binding
 
-    override fun getScreenViewModel() = viewModel
+    override fun getViewModel() = viewModel
 
     /**
      * Every event type is handled here; showing and hiding errors go to the adapter and do nothing
      * before the first render.
      */
-    override fun onEvent(event: SingleSelectionFormEvent) {
+    override fun handleUiEvent(event: SingleSelectionFormEvent) {
         when (event) {
             is SingleSelectionFormEvent.TrackScreen -> trackAnalyticsScreen(event.analytics)
             is SingleSelectionFormEvent.ShowError -> showError(event)
@@ -57,7 +57,7 @@ class SingleSelectionFormActivity : BaseMvvmActivity<SingleSelectionFormState, S
         }
     }
 
-    override fun onState(state: SingleSelectionFormState) {
+    override fun handleUiState(state: SingleSelectionFormState) {
         render(state)
     }
 

@@ -10,7 +10,6 @@ import androidx.core.content.ContextCompat
 import com.taltevio.collar.Collar
 import hr.taltevio.mojvip.R
 import hr.taltevio.mojvip.databinding.FragmentNewVersionDialogBinding
-import hr.taltevio.mojvip.extensions.fragmentContext
 import hr.taltevio.mojvip.extensions.isNotEmpty
 import hr.taltevio.mojvip.extensions.show
 import hr.taltevio.mojvip.extensions.withArguments
@@ -23,7 +22,7 @@ import hr.taltevio.mojvip.ui.shared.delegates.fragmentViewBinding
  * state. Every variant is chosen by the arguments set in newInstance.
  */
 class NewVersionDialogFragment : BaseDialogFragment() {
-    override val layoutId = R.layout.fragment_new_version_dialog
+    override val layoutResId = R.layout.fragment_new_version_dialog
     override val viewBinding by fragmentViewBinding(FragmentNewVersionDialogBinding::bind)
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -104,7 +103,7 @@ class NewVersionDialogFragment : BaseDialogFragment() {
     private fun openLink(url: String?, urlHttp: String?) {
         // resolveActivity returns null when no installed app handles the URI. Starting it anyway
         // would throw ActivityNotFoundException.
-        if (Intent(Intent.ACTION_VIEW, Uri.parse(url)).resolveActivity(fragmentContext().packageManager) != null) {
+        if (Intent(Intent.ACTION_VIEW, Uri.parse(url)).resolveActivity(requireContext().packageManager) != null) {
             startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
         } else {
             openUrlOrShowError(urlHttp)
@@ -114,7 +113,7 @@ class NewVersionDialogFragment : BaseDialogFragment() {
     private fun openUrlOrShowError(urlHttp: String?) {
         // The error dialog appears only when neither link can be opened.
         if (urlHttp.isNotEmpty()) {
-            if (Intent(Intent.ACTION_VIEW, Uri.parse(urlHttp)).resolveActivity(fragmentContext().packageManager) != null) {
+            if (Intent(Intent.ACTION_VIEW, Uri.parse(urlHttp)).resolveActivity(requireContext().packageManager) != null) {
                 startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(urlHttp)))
             } else {
                 showErrorDialog()

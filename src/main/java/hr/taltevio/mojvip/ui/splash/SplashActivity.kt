@@ -25,7 +25,8 @@ class SplashActivity : BaseMvvmActivity<SplashState, SplashEvent>() {
     lateinit var goldfinger: Goldfinger
 
     @Inject
-    override lateinit var viewModel: SplashViewModel
+    internal lateinit var viewModel: SplashViewModel
+    override fun getViewModel() = viewModel
 
     private val handler = Handler(Looper.getMainLooper())
 
@@ -42,8 +43,8 @@ class SplashActivity : BaseMvvmActivity<SplashState, SplashEvent>() {
     override fun getViewBinding(): ActivitySplashBinding = binding
     override fun setupSystemBars() {}
 
-    override fun renderState(state: SplashState) {}
-    override fun handleEvent(event: SplashEvent) {
+    override fun handleUiState(state: SplashState) {}
+    override fun handleUiEvent(event: SplashEvent) {
         when (event) {
             is SplashEvent.ShowNewVersionFragment -> showNewVersion(event.result)
             is SplashEvent.NavigateToMain -> navigateToMain()

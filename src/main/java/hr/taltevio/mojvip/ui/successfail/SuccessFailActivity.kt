@@ -116,7 +116,7 @@ class SuccessFailActivity : BaseMvvmActivity<SuccessFailState, Any>() {
 
     override fun getViewBinding() = binding
 
-    override fun render(state: SuccessFailState) {
+    override fun handleUiState(state: SuccessFailState) {
         renderState(
             textColor = state.textColor,
             title = state.title,
@@ -135,16 +135,16 @@ class SuccessFailActivity : BaseMvvmActivity<SuccessFailState, Any>() {
     /**
      * This screen reacts only to state; events are ignored.
      */
-    override fun handleUiState(event: Any) {
+    override fun handleUiEvent(event: Any) {
     }
 
     /**
      * Must be assigned before onCreate reads it, or access throws
      * UninitializedPropertyAccessException.
      */
-    lateinit var viewModel: SuccessFailViewModel
+    internal lateinit var viewModel: SuccessFailViewModel
 
-    override fun provideViewModel(): SuccessFailViewModel {
+    override fun getViewModel(): SuccessFailViewModel {
         return viewModel
     }
 

@@ -12,6 +12,6 @@ class SuccessFailModule {
     fun provideSuccessFailViewModel(provider: InjectionViewModelProvider, activity: SuccessFailActivity): SuccessFailViewModel {
         // Scoping to the activity returns the same view model instance for repeated requests while
         // the activity lives.
-        return ViewModelProvider(activity, provider.getFactory())[SuccessFailViewModel::class.java]
+        return ViewModelProvider(activity, provider.factory)[SuccessFailViewModel::class.java]
     }
 }

@@ -31,18 +31,22 @@ class SuggestionListActivity :
         }
     }
 
-    override val viewBinding: ActivitySuggestionListBinding by lazy(LazyThreadSafetyMode.NONE) {
+    override fun getViewBinding() = viewBinding
+
+    internal val viewBinding: ActivitySuggestionListBinding by lazy(LazyThreadSafetyMode.NONE) {
         ActivitySuggestionListBinding.inflate(
             layoutInflater
         )
     }
 
-    override lateinit var viewModel: SuggestionListViewModel
+    internal lateinit var viewModel: SuggestionListViewModel
+
+    override fun getViewModel() = viewModel
 
     /**
      * This runs on each state update, so the adapter and layout manager are rebuilt every time.
      */
-    override fun setupUI(state: SuggestionListState) = with(viewBinding) {
+    override fun handleUiState(state: SuggestionListState) = with(viewBinding) {
 
         initBackgroundColor(
             state.backgroundColor,
@@ -84,7 +88,7 @@ class SuggestionListActivity :
         }
     }
 
-    override fun handleEvent(event: SuggestionListEvents) {
+    override fun handleUiEvent(event: SuggestionListEvents) {
         when (event) {
             is SuggestionListEvents.ShowGenericErrorAndFinish -> {
                 showErrorAndFinish()

@@ -28,14 +28,14 @@ import kotlin.LazyThreadSafetyMode
 @SuppressLint("MissingScreenNameAnnotation")
 class TermsAndConditionsActivity : BaseMvvmActivity<TermsAndConditionsState, TermsAndConditionsEvents>() {
 
-    @Inject lateinit var viewModel: TermsAndConditionsViewModel
+    @Inject internal lateinit var viewModel: TermsAndConditionsViewModel
     /**
      * Binding is inflated once, on first access from the main thread, so getViewBinding and every
      * later render share the same view tree.
      */
     private val binding by lazy(LazyThreadSafetyMode.NONE) { ActivityTermsAndConditionsBinding.inflate(layoutInflater) }
 
-    override fun provideViewModel() = viewModel
+    override fun getViewModel() = viewModel
 
     override fun getViewBinding() = binding
 
@@ -46,7 +46,7 @@ class TermsAndConditionsActivity : BaseMvvmActivity<TermsAndConditionsState, Ter
         }
     }
 
-    override fun handleEvent(event: TermsAndConditionsEvents) {
+    override fun handleUiEvent(event: TermsAndConditionsEvents) {
         when (event) {
             is TermsAndConditionsEvents.OpenOfferActivation -> openOfferActivation(event.offerActivation)
 
@@ -67,7 +67,7 @@ class TermsAndConditionsActivity : BaseMvvmActivity<TermsAndConditionsState, Ter
         }
     }
 
-    override fun handleState(state: TermsAndConditionsState) {
+    override fun handleUiState(state: TermsAndConditionsState) {
         // Full rendering runs only when initUi is set. renderCheckboxes rebuilds the checkbox
         // views, so re-rendering on every state would reset checked boxes and register new view
         // ids. The button's enabled state is applied on every state.

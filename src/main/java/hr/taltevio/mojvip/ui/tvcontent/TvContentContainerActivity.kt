@@ -57,7 +57,7 @@ class TvContentContainerActivity :
         // nothing
     }
 
-    override fun getViewModel(): BaseViewModel? {
+    override fun getViewModel(): BaseViewModel<Any, Any>? {
         return null
     }
 

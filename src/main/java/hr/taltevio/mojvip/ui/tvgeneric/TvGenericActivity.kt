@@ -33,7 +33,9 @@ class TvGenericActivity : BaseMvvmActivity<TvGenericState, TvGenericEvent>(),
         ActivityTvGenericBinding.inflate(layoutInflater)
     }
 
-    override lateinit var viewModel: TvGenericViewModel
+    internal lateinit var viewModel: TvGenericViewModel
+
+    override fun getViewModel() = viewModel
     private lateinit var tvGenericAdapter: TvGenericAdapter
 
     /**
@@ -72,13 +74,13 @@ class TvGenericActivity : BaseMvvmActivity<TvGenericState, TvGenericEvent>(),
 
     override fun getViewBinding(): ActivityTvGenericBinding = binding
 
-    override fun handleEvent(event: TvGenericEvent) {
+    override fun handleUiEvent(event: TvGenericEvent) {
         when (event) {
             is TvGenericEvent.TrackScreen -> trackAnalyticsScreen(event.analyticsScreen)
         }
     }
 
-    override fun render(state: TvGenericState) {
+    override fun handleUiState(state: TvGenericState) {
         updateToolbarAndList(state.toolbarStyle, state.components)
         updateRefreshing(state.shouldShowRefreshLoader)
     }

@@ -38,12 +38,15 @@ class TvMainActivity :
     /**
      * Not synchronized; the binding is only touched from activity callbacks on the main thread.
      */
-    override val binding by lazy(LazyThreadSafetyMode.NONE) {
+    override fun getViewBinding() = binding
+
+    internal val binding by lazy(LazyThreadSafetyMode.NONE) {
         ActivityTvMainBinding.inflate(layoutInflater)
     }
 
     @Inject
-    override lateinit var viewModel: TvMainViewModel
+    internal lateinit var viewModel: TvMainViewModel
+    override fun getViewModel() = viewModel
 
     private lateinit var bottomBarPagerAdapter: TvBottomBarFragmentsAdapter
 
@@ -54,11 +57,11 @@ class TvMainActivity :
         viewModel.start()
     }
 
-    override fun handleEvent(event: TvMainEvents) {
+    override fun handleUiEvent(event: TvMainEvents) {
         // No events to handle
     }
 
-    override fun handleState(state: TvMainState) {
+    override fun handleUiState(state: TvMainState) {
         render(state.shouldShowTooltip)
     }
 

@@ -32,11 +32,14 @@ internal class UnitsConversionActivity : BaseMvvmActivity<UnitsConversionState, 
      */
     private val binding = lazy(LazyThreadSafetyMode.NONE) { ActivityUnitsConversionBinding.inflate(layoutInflater) }
 
-    override val viewBinding: ActivityUnitsConversionBinding
+    override fun getViewBinding() = viewBinding
+
+    internal val viewBinding: ActivityUnitsConversionBinding
         get() = binding.value
 
     @Inject
-    override lateinit var viewModel: UnitsConversionViewModel
+    internal lateinit var viewModel: UnitsConversionViewModel
+    override fun getViewModel() = viewModel
 
     private var initialVoiceAmount = 0
     private var initialDataAmount = 0
@@ -94,7 +97,7 @@ internal class UnitsConversionActivity : BaseMvvmActivity<UnitsConversionState, 
         convertButton.setOnClickListener { viewModel.onConvertClick() }
     }
 
-    override fun handleEvent(event: UnitsConversionEvents) {
+    override fun handleUiEvent(event: UnitsConversionEvents) {
         when (event) {
             is UnitsConversionEvents.OpenOfferActivation -> {
                 openOfferActivation(event.offerActivation)
@@ -257,7 +260,7 @@ internal class UnitsConversionActivity : BaseMvvmActivity<UnitsConversionState, 
         viewModel.onSliderDragged(voiceAmount, dataAmount, drag)
     }
 
-    override fun renderState(state: UnitsConversionState) {
+    override fun handleUiState(state: UnitsConversionState) {
         setSendButtonEnabled(state.isSendButtonActive)
         applyState(state)
 

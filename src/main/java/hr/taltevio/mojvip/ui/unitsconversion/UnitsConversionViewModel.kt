@@ -61,7 +61,7 @@ internal class UnitsConversionViewModel(
         val isButtonActive = voiceChangeAmount != 0 || dataChangeAmount != 0
 
         setStateValue(
-            stateValue().copy(
+            getValueOrInitial().copy(
                 sliderVoiceAmount = amount,
                 textFieldDataAmount = dataAmount,
                 textFieldVoiceAmount = amount,
@@ -88,9 +88,9 @@ internal class UnitsConversionViewModel(
             }
         }
         setStateValue(
-            stateValue().copy(
-                textFieldDataAmount = if (conversionUnitType == "data") amount else stateValue().textFieldDataAmount,
-                textFieldVoiceAmount = if (conversionUnitType == "voice") amount else stateValue().totalVoiceAmount,
+            getValueOrInitial().copy(
+                textFieldDataAmount = if (conversionUnitType == "data") amount else getValueOrInitial().textFieldDataAmount,
+                textFieldVoiceAmount = if (conversionUnitType == "voice") amount else getValueOrInitial().totalVoiceAmount,
                 isSendButtonActive = isSubmitButtonActive,
             )
         )
@@ -111,7 +111,7 @@ internal class UnitsConversionViewModel(
         val dataAmount = initialDataAmount + initialVoiceAmount - voiceAmount
 
         setStateValue(
-            stateValue().copy(
+            getValueOrInitial().copy(
                 sliderVoiceAmount = voiceAmount,
                 textFieldDataAmount = dataAmount,
                 textFieldVoiceAmount = voiceAmount,
@@ -139,7 +139,7 @@ internal class UnitsConversionViewModel(
         maxDataAmount = data.initialAmount + voice.initialAmount - minVoiceAmount
 
         setStateValue(
-            stateValue().copy(
+            getValueOrInitial().copy(
                 title = title,
                 a11yTitle = a11yTitle,
                 subtitle = subtitle,

@@ -80,7 +80,9 @@ class WebViewActivity : BaseMvvmActivity<WebViewState, WebViewEvents>(), WebView
         }
     }
 
-    override lateinit var viewModel: WebViewViewModel
+    internal lateinit var viewModel: WebViewViewModel
+
+    override fun getViewModel() = viewModel
 
     lateinit var analyticsWebInterface: AnalyticsWebInterface
 
@@ -107,11 +109,11 @@ class WebViewActivity : BaseMvvmActivity<WebViewState, WebViewEvents>(), WebView
             }
         }
 
-    override fun onState(state: WebViewState) {
+    override fun handleUiState(state: WebViewState) {
         // State is currently not being used in this activity
     }
 
-    override fun onEvent(event: WebViewEvents) {
+    override fun handleUiEvent(event: WebViewEvents) {
         // Events are currently not being used in this activity
     }
 

@@ -13,5 +13,5 @@ class WebViewViewModel(
 ) : BaseViewModel<WebViewState, WebViewEvents>(
     userManager = userManager,
     logoutRepository = logoutRepository,
-    initialStateValue = WebViewState()
+    initialState = WebViewState()
 )

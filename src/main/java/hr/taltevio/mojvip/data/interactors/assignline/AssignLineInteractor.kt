@@ -12,8 +12,5 @@ class AssignLineInteractor(
      * path selects the action, and params is passed through unchanged to postAssignLine.
      */
     override suspend fun assignLine(path: String, params: AssignLineParams) =
-        apiService.postAssignLine(
-            action = path,
-            params = params
-        )
+        apiService.postAssignLine(path, params)
 }

@@ -10,5 +10,5 @@ class AssignPushTokenInteractorImpl(
      * The whole params object is passed as action, not just a path.
      */
     override suspend fun assignPushToken(params: PushTokenParams) =
-        apiService.postAssignToken(action = params)
+        apiService.postAssignToken(params)
 }

@@ -11,8 +11,5 @@ class EditTextUploadInteractor(
     /**
      * params.path becomes the action and params.map the values posted with it.
      */
-    override suspend fun execute(params: SimpleParams) = apiService.postMapNoContent(
-        action = params.path,
-        params = params.map
-    )
+    override suspend fun execute(params: SimpleParams) = apiService.postMapNoContent(params.path, params.map)
 }

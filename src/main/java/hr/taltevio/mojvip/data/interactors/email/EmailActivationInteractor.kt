@@ -13,7 +13,7 @@ class EmailActivationInteractor(
      */
     override suspend fun execute(params: EmailActivationParams) =
         apiService.postFormSuccess(
-            path = params.path,
-            formData = mapOf(params.key to params.value)
+            url = params.path,
+            params = mapOf(params.key to params.value)
         )
 }

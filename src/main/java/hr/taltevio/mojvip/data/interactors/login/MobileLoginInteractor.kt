@@ -6,5 +6,5 @@ import hr.taltevio.mojvip.data.network.api.PublicApiService
 
 class MobileLoginInteractor(private val publicApiService: PublicApiService) : Interactors.MobileLoginInteractor {
     override suspend fun mobileLogin(authorizationHeader: String) =
-        publicApiService.fetchUrlWithFirebaseToken(MobileLoginUrlBuilder.build(),authorizationHeader)
+        publicApiService.fetchUrlWithFirebaseToken(MobileLoginUrlBuilder.buildAutoLoginUrl(),authorizationHeader)
 }

@@ -7,9 +7,9 @@ import hr.taltevio.mojvip.data.network.api.ApiService
 class PostQuestionnaireAnswerInteractor(private val apiService: ApiService) :
     Interactors.PostQuestionnaireAnswerInteractor {
     /**
-     * Answers go through postFormActivation using only path and items from the parameters; any
+     * Answers go through postFormSuccess using only path and items from the parameters; any
      * other fields are dropped.
      */
     override suspend fun execute(parameters: SimpleTextActionParameters) =
-        apiService.postFormActivation(parameters.path, parameters.items)
+        apiService.postFormSuccess(parameters.path, parameters.items)
 }

@@ -14,8 +14,5 @@ internal class PostSchedulerDataInteractor(
     override suspend fun postSchedulerData(
         path: String,
         params: SchedulerParams,
-    ) = apiService.postSchedulerParams(
-        path = path,
-        params = params,
-    )
+    ) = apiService.postSchedulerParams(path, params)
 }

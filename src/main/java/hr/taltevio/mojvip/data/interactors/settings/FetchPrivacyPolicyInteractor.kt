@@ -8,7 +8,7 @@ internal class FetchPrivacyPolicyInteractor(
 ) : Interactors.FetchPrivacyPolicyInteractor {
 
     /**
-     * The privacy policy is fetched through apiService.getConsents(), with no parameters.
+     * The privacy policy is fetched through apiService.getPrivacyPolicy(), with no parameters.
      */
-    override suspend fun fetchPrivacyPolicy() = apiService.getConsents()
+    override suspend fun fetchPrivacyPolicy() = apiService.getPrivacyPolicy()
 }

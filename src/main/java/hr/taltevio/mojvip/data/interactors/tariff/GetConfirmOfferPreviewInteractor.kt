@@ -10,5 +10,5 @@ class GetConfirmOfferPreviewInteractor(
      * Posts the selected tariff to the URL the caller supplies, not to a fixed path.
      */
     override suspend fun execute(params: ConfirmOfferPreviewParams) =
-        apiService.postConfirmOfferPreview(params.url, params.selectedTariff)
+        apiService.postConfirmOfferPreview(params.path, params.body)
 }

@@ -19,7 +19,7 @@ class AccordionCardItemMapperImpl(
         val componentName = ComponentResponseType.ACCORDION_CARD.componentName
 
         return AccordionCardItem(
-            headerLabel = requireNonEmptyString(params.label,
+            label = requireNonEmptyString(params.label,
                 fieldName = "label",
                 componentName = componentName
             ),

@@ -22,7 +22,7 @@ class ActionCardMapperImpl(
         // Type is fixed to ACTION_CARD instead of being read from params, unlike the mappers that
         // copy componentType.
         return ActionCard(
-            type = ComponentResponseType.ACTION_CARD,
+            componentType = ComponentResponseType.ACTION_CARD,
             title = requireNonEmptyString(params.title,
                 "title",
                 componentName

@@ -46,7 +46,7 @@ internal class ActionCardV2MapperImpl(
                 "title",
                 componentType.componentName
             ),
-            description = params.description?.let {
+            body = params.description?.let {
                 textColorMapper.toTextColor(it, componentType.componentName)
             },
             timer = params.timer?.let {
@@ -55,7 +55,7 @@ internal class ActionCardV2MapperImpl(
                 timerMapper.mapToTimer(it, componentName = componentType.componentName)
             },
             price = params.price?.let { priceMapper.mapPrice(it, componentType.componentName) },
-            callToActionBackground = params.callToActionBackground?.let {
+            caption = params.callToActionBackground?.let {
                 // This is mapped as a text color, not through backgroundMapper.
                 textColorMapper.toTextColor(it, componentType.componentName)
             },

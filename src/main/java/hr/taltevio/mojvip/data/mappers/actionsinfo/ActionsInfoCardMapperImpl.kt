@@ -27,7 +27,7 @@ internal class ActionsInfoCardMapperImpl(
             subtitle = requireNonEmptyString(params.subtitle, "subtitle", componentName),
             primaryPrice = mapPrimaryPrice(params.price?.primaryPrice),
             secondaryPrice = mapOptionalPrice(params.price?.secondaryPrice),
-            icon = params.iconUrl,
+            iconUrl = params.iconUrl,
             actions = mapList(params.actions, "actions", componentName) { actionMapper.toAction(it) },
             description = params.description,
             analyticsEvent = params.analyticsEvent

@@ -13,7 +13,7 @@ internal class ActionsInfoCarouselMapperImpl(
         // componentType comes from the response.
         return ActionsInfoCarousel(
             componentType = params.componentType,
-            cards = mapNonEmptyList(
+            actionInfoItems = mapNonEmptyList(
                 params.actionInfoItems,
                 fieldName = "cards",
                 ComponentResponseType.ACTIONS_INFO_CAROUSEL.componentName

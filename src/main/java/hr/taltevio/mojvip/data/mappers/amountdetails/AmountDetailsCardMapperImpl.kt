@@ -36,7 +36,7 @@ internal class AmountDetailsCardMapperImpl(
         // Arguments are evaluated in order, so the first failing check decides the reported error:
         // totalAmountLabel, then value, unit, and finally items.
         return AmountDetailsCard(
-            type = params.componentType,
+            componentType = params.componentType,
             totalAmountLabel = requireNonEmptyString(params.totalAmountLabel,
                 fieldName = "totalAmountLabel",
                 componentName = componentName,

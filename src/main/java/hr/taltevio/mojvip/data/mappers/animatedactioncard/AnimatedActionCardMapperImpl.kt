@@ -51,7 +51,7 @@ internal class AnimatedActionCardMapperImpl(
      */
     override fun toAnimatedActionCard(params: AnimatedActionCardResponse): AnimatedActionCard {
         return AnimatedActionCard(
-            type = params.componentType,
+            componentType = params.componentType,
             background = params.background?.let {
                 backgroundMapper.mapBackground(
                     params = it,

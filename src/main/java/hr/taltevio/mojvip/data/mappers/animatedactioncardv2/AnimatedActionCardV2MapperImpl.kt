@@ -32,13 +32,13 @@ internal class AnimatedActionCardV2MapperImpl(
         // The background must be present via requireBackground. headline, title, subtitle and
         // price are optional and stay null when absent.
         return AnimatedActionCardV2(
-            type = params.componentType,
+            componentType = params.componentType,
             background = backgroundMapper.requireBackground(
                 params = params.background,
                 argumentName = "background",
                 componentName = params.componentType.componentName,
             ),
-            headline = params.headline?.let {
+            body = params.headline?.let {
                 textColorMapper.mapTextColor(
                     params = it,
                     componentName = params.componentType.componentName,

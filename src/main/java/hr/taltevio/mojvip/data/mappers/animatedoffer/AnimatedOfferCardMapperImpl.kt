@@ -30,7 +30,7 @@ class AnimatedOfferCardMapperImpl(
                 title = requireNonEmptyString(title, "title", ANIMATED_OFFER_CARD.componentName),
                 subtitle = subtitle,
                 illustration = mapIllustration(illustrationMapper, illustration, ANIMATED_OFFER_CARD.componentName),
-                price = mapOfferPrice(price),
+                offerPrice = mapOfferPrice(price),
                 description = mapList(description, "description", ANIMATED_OFFER_CARD.componentName) {
                     // Each description entry is mapped with the card's component name, so its
                     // errors point at the offer card.

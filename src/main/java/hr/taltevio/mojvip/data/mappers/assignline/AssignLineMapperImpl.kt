@@ -26,8 +26,8 @@ class AssignLineMapperImpl(
                 componentName = "Assign Line Screen"
             ),
             a11yTitle = params.a11yTitle,
-            analytics = params.analytics,
-            content = requireNonEmptyString(content.body,
+            analyticsScreen = params.analytics,
+            body = requireNonEmptyString(content.body,
                 fieldName = "body",
                 componentName = "Assign Line Screen"
             ),

@@ -31,8 +31,8 @@ internal class BottomSheetMapperImpl(
      */
     override fun toBottomSheet(params: BottomSheetResponse) = BottomSheet(
         analytics = params.analytics,
-        title = requireNonEmptyString(params.content?.title, "title", "Bottom Sheet screen content"),
-        subtitle = params.content?.subtitle,
+        contentTitle = requireNonEmptyString(params.content?.title, "title", "Bottom Sheet screen content"),
+        contentSubtitle = params.content?.subtitle,
         items = mapNonEmptyList(params.content?.items, "items", "Bottom Sheet screen content", ::mapItem),
         actions = mapList(params.content?.actions, "actions", "Bottom Sheet screen content", ::mapAction)
     )

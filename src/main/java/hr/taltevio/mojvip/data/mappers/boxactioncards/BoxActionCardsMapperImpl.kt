@@ -36,8 +36,8 @@ internal class BoxActionCardsMapperImpl(
         boxActionCardItemMapper.toBoxActionCardItem(this)
 
     override fun toBoxActionCards(params: BoxActionCardsResponse): BoxActionCards = BoxActionCards(
-        type = params.componentType,
-        cardItems = mapCards(params.cardItems),
+        componentType = params.componentType,
+        cards = mapCards(params.cardItems),
         analyticsEvent = params.analyticsEvent
     )
 }

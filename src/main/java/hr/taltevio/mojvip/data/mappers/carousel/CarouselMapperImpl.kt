@@ -37,7 +37,7 @@ internal class CarouselMapperImpl(
                 // is non-null.
                 colorMapper.parseColor(it, "backgroundColor", "Carousel Screen")
             },
-            analyticsEvent = params.analytics,
+            analytics = params.analytics,
             selectedCardId = params.carouselContent.selectedCardId,
             formKey = requireNonEmptyString(
                 params.carouselContent.formKey,
@@ -51,7 +51,7 @@ internal class CarouselMapperImpl(
                 listItemMapper = ::mapCard
             ),
             action = carouselActionMapper.toCarouselAction(response = params.carouselContent.action),
-            analyticsEventCta = params.carouselContent.analyticsEvent,
+            analyticsEvent = params.carouselContent.analyticsEvent,
         )
     }
 }

@@ -47,13 +47,13 @@ class ChatbotAppearanceMapperImpl(
                 borderColor = it.borderColor?.let { color ->
                     colorMapper.parseColor(color, "borderColor", SOURCE_NAME)
                 },
-                placeholderColor = it.placeholderColor?.let { color ->
+                hintTextColor = it.placeholderColor?.let { color ->
                     colorMapper.parseColor(color, "placeholderColor", SOURCE_NAME)
                 },
                 shadowColor = it.shadowColor?.let { color ->
                     colorMapper.parseColor(color, "shadowColor", SOURCE_NAME)
                 },
-                placeholderText = it.placeholderText
+                hintText = it.placeholderText
             )
         }
     }

@@ -43,7 +43,7 @@ class ComplexButtonMapperImpl(
      */
     override fun mapComplexButton(params: ComplexButtonResponse): ComplexButton = params.run {
         ComplexButton(
-            type = ComponentResponseType.COMPLEX_BUTTON,
+            componentType = ComponentResponseType.COMPLEX_BUTTON,
             title = requireNonEmptyString(title, "title", ComponentResponseType.COMPLEX_BUTTON.componentName),
             subtitle = requireNonEmptyString(subtitle, "subtitle", ComponentResponseType.COMPLEX_BUTTON.componentName),
             icon = requireNonEmptyString(icon, "icon", ComponentResponseType.COMPLEX_BUTTON.componentName),

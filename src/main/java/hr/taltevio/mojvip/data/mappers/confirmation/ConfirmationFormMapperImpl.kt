@@ -15,11 +15,11 @@ class ConfirmationFormMapperImpl(
      */
     override fun mapForm(params: ConfirmationFormResponse): ConfirmationForm = params.run {
         ConfirmationForm(
-            title = requireNonEmptyString(title,
+            firstText = requireNonEmptyString(title,
                 fieldName = "form + title",
                 componentName = SCREEN_NAME,
             ),
-            subtitle = requireNonEmptyString(subtitle,
+            secondText = requireNonEmptyString(subtitle,
                 "form + subtitle",
                 SCREEN_NAME,
             ),

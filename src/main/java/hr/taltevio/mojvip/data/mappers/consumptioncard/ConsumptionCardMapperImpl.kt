@@ -20,7 +20,7 @@ internal class ConsumptionCardMapperImpl(
         // Failures from the checks below are tagged with the consumption card's component name.
         val componentTypeName = ComponentResponseType.CONSUMPTION_CARD.componentName
         return ConsumptionCard(
-            type = params.componentType,
+            componentType = params.componentType,
             title = requireNonEmptyString(params.title, fieldName = "title", componentName = componentTypeName),
             description = params.description,
             amount = requireNonEmptyString(params.amount, fieldName = "amount", componentName = componentTypeName),

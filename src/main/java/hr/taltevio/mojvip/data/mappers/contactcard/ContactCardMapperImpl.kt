@@ -16,7 +16,7 @@ internal class ContactCardMapperImpl(
      */
     override fun mapContactCard(params: ContactCardResponse): ContactCard {
         return ContactCard(
-            type = ComponentResponseType.CONTACT_CARD,
+            componentType = ComponentResponseType.CONTACT_CARD,
             phoneContact = params.phoneContact?.let(contactCardItemMapper::mapContactCardItem),
             emailContact = params.emailContact?.let(contactCardItemMapper::mapContactCardItem),
         )

@@ -9,7 +9,7 @@ class TariffChoiceMapperImpl : TariffChoiceMapper {
         // A missing tariffActivationDetails becomes empty via orEmpty, so MapParams never receives
         // null.
         return TariffChoice(
-            tariffActivationDetails = MapParams(params.tariffActivationDetails.orEmpty())
+            mapParams = MapParams(params.tariffActivationDetails.orEmpty())
         )
     }
 }

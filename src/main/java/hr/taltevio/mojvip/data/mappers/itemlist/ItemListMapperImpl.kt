@@ -15,7 +15,7 @@ internal class ItemListMapperImpl(
      */
     override fun toItemList(params: ItemListResponse): ItemList =
         ItemList(
-            name = params.componentType,
+            componentType = params.componentType,
             items = mapNonEmptyList(params.items,
                 fieldName = "items",
                 componentName = ComponentResponseType.ITEM_LIST.componentName

@@ -28,7 +28,7 @@ internal class OfferActivationCardMapperImpl(
         // The type comes from the response itself. The constant above only labels failures.
         // priceHeader passes through without any check.
         return OfferActivationCard(
-            type = params.componentType,
+            componentType = params.componentType,
             title = requireNonEmptyString(params.title, "title", componentType.componentName),
             description = requireNonEmptyString(params.description, "description", componentType.componentName),
             illustration = illustrationMapper.mapIllustration(params.illustration, componentType.componentName),

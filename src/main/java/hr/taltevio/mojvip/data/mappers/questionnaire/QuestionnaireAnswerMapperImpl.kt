@@ -22,7 +22,7 @@ class QuestionnaireAnswerMapperImpl : QuestionnaireAnswerMapper {
             fieldName = "id",
             componentName = QUESTIONNAIRE_COMPONENT_TYPE
         ),
-        text = requireNonEmptyString(
+        value = requireNonEmptyString(
             string = params.text,
             fieldName = "text",
             componentName = QUESTIONNAIRE_COMPONENT_TYPE

@@ -16,7 +16,7 @@ class ShopSectionMapperImpl(
      */
     override fun mapSection(params: ShopSectionResponse): ShopSection =
         ShopSection(
-            type = params.type,
+            componentType = params.type,
             title = requireNonEmptyString(params.title, "title", "Shop Section Component"),
             items = mapNonEmptyList(params.items, "items", "Shop Section Component") {
                 shopSectionItemMapper.mapItem(it, "Shop Section Component")

@@ -10,12 +10,12 @@ class ConversionUnitMapperImpl : ConversionUnitMapper {
             // Both amounts go through requireInt with the caller's screen name, and
             // maxConversionAmount is checked first.
             ConversionUnit(
-                maxConversionAmount = requireInt(
+                conversionSliderMinAmount = requireInt(
                     maxConversionAmount,
                     "maxConversionAmount",
                     screenName
                 ),
-                currentAmount = requireInt(
+                initialAmount = requireInt(
                     currentAmount,
                     "currentAmount",
                     screenName

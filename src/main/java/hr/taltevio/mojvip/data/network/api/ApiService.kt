@@ -249,6 +249,18 @@ interface ApiService {
         @Body params: Map<String, String>
     ): ActivationSuccessResponse
 
+    @POST
+    suspend fun postFormNoContent(
+        @Url url: String,
+        @Body params: Map<String, String>
+    ): Response<Unit>
+
+    @POST
+    suspend fun postMapNoContent(
+        @Url url: String,
+        @Body params: Any
+    ): Response<Unit>
+
     /**
      * GET form confirmation.
      *
@@ -386,7 +398,7 @@ interface ApiService {
      */
     @POST("profile/newSubscription")
     suspend fun postNewSubscription(
-        @Body params: Map<String, Any>
+        @Body params: Map<String, Any?>
     ): ActivationSuccessResponse
 
     /**

@@ -57,7 +57,7 @@ class CreateNotificationWithImageWorker(
                 .setContentText(body)
                 .setSmallIcon(R.drawable.logo)
                 .setContentIntent(
-                    NotificationsService.makePendingIntent(
+                    NotificationsService.createContentIntent(
                         context,
                         deepLinkUrl
                     )

@@ -3,7 +3,7 @@ package hr.taltevio.mojvip.data.repositories.identification
 import hr.taltevio.mojvip.data.interactors.Interactors
 import hr.taltevio.mojvip.data.mappers.identification.IdentificationMapper
 import hr.taltevio.mojvip.data.models.BaseRequestParams
-import hr.taltevio.mojvip.domain.models.Identification
+import hr.taltevio.mojvip.data.models.local.identification.Identification
 
 class IdentificationRepositoryImpl(
     private val getIdentificationInteractor: Interactors.GetIdentificationInteractor,

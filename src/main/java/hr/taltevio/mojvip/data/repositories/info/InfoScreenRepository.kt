@@ -1,7 +1,7 @@
 package hr.taltevio.mojvip.data.repositories.info
 
 import hr.taltevio.mojvip.data.models.BaseRequestParams
-import hr.taltevio.mojvip.domain.models.InfoScreen
+import hr.taltevio.mojvip.data.models.local.info.InfoScreen
 
 /**
  * Supplies InfoScreen domain data for the given shared request params.

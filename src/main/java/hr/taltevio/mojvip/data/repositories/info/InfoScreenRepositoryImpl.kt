@@ -3,7 +3,7 @@ package hr.taltevio.mojvip.data.repositories.info
 import hr.taltevio.mojvip.data.interactors.Interactors
 import hr.taltevio.mojvip.data.mappers.info.InfoScreenMapper
 import hr.taltevio.mojvip.data.models.BaseRequestParams
-import hr.taltevio.mojvip.domain.models.InfoScreen
+import hr.taltevio.mojvip.data.models.local.info.InfoScreen
 
 class InfoScreenRepositoryImpl(
     private val getInfoScreenInteractor: Interactors.GetInfoScreenInteractor,

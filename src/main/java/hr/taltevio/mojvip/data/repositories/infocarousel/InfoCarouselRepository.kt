@@ -1,7 +1,7 @@
 package hr.taltevio.mojvip.data.repositories.infocarousel
 
 import hr.taltevio.mojvip.data.models.BaseRequestParams
-import hr.taltevio.mojvip.domain.models.InfoCarousel
+import hr.taltevio.mojvip.data.models.local.infocarousel.InfoCarousel
 
 /**
  * Supplies InfoCarousel domain data for the given shared request params.

@@ -3,7 +3,7 @@ package hr.taltevio.mojvip.data.repositories.infocarousel
 import hr.taltevio.mojvip.data.interactors.Interactors
 import hr.taltevio.mojvip.data.mappers.infocarousel.InfoCarouselMapper
 import hr.taltevio.mojvip.data.models.BaseRequestParams
-import hr.taltevio.mojvip.domain.models.InfoCarousel
+import hr.taltevio.mojvip.data.models.local.infocarousel.InfoCarousel
 
 class InfoCarouselRepositoryImpl(
     private val getInfoCarouselInteractor: Interactors.GetInfoCarouselInteractor,

@@ -2,11 +2,10 @@ package hr.taltevio.mojvip.data.repositories.questionnaire
 
 import hr.taltevio.mojvip.data.models.BaseRequestParams
 import hr.taltevio.mojvip.data.models.domain.actions.SimpleTextActionParameters
+import hr.taltevio.mojvip.data.models.local.questionnaire.Questionnaire
+import hr.taltevio.mojvip.data.models.local.shared.ActivationSuccess
 
 interface QuestionnaireRepository {
-    suspend fun retrieveQuestionnaireData(params: BaseRequestParams): Result<DomainQuestionnaire>
-    /**
-     * A successful Result may still hold null text.
-     */
-    suspend fun getActivationSuccess(params: SimpleTextActionParameters): Result<String?>
+    suspend fun retrieveQuestionnaireData(params: BaseRequestParams): Questionnaire
+    suspend fun getActivationSuccess(params: SimpleTextActionParameters): ActivationSuccess
 }

@@ -4,6 +4,8 @@ import hr.taltevio.mojvip.data.interactors.Interactors
 import hr.taltevio.mojvip.data.mappers.questionnaire.QuestionnaireMapper
 import hr.taltevio.mojvip.data.models.BaseRequestParams
 import hr.taltevio.mojvip.data.models.domain.actions.SimpleTextActionParameters
+import hr.taltevio.mojvip.data.models.local.questionnaire.Questionnaire
+import hr.taltevio.mojvip.data.models.local.shared.ActivationSuccess
 import hr.taltevio.mojvip.data.repositories.shared.alerts.activationsuccess.ActivationSuccessRepository
 
 class QuestionnaireRepositoryImpl(
@@ -12,17 +14,16 @@ class QuestionnaireRepositoryImpl(
     private val questionnaireMapper: QuestionnaireMapper
 ) : QuestionnaireRepository {
     /**
-     * The interactor's response goes straight to the mapper, and the mapper's Result is returned
-     * unchanged, so failures are decided there.
+     * The interactor's response goes straight to the mapper, whose result is returned unchanged.
      */
-    override suspend fun retrieveQuestionnaireData(params: BaseRequestParams): Result<DomainQuestionnaire> {
-        return questionnaireMapper.toQuestionnaire(getQuestionnaireInteractor.queryData(params))
+    override suspend fun retrieveQuestionnaireData(params: BaseRequestParams): Questionnaire {
+        return questionnaireMapper.toQuestionnaire(getQuestionnaireInteractor.execute(params))
     }
 
     /**
      * Delegates to the shared activation-success repository with no mapping of its own.
      */
-    override suspend fun getActivationSuccess(params: SimpleTextActionParameters): Result<String?> {
+    override suspend fun getActivationSuccess(params: SimpleTextActionParameters): ActivationSuccess {
         return activationSuccessRepository.sendTextAction(params)
     }
 }

@@ -1,10 +1,8 @@
 package hr.taltevio.mojvip.data.repositories.receivedataactivation
 
 import hr.taltevio.mojvip.data.models.BaseRequestParams
+import hr.taltevio.mojvip.data.models.local.receivedataactivation.ReceiveDataActivation
 
 interface ReceiveDataActivationRepository {
-    /**
-     * Failures come back inside the Result rather than as null.
-     */
-    suspend fun getReceiveDataActivation(params: BaseRequestParams): Result<DomainReceiveDataActivation>
+    suspend fun getReceiveDataActivation(params: BaseRequestParams): ReceiveDataActivation
 }

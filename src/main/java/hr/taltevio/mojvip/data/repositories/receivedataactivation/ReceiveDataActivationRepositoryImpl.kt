@@ -3,17 +3,18 @@ package hr.taltevio.mojvip.data.repositories.receivedataactivation
 import hr.taltevio.mojvip.data.interactors.Interactors
 import hr.taltevio.mojvip.data.mappers.receivedataactivation.ReceiveDataActivationMapper
 import hr.taltevio.mojvip.data.models.BaseRequestParams
+import hr.taltevio.mojvip.data.models.local.receivedataactivation.ReceiveDataActivation
 
 class ReceiveDataActivationRepositoryImpl(
     private val getReceiveDataActivationInteractor: Interactors.GetReceiveDataActivationInteractor,
     private val receiveDataActivationMapper: ReceiveDataActivationMapper
 ) : ReceiveDataActivationRepository {
     /**
-     * Each call queries the interactor once; nothing is cached, and the mapper's Result is
+     * Each call queries the interactor once; nothing is cached, and the mapped model is
      * returned as is.
      */
-    override suspend fun getReceiveDataActivation(params: BaseRequestParams): Result<DomainReceiveDataActivation> {
+    override suspend fun getReceiveDataActivation(params: BaseRequestParams): ReceiveDataActivation {
         return receiveDataActivationMapper
-            .toReceiveDataActivation(getReceiveDataActivationInteractor.queryData(params))
+            .toReceiveDataActivation(getReceiveDataActivationInteractor.execute(params))
     }
 }

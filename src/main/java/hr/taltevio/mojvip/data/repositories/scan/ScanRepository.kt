@@ -1,10 +1,8 @@
 package hr.taltevio.mojvip.data.repositories.scan
 
 import hr.taltevio.mojvip.data.models.BaseRequestParams
+import hr.taltevio.mojvip.data.models.local.scan.Scan
 
 interface ScanRepository {
-    /**
-     * Failures come back inside the Result rather than as null.
-     */
-    suspend fun retrieveScanData(params: BaseRequestParams): Result<DomainScan>
+    suspend fun retrieveScanData(params: BaseRequestParams): Scan
 }

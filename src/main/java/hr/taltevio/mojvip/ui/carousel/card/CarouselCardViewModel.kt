@@ -24,7 +24,7 @@ class CarouselCardViewModel(
         // no colours or click listener.
         card?.let {
             setStateValue(
-                valueOrInitial.copy(
+                getValueOrInitial().copy(
                     price = it.price,
                     info = it.info,
                     primaryColor = it.primaryColor,

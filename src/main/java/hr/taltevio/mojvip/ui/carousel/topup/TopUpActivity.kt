@@ -28,7 +28,9 @@ import hr.taltevio.mojvip.ui.searchcontact.SearchContactActivity
 class TopUpActivity : BaseMvvmActivity<TopUpState, TopUpEvents>() {
     private val binding by lazy(LazyThreadSafetyMode.NONE) { ActivityTopUpBinding.inflate(layoutInflater) }
 
-    override lateinit var viewModel: TopUpViewModel
+    internal lateinit var viewModel: TopUpViewModel
+
+    override fun getViewModel() = viewModel
 
     /**
      * Registered as a property initializer so the launcher exists before the activity is started.
@@ -81,10 +83,9 @@ class TopUpActivity : BaseMvvmActivity<TopUpState, TopUpEvents>() {
         }
     }
 
-    override val viewBinding: ActivityTopUpBinding
-        get() = binding
+    override fun getViewBinding() = binding
 
-    override fun handleEvent(event: TopUpEvents) = when (event) {
+    override fun handleUiEvent(event: TopUpEvents) = when (event) {
         is TopUpEvents.NavigateToSuccessFailScreen -> navigateToSuccessFail(
             event.title,
             event.successFail,
@@ -97,7 +98,7 @@ class TopUpActivity : BaseMvvmActivity<TopUpState, TopUpEvents>() {
     /**
      * Each state emission rebinds the price and re-creates the listeners and the spinner adapter.
      */
-    override fun render(state: TopUpState) {
+    override fun handleUiState(state: TopUpState) {
         showPrice(state.price)
     }
 

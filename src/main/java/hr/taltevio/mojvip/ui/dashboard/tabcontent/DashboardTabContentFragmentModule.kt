@@ -20,5 +20,5 @@ class DashboardTabContentFragmentModule {
         injectionViewModelProvider: InjectionViewModelProvider,
         fragment: DashboardTabContentFragment,
     )
-        = ViewModelProvider(fragment, injectionViewModelProvider.getFactory()).get(DashboardTabContentViewModel::class.java)
+        = ViewModelProvider(fragment, injectionViewModelProvider.factory).get(DashboardTabContentViewModel::class.java)
 }

@@ -21,7 +21,7 @@ import kotlin.LazyThreadSafetyMode
 class RenewNumberActivity :
     BaseMvvmActivity<RenewNumberState, RenewNumberEvents>() {
     @Inject
-    lateinit var viewModel: RenewNumberViewModel
+    internal lateinit var viewModel: RenewNumberViewModel
 
     private val binding by lazy(LazyThreadSafetyMode.NONE) { ActivityRenewNumberBinding.inflate(layoutInflater) }
 
@@ -51,9 +51,9 @@ class RenewNumberActivity :
 
     override fun getViewBinding() = binding
 
-    override fun provideViewModel() = viewModel
+    override fun getViewModel() = viewModel
 
-    override fun onEvent(event: RenewNumberEvents) {
+    override fun handleUiEvent(event: RenewNumberEvents) {
         when (event) {
             is RenewNumberEvents.NavigateToSuccessFailScreen -> {
                 openSuccessFailScreen(
@@ -87,7 +87,7 @@ class RenewNumberActivity :
         )
     }
 
-    override fun onStateChanged(state: RenewNumberState) {
+    override fun handleUiState(state: RenewNumberState) {
         // Every state emission rebuilds listeners and disables thirdTextView again, so a later
         // state change undoes a contact pick.
         setupViews(state.voucher)

@@ -20,19 +20,21 @@ import javax.inject.Inject
 class SelectContactActivity : BaseMvvmActivity<SelectContactState, SelectContactEvents>() {
 
     @Inject
-    lateinit var viewModel: SelectContactViewModel
+    internal lateinit var viewModel: SelectContactViewModel
 
-    override fun provideBaseViewModel(): BaseViewModel<SelectContactState, SelectContactEvents> = viewModel
+    override fun getViewModel(): BaseViewModel<SelectContactState, SelectContactEvents> = viewModel
     /**
      * NONE skips synchronization, so this binding must be read from the main thread only.
      */
-    override val viewBinding: ActivitySelectContactBinding by lazy(LazyThreadSafetyMode.NONE) {
+    override fun getViewBinding() = viewBinding
+
+    internal val viewBinding: ActivitySelectContactBinding by lazy(LazyThreadSafetyMode.NONE) {
         ActivitySelectContactBinding.inflate(
             layoutInflater
         )
     }
 
-    override fun handleState(state: SelectContactState) {
+    override fun handleUiState(state: SelectContactState) {
         with(viewBinding) {
             // This runs on every state emission, not just the first one.
             announceDelayed(viewBinding.titleView.text.toString())
@@ -82,7 +84,7 @@ class SelectContactActivity : BaseMvvmActivity<SelectContactState, SelectContact
         }
     }
 
-    override fun handleEvent(event: SelectContactEvents) {
+    override fun handleUiEvent(event: SelectContactEvents) {
         when (event) {
             is SelectContactEvents.NavigateToSuccessFailScreen -> openSuccessFailScreen(
                 event.title,

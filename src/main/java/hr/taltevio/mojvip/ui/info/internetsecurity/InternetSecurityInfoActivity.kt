@@ -19,23 +19,26 @@ import kotlin.LazyThreadSafetyMode
 class InternetSecurityInfoActivity : BaseMvvmActivity<InternetSecurityInfoState, InternetSecurityInfoEvents>() {
 
     @Inject
-    override lateinit var viewModel: InternetSecurityInfoViewModel
+    internal lateinit var viewModel: InternetSecurityInfoViewModel
+    override fun getViewModel() = viewModel
 
     /**
      * NONE skips locking, so the binding must only be touched from the main thread.
      */
-    override val binding: ActivityInternetSecurityInfoBinding by lazy(LazyThreadSafetyMode.NONE) {
+    override fun getViewBinding() = binding
+
+    internal val binding: ActivityInternetSecurityInfoBinding by lazy(LazyThreadSafetyMode.NONE) {
         ActivityInternetSecurityInfoBinding.inflate(layoutInflater)
     }
 
     /**
      * The state carries no data, so there is nothing to render.
      */
-    override fun render(state: InternetSecurityInfoState) {
+    override fun handleUiState(state: InternetSecurityInfoState) {
         // no-op
     }
 
-    override fun handleEvent(event: InternetSecurityInfoEvents) {
+    override fun handleUiEvent(event: InternetSecurityInfoEvents) {
         // no-op
     }
 

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import hr.taltevio.mojvip.data.models.local.form.FormInput
 import hr.taltevio.mojvip.data.models.local.shared.Action
-import hr.taltevio.mojvip.data.models.remote.shared.BodyItemResponse
+import hr.taltevio.mojvip.data.models.BodyItemResponse
 import hr.taltevio.mojvip.databinding.ActivityLobbyLoginBinding
 import hr.taltevio.mojvip.extensions.applyImePaddingInsets
 import hr.taltevio.mojvip.extensions.buildUnderlinedText
@@ -32,18 +32,17 @@ class LobbyLoginActivity :
     private val binding by lazy(LazyThreadSafetyMode.NONE) {
         ActivityLobbyLoginBinding.inflate(layoutInflater)
     }
-    override val viewBinding: ActivityLobbyLoginBinding
-        get() = binding
+    override fun getViewBinding() = binding
     override val baseViewModel: LobbyLoginViewModel
         get() = viewModel
 
     private var adapter: FormAdapter? = null
 
-    override fun renderState(state: LobbyLoginState) {
+    override fun handleUiState(state: LobbyLoginState) {
         applyState(state)
     }
 
-    override fun handleEvent(event: LobbyLoginEvents) {
+    override fun handleUiEvent(event: LobbyLoginEvents) {
         when (event) {
             is LobbyLoginEvents.NavigateToGenericScreen -> navigateToScreen(event.action)
             LobbyLoginEvents.ShowGenericErrorAndFinish -> showErrorAndFinish()

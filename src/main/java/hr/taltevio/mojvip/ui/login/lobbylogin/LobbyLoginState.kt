@@ -3,7 +3,7 @@ package hr.taltevio.mojvip.ui.login.lobbylogin
 import hr.taltevio.mojvip.data.models.AnalyticsScreen
 import hr.taltevio.mojvip.data.models.local.form.FormInput
 import hr.taltevio.mojvip.data.models.local.shared.Action
-import hr.taltevio.mojvip.data.models.remote.shared.BodyItemResponse
+import hr.taltevio.mojvip.data.models.BodyItemResponse
 
 /**
  * Render state for the lobby login screen. initUi triggers the full setup, and errors maps a field

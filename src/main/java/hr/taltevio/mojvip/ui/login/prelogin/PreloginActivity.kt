@@ -79,7 +79,7 @@ internal class PreloginActivity : BaseMvvmActivity<PreloginState, PreloginEvents
     private var scope: CoroutineScope? = null
     private var channel: Channel<Player>? = null
     @Inject
-    lateinit var viewModel: PreloginViewModel
+    internal lateinit var viewModel: PreloginViewModel
     @Inject
     lateinit var goldfinger: Goldfinger
 
@@ -96,7 +96,9 @@ internal class PreloginActivity : BaseMvvmActivity<PreloginState, PreloginEvents
     /**
      * Inflation happens only on the main thread, so the lazy needs no locking.
      */
-    override val viewBinding: ActivityPreloginBinding by lazy(LazyThreadSafetyMode.NONE) {
+    override fun getViewBinding() = viewBinding
+
+    internal val viewBinding: ActivityPreloginBinding by lazy(LazyThreadSafetyMode.NONE) {
         ActivityPreloginBinding.inflate(layoutInflater)
     }
 
@@ -151,9 +153,9 @@ internal class PreloginActivity : BaseMvvmActivity<PreloginState, PreloginEvents
         viewBinding.scrollViewPreLogin.applySystemBarsVerticalPaddingInsets()
     }
 
-    override fun provideViewModel(): PreloginViewModel = viewModel
+    override fun getViewModel(): PreloginViewModel = viewModel
 
-    override fun onStateChanged(state: PreloginState) {
+    override fun handleUiState(state: PreloginState) {
         // Every state change reconfigures all buttons. A biometric button that was shown once is
         // never hidden again here.
         initViews(state.biometricsActivated)
@@ -172,7 +174,7 @@ internal class PreloginActivity : BaseMvvmActivity<PreloginState, PreloginEvents
         setupRegisterLink()
     }
 
-    override fun handleEvent(event: PreloginEvents) {
+    override fun handleUiEvent(event: PreloginEvents) {
         when (event) {
             is PreloginEvents.ShowNoMobileNetworkError -> showNoMobileNetworkError(event)
             is PreloginEvents.NavigateToLoginScreen -> navigateToLogin(event.msisdnLogin)

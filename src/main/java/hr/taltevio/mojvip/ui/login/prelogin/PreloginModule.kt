@@ -18,5 +18,5 @@ class PreloginModule {
     fun providePreloginViewModel(
         provider: InjectionViewModelProvider,
         activity: PreloginActivity,
-    ): PreloginViewModel = ViewModelProvider(activity, provider.getFactory())[PreloginViewModel::class.java]
+    ): PreloginViewModel = ViewModelProvider(activity, provider.factory)[PreloginViewModel::class.java]
 }

@@ -113,14 +113,14 @@ class PreloginViewModel(
         }
     }
 
-    private fun setBaseUrl(baseUrl: BaseUrl) = baseUrlManager.setBaseUrl(baseUrl)
+    private fun setBaseUrl(baseUrl: BaseUrl) { baseUrlManager.baseUrl = baseUrl }
 
     fun refreshState() {
         // Every refresh starts a logout. The backend part runs asynchronously and may finish after
         // the state below is set.
         logoutUsers()
 
-        with(valueOrInitial) {
+        with(getValueOrInitial()) {
             setStateValue(withBiometricsActivated(userManager.isFingerprintEnabled()))
         }
     }

@@ -49,7 +49,8 @@ import kotlin.LazyThreadSafetyMode
 class BarcodeScanActivity : BaseMvvmActivity<BarcodeScanState, BarcodeScanEvents>() {
 
     @Inject
-    override lateinit var viewModel: BarcodeScanViewModel
+    internal lateinit var viewModel: BarcodeScanViewModel
+    override fun getViewModel() = viewModel
 
     private var analyzer: ImageAnalyzer? = null
 
@@ -62,7 +63,9 @@ class BarcodeScanActivity : BaseMvvmActivity<BarcodeScanState, BarcodeScanEvents
     /**
      * No locking; this is only safe while the binding is read on the main thread.
      */
-    override val viewBinding by lazy(LazyThreadSafetyMode.NONE) {
+    override fun getViewBinding() = viewBinding
+
+    internal val viewBinding by lazy(LazyThreadSafetyMode.NONE) {
         ScanningOverlayBinding.inflate(layoutInflater)
     }
 
@@ -114,7 +117,7 @@ class BarcodeScanActivity : BaseMvvmActivity<BarcodeScanState, BarcodeScanEvents
         is BarcodeScanEvents.TrackAnalyticsScreen -> trackAnalyticsScreen(event.analyticsScreen)
     }
 
-    override fun updateUi(uiState: BarcodeScanState) {
+    override fun handleUiState(uiState: BarcodeScanState) {
         when (uiState.permissionOverlayState) {
             BarcodeScanState.PermissionState.PERMISSION_DENIED_VIEW -> showNoPermissionState()
             BarcodeScanState.PermissionState.PERMISSION_GRANTED_VIEW -> {

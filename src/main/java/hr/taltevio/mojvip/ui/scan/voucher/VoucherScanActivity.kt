@@ -57,7 +57,7 @@ class VoucherScanActivity : BaseMvvmActivity<VoucherScanState, VoucherScanEvents
     }
 
     @Inject
-    lateinit var viewModel: VoucherScanViewModel
+    internal lateinit var viewModel: VoucherScanViewModel
     private val permissionLauncher =
         registerForActivityResult(ActivityResultContracts.RequestPermission()) { isGranted ->
             viewModel.setCameraPermissionGranted(isGranted)
@@ -130,7 +130,7 @@ class VoucherScanActivity : BaseMvvmActivity<VoucherScanState, VoucherScanEvents
     }
     override fun getViewBinding(): ScanningOverlayBinding = binding
 
-    override fun onEvent(event: VoucherScanEvents) {
+    override fun handleUiEvent(event: VoucherScanEvents) {
         when (event) {
             VoucherScanEvents.CheckCameraPermission -> {
                 checkCameraPermission()
@@ -138,7 +138,7 @@ class VoucherScanActivity : BaseMvvmActivity<VoucherScanState, VoucherScanEvents
         }
     }
 
-    override fun onStateChanged(state: VoucherScanState) {
+    override fun handleUiState(state: VoucherScanState) {
         when (state.permissionOverlayState) {
             VoucherScanState.PermissionState.PERMISSION_DENIED_VIEW -> {
                 showPermissionDeniedView()
@@ -163,7 +163,7 @@ class VoucherScanActivity : BaseMvvmActivity<VoucherScanState, VoucherScanEvents
         binding.textThree.text = getString(R.string.voucher_scan_info)
     }
 
-    override fun provideViewModel(): VoucherScanViewModel = viewModel
+    override fun getViewModel(): VoucherScanViewModel = viewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

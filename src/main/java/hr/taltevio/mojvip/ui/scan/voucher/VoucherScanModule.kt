@@ -15,5 +15,5 @@ class VoucherScanModule {
     fun provideViewModel(
         provider: InjectionViewModelProvider,
         activity: VoucherScanActivity
-    ): VoucherScanViewModel = ViewModelProvider(activity, provider.getFactory<VoucherScanViewModel>())[VoucherScanViewModel::class.java]
+    ): VoucherScanViewModel = ViewModelProvider(activity, provider.factory)[VoucherScanViewModel::class.java]
 }

@@ -16,7 +16,8 @@ import kotlin.LazyThreadSafetyMode
 class SettingsEBillActivity : BaseMvvmActivity<SettingsEbillState, SettingsEbillEvents>() {
 
     @Inject
-    override lateinit var viewModel: SettingsEBillViewModel
+    internal lateinit var viewModel: SettingsEBillViewModel
+    override fun getViewModel() = viewModel
 
     /**
      * Inflated once, on first access, without locking.
@@ -25,10 +26,9 @@ class SettingsEBillActivity : BaseMvvmActivity<SettingsEbillState, SettingsEbill
         ActivitySettingsEBillBinding.inflate(layoutInflater)
     }
 
-    override val viewBinding: ActivitySettingsEBillBinding
-        get() = binding
+    override fun getViewBinding() = binding
 
-    override fun handleEvent(event: SettingsEbillEvents) {
+    override fun handleUiEvent(event: SettingsEbillEvents) {
         when (event) {
             is SettingsEbillEvents.ShowGenericErrorAndFinish -> showErrorAndFinish()
             is SettingsEbillEvents.NavigateToEbillDetails -> navigateToDetails(event.billingProfile)
@@ -39,7 +39,7 @@ class SettingsEBillActivity : BaseMvvmActivity<SettingsEbillState, SettingsEbill
      * The title is announced after each render, preferring a11yTitle and falling back to title
      * when it is null.
      */
-    override fun renderState(state: SettingsEbillState) {
+    override fun handleUiState(state: SettingsEbillState) {
         showProfile(state.title, state.description, state.list).also {
             announceDelayed(state.a11yTitle ?: state.title)
         }

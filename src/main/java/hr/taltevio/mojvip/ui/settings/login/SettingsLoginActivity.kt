@@ -36,7 +36,8 @@ class SettingsLoginActivity: BaseMvvmActivity<SettingsLoginState, SettingsLoginE
     lateinit var goldfinger: Goldfinger
 
     @Inject
-    override lateinit var viewModel: SettingsLoginViewModel
+    internal lateinit var viewModel: SettingsLoginViewModel
+    override fun getViewModel() = viewModel
 
     /**
      * Created lazily without locking, so it must only be touched on the main thread.
@@ -91,7 +92,7 @@ class SettingsLoginActivity: BaseMvvmActivity<SettingsLoginState, SettingsLoginE
         announceDelayed(binding.footerText.text.toString())
     }
 
-    override fun renderState(state: SettingsLoginState) {
+    override fun handleUiState(state: SettingsLoginState) {
         with(state) {
             updateUi(
                 isGuestMode = isGuestMode,
@@ -104,7 +105,7 @@ class SettingsLoginActivity: BaseMvvmActivity<SettingsLoginState, SettingsLoginE
     /**
      * SettingsLoginEvents has no subtypes, so there is nothing to handle.
      */
-    override fun handleEvent(event: SettingsLoginEvents) {
+    override fun handleUiEvent(event: SettingsLoginEvents) {
         // no-op
     }
 

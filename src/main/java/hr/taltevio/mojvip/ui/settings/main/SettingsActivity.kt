@@ -47,12 +47,14 @@ class SettingsActivity : BaseMvvmActivity<SettingsState, SettingsEvents>() {
      * Unsynchronized lazy: the binding is only touched from lifecycle and UI callbacks on the main
      * thread, and is inflated once per activity instance.
      */
-    override val viewBinding: ActivitySettingsBinding by lazy(LazyThreadSafetyMode.NONE) {
+    override fun getViewBinding() = viewBinding
+
+    internal val viewBinding: ActivitySettingsBinding by lazy(LazyThreadSafetyMode.NONE) {
         ActivitySettingsBinding.inflate(layoutInflater)
     }
 
     @Inject
-    lateinit var viewModel: SettingsViewModel
+    internal lateinit var viewModel: SettingsViewModel
 
     @Inject
     lateinit var goldfinger: Goldfinger
@@ -67,7 +69,7 @@ class SettingsActivity : BaseMvvmActivity<SettingsState, SettingsEvents>() {
         onNotificationsResult(it)
     }
 
-    override fun provideBaseViewModel(): BaseViewModel<SettingsState, SettingsEvents> = viewModel
+    override fun getViewModel(): BaseViewModel<SettingsState, SettingsEvents> = viewModel
 
     /**
      * Only RESULT_OK is forwarded. A cancelled notifications screen leaves this activity's own
@@ -276,7 +278,7 @@ class SettingsActivity : BaseMvvmActivity<SettingsState, SettingsEvents>() {
     /**
      * Covers every SettingsEvents subtype, so a new event needs its own branch here.
      */
-    override fun handleEvent(event: SettingsEvents) {
+    override fun handleUiEvent(event: SettingsEvents) {
         when (event) {
             is SettingsEvents.NavigateToEBillScreen -> navigateToEBill(event.url)
             is SettingsEvents.NavigateToLoginDetails -> navigateToLoginDetails()
@@ -326,7 +328,7 @@ class SettingsActivity : BaseMvvmActivity<SettingsState, SettingsEvents>() {
      * updateUserLoginInfo is set on every resume and never cleared, so after the first resume each
      * render reapplies the click listeners a second time.
      */
-    override fun renderState(state: SettingsState) {
+    override fun handleUiState(state: SettingsState) {
         bindState(state)
 
         if (state.updateUserLoginInfo) {

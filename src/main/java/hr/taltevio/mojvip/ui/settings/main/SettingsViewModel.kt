@@ -25,7 +25,7 @@ class SettingsViewModel(
         val user = userManager.currentUser
 
         setStateValue(
-            valueOrInitial.copy(
+            getValueOrInitial().copy(
                 isMainUser = userManager.isPrimaryWithFingerprint() || userManager.isWithoutFingerprint(),
                 canChangePassword = userManager.canChangePassword(),
                 shouldShowEBillSetting = false,
@@ -55,6 +55,6 @@ class SettingsViewModel(
      * kept.
      */
     fun markLoginInfoUpdated() {
-        setStateValue(valueOrInitial.copy(updateUserLoginInfo = true))
+        setStateValue(getValueOrInitial().copy(updateUserLoginInfo = true))
     }
 }

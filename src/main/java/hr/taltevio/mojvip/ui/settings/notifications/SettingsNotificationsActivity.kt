@@ -34,7 +34,8 @@ class SettingsNotificationsActivity : BaseMvvmActivity<SettingsNotificationsStat
     }
 
     override fun getViewBinding() = binding
-    override lateinit var viewModel: SettingsNotificationsViewModel
+    internal lateinit var viewModel: SettingsNotificationsViewModel
+    override fun getViewModel() = viewModel
 
     private lateinit var settingsNotificationsAdapter: SettingsNotificationsAdapter
 
@@ -66,7 +67,7 @@ class SettingsNotificationsActivity : BaseMvvmActivity<SettingsNotificationsStat
         announceDelayed(binding.titleView.text.toString())
     }
 
-    override fun handleEvent(event: SettingsNotificationsEvents) {
+    override fun handleUiEvent(event: SettingsNotificationsEvents) {
         when (event) {
             is SettingsNotificationsEvents.CheckSystemNotifications -> checkNotificationPermission()
         }
@@ -107,7 +108,7 @@ class SettingsNotificationsActivity : BaseMvvmActivity<SettingsNotificationsStat
      * Each part is redrawn only when its flag is set, so a state with both flags false changes
      * nothing.
      */
-    override fun renderState(state: SettingsNotificationsState) = with(state) {
+    override fun handleUiState(state: SettingsNotificationsState) = with(state) {
         if (toggleNotificationsLayout) {
             updateSystemNotificationsVisibility(state.notificationsEnabled)
         }

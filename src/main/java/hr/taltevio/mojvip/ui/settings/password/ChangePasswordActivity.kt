@@ -31,8 +31,8 @@ class ChangePasswordActivity : BaseMvvmActivity<ChangePasswordState, ChangePassw
     private val binding by lazy(LazyThreadSafetyMode.NONE) { ActivityChangePasswordBinding.inflate(layoutInflater) }
 
     @Inject
-    lateinit var viewModel: ChangePasswordViewModel
-    override fun getBaseViewModel() = viewModel
+    internal lateinit var viewModel: ChangePasswordViewModel
+    override fun getViewModel() = viewModel
     override fun getViewBinding() = binding
 
     /**
@@ -53,13 +53,13 @@ class ChangePasswordActivity : BaseMvvmActivity<ChangePasswordState, ChangePassw
         viewModel.initialize()
     }
 
-    override fun handleEvent(event: ChangePasswordEvents) {
+    override fun handleUiEvent(event: ChangePasswordEvents) {
         when (event) {
             ChangePasswordEvents.NavigateToMainSettingsScreen -> finish()
         }
     }
 
-    override fun render(state: ChangePasswordState) {
+    override fun handleUiState(state: ChangePasswordState) {
         state.apply {
             // One-time setup. Watchers and the click listener are added only while initUi is set,
             // so they are not added again on later states.

@@ -16,5 +16,5 @@ class ChangePasswordModule {
     fun provideViewModel(
         provider: InjectionViewModelProvider,
         activity: ChangePasswordActivity
-    ) = ViewModelProvider(activity, provider.injectionFactory)[ChangePasswordViewModel::class.java]
+    ) = ViewModelProvider(activity, provider.factory)[ChangePasswordViewModel::class.java]
 }

@@ -36,8 +36,8 @@ class ChangePasswordViewModel(
         isNewPasswordValid && isOldPasswordValid && isConfirmPasswordValid
 
     fun initialize() {
-        val currentState = valueOrInitial
-        setState(
+        val currentState = getValueOrInitial()
+        setStateValue(
             currentState.copy(
                 initUi = true,
                 username = userManager.getCurrentUser().getUsername() ?: "",
@@ -49,8 +49,8 @@ class ChangePasswordViewModel(
     fun validateConfirmPassword(newPassword: String, confirmPassword: String) {
         // An empty confirmation is invalid even when the new password is also empty.
         isConfirmPasswordValid = confirmPassword.isNotEmpty() && newPassword == confirmPassword
-        val currentState = valueOrInitial
-        setState(
+        val currentState = getValueOrInitial()
+        setStateValue(
             currentState.copy(
                 initUi = false,
                 isSaveButtonEnabled = isFormValid(),
@@ -61,8 +61,8 @@ class ChangePasswordViewModel(
 
     fun onNewPasswordChanged(newPassword: String, confirmPassword: String) {
         isNewPasswordValid = newPassword.isNotEmpty() && passwordValidator.isValidPassword(newPassword)
-        val currentState = valueOrInitial
-        setState(
+        val currentState = getValueOrInitial()
+        setStateValue(
             currentState.copy(
                 initUi = false,
                 isSaveButtonEnabled = isFormValid(),
@@ -78,8 +78,8 @@ class ChangePasswordViewModel(
 
     fun onOldPasswordChanged(oldPassword: String) {
         isOldPasswordValid = oldPassword.isNotEmpty()
-        val currentState = valueOrInitial
-        setState(
+        val currentState = getValueOrInitial()
+        setStateValue(
             currentState.copy(
                 initUi = false,
                 isSaveButtonEnabled = isFormValid(),
@@ -98,8 +98,8 @@ class ChangePasswordViewModel(
             ).ifSuccessful {
                 // After a successful change, the old and new password errors are cleared before
                 // leaving the screen.
-                setState(
-                    valueOrInitial.copy(
+                setStateValue(
+                    getValueOrInitial().copy(
                         initUi = false,
                         showOldPasswordError = false,
                         showNewPasswordError = false,
@@ -113,12 +113,12 @@ class ChangePasswordViewModel(
 
     inner class ErrorHandler : BaseErrorHandler(this@ChangePasswordViewModel) {
         override fun handleUnprocessable(body: ResponseBody) {
-            // Each setState reads valueOrInitial again, so when both errors are present the second
+            // Each setState reads getValueOrInitial() again, so when both errors are present the second
             // update keeps the first one's flag and message.
             changePasswordRepository.parseChangePasswordError(body)?.let { error ->
                 error.oldPasswordError?.let {
-                    setState(
-                        valueOrInitial.copy(
+                    setStateValue(
+                        getValueOrInitial().copy(
                             initUi = false,
                             showOldPasswordError = true,
                             oldPasswordErrorMessage = it,
@@ -126,8 +126,8 @@ class ChangePasswordViewModel(
                     )
                 }
                 error.newPasswordError?.let {
-                    setState(
-                        valueOrInitial.copy(
+                    setStateValue(
+                        getValueOrInitial().copy(
                             initUi = false,
                             showNewPasswordError = true,
                             newPasswordErrorMessage = it,

@@ -32,9 +32,9 @@ class PrivacyPolicyActivity : BaseMvvmActivity<PrivacyPolicyState, PrivacyPolicy
 
     /**
      * Must be assigned before onCreate runs, since onCreate calls loadPolicy on it and
-     * provideBaseViewModel returns it.
+     * getViewModel returns it.
      */
-    lateinit var viewModel: PrivacyPolicyViewModel
+    internal lateinit var viewModel: PrivacyPolicyViewModel
 
     /**
      * Inflated on first access; NONE skips locking because the binding is only touched from the
@@ -42,10 +42,10 @@ class PrivacyPolicyActivity : BaseMvvmActivity<PrivacyPolicyState, PrivacyPolicy
      */
     private val binding by lazy(LazyThreadSafetyMode.NONE) { ActivityPrivacyPolicyBinding.inflate(layoutInflater) }
 
-    override fun provideBaseViewModel() = viewModel
-    override val viewBinding get() = binding
+    override fun getViewModel() = viewModel
+    override fun getViewBinding() = binding
 
-    override fun handleEvent(event: PrivacyPolicyEvents) = when (event) {
+    override fun handleUiEvent(event: PrivacyPolicyEvents) = when (event) {
         is PrivacyPolicyEvents.ShowConfirmationDialog -> showConfirmationDialog(
             titleRes = event.titleRes,
             bodyTextRes = event.bodyTextRes,
@@ -61,7 +61,7 @@ class PrivacyPolicyActivity : BaseMvvmActivity<PrivacyPolicyState, PrivacyPolicy
         is PrivacyPolicyEvents.CloseScreen -> closeWithAction(event.action)
     }
 
-    override fun onStateUpdated(state: PrivacyPolicyState) = renderState(state)
+    override fun handleUiState(state: PrivacyPolicyState) = renderState(state)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

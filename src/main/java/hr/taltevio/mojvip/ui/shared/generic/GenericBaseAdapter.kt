@@ -86,7 +86,7 @@ abstract class GenericBaseAdapter<T : ComponentResponse>(
             // is built.
             delegates[viewType].createViewHolder(
                 parent = parent,
-                scope = handler.getCoroutineScope(),
+                scope = handler.coroutineScope,
                 playersManager = playersActions,
                 dispatcher = dispatcher,
                 playerPoolManager = playerPoolManager,

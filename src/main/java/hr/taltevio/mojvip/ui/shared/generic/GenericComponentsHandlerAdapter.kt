@@ -5,6 +5,7 @@ import android.content.Intent
 import hr.taltevio.mojvip.data.models.ComponentResponseType
 import hr.taltevio.mojvip.data.models.domain.actions.BaseActionParameters
 import hr.taltevio.mojvip.data.models.local.shared.Action
+import hr.taltevio.mojvip.data.models.local.shared.BottomSheetItem
 import hr.taltevio.mojvip.ui.shared.listeners.GenericComponentsHandler
 import hr.taltevio.mojvip.ui.shared.listeners.RemoveComponentHandler
 
@@ -47,7 +48,7 @@ class GenericComponentsHandlerAdapter(
         removeComponentHandler?.removeComponent(componentType, position)
     }
 
-    override fun getCoroutineScope(): CoroutineScope = handler.getCoroutineScope()
+    override val coroutineScope: CoroutineScope get() = handler.coroutineScope
 
     override fun handleActionWithParameters(
         action: Action,
@@ -56,7 +57,7 @@ class GenericComponentsHandlerAdapter(
         handler.handleActionWithParameters(action, parameters)
     }
 
-    override fun applySelection(selectedId: String?, messageId: String?, contentList: List<VipItem>, currentSelection: List<VipItem>?, onApply: (List<VipItem>) -> Unit) {
+    override fun applySelection(selectedId: String?, messageId: String?, contentList: List<BottomSheetItem>, currentSelection: List<Action>?, onApply: ((BottomSheetItem) -> Unit)?) {
         handler.applySelection(selectedId, messageId, contentList, currentSelection, onApply)
     }
 }

@@ -27,6 +27,7 @@ import hr.taltevio.mojvip.data.models.ComponentResponseType
 import hr.taltevio.mojvip.data.models.local.dashboard.OpenChatbotAction
 import hr.taltevio.mojvip.data.models.local.offeractivation.OfferActivation
 import hr.taltevio.mojvip.data.models.local.shared.Action
+import hr.taltevio.mojvip.data.models.local.shared.BottomSheetItem
 import hr.taltevio.mojvip.data.models.local.shared.SuccessFail
 import hr.taltevio.mojvip.databinding.FragmentGenericBinding
 import hr.taltevio.mojvip.extensions.extractLuminance
@@ -188,7 +189,7 @@ open class GenericFragment :
         componentAdapter.removeItemAt(index)
     }
 
-    override fun openForm(url: String, formKey: String, offerId: String) {
+    override fun showMessage(url: String, formKey: String, offerId: String) {
         viewModel.onFormRequested(url, formKey, offerId)
     }
 
@@ -211,7 +212,7 @@ open class GenericFragment :
                 // The FAB menu is reset only when hosted in MainActivity; other hosts get the
                 // action unchanged.
                 dismissMainDrawer()
-                hostActivity.handleAction(action, messageId = messageId)
+                hostActivity.handleAction(action, messageId)
             }
         }
     }
@@ -231,9 +232,9 @@ open class GenericFragment :
     override fun applySelection(
         label: String?,
         currentSelection: String?,
-        contentList: List<MultiplePickerItem>,
-        exclusionList: List<String>?,
-        onSelected: ((MultiplePickerItem) -> Unit)?
+        contentList: List<BottomSheetItem>,
+        exclusionList: List<Action>?,
+        onSelected: ((BottomSheetItem) -> Unit)?
     ) {
         hostActivity.applySelection(
             label,

@@ -41,7 +41,7 @@ import javax.inject.Inject
 class ChooseTariffActivity : BaseMvvmActivity<ChooseTariffState, ChooseTariffEvents>() {
 
     @Inject
-    lateinit var viewModel: ChooseTariffViewModel
+    internal lateinit var viewModel: ChooseTariffViewModel
 
     private var tabColors: TabButtonColors? = null
 
@@ -49,8 +49,7 @@ class ChooseTariffActivity : BaseMvvmActivity<ChooseTariffState, ChooseTariffEve
         ActivityChooseTariffBinding.inflate(layoutInflater)
     }
 
-    override val viewBinding
-        get() = binding
+    override fun getViewBinding() = binding
 
     override fun setupSystemBars() {
         with(binding) {
@@ -75,14 +74,14 @@ class ChooseTariffActivity : BaseMvvmActivity<ChooseTariffState, ChooseTariffEve
         }
     }
 
-    override fun handleEvent(effect: ChooseTariffEvents) {
+    override fun handleUiEvent(effect: ChooseTariffEvents) {
         when (effect) {
             ChooseTariffEvents.ShowGenericErrorAndFinish -> showErrorAndFinish()
             is ChooseTariffEvents.HandleAction -> handleAction(effect.action, effect.params)
         }
     }
 
-    override fun renderState(state: ChooseTariffState) {
+    override fun handleUiState(state: ChooseTariffState) {
         with(state) {
             bindState(
                 title = title,
@@ -100,7 +99,7 @@ class ChooseTariffActivity : BaseMvvmActivity<ChooseTariffState, ChooseTariffEve
         }
     }
 
-    override fun provideViewModel(): ChooseTariffViewModel {
+    override fun getViewModel(): ChooseTariffViewModel {
         return viewModel
     }
 

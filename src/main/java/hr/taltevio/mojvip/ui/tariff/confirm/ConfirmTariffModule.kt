@@ -10,7 +10,7 @@ class ConfirmTariffModule {
 
     @Provides
     fun viewModel(
-        provider: InjectionViewModelProvider<ConfirmTariffViewModel>,
+        provider: InjectionViewModelProvider,
         activity: ConfirmTariffActivity,
     ): ConfirmTariffViewModel = ViewModelProvider(activity, provider.factory)[ConfirmTariffViewModel::class.java]
 }

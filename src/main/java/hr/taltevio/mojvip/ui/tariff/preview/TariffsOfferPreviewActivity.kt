@@ -31,7 +31,7 @@ class TariffsOfferPreviewActivity :
     BaseMvvmActivity<TariffsOfferPreviewState, TariffsOfferPreviewEvent>() {
 
     @Inject
-    lateinit var viewModel: TariffsOfferPreviewViewModel
+    internal lateinit var viewModel: TariffsOfferPreviewViewModel
 
     /**
      * Inflated on first access; NONE is enough because the binding is only touched from the main
@@ -122,7 +122,7 @@ class TariffsOfferPreviewActivity :
 
     override fun getViewBinding(): ActivityTariffsOfferPreviewBinding = binding
 
-    override fun provideViewModel(): TariffsOfferPreviewViewModel = viewModel
+    override fun getViewModel(): TariffsOfferPreviewViewModel = viewModel
 
     private fun render(state: TariffsOfferPreviewState) {
         // Both flags may be set. The full render runs first, then the text render re-applies the

@@ -36,7 +36,7 @@ class TariffsOfferPreviewViewModel(
             // offerFocused is false here so observers can tell the initial load from a user's
             // selection.
             setStateValue(
-                valueOrInitial.copy(
+                getValueOrInitial().copy(
                     initUi = true,
                     expandedTitle = offersData.title,
                     a11yTitle = offersData.a11yTitle,
@@ -74,7 +74,7 @@ class TariffsOfferPreviewViewModel(
         if (!hasOffersAndFocus()) return
         focusedOffer = offers[idx]
         setStateValue(
-            valueOrInitial.copy(
+            getValueOrInitial().copy(
                 initUi = false,
                 collapsedTitle = focusedOffer.card.title,
                 descriptionTitle = focusedOffer.description.title,

@@ -63,7 +63,7 @@ class UpfrontPaymentChoosePaymentOptionActivity : BaseMvvmActivity<UpfrontPaymen
     }
 
     @Inject
-    lateinit var viewModel: UpfrontPaymentChoosePaymentOptionViewModel
+    internal lateinit var viewModel: UpfrontPaymentChoosePaymentOptionViewModel
 
     private val binding by lazy(LazyThreadSafetyMode.NONE) {
         ActivityUpfrontPaymentChoosePaymentOptionBinding.inflate(layoutInflater)
@@ -73,7 +73,7 @@ class UpfrontPaymentChoosePaymentOptionActivity : BaseMvvmActivity<UpfrontPaymen
 
     override fun getViewBinding() = binding
 
-    override fun provideViewModel(): UpfrontPaymentChoosePaymentOptionViewModel = viewModel
+    override fun getViewModel(): UpfrontPaymentChoosePaymentOptionViewModel = viewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -111,7 +111,7 @@ class UpfrontPaymentChoosePaymentOptionActivity : BaseMvvmActivity<UpfrontPaymen
         viewModel.initialize(url, params)
     }
 
-    override fun onEvent(event: UpfrontPaymentChoosePaymentOptionEvents) {
+    override fun handleUiEvent(event: UpfrontPaymentChoosePaymentOptionEvents) {
         when (event) {
             is UpfrontPaymentChoosePaymentOptionEvents.PerformAction -> {
                 performAction(
@@ -126,7 +126,7 @@ class UpfrontPaymentChoosePaymentOptionActivity : BaseMvvmActivity<UpfrontPaymen
         }
     }
 
-    override fun onStateChanged(state: UpfrontPaymentChoosePaymentOptionState) {
+    override fun handleUiState(state: UpfrontPaymentChoosePaymentOptionState) {
         with(binding) {
             // When only the payment option changed, just the price, full price and offer sections
             // are rebound. Everything else keeps its last binding. A full update does not rebind

@@ -34,12 +34,13 @@ class UpfrontPaymentChooseTariffActivity : BaseMvvmActivity<UpfrontPaymentChoose
 
     private lateinit var availableTariffsAdapter: AvailableTariffsAdapter
 
-    override val viewBinding: ActivityUpfrontPaymentChooseTariffBinding
-        get() = binding
+    override fun getViewBinding() = binding
 
-    override lateinit var viewModel: UpfrontPaymentChooseTariffViewModel
+    internal lateinit var viewModel: UpfrontPaymentChooseTariffViewModel
 
-    override fun render(state: UpfrontPaymentChooseTariffState) {
+    override fun getViewModel() = viewModel
+
+    override fun handleUiState(state: UpfrontPaymentChooseTariffState) {
         renderState(state)
     }
 
@@ -47,7 +48,7 @@ class UpfrontPaymentChooseTariffActivity : BaseMvvmActivity<UpfrontPaymentChoose
      * Used as an expression over a sealed type, so adding an event fails to compile until it gets
      * a branch here.
      */
-    override fun onEvent(event: UpfrontPaymentChooseTariffEvent) = when (event) {
+    override fun handleUiEvent(event: UpfrontPaymentChooseTariffEvent) = when (event) {
         is UpfrontPaymentChooseTariffEvent.TrackScreen -> trackAnalyticsScreen(event.analytics)
         is UpfrontPaymentChooseTariffEvent.PerformAction -> performAction(event.selectedTariffParameters, event.action)
         is UpfrontPaymentChooseTariffEvent.ShowGenericErrorAndFinish -> showErrorAndFinish()

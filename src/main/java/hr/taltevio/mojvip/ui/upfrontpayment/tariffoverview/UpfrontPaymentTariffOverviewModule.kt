@@ -10,7 +10,7 @@ class UpfrontPaymentTariffOverviewModule {
 
     @Provides
     fun viewModel(
-        provider: InjectionViewModelProvider<UpfrontPaymentTariffOverviewViewModel>,
+        provider: InjectionViewModelProvider,
         activity: UpfrontPaymentTariffOverviewActivity,
     ): UpfrontPaymentTariffOverviewViewModel =
         ViewModelProvider(activity, provider.factory)[UpfrontPaymentTariffOverviewViewModel::class.java]

@@ -32,7 +32,7 @@ import javax.inject.Inject
 class XmasCarouselActivity : BaseMvvmActivity<XmasCarouselState, XmasCarouselEvents>(), OnSnapPositionChangeListener {
 
     @Inject
-    lateinit var viewModel: XmasCarouselViewModel
+    internal lateinit var viewModel: XmasCarouselViewModel
     override fun getViewModel(): BaseViewModel<XmasCarouselState, XmasCarouselEvents> = viewModel
 
     private val binding: ActivityXmasCarouselBinding by lazy(LazyThreadSafetyMode.NONE) {
@@ -56,12 +56,12 @@ class XmasCarouselActivity : BaseMvvmActivity<XmasCarouselState, XmasCarouselEve
         R.drawable.icontar_kid_cursed
     )
 
-    override fun onStateChanged(state: XmasCarouselState) {
+    override fun handleUiState(state: XmasCarouselState) {
         // Each state rebuilds the adapter, layout manager and listeners from scratch.
         setupCarousel()
     }
 
-    override fun onEvent(event: XmasCarouselEvents) {
+    override fun handleUiEvent(event: XmasCarouselEvents) {
         when (event) {
             is XmasCarouselEvents.NavigateToSuccessFailScreen ->
                 navigateToSuccessFail(event.title, event.successFail, event.backgroundColor, event.analyticsScreen)

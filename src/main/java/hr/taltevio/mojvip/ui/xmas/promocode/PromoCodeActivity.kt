@@ -35,14 +35,14 @@ class PromoCodeActivity : BaseMvvmActivity<PromoCodeState, PromoCodeEvents>() {
     private val binding: ActivityPromoCodeBinding by lazy(LazyThreadSafetyMode.NONE) { ActivityPromoCodeBinding.inflate(layoutInflater) }
 
     @Inject
-    lateinit var viewModel: PromoCodeViewModel
+    internal lateinit var viewModel: PromoCodeViewModel
 
     private lateinit var clipboardManager: ClipboardManager
     private lateinit var vibrator: Vibrator
 
     override fun getViewBinding(): ActivityPromoCodeBinding = binding
 
-    override fun obtainViewModel(): PromoCodeViewModel = viewModel
+    override fun getViewModel(): PromoCodeViewModel = viewModel
 
     /**
      * EXTRA_URL must match the key written in createIntent; a missing extra yields null, which
@@ -58,14 +58,14 @@ class PromoCodeActivity : BaseMvvmActivity<PromoCodeState, PromoCodeEvents>() {
         viewModel.loadContent(intent.getStringExtra("EXTRA_URL"))
     }
 
-    override fun renderState(state: PromoCodeState) {
+    override fun handleUiState(state: PromoCodeState) {
         // Every render rewrites all views, so each null field falls back to empty text or a
         // default color rather than keeping an older value.
         with(state) {
             applyState(code, description, action, cardColor, starsColor, buttonStyle, backgroundColor)
         }
     }
-    override fun handleEvent(event: PromoCodeEvents) = Unit
+    override fun handleUiEvent(event: PromoCodeEvents) = Unit
 
     private fun initSystemServices() {
         clipboardManager = getSystemService(CLIPBOARD_SERVICE) as ClipboardManager

@@ -16,6 +16,6 @@ class PromoCodeModule {
      */
     @Provides
     fun provideViewModel(provider: InjectionViewModelProvider, activity: PromoCodeActivity): PromoCodeViewModel {
-        return ViewModelProvider(activity, provider.getFactory()).get(PromoCodeViewModel::class.java)
+        return ViewModelProvider(activity, provider.factory).get(PromoCodeViewModel::class.java)
     }
 }

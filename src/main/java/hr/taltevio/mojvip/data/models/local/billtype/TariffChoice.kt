@@ -3,5 +3,5 @@ package hr.taltevio.mojvip.data.models.local.billtype
 import hr.taltevio.mojvip.data.models.MapParams
 
 data class TariffChoice(
-    val tariffActivationDetails: MapParams
+    val mapParams: MapParams
 )

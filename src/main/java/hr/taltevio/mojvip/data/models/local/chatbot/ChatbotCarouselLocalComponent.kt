@@ -1,11 +1,11 @@
 package hr.taltevio.mojvip.data.models.local.chatbot
 
 /**
- * selectedIndex is nullable and is not checked here against the size of items.
+ * widthPercentage is already checked by the mapper; the bubble color is optional.
  */
 class ChatbotCarouselLocalComponent(
     chatbotComponentLocalType: ChatbotComponentLocalType,
     val items: List<Any?>,
-    val cardSpacing: Float,
-    val selectedIndex: Int?,
+    val widthPercentage: Float,
+    val bubbleBackgroundColor: Int?,
 ): ChatbotLocalComponent(chatbotComponentLocalType)

@@ -2,7 +2,7 @@ package hr.taltevio.mojvip.data.models.local.chatbot
 
 data class ChatbotInputViewStyle(
     val borderColor: Int?,
-    val placeholderColor: Int?,
+    val hintTextColor: Int?,
     val shadowColor: Int?,
-    val placeholderText: String?
+    val hintText: String?
 )

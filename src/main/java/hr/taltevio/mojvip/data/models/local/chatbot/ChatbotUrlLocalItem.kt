@@ -1,10 +1,10 @@
 package hr.taltevio.mojvip.data.models.local.chatbot
 
 /**
- * Only iconResId is optional, and the link text and URL are always required.
+ * Only color is optional, and the link text and URL are always required.
  */
 class ChatbotUrlLocalItem(
     val linkText: String,
-    val iconResId: Int?,
+    val color: Int?,
     val url: String,
 )

@@ -5,6 +5,6 @@ package hr.taltevio.mojvip.data.models.local.chatbot
  */
 class HorizontalSingleSelectionComponent(
     chatbotComponentLocalType: ChatbotComponentLocalType,
-    val selectedIndex: Int?,
-    val selections: List<Any?>
+    val backgroundColor: Int?,
+    val selections: List<SingleSelectionItem>
 ): ChatbotLocalComponent(chatbotComponentLocalType)

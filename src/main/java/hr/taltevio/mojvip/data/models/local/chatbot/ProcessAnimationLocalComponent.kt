@@ -5,6 +5,6 @@ package hr.taltevio.mojvip.data.models.local.chatbot
  */
 class ProcessAnimationLocalComponent(
     chatbotComponentLocalType: ChatbotComponentLocalType,
-    val repeatCount: Int?,
+    val backgroundColor: Int?,
     val animationUrl: String,
 ): ChatbotLocalComponent(chatbotComponentLocalType)

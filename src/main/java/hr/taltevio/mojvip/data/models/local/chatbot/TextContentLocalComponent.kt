@@ -1,11 +1,11 @@
 package hr.taltevio.mojvip.data.models.local.chatbot
 
 /**
- * The caller supplies the component type; title and icon are optional.
+ * The caller supplies the component type; both colors are optional.
  */
 class TextContentLocalComponent(
     chatbotComponentLocalType: ChatbotComponentLocalType,
-    val titleRes: Int?,
-    val iconRes: Int?,
-    val content: String,
+    val backgroundColor: Int?,
+    val textColor: Int?,
+    val text: String,
 ) : ChatbotLocalComponent(chatbotComponentLocalType)

@@ -5,8 +5,8 @@ package hr.taltevio.mojvip.data.models.local.chatbot
  */
 class UrlContentLocalComponent(
     chatbotComponentLocalType: ChatbotComponentLocalType,
-    val titleRes: Int?,
-    val iconRes: Int?,
-    val mainText: String,
-    val content: List<Any>,
+    val backgroundColor: Int?,
+    val textColor: Int?,
+    val text: String,
+    val urlItems: List<ChatbotUrlLocalItem>,
 ) : ChatbotLocalComponent(chatbotComponentLocalType)

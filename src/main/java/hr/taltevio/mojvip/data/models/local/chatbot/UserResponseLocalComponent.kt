@@ -1,11 +1,11 @@
 package hr.taltevio.mojvip.data.models.local.chatbot
 
 /**
- * The caller supplies the type, as for text content; title and icon are optional.
+ * The caller supplies the type, as for text content; both colors are optional.
  */
 class UserResponseLocalComponent(
     chatbotComponentLocalType: ChatbotComponentLocalType,
-    val titleRes: Int?,
-    val iconRes: Int?,
-    val content: String,
+    val backgroundColor: Int?,
+    val textColor: Int?,
+    val text: String,
 ) : ChatbotLocalComponent(chatbotComponentLocalType)

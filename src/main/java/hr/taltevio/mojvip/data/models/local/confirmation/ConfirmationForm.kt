@@ -1,7 +1,7 @@
 package hr.taltevio.mojvip.data.models.local.confirmation
 
 data class ConfirmationForm(
-    val title: String,
-    val subtitle: String,
+    val firstText: String,
+    val secondText: String,
     val fields: List<ConfirmationInputField>
 )

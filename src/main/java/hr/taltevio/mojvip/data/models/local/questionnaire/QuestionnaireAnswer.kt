@@ -2,5 +2,5 @@ package hr.taltevio.mojvip.data.models.local.questionnaire
 
 data class QuestionnaireAnswer(
     val id: String,
-    val text: String
+    val value: String
 )

@@ -1,6 +1,6 @@
 package hr.taltevio.mojvip.data.models.local.unitsconversion
 
 data class ConversionUnit(
-    val maxConversionAmount: Int,
-    val currentAmount: Int
+    val conversionSliderMinAmount: Int,
+    val initialAmount: Int
 )

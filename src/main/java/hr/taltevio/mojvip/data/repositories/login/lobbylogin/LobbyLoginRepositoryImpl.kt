@@ -2,7 +2,7 @@ package hr.taltevio.mojvip.data.repositories.login.lobbylogin
 
 import hr.taltevio.mojvip.data.interactors.Interactors
 import hr.taltevio.mojvip.data.mappers.login.lobbylogin.LobbyLoginMapper
-import hr.taltevio.mojvip.domain.models.LobbyLogin
+import hr.taltevio.mojvip.data.models.local.login.lobbylogin.LobbyLogin
 
 class LobbyLoginRepositoryImpl(
     private val getLobbyInteractor: Interactors.GetLobbyLoginInteractor,

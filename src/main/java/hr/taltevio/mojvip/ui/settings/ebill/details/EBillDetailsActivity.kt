@@ -13,7 +13,7 @@ import hr.taltevio.mojvip.ui.BaseViewModel
 @SuppressLint("MissingScreenNameAnnotation")
 class EBillDetailsActivity : BaseMvvmActivity<EbillDetailsState, EbillDetailsEvents>() {
 
-    lateinit var viewModel: EbillDetailsViewModel
+    internal lateinit var viewModel: EbillDetailsViewModel
     /**
      * Created on first access and reused, so getViewBinding and renderState always work on the
      * same views.
@@ -24,9 +24,9 @@ class EBillDetailsActivity : BaseMvvmActivity<EbillDetailsState, EbillDetailsEve
 
     override fun getViewBinding(): ActivityEbillDetailsBinding = binding
 
-    override fun provideViewModel(): BaseViewModel<EbillDetailsState, EbillDetailsEvents> = viewModel
+    override fun getViewModel(): BaseViewModel<EbillDetailsState, EbillDetailsEvents> = viewModel
 
-    override fun handleEvent(event: EbillDetailsEvents) {
+    override fun handleUiEvent(event: EbillDetailsEvents) {
         when (event) {
             is EbillDetailsEvents.NavigateToSuccessFailScreen -> openSuccessFailScreen(
                 title = event.title,
@@ -38,7 +38,7 @@ class EBillDetailsActivity : BaseMvvmActivity<EbillDetailsState, EbillDetailsEve
         }
     }
 
-    override fun handleState(state: EbillDetailsState) {
+    override fun handleUiState(state: EbillDetailsState) {
         renderState(state)
     }
 

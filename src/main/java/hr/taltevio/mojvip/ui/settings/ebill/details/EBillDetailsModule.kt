@@ -19,7 +19,7 @@ class EBillDetailsModule {
 
         return ViewModelProvider(
             activity,
-            provider.getFactory(),
+            provider.factory,
         ).get(EbillDetailsViewModel::class.java)
     }
 }

@@ -53,7 +53,7 @@ class EbillDetailsViewModel internal constructor(
     }
 
     fun showInitialState() {
-        setStateValue(valueOrInitial.copy(initUi = true))
+        setStateValue(getValueOrInitial().copy(initUi = true))
     }
 
     fun onEmailChanged(email: String) {
@@ -61,7 +61,7 @@ class EbillDetailsViewModel internal constructor(
         // a save click.
         if (isValidEmail(email)) {
             setStateValue(
-                valueOrInitial.copy(initUi = false, showErrorMessage = false)
+                getValueOrInitial().copy(initUi = false, showErrorMessage = false)
             )
         }
     }
@@ -76,7 +76,7 @@ class EbillDetailsViewModel internal constructor(
             // initUi is cleared, so this render shows the error without reloading the extras into
             // the input.
             setStateValue(
-                valueOrInitial.copy(initUi = false, showErrorMessage = true)
+                getValueOrInitial().copy(initUi = false, showErrorMessage = true)
             )
         }
     }

@@ -56,7 +56,7 @@ class BoxActionItemView @JvmOverloads constructor(
         view: View,
     ) {
         // The clicked view is not used. The result depends only on the card's action.
-        handler.applySelection(cardItem.action)
+        handler.handleAction(cardItem.action)
     }
 
     private fun setIllustration(illustration: Illustration) {

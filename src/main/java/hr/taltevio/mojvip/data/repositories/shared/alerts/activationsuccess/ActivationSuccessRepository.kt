@@ -16,44 +16,40 @@ import hr.taltevio.mojvip.data.models.domain.actions.SimpleTextActionParameters
 import hr.taltevio.mojvip.data.models.local.shared.ActivationSuccess
 import okhttp3.ResponseBody
 
-/**
- * Most results are typed Any?, so callers must check the type themselves and handle null.
- */
 interface ActivationSuccessRepository {
-    suspend fun registerEBillAccount(params: EBillAccountParams): Any?
+    suspend fun registerEBillAccount(params: EBillAccountParams): ActivationSuccess
 
-    suspend fun sendCustomerEffortScore(id: String, params: CustomerEffortScoreParams)
+    suspend fun sendCustomerEffortScore(id: String, params: CustomerEffortScoreParams): ActivationSuccess
 
-    suspend fun fetchSuccessData(params: BaseRequestParams): Any?
+    suspend fun fetchSuccessData(params: BaseRequestParams): ActivationSuccess
 
-    suspend fun submitFormData(params: Map<String, Any?>)
+    suspend fun submitFormData(params: Map<String, Any?>): ActivationSuccess
 
     /**
      * Not a suspend function, so parsing runs on the caller's thread; callers on the main thread
      * should switch dispatcher before calling.
      */
-    fun parseActivationSuccess(response: ResponseBody): ActivationSuccess
+    fun parseActivationSuccess(response: ResponseBody): ActivationSuccess?
 
-    suspend fun updateOptions(id: String, params: OptionManagementRequest): Any?
+    suspend fun updateOptions(id: String, params: OptionManagementRequest): ActivationSuccess
 
-    suspend fun assignLine(id: String, params: AssignLineParams): Any?
+    suspend fun assignLine(activationCode: String, params: AssignLineParams): ActivationSuccess
 
-    suspend fun activateEmail(params: EmailActivationParams): Any?
+    suspend fun activateEmail(params: EmailActivationParams): ActivationSuccess
 
-    suspend fun giveData(id: String, params: GiveDataParams): Any?
+    suspend fun giveData(targetUrl: String, params: GiveDataParams): ActivationSuccess
 
-    suspend fun scheduleAction(id: String, params: SchedulerParams): Any?
+    suspend fun scheduleAction(id: String, params: SchedulerParams): ActivationSuccess
 
-    suspend fun openUrlAction(params: ComplexParamsWithUrl): Any?
+    suspend fun openUrlAction(urlWithParams: ComplexParamsWithUrl): ActivationSuccess
 
-    suspend fun loadActivationStatus(id: String): Any?
+    suspend fun loadActivationStatus(msisdn: String): ActivationSuccess
 
-    suspend fun confirmSimpleAction(params: SimpleParams)
+    suspend fun confirmSimpleAction(params: SimpleParams): ActivationSuccess
 
-    suspend fun shareMb(params: ShareMbParams): Any?
+    suspend fun shareMb(params: ShareMbParams): ActivationSuccess
 
-    suspend fun sendTextAction(params: SimpleTextActionParameters):
-            Any?
+    suspend fun sendTextAction(params: SimpleTextActionParameters): ActivationSuccess
 
-    suspend fun renewTopUp(params: TopUpRenewalParams): Any?
+    suspend fun renewTopUp(params: TopUpRenewalParams): ActivationSuccess
 }

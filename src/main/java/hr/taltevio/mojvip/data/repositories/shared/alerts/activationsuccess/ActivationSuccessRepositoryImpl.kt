@@ -67,23 +67,23 @@ class ActivationSuccessRepositoryImpl(
     private val postGiveDataInteractor = postGiveDataInteractor
     private val sendCustomerEffortScoreInteractor = sendCustomerEffortScoreInteractor
 
-    override suspend fun sendActivationWithEBillAccountParams(params: EBillAccountParams) =
+    override suspend fun registerEBillAccount(params: EBillAccountParams) =
         setEBillAccountInteractor.execute(params).let { mapper.toActivationSuccess(it) }
 
     /**
      * The id identifies the item the effort score belongs to. The score goes in params.
      */
     override suspend fun sendCustomerEffortScore(id: String, params: CustomerEffortScoreParams) =
-        sendCustomerEffortScoreInteractor.execute(id, params).let { mapper.toActivationSuccess(it) }
+        sendCustomerEffortScoreInteractor.sendCustomerEffortScore(id, params).let { mapper.toActivationSuccess(it) }
 
-    override suspend fun sendActivation(params: BaseRequestParams) =
+    override suspend fun fetchSuccessData(params: BaseRequestParams) =
         activationSuccessInteractor.execute(params).let { mapper.toActivationSuccess(it) }
 
     /**
      * The map goes to the interactor as given. Its keys and values are not checked here.
      */
-    override suspend fun sendActivationNewSubscriptionData(map: Map<String, Any>) =
-        newSubscriptionPostInteractor.execute(map).let { mapper.toActivationSuccess(it) }
+    override suspend fun submitFormData(params: Map<String, Any?>) =
+        newSubscriptionPostInteractor.postNewSubscription(params).let { mapper.toActivationSuccess(it) }
 
     /**
      * Reads a failed call's error body as an activation result. Returns null only when the mapper
@@ -105,43 +105,43 @@ class ActivationSuccessRepositoryImpl(
             null
         }
 
-    override suspend fun sendActivationWithOptionManagementParams(id: String, request: OptionManagementRequest) =
-        updateOptionManagementInteractor.execute(id, request).let { mapper.toActivationSuccess(it) }
+    override suspend fun updateOptions(id: String, params: OptionManagementRequest) =
+        updateOptionManagementInteractor.updateOptionManagement(id, params).let { mapper.toActivationSuccess(it) }
 
-    override suspend fun sendActivationWithAssignLineParams(id: String, params: AssignLineParams) =
-        assignLineInteractor.execute(id, params).let { mapper.toActivationSuccess(it) }
+    override suspend fun assignLine(activationCode: String, params: AssignLineParams) =
+        assignLineInteractor.assignLine(activationCode, params).let { mapper.toActivationSuccess(it) }
 
-    override suspend fun sendActivationWithEmailActivationParams(params: EmailActivationParams) =
+    override suspend fun activateEmail(params: EmailActivationParams) =
         emailActivationInteractor.execute(params).let { mapper.toActivationSuccess(it) }
 
-    override suspend fun sendActivationWithGiveDataParams(id: String, params: GiveDataParams) =
-        postGiveDataInteractor.execute(id, params).let { mapper.toActivationSuccess(it) }
+    override suspend fun giveData(targetUrl: String, params: GiveDataParams) =
+        postGiveDataInteractor.postGiveData(targetUrl, params).let { mapper.toActivationSuccess(it) }
 
-    override suspend fun sendActivationWithSchedulersParams(id: String, params: SchedulerParams) =
-        postSchedulerDataInteractor.execute(id, params).let { mapper.toActivationSuccess(it) }
+    override suspend fun scheduleAction(id: String, params: SchedulerParams) =
+        postSchedulerDataInteractor.postSchedulerData(id, params).let { mapper.toActivationSuccess(it) }
 
     /**
      * The endpoint URL travels inside ComplexParamsWithUrl together with its parameters rather
      * than being fixed by the interactor.
      */
-    override suspend fun sendActivationWithComplexParams(url: ComplexParamsWithUrl) =
-        activationSuccessWithComplexParamsInteractor.execute(url).let { mapper.toActivationSuccess(it) }
+    override suspend fun openUrlAction(urlWithParams: ComplexParamsWithUrl) =
+        activationSuccessWithComplexParamsInteractor.execute(urlWithParams).let { mapper.toActivationSuccess(it) }
 
     /**
      * Only the id is sent. This uses presentSelectedInteractor, not an activation interactor.
      */
-    override suspend fun sendPrizeResults(id: String) =
-        presentSelectedInteractor.execute(id).let { mapper.toActivationSuccess(it) }
+    override suspend fun loadActivationStatus(msisdn: String) =
+        presentSelectedInteractor.presentSelected(msisdn).let { mapper.toActivationSuccess(it) }
 
-    override suspend fun sendActivationWithSimpleParams(params: SimpleParams) =
+    override suspend fun confirmSimpleAction(params: SimpleParams) =
         simpleFormPostInteractor.execute(params).let { mapper.toActivationSuccess(it) }
 
-    override suspend fun sendActivationWithShareMbParams(params: ShareMbParams) =
+    override suspend fun shareMb(params: ShareMbParams) =
         shareMbInteractor.execute(params).let { mapper.toActivationSuccess(it) }
 
-    override suspend fun sendActivationWithSimpleTextActionParameters(parameters: SimpleTextActionParameters) =
-        postQuestionnaireAnswerInteractor.execute(parameters).let { mapper.toActivationSuccess(it) }
+    override suspend fun sendTextAction(params: SimpleTextActionParameters) =
+        postQuestionnaireAnswerInteractor.execute(params).let { mapper.toActivationSuccess(it) }
 
-    override suspend fun sendActivationTopUpRenewal(params: TopUpRenewalParams) =
+    override suspend fun renewTopUp(params: TopUpRenewalParams) =
         topUpRenewalInteractor.execute(params).let { mapper.toActivationSuccess(it) }
 }

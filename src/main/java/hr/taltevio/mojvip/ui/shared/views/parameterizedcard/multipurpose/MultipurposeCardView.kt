@@ -325,9 +325,9 @@ class MultipurposeCardView @JvmOverloads constructor(
                     handler.applySelection(
                         title = title,
                         subtitle = null,
-                        allItems = dropdownItems,
-                        defaultActionUrl = null,
-                        onSelectionChanged = { newSelectedItem ->
+                        items = dropdownItems,
+                        actions = null,
+                        onItemClick = { newSelectedItem ->
                             bindItem(newSelectedItem)
                         },
                     )

@@ -1,0 +1,7 @@
+package hr.taltevio.mojvip.data.models
+
+data class EmailActivationParams(
+    val path: String,
+    val key: String,
+    val value: String
+)

@@ -1,0 +1,64 @@
+// Stand-in for MPAndroidChart: an axis's range, its label values (l, with their count n and centres m), grid and
+// axis line switches and label formatter.
+package com.github.mikephil.charting.components;
+
+import com.github.mikephil.charting.formatter.ValueFormatter;
+
+public abstract class AxisBase extends ComponentBase {
+    public float[] l = new float[0], m = new float[0];
+    public int n;
+    private boolean drawGridLines = true, drawAxisLine = true, forceLabels, customMinimum;
+    private float granularity, minimum, axisMinimum, axisMaximum;
+    private int labelCount = 6;
+    private ValueFormatter formatter = new ValueFormatter();
+
+    public void J(boolean enabled) { drawGridLines = enabled; }
+
+    public void I(boolean enabled) { drawAxisLine = enabled; }
+
+    public void K(float granularity) { this.granularity = granularity; }
+
+    public void H(float min) {
+        minimum = min;
+        customMinimum = true;
+    }
+
+    public void setLabelCount(int count, boolean force) {
+        labelCount = count;
+        forceLabels = force;
+    }
+
+    public void setValueFormatter(ValueFormatter formatter) { this.formatter = formatter; }
+
+    public ValueFormatter y() { return formatter; }
+
+    public boolean z() { return false; }
+
+    public boolean isDrawGridLinesEnabled() { return drawGridLines; }
+
+    public boolean isDrawAxisLineEnabled() { return drawAxisLine; }
+
+    public float getAxisMinimum() { return axisMinimum; }
+
+    public float getAxisMaximum() { return axisMaximum; }
+
+    public void compute(float min, float max) {
+        if (customMinimum) min = minimum;
+        if (max <= min) max = min + 1f;
+        axisMinimum = min;
+        axisMaximum = max;
+        float step = (max - min) / Math.max(1, labelCount - 1), first = min;
+        if (!forceLabels) {
+            double magnitude = Math.pow(10, Math.floor(Math.log10(step)));
+            step = Math.max((float) (Math.round(step / magnitude) * magnitude), granularity);
+            first = (float) Math.ceil(min / step) * step;
+        }
+        n = forceLabels ? labelCount : (int) Math.floor((max - first) / step + 1e-4) + 1;
+        l = new float[n];
+        m = new float[n];
+        for (int i = 0; i < n; i++) {
+            l[i] = first + i * step;
+            m[i] = l[i] + step / 2f;
+        }
+    }
+}
