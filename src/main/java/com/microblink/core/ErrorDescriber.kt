@@ -9,7 +9,7 @@ internal object ErrorDescriber {
     fun describeCorruptedAssets(corruptedAssets: List<ResourceCheckResult>): String {
         val sb = StringBuilder()
         corruptedAssets.forEach {
-            sb.append(it.resourceName)
+            sb.append(it.fileName)
             sb.append(" expected hash is '")
             sb.append(it.expectedHash)
             sb.append("', but actual is '")

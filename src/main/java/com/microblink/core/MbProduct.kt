@@ -3,7 +3,7 @@ package com.microblink.core
 /**
  * Represents the SDK products.
  */
-internal enum class MbProduct {
+enum class MbProduct {
     /**
      * InvalidProduct stands for a value that matches none of the real products.
      */

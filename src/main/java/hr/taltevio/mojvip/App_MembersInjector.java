@@ -28,7 +28,7 @@ public final class App_MembersInjector implements MembersInjector<App> {
      * Keeps a reference to the given set, not a copy, so later changes to that set are seen
      * through the App.
      */
-    public static void injectSet(App instance, Set set) {
+    public static void injectConfigurables(App instance, Set set) {
         instance.configurables = set;
     }
 }

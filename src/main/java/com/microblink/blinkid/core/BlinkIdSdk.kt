@@ -13,7 +13,7 @@ import com.microblink.core.license.LicenseToken
 import com.microblink.core.ping.PingManager
 import com.microblink.core.resources.ResourceChecker
 import com.microblink.core.resources.ResourceDownloader
-import com.microblink.core.utils.resolvePath
+import com.microblink.core.utils.buildFilesPath
 import java.io.File
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.ExecutorCoroutineDispatcher
@@ -38,8 +38,8 @@ class BlinkIdSdk private constructor(
      * All native calls run on this single thread, which serializes them.
      */
     private val dispatcher = newSingleThreadContext("ProcessingQueue")
-    private val licenseManager = LicenseManager(context.applicationContext, dispatcher)
-    private val pingManager = PingManager(context.applicationContext)
+    internal val licenseManager = LicenseManager(context.applicationContext, dispatcher)
+    internal val pingManager = PingManager(context.applicationContext)
 
     init {
         NativeLibraryLoader.checkLoaded()
@@ -54,13 +54,13 @@ class BlinkIdSdk private constructor(
     /**
      * The [LicenseManager] responsible for license verification.
      */
-    val license: LicenseManager
+    internal val license: LicenseManager
         get() = licenseManager
 
     /**
      * The [PingManager] of this SDK instance.
      */
-    val ping: PingManager
+    internal val ping: PingManager
         get() = pingManager
 
     private external fun nativeLoadSession(path: String): Long
@@ -123,7 +123,7 @@ class BlinkIdSdk private constructor(
 
         if (settings.isRelativePath) {
             // check if all resources exist
-            val missingResources = ResourceChecker.findMissingResources(context, resourcePath)
+            val missingResources = ResourceChecker.checkCachedResources(context, resourcePath)
             if (missingResources.isNotEmpty()) {
                 val resourceDownloader = ResourceDownloader(settings.requestTimeout)
                 val notDownloadedResources = resourceDownloader.downloadResources(
@@ -140,7 +140,7 @@ class BlinkIdSdk private constructor(
             }
         } else {
             // check if user provided assets are corrupted
-            val corruptedResources = ResourceChecker.findCorruptedResources(context, resourcePath)
+            val corruptedResources = ResourceChecker.checkAssets(context, resourcePath)
             if (corruptedResources.isNotEmpty()) {
                 throw CorruptedAssetsException(corruptedResources)
             }
@@ -160,7 +160,7 @@ class BlinkIdSdk private constructor(
      */
     suspend fun createScanningSession(settings: BlinkIdSessionSettings): BlinkIdScanningSession {
         return withContext(dispatcher) {
-            BlinkIdScanningSession.create2(settings, dispatcher, storagePath)
+            BlinkIdScanningSession.create(settings, dispatcher, storagePath)
         }
     }
 
@@ -185,7 +185,7 @@ class BlinkIdSdk private constructor(
                     getInstance()?.let { return@withLock it }
 
                     val resourcePath = if (settings.isRelativePath) {
-                        resolvePath(context, settings.resourcesPath)
+                        context.buildFilesPath(settings.resourcesPath)
                     } else {
                         settings.resourcesPath
                     }

@@ -22,7 +22,7 @@ sealed interface InputImage : AutoCloseable {
     /**
      * Android bitmap.
      */
-    internal class Bitmap : InputImage {
+    class Bitmap : InputImage {
 
         override var nativeHandle: Long = 0L
             private set

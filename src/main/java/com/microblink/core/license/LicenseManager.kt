@@ -38,13 +38,13 @@ internal class LicenseManager(
     init {
         // The native library must be loaded before any of the external functions below can be
         // called.
-        NativeLibraryLoader.instance.checkLoaded()
+        NativeLibraryLoader.checkLoaded()
     }
 
     suspend fun onScanningStarted() {
         when (getLicenseState()) {
             LicenseState.Invalid -> {
-                throwInvalidLicenseKey(licenseToken.status.message)
+                throwInvalidLicenseKey(licenseToken.status.error)
             }
 
             LicenseState.RequiresServerPermission -> {
@@ -56,7 +56,7 @@ internal class LicenseManager(
                     val result = backgroundJobResult.await()
                     val storableResponse = result.getOrNull()
                     if (storableResponse != null) {
-                        if (!storableResponse.isSuccessful()) {
+                        if (!storableResponse.isSuccessful) {
                             throw RemoteLicenseCheckException("Unable to do remote licence check.")
                         }
                         // Only successful responses reach here, and they are expected to carry
@@ -78,7 +78,7 @@ internal class LicenseManager(
                             throw RemoteLicenseCheckException("Unable to do remote licence check.")
                         } else {
                             unlockLicenseToken(storableResponse)
-                            if (licenseToken.status.state == LicenseState.Valid) {
+                            if (licenseToken.status.licenseState == LicenseState.Valid) {
                                 if (isLicenseExpiringSoon()) {
                                     doBaltazarRequestInBackgroundAndStoreResponse()
                                 }
@@ -95,7 +95,7 @@ internal class LicenseManager(
             }
 
             LicenseState.Valid -> {
-                if (licenseToken.isOnline() && isLicenseExpiringSoon()) {
+                if (licenseToken.isOnline && isLicenseExpiringSoon()) {
                     Log.i(TAG, "License expiry soon")
                     val backgroundJobResult = backgroundJobResult
                     if (backgroundJobResult?.isActive == true) {
@@ -110,7 +110,7 @@ internal class LicenseManager(
                         doBaltazarRequestInBackgroundAndStoreResponse()
                     } else {
                         unlockLicenseToken(storableResponse)
-                        if (licenseToken.status.state == LicenseState.Valid) {
+                        if (licenseToken.status.licenseState == LicenseState.Valid) {
                             if (isLicenseExpiringSoon()) {
                                 doBaltazarRequestInBackgroundAndStoreResponse()
                             }
@@ -139,10 +139,10 @@ internal class LicenseManager(
             licenseToken = LicenseToken.fromNativeHandle(tokenHandle)
             if (proxyUrl != null) {
                 // A proxy URL needs at least one proxy right and a service that will use it.
-                if (!licenseToken.licenseRights.allowsBaltazarProxy && !licenseToken.licenseRights.allowsPingProxy) {
+                if (!licenseToken.licenseRights.allowBaltazarProxy && !licenseToken.licenseRights.allowPingProxy) {
                     throwInvalidLicenseKey("Acme proxy URL is set but your license doesn't permit proxy usage. Check your license.")
                 }
-                if (!licenseToken.licenseRights.isPingEnabled && !licenseToken.isOnline()) {
+                if (!licenseToken.licenseRights.hasPing && !licenseToken.isOnline) {
                     throwInvalidLicenseKey("Acme proxy URL is set but cannot be used because ping and online license check are disabled in your license. Check your license.")
                 }
                 // Construction only checks the URL format. The HTTPS scheme is checked separately
@@ -162,11 +162,11 @@ internal class LicenseManager(
                             "Expected format: https://your-proxy.com or https://your-proxy.com/")
                 }
                 // The proxy is applied only to the services the license permits.
-                if (licenseToken.licenseRights.allowsBaltazarProxy) {
+                if (licenseToken.licenseRights.allowBaltazarProxy) {
                     BaltazarService.setProxyUrl(proxyUrl)
                 }
-                if (licenseToken.licenseRights.allowsPingProxy) {
-                    PingService.setPingMultiUrl(proxyUrl)
+                if (licenseToken.licenseRights.allowPingProxy) {
+                    PingService.configureBaseUrl(proxyUrl)
                 }
 
             }
@@ -178,9 +178,9 @@ internal class LicenseManager(
         if (!::licenseToken.isInitialized) {
             throwInvalidLicenseKey("License unlock failed")
         }
-        when (licenseToken.status.state) {
+        when (licenseToken.status.licenseState) {
             LicenseState.Invalid -> {
-                throwInvalidLicenseKey(licenseToken.status.message)
+                throwInvalidLicenseKey(licenseToken.status.error)
             }
 
             LicenseState.RequiresServerPermission -> {
@@ -200,7 +200,7 @@ internal class LicenseManager(
             }
 
             LicenseState.Valid -> {
-                if (licenseToken.isOnline() && isLicenseExpiringSoon()) {
+                if (licenseToken.isOnline && isLicenseExpiringSoon()) {
                     doBaltazarRequestInBackgroundAndStoreResponse()
                 }
             }
@@ -243,7 +243,7 @@ internal class LicenseManager(
         // No inner retry here, because this method already retries once.
         val result = runCatching { doBaltazarRequest(false) }
         result.onSuccess { storableResponse ->
-            if (!storableResponse.isSuccessful()) {
+            if (!storableResponse.isSuccessful) {
                 if (retryOnError) {
                     doBaltazarRequestAndCheckResponse(false)
                 } else {
@@ -333,8 +333,8 @@ internal class LicenseManager(
 
     private fun getSecondsUntilExpiry(): Long {
         val now = System.currentTimeMillis()
-        // expirationTimestamp is in seconds since the epoch, matching the converted current time.
-        return licenseToken.permissionInfo.expirationTimestamp - TimeUnit.MILLISECONDS.toSeconds(now)
+        // leaseTimeLeft is in seconds since the epoch, matching the converted current time.
+        return licenseToken.permissionInfo.leaseTimeLeft - TimeUnit.MILLISECONDS.toSeconds(now)
     }
 
     private external fun nativeInitializeReturnTokenPointer(context: Context, licenseKey: String): Long
@@ -351,7 +351,7 @@ internal class LicenseManager(
     private suspend fun storeBaltazarResponseToCache(response: BaltazarService.Companion.BaltazarResponse) {
         // Unsuccessful responses are never cached, so the stored response time advances only on
         // success.
-        if (!response.isSuccessful()) {
+        if (!response.isSuccessful) {
             return
         }
         val timeNow = TimeUnit.MILLISECONDS.toSeconds(System.currentTimeMillis())

@@ -94,28 +94,28 @@ internal class PingService {
                 pingData: SignedPayload,
                 pingExtras: PingExtras,
             ): Ping {
-                val idc = pingData.c()
-                val iduv = pingData.d()
-                val licKey = pingData.e()
+                val idc = pingData.payload
+                val iduv = pingData.signature
+                val licKey = pingData.signatureVersion
 
-                // When pingExtras is empty, the map from pingData.b() is used as is, without
+                // When pingExtras is empty, the map from pingData.extras is used as is, without
                 // building a new map.
-                val extras = if (pingExtras.isEmpty) {
-                    pingData.b()
+                val extras = if (pingExtras.isEmpty()) {
+                    pingData.extras
                 } else {
-                    // Keys from pingData.b() are put last, so on a duplicate key they overwrite
+                    // Keys from pingData.extras are put last, so on a duplicate key they overwrite
                     // the value from pingExtras.
                     HashMap<String, String>().apply {
-                        putAll(pingExtras.extras)
-                        putAll(pingData.b())
+                        putAll(pingExtras.getExtras())
+                        putAll(pingData.extras)
                     }
                 }
 
                 return Ping(
-                    idc = idc,
-                    iduv = iduv,
-                    licKey = licKey,
-                    extras = extras,
+                    payload = idc,
+                    signature = iduv,
+                    signatureVersion = licKey,
+                    extra = extras,
                 )
             }
 

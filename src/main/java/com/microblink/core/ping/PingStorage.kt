@@ -18,7 +18,7 @@ import java.util.UUID
  * The pings are stored in a preferences data store as a set of serialized pings. Each time a new
  * ping is added, it is added to the stored ping set.
  */
-public class PingStorage(applicationContext: Context) {
+internal class PingStorage(applicationContext: Context) {
     /**
      * Keeping the application context stops a short-lived context such as an Activity from being
      * retained.

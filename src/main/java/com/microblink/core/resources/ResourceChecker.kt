@@ -38,7 +38,7 @@ object ResourceChecker {
     }
 
     suspend fun checkCachedResources(context: Context, folder: String): List<ResourceCheckResult> {
-        val basePath: String = buildFilesPath(context, folder)
+        val basePath: String = context.buildFilesPath(folder)
         val baseCachePath = File(basePath)
 
         // A plain file occupying the cache path is removed so the folder can be created there.

@@ -23,7 +23,7 @@ import hr.taltevio.mojvip.R;
  */
 public final class ActivityBiometricPopupBinding implements ViewBinding {
   @NonNull
-  private final NestedScrollView rootView;
+  public final NestedScrollView rootView;
 
   @NonNull
   public final MaterialButton button;

@@ -56,10 +56,10 @@ public final class ActivityChooseLineBinding implements ViewBinding {
   public final LottieAnimationView animationView;
 
   @NonNull
-  public final LinearLayout searchContainer;
+  public final LinearLayout searchLayout;
 
   @NonNull
-  public final RecyclerView secondList;
+  public final RecyclerView unassignedLinesContainer;
 
   @NonNull
   public final FrameLayout secondOverlay;
@@ -71,7 +71,7 @@ public final class ActivityChooseLineBinding implements ViewBinding {
   public final NestedScrollView scrollView;
 
   @NonNull
-  public final TextView priceText;
+  public final TextView activeFiltersNumberIndicator;
 
   @NonNull
   public final EditText searchInput;
@@ -80,17 +80,17 @@ public final class ActivityChooseLineBinding implements ViewBinding {
   public final TextView subtitleText;
 
   @NonNull
-  public final TextView titleText;
+  public final TextView unassignedLinesTitle;
 
   private ActivityChooseLineBinding(@NonNull NestedScrollView rootView,
       @NonNull ImageView backButton, @NonNull Barrier barrier, @NonNull ImageView expansionIcon,
       @NonNull ImageView lineImage, @NonNull LinearLayout lineContainer,
       @NonNull RecyclerView linesContainer, @NonNull FrameLayout loadingContainer,
       @NonNull ConstraintLayout headerContainer, @NonNull LottieAnimationView animationView,
-      @NonNull LinearLayout searchContainer, @NonNull RecyclerView secondList,
+      @NonNull LinearLayout searchLayout, @NonNull RecyclerView unassignedLinesContainer,
       @NonNull FrameLayout secondOverlay, @NonNull FrameLayout footerContainer,
-      @NonNull NestedScrollView scrollView, @NonNull TextView priceText,
-      @NonNull EditText searchInput, @NonNull TextView subtitleText, @NonNull TextView titleText) {
+      @NonNull NestedScrollView scrollView, @NonNull TextView activeFiltersNumberIndicator,
+      @NonNull EditText searchInput, @NonNull TextView subtitleText, @NonNull TextView unassignedLinesTitle) {
     this.rootView = rootView;
     this.backButton = backButton;
     this.barrier = barrier;
@@ -101,15 +101,15 @@ public final class ActivityChooseLineBinding implements ViewBinding {
     this.loadingContainer = loadingContainer;
     this.headerContainer = headerContainer;
     this.animationView = animationView;
-    this.searchContainer = searchContainer;
-    this.secondList = secondList;
+    this.searchLayout = searchLayout;
+    this.unassignedLinesContainer = unassignedLinesContainer;
     this.secondOverlay = secondOverlay;
     this.footerContainer = footerContainer;
     this.scrollView = scrollView;
-    this.priceText = priceText;
+    this.activeFiltersNumberIndicator = activeFiltersNumberIndicator;
     this.searchInput = searchInput;
     this.subtitleText = subtitleText;
-    this.titleText = titleText;
+    this.unassignedLinesTitle = unassignedLinesTitle;
   }
 
   @Override
@@ -145,8 +145,8 @@ public final class ActivityChooseLineBinding implements ViewBinding {
     // naming that view. Reordering them changes which missing view gets reported.
     missingId: {
       id = 2131361891;
-      TextView priceText = ViewBindings.findChildViewById(rootView, id);
-      if (priceText == null) {
+      TextView activeFiltersNumberIndicator = ViewBindings.findChildViewById(rootView, id);
+      if (activeFiltersNumberIndicator == null) {
         break missingId;
       }
 
@@ -216,14 +216,14 @@ public final class ActivityChooseLineBinding implements ViewBinding {
       }
 
       id = 2131362999;
-      LinearLayout searchContainer = ViewBindings.findChildViewById(rootView, id);
-      if (searchContainer == null) {
+      LinearLayout searchLayout = ViewBindings.findChildViewById(rootView, id);
+      if (searchLayout == null) {
         break missingId;
       }
 
       id = 2131363236;
-      TextView titleText = ViewBindings.findChildViewById(rootView, id);
-      if (titleText == null) {
+      TextView unassignedLinesTitle = ViewBindings.findChildViewById(rootView, id);
+      if (unassignedLinesTitle == null) {
         break missingId;
       }
 
@@ -234,8 +234,8 @@ public final class ActivityChooseLineBinding implements ViewBinding {
       }
 
       id = 2131363299;
-      RecyclerView secondList = ViewBindings.findChildViewById(rootView, id);
-      if (secondList == null) {
+      RecyclerView unassignedLinesContainer = ViewBindings.findChildViewById(rootView, id);
+      if (unassignedLinesContainer == null) {
         break missingId;
       }
 
@@ -254,8 +254,8 @@ public final class ActivityChooseLineBinding implements ViewBinding {
       // This cast repeats the one made for scrollView, so it cannot fail once control gets here.
       return new ActivityChooseLineBinding((NestedScrollView) rootView, backButton, barrier,
           expansionIcon, lineImage, lineContainer, linesContainer, loadingContainer, headerContainer, animationView,
-          searchContainer, secondList, secondOverlay, footerContainer, scrollView, priceText,
-          searchInput, subtitleText, titleText);
+          searchLayout, unassignedLinesContainer, secondOverlay, footerContainer, scrollView, activeFiltersNumberIndicator,
+          searchInput, subtitleText, unassignedLinesTitle);
     }
     // Only the first missing ID is reported. After fixing it, a second missing view can still
     // surface on the next bind.

@@ -38,29 +38,29 @@ public final class ActivityChooseTariffBinding implements ViewBinding {
   public final ImageView iconImage;
 
   @NonNull
-  public final TabLayout tabLayout;
+  public final TabLayout tariffTabLayout;
 
   @NonNull
-  public final ViewPager2 tariffPager;
+  public final ViewPager2 chooseTariffTabPager;
 
   @NonNull
   public final TextView titleText;
 
   /**
-   * The parameter order differs from the field order, with tariffPager placed before tabContainer.
+   * The parameter order differs from the field order, with chooseTariffTabPager placed before tabContainer.
    * The constructor call in bind() follows this parameter order, not the declarations.
    */
   private ActivityChooseTariffBinding(@NonNull ConstraintLayout rootView,
       @NonNull ImageView backButton, @NonNull MaterialButton chooseTariffButton,
-      @NonNull ViewPager2 tariffPager, @NonNull LinearLayout tabContainer,
-      @NonNull ImageView iconImage, @NonNull TabLayout tabLayout, @NonNull TextView titleText) {
+      @NonNull ViewPager2 chooseTariffTabPager, @NonNull LinearLayout tabContainer,
+      @NonNull ImageView iconImage, @NonNull TabLayout tariffTabLayout, @NonNull TextView titleText) {
     this.rootView = rootView;
     this.backButton = backButton;
     this.chooseTariffButton = chooseTariffButton;
     this.tabContainer = tabContainer;
     this.iconImage = iconImage;
-    this.tabLayout = tabLayout;
-    this.tariffPager = tariffPager;
+    this.tariffTabLayout = tariffTabLayout;
+    this.chooseTariffTabPager = chooseTariffTabPager;
     this.titleText = titleText;
   }
 
@@ -106,8 +106,8 @@ public final class ActivityChooseTariffBinding implements ViewBinding {
       }
 
       id = 2131362081;
-      ViewPager2 tariffPager = ViewBindings.findChildViewById(rootView, id);
-      if (tariffPager == null) {
+      ViewPager2 chooseTariffTabPager = ViewBindings.findChildViewById(rootView, id);
+      if (chooseTariffTabPager == null) {
         break missingId;
       }
 
@@ -124,8 +124,8 @@ public final class ActivityChooseTariffBinding implements ViewBinding {
       }
 
       id = 2131363183;
-      TabLayout tabLayout = ViewBindings.findChildViewById(rootView, id);
-      if (tabLayout == null) {
+      TabLayout tariffTabLayout = ViewBindings.findChildViewById(rootView, id);
+      if (tariffTabLayout == null) {
         break missingId;
       }
 
@@ -138,7 +138,7 @@ public final class ActivityChooseTariffBinding implements ViewBinding {
       // The cast is reached only after every lookup succeeds. A non-ConstraintLayout root then
       // throws ClassCastException.
       return new ActivityChooseTariffBinding((ConstraintLayout) rootView, backButton, chooseTariffButton,
-          tariffPager, tabContainer, iconImage, tabLayout, titleText);
+          chooseTariffTabPager, tabContainer, iconImage, tariffTabLayout, titleText);
     }
     // getResourceName gives the package:type/entry form. An ID with no entry throws
     // Resources.NotFoundException instead of this NullPointerException.

@@ -45,7 +45,7 @@ public final class ActivityConfirmationBinding implements ViewBinding {
   public final LinearLayout actionsLayout;
 
   @NonNull
-  public final BackgroundView confirmationActBgHeader;
+  public final BackgroundView actionGradientBackground;
 
   @NonNull
   public final LinearLayout contentContainer;
@@ -54,7 +54,7 @@ public final class ActivityConfirmationBinding implements ViewBinding {
   public final ImageView closeButton;
 
   @NonNull
-  public final MultiComplexButtonView confirmationActivityMultiInfoBtn;
+  public final MultiComplexButtonView complexButtonList;
 
   /**
    * This is a nested binding for an included layout, not a view. The views inside that layout are
@@ -70,7 +70,7 @@ public final class ActivityConfirmationBinding implements ViewBinding {
   public final TextView footerText;
 
   @NonNull
-  public final OfferDetailsView confirmationSvDiscountOffer;
+  public final OfferDetailsView offerDetails;
 
   @NonNull
   public final ScrollableDropdownView dropdownLayout;
@@ -79,16 +79,16 @@ public final class ActivityConfirmationBinding implements ViewBinding {
   public final InputView emailInputField;
 
   @NonNull
-  public final LottieAnimationView confirmationTicketStatusAnimation;
+  public final LottieAnimationView illustrationContainer;
 
   @NonNull
-  public final ConstraintLayout footerContainer;
+  public final ConstraintLayout scanFunctionContainer;
 
   @NonNull
   public final SimpleButtonView simpleButton;
 
   @NonNull
-  public final TextView paymentConfirmationDescTv;
+  public final TextView subtitleLabel;
 
   @NonNull
   public final LinearLayout checkboxesLayout;
@@ -103,48 +103,48 @@ public final class ActivityConfirmationBinding implements ViewBinding {
   public final TextView subtitle;
 
   @NonNull
-  public final TextView yourParkingTicketTv;
+  public final TextView descriptionLabel;
 
   /**
    * Private, so instances come only from bind, which has already checked every argument for null.
    */
   private ActivityConfirmationBinding(@NonNull FrameLayout rootView, @NonNull View background,
       @NonNull ConstraintLayout constraintContainer,
-      @NonNull LinearLayout actionsLayout, @NonNull BackgroundView confirmationActBgHeader,
+      @NonNull LinearLayout actionsLayout, @NonNull BackgroundView actionGradientBackground,
       @NonNull LinearLayout contentContainer, @NonNull ImageView closeButton,
-      @NonNull MultiComplexButtonView confirmationActivityMultiInfoBtn,
+      @NonNull MultiComplexButtonView complexButtonList,
       @NonNull ViewConfirmationFormBinding form, @NonNull NestedScrollView confirmationNsv,
-      @NonNull TextView footerText, @NonNull OfferDetailsView confirmationSvDiscountOffer,
+      @NonNull TextView footerText, @NonNull OfferDetailsView offerDetails,
       @NonNull ScrollableDropdownView dropdownLayout,
       @NonNull InputView emailInputField,
-      @NonNull LottieAnimationView confirmationTicketStatusAnimation,
-      @NonNull ConstraintLayout footerContainer, @NonNull SimpleButtonView simpleButton,
-      @NonNull TextView paymentConfirmationDescTv, @NonNull LinearLayout checkboxesLayout,
+      @NonNull LottieAnimationView illustrationContainer,
+      @NonNull ConstraintLayout scanFunctionContainer, @NonNull SimpleButtonView simpleButton,
+      @NonNull TextView subtitleLabel, @NonNull LinearLayout checkboxesLayout,
       @NonNull InputViewWithInfo inputWithInfo, @NonNull TextView headerText,
-      @NonNull TextView subtitle, @NonNull TextView yourParkingTicketTv) {
+      @NonNull TextView subtitle, @NonNull TextView descriptionLabel) {
     this.rootView = rootView;
     this.background = background;
     this.constraintContainer = constraintContainer;
     this.actionsLayout = actionsLayout;
-    this.confirmationActBgHeader = confirmationActBgHeader;
+    this.actionGradientBackground = actionGradientBackground;
     this.contentContainer = contentContainer;
     this.closeButton = closeButton;
-    this.confirmationActivityMultiInfoBtn = confirmationActivityMultiInfoBtn;
+    this.complexButtonList = complexButtonList;
     this.form = form;
     this.confirmationNsv = confirmationNsv;
     this.footerText = footerText;
-    this.confirmationSvDiscountOffer = confirmationSvDiscountOffer;
+    this.offerDetails = offerDetails;
     this.dropdownLayout = dropdownLayout;
     this.emailInputField = emailInputField;
-    this.confirmationTicketStatusAnimation = confirmationTicketStatusAnimation;
-    this.footerContainer = footerContainer;
+    this.illustrationContainer = illustrationContainer;
+    this.scanFunctionContainer = scanFunctionContainer;
     this.simpleButton = simpleButton;
-    this.paymentConfirmationDescTv = paymentConfirmationDescTv;
+    this.subtitleLabel = subtitleLabel;
     this.checkboxesLayout = checkboxesLayout;
     this.inputWithInfo = inputWithInfo;
     this.headerText = headerText;
     this.subtitle = subtitle;
-    this.yourParkingTicketTv = yourParkingTicketTv;
+    this.descriptionLabel = descriptionLabel;
   }
 
   /**
@@ -210,8 +210,8 @@ public final class ActivityConfirmationBinding implements ViewBinding {
       }
 
       id = 2131361956;
-      BackgroundView confirmationActBgHeader = ViewBindings.findChildViewById(rootView, id);
-      if (confirmationActBgHeader == null) {
+      BackgroundView actionGradientBackground = ViewBindings.findChildViewById(rootView, id);
+      if (actionGradientBackground == null) {
         break missingId;
       }
 
@@ -228,8 +228,8 @@ public final class ActivityConfirmationBinding implements ViewBinding {
       }
 
       id = 2131362100;
-      MultiComplexButtonView confirmationActivityMultiInfoBtn = ViewBindings.findChildViewById(rootView, id);
-      if (confirmationActivityMultiInfoBtn == null) {
+      MultiComplexButtonView complexButtonList = ViewBindings.findChildViewById(rootView, id);
+      if (complexButtonList == null) {
         break missingId;
       }
 
@@ -257,8 +257,8 @@ public final class ActivityConfirmationBinding implements ViewBinding {
       }
 
       id = 2131362204;
-      OfferDetailsView confirmationSvDiscountOffer = ViewBindings.findChildViewById(rootView, id);
-      if (confirmationSvDiscountOffer == null) {
+      OfferDetailsView offerDetails = ViewBindings.findChildViewById(rootView, id);
+      if (offerDetails == null) {
         break missingId;
       }
 
@@ -275,14 +275,14 @@ public final class ActivityConfirmationBinding implements ViewBinding {
       }
 
       id = 2131362527;
-      LottieAnimationView confirmationTicketStatusAnimation = ViewBindings.findChildViewById(rootView, id);
-      if (confirmationTicketStatusAnimation == null) {
+      LottieAnimationView illustrationContainer = ViewBindings.findChildViewById(rootView, id);
+      if (illustrationContainer == null) {
         break missingId;
       }
 
       id = 2131362954;
-      ConstraintLayout footerContainer = ViewBindings.findChildViewById(rootView, id);
-      if (footerContainer == null) {
+      ConstraintLayout scanFunctionContainer = ViewBindings.findChildViewById(rootView, id);
+      if (scanFunctionContainer == null) {
         break missingId;
       }
 
@@ -293,8 +293,8 @@ public final class ActivityConfirmationBinding implements ViewBinding {
       }
 
       id = 2131362971;
-      TextView paymentConfirmationDescTv = ViewBindings.findChildViewById(rootView, id);
-      if (paymentConfirmationDescTv == null) {
+      TextView subtitleLabel = ViewBindings.findChildViewById(rootView, id);
+      if (subtitleLabel == null) {
         break missingId;
       }
 
@@ -323,18 +323,18 @@ public final class ActivityConfirmationBinding implements ViewBinding {
       }
 
       id = 2131363236;
-      TextView yourParkingTicketTv = ViewBindings.findChildViewById(rootView, id);
-      if (yourParkingTicketTv == null) {
+      TextView descriptionLabel = ViewBindings.findChildViewById(rootView, id);
+      if (descriptionLabel == null) {
         break missingId;
       }
 
       // Every lookup succeeded. The cast relies on the layout root being a FrameLayout.
       return new ActivityConfirmationBinding((FrameLayout) rootView, background, constraintContainer,
-          actionsLayout, confirmationActBgHeader, contentContainer,
-          closeButton, confirmationActivityMultiInfoBtn, binding_confirmationForm, confirmationNsv,
-          footerText, confirmationSvDiscountOffer, dropdownLayout,
-          emailInputField, confirmationTicketStatusAnimation, footerContainer, simpleButton,
-          paymentConfirmationDescTv, checkboxesLayout, inputWithInfo, headerText, subtitle, yourParkingTicketTv);
+          actionsLayout, actionGradientBackground, contentContainer,
+          closeButton, complexButtonList, binding_confirmationForm, confirmationNsv,
+          footerText, offerDetails, dropdownLayout,
+          emailInputField, illustrationContainer, scanFunctionContainer, simpleButton,
+          subtitleLabel, checkboxesLayout, inputWithInfo, headerText, subtitle, descriptionLabel);
     }
     // Converts the numeric id into its resource name so the message names the missing view instead
     // of showing a bare number.

@@ -39,13 +39,13 @@ public final class ActivityEbillDetailsBinding implements ViewBinding {
   public final TextView ebillDetailsPrice;
 
   @NonNull
-  public final TextView ebillsDetailsDateTv;
+  public final TextView dateLabel;
 
   @NonNull
-  public final TextView ebillsDetailsIssueDateTv;
+  public final TextView detailLabel;
 
   @NonNull
-  public final TextView ebillsDetailsReferenceTv;
+  public final TextView referenceLabel;
 
   @NonNull
   public final TextView ebillsDetailsStateTv;
@@ -53,17 +53,17 @@ public final class ActivityEbillDetailsBinding implements ViewBinding {
   private ActivityEbillDetailsBinding(@NonNull NestedScrollView rootView, @NonNull ImageView backButton,
       @NonNull TextView ebillDetailsHeaderTv, @NonNull InputView input,
       @NonNull ImageView ebillDetailsOverviewImg, @NonNull TextView ebillDetailsPrice,
-      @NonNull TextView ebillsDetailsDateTv, @NonNull TextView ebillsDetailsIssueDateTv,
-      @NonNull TextView ebillsDetailsReferenceTv, @NonNull TextView ebillsDetailsStateTv) {
+      @NonNull TextView dateLabel, @NonNull TextView detailLabel,
+      @NonNull TextView referenceLabel, @NonNull TextView ebillsDetailsStateTv) {
     this.rootView = rootView;
     this.backButton = backButton;
     this.ebillDetailsHeaderTv = ebillDetailsHeaderTv;
     this.input = input;
     this.ebillDetailsOverviewImg = ebillDetailsOverviewImg;
     this.ebillDetailsPrice = ebillDetailsPrice;
-    this.ebillsDetailsDateTv = ebillsDetailsDateTv;
-    this.ebillsDetailsIssueDateTv = ebillsDetailsIssueDateTv;
-    this.ebillsDetailsReferenceTv = ebillsDetailsReferenceTv;
+    this.dateLabel = dateLabel;
+    this.detailLabel = detailLabel;
+    this.referenceLabel = referenceLabel;
     this.ebillsDetailsStateTv = ebillsDetailsStateTv;
   }
 
@@ -132,20 +132,20 @@ public final class ActivityEbillDetailsBinding implements ViewBinding {
       }
 
       id = 2131362898;
-      TextView ebillsDetailsDateTv = ViewBindings.findChildViewById(rootView, id);
-      if (ebillsDetailsDateTv == null) {
+      TextView dateLabel = ViewBindings.findChildViewById(rootView, id);
+      if (dateLabel == null) {
         break missingId;
       }
 
       id = 2131362962;
-      TextView ebillsDetailsIssueDateTv = ViewBindings.findChildViewById(rootView, id);
-      if (ebillsDetailsIssueDateTv == null) {
+      TextView detailLabel = ViewBindings.findChildViewById(rootView, id);
+      if (detailLabel == null) {
         break missingId;
       }
 
       id = 2131363144;
-      TextView ebillsDetailsReferenceTv = ViewBindings.findChildViewById(rootView, id);
-      if (ebillsDetailsReferenceTv == null) {
+      TextView referenceLabel = ViewBindings.findChildViewById(rootView, id);
+      if (referenceLabel == null) {
         break missingId;
       }
 
@@ -157,8 +157,8 @@ public final class ActivityEbillDetailsBinding implements ViewBinding {
 
       // Every view was found. The cast requires the root to be a NestedScrollView.
       return new ActivityEbillDetailsBinding((NestedScrollView) rootView, backButton, ebillDetailsHeaderTv,
-          input, ebillDetailsOverviewImg, ebillDetailsPrice, ebillsDetailsDateTv,
-          ebillsDetailsIssueDateTv, ebillsDetailsReferenceTv, ebillsDetailsStateTv);
+          input, ebillDetailsOverviewImg, ebillDetailsPrice, dateLabel,
+          detailLabel, referenceLabel, ebillsDetailsStateTv);
     }
     // The resource name, not the number, goes into the message so the missing layout entry can be
     // found.

@@ -24,10 +24,10 @@ public final class ActivityEmailActivationBinding implements ViewBinding {
   private final NestedScrollView rootView;
 
   @NonNull
-  public final TextView activationMessageTv;
+  public final TextView descriptionLabel;
 
   @NonNull
-  public final TextView activationSubtitle;
+  public final TextView captionLabel;
 
   @NonNull
   public final ImageView closeButton;
@@ -45,13 +45,13 @@ public final class ActivityEmailActivationBinding implements ViewBinding {
   public final TextView titleText;
 
   private ActivityEmailActivationBinding(@NonNull NestedScrollView rootView,
-      @NonNull TextView activationMessageTv, @NonNull TextView activationSubtitle,
+      @NonNull TextView descriptionLabel, @NonNull TextView captionLabel,
       @NonNull ImageView closeButton, @NonNull TextView footerText,
       @NonNull InputView emailInput, @NonNull NestedScrollView scrollView,
       @NonNull TextView titleText) {
     this.rootView = rootView;
-    this.activationMessageTv = activationMessageTv;
-    this.activationSubtitle = activationSubtitle;
+    this.descriptionLabel = descriptionLabel;
+    this.captionLabel = captionLabel;
     this.closeButton = closeButton;
     this.footerText = footerText;
     this.emailInput = emailInput;
@@ -87,14 +87,14 @@ public final class ActivityEmailActivationBinding implements ViewBinding {
     // A break leaves id at the view that was not found. Lookups after it are skipped.
     missingId: {
       id = 2131361887;
-      TextView activationMessageTv = ViewBindings.findChildViewById(rootView, id);
-      if (activationMessageTv == null) {
+      TextView descriptionLabel = ViewBindings.findChildViewById(rootView, id);
+      if (descriptionLabel == null) {
         break missingId;
       }
 
       id = 2131362024;
-      TextView activationSubtitle = ViewBindings.findChildViewById(rootView, id);
-      if (activationSubtitle == null) {
+      TextView captionLabel = ViewBindings.findChildViewById(rootView, id);
+      if (captionLabel == null) {
         break missingId;
       }
 
@@ -126,8 +126,8 @@ public final class ActivityEmailActivationBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ActivityEmailActivationBinding((NestedScrollView) rootView, activationMessageTv,
-          activationSubtitle, closeButton, footerText, emailInput, scrollView,
+      return new ActivityEmailActivationBinding((NestedScrollView) rootView, descriptionLabel,
+          captionLabel, closeButton, footerText, emailInput, scrollView,
           titleText);
     }
     // Only reached by a break, so id always belongs to a view that was looked up and not found.

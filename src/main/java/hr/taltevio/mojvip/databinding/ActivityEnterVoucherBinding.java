@@ -39,7 +39,7 @@ public final class ActivityEnterVoucherBinding implements ViewBinding {
   public final SimpleButtonView submitButton;
 
   @NonNull
-  public final Group contentGroup;
+  public final Group prepaidButtonsGroup;
 
   @NonNull
   public final SimpleButtonView cancelButton;
@@ -59,7 +59,7 @@ public final class ActivityEnterVoucherBinding implements ViewBinding {
   private ActivityEnterVoucherBinding(@NonNull NestedScrollView rootView,
       @NonNull ImageView backButton, @NonNull MaskedEditText voucherInput,
       @NonNull TextView titleText, @NonNull SimpleButtonView submitButton,
-      @NonNull Group contentGroup, @NonNull SimpleButtonView cancelButton,
+      @NonNull Group prepaidButtonsGroup, @NonNull SimpleButtonView cancelButton,
       @NonNull SimpleButtonView scanButton, @NonNull ConstraintLayout container,
       @NonNull SimpleButtonView renewSelfButton, @NonNull TextView errorText) {
     this.rootView = rootView;
@@ -67,7 +67,7 @@ public final class ActivityEnterVoucherBinding implements ViewBinding {
     this.voucherInput = voucherInput;
     this.titleText = titleText;
     this.submitButton = submitButton;
-    this.contentGroup = contentGroup;
+    this.prepaidButtonsGroup = prepaidButtonsGroup;
     this.cancelButton = cancelButton;
     this.scanButton = scanButton;
     this.container = container;
@@ -134,8 +134,8 @@ public final class ActivityEnterVoucherBinding implements ViewBinding {
       }
 
       id = 2131362873;
-      Group contentGroup = ViewBindings.findChildViewById(rootView, id);
-      if (contentGroup == null) {
+      Group prepaidButtonsGroup = ViewBindings.findChildViewById(rootView, id);
+      if (prepaidButtonsGroup == null) {
         break missingId;
       }
 
@@ -172,7 +172,7 @@ public final class ActivityEnterVoucherBinding implements ViewBinding {
       // The root must be a NestedScrollView. Any other root type fails this cast, even after every
       // child was found.
       return new ActivityEnterVoucherBinding((NestedScrollView) rootView, backButton,
-          voucherInput, titleText, submitButton, contentGroup, cancelButton, scanButton, container,
+          voucherInput, titleText, submitButton, prepaidButtonsGroup, cancelButton, scanButton, container,
           renewSelfButton, errorText);
     }
     // getResourceName throws Resources.NotFoundException if the ID has no name in these resources.

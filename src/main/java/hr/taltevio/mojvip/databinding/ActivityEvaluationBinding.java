@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBindings;
 import com.airbnb.lottie.LottieAnimationView;
 
 import hr.taltevio.mojvip.R;
-import hr.taltevio.mojvip.ui.shared.views.dropdownLayout.ScrollableDropdownView;
+import hr.taltevio.mojvip.ui.shared.views.dropdown.ScrollableDropdownView;
 import hr.taltevio.mojvip.ui.shared.views.simplebutton.SimpleButtonView;
 
 /**

@@ -33,13 +33,13 @@ public final class ActivityFaqBinding implements ViewBinding {
   public final ConstraintLayout container;
 
   @NonNull
-  public final TabLayout tabs;
+  public final TabLayout faqTabLayout;
 
   @NonNull
   public final LinearLayout contentContainer;
 
   @NonNull
-  public final LottieAnimationView animation;
+  public final LottieAnimationView illustrationContainer;
 
   @NonNull
   public final ViewPager2 pager;
@@ -48,15 +48,15 @@ public final class ActivityFaqBinding implements ViewBinding {
   public final TextView titleText;
 
   private ActivityFaqBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView backButton,
-      @NonNull ConstraintLayout container, @NonNull TabLayout tabs,
-      @NonNull LinearLayout contentContainer, @NonNull LottieAnimationView animation,
+      @NonNull ConstraintLayout container, @NonNull TabLayout faqTabLayout,
+      @NonNull LinearLayout contentContainer, @NonNull LottieAnimationView illustrationContainer,
       @NonNull ViewPager2 pager, @NonNull TextView titleText) {
     this.rootView = rootView;
     this.backButton = backButton;
     this.container = container;
-    this.tabs = tabs;
+    this.faqTabLayout = faqTabLayout;
     this.contentContainer = contentContainer;
-    this.animation = animation;
+    this.illustrationContainer = illustrationContainer;
     this.pager = pager;
     this.titleText = titleText;
   }
@@ -102,8 +102,8 @@ public final class ActivityFaqBinding implements ViewBinding {
       ConstraintLayout container = (ConstraintLayout) rootView;
 
       id = 2131362362;
-      TabLayout tabs = ViewBindings.findChildViewById(rootView, id);
-      if (tabs == null) {
+      TabLayout faqTabLayout = ViewBindings.findChildViewById(rootView, id);
+      if (faqTabLayout == null) {
         break missingId;
       }
 
@@ -114,8 +114,8 @@ public final class ActivityFaqBinding implements ViewBinding {
       }
 
       id = 2131362527;
-      LottieAnimationView animation = ViewBindings.findChildViewById(rootView, id);
-      if (animation == null) {
+      LottieAnimationView illustrationContainer = ViewBindings.findChildViewById(rootView, id);
+      if (illustrationContainer == null) {
         break missingId;
       }
 
@@ -131,8 +131,8 @@ public final class ActivityFaqBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ActivityFaqBinding((ConstraintLayout) rootView, backButton, container, tabs,
-          contentContainer, animation, pager, titleText);
+      return new ActivityFaqBinding((ConstraintLayout) rootView, backButton, container, faqTabLayout,
+          contentContainer, illustrationContainer, pager, titleText);
     }
     // The message names the ID that failed. An ID unknown to these resources throws
     // Resources.NotFoundException instead.

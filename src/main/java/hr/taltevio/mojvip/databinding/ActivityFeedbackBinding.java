@@ -39,7 +39,7 @@ public final class ActivityFeedbackBinding implements ViewBinding {
   public final ViewFeedbackInputFieldBinding inputField;
 
   @NonNull
-  public final LottieAnimationView animation;
+  public final LottieAnimationView illustrationContainer;
 
   @NonNull
   public final RecyclerView optionsList;
@@ -48,7 +48,7 @@ public final class ActivityFeedbackBinding implements ViewBinding {
   public final MaterialTextView messageText;
 
   @NonNull
-  public final FrameLayout container;
+  public final FrameLayout rootContainer;
 
   @NonNull
   public final MaterialTextView counterText;
@@ -58,19 +58,19 @@ public final class ActivityFeedbackBinding implements ViewBinding {
 
   private ActivityFeedbackBinding(@NonNull FrameLayout rootView, @NonNull ImageView closeIcon,
       @NonNull MaterialTextView titleText, @NonNull MaterialTextView subtitleText,
-      @NonNull ViewFeedbackInputFieldBinding inputField, @NonNull LottieAnimationView animation,
+      @NonNull ViewFeedbackInputFieldBinding inputField, @NonNull LottieAnimationView illustrationContainer,
       @NonNull RecyclerView optionsList, @NonNull MaterialTextView messageText,
-      @NonNull FrameLayout container, @NonNull MaterialTextView counterText,
+      @NonNull FrameLayout rootContainer, @NonNull MaterialTextView counterText,
       @NonNull SimpleButtonView submitButton) {
     this.rootView = rootView;
     this.closeIcon = closeIcon;
     this.titleText = titleText;
     this.subtitleText = subtitleText;
     this.inputField = inputField;
-    this.animation = animation;
+    this.illustrationContainer = illustrationContainer;
     this.optionsList = optionsList;
     this.messageText = messageText;
-    this.container = container;
+    this.rootContainer = rootContainer;
     this.counterText = counterText;
     this.submitButton = submitButton;
   }
@@ -133,8 +133,8 @@ public final class ActivityFeedbackBinding implements ViewBinding {
       ViewFeedbackInputFieldBinding inputFieldBinding = ViewFeedbackInputFieldBinding.bind(inputField);
 
       id = 2131362527;
-      LottieAnimationView animation = ViewBindings.findChildViewById(rootView, id);
-      if (animation == null) {
+      LottieAnimationView illustrationContainer = ViewBindings.findChildViewById(rootView, id);
+      if (illustrationContainer == null) {
         break missingId;
       }
 
@@ -151,8 +151,8 @@ public final class ActivityFeedbackBinding implements ViewBinding {
       }
 
       // The root is cast rather than looked up, because findChildViewById never returns the root
-      // itself. The container field is therefore the same object as rootView.
-      FrameLayout container = (FrameLayout) rootView;
+      // itself. The rootContainer field is therefore the same object as rootView.
+      FrameLayout rootContainer = (FrameLayout) rootView;
 
       id = 2131362983;
       MaterialTextView counterText = ViewBindings.findChildViewById(rootView, id);
@@ -168,7 +168,7 @@ public final class ActivityFeedbackBinding implements ViewBinding {
 
       // The nested binding is passed in, not the raw included view.
       return new ActivityFeedbackBinding((FrameLayout) rootView, closeIcon, titleText,
-          subtitleText, inputFieldBinding, animation, optionsList, messageText, container,
+          subtitleText, inputFieldBinding, illustrationContainer, optionsList, messageText, rootContainer,
           counterText, submitButton);
     }
     // Reports the last ID tried. If the ID has no resource name, getResourceName throws instead.

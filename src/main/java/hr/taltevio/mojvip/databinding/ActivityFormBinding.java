@@ -42,7 +42,7 @@ public final class ActivityFormBinding implements ViewBinding {
   public final TextView hintText;
 
   @NonNull
-  public final TextView errorText;
+  public final TextView infoLabel;
 
   @NonNull
   public final NestedScrollView scrollView;
@@ -52,7 +52,7 @@ public final class ActivityFormBinding implements ViewBinding {
 
   private ActivityFormBinding(@NonNull NestedScrollView rootView, @NonNull ImageView backButton,
       @NonNull ConstraintLayout container, @NonNull RecyclerView fieldsList,
-      @NonNull TextView labelText, @NonNull TextView hintText, @NonNull TextView errorText,
+      @NonNull TextView labelText, @NonNull TextView hintText, @NonNull TextView infoLabel,
       @NonNull NestedScrollView scrollView, @NonNull MaterialButton submitButton) {
     this.rootView = rootView;
     this.backButton = backButton;
@@ -60,7 +60,7 @@ public final class ActivityFormBinding implements ViewBinding {
     this.fieldsList = fieldsList;
     this.labelText = labelText;
     this.hintText = hintText;
-    this.errorText = errorText;
+    this.infoLabel = infoLabel;
     this.scrollView = scrollView;
     this.submitButton = submitButton;
   }
@@ -126,8 +126,8 @@ public final class ActivityFormBinding implements ViewBinding {
       }
 
       id = 2131362562;
-      TextView errorText = ViewBindings.findChildViewById(rootView, id);
-      if (errorText == null) {
+      TextView infoLabel = ViewBindings.findChildViewById(rootView, id);
+      if (infoLabel == null) {
         break missingId;
       }
 
@@ -143,7 +143,7 @@ public final class ActivityFormBinding implements ViewBinding {
 
       // The scrollView and rootView arguments are the same object.
       return new ActivityFormBinding((NestedScrollView) rootView, backButton, container, fieldsList,
-          labelText, hintText, errorText, scrollView, submitButton);
+          labelText, hintText, infoLabel, scrollView, submitButton);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -30,7 +30,7 @@ public final class ActivityGdprBinding implements ViewBinding {
   public final TextView contentText;
 
   @NonNull
-  public final NestedScrollView scrollView;
+  public final NestedScrollView gdprContainer;
 
   @NonNull
   public final ViewMaskedImageBinding maskedImage;
@@ -42,7 +42,7 @@ public final class ActivityGdprBinding implements ViewBinding {
   public final SettingsMainItemView settingsItem;
 
   @NonNull
-  public final TextView linkText;
+  public final TextView privacyStatement;
 
   @NonNull
   public final TextView titleText;
@@ -54,18 +54,18 @@ public final class ActivityGdprBinding implements ViewBinding {
   public final MaterialButton notNowButton;
 
   private ActivityGdprBinding(@NonNull NestedScrollView rootView, @NonNull TextView headerText,
-      @NonNull TextView contentText, @NonNull NestedScrollView scrollView,
+      @NonNull TextView contentText, @NonNull NestedScrollView gdprContainer,
       @NonNull ViewMaskedImageBinding maskedImage, @NonNull TextView subtitleText,
-      @NonNull SettingsMainItemView settingsItem, @NonNull TextView linkText,
+      @NonNull SettingsMainItemView settingsItem, @NonNull TextView privacyStatement,
       @NonNull TextView titleText) {
     this.rootView = rootView;
     this.headerText = headerText;
     this.contentText = contentText;
-    this.scrollView = scrollView;
+    this.gdprContainer = gdprContainer;
     this.maskedImage = maskedImage;
     this.subtitleText = subtitleText;
     this.settingsItem = settingsItem;
-    this.linkText = linkText;
+    this.privacyStatement = privacyStatement;
     this.titleText = titleText;
     this.confirmButton = ViewBindings.findChildViewById(rootView, R.id.confirmButton);
     this.notNowButton = ViewBindings.findChildViewById(rootView, R.id.notNowButton);
@@ -115,9 +115,9 @@ public final class ActivityGdprBinding implements ViewBinding {
         break missingId;
       }
 
-      // The root itself is also exposed as scrollView. A root that is not a NestedScrollView
+      // The root itself is also exposed as gdprContainer. A root that is not a NestedScrollView
       // throws ClassCastException rather than the missing-ID error.
-      NestedScrollView scrollView = (NestedScrollView) rootView;
+      NestedScrollView gdprContainer = (NestedScrollView) rootView;
 
       id = R.id.masked_image;
       View maskedImage = ViewBindings.findChildViewById(rootView, id);
@@ -141,8 +141,8 @@ public final class ActivityGdprBinding implements ViewBinding {
       }
 
       id = R.id.link_text;
-      TextView linkText = ViewBindings.findChildViewById(rootView, id);
-      if (linkText == null) {
+      TextView privacyStatement = ViewBindings.findChildViewById(rootView, id);
+      if (privacyStatement == null) {
         break missingId;
       }
 
@@ -153,7 +153,7 @@ public final class ActivityGdprBinding implements ViewBinding {
       }
 
       return new ActivityGdprBinding((NestedScrollView) rootView, headerText, contentText,
-          scrollView, binding_maskedImage, subtitleText, settingsItem, linkText, titleText);
+          gdprContainer, binding_maskedImage, subtitleText, settingsItem, privacyStatement, titleText);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

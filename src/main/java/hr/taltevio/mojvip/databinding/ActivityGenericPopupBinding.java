@@ -34,16 +34,16 @@ public final class ActivityGenericPopupBinding implements ViewBinding {
   public final ImageView closeButton;
 
   @NonNull
-  public final MaterialTextView titleText;
+  public final MaterialTextView secondaryDescriptionLabel;
 
   @NonNull
   public final LottieAnimationView animationView;
 
   @NonNull
-  public final ConstraintLayout popupLayout;
+  public final ConstraintLayout rootContainer;
 
   @NonNull
-  public final MaterialTextView messageText;
+  public final MaterialTextView descriptionLabel;
 
   @NonNull
   public final MaterialButton confirmButton;
@@ -56,17 +56,17 @@ public final class ActivityGenericPopupBinding implements ViewBinding {
 
   private ActivityGenericPopupBinding(@NonNull ConstraintLayout rootView,
       @NonNull SimpleButtonView actionButton, @NonNull ImageView closeButton,
-      @NonNull MaterialTextView titleText, @NonNull LottieAnimationView animationView,
-      @NonNull ConstraintLayout popupLayout, @NonNull MaterialTextView messageText,
+      @NonNull MaterialTextView secondaryDescriptionLabel, @NonNull LottieAnimationView animationView,
+      @NonNull ConstraintLayout rootContainer, @NonNull MaterialTextView descriptionLabel,
       @NonNull MaterialButton confirmButton, @NonNull MaterialTextView bodyText,
       @NonNull Barrier barrier) {
     this.rootView = rootView;
     this.actionButton = actionButton;
     this.closeButton = closeButton;
-    this.titleText = titleText;
+    this.secondaryDescriptionLabel = secondaryDescriptionLabel;
     this.animationView = animationView;
-    this.popupLayout = popupLayout;
-    this.messageText = messageText;
+    this.rootContainer = rootContainer;
+    this.descriptionLabel = descriptionLabel;
     this.confirmButton = confirmButton;
     this.bodyText = bodyText;
     this.barrier = barrier;
@@ -115,8 +115,8 @@ public final class ActivityGenericPopupBinding implements ViewBinding {
       }
 
       id = R.id.title_text;
-      MaterialTextView titleText = ViewBindings.findChildViewById(rootView, id);
-      if (titleText == null) {
+      MaterialTextView secondaryDescriptionLabel = ViewBindings.findChildViewById(rootView, id);
+      if (secondaryDescriptionLabel == null) {
         break missingId;
       }
 
@@ -126,13 +126,13 @@ public final class ActivityGenericPopupBinding implements ViewBinding {
         break missingId;
       }
 
-      // popupLayout is the root itself, not a child lookup. A root that is not a ConstraintLayout
+      // rootContainer is the root itself, not a child lookup. A root that is not a ConstraintLayout
       // throws ClassCastException.
-      ConstraintLayout popupLayout = (ConstraintLayout) rootView;
+      ConstraintLayout rootContainer = (ConstraintLayout) rootView;
 
       id = R.id.message_text;
-      MaterialTextView messageText = ViewBindings.findChildViewById(rootView, id);
-      if (messageText == null) {
+      MaterialTextView descriptionLabel = ViewBindings.findChildViewById(rootView, id);
+      if (descriptionLabel == null) {
         break missingId;
       }
 
@@ -157,7 +157,7 @@ public final class ActivityGenericPopupBinding implements ViewBinding {
       }
 
       return new ActivityGenericPopupBinding((ConstraintLayout) rootView, actionButton, closeButton,
-          titleText, animationView, popupLayout, messageText, confirmButton, bodyText, barrier);
+          secondaryDescriptionLabel, animationView, rootContainer, descriptionLabel, confirmButton, bodyText, barrier);
     }
     // Reached only via a break, with id still set to the missing view's ID.
     String missingId = rootView.getResources().getResourceName(id);

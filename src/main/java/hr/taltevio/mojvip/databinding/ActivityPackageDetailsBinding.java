@@ -34,7 +34,7 @@ public final class ActivityPackageDetailsBinding implements ViewBinding {
   public final MaterialTextView primaryTextView;
 
   @NonNull
-  public final TabLayout tabLayout;
+  public final TabLayout packageDetailsTabLayout;
 
   @NonNull
   public final MaterialButton materialButton;
@@ -47,14 +47,14 @@ public final class ActivityPackageDetailsBinding implements ViewBinding {
 
   private ActivityPackageDetailsBinding(@NonNull ConstraintLayout rootView,
       @NonNull ImageView backButton, @NonNull ConstraintLayout containerLayout,
-      @NonNull MaterialTextView primaryTextView, @NonNull TabLayout tabLayout,
+      @NonNull MaterialTextView primaryTextView, @NonNull TabLayout packageDetailsTabLayout,
       @NonNull MaterialButton materialButton, @NonNull ViewPager2 viewPager,
       @NonNull MaterialTextView secondaryTextView) {
     this.rootView = rootView;
     this.backButton = backButton;
     this.containerLayout = containerLayout;
     this.primaryTextView = primaryTextView;
-    this.tabLayout = tabLayout;
+    this.packageDetailsTabLayout = packageDetailsTabLayout;
     this.materialButton = materialButton;
     this.viewPager = viewPager;
     this.secondaryTextView = secondaryTextView;
@@ -108,8 +108,8 @@ public final class ActivityPackageDetailsBinding implements ViewBinding {
       }
 
       id = 2131362836;
-      TabLayout tabLayout = ViewBindings.findChildViewById(rootView, id);
-      if (tabLayout == null) {
+      TabLayout packageDetailsTabLayout = ViewBindings.findChildViewById(rootView, id);
+      if (packageDetailsTabLayout == null) {
         break missingId;
       }
 
@@ -132,7 +132,7 @@ public final class ActivityPackageDetailsBinding implements ViewBinding {
       }
 
       return new ActivityPackageDetailsBinding(containerLayout, backButton, containerLayout,
-          primaryTextView, tabLayout, materialButton, viewPager, secondaryTextView);
+          primaryTextView, packageDetailsTabLayout, materialButton, viewPager, secondaryTextView);
     }
     // id still holds the lookup that failed, so the message names the first missing view. Later
     // views are never checked.

@@ -20,7 +20,7 @@ import androidx.viewbinding.ViewBindings;
  */
 public final class ActivityPromoCodeBinding implements ViewBinding {
   @NonNull
-  private final NestedScrollView rootView;
+  public final NestedScrollView rootView;
 
   @NonNull
   public final TextView textView;

@@ -33,19 +33,19 @@ public final class ActivitySchedulerBinding implements ViewBinding {
   public final TabLayout tabLayout;
 
   @NonNull
-  public final ViewPager2 viewPager;
+  public final ViewPager2 slotsPager;
 
   @NonNull
   public final TextView titleView;
 
   private ActivitySchedulerBinding(@NonNull ConstraintLayout rootView,
       @NonNull ImageView imageView, @NonNull ViewSchedulerTimeConfirmationBinding timeConfirmation,
-      @NonNull TabLayout tabLayout, @NonNull ViewPager2 viewPager, @NonNull TextView titleView) {
+      @NonNull TabLayout tabLayout, @NonNull ViewPager2 slotsPager, @NonNull TextView titleView) {
     this.rootView = rootView;
     this.imageView = imageView;
     this.timeConfirmation = timeConfirmation;
     this.tabLayout = tabLayout;
-    this.viewPager = viewPager;
+    this.slotsPager = slotsPager;
     this.titleView = titleView;
   }
 
@@ -100,8 +100,8 @@ public final class ActivitySchedulerBinding implements ViewBinding {
       }
 
       id = 2131363093;
-      ViewPager2 viewPager = ViewBindings.findChildViewById(rootView, id);
-      if (viewPager == null) {
+      ViewPager2 slotsPager = ViewBindings.findChildViewById(rootView, id);
+      if (slotsPager == null) {
         break missingId;
       }
 
@@ -113,7 +113,7 @@ public final class ActivitySchedulerBinding implements ViewBinding {
 
       // The cast throws ClassCastException if the given root is not a ConstraintLayout.
       return new ActivitySchedulerBinding((ConstraintLayout) rootView, imageView,
-          binding_timeConfirmation, tabLayout, viewPager, titleView);
+          binding_timeConfirmation, tabLayout, slotsPager, titleView);
     }
     // The numeric id is turned into its resource name so the message identifies the missing view.
     String missingId = rootView.getResources().getResourceName(id);

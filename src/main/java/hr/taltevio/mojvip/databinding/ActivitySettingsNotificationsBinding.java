@@ -17,7 +17,7 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 
 /**
- * Binds the notifications settings layout. messageText is typed as MaterialTextView, so the view
+ * Binds the notifications settings layout. systemNotificationsDescription is typed as MaterialTextView, so the view
  * with that id must be one. Otherwise the lookup's generic cast fails.
  */
 public final class ActivitySettingsNotificationsBinding implements ViewBinding {
@@ -31,27 +31,27 @@ public final class ActivitySettingsNotificationsBinding implements ViewBinding {
   public final RecyclerView recyclerView;
 
   @NonNull
-  public final MaterialButton actionButton;
+  public final MaterialButton systemNotificationsButton;
 
   @NonNull
-  public final MaterialTextView messageText;
+  public final MaterialTextView systemNotificationsDescription;
 
   @NonNull
   public final TextView titleView;
 
   /**
-   * Only titleView and messageText are text views of related types. The remaining arguments have
+   * Only titleView and systemNotificationsDescription are text views of related types. The remaining arguments have
    * distinct types, so the compiler catches most ordering mistakes.
    */
   private ActivitySettingsNotificationsBinding(@NonNull ConstraintLayout rootView,
       @NonNull ImageView imageView, @NonNull RecyclerView recyclerView,
-      @NonNull MaterialButton actionButton, @NonNull MaterialTextView messageText,
+      @NonNull MaterialButton systemNotificationsButton, @NonNull MaterialTextView systemNotificationsDescription,
       @NonNull TextView titleView) {
     this.rootView = rootView;
     this.imageView = imageView;
     this.recyclerView = recyclerView;
-    this.actionButton = actionButton;
-    this.messageText = messageText;
+    this.systemNotificationsButton = systemNotificationsButton;
+    this.systemNotificationsDescription = systemNotificationsDescription;
     this.titleView = titleView;
   }
 
@@ -97,14 +97,14 @@ public final class ActivitySettingsNotificationsBinding implements ViewBinding {
       }
 
       id = 2131363155;
-      MaterialButton actionButton = ViewBindings.findChildViewById(rootView, id);
-      if (actionButton == null) {
+      MaterialButton systemNotificationsButton = ViewBindings.findChildViewById(rootView, id);
+      if (systemNotificationsButton == null) {
         break missingId;
       }
 
       id = 2131363156;
-      MaterialTextView messageText = ViewBindings.findChildViewById(rootView, id);
-      if (messageText == null) {
+      MaterialTextView systemNotificationsDescription = ViewBindings.findChildViewById(rootView, id);
+      if (systemNotificationsDescription == null) {
         break missingId;
       }
 
@@ -116,7 +116,7 @@ public final class ActivitySettingsNotificationsBinding implements ViewBinding {
 
       // Throws ClassCastException if the given root is not a ConstraintLayout.
       return new ActivitySettingsNotificationsBinding((ConstraintLayout) rootView, imageView,
-          recyclerView, actionButton, messageText, titleView);
+          recyclerView, systemNotificationsButton, systemNotificationsDescription, titleView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

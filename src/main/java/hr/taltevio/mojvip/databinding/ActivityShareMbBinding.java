@@ -18,6 +18,8 @@ import com.airbnb.lottie.LottieAnimationView;
 
 import hr.taltevio.mojvip.ui.shared.seekbar.LabeledGradientSeekBar;
 import hr.taltevio.mojvip.ui.shared.views.simplebutton.SimpleButtonView;
+import android.widget.LinearLayout;
+import hr.taltevio.mojvip.R;
 
 /**
  * Holds the views of one inflated layout. Every public field is non-null because the only
@@ -28,7 +30,7 @@ public final class ActivityShareMbBinding implements ViewBinding {
   private final NestedScrollView rootView;
 
   @NonNull
-  public final AppCompatEditText editText;
+  public final AppCompatEditText amountField;
 
   @NonNull
   public final LottieAnimationView animationView;
@@ -49,10 +51,10 @@ public final class ActivityShareMbBinding implements ViewBinding {
   public final ImageView shareClose;
 
   @NonNull
-  public final LabeledGradientSeekBar seekBar;
+  public final LabeledGradientSeekBar dynamicSeekbar;
 
   @NonNull
-  public final ViewNoAvailableMbBinding viewNoAvailableMb;
+  public final ViewNoAvailableMbBinding noAvailableBinding;
 
   @NonNull
   public final TextView hintText;
@@ -61,7 +63,7 @@ public final class ActivityShareMbBinding implements ViewBinding {
   public final ImageView iconImage;
 
   @NonNull
-  public final ImageView shareInfo;
+  public final ImageView infoButton;
 
   @NonNull
   public final TextView labelText;
@@ -78,37 +80,41 @@ public final class ActivityShareMbBinding implements ViewBinding {
   @NonNull
   public final TextView titleText;
 
+  @NonNull
+  public final LinearLayout availableMbContainer;
+
   /**
    * Arguments must stay in the same order as the fields. Many of them share a type, so a swapped
    * pair would still compile but bind the wrong views.
    */
   private ActivityShareMbBinding(@NonNull NestedScrollView rootView,
-      @NonNull AppCompatEditText editText, @NonNull LottieAnimationView animationView,
+      @NonNull AppCompatEditText amountField, @NonNull LottieAnimationView animationView,
       @NonNull ImageView successLottieBackground, @NonNull ConstraintLayout layoutLottieSuccess,
       @NonNull TextView captionText, @NonNull ConstraintLayout contentLayout,
-      @NonNull ImageView shareClose, @NonNull LabeledGradientSeekBar seekBar,
-      @NonNull ViewNoAvailableMbBinding viewNoAvailableMb, @NonNull TextView hintText,
-      @NonNull ImageView iconImage, @NonNull ImageView shareInfo, @NonNull TextView labelText,
+      @NonNull ImageView shareClose, @NonNull LabeledGradientSeekBar dynamicSeekbar,
+      @NonNull ViewNoAvailableMbBinding noAvailableBinding, @NonNull TextView hintText,
+      @NonNull ImageView iconImage, @NonNull ImageView infoButton, @NonNull TextView labelText,
       @NonNull TextView subtitleText, @NonNull TextView valueText,
       @NonNull SimpleButtonView actionButton, @NonNull TextView titleText) {
     this.rootView = rootView;
-    this.editText = editText;
+    this.amountField = amountField;
     this.animationView = animationView;
     this.successLottieBackground = successLottieBackground;
     this.layoutLottieSuccess = layoutLottieSuccess;
     this.captionText = captionText;
     this.contentLayout = contentLayout;
     this.shareClose = shareClose;
-    this.seekBar = seekBar;
-    this.viewNoAvailableMb = viewNoAvailableMb;
+    this.dynamicSeekbar = dynamicSeekbar;
+    this.noAvailableBinding = noAvailableBinding;
     this.hintText = hintText;
     this.iconImage = iconImage;
-    this.shareInfo = shareInfo;
+    this.infoButton = infoButton;
     this.labelText = labelText;
     this.subtitleText = subtitleText;
     this.valueText = valueText;
     this.actionButton = actionButton;
     this.titleText = titleText;
+    this.availableMbContainer = ViewBindings.findChildViewById(rootView, R.id.availableMbContainer);
   }
 
   @Override
@@ -143,8 +149,8 @@ public final class ActivityShareMbBinding implements ViewBinding {
     // is reported, even if several are absent.
     missingId: {
       id = 2131361916;
-      AppCompatEditText editText = ViewBindings.findChildViewById(rootView, id);
-      if (editText == null) {
+      AppCompatEditText amountField = ViewBindings.findChildViewById(rootView, id);
+      if (amountField == null) {
         break missingId;
       }
 
@@ -185,19 +191,19 @@ public final class ActivityShareMbBinding implements ViewBinding {
       }
 
       id = 2131362254;
-      LabeledGradientSeekBar seekBar = ViewBindings.findChildViewById(rootView, id);
-      if (seekBar == null) {
+      LabeledGradientSeekBar dynamicSeekbar = ViewBindings.findChildViewById(rootView, id);
+      if (dynamicSeekbar == null) {
         break missingId;
       }
 
       id = 2131362270;
       // The included layout is found as a plain View and then wrapped by its own binding. That
       // bind does its own lookups and can throw for a view missing inside it.
-      View viewNoAvailableMb = ViewBindings.findChildViewById(rootView, id);
-      if (viewNoAvailableMb == null) {
+      View noAvailableBinding = ViewBindings.findChildViewById(rootView, id);
+      if (noAvailableBinding == null) {
         break missingId;
       }
-      ViewNoAvailableMbBinding binding_viewNoAvailableMb = ViewNoAvailableMbBinding.bind(viewNoAvailableMb);
+      ViewNoAvailableMbBinding binding_viewNoAvailableMb = ViewNoAvailableMbBinding.bind(noAvailableBinding);
 
       id = 2131362285;
       TextView hintText = ViewBindings.findChildViewById(rootView, id);
@@ -212,8 +218,8 @@ public final class ActivityShareMbBinding implements ViewBinding {
       }
 
       id = 2131362556;
-      ImageView shareInfo = ViewBindings.findChildViewById(rootView, id);
-      if (shareInfo == null) {
+      ImageView infoButton = ViewBindings.findChildViewById(rootView, id);
+      if (infoButton == null) {
         break missingId;
       }
 
@@ -249,10 +255,10 @@ public final class ActivityShareMbBinding implements ViewBinding {
 
       // The root is cast rather than looked up. A root of any other class throws
       // ClassCastException here.
-      return new ActivityShareMbBinding((NestedScrollView) rootView, editText,
+      return new ActivityShareMbBinding((NestedScrollView) rootView, amountField,
           animationView, successLottieBackground, layoutLottieSuccess, captionText,
-          contentLayout, shareClose, seekBar, binding_viewNoAvailableMb, hintText, iconImage,
-          shareInfo, labelText, subtitleText, valueText, actionButton, titleText);
+          contentLayout, shareClose, dynamicSeekbar, binding_viewNoAvailableMb, hintText, iconImage,
+          infoButton, labelText, subtitleText, valueText, actionButton, titleText);
     }
     // Reached only through a break, so id still holds the failed lookup. Its resource name makes
     // the message readable.

@@ -25,7 +25,7 @@ import hr.taltevio.mojvip.ui.shared.views.simplebutton.SimpleButtonView;
  */
 public final class ActivitySuccessFailBinding implements ViewBinding {
   @NonNull
-  private final NestedScrollView rootView;
+  public final NestedScrollView rootView;
 
   @NonNull
   public final LinearLayout contentLayout;

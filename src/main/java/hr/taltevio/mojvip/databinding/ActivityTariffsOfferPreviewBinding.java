@@ -51,13 +51,13 @@ public final class ActivityTariffsOfferPreviewBinding implements ViewBinding {
   public final LinearLayout offerContainer;
 
   @NonNull
-  public final RecyclerView tariffs;
+  public final RecyclerView tariffList;
 
   @NonNull
   public final TextView headerText;
 
   @NonNull
-  public final LottieAnimationView lottieAnimation;
+  public final LottieAnimationView illustration;
 
   @NonNull
   public final ImageView nextButton;
@@ -72,7 +72,7 @@ public final class ActivityTariffsOfferPreviewBinding implements ViewBinding {
   public final ScrollingPagerIndicator scrollingPagerIndicator;
 
   @NonNull
-  public final NonRecyclingHorizontalCarouselView nonRecyclingCarouselView;
+  public final NonRecyclingHorizontalCarouselView tariffs;
 
   @NonNull
   public final TextView footerText;
@@ -87,12 +87,12 @@ public final class ActivityTariffsOfferPreviewBinding implements ViewBinding {
   private ActivityTariffsOfferPreviewBinding(@NonNull FrameLayout rootView,
       @NonNull MaterialButton actionButton, @NonNull AppBarLayout appBarLayout,
       @NonNull ConstraintLayout contentLayout, @NonNull CollapsingToolbarLayout collapsingToolbar,
-      @NonNull LinearLayout offerContainer, @NonNull RecyclerView tariffs,
-      @NonNull TextView headerText, @NonNull LottieAnimationView lottieAnimation,
+      @NonNull LinearLayout offerContainer, @NonNull RecyclerView tariffList,
+      @NonNull TextView headerText, @NonNull LottieAnimationView illustration,
       @NonNull ImageView nextButton, @NonNull ImageView previousButton,
       @NonNull NestedScrollView scrollView,
       @NonNull ScrollingPagerIndicator scrollingPagerIndicator,
-      @NonNull NonRecyclingHorizontalCarouselView nonRecyclingCarouselView,
+      @NonNull NonRecyclingHorizontalCarouselView tariffs,
       @NonNull TextView footerText, @NonNull MaterialToolbar toolbar) {
     this.rootView = rootView;
     this.actionButton = actionButton;
@@ -100,14 +100,14 @@ public final class ActivityTariffsOfferPreviewBinding implements ViewBinding {
     this.contentLayout = contentLayout;
     this.collapsingToolbar = collapsingToolbar;
     this.offerContainer = offerContainer;
-    this.tariffs = tariffs;
+    this.tariffList = tariffList;
     this.headerText = headerText;
-    this.lottieAnimation = lottieAnimation;
+    this.illustration = illustration;
     this.nextButton = nextButton;
     this.previousButton = previousButton;
     this.scrollView = scrollView;
     this.scrollingPagerIndicator = scrollingPagerIndicator;
-    this.nonRecyclingCarouselView = nonRecyclingCarouselView;
+    this.tariffs = tariffs;
     this.footerText = footerText;
     this.toolbar = toolbar;
   }
@@ -174,8 +174,8 @@ public final class ActivityTariffsOfferPreviewBinding implements ViewBinding {
       }
 
       id = 2131362192;
-      RecyclerView tariffs = ViewBindings.findChildViewById(rootView, id);
-      if (tariffs == null) {
+      RecyclerView tariffList = ViewBindings.findChildViewById(rootView, id);
+      if (tariffList == null) {
         break missingId;
       }
 
@@ -186,8 +186,8 @@ public final class ActivityTariffsOfferPreviewBinding implements ViewBinding {
       }
 
       id = 2131362524;
-      LottieAnimationView lottieAnimation = ViewBindings.findChildViewById(rootView, id);
-      if (lottieAnimation == null) {
+      LottieAnimationView illustration = ViewBindings.findChildViewById(rootView, id);
+      if (illustration == null) {
         break missingId;
       }
 
@@ -217,8 +217,8 @@ public final class ActivityTariffsOfferPreviewBinding implements ViewBinding {
       }
 
       id = 2131363184;
-      NonRecyclingHorizontalCarouselView nonRecyclingCarouselView = ViewBindings.findChildViewById(rootView, id);
-      if (nonRecyclingCarouselView == null) {
+      NonRecyclingHorizontalCarouselView tariffs = ViewBindings.findChildViewById(rootView, id);
+      if (tariffs == null) {
         break missingId;
       }
 
@@ -236,9 +236,9 @@ public final class ActivityTariffsOfferPreviewBinding implements ViewBinding {
 
       // A root that is not a FrameLayout throws ClassCastException here.
       return new ActivityTariffsOfferPreviewBinding((FrameLayout) rootView, actionButton,
-          appBarLayout, contentLayout, collapsingToolbar, offerContainer, tariffs, headerText,
-          lottieAnimation, nextButton, previousButton, scrollView, scrollingPagerIndicator,
-          nonRecyclingCarouselView, footerText, toolbar);
+          appBarLayout, contentLayout, collapsingToolbar, offerContainer, tariffList, headerText,
+          illustration, nextButton, previousButton, scrollView, scrollingPagerIndicator,
+          tariffs, footerText, toolbar);
     }
     // Reached only through a break, so id still holds the failed lookup. Its resource name is put
     // in the message.

@@ -30,7 +30,7 @@ public final class ActivityTermsAndConditionsBinding implements ViewBinding {
   public final SimpleButtonView action;
 
   @NonNull
-  public final View dividerView;
+  public final View actionBackground;
 
   @NonNull
   public final LinearLayout checkboxesLayout;
@@ -51,13 +51,13 @@ public final class ActivityTermsAndConditionsBinding implements ViewBinding {
    * Private so instances come only from bind, which has already checked every view.
    */
   private ActivityTermsAndConditionsBinding(@NonNull FrameLayout rootView,
-      @NonNull SimpleButtonView action, @NonNull View dividerView,
+      @NonNull SimpleButtonView action, @NonNull View actionBackground,
       @NonNull LinearLayout checkboxesLayout, @NonNull MaterialTextView titleText,
       @NonNull TextView headerLabel, @NonNull LottieAnimationView illustrationContainer,
       @NonNull MaterialToolbar toolbar) {
     this.rootView = rootView;
     this.action = action;
-    this.dividerView = dividerView;
+    this.actionBackground = actionBackground;
     this.checkboxesLayout = checkboxesLayout;
     this.titleText = titleText;
     this.headerLabel = headerLabel;
@@ -102,8 +102,8 @@ public final class ActivityTermsAndConditionsBinding implements ViewBinding {
       }
 
       id = 2131361850;
-      View dividerView = ViewBindings.findChildViewById(rootView, id);
-      if (dividerView == null) {
+      View actionBackground = ViewBindings.findChildViewById(rootView, id);
+      if (actionBackground == null) {
         break missingId;
       }
 
@@ -138,7 +138,7 @@ public final class ActivityTermsAndConditionsBinding implements ViewBinding {
       }
 
       // The cast throws ClassCastException if the root is not a FrameLayout.
-      return new ActivityTermsAndConditionsBinding((FrameLayout) rootView, action, dividerView,
+      return new ActivityTermsAndConditionsBinding((FrameLayout) rootView, action, actionBackground,
           checkboxesLayout, titleText, headerLabel, illustrationContainer, toolbar);
     }
     // getResourceName throws Resources.NotFoundException for an id the resources do not know, and

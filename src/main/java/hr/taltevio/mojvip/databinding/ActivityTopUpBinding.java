@@ -16,6 +16,9 @@ import androidx.constraintlayout.widget.Group;
 import androidx.core.widget.NestedScrollView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import android.widget.LinearLayout;
+import com.google.android.material.button.MaterialButton;
+import hr.taltevio.mojvip.R;
 
 /**
  * Typed view references for one layout. bind throws instead of returning a binding with any view
@@ -38,7 +41,7 @@ public final class ActivityTopUpBinding implements ViewBinding {
   public final ImageView iconImage;
 
   @NonNull
-  public final TextView amountText;
+  public final TextView payLabel;
 
   @NonNull
   public final Group optionsGroupView;
@@ -62,7 +65,7 @@ public final class ActivityTopUpBinding implements ViewBinding {
   public final ImageView flagImage;
 
   @NonNull
-  public final ConstraintLayout headerLayout;
+  public final ConstraintLayout calendarLayout;
 
   @NonNull
   public final TextView feeText;
@@ -91,6 +94,12 @@ public final class ActivityTopUpBinding implements ViewBinding {
   @NonNull
   public final TextView errorText;
 
+  @NonNull
+  public final LinearLayout secondaryPriceView;
+
+  @NonNull
+  public final MaterialButton renewButton;
+
   /**
    * Many parameters share a type: eleven TextViews, four ImageViews, two ConstraintLayouts and two
    * RadioButtons. Their order must match the call in bind, since a swapped pair still compiles and
@@ -98,11 +107,11 @@ public final class ActivityTopUpBinding implements ViewBinding {
    */
   private ActivityTopUpBinding(@NonNull NestedScrollView rootView, @NonNull ImageView backButton,
       @NonNull TextView balanceText, @NonNull TextView hintText, @NonNull ImageView iconImage,
-      @NonNull TextView amountText, @NonNull Group optionsGroupView,
+      @NonNull TextView payLabel, @NonNull Group optionsGroupView,
       @NonNull TextView currencyText, @NonNull TextView noteText,
       @NonNull TextView descriptionText, @NonNull AppCompatSpinner currencySpinner,
       @NonNull ConstraintLayout footerLayout, @NonNull ImageView flagImage,
-      @NonNull ConstraintLayout headerLayout, @NonNull TextView feeText, @NonNull ImageView logoImage,
+      @NonNull ConstraintLayout calendarLayout, @NonNull TextView feeText, @NonNull ImageView logoImage,
       @NonNull RadioButton option1Radio, @NonNull RadioButton option2Radio,
       @NonNull RadioGroup radioGroup, @NonNull TextView summaryText, @NonNull TextView titleText,
       @NonNull TextView totalText, @NonNull TextView errorText) {
@@ -111,7 +120,7 @@ public final class ActivityTopUpBinding implements ViewBinding {
     this.balanceText = balanceText;
     this.hintText = hintText;
     this.iconImage = iconImage;
-    this.amountText = amountText;
+    this.payLabel = payLabel;
     this.optionsGroupView = optionsGroupView;
     this.currencyText = currencyText;
     this.noteText = noteText;
@@ -119,7 +128,7 @@ public final class ActivityTopUpBinding implements ViewBinding {
     this.currencySpinner = currencySpinner;
     this.footerLayout = footerLayout;
     this.flagImage = flagImage;
-    this.headerLayout = headerLayout;
+    this.calendarLayout = calendarLayout;
     this.feeText = feeText;
     this.logoImage = logoImage;
     this.option1Radio = option1Radio;
@@ -129,6 +138,8 @@ public final class ActivityTopUpBinding implements ViewBinding {
     this.titleText = titleText;
     this.totalText = totalText;
     this.errorText = errorText;
+    this.secondaryPriceView = ViewBindings.findChildViewById(rootView, R.id.secondaryPriceView);
+    this.renewButton = ViewBindings.findChildViewById(rootView, R.id.renewButton);
   }
 
   @Override
@@ -192,8 +203,8 @@ public final class ActivityTopUpBinding implements ViewBinding {
       }
 
       id = 2131362079;
-      ConstraintLayout headerLayout = ViewBindings.findChildViewById(rootView, id);
-      if (headerLayout == null) {
+      ConstraintLayout calendarLayout = ViewBindings.findChildViewById(rootView, id);
+      if (calendarLayout == null) {
         break missingId;
       }
 
@@ -216,8 +227,8 @@ public final class ActivityTopUpBinding implements ViewBinding {
       }
 
       id = 2131362853;
-      TextView amountText = ViewBindings.findChildViewById(rootView, id);
-      if (amountText == null) {
+      TextView payLabel = ViewBindings.findChildViewById(rootView, id);
+      if (payLabel == null) {
         break missingId;
       }
 
@@ -299,8 +310,8 @@ public final class ActivityTopUpBinding implements ViewBinding {
 
       // Arguments follow the constructor's parameter order, not the lookup order above.
       return new ActivityTopUpBinding((NestedScrollView) rootView, backButton, balanceText,
-          hintText, iconImage, amountText, optionsGroupView, currencyText, noteText,
-          descriptionText, currencySpinner, footerLayout, flagImage, headerLayout, feeText,
+          hintText, iconImage, payLabel, optionsGroupView, currencyText, noteText,
+          descriptionText, currencySpinner, footerLayout, flagImage, calendarLayout, feeText,
           logoImage, option1Radio, option2Radio, radioGroup, summaryText, titleText, totalText,
           errorText);
     }

@@ -19,6 +19,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
+import hr.taltevio.mojvip.R;
 
 /**
  * Typed view references for one layout, including a nested binding for the loading view. bind
@@ -32,13 +33,13 @@ public final class ActivityTvGenericBinding implements ViewBinding {
   public final FrameLayout contentContainer;
 
   @NonNull
-  public final MaterialButton actionButton;
+  public final MaterialButton exitTvButtonExpanded;
 
   @NonNull
   public final Barrier barrier;
 
   @NonNull
-  public final FrameLayout emptyContainer;
+  public final FrameLayout genericLoading;
 
   @NonNull
   public final Guideline guideline;
@@ -70,6 +71,9 @@ public final class ActivityTvGenericBinding implements ViewBinding {
   @NonNull
   public final MaterialTextView titleText;
 
+  @NonNull
+  public final ImageView exitTvButtonCollapsed;
+
   /**
    * Parameter order differs from field order, and FrameLayout and MaterialTextView each appear
    * twice. A swapped argument compiles and binds the wrong view, so keep this order in step with
@@ -78,16 +82,16 @@ public final class ActivityTvGenericBinding implements ViewBinding {
   private ActivityTvGenericBinding(@NonNull FrameLayout rootView,
       @NonNull ImageView backButton, @NonNull MaterialTextView titleText,
       @NonNull FrameLayout contentContainer, @NonNull TextView messageText,
-      @NonNull MaterialButton actionButton, @NonNull MaterialTextView subtitleText,
-      @NonNull FrameLayout emptyContainer, @NonNull ViewLoadingBinding loadingLayout,
+      @NonNull MaterialButton exitTvButtonExpanded, @NonNull MaterialTextView subtitleText,
+      @NonNull FrameLayout genericLoading, @NonNull ViewLoadingBinding loadingLayout,
       @NonNull SwipeRefreshLayout refreshLayout, @NonNull Barrier barrier,
       @NonNull MotionLayout toolbarLayout, @NonNull View spacerView, @NonNull Guideline guideline,
       @NonNull RecyclerView recyclerView) {
     this.rootView = rootView;
     this.contentContainer = contentContainer;
-    this.actionButton = actionButton;
+    this.exitTvButtonExpanded = exitTvButtonExpanded;
     this.barrier = barrier;
-    this.emptyContainer = emptyContainer;
+    this.genericLoading = genericLoading;
     this.guideline = guideline;
     this.backButton = backButton;
     this.loadingLayout = loadingLayout;
@@ -98,6 +102,7 @@ public final class ActivityTvGenericBinding implements ViewBinding {
     this.messageText = messageText;
     this.subtitleText = subtitleText;
     this.titleText = titleText;
+    this.exitTvButtonCollapsed = ViewBindings.findChildViewById(rootView, R.id.exitTvButtonCollapsed);
   }
 
   @Override
@@ -151,8 +156,8 @@ public final class ActivityTvGenericBinding implements ViewBinding {
       }
 
       id = 2131362293;
-      MaterialButton actionButton = ViewBindings.findChildViewById(rootView, id);
-      if (actionButton == null) {
+      MaterialButton exitTvButtonExpanded = ViewBindings.findChildViewById(rootView, id);
+      if (exitTvButtonExpanded == null) {
         break missingId;
       }
 
@@ -163,8 +168,8 @@ public final class ActivityTvGenericBinding implements ViewBinding {
       }
 
       id = 2131362442;
-      FrameLayout emptyContainer = ViewBindings.findChildViewById(rootView, id);
-      if (emptyContainer == null) {
+      FrameLayout genericLoading = ViewBindings.findChildViewById(rootView, id);
+      if (genericLoading == null) {
         break missingId;
       }
 
@@ -216,7 +221,7 @@ public final class ActivityTvGenericBinding implements ViewBinding {
 
       // Arguments follow the constructor's parameter order, not the lookup order above.
       return new ActivityTvGenericBinding((FrameLayout) rootView, backButton, titleText,
-          contentContainer, messageText, actionButton, subtitleText, emptyContainer,
+          contentContainer, messageText, exitTvButtonExpanded, subtitleText, genericLoading,
           binding_loadingLayout, refreshLayout, barrier, toolbarLayout, spacerView, guideline,
           recyclerView);
     }

@@ -29,7 +29,7 @@ public final class ActivityTvMainBinding implements ViewBinding {
   public final ConstraintLayout contentLayout;
 
   @NonNull
-  public final View overlayView;
+  public final View tooltipBackground;
 
   @NonNull
   public final ViewPager2 viewPager;
@@ -39,11 +39,11 @@ public final class ActivityTvMainBinding implements ViewBinding {
 
   private ActivityTvMainBinding(@NonNull ConstraintLayout rootView,
       @NonNull BottomNavigationView bottomNavigation, @NonNull ConstraintLayout contentLayout,
-      @NonNull View overlayView, @NonNull ViewPager2 viewPager, @NonNull TooltipView tooltipLayout) {
+      @NonNull View tooltipBackground, @NonNull ViewPager2 viewPager, @NonNull TooltipView tooltipLayout) {
     this.rootView = rootView;
     this.bottomNavigation = bottomNavigation;
     this.contentLayout = contentLayout;
-    this.overlayView = overlayView;
+    this.tooltipBackground = tooltipBackground;
     this.viewPager = viewPager;
     this.tooltipLayout = tooltipLayout;
   }
@@ -95,8 +95,8 @@ public final class ActivityTvMainBinding implements ViewBinding {
       ConstraintLayout contentLayout = (ConstraintLayout) rootView;
 
       id = 2131363251;
-      View overlayView = ViewBindings.findChildViewById(rootView, id);
-      if (overlayView == null) {
+      View tooltipBackground = ViewBindings.findChildViewById(rootView, id);
+      if (tooltipBackground == null) {
         break missingId;
       }
 
@@ -107,7 +107,7 @@ public final class ActivityTvMainBinding implements ViewBinding {
       }
 
       return new ActivityTvMainBinding((ConstraintLayout) rootView, bottomNavigation,
-          contentLayout, overlayView, viewPager, tooltipLayout);
+          contentLayout, tooltipBackground, viewPager, tooltipLayout);
     }
     // An id unknown to the resources makes getResourceName throw Resources.NotFoundException
     // instead.

@@ -23,6 +23,7 @@ import hr.taltevio.mojvip.ui.shared.views.toolbar.GenericToolbarView;
 import hr.taltevio.mojvip.ui.upfrontpayment.choosepaymentoption.FullPriceInfoView;
 import hr.taltevio.mojvip.ui.upfrontpayment.choosepaymentoption.UpfrontPaymentOfferCardView;
 import hr.taltevio.mojvip.ui.upfrontpayment.choosepaymentoption.dropdown.UpfrontPaymentChoosePaymentOptionDropdownView;
+import android.widget.FrameLayout;
 
 /**
  * Binding for activity_upfront_payment_choose_payment_option. All twenty public fields are
@@ -54,10 +55,10 @@ public final class ActivityUpfrontPaymentChoosePaymentOptionBinding implements V
   public final FullPriceInfoView fullPriceInfoSection;
 
   @NonNull
-  public final TextView subtitleText;
+  public final TextView footnote;
 
   @NonNull
-  public final ConstraintLayout mainLayout;
+  public final ConstraintLayout rootContainer;
 
   @NonNull
   public final UpfrontPaymentOfferCardView offerCard;
@@ -66,10 +67,10 @@ public final class ActivityUpfrontPaymentChoosePaymentOptionBinding implements V
   public final View overlay;
 
   @NonNull
-  public final PriceView priceView;
+  public final PriceView monthlyPrice;
 
   @NonNull
-  public final TextView priceLabel;
+  public final TextView monthlyPriceSubtitle;
 
   @NonNull
   public final UpfrontPaymentChoosePaymentOptionDropdownView overlayDropdown;
@@ -95,8 +96,20 @@ public final class ActivityUpfrontPaymentChoosePaymentOptionBinding implements V
   @NonNull
   public final LottieAnimationView seekBarAnimation;
 
+  @NonNull
+  public final TooltipView seekBarTooltip;
+
+  @NonNull
+  public final FrameLayout bottomOverlayContainer;
+
+  @NonNull
+  public final FrameLayout topOverlayContainer;
+
+  @NonNull
+  public final FrameLayout scrollableOverlayContainer;
+
   /**
-   * This takes the root twice: rootView and mainLayout receive the same ConstraintLayout. Many
+   * This takes the root twice: rootView and rootContainer receive the same ConstraintLayout. Many
    * parameters share a type (two dropdown views, two TooltipViews, three plain Views, three
    * TextViews). Because the order also differs from the fields, a misplaced argument compiles and
    * binds the wrong view.
@@ -106,12 +119,12 @@ public final class ActivityUpfrontPaymentChoosePaymentOptionBinding implements V
       @NonNull ConstraintLayout contentLayout,
       @NonNull UpfrontPaymentChoosePaymentOptionDropdownView firstDropdown,
       @NonNull FullPriceInfoView fullPriceInfoSection, @NonNull TooltipView tooltip,
-      @NonNull TextView titleText, @NonNull PriceView priceView, @NonNull TextView priceLabel,
+      @NonNull TextView titleText, @NonNull PriceView monthlyPrice, @NonNull TextView monthlyPriceSubtitle,
       @NonNull UpfrontPaymentOfferCardView offerCard,
       @NonNull UpfrontPaymentChoosePaymentOptionDropdownView overlayDropdown,
-      @NonNull ConstraintLayout mainLayout, @NonNull NestedScrollView contentScrollView,
+      @NonNull ConstraintLayout rootContainer, @NonNull NestedScrollView contentScrollView,
       @NonNull View shadow, @NonNull SnapSeekBar seekBar, @NonNull LottieAnimationView animation,
-      @NonNull TooltipView fullPriceInfoSectionTooltip, @NonNull TextView subtitleText,
+      @NonNull TooltipView fullPriceInfoSectionTooltip, @NonNull TextView footnote,
       @NonNull GenericToolbarView toolbar, @NonNull View bottomDivider) {
     this.rootView = rootView;
     this.animation = animation;
@@ -121,12 +134,12 @@ public final class ActivityUpfrontPaymentChoosePaymentOptionBinding implements V
     this.bottomDivider = bottomDivider;
     this.firstDropdown = firstDropdown;
     this.fullPriceInfoSection = fullPriceInfoSection;
-    this.subtitleText = subtitleText;
-    this.mainLayout = mainLayout;
+    this.footnote = footnote;
+    this.rootContainer = rootContainer;
     this.offerCard = offerCard;
     this.overlay = overlay;
-    this.priceView = priceView;
-    this.priceLabel = priceLabel;
+    this.monthlyPrice = monthlyPrice;
+    this.monthlyPriceSubtitle = monthlyPriceSubtitle;
     this.overlayDropdown = overlayDropdown;
     this.fullPriceInfoSectionTooltip = fullPriceInfoSectionTooltip;
     this.seekBar = seekBar;
@@ -135,6 +148,10 @@ public final class ActivityUpfrontPaymentChoosePaymentOptionBinding implements V
     this.toolbar = toolbar;
     this.tooltip = tooltip;
     this.seekBarAnimation = ViewBindings.findChildViewById(rootView, R.id.seekBarAnimation);
+    this.seekBarTooltip = ViewBindings.findChildViewById(rootView, R.id.seekBarTooltip);
+    this.bottomOverlayContainer = ViewBindings.findChildViewById(rootView, R.id.bottomOverlayContainer);
+    this.topOverlayContainer = ViewBindings.findChildViewById(rootView, R.id.topOverlayContainer);
+    this.scrollableOverlayContainer = ViewBindings.findChildViewById(rootView, R.id.scrollableOverlayContainer);
   }
 
   @Override
@@ -211,14 +228,14 @@ public final class ActivityUpfrontPaymentChoosePaymentOptionBinding implements V
       }
 
       id = R.id.price_view;
-      PriceView priceView = ViewBindings.findChildViewById(rootView, id);
-      if (priceView == null) {
+      PriceView monthlyPrice = ViewBindings.findChildViewById(rootView, id);
+      if (monthlyPrice == null) {
         break missingId;
       }
 
       id = R.id.price_label;
-      TextView priceLabel = ViewBindings.findChildViewById(rootView, id);
-      if (priceLabel == null) {
+      TextView monthlyPriceSubtitle = ViewBindings.findChildViewById(rootView, id);
+      if (monthlyPriceSubtitle == null) {
         break missingId;
       }
 
@@ -234,10 +251,10 @@ public final class ActivityUpfrontPaymentChoosePaymentOptionBinding implements V
         break missingId;
       }
 
-      // mainLayout is the root itself, taken by cast rather than looked up by id, so no missing-id
+      // rootContainer is the root itself, taken by cast rather than looked up by id, so no missing-id
       // check covers it. A root of any other type throws ClassCastException here, but only after
       // the eleven lookups above have all succeeded.
-      ConstraintLayout mainLayout = (ConstraintLayout) rootView;
+      ConstraintLayout rootContainer = (ConstraintLayout) rootView;
 
       id = R.id.content_scroll_view;
       NestedScrollView contentScrollView = ViewBindings.findChildViewById(rootView, id);
@@ -270,8 +287,8 @@ public final class ActivityUpfrontPaymentChoosePaymentOptionBinding implements V
       }
 
       id = R.id.subtitle_text;
-      TextView subtitleText = ViewBindings.findChildViewById(rootView, id);
-      if (subtitleText == null) {
+      TextView footnote = ViewBindings.findChildViewById(rootView, id);
+      if (footnote == null) {
         break missingId;
       }
 
@@ -287,12 +304,12 @@ public final class ActivityUpfrontPaymentChoosePaymentOptionBinding implements V
         break missingId;
       }
 
-      // mainLayout is passed as both the root and the mainLayout field, so getRoot() and
-      // mainLayout always return the same object.
-      return new ActivityUpfrontPaymentChoosePaymentOptionBinding(mainLayout,
+      // rootContainer is passed as both the root and the rootContainer field, so getRoot() and
+      // rootContainer always return the same object.
+      return new ActivityUpfrontPaymentChoosePaymentOptionBinding(rootContainer,
           continueButton, overlay, contentLayout, firstDropdown, fullPriceInfoSection, tooltip,
-          titleText, priceView, priceLabel, offerCard, overlayDropdown, mainLayout,
-          contentScrollView, shadow, seekBar, animation, fullPriceInfoSectionTooltip, subtitleText, toolbar,
+          titleText, monthlyPrice, monthlyPriceSubtitle, offerCard, overlayDropdown, rootContainer,
+          contentScrollView, shadow, seekBar, animation, fullPriceInfoSectionTooltip, footnote, toolbar,
           bottomDivider);
     }
     // id still holds the failing lookup. For example, if continue_button is found but overlay is

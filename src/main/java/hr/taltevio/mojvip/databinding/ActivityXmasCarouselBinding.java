@@ -32,9 +32,9 @@ public final class ActivityXmasCarouselBinding implements ViewBinding {
     public final ConstraintLayout container;
 
     /**
-     * Data-binding target {@code previousButton}.
+     * Data-binding target {@code firstImage}.
      */
-    public final ImageView previousButton;
+    public final ImageView firstImage;
 
     /**
      * Data-binding target {@code secondaryButton}.
@@ -47,14 +47,14 @@ public final class ActivityXmasCarouselBinding implements ViewBinding {
     public final ScrollingPagerIndicator pagerIndicator;
 
     /**
-     * Data-binding target {@code nextButton}.
+     * Data-binding target {@code previousButton}.
      */
-    public final ImageView nextButton;
+    public final ImageView previousButton;
 
     /**
      * Data-binding target {@code lottieAnimation}.
      */
-    public final LottieAnimationView animation;
+    public final LottieAnimationView presentAnimation;
 
     /**
      * Data-binding target {@code carouselRecyclerView}.
@@ -62,9 +62,9 @@ public final class ActivityXmasCarouselBinding implements ViewBinding {
     public final RecyclerView recyclerView;
 
     /**
-     * Data-binding target {@code thirdImage}.
+     * Data-binding target {@code nextButton}.
      */
-    public final ImageView thirdImage;
+    public final ImageView nextButton;
 
     /**
      * Data-binding target {@code thirdText}.
@@ -79,38 +79,38 @@ public final class ActivityXmasCarouselBinding implements ViewBinding {
      *         View instance the binding is created for.
      * @param container
      *         View instance with the corresponding ID.
-     * @param previousButton
+     * @param firstImage
      *         View instance with the corresponding ID.
      * @param firstText
      *         View instance with the corresponding ID.
      * @param pagerIndicator
      *         View instance with the corresponding ID.
-     * @param nextButton
+     * @param previousButton
      *         View instance with the corresponding ID.
-     * @param animation
+     * @param presentAnimation
      *         View instance with the corresponding ID.
      * @param recyclerView
      *         View instance with the corresponding ID.
-     * @param thirdImage
+     * @param nextButton
      *         View instance with the corresponding ID.
      * @param secondText
      *         View instance with the corresponding ID.
      */
     private ActivityXmasCarouselBinding(final ConstraintLayout root, final ConstraintLayout container,
-            final ImageView previousButton, final TextView firstText, final ScrollingPagerIndicator pagerIndicator,
-            final ImageView nextButton, final LottieAnimationView animation, final RecyclerView recyclerView,
-            final ImageView thirdImage, final TextView secondText) {
+            final ImageView firstImage, final TextView firstText, final ScrollingPagerIndicator pagerIndicator,
+            final ImageView previousButton, final LottieAnimationView presentAnimation, final RecyclerView recyclerView,
+            final ImageView nextButton, final TextView secondText) {
         // Only bind calls this constructor, so every argument is non-null and root and container
         // are the same view.
         this.root = root;
         this.container = container;
-        this.previousButton = previousButton;
+        this.firstImage = firstImage;
         this.firstText = firstText;
         this.pagerIndicator = pagerIndicator;
-        this.nextButton = nextButton;
-        this.animation = animation;
+        this.previousButton = previousButton;
+        this.presentAnimation = presentAnimation;
         this.recyclerView = recyclerView;
-        this.thirdImage = thirdImage;
+        this.nextButton = nextButton;
         this.secondText = secondText;
     }
 
@@ -131,9 +131,9 @@ public final class ActivityXmasCarouselBinding implements ViewBinding {
         // Every lookup follows one rule. A missing ID throws NullPointerException carrying the
         // full resource name, and a view of another type throws ClassCastException at the cast.
         // The first failure ends the bind, so later IDs are never checked.
-        final int previousButton = R.id.firstImage;
-        final ImageView casted_firstImage = (ImageView) ViewBindings.findChildViewById(view, previousButton);
-        if (casted_firstImage == null) throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(previousButton)));
+        final int firstImage = R.id.firstImage;
+        final ImageView casted_firstImage = (ImageView) ViewBindings.findChildViewById(view, firstImage);
+        if (casted_firstImage == null) throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(firstImage)));
 
         // The field firstText is filled from the view with ID secondaryButton. That view must be a
         // TextView or a subclass of it.
@@ -145,21 +145,21 @@ public final class ActivityXmasCarouselBinding implements ViewBinding {
         final ScrollingPagerIndicator casted_pagerIndicator = (ScrollingPagerIndicator) ViewBindings.findChildViewById(view, pagerIndicator);
         if (casted_pagerIndicator == null) throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(pagerIndicator)));
 
-        final int nextButton = R.id.secondImage;
-        final ImageView casted_secondImage = (ImageView) ViewBindings.findChildViewById(view, nextButton);
-        if (casted_secondImage == null) throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(nextButton)));
+        final int previousButton = R.id.secondImage;
+        final ImageView casted_secondImage = (ImageView) ViewBindings.findChildViewById(view, previousButton);
+        if (casted_secondImage == null) throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(previousButton)));
 
-        final int animation = R.id.lottieAnimation;
-        final LottieAnimationView casted_animation = (LottieAnimationView) ViewBindings.findChildViewById(view, animation);
-        if (casted_animation == null) throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(animation)));
+        final int presentAnimation = R.id.lottieAnimation;
+        final LottieAnimationView casted_animation = (LottieAnimationView) ViewBindings.findChildViewById(view, presentAnimation);
+        if (casted_animation == null) throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(presentAnimation)));
 
         final int recyclerView = R.id.carouselRecyclerView;
         final RecyclerView casted_recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, recyclerView);
         if (casted_recyclerView == null) throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(recyclerView)));
 
-        final int thirdImage = R.id.thirdImage;
-        final ImageView casted_thirdImage = (ImageView) ViewBindings.findChildViewById(view, thirdImage);
-        if (casted_thirdImage == null) throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(thirdImage)));
+        final int nextButton = R.id.thirdImage;
+        final ImageView casted_thirdImage = (ImageView) ViewBindings.findChildViewById(view, nextButton);
+        if (casted_thirdImage == null) throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(nextButton)));
 
         // The field secondText is filled from the view with ID thirdText.
         final int thirdText = R.id.thirdText;

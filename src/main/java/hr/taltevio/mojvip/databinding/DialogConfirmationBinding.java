@@ -50,9 +50,9 @@ public final class DialogConfirmationBinding implements ViewBinding {
     public final TextView titleText;
 
     /**
-     * Data-binding target {@code bodyText}.
+     * Data-binding target {@code dialogDescription}.
      */
-    public final TextView bodyText;
+    public final TextView dialogDescription;
 
     /**
      * Data-binding target {@code animationContainer}.
@@ -75,14 +75,14 @@ public final class DialogConfirmationBinding implements ViewBinding {
      *         View instance with the corresponding ID.
      * @param titleText
      *         View instance with the corresponding ID.
-     * @param bodyText
+     * @param dialogDescription
      *         View instance with the corresponding ID.
      * @param animationContainer
      *         View instance with the corresponding ID.
      */
     private DialogConfirmationBinding(final CardView root, final FrameLayout frame,
             final MaterialButton primaryButton, final MaterialButton secondaryButton,
-            final ConstraintLayout layout, final TextView titleText, final TextView bodyText,
+            final ConstraintLayout layout, final TextView titleText, final TextView dialogDescription,
             final LottieAnimationView animationContainer) {
         // Only bind calls this constructor, so all views are non-null and were found under root.
         this.root = root;
@@ -91,7 +91,7 @@ public final class DialogConfirmationBinding implements ViewBinding {
         this.secondaryButton = secondaryButton;
         this.layout = layout;
         this.titleText = titleText;
-        this.bodyText = bodyText;
+        this.dialogDescription = dialogDescription;
         this.animationContainer = animationContainer;
     }
 
@@ -129,9 +129,9 @@ public final class DialogConfirmationBinding implements ViewBinding {
         final TextView casted_titleText = (TextView) ViewBindings.findChildViewById(view, titleText);
         if (casted_titleText == null) throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(titleText)));
 
-        final int bodyText = R.id.bodyText;
-        final TextView casted_bodyText = (TextView) ViewBindings.findChildViewById(view, bodyText);
-        if (casted_bodyText == null) throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(bodyText)));
+        final int dialogDescription = R.id.bodyText;
+        final TextView casted_bodyText = (TextView) ViewBindings.findChildViewById(view, dialogDescription);
+        if (casted_bodyText == null) throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(dialogDescription)));
 
         final int animationContainer = R.id.animation;
         final LottieAnimationView casted_animation = (LottieAnimationView) ViewBindings.findChildViewById(view, animationContainer);

@@ -38,14 +38,14 @@ public final class DialogInfoBinding implements ViewBinding {
     public final TextView titleText;
 
     /**
-     * Data-binding target {@code iconImage}.
+     * Data-binding target {@code dialogIcon}.
      */
-    public final ImageView iconImage;
+    public final ImageView dialogIcon;
 
     /**
      * Data-binding target {@code bodyText}.
      */
-    public final TextView messageText;
+    public final TextView dialogTitle;
 
     /**
      * Creates a {@link DialogInfoBinding} instance, with all necessary data for the given {@link
@@ -59,21 +59,21 @@ public final class DialogInfoBinding implements ViewBinding {
      *         View instance with the corresponding ID.
      * @param titleText
      *         View instance with the corresponding ID.
-     * @param iconImage
+     * @param dialogIcon
      *         View instance with the corresponding ID.
-     * @param messageText
+     * @param dialogTitle
      *         View instance with the corresponding ID.
      */
     private DialogInfoBinding(final CardView root, final LinearLayout linearLayout,
-            final ConstraintLayout constraintLayout, final TextView titleText, final ImageView iconImage,
-            final TextView messageText) {
+            final ConstraintLayout constraintLayout, final TextView titleText, final ImageView dialogIcon,
+            final TextView dialogTitle) {
         // Only bind calls this constructor, so all views are non-null and were found under root.
         this.root = root;
         this.linearLayout = linearLayout;
         this.constraintLayout = constraintLayout;
         this.titleText = titleText;
-        this.iconImage = iconImage;
-        this.messageText = messageText;
+        this.dialogIcon = dialogIcon;
+        this.dialogTitle = dialogTitle;
     }
 
     /**
@@ -86,7 +86,7 @@ public final class DialogInfoBinding implements ViewBinding {
     public static DialogInfoBinding bind(final View view) {
 
         // Field names here differ from the IDs: linearLayout comes from infoLayout,
-        // constraintLayout from layout, titleText from infoTitleText and messageText from
+        // constraintLayout from layout, titleText from infoTitleText and dialogTitle from
         // bodyText. The first missing ID throws NullPointerException with its resource name, and
         // the remaining IDs are not checked.
         final int linearLayout = R.id.infoLayout;
@@ -101,15 +101,15 @@ public final class DialogInfoBinding implements ViewBinding {
         final TextView casted_titleText = (TextView) ViewBindings.findChildViewById(view, titleText);
         if (casted_titleText == null) throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(titleText)));
 
-        final int iconImage = R.id.iconImage;
-        // iconImage must be an ImageView or a subclass of it, or the cast throws
+        final int dialogIcon = R.id.iconImage;
+        // dialogIcon must be an ImageView or a subclass of it, or the cast throws
         // ClassCastException.
-        final ImageView casted_iconImage = (ImageView) ViewBindings.findChildViewById(view, iconImage);
-        if (casted_iconImage == null) throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(iconImage)));
+        final ImageView casted_iconImage = (ImageView) ViewBindings.findChildViewById(view, dialogIcon);
+        if (casted_iconImage == null) throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(dialogIcon)));
 
-        final int messageText = R.id.bodyText;
-        final TextView casted_messageText = (TextView) ViewBindings.findChildViewById(view, messageText);
-        if (casted_messageText == null) throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(messageText)));
+        final int dialogTitle = R.id.bodyText;
+        final TextView casted_messageText = (TextView) ViewBindings.findChildViewById(view, dialogTitle);
+        if (casted_messageText == null) throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(dialogTitle)));
 
         // The root is cast only after every child has been found. A missing child is therefore
         // reported before a root that is not a CardView.

@@ -36,7 +36,7 @@ public final class FragmentCarouselCardBinding implements ViewBinding {
     /**
      * Data-binding target {@code firstCardImage}.
      */
-    public final ImageView firstImage;
+    public final ImageView foregroundEffect;
 
     /**
      * Data-binding target {@code secondCardImage}.
@@ -49,9 +49,9 @@ public final class FragmentCarouselCardBinding implements ViewBinding {
     public final TextView labelOne;
 
     /**
-     * Data-binding target {@code labelTwo}.
+     * Data-binding target {@code primaryAmountLabel}.
      */
-    public final TextView labelTwo;
+    public final TextView primaryAmountLabel;
 
     /**
      * Data-binding target {@code barrier}.
@@ -59,9 +59,9 @@ public final class FragmentCarouselCardBinding implements ViewBinding {
     public final Barrier barrier;
 
     /**
-     * Data-binding target {@code labelThree}.
+     * Data-binding target {@code primaryUnitLabel}.
      */
-    public final TextView labelThree;
+    public final TextView primaryUnitLabel;
 
     /**
      * Data-binding target {@code labelFour}.
@@ -69,9 +69,9 @@ public final class FragmentCarouselCardBinding implements ViewBinding {
     public final TextView labelFour;
 
     /**
-     * Data-binding target {@code extraGroup}.
+     * Data-binding target {@code benefitsGroup}.
      */
-    public final Group extraGroup;
+    public final Group benefitsGroup;
 
     /**
      * Data-binding target {@code labelFive}.
@@ -90,43 +90,43 @@ public final class FragmentCarouselCardBinding implements ViewBinding {
      *         View instance with the corresponding ID.
      * @param cardView
      *         View instance with the corresponding ID.
-     * @param firstImage
+     * @param foregroundEffect
      *         View instance with the corresponding ID.
      * @param secondImage
      *         View instance with the corresponding ID.
      * @param labelOne
      *         View instance with the corresponding ID.
-     * @param labelTwo
+     * @param primaryAmountLabel
      *         View instance with the corresponding ID.
      * @param barrier
      *         View instance with the corresponding ID.
-     * @param labelThree
+     * @param primaryUnitLabel
      *         View instance with the corresponding ID.
      * @param labelFour
      *         View instance with the corresponding ID.
-     * @param extraGroup
+     * @param benefitsGroup
      *         View instance with the corresponding ID.
      * @param labelFive
      *         View instance with the corresponding ID.
      */
     private FragmentCarouselCardBinding(final ConstraintLayout root, final Group contentGroup,
-            final CardView cardView, final ImageView firstImage, final ImageView secondImage,
-            final TextView labelOne, final TextView labelTwo, final Barrier barrier,
-            final TextView labelThree, final TextView labelFour, final Group extraGroup,
+            final CardView cardView, final ImageView foregroundEffect, final ImageView secondImage,
+            final TextView labelOne, final TextView primaryAmountLabel, final Barrier barrier,
+            final TextView primaryUnitLabel, final TextView labelFour, final Group benefitsGroup,
             final TextView labelFive) {
         // Only bind calls this constructor, so all eleven views are non-null and were found under
         // root.
         this.root = root;
         this.contentGroup = contentGroup;
         this.cardView = cardView;
-        this.firstImage = firstImage;
+        this.foregroundEffect = foregroundEffect;
         this.secondImage = secondImage;
         this.labelOne = labelOne;
-        this.labelTwo = labelTwo;
+        this.primaryAmountLabel = primaryAmountLabel;
         this.barrier = barrier;
-        this.labelThree = labelThree;
+        this.primaryUnitLabel = primaryUnitLabel;
         this.labelFour = labelFour;
-        this.extraGroup = extraGroup;
+        this.benefitsGroup = benefitsGroup;
         this.labelFive = labelFive;
         this.secondaryPrice = ViewBindings.findChildViewById(root, R.id.secondaryPrice);
     }
@@ -152,11 +152,11 @@ public final class FragmentCarouselCardBinding implements ViewBinding {
         final CardView casted_cardView = (CardView) ViewBindings.findChildViewById(view, cardView);
         if (casted_cardView == null) throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(cardView)));
 
-        // The field firstImage comes from ID firstCardImage, and secondImage comes from
+        // The field foregroundEffect comes from ID firstCardImage, and secondImage comes from
         // secondCardImage.
-        final int firstImage = R.id.firstCardImage;
-        final ImageView casted_firstImage = (ImageView) ViewBindings.findChildViewById(view, firstImage);
-        if (casted_firstImage == null) throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(firstImage)));
+        final int foregroundEffect = R.id.firstCardImage;
+        final ImageView casted_firstImage = (ImageView) ViewBindings.findChildViewById(view, foregroundEffect);
+        if (casted_firstImage == null) throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(foregroundEffect)));
 
         final int secondImage = R.id.secondCardImage;
         final ImageView casted_secondImage = (ImageView) ViewBindings.findChildViewById(view, secondImage);
@@ -166,9 +166,9 @@ public final class FragmentCarouselCardBinding implements ViewBinding {
         final TextView casted_labelOne = (TextView) ViewBindings.findChildViewById(view, labelOne);
         if (casted_labelOne == null) throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(labelOne)));
 
-        final int labelTwo = R.id.labelTwo;
-        final TextView casted_labelTwo = (TextView) ViewBindings.findChildViewById(view, labelTwo);
-        if (casted_labelTwo == null) throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(labelTwo)));
+        final int primaryAmountLabel = R.id.labelTwo;
+        final TextView casted_labelTwo = (TextView) ViewBindings.findChildViewById(view, primaryAmountLabel);
+        if (casted_labelTwo == null) throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(primaryAmountLabel)));
 
         // The barrier view must be a Barrier. Any other ConstraintHelper fails the cast with
         // ClassCastException.
@@ -176,19 +176,19 @@ public final class FragmentCarouselCardBinding implements ViewBinding {
         final Barrier casted_barrier = (Barrier) ViewBindings.findChildViewById(view, barrier);
         if (casted_barrier == null) throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(barrier)));
 
-        final int labelThree = R.id.labelThree;
-        final TextView casted_labelThree = (TextView) ViewBindings.findChildViewById(view, labelThree);
-        if (casted_labelThree == null) throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(labelThree)));
+        final int primaryUnitLabel = R.id.labelThree;
+        final TextView casted_labelThree = (TextView) ViewBindings.findChildViewById(view, primaryUnitLabel);
+        if (casted_labelThree == null) throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(primaryUnitLabel)));
 
         final int labelFour = R.id.labelFour;
         final TextView casted_labelFour = (TextView) ViewBindings.findChildViewById(view, labelFour);
         if (casted_labelFour == null) throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(labelFour)));
 
-        // extraGroup and contentGroup are separate Group views. Both must exist, even though they
+        // benefitsGroup and contentGroup are separate Group views. Both must exist, even though they
         // share the type.
-        final int extraGroup = R.id.extraGroup;
-        final Group casted_extraGroup = (Group) ViewBindings.findChildViewById(view, extraGroup);
-        if (casted_extraGroup == null) throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(extraGroup)));
+        final int benefitsGroup = R.id.extraGroup;
+        final Group casted_extraGroup = (Group) ViewBindings.findChildViewById(view, benefitsGroup);
+        if (casted_extraGroup == null) throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(benefitsGroup)));
 
         final int labelFive = R.id.labelFive;
         final TextView casted_labelFive = (TextView) ViewBindings.findChildViewById(view, labelFive);

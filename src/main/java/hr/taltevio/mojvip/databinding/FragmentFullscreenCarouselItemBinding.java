@@ -11,6 +11,7 @@ import androidx.viewbinding.ViewBindings;
 import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
+import hr.taltevio.mojvip.R;
 
 public final class FragmentFullscreenCarouselItemBinding implements ViewBinding {
   @NonNull
@@ -31,6 +32,15 @@ public final class FragmentFullscreenCarouselItemBinding implements ViewBinding 
   @NonNull
   public final TextView title;
 
+  @NonNull
+  public final TextView titleLabel;
+
+  @NonNull
+  public final TextView descriptionLabel;
+
+  @NonNull
+  public final LottieAnimationView illustrationContainer;
+
   private FragmentFullscreenCarouselItemBinding(@NonNull ConstraintLayout rootView,
       @NonNull LottieAnimationView animation, @NonNull MaterialButton button,
       @NonNull ConstraintLayout contentContainer, @NonNull MaterialTextView text,
@@ -41,6 +51,9 @@ public final class FragmentFullscreenCarouselItemBinding implements ViewBinding 
     this.contentContainer = contentContainer;
     this.text = text;
     this.title = title;
+    this.titleLabel = ViewBindings.findChildViewById(rootView, R.id.titleLabel);
+    this.descriptionLabel = ViewBindings.findChildViewById(rootView, R.id.descriptionLabel);
+    this.illustrationContainer = ViewBindings.findChildViewById(rootView, R.id.illustrationContainer);
   }
 
   @Override

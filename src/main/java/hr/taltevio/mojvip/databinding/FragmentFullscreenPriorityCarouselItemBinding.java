@@ -14,8 +14,9 @@ import androidx.viewbinding.ViewBindings;
 import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.material.textview.MaterialTextView;
 
-import hr.taltevio.mojvip.ui.shared.views.carouselItemBackground.BackgroundView;
+import hr.taltevio.mojvip.ui.shared.views.background.BackgroundView;
 import hr.taltevio.mojvip.ui.shared.views.simplebutton.SimpleButtonView;
+import hr.taltevio.mojvip.R;
 
 /**
  * Root is a FrameLayout holding eleven child views, and all of them are required.
@@ -31,56 +32,60 @@ public final class FragmentFullscreenPriorityCarouselItemBinding implements View
   public final BackgroundView carouselItemBackground;
 
   @NonNull
-  public final LottieAnimationView animation;
+  public final LottieAnimationView illustrationContainer;
 
   @NonNull
   public final ConstraintLayout constraintContainer;
 
   @NonNull
-  public final FrameLayout frame;
+  public final FrameLayout shadowOverlay;
 
   @NonNull
   public final LinearLayout linearContainer;
 
   @NonNull
-  public final TextView label;
+  public final TextView descriptionLabel;
 
   @NonNull
   public final NestedScrollView containerLayoutScrollView;
 
   @NonNull
-  public final MaterialTextView subtitleText;
+  public final MaterialTextView secondaryTitleLabel;
 
   @NonNull
-  public final MaterialTextView titleText;
+  public final MaterialTextView primaryTitleLabel;
 
   @NonNull
   public final View divider;
 
+  @NonNull
+  public final FrameLayout actionButtonContainer;
+
   /**
-   * Parameter order differs from field order. frame shares its type with rootView, and titleText
-   * shares its type with subtitleText, so swapped arguments still compile. The call in bind must
+   * Parameter order differs from field order. shadowOverlay shares its type with rootView, and primaryTitleLabel
+   * shares its type with secondaryTitleLabel, so swapped arguments still compile. The call in bind must
    * follow this order.
    */
   private FragmentFullscreenPriorityCarouselItemBinding(@NonNull FrameLayout rootView,
-      @NonNull SimpleButtonView actionButton, @NonNull FrameLayout frame,
+      @NonNull SimpleButtonView actionButton, @NonNull FrameLayout shadowOverlay,
       @NonNull BackgroundView carouselItemBackground, @NonNull LinearLayout linearContainer,
-      @NonNull NestedScrollView containerLayoutScrollView, @NonNull TextView label, @NonNull View divider,
-      @NonNull LottieAnimationView animation,
-      @NonNull ConstraintLayout constraintContainer, @NonNull MaterialTextView titleText,
-      @NonNull MaterialTextView subtitleText) {
+      @NonNull NestedScrollView containerLayoutScrollView, @NonNull TextView descriptionLabel, @NonNull View divider,
+      @NonNull LottieAnimationView illustrationContainer,
+      @NonNull ConstraintLayout constraintContainer, @NonNull MaterialTextView primaryTitleLabel,
+      @NonNull MaterialTextView secondaryTitleLabel) {
     this.rootView = rootView;
     this.actionButton = actionButton;
     this.carouselItemBackground = carouselItemBackground;
-    this.animation = animation;
+    this.illustrationContainer = illustrationContainer;
     this.constraintContainer = constraintContainer;
-    this.frame = frame;
+    this.shadowOverlay = shadowOverlay;
     this.linearContainer = linearContainer;
-    this.label = label;
+    this.descriptionLabel = descriptionLabel;
     this.containerLayoutScrollView = containerLayoutScrollView;
-    this.subtitleText = subtitleText;
-    this.titleText = titleText;
+    this.secondaryTitleLabel = secondaryTitleLabel;
+    this.primaryTitleLabel = primaryTitleLabel;
     this.divider = divider;
+    this.actionButtonContainer = ViewBindings.findChildViewById(rootView, R.id.actionButtonContainer);
   }
 
   @Override
@@ -103,8 +108,8 @@ public final class FragmentFullscreenPriorityCarouselItemBinding implements View
       }
 
       id = 2131361852;
-      FrameLayout frame = ViewBindings.findChildViewById(rootView, id);
-      if (frame == null) {
+      FrameLayout shadowOverlay = ViewBindings.findChildViewById(rootView, id);
+      if (shadowOverlay == null) {
         break missingId;
       }
 
@@ -127,8 +132,8 @@ public final class FragmentFullscreenPriorityCarouselItemBinding implements View
       }
 
       id = 2131362193;
-      TextView label = ViewBindings.findChildViewById(rootView, id);
-      if (label == null) {
+      TextView descriptionLabel = ViewBindings.findChildViewById(rootView, id);
+      if (descriptionLabel == null) {
         break missingId;
       }
 
@@ -139,8 +144,8 @@ public final class FragmentFullscreenPriorityCarouselItemBinding implements View
       }
 
       id = 2131362527;
-      LottieAnimationView animation = ViewBindings.findChildViewById(rootView, id);
-      if (animation == null) {
+      LottieAnimationView illustrationContainer = ViewBindings.findChildViewById(rootView, id);
+      if (illustrationContainer == null) {
         break missingId;
       }
 
@@ -151,22 +156,22 @@ public final class FragmentFullscreenPriorityCarouselItemBinding implements View
       }
 
       id = 2131362893;
-      MaterialTextView titleText = ViewBindings.findChildViewById(rootView, id);
-      if (titleText == null) {
+      MaterialTextView primaryTitleLabel = ViewBindings.findChildViewById(rootView, id);
+      if (primaryTitleLabel == null) {
         break missingId;
       }
 
       id = 2131363028;
-      MaterialTextView subtitleText = ViewBindings.findChildViewById(rootView, id);
-      if (subtitleText == null) {
+      MaterialTextView secondaryTitleLabel = ViewBindings.findChildViewById(rootView, id);
+      if (secondaryTitleLabel == null) {
         break missingId;
       }
 
       // The root is cast only after every child has been found, so a wrong root type shows up as
       // ClassCastException, not as a missing-view error.
       return new FragmentFullscreenPriorityCarouselItemBinding((FrameLayout) rootView, actionButton,
-          frame, carouselItemBackground, linearContainer, containerLayoutScrollView, label, divider, animation,
-          constraintContainer, titleText, subtitleText);
+          shadowOverlay, carouselItemBackground, linearContainer, containerLayoutScrollView, descriptionLabel, divider, illustrationContainer,
+          constraintContainer, primaryTitleLabel, secondaryTitleLabel);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

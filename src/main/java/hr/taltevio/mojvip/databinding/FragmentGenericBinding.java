@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import hr.taltevio.mojvip.R;
 
-import hr.taltevio.mojvip.ui.shared.generic.chatbotComponent.FloatingChatbotView;
+import hr.taltevio.mojvip.ui.shared.generic.chatbot.FloatingChatbotView;
 
 /**
  * The root is the SwipeRefreshLayout. Two of the children are wrapped in their own nested

@@ -47,7 +47,7 @@ public final class FragmentProfileBinding implements ViewBinding {
   public final SwipeRefreshLayout swipeRefresh;
 
   @NonNull
-  public final TabLayout tabs;
+  public final TabLayout profileTabLayout;
 
   @NonNull
   public final FrameLayout profileLoading;
@@ -55,7 +55,7 @@ public final class FragmentProfileBinding implements ViewBinding {
   private FragmentProfileBinding(@NonNull FrameLayout rootView, @NonNull ImageView backgroundContainer,
       @NonNull ViewConnectionLostBinding connectionLost, @NonNull FrameLayout contentFrame,
       @NonNull LinearLayout linearLayout, @NonNull ViewLoadingBinding loaderView,
-      @NonNull FrameLayout pagerFrame, @NonNull ViewPager2 profileTabContentPager, @NonNull TabLayout tabs,
+      @NonNull FrameLayout pagerFrame, @NonNull ViewPager2 profileTabContentPager, @NonNull TabLayout profileTabLayout,
       @NonNull SwipeRefreshLayout swipeRefresh) {
     this.rootView = rootView;
     this.backgroundContainer = backgroundContainer;
@@ -65,7 +65,7 @@ public final class FragmentProfileBinding implements ViewBinding {
     this.loaderView = loaderView;
     this.pagerFrame = pagerFrame;
     this.profileTabContentPager = profileTabContentPager;
-    this.tabs = tabs;
+    this.profileTabLayout = profileTabLayout;
     this.swipeRefresh = swipeRefresh;
     this.profileLoading = ViewBindings.findChildViewById(rootView, R.id.profileLoading);
   }
@@ -113,7 +113,7 @@ public final class FragmentProfileBinding implements ViewBinding {
       }
       ViewLoadingBinding loaderView = ViewLoadingBinding.bind(loadingView);
 
-      // pagerFrame, profileTabContentPager and tabs are each required. A layout lacking tabs fails at that lookup
+      // pagerFrame, profileTabContentPager and profileTabLayout are each required. A layout lacking profileTabLayout fails at that lookup
       // even when the profileTabContentPager is found.
       id = 2131362899;
       FrameLayout pagerFrame = ViewBindings.findChildViewById(rootView, id);
@@ -128,8 +128,8 @@ public final class FragmentProfileBinding implements ViewBinding {
       }
 
       id = 2131362901;
-      TabLayout tabs = ViewBindings.findChildViewById(rootView, id);
-      if (tabs == null) {
+      TabLayout profileTabLayout = ViewBindings.findChildViewById(rootView, id);
+      if (profileTabLayout == null) {
         break missingId;
       }
 
@@ -141,7 +141,7 @@ public final class FragmentProfileBinding implements ViewBinding {
 
       // Throws ClassCastException if the root is not a FrameLayout.
       return new FragmentProfileBinding((FrameLayout) rootView, backgroundContainer, connectionLost,
-          contentFrame, linearLayout, loaderView, pagerFrame, profileTabContentPager, tabs, swipeRefresh);
+          contentFrame, linearLayout, loaderView, pagerFrame, profileTabContentPager, profileTabLayout, swipeRefresh);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

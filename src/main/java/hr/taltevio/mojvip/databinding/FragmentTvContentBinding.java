@@ -89,7 +89,7 @@ public final class FragmentTvContentBinding implements ViewBinding {
   public final MaterialTextView timeAndDateLabel;
 
   @NonNull
-  public final MaterialTextView priceTVbefore;
+  public final MaterialTextView textFourth;
 
   @NonNull
   public final MaterialTextView textSecond;
@@ -118,6 +118,9 @@ public final class FragmentTvContentBinding implements ViewBinding {
   @NonNull
   public final FrameLayout genericLoading;
 
+  @NonNull
+  public final RecyclerView interactiveActionsRecyclerView;
+
   /**
    * Private, so instances come only from bind, which supplies every argument or throws first.
    */
@@ -129,7 +132,7 @@ public final class FragmentTvContentBinding implements ViewBinding {
       @NonNull ImageView channelImage, @NonNull FrameLayout layoutRent, @NonNull RecyclerView list,
       @NonNull ViewLoadingBinding loading, @NonNull NestedScrollView nestedScroll,
       @NonNull TvCardView card, @NonNull MaterialTextView timeAndDateLabel,
-      @NonNull MaterialTextView priceTVbefore, @NonNull MaterialTextView textSecond,
+      @NonNull MaterialTextView textFourth, @NonNull MaterialTextView textSecond,
       @NonNull MaterialTextView textFirst, @NonNull MaterialToolbar toolbar,
       @NonNull View topDivider, @NonNull ProgressView progress,
       @NonNull CoordinatorLayout coordinator, @NonNull SimpleButtonView button) {
@@ -150,7 +153,7 @@ public final class FragmentTvContentBinding implements ViewBinding {
     this.nestedScroll = nestedScroll;
     this.card = card;
     this.timeAndDateLabel = timeAndDateLabel;
-    this.priceTVbefore = priceTVbefore;
+    this.textFourth = textFourth;
     this.textSecond = textSecond;
     this.textFirst = textFirst;
     this.toolbar = toolbar;
@@ -159,6 +162,7 @@ public final class FragmentTvContentBinding implements ViewBinding {
     this.coordinator = coordinator;
     this.button = button;
     this.genericLoading = ViewBindings.findChildViewById(rootView, R.id.genericLoading);
+    this.interactiveActionsRecyclerView = ViewBindings.findChildViewById(rootView, R.id.interactiveActionsRecyclerView);
   }
 
   @Override
@@ -272,8 +276,8 @@ public final class FragmentTvContentBinding implements ViewBinding {
       }
 
       id = 2131363144;
-      MaterialTextView priceTVbefore = ViewBindings.findChildViewById(rootView, id);
-      if (priceTVbefore == null) {
+      MaterialTextView textFourth = ViewBindings.findChildViewById(rootView, id);
+      if (textFourth == null) {
         break missingId;
       }
 
@@ -320,7 +324,7 @@ public final class FragmentTvContentBinding implements ViewBinding {
       return new FragmentTvContentBinding(coordinator, appBar, barrier, firstTitledText,
           headerImage, collapsingToolbar, detailsContent, titleText, secondTitledText, flCover,
           channelImage, layoutRent, list, binding_loading, nestedScroll, card, timeAndDateLabel,
-          priceTVbefore, textSecond, textFirst, toolbar, topDivider, progress,
+          textFourth, textSecond, textFirst, toolbar, topDivider, progress,
           coordinator, button);
     }
     // Reached only through a break, so id still holds the lookup that failed. getResourceName

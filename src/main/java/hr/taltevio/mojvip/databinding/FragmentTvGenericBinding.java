@@ -29,13 +29,13 @@ public final class FragmentTvGenericBinding implements ViewBinding {
   public final Barrier barrier;
 
   @NonNull
-  public final TextView btn;
+  public final TextView exitTvButtonCollapsed;
 
   @NonNull
-  public final MaterialButton button;
+  public final MaterialButton exitTvButtonExpanded;
 
   @NonNull
-  public final FrameLayout container;
+  public final FrameLayout tvGenericLoading;
 
   @NonNull
   public final View divider;
@@ -44,7 +44,7 @@ public final class FragmentTvGenericBinding implements ViewBinding {
   public final Guideline guideline;
 
   @NonNull
-  public final ImageView image;
+  public final ImageView backButton;
 
   @NonNull
   public final RecyclerView list;
@@ -56,13 +56,13 @@ public final class FragmentTvGenericBinding implements ViewBinding {
   public final ViewLoadingBinding loading;
 
   @NonNull
-  public final SwipeRefreshMotionLayout motion;
+  public final SwipeRefreshMotionLayout tvToolbarLayout;
 
   @NonNull
-  public final MaterialTextView subtitle;
+  public final MaterialTextView message;
 
   @NonNull
-  public final SwipeRefreshLayout swipeContainer;
+  public final SwipeRefreshLayout swipeRefresh;
 
   @NonNull
   public final MaterialTextView title;
@@ -74,25 +74,25 @@ public final class FragmentTvGenericBinding implements ViewBinding {
   public final FrameLayout rootLayout;
 
   private FragmentTvGenericBinding(@NonNull FrameLayout rootView, @NonNull Barrier barrier,
-      @NonNull TextView btn, @NonNull MaterialButton button, @NonNull FrameLayout container,
-      @NonNull View divider, @NonNull Guideline guideline, @NonNull ImageView image,
+      @NonNull TextView exitTvButtonCollapsed, @NonNull MaterialButton exitTvButtonExpanded, @NonNull FrameLayout tvGenericLoading,
+      @NonNull View divider, @NonNull Guideline guideline, @NonNull ImageView backButton,
       @NonNull RecyclerView list, @NonNull ViewLoadingBinding loading,
-      @NonNull SwipeRefreshMotionLayout motion, @NonNull MaterialTextView subtitle,
-      @NonNull SwipeRefreshLayout swipeContainer, @NonNull MaterialTextView title,
+      @NonNull SwipeRefreshMotionLayout tvToolbarLayout, @NonNull MaterialTextView message,
+      @NonNull SwipeRefreshLayout swipeRefresh, @NonNull MaterialTextView title,
       @NonNull FrameLayout rootLayout) {
     this.rootView = rootView;
     this.barrier = barrier;
-    this.btn = btn;
-    this.button = button;
-    this.container = container;
+    this.exitTvButtonCollapsed = exitTvButtonCollapsed;
+    this.exitTvButtonExpanded = exitTvButtonExpanded;
+    this.tvGenericLoading = tvGenericLoading;
     this.divider = divider;
     this.guideline = guideline;
-    this.image = image;
+    this.backButton = backButton;
     this.list = list;
     this.loading = loading;
-    this.motion = motion;
-    this.subtitle = subtitle;
-    this.swipeContainer = swipeContainer;
+    this.tvToolbarLayout = tvToolbarLayout;
+    this.message = message;
+    this.swipeRefresh = swipeRefresh;
     this.title = title;
     this.rootLayout = rootLayout;
   }
@@ -109,8 +109,8 @@ public final class FragmentTvGenericBinding implements ViewBinding {
     int id;
     missingId: {
       id = 2131361953;
-      ImageView image = ViewBindings.findChildViewById(rootView, id);
-      if (image == null) {
+      ImageView backButton = ViewBindings.findChildViewById(rootView, id);
+      if (backButton == null) {
         break missingId;
       }
 
@@ -120,25 +120,25 @@ public final class FragmentTvGenericBinding implements ViewBinding {
         break missingId;
       }
 
-      // This cast runs after the image and title lookups. A missing image or title is therefore
+      // This cast runs after the backButton and title lookups. A missing backButton or title is therefore
       // reported before a non-FrameLayout root fails with ClassCastException.
       FrameLayout rootLayout = (FrameLayout) rootView;
 
       id = 2131362292;
-      TextView btn = ViewBindings.findChildViewById(rootView, id);
-      if (btn == null) {
+      TextView exitTvButtonCollapsed = ViewBindings.findChildViewById(rootView, id);
+      if (exitTvButtonCollapsed == null) {
         break missingId;
       }
 
       id = 2131362293;
-      MaterialButton button = ViewBindings.findChildViewById(rootView, id);
-      if (button == null) {
+      MaterialButton exitTvButtonExpanded = ViewBindings.findChildViewById(rootView, id);
+      if (exitTvButtonExpanded == null) {
         break missingId;
       }
 
       id = 2131362346;
-      MaterialTextView subtitle = ViewBindings.findChildViewById(rootView, id);
-      if (subtitle == null) {
+      MaterialTextView message = ViewBindings.findChildViewById(rootView, id);
+      if (message == null) {
         break missingId;
       }
 
@@ -151,8 +151,8 @@ public final class FragmentTvGenericBinding implements ViewBinding {
       ViewLoadingBinding binding_loading = ViewLoadingBinding.bind(loading);
 
       id = 2131363153;
-      SwipeRefreshLayout swipeContainer = ViewBindings.findChildViewById(rootView, id);
-      if (swipeContainer == null) {
+      SwipeRefreshLayout swipeRefresh = ViewBindings.findChildViewById(rootView, id);
+      if (swipeRefresh == null) {
         break missingId;
       }
 
@@ -181,19 +181,19 @@ public final class FragmentTvGenericBinding implements ViewBinding {
       }
 
       id = 2131363292;
-      FrameLayout container = ViewBindings.findChildViewById(rootView, id);
-      if (container == null) {
+      FrameLayout tvGenericLoading = ViewBindings.findChildViewById(rootView, id);
+      if (tvGenericLoading == null) {
         break missingId;
       }
 
       id = 2131363293;
-      SwipeRefreshMotionLayout motion = ViewBindings.findChildViewById(rootView, id);
-      if (motion == null) {
+      SwipeRefreshMotionLayout tvToolbarLayout = ViewBindings.findChildViewById(rootView, id);
+      if (tvToolbarLayout == null) {
         break missingId;
       }
 
-      return new FragmentTvGenericBinding(rootLayout, barrier, btn, button, container,
-          divider, guideline, image, list, binding_loading, motion, subtitle, swipeContainer,
+      return new FragmentTvGenericBinding(rootLayout, barrier, exitTvButtonCollapsed, exitTvButtonExpanded, tvGenericLoading,
+          divider, guideline, backButton, list, binding_loading, tvToolbarLayout, message, swipeRefresh,
           title, rootLayout);
     }
     // id holds the id of the lookup that broke out of the block.

@@ -53,13 +53,13 @@ public final class ViewAccordionCardBinding implements ViewBinding {
   public final Group headerGroup;
 
   @NonNull
-  public final ImageView contentImage;
+  public final ImageView headerIcon;
 
   @NonNull
   public final TextView contentTitle;
 
   @NonNull
-  public final ImageView headerIcon;
+  public final ImageView iconView;
 
   @NonNull
   public final PriceView priceView;
@@ -76,8 +76,8 @@ public final class ViewAccordionCardBinding implements ViewBinding {
   private ViewAccordionCardBinding(@NonNull View rootView, @NonNull Barrier topBarrier,
       @NonNull CardView cardView, @NonNull ConstraintLayout contentContainer, @NonNull View divider,
       @NonNull Group expansionGroup, @NonNull ImageView expansionIcon, @NonNull TextView headerText,
-      @NonNull Barrier bottomBarrier, @NonNull Group headerGroup, @NonNull ImageView contentImage,
-      @NonNull TextView contentTitle, @NonNull ImageView headerIcon, @NonNull PriceView priceView,
+      @NonNull Barrier bottomBarrier, @NonNull Group headerGroup, @NonNull ImageView headerIcon,
+      @NonNull TextView contentTitle, @NonNull ImageView iconView, @NonNull PriceView priceView,
       @NonNull TextView priceLabel, @NonNull TextView amountText) {
     this.rootView = rootView;
     this.topBarrier = topBarrier;
@@ -89,9 +89,9 @@ public final class ViewAccordionCardBinding implements ViewBinding {
     this.headerText = headerText;
     this.bottomBarrier = bottomBarrier;
     this.headerGroup = headerGroup;
-    this.contentImage = contentImage;
-    this.contentTitle = contentTitle;
     this.headerIcon = headerIcon;
+    this.contentTitle = contentTitle;
+    this.iconView = iconView;
     this.priceView = priceView;
     this.priceLabel = priceLabel;
     this.amountText = amountText;
@@ -185,8 +185,8 @@ public final class ViewAccordionCardBinding implements ViewBinding {
       }
 
       id = R.id.content_image;
-      ImageView contentImage = ViewBindings.findChildViewById(rootView, id);
-      if (contentImage == null) {
+      ImageView headerIcon = ViewBindings.findChildViewById(rootView, id);
+      if (headerIcon == null) {
         break missingId;
       }
 
@@ -197,8 +197,8 @@ public final class ViewAccordionCardBinding implements ViewBinding {
       }
 
       id = R.id.icon;
-      ImageView headerIcon = ViewBindings.findChildViewById(rootView, id);
-      if (headerIcon == null) {
+      ImageView iconView = ViewBindings.findChildViewById(rootView, id);
+      if (iconView == null) {
         break missingId;
       }
 
@@ -223,8 +223,8 @@ public final class ViewAccordionCardBinding implements ViewBinding {
 
       // No cast is applied to the root, so any View type is accepted.
       return new ViewAccordionCardBinding(rootView, topBarrier, cardView, contentContainer, divider,
-          expansionGroup, expansionIcon, headerText, bottomBarrier, headerGroup, contentImage,
-          contentTitle, headerIcon, priceView, priceLabel, amountText);
+          expansionGroup, expansionIcon, headerText, bottomBarrier, headerGroup, headerIcon,
+          contentTitle, iconView, priceView, priceLabel, amountText);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

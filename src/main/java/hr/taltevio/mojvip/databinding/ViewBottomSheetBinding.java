@@ -32,7 +32,7 @@ public final class ViewBottomSheetBinding implements ViewBinding {
   public final ImageView closeButton;
 
   @NonNull
-  public final RelativeLayout footerLayout;
+  public final RelativeLayout actionsContainer;
 
   @NonNull
   public final LinearLayout headerLayout;
@@ -48,14 +48,14 @@ public final class ViewBottomSheetBinding implements ViewBinding {
 
   private ViewBottomSheetBinding(@NonNull ConstraintLayout rootView,
       @NonNull LinearLayout headerLayout, @NonNull ImageView closeButton,
-      @NonNull RecyclerView recyclerView, @NonNull RelativeLayout footerLayout,
+      @NonNull RecyclerView recyclerView, @NonNull RelativeLayout actionsContainer,
       @NonNull LottieAnimationView animationView, @NonNull FrameLayout loadingContainer,
       @NonNull TextView titleView, @NonNull TextView subtitleView) {
     this.rootView = rootView;
     this.animationView = animationView;
     this.loadingContainer = loadingContainer;
     this.closeButton = closeButton;
-    this.footerLayout = footerLayout;
+    this.actionsContainer = actionsContainer;
     this.headerLayout = headerLayout;
     this.recyclerView = recyclerView;
     this.subtitleView = subtitleView;
@@ -96,8 +96,8 @@ public final class ViewBottomSheetBinding implements ViewBinding {
       }
 
       id = 2131362588;
-      RelativeLayout footerLayout = ViewBindings.findChildViewById(rootView, id);
-      if (footerLayout == null) {
+      RelativeLayout actionsContainer = ViewBindings.findChildViewById(rootView, id);
+      if (actionsContainer == null) {
         break missingId;
       }
 
@@ -128,7 +128,7 @@ public final class ViewBottomSheetBinding implements ViewBinding {
       // The root is cast to ConstraintLayout only after all eight lookups succeed. A missing child
       // is therefore reported before a wrong root type, which fails here with ClassCastException.
       return new ViewBottomSheetBinding((ConstraintLayout) rootView, headerLayout, closeButton,
-          recyclerView, footerLayout, animationView, loadingContainer, titleView, subtitleView);
+          recyclerView, actionsContainer, animationView, loadingContainer, titleView, subtitleView);
     }
     // getResourceName throws Resources.NotFoundException for an undefined id, replacing this
     // message.

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 /**
- * Binds a sheet row with an icon, a title and a subtitle. The root is also exposed as itemLayout.
+ * Binds a sheet row with an icon, a title and a subtitle. The root is also exposed as itemContainer.
  */
 public final class ViewBottomSheetItemBinding implements ViewBinding {
   @NonNull
@@ -24,22 +24,22 @@ public final class ViewBottomSheetItemBinding implements ViewBinding {
   public final ImageView icon;
 
   @NonNull
-  public final ConstraintLayout itemLayout;
+  public final ConstraintLayout itemContainer;
 
   @NonNull
   public final TextView subtitleView;
 
   @NonNull
-  public final TextView titleView;
+  public final TextView subtitleLabel;
 
   private ViewBottomSheetItemBinding(@NonNull ConstraintLayout rootView,
-      @NonNull ImageView icon, @NonNull ConstraintLayout itemLayout,
-      @NonNull TextView titleView, @NonNull TextView subtitleView) {
+      @NonNull ImageView icon, @NonNull ConstraintLayout itemContainer,
+      @NonNull TextView subtitleLabel, @NonNull TextView subtitleView) {
     this.rootView = rootView;
     this.icon = icon;
-    this.itemLayout = itemLayout;
+    this.itemContainer = itemContainer;
     this.subtitleView = subtitleView;
-    this.titleView = titleView;
+    this.subtitleLabel = subtitleLabel;
   }
 
   @Override
@@ -65,13 +65,13 @@ public final class ViewBottomSheetItemBinding implements ViewBinding {
         break missingId;
       }
 
-      // itemLayout and rootView refer to the same view, so changes to one are visible through the
+      // itemContainer and rootView refer to the same view, so changes to one are visible through the
       // other.
-      ConstraintLayout itemLayout = (ConstraintLayout) rootView;
+      ConstraintLayout itemContainer = (ConstraintLayout) rootView;
 
       id = 2131363144;
-      TextView titleView = ViewBindings.findChildViewById(rootView, id);
-      if (titleView == null) {
+      TextView subtitleLabel = ViewBindings.findChildViewById(rootView, id);
+      if (subtitleLabel == null) {
         break missingId;
       }
 
@@ -81,8 +81,8 @@ public final class ViewBottomSheetItemBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ViewBottomSheetItemBinding((ConstraintLayout) rootView, icon, itemLayout,
-          titleView, subtitleView);
+      return new ViewBottomSheetItemBinding((ConstraintLayout) rootView, icon, itemContainer,
+          subtitleLabel, subtitleView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

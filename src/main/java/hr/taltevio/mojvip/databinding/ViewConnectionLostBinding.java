@@ -3,6 +3,7 @@ package hr.taltevio.mojvip.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
@@ -18,14 +19,18 @@ public final class ViewConnectionLostBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
+  public final ImageView actionIcon;
+
+  @NonNull
   public final MaterialButton button;
 
   @NonNull
   public final MaterialButton retryButton;
 
-  private ViewConnectionLostBinding(@NonNull LinearLayout rootView, @NonNull MaterialButton button,
-      @NonNull MaterialButton retryButton) {
+  private ViewConnectionLostBinding(@NonNull LinearLayout rootView, @NonNull ImageView actionIcon,
+      @NonNull MaterialButton button, @NonNull MaterialButton retryButton) {
     this.rootView = rootView;
+    this.actionIcon = actionIcon;
     this.button = button;
     this.retryButton = retryButton;
   }
@@ -55,6 +60,12 @@ public final class ViewConnectionLostBinding implements ViewBinding {
   public static ViewConnectionLostBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
+      id = R.id.actionIcon;
+      ImageView actionIcon = ViewBindings.findChildViewById(rootView, id);
+      if (actionIcon == null) {
+        break missingId;
+      }
+
       id = R.id.button;
       MaterialButton button = ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
@@ -67,7 +78,8 @@ public final class ViewConnectionLostBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ViewConnectionLostBinding((LinearLayout) rootView, button, retryButton);
+      return new ViewConnectionLostBinding((LinearLayout) rootView, actionIcon, button,
+          retryButton);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

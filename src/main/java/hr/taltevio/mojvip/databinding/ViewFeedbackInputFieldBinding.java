@@ -22,20 +22,20 @@ public final class ViewFeedbackInputFieldBinding implements ViewBinding {
 
   @NonNull public final ImageView clearIcon;
 
-  @NonNull public final ImageView icon;
+  @NonNull public final ImageView sendButton;
 
-  @NonNull public final AppCompatEditText input;
+  @NonNull public final AppCompatEditText textInputField;
 
   @NonNull public final MaterialTextView title;
 
   private ViewFeedbackInputFieldBinding(@NonNull ConstraintLayout rootView,
-      @NonNull Barrier barrier, @NonNull ImageView clearIcon, @NonNull ImageView icon,
-      @NonNull AppCompatEditText input, @NonNull MaterialTextView title) {
+      @NonNull Barrier barrier, @NonNull ImageView clearIcon, @NonNull ImageView sendButton,
+      @NonNull AppCompatEditText textInputField, @NonNull MaterialTextView title) {
     this.rootView = rootView;
     this.barrier = barrier;
     this.clearIcon = clearIcon;
-    this.icon = icon;
-    this.input = input;
+    this.sendButton = sendButton;
+    this.textInputField = textInputField;
     this.title = title;
   }
 
@@ -71,21 +71,21 @@ public final class ViewFeedbackInputFieldBinding implements ViewBinding {
       }
 
       id = 2131363045;
-      ImageView icon = ViewBindings.findChildViewById(rootView, id);
-      if (icon == null) {
+      ImageView sendButton = ViewBindings.findChildViewById(rootView, id);
+      if (sendButton == null) {
         break missingId;
       }
 
       id = 2131363194;
-      AppCompatEditText input = ViewBindings.findChildViewById(rootView, id);
-      if (input == null) {
+      AppCompatEditText textInputField = ViewBindings.findChildViewById(rootView, id);
+      if (textInputField == null) {
         break missingId;
       }
 
       // The root is cast only here, after every child is found, so a root that is not a
       // ConstraintLayout fails last.
-      return new ViewFeedbackInputFieldBinding((ConstraintLayout) rootView, barrier, clearIcon, icon,
-          input, title);
+      return new ViewFeedbackInputFieldBinding((ConstraintLayout) rootView, barrier, clearIcon, sendButton,
+          textInputField, title);
     }
     // Reached only through a break; id is the lookup that returned null.
     String missingId = rootView.getResources().getResourceName(id);

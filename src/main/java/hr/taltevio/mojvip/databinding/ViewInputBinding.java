@@ -11,7 +11,7 @@ import com.google.android.material.textfield.TextInputLayout;
 
 /**
  * Binds an included input whose root is itself the TextInputLayout. The same object backs both
- * getRoot() and inputLayout, and only the text field is looked up as a child.
+ * getRoot() and textInputLayout, and only the text field is looked up as a child.
  */
 public final class ViewInputBinding implements ViewBinding {
   @NonNull
@@ -21,13 +21,13 @@ public final class ViewInputBinding implements ViewBinding {
   public final TextInputEditText textInput;
 
   @NonNull
-  public final TextInputLayout inputLayout;
+  public final TextInputLayout textInputLayout;
 
   private ViewInputBinding(@NonNull TextInputLayout rootView,
-      @NonNull TextInputEditText textInput, @NonNull TextInputLayout inputLayout) {
+      @NonNull TextInputEditText textInput, @NonNull TextInputLayout textInputLayout) {
     this.rootView = rootView;
     this.textInput = textInput;
-    this.inputLayout = inputLayout;
+    this.textInputLayout = textInputLayout;
   }
 
   @Override
@@ -48,9 +48,9 @@ public final class ViewInputBinding implements ViewBinding {
       }
       // This is reached only once the text field is found. It throws ClassCastException if the
       // bound root is not a TextInputLayout.
-      TextInputLayout inputLayout = (TextInputLayout) rootView;
+      TextInputLayout textInputLayout = (TextInputLayout) rootView;
 
-      return new ViewInputBinding((TextInputLayout) rootView, textInput, inputLayout);
+      return new ViewInputBinding((TextInputLayout) rootView, textInput, textInputLayout);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -11,23 +11,23 @@ import com.google.android.material.textfield.TextInputLayout;
 
 /**
  * Same shape as ViewInputBinding. The root TextInputLayout serves as both getRoot() and
- * inputLayout, and only one child id is required.
+ * lettersInputLayout, and only one child id is required.
  */
 public final class ViewInputLettersBinding implements ViewBinding {
   @NonNull
   private final TextInputLayout rootView;
 
   @NonNull
-  public final TextInputEditText textInput;
+  public final TextInputEditText lettersInput;
 
   @NonNull
-  public final TextInputLayout inputLayout;
+  public final TextInputLayout lettersInputLayout;
 
   private ViewInputLettersBinding(@NonNull TextInputLayout rootView,
-      @NonNull TextInputEditText textInput, @NonNull TextInputLayout inputLayout) {
+      @NonNull TextInputEditText lettersInput, @NonNull TextInputLayout lettersInputLayout) {
     this.rootView = rootView;
-    this.textInput = textInput;
-    this.inputLayout = inputLayout;
+    this.lettersInput = lettersInput;
+    this.lettersInputLayout = lettersInputLayout;
   }
 
   @Override
@@ -42,15 +42,15 @@ public final class ViewInputLettersBinding implements ViewBinding {
     int id;
     missingId: {
       id = 2131362609;
-      TextInputEditText textInput = ViewBindings.findChildViewById(rootView, id);
-      if (textInput == null) {
+      TextInputEditText lettersInput = ViewBindings.findChildViewById(rootView, id);
+      if (lettersInput == null) {
         break missingId;
       }
       // This runs only after the text field was found. It throws ClassCastException if the bound
       // root is not a TextInputLayout.
-      TextInputLayout inputLayout = (TextInputLayout) rootView;
+      TextInputLayout lettersInputLayout = (TextInputLayout) rootView;
 
-      return new ViewInputLettersBinding((TextInputLayout) rootView, textInput, inputLayout);
+      return new ViewInputLettersBinding((TextInputLayout) rootView, lettersInput, lettersInputLayout);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -11,23 +11,23 @@ import com.google.android.material.textfield.TextInputLayout;
 
 /**
  * Same shape as the other input bindings. The root TextInputLayout is returned by getRoot() and
- * also exposed as inputLayout.
+ * also exposed as numberLetterInputLayout.
  */
 public final class ViewInputNumberLetterBinding implements ViewBinding {
   @NonNull
   private final TextInputLayout rootView;
 
   @NonNull
-  public final TextInputEditText textInput;
+  public final TextInputEditText numberLetterInput;
 
   @NonNull
-  public final TextInputLayout inputLayout;
+  public final TextInputLayout numberLetterInputLayout;
 
   private ViewInputNumberLetterBinding(@NonNull TextInputLayout rootView,
-      @NonNull TextInputEditText textInput, @NonNull TextInputLayout inputLayout) {
+      @NonNull TextInputEditText numberLetterInput, @NonNull TextInputLayout numberLetterInputLayout) {
     this.rootView = rootView;
-    this.textInput = textInput;
-    this.inputLayout = inputLayout;
+    this.numberLetterInput = numberLetterInput;
+    this.numberLetterInputLayout = numberLetterInputLayout;
   }
 
   @Override
@@ -42,15 +42,15 @@ public final class ViewInputNumberLetterBinding implements ViewBinding {
     int id;
     missingId: {
       id = 2131362791;
-      TextInputEditText textInput = ViewBindings.findChildViewById(rootView, id);
-      if (textInput == null) {
+      TextInputEditText numberLetterInput = ViewBindings.findChildViewById(rootView, id);
+      if (numberLetterInput == null) {
         break missingId;
       }
       // This is reached only when the text field exists. A root of any other type than
       // TextInputLayout fails here with ClassCastException.
-      TextInputLayout inputLayout = (TextInputLayout) rootView;
+      TextInputLayout numberLetterInputLayout = (TextInputLayout) rootView;
 
-      return new ViewInputNumberLetterBinding((TextInputLayout) rootView, textInput, inputLayout);
+      return new ViewInputNumberLetterBinding((TextInputLayout) rootView, numberLetterInput, numberLetterInputLayout);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -18,12 +18,12 @@ public final class ViewLoadingBinding implements ViewBinding {
   private final RelativeLayout rootView;
 
   @NonNull
-  public final LottieAnimationView loadingAnimation;
+  public final LottieAnimationView animationView;
 
   private ViewLoadingBinding(@NonNull RelativeLayout rootView,
-      @NonNull LottieAnimationView loadingAnimation) {
+      @NonNull LottieAnimationView animationView) {
     this.rootView = rootView;
-    this.loadingAnimation = loadingAnimation;
+    this.animationView = animationView;
   }
 
   @Override
@@ -38,14 +38,14 @@ public final class ViewLoadingBinding implements ViewBinding {
     int id;
     missingId: {
       id = 2131362625;
-      LottieAnimationView loadingAnimation = ViewBindings.findChildViewById(rootView, id);
-      if (loadingAnimation == null) {
+      LottieAnimationView animationView = ViewBindings.findChildViewById(rootView, id);
+      if (animationView == null) {
         break missingId;
       }
 
       // The cast fails with ClassCastException if the root is not a RelativeLayout, even though
       // the animation view was found.
-      return new ViewLoadingBinding((RelativeLayout) rootView, loadingAnimation);
+      return new ViewLoadingBinding((RelativeLayout) rootView, animationView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

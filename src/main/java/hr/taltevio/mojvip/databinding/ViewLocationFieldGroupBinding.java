@@ -32,7 +32,7 @@ public final class ViewLocationFieldGroupBinding implements ViewBinding {
   public final RecyclerView firstList;
 
   @NonNull
-  public final InputView streetInputField;
+  public final InputView secondInput;
 
   @NonNull
   public final CardView streetAutocompleteCard;
@@ -44,22 +44,22 @@ public final class ViewLocationFieldGroupBinding implements ViewBinding {
   public final InputView fourthInput;
 
   @NonNull
-  public final InputView thirdInput;
+  public final InputView streetInputField;
 
   private ViewLocationFieldGroupBinding(@NonNull ConstraintLayout rootView,
       @NonNull CardView placeAutocompleteCard, @NonNull InputView countryInputField,
-      @NonNull RecyclerView firstList, @NonNull InputView streetInputField,
+      @NonNull RecyclerView firstList, @NonNull InputView secondInput,
       @NonNull CardView streetAutocompleteCard, @NonNull RecyclerView secondList,
-      @NonNull InputView fourthInput, @NonNull InputView thirdInput) {
+      @NonNull InputView fourthInput, @NonNull InputView streetInputField) {
     this.rootView = rootView;
     this.placeAutocompleteCard = placeAutocompleteCard;
     this.countryInputField = countryInputField;
     this.firstList = firstList;
-    this.streetInputField = streetInputField;
+    this.secondInput = secondInput;
     this.streetAutocompleteCard = streetAutocompleteCard;
     this.secondList = secondList;
     this.fourthInput = fourthInput;
-    this.thirdInput = thirdInput;
+    this.streetInputField = streetInputField;
   }
 
   @Override
@@ -86,8 +86,8 @@ public final class ViewLocationFieldGroupBinding implements ViewBinding {
     int id;
     missingId: {
       // Local names differ from field names. The constructor maps city to countryInputField, cityCard to
-      // placeAutocompleteCard, cityList to firstList, county to streetInputField, countyCard to streetAutocompleteCard,
-      // countyList to secondList, region to fourthInput and street to thirdInput.
+      // placeAutocompleteCard, cityList to firstList, county to secondInput, countyCard to streetAutocompleteCard,
+      // countyList to secondList, region to fourthInput and street to streetInputField.
       id = 2131362159;
       InputView city = ViewBindings.findChildViewById(rootView, id);
       if (city == null) {

@@ -25,7 +25,7 @@ public final class ViewMultiColorProgressCardBinding implements ViewBinding {
   public final TextView caption;
 
   @NonNull
-  public final TextView label;
+  public final TextView amountLabel;
 
   @NonNull
   public final Barrier barrier;
@@ -43,21 +43,21 @@ public final class ViewMultiColorProgressCardBinding implements ViewBinding {
   public final TextView subtitle;
 
   @NonNull
-  public final TextView amountLabel;
+  public final TextView value;
 
   private ViewMultiColorProgressCardBinding(@NonNull View rootView, @NonNull TextView caption,
-      @NonNull TextView label, @NonNull Barrier barrier, @NonNull ImageView icon,
+      @NonNull TextView amountLabel, @NonNull Barrier barrier, @NonNull ImageView icon,
       @NonNull LinearLayout topContainer, @NonNull LinearLayout bottomContainer,
-      @NonNull TextView subtitle, @NonNull TextView amountLabel) {
+      @NonNull TextView subtitle, @NonNull TextView value) {
     this.rootView = rootView;
     this.caption = caption;
-    this.label = label;
+    this.amountLabel = amountLabel;
     this.barrier = barrier;
     this.icon = icon;
     this.topContainer = topContainer;
     this.bottomContainer = bottomContainer;
     this.subtitle = subtitle;
-    this.amountLabel = amountLabel;
+    this.value = value;
   }
 
   @Override
@@ -70,8 +70,8 @@ public final class ViewMultiColorProgressCardBinding implements ViewBinding {
   public static ViewMultiColorProgressCardBinding bind(@NonNull View rootView) {
     int id;
     // id always holds the last ID looked up, so breaking out of this block leaves it naming the
-    // missing view. With caption present but label absent, the message names label's resource, and
-    // nothing after label is checked.
+    // missing view. With caption present but amountLabel absent, the message names amountLabel's resource, and
+    // nothing after amountLabel is checked.
     missingId: {
       id = 2131361917;
       TextView caption = ViewBindings.findChildViewById(rootView, id);
@@ -80,8 +80,8 @@ public final class ViewMultiColorProgressCardBinding implements ViewBinding {
       }
 
       id = 2131362282;
-      TextView label = ViewBindings.findChildViewById(rootView, id);
-      if (label == null) {
+      TextView amountLabel = ViewBindings.findChildViewById(rootView, id);
+      if (amountLabel == null) {
         break missingId;
       }
 
@@ -116,13 +116,13 @@ public final class ViewMultiColorProgressCardBinding implements ViewBinding {
       }
 
       id = 2131363236;
-      TextView amountLabel = ViewBindings.findChildViewById(rootView, id);
-      if (amountLabel == null) {
+      TextView value = ViewBindings.findChildViewById(rootView, id);
+      if (value == null) {
         break missingId;
       }
 
-      return new ViewMultiColorProgressCardBinding(rootView, caption, label, barrier, icon,
-          topContainer, bottomContainer, subtitle, amountLabel);
+      return new ViewMultiColorProgressCardBinding(rootView, caption, amountLabel, barrier, icon,
+          topContainer, bottomContainer, subtitle, value);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

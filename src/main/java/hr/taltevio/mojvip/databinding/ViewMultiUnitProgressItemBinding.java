@@ -23,7 +23,7 @@ public final class ViewMultiUnitProgressItemBinding implements ViewBinding {
   public final TextView caption;
 
   @NonNull
-  public final TextView label;
+  public final TextView amountLabel;
 
   @NonNull
   public final ImageView icon;
@@ -38,19 +38,19 @@ public final class ViewMultiUnitProgressItemBinding implements ViewBinding {
   public final TextView title;
 
   @NonNull
-  public final TextView amountLabel;
+  public final TextView value;
 
   private ViewMultiUnitProgressItemBinding(@NonNull View rootView, @NonNull TextView caption,
-      @NonNull TextView label, @NonNull ImageView icon, @NonNull ProgressBar progressUnit,
-      @NonNull TextView subtitle, @NonNull TextView title, @NonNull TextView amountLabel) {
+      @NonNull TextView amountLabel, @NonNull ImageView icon, @NonNull ProgressBar progressUnit,
+      @NonNull TextView subtitle, @NonNull TextView title, @NonNull TextView value) {
     this.rootView = rootView;
     this.caption = caption;
-    this.label = label;
+    this.amountLabel = amountLabel;
     this.icon = icon;
     this.progressUnit = progressUnit;
     this.subtitle = subtitle;
     this.title = title;
-    this.amountLabel = amountLabel;
+    this.value = value;
   }
 
   @Override
@@ -63,7 +63,7 @@ public final class ViewMultiUnitProgressItemBinding implements ViewBinding {
   public static ViewMultiUnitProgressItemBinding bind(@NonNull View rootView) {
     int id;
     // The labelled block gives every failed lookup one shared exit. After it, id holds the first
-    // missing view in the order caption, label, icon, progressUnit, subtitle, title, amountLabel.
+    // missing view in the order caption, amountLabel, icon, progressUnit, subtitle, title, value.
     missingId: {
       id = 2131361917;
       TextView caption = ViewBindings.findChildViewById(rootView, id);
@@ -72,8 +72,8 @@ public final class ViewMultiUnitProgressItemBinding implements ViewBinding {
       }
 
       id = 2131362282;
-      TextView label = ViewBindings.findChildViewById(rootView, id);
-      if (label == null) {
+      TextView amountLabel = ViewBindings.findChildViewById(rootView, id);
+      if (amountLabel == null) {
         break missingId;
       }
 
@@ -102,13 +102,13 @@ public final class ViewMultiUnitProgressItemBinding implements ViewBinding {
       }
 
       id = 2131363236;
-      TextView amountLabel = ViewBindings.findChildViewById(rootView, id);
-      if (amountLabel == null) {
+      TextView value = ViewBindings.findChildViewById(rootView, id);
+      if (value == null) {
         break missingId;
       }
 
-      return new ViewMultiUnitProgressItemBinding(rootView, caption, label, icon, progressUnit,
-          subtitle, title, amountLabel);
+      return new ViewMultiUnitProgressItemBinding(rootView, caption, amountLabel, icon, progressUnit,
+          subtitle, title, value);
     }
     // The message carries the full resource name in package:type/entry form rather than the raw
     // integer.

@@ -21,13 +21,13 @@ public final class ViewNewBillBinding implements ViewBinding {
   private final View rootView;
 
   @NonNull
-  public final TextView amountLabel;
+  public final TextView amount;
 
   @NonNull
   public final TextView date;
 
   @NonNull
-  public final TextView label;
+  public final TextView amountLabel;
 
   @NonNull
   public final ImageView icon;
@@ -41,13 +41,13 @@ public final class ViewNewBillBinding implements ViewBinding {
   @NonNull
   public final TextView title;
 
-  private ViewNewBillBinding(@NonNull View rootView, @NonNull TextView amountLabel,
-      @NonNull TextView date, @NonNull TextView label, @NonNull ImageView icon,
+  private ViewNewBillBinding(@NonNull View rootView, @NonNull TextView amount,
+      @NonNull TextView date, @NonNull TextView amountLabel, @NonNull ImageView icon,
       @NonNull Group totalAmountGroup, @NonNull TextView status, @NonNull TextView title) {
     this.rootView = rootView;
-    this.amountLabel = amountLabel;
+    this.amount = amount;
     this.date = date;
-    this.label = label;
+    this.amountLabel = amountLabel;
     this.icon = icon;
     this.totalAmountGroup = totalAmountGroup;
     this.status = status;
@@ -63,12 +63,12 @@ public final class ViewNewBillBinding implements ViewBinding {
   @NonNull
   public static ViewNewBillBinding bind(@NonNull View rootView) {
     int id;
-    // Each lookup stores its ID in id before searching. If amountLabel exists but date does not, the
+    // Each lookup stores its ID in id before searching. If amount exists but date does not, the
     // message names date's resource and the remaining five are never looked up.
     missingId: {
       id = 2131361851;
-      TextView amountLabel = ViewBindings.findChildViewById(rootView, id);
-      if (amountLabel == null) {
+      TextView amount = ViewBindings.findChildViewById(rootView, id);
+      if (amount == null) {
         break missingId;
       }
 
@@ -79,8 +79,8 @@ public final class ViewNewBillBinding implements ViewBinding {
       }
 
       id = 2131362193;
-      TextView label = ViewBindings.findChildViewById(rootView, id);
-      if (label == null) {
+      TextView amountLabel = ViewBindings.findChildViewById(rootView, id);
+      if (amountLabel == null) {
         break missingId;
       }
 
@@ -110,7 +110,7 @@ public final class ViewNewBillBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ViewNewBillBinding(rootView, amountLabel, date, label, icon, totalAmountGroup, status, title);
+      return new ViewNewBillBinding(rootView, amount, date, amountLabel, icon, totalAmountGroup, status, title);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -11,54 +11,48 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.textview.MaterialTextView;
-import android.widget.TextView;
-import hr.taltevio.mojvip.R;
 
 /**
- * Binding for a merge-style one-time-code field made of six edit texts, digit1 to digit6, plus a
- * separator text looked up after digit3. All seven views are required.
+ * Binding for a merge-style one-time-code field made of six edit texts, otpFifthDigitView to otpThirdDigitView, plus a
+ * otpInputErrorLabel text looked up after otpFourthDigitView. All seven views are required.
  */
 public final class ViewOtpInputFieldBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
   @NonNull
-  public final AppCompatEditText digit1;
+  public final AppCompatEditText otpFifthDigitView;
 
   @NonNull
-  public final AppCompatEditText digit2;
+  public final AppCompatEditText otpFirstDigitView;
 
   @NonNull
-  public final AppCompatEditText digit3;
+  public final AppCompatEditText otpFourthDigitView;
 
   @NonNull
-  public final MaterialTextView separator;
+  public final MaterialTextView otpInputErrorLabel;
 
   @NonNull
-  public final AppCompatEditText digit4;
+  public final AppCompatEditText otpSecondDigitView;
 
   @NonNull
-  public final AppCompatEditText digit5;
+  public final AppCompatEditText otpSixthDigitView;
 
   @NonNull
-  public final AppCompatEditText digit6;
+  public final AppCompatEditText otpThirdDigitView;
 
-  @NonNull
-  public final TextView otpInputErrorLabel;
-
-  private ViewOtpInputFieldBinding(@NonNull View rootView, @NonNull AppCompatEditText digit1,
-      @NonNull AppCompatEditText digit2, @NonNull AppCompatEditText digit3,
-      @NonNull MaterialTextView separator, @NonNull AppCompatEditText digit4,
-      @NonNull AppCompatEditText digit5, @NonNull AppCompatEditText digit6) {
+  private ViewOtpInputFieldBinding(@NonNull View rootView, @NonNull AppCompatEditText otpFifthDigitView,
+      @NonNull AppCompatEditText otpFirstDigitView, @NonNull AppCompatEditText otpFourthDigitView,
+      @NonNull MaterialTextView otpInputErrorLabel, @NonNull AppCompatEditText otpSecondDigitView,
+      @NonNull AppCompatEditText otpSixthDigitView, @NonNull AppCompatEditText otpThirdDigitView) {
     this.rootView = rootView;
-    this.digit1 = digit1;
-    this.digit2 = digit2;
-    this.digit3 = digit3;
-    this.separator = separator;
-    this.digit4 = digit4;
-    this.digit5 = digit5;
-    this.digit6 = digit6;
-    this.otpInputErrorLabel = ViewBindings.findChildViewById(rootView, R.id.otpInputErrorLabel);
+    this.otpFifthDigitView = otpFifthDigitView;
+    this.otpFirstDigitView = otpFirstDigitView;
+    this.otpFourthDigitView = otpFourthDigitView;
+    this.otpInputErrorLabel = otpInputErrorLabel;
+    this.otpSecondDigitView = otpSecondDigitView;
+    this.otpSixthDigitView = otpSixthDigitView;
+    this.otpThirdDigitView = otpThirdDigitView;
   }
 
   @Override
@@ -85,51 +79,51 @@ public final class ViewOtpInputFieldBinding implements ViewBinding {
     // A missing view breaks out with id left at its id, so only the first absent view is reported.
     missingId: {
       id = 2131362824;
-      AppCompatEditText digit1 = ViewBindings.findChildViewById(rootView, id);
-      if (digit1 == null) {
+      AppCompatEditText otpFifthDigitView = ViewBindings.findChildViewById(rootView, id);
+      if (otpFifthDigitView == null) {
         break missingId;
       }
 
       id = 2131362825;
-      AppCompatEditText digit2 = ViewBindings.findChildViewById(rootView, id);
-      if (digit2 == null) {
+      AppCompatEditText otpFirstDigitView = ViewBindings.findChildViewById(rootView, id);
+      if (otpFirstDigitView == null) {
         break missingId;
       }
 
       id = 2131362826;
-      AppCompatEditText digit3 = ViewBindings.findChildViewById(rootView, id);
-      if (digit3 == null) {
+      AppCompatEditText otpFourthDigitView = ViewBindings.findChildViewById(rootView, id);
+      if (otpFourthDigitView == null) {
         break missingId;
       }
 
       id = 2131362827;
-      MaterialTextView separator = ViewBindings.findChildViewById(rootView, id);
-      if (separator == null) {
+      MaterialTextView otpInputErrorLabel = ViewBindings.findChildViewById(rootView, id);
+      if (otpInputErrorLabel == null) {
         break missingId;
       }
 
       id = 2131362829;
-      AppCompatEditText digit4 = ViewBindings.findChildViewById(rootView, id);
-      if (digit4 == null) {
+      AppCompatEditText otpSecondDigitView = ViewBindings.findChildViewById(rootView, id);
+      if (otpSecondDigitView == null) {
         break missingId;
       }
 
       id = 2131362830;
-      AppCompatEditText digit5 = ViewBindings.findChildViewById(rootView, id);
-      if (digit5 == null) {
+      AppCompatEditText otpSixthDigitView = ViewBindings.findChildViewById(rootView, id);
+      if (otpSixthDigitView == null) {
         break missingId;
       }
 
       id = 2131362831;
-      AppCompatEditText digit6 = ViewBindings.findChildViewById(rootView, id);
-      if (digit6 == null) {
+      AppCompatEditText otpThirdDigitView = ViewBindings.findChildViewById(rootView, id);
+      if (otpThirdDigitView == null) {
         break missingId;
       }
 
       // Six parameters share the type AppCompatEditText, so swapped arguments would still compile.
-      // The separator sits between digit3 and digit4 here, as it does in the constructor.
-      return new ViewOtpInputFieldBinding(rootView, digit1, digit2, digit3, separator, digit4,
-          digit5, digit6);
+      // The otpInputErrorLabel sits between otpFourthDigitView and otpSecondDigitView here, as it does in the constructor.
+      return new ViewOtpInputFieldBinding(rootView, otpFifthDigitView, otpFirstDigitView, otpFourthDigitView, otpInputErrorLabel, otpSecondDigitView,
+          otpSixthDigitView, otpThirdDigitView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -32,13 +32,13 @@ public final class ViewPackageOfferCardBinding implements ViewBinding {
   public final TextView disclaimer;
 
   @NonNull
-  public final ImageView packageOfferIcon;
+  public final ImageView iconImage;
 
   @NonNull
   public final Barrier barrier;
 
   @NonNull
-  public final ImageView photo;
+  public final ImageView packageOfferIcon;
 
   @NonNull
   public final PriceView priceView;
@@ -48,15 +48,15 @@ public final class ViewPackageOfferCardBinding implements ViewBinding {
 
   private ViewPackageOfferCardBinding(@NonNull View rootView, @NonNull ConstraintLayout cardContainer,
       @NonNull TextView description, @NonNull TextView disclaimer,
-      @NonNull ImageView packageOfferIcon, @NonNull Barrier barrier, @NonNull ImageView photo,
+      @NonNull ImageView iconImage, @NonNull Barrier barrier, @NonNull ImageView packageOfferIcon,
       @NonNull PriceView priceView, @NonNull TextView titleText) {
     this.rootView = rootView;
     this.cardContainer = cardContainer;
     this.description = description;
     this.disclaimer = disclaimer;
-    this.packageOfferIcon = packageOfferIcon;
+    this.iconImage = iconImage;
     this.barrier = barrier;
-    this.photo = photo;
+    this.packageOfferIcon = packageOfferIcon;
     this.priceView = priceView;
     this.titleText = titleText;
   }
@@ -107,8 +107,8 @@ public final class ViewPackageOfferCardBinding implements ViewBinding {
       }
 
       id = 2131362556;
-      ImageView packageOfferIcon = ViewBindings.findChildViewById(rootView, id);
-      if (packageOfferIcon == null) {
+      ImageView iconImage = ViewBindings.findChildViewById(rootView, id);
+      if (iconImage == null) {
         break missingId;
       }
 
@@ -119,8 +119,8 @@ public final class ViewPackageOfferCardBinding implements ViewBinding {
       }
 
       id = 2131362837;
-      ImageView photo = ViewBindings.findChildViewById(rootView, id);
-      if (photo == null) {
+      ImageView packageOfferIcon = ViewBindings.findChildViewById(rootView, id);
+      if (packageOfferIcon == null) {
         break missingId;
       }
 
@@ -139,7 +139,7 @@ public final class ViewPackageOfferCardBinding implements ViewBinding {
       // The three TextViews and the two ImageViews share types, so a swapped argument here still
       // compiles but binds the wrong view.
       return new ViewPackageOfferCardBinding(rootView, cardContainer, description, disclaimer,
-          packageOfferIcon, barrier, photo, priceView, titleText);
+          iconImage, barrier, packageOfferIcon, priceView, titleText);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

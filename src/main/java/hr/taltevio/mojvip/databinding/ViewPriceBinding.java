@@ -22,10 +22,10 @@ public final class ViewPriceBinding implements ViewBinding {
   public final MaterialTextView discountText;
 
   @NonNull
-  public final Group group;
+  public final Group secondaryPriceView;
 
   @NonNull
-  public final MaterialTextView secondaryPriceView;
+  public final MaterialTextView oldPrice;
 
   @NonNull
   public final MaterialTextView priceLabel;
@@ -34,16 +34,16 @@ public final class ViewPriceBinding implements ViewBinding {
   public final MaterialTextView priceValue;
 
   /**
-   * Parameters follow lookup order, with group after priceLabel, not the field order. The four
+   * Parameters follow lookup order, with secondaryPriceView after priceLabel, not the field order. The four
    * text views share a type, so the compiler does not catch a swapped argument.
    */
   private ViewPriceBinding(@NonNull View rootView, @NonNull MaterialTextView discountText,
-      @NonNull MaterialTextView secondaryPriceView, @NonNull MaterialTextView priceLabel,
-      @NonNull Group group, @NonNull MaterialTextView priceValue) {
+      @NonNull MaterialTextView oldPrice, @NonNull MaterialTextView priceLabel,
+      @NonNull Group secondaryPriceView, @NonNull MaterialTextView priceValue) {
     this.rootView = rootView;
     this.discountText = discountText;
-    this.group = group;
     this.secondaryPriceView = secondaryPriceView;
+    this.oldPrice = oldPrice;
     this.priceLabel = priceLabel;
     this.priceValue = priceValue;
   }
@@ -78,8 +78,8 @@ public final class ViewPriceBinding implements ViewBinding {
       }
 
       id = 2131362894;
-      MaterialTextView secondaryPriceView = ViewBindings.findChildViewById(rootView, id);
-      if (secondaryPriceView == null) {
+      MaterialTextView oldPrice = ViewBindings.findChildViewById(rootView, id);
+      if (oldPrice == null) {
         break missingId;
       }
 
@@ -90,8 +90,8 @@ public final class ViewPriceBinding implements ViewBinding {
       }
 
       id = 2131363027;
-      Group group = ViewBindings.findChildViewById(rootView, id);
-      if (group == null) {
+      Group secondaryPriceView = ViewBindings.findChildViewById(rootView, id);
+      if (secondaryPriceView == null) {
         break missingId;
       }
 
@@ -101,7 +101,7 @@ public final class ViewPriceBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ViewPriceBinding(rootView, discountText, secondaryPriceView, priceLabel, group, priceValue);
+      return new ViewPriceBinding(rootView, discountText, oldPrice, priceLabel, secondaryPriceView, priceValue);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -26,29 +26,29 @@ public final class ViewPricedOfferItemBinding implements ViewBinding {
   public final Barrier barrier;
 
   @NonNull
-  public final MaterialTextView titleText;
+  public final MaterialTextView descriptionLabel;
 
   @NonNull
   public final ImageView icon;
 
   @NonNull
-  public final MaterialTextView descriptionLabel;
+  public final MaterialTextView subtitleText;
 
   @NonNull
   public final PriceView priceView;
 
   /**
-   * Parameter order matches lookup order. titleText and descriptionLabel share a type, so their
+   * Parameter order matches lookup order. descriptionLabel and subtitleText share a type, so their
    * positions must not be swapped.
    */
   private ViewPricedOfferItemBinding(@NonNull View rootView, @NonNull Barrier barrier,
-      @NonNull MaterialTextView titleText, @NonNull ImageView icon,
-      @NonNull MaterialTextView descriptionLabel, @NonNull PriceView priceView) {
+      @NonNull MaterialTextView descriptionLabel, @NonNull ImageView icon,
+      @NonNull MaterialTextView subtitleText, @NonNull PriceView priceView) {
     this.rootView = rootView;
     this.barrier = barrier;
-    this.titleText = titleText;
-    this.icon = icon;
     this.descriptionLabel = descriptionLabel;
+    this.icon = icon;
+    this.subtitleText = subtitleText;
     this.priceView = priceView;
   }
 
@@ -83,8 +83,8 @@ public final class ViewPricedOfferItemBinding implements ViewBinding {
       }
 
       id = 2131362193;
-      MaterialTextView titleText = ViewBindings.findChildViewById(rootView, id);
-      if (titleText == null) {
+      MaterialTextView descriptionLabel = ViewBindings.findChildViewById(rootView, id);
+      if (descriptionLabel == null) {
         break missingId;
       }
 
@@ -95,8 +95,8 @@ public final class ViewPricedOfferItemBinding implements ViewBinding {
       }
 
       id = 2131362591;
-      MaterialTextView descriptionLabel = ViewBindings.findChildViewById(rootView, id);
-      if (descriptionLabel == null) {
+      MaterialTextView subtitleText = ViewBindings.findChildViewById(rootView, id);
+      if (subtitleText == null) {
         break missingId;
       }
 
@@ -106,7 +106,7 @@ public final class ViewPricedOfferItemBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ViewPricedOfferItemBinding(rootView, barrier, titleText, icon, descriptionLabel,
+      return new ViewPricedOfferItemBinding(rootView, barrier, descriptionLabel, icon, subtitleText,
           priceView);
     }
     String missingId = rootView.getResources().getResourceName(id);

@@ -22,7 +22,7 @@ public final class ViewPromoCardBinding implements ViewBinding {
   private final View rootView;
 
   @NonNull
-  public final TextView caption;
+  public final TextView descriptionLabel;
 
   @NonNull
   public final ConstraintLayout flowContainer;
@@ -40,20 +40,20 @@ public final class ViewPromoCardBinding implements ViewBinding {
   public final TextView titleLabel;
 
   /**
-   * Parameters follow lookup order. layout and flowContainer, and titleLabel and caption, share types,
+   * Parameters follow lookup order. layout and flowContainer, and titleLabel and descriptionLabel, share types,
    * so positions must not be swapped.
    */
   private ViewPromoCardBinding(@NonNull View rootView, @NonNull Flow flow,
       @NonNull ConstraintLayout layout, @NonNull TextView titleLabel,
       @NonNull ConstraintLayout flowContainer, @NonNull ImageView image,
-      @NonNull TextView caption) {
+      @NonNull TextView descriptionLabel) {
     this.rootView = rootView;
     this.flow = flow;
     this.layout = layout;
     this.titleLabel = titleLabel;
     this.flowContainer = flowContainer;
     this.image = image;
-    this.caption = caption;
+    this.descriptionLabel = descriptionLabel;
   }
 
   @Override
@@ -111,13 +111,13 @@ public final class ViewPromoCardBinding implements ViewBinding {
       }
 
       id = 2131363236;
-      TextView caption = ViewBindings.findChildViewById(rootView, id);
-      if (caption == null) {
+      TextView descriptionLabel = ViewBindings.findChildViewById(rootView, id);
+      if (descriptionLabel == null) {
         break missingId;
       }
 
       // A swapped argument between same-typed views still compiles and binds the wrong view.
-      return new ViewPromoCardBinding(rootView, flow, layout, titleLabel, flowContainer, image, caption);
+      return new ViewPromoCardBinding(rootView, flow, layout, titleLabel, flowContainer, image, descriptionLabel);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

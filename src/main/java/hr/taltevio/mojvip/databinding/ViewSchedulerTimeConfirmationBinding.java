@@ -16,15 +16,15 @@ import hr.taltevio.mojvip.ui.shared.views.simplebutton.SimpleButtonView;
  */
 public final class ViewSchedulerTimeConfirmationBinding implements ViewBinding {
     public final SimpleButtonView confirmButton;
-    public final MaterialTextView descriptionText;
+    public final MaterialTextView schedulerBottomSheetText;
     private final FrameLayout rootView;
-    public final MaterialTextView titleText;
+    public final MaterialTextView schedulerBottomSheetTitle;
 
     private ViewSchedulerTimeConfirmationBinding(FrameLayout frameLayout, SimpleButtonView simpleButtonView, MaterialTextView materialTextView, MaterialTextView materialTextView2) {
         this.rootView = frameLayout;
         this.confirmButton = simpleButtonView;
-        this.titleText = materialTextView;
-        this.descriptionText = materialTextView2;
+        this.schedulerBottomSheetTitle = materialTextView;
+        this.schedulerBottomSheetText = materialTextView2;
     }
 
     /**

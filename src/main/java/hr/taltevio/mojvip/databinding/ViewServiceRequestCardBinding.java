@@ -18,17 +18,17 @@ import java.util.Objects;
  */
 public final class ViewServiceRequestCardBinding implements ViewBinding {
     public final ConstraintLayout cardLayout;
-    public final LinearLayout infoLayout;
+    public final LinearLayout containerDetails;
     private final View rootView;
-    public final TextView subtitleText;
+    public final TextView titleInfoTextView;
     public final TextView titleTextView;
 
     private ViewServiceRequestCardBinding(View view, ConstraintLayout constraintLayout, LinearLayout linearLayout, TextView textView, TextView textView2) {
         this.rootView = view;
         this.cardLayout = constraintLayout;
-        this.infoLayout = linearLayout;
+        this.containerDetails = linearLayout;
         this.titleTextView = textView;
-        this.subtitleText = textView2;
+        this.titleInfoTextView = textView2;
     }
 
     public static ViewServiceRequestCardBinding bind(View view) {

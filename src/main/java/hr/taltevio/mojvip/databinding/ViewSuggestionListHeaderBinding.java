@@ -21,7 +21,7 @@ public final class ViewSuggestionListHeaderBinding implements ViewBinding {
   private final View rootView;
 
   @NonNull
-  public final LottieAnimationView firstAnimation;
+  public final LottieAnimationView authorIconContainer;
 
   @NonNull
   public final MaterialTextView firstTextView;
@@ -36,10 +36,10 @@ public final class ViewSuggestionListHeaderBinding implements ViewBinding {
   public final ImageView imageContainer;
 
   private ViewSuggestionListHeaderBinding(@NonNull View rootView,
-      @NonNull LottieAnimationView firstAnimation, @NonNull MaterialTextView firstTextView,
+      @NonNull LottieAnimationView authorIconContainer, @NonNull MaterialTextView firstTextView,
       @NonNull MaterialTextView secondTextView, @NonNull LottieAnimationView secondAnimation) {
     this.rootView = rootView;
-    this.firstAnimation = firstAnimation;
+    this.authorIconContainer = authorIconContainer;
     this.firstTextView = firstTextView;
     this.secondTextView = secondTextView;
     this.secondAnimation = secondAnimation;
@@ -67,12 +67,12 @@ public final class ViewSuggestionListHeaderBinding implements ViewBinding {
   public static ViewSuggestionListHeaderBinding bind(@NonNull View rootView) {
     // Stops at the first missing child view and reports its id.
     int id;
-    // Lookups run firstAnimation, firstTextView, secondTextView, secondAnimation. If both text
+    // Lookups run authorIconContainer, firstTextView, secondTextView, secondAnimation. If both text
     // views are missing, only firstTextView's id is reported.
     missingId: {
       id = 2131361943;
-      LottieAnimationView firstAnimation = ViewBindings.findChildViewById(rootView, id);
-      if (firstAnimation == null) {
+      LottieAnimationView authorIconContainer = ViewBindings.findChildViewById(rootView, id);
+      if (authorIconContainer == null) {
         break missingId;
       }
 
@@ -94,7 +94,7 @@ public final class ViewSuggestionListHeaderBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ViewSuggestionListHeaderBinding(rootView, firstAnimation, firstTextView,
+      return new ViewSuggestionListHeaderBinding(rootView, authorIconContainer, firstTextView,
           secondTextView, secondAnimation);
     }
     // If id is unknown to rootView's resources, getResourceName throws Resources.NotFoundException

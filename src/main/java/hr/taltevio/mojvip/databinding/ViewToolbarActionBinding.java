@@ -26,13 +26,13 @@ public final class ViewToolbarActionBinding implements ViewBinding {
   private final View rootView;
 
   @NonNull
-  public final ImageView startIcon;
+  public final ImageView actionChevron;
 
   @NonNull
   public final ConstraintLayout startContainer;
 
   @NonNull
-  public final ImageView actionChevron;
+  public final ImageView endIcon;
 
   @NonNull
   public final ImageView actionIconBadge;
@@ -61,16 +61,16 @@ public final class ViewToolbarActionBinding implements ViewBinding {
   @NonNull
   public final Space rightSpace;
 
-  private ViewToolbarActionBinding(@NonNull View rootView, @NonNull ImageView startIcon,
-      @NonNull ConstraintLayout startContainer, @NonNull ImageView actionChevron,
+  private ViewToolbarActionBinding(@NonNull View rootView, @NonNull ImageView actionChevron,
+      @NonNull ConstraintLayout startContainer, @NonNull ImageView endIcon,
       @NonNull ImageView actionIconBadge, @NonNull TextView actionTitle,
       @NonNull ConstraintLayout actionContainer, @NonNull BackgroundView background,
       @NonNull FrameLayout frame, @NonNull AppCompatTextView badgeNumber,
       @NonNull Guideline guideline, @NonNull Space leftSpace, @NonNull Space rightSpace) {
     this.rootView = rootView;
-    this.startIcon = startIcon;
-    this.startContainer = startContainer;
     this.actionChevron = actionChevron;
+    this.startContainer = startContainer;
+    this.endIcon = endIcon;
     this.actionIconBadge = actionIconBadge;
     this.actionTitle = actionTitle;
     this.actionContainer = actionContainer;
@@ -95,8 +95,8 @@ public final class ViewToolbarActionBinding implements ViewBinding {
     // ID for the exception message.
     missingId: {
       id = 2131361853;
-      ImageView startIcon = ViewBindings.findChildViewById(rootView, id);
-      if (startIcon == null) {
+      ImageView actionChevron = ViewBindings.findChildViewById(rootView, id);
+      if (actionChevron == null) {
         break missingId;
       }
 
@@ -107,8 +107,8 @@ public final class ViewToolbarActionBinding implements ViewBinding {
       }
 
       id = 2131361858;
-      ImageView actionChevron = ViewBindings.findChildViewById(rootView, id);
-      if (actionChevron == null) {
+      ImageView endIcon = ViewBindings.findChildViewById(rootView, id);
+      if (endIcon == null) {
         break missingId;
       }
 
@@ -171,7 +171,7 @@ public final class ViewToolbarActionBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ViewToolbarActionBinding(rootView, startIcon, startContainer, actionChevron, actionIconBadge,
+      return new ViewToolbarActionBinding(rootView, actionChevron, startContainer, endIcon, actionIconBadge,
           actionTitle, actionContainer, background, frame, badgeNumber, guideline, leftSpace,
           rightSpace);
     }

@@ -13,14 +13,14 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 
 /**
- * A button, card and list from one layout; all three are required.
+ * A tvCardActionButton, card and list from one layout; all three are required.
  */
 public final class ViewTvCardBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
   @NonNull
-  public final MaterialButton button;
+  public final MaterialButton tvCardActionButton;
 
   @NonNull
   public final MaterialCardView card;
@@ -28,10 +28,10 @@ public final class ViewTvCardBinding implements ViewBinding {
   @NonNull
   public final RecyclerView recyclerView;
 
-  private ViewTvCardBinding(@NonNull View rootView, @NonNull MaterialButton button,
+  private ViewTvCardBinding(@NonNull View rootView, @NonNull MaterialButton tvCardActionButton,
       @NonNull MaterialCardView card, @NonNull RecyclerView recyclerView) {
     this.rootView = rootView;
-    this.button = button;
+    this.tvCardActionButton = tvCardActionButton;
     this.card = card;
     this.recyclerView = recyclerView;
   }
@@ -46,11 +46,11 @@ public final class ViewTvCardBinding implements ViewBinding {
   public static ViewTvCardBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      // Lookups go button, card, list; the first one missing stops the rest and is named in the
+      // Lookups go tvCardActionButton, card, list; the first one missing stops the rest and is named in the
       // exception.
       id = 2131363282;
-      MaterialButton button = ViewBindings.findChildViewById(rootView, id);
-      if (button == null) {
+      MaterialButton tvCardActionButton = ViewBindings.findChildViewById(rootView, id);
+      if (tvCardActionButton == null) {
         break missingId;
       }
 
@@ -67,7 +67,7 @@ public final class ViewTvCardBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ViewTvCardBinding(rootView, button, card, recyclerView);
+      return new ViewTvCardBinding(rootView, tvCardActionButton, card, recyclerView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

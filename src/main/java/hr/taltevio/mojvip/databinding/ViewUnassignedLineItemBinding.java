@@ -23,19 +23,19 @@ public final class ViewUnassignedLineItemBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   @NonNull
-  public final ImageView lineIcon;
+  public final ImageView iconStart;
 
   @NonNull
-  public final ImageView iconEnd;
+  public final ImageView lineIcon;
 
   @NonNull
   public final TextView labelText;
 
   private ViewUnassignedLineItemBinding(@NonNull ConstraintLayout rootView,
-      @NonNull ImageView lineIcon, @NonNull ImageView iconEnd, @NonNull TextView labelText) {
+      @NonNull ImageView iconStart, @NonNull ImageView lineIcon, @NonNull TextView labelText) {
     this.rootView = rootView;
+    this.iconStart = iconStart;
     this.lineIcon = lineIcon;
-    this.iconEnd = iconEnd;
     this.labelText = labelText;
   }
 
@@ -51,14 +51,14 @@ public final class ViewUnassignedLineItemBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.iconStart;
-      ImageView lineIcon = ViewBindings.findChildViewById(rootView, id);
-      if (lineIcon == null) {
+      ImageView iconStart = ViewBindings.findChildViewById(rootView, id);
+      if (iconStart == null) {
         break missingId;
       }
 
       id = R.id.iconEnd;
-      ImageView iconEnd = ViewBindings.findChildViewById(rootView, id);
-      if (iconEnd == null) {
+      ImageView lineIcon = ViewBindings.findChildViewById(rootView, id);
+      if (lineIcon == null) {
         break missingId;
       }
 
@@ -70,7 +70,7 @@ public final class ViewUnassignedLineItemBinding implements ViewBinding {
 
       // The cast throws ClassCastException, not the missing-view error, when the view given to
       // bind is not a ConstraintLayout. It is reached only after all three children were found.
-      return new ViewUnassignedLineItemBinding((ConstraintLayout) rootView, lineIcon, iconEnd,
+      return new ViewUnassignedLineItemBinding((ConstraintLayout) rootView, iconStart, lineIcon,
           labelText);
     }
     String missingId = rootView.getResources().getResourceName(id);

@@ -29,7 +29,7 @@ public final class ViewUnitCardBinding implements ViewBinding {
   public final ConstraintLayout contentLayout;
 
   @NonNull
-  public final TextView titleText;
+  public final TextView unitCardDescription;
 
   @NonNull
   public final TextView unitCardAmount;
@@ -41,20 +41,20 @@ public final class ViewUnitCardBinding implements ViewBinding {
   public final ImageView statusIcon;
 
   @NonNull
-  public final TextView unitCardDescription;
+  public final TextView footerText;
 
   private ViewUnitCardBinding(@NonNull View rootView, @NonNull Barrier labelBarrier,
-      @NonNull ConstraintLayout contentLayout, @NonNull TextView titleText,
+      @NonNull ConstraintLayout contentLayout, @NonNull TextView unitCardDescription,
       @NonNull TextView unitCardAmount, @NonNull TextView unitCardExpirationDate, @NonNull ImageView statusIcon,
-      @NonNull TextView unitCardDescription) {
+      @NonNull TextView footerText) {
     this.rootView = rootView;
     this.labelBarrier = labelBarrier;
     this.contentLayout = contentLayout;
-    this.titleText = titleText;
+    this.unitCardDescription = unitCardDescription;
     this.unitCardAmount = unitCardAmount;
     this.unitCardExpirationDate = unitCardExpirationDate;
     this.statusIcon = statusIcon;
-    this.unitCardDescription = unitCardDescription;
+    this.footerText = footerText;
   }
 
   @Override
@@ -87,8 +87,8 @@ public final class ViewUnitCardBinding implements ViewBinding {
       }
 
       id = R.id.unitTitleText;
-      TextView titleText = ViewBindings.findChildViewById(rootView, id);
-      if (titleText == null) {
+      TextView unitCardDescription = ViewBindings.findChildViewById(rootView, id);
+      if (unitCardDescription == null) {
         break missingId;
       }
 
@@ -111,13 +111,13 @@ public final class ViewUnitCardBinding implements ViewBinding {
       }
 
       id = R.id.footerText;
-      TextView unitCardDescription = ViewBindings.findChildViewById(rootView, id);
-      if (unitCardDescription == null) {
+      TextView footerText = ViewBindings.findChildViewById(rootView, id);
+      if (footerText == null) {
         break missingId;
       }
 
-      return new ViewUnitCardBinding(rootView, labelBarrier, contentLayout, titleText, unitCardAmount,
-          unitCardExpirationDate, statusIcon, unitCardDescription);
+      return new ViewUnitCardBinding(rootView, labelBarrier, contentLayout, unitCardDescription, unitCardAmount,
+          unitCardExpirationDate, statusIcon, footerText);
     }
     // The exception type is NullPointerException even though no reference was dereferenced.
     // Callers see the same type here as for a null parent.

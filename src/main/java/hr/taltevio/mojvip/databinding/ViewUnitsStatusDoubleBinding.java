@@ -22,16 +22,16 @@ public final class ViewUnitsStatusDoubleBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   @NonNull
-  public final TextView titleText;
+  public final TextView disclaimerDoubleUnitStatus;
 
   @NonNull
-  public final ProgressBar progressBar;
+  public final ProgressBar firstDoubleUnitProgress;
 
   @NonNull
-  public final TextView leftText;
+  public final TextView firstDoubleUnitTitle;
 
   @NonNull
-  public final TextView rightText;
+  public final TextView secondDoubleUnitTitle;
 
   @NonNull
   public final ConstraintLayout leftLayout;
@@ -43,39 +43,39 @@ public final class ViewUnitsStatusDoubleBinding implements ViewBinding {
   public final Barrier barrier;
 
   @NonNull
-  public final ConstraintLayout contentLayout;
+  public final ConstraintLayout parentLayout;
 
   @NonNull
-  public final ProgressBar secondProgressBar;
+  public final ProgressBar secondDoubleUnitProgress;
 
   @NonNull
-  public final TextView bottomLeftText;
+  public final TextView firstDoubleUnitSubtitle;
 
   @NonNull
-  public final TextView bottomRightText;
+  public final TextView secondDoubleUnitSubtitle;
 
   @NonNull
   public final ConstraintLayout bottomLayout;
 
   private ViewUnitsStatusDoubleBinding(@NonNull ConstraintLayout rootView,
-      @NonNull TextView titleText, @NonNull ProgressBar progressBar,
-      @NonNull TextView leftText, @NonNull TextView rightText,
+      @NonNull TextView disclaimerDoubleUnitStatus, @NonNull ProgressBar firstDoubleUnitProgress,
+      @NonNull TextView firstDoubleUnitTitle, @NonNull TextView secondDoubleUnitTitle,
       @NonNull ConstraintLayout leftLayout, @NonNull Guideline guideline,
-      @NonNull Barrier barrier, @NonNull ConstraintLayout contentLayout,
-      @NonNull ProgressBar secondProgressBar, @NonNull TextView bottomLeftText,
-      @NonNull TextView bottomRightText, @NonNull ConstraintLayout bottomLayout) {
+      @NonNull Barrier barrier, @NonNull ConstraintLayout parentLayout,
+      @NonNull ProgressBar secondDoubleUnitProgress, @NonNull TextView firstDoubleUnitSubtitle,
+      @NonNull TextView secondDoubleUnitSubtitle, @NonNull ConstraintLayout bottomLayout) {
     this.rootView = rootView;
-    this.titleText = titleText;
-    this.progressBar = progressBar;
-    this.leftText = leftText;
-    this.rightText = rightText;
+    this.disclaimerDoubleUnitStatus = disclaimerDoubleUnitStatus;
+    this.firstDoubleUnitProgress = firstDoubleUnitProgress;
+    this.firstDoubleUnitTitle = firstDoubleUnitTitle;
+    this.secondDoubleUnitTitle = secondDoubleUnitTitle;
     this.leftLayout = leftLayout;
     this.guideline = guideline;
     this.barrier = barrier;
-    this.contentLayout = contentLayout;
-    this.secondProgressBar = secondProgressBar;
-    this.bottomLeftText = bottomLeftText;
-    this.bottomRightText = bottomRightText;
+    this.parentLayout = parentLayout;
+    this.secondDoubleUnitProgress = secondDoubleUnitProgress;
+    this.firstDoubleUnitSubtitle = firstDoubleUnitSubtitle;
+    this.secondDoubleUnitSubtitle = secondDoubleUnitSubtitle;
     this.bottomLayout = bottomLayout;
   }
 
@@ -93,28 +93,28 @@ public final class ViewUnitsStatusDoubleBinding implements ViewBinding {
     // in the error.
     missingId: {
       id = R.id.doubleTitleText;
-      TextView titleText = ViewBindings.findChildViewById(rootView, id);
-      if (titleText == null) {
+      TextView disclaimerDoubleUnitStatus = ViewBindings.findChildViewById(rootView, id);
+      if (disclaimerDoubleUnitStatus == null) {
         break missingId;
       }
 
-      // The fields titleText and progressBar come from doubleTitleText and leftProgressBar. The
+      // The fields disclaimerDoubleUnitStatus and firstDoubleUnitProgress come from doubleTitleText and leftProgressBar. The
       // other ids match their field names.
       id = R.id.leftProgressBar;
-      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
-      if (progressBar == null) {
+      ProgressBar firstDoubleUnitProgress = ViewBindings.findChildViewById(rootView, id);
+      if (firstDoubleUnitProgress == null) {
         break missingId;
       }
 
       id = R.id.leftText;
-      TextView leftText = ViewBindings.findChildViewById(rootView, id);
-      if (leftText == null) {
+      TextView firstDoubleUnitTitle = ViewBindings.findChildViewById(rootView, id);
+      if (firstDoubleUnitTitle == null) {
         break missingId;
       }
 
       id = R.id.rightText;
-      TextView rightText = ViewBindings.findChildViewById(rootView, id);
-      if (rightText == null) {
+      TextView secondDoubleUnitTitle = ViewBindings.findChildViewById(rootView, id);
+      if (secondDoubleUnitTitle == null) {
         break missingId;
       }
 
@@ -139,25 +139,25 @@ public final class ViewUnitsStatusDoubleBinding implements ViewBinding {
       }
 
       // The root layout is also exposed as its own field.
-      ConstraintLayout contentLayout = (ConstraintLayout) rootView;
+      ConstraintLayout parentLayout = (ConstraintLayout) rootView;
 
-      // secondProgressBar is looked up only after rootView has been cast, so a root that is not a
+      // secondDoubleUnitProgress is looked up only after rootView has been cast, so a root that is not a
       // ConstraintLayout fails before this point.
       id = R.id.secondProgressBar;
-      ProgressBar secondProgressBar = ViewBindings.findChildViewById(rootView, id);
-      if (secondProgressBar == null) {
+      ProgressBar secondDoubleUnitProgress = ViewBindings.findChildViewById(rootView, id);
+      if (secondDoubleUnitProgress == null) {
         break missingId;
       }
 
       id = R.id.bottomLeftText;
-      TextView bottomLeftText = ViewBindings.findChildViewById(rootView, id);
-      if (bottomLeftText == null) {
+      TextView firstDoubleUnitSubtitle = ViewBindings.findChildViewById(rootView, id);
+      if (firstDoubleUnitSubtitle == null) {
         break missingId;
       }
 
       id = R.id.bottomRightText;
-      TextView bottomRightText = ViewBindings.findChildViewById(rootView, id);
-      if (bottomRightText == null) {
+      TextView secondDoubleUnitSubtitle = ViewBindings.findChildViewById(rootView, id);
+      if (secondDoubleUnitSubtitle == null) {
         break missingId;
       }
 
@@ -167,13 +167,13 @@ public final class ViewUnitsStatusDoubleBinding implements ViewBinding {
         break missingId;
       }
 
-      // contentLayout is passed as both root and contentLayout, so getRoot() and the contentLayout
+      // parentLayout is passed as both root and parentLayout, so getRoot() and the parentLayout
       // field return the same object. The cast above throws ClassCastException rather than the
       // missing-view error when rootView is not a ConstraintLayout, and it runs only after the
       // first seven lookups succeed.
-      return new ViewUnitsStatusDoubleBinding(contentLayout, titleText, progressBar, leftText,
-          rightText, leftLayout, guideline, barrier, contentLayout, secondProgressBar,
-          bottomLeftText, bottomRightText, bottomLayout);
+      return new ViewUnitsStatusDoubleBinding(parentLayout, disclaimerDoubleUnitStatus, firstDoubleUnitProgress, firstDoubleUnitTitle,
+          secondDoubleUnitTitle, leftLayout, guideline, barrier, parentLayout, secondDoubleUnitProgress,
+          firstDoubleUnitSubtitle, secondDoubleUnitSubtitle, bottomLayout);
     }
     // The name comes from the last id assigned before the break, which is always the view that was
     // not found.

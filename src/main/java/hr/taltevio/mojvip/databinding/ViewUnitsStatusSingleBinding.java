@@ -21,39 +21,39 @@ public final class ViewUnitsStatusSingleBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   @NonNull
-  public final TextView titleText;
+  public final TextView singleUnitTitle;
 
   @NonNull
   public final Guideline guideline;
 
   @NonNull
-  public final ConstraintLayout containerLayout;
+  public final ConstraintLayout parentLayout;
 
   @NonNull
   public final ConstraintLayout valueLayout;
 
   @NonNull
-  public final ProgressBar progressBar;
+  public final ProgressBar singleUnitProgress;
 
   @NonNull
-  public final TextView labelText;
+  public final TextView singleUnitSubtitle;
 
   @NonNull
-  public final TextView valueText;
+  public final TextView disclaimerUnitStatus;
 
   private ViewUnitsStatusSingleBinding(@NonNull ConstraintLayout rootView,
-      @NonNull TextView titleText, @NonNull Guideline guideline,
-      @NonNull ConstraintLayout containerLayout, @NonNull ConstraintLayout valueLayout,
-      @NonNull ProgressBar progressBar, @NonNull TextView labelText,
-      @NonNull TextView valueText) {
+      @NonNull TextView singleUnitTitle, @NonNull Guideline guideline,
+      @NonNull ConstraintLayout parentLayout, @NonNull ConstraintLayout valueLayout,
+      @NonNull ProgressBar singleUnitProgress, @NonNull TextView singleUnitSubtitle,
+      @NonNull TextView disclaimerUnitStatus) {
     this.rootView = rootView;
-    this.titleText = titleText;
+    this.singleUnitTitle = singleUnitTitle;
     this.guideline = guideline;
-    this.containerLayout = containerLayout;
+    this.parentLayout = parentLayout;
     this.valueLayout = valueLayout;
-    this.progressBar = progressBar;
-    this.labelText = labelText;
-    this.valueText = valueText;
+    this.singleUnitProgress = singleUnitProgress;
+    this.singleUnitSubtitle = singleUnitSubtitle;
+    this.disclaimerUnitStatus = disclaimerUnitStatus;
   }
 
   @Override
@@ -72,8 +72,8 @@ public final class ViewUnitsStatusSingleBinding implements ViewBinding {
       // Most ids carry a single prefix that the fields lack: singleTitleText, singleGuideline,
       // singleProgressBar, singleLabelText and singleValueText.
       id = R.id.singleTitleText;
-      TextView titleText = ViewBindings.findChildViewById(rootView, id);
-      if (titleText == null) {
+      TextView singleUnitTitle = ViewBindings.findChildViewById(rootView, id);
+      if (singleUnitTitle == null) {
         break missingId;
       }
 
@@ -86,7 +86,7 @@ public final class ViewUnitsStatusSingleBinding implements ViewBinding {
       }
 
       // The root layout is also exposed as its own field.
-      ConstraintLayout containerLayout = (ConstraintLayout) rootView;
+      ConstraintLayout parentLayout = (ConstraintLayout) rootView;
 
       // valueLayout keeps its id unprefixed, unlike its neighbours.
       id = R.id.valueLayout;
@@ -96,28 +96,28 @@ public final class ViewUnitsStatusSingleBinding implements ViewBinding {
       }
 
       id = R.id.singleProgressBar;
-      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
-      if (progressBar == null) {
+      ProgressBar singleUnitProgress = ViewBindings.findChildViewById(rootView, id);
+      if (singleUnitProgress == null) {
         break missingId;
       }
 
       id = R.id.singleLabelText;
-      TextView labelText = ViewBindings.findChildViewById(rootView, id);
-      if (labelText == null) {
+      TextView singleUnitSubtitle = ViewBindings.findChildViewById(rootView, id);
+      if (singleUnitSubtitle == null) {
         break missingId;
       }
 
       id = R.id.singleValueText;
-      TextView valueText = ViewBindings.findChildViewById(rootView, id);
-      if (valueText == null) {
+      TextView disclaimerUnitStatus = ViewBindings.findChildViewById(rootView, id);
+      if (disclaimerUnitStatus == null) {
         break missingId;
       }
 
-      // containerLayout is passed as both root and containerLayout, so getRoot() and that field
+      // parentLayout is passed as both root and parentLayout, so getRoot() and that field
       // are the same object. The cast before it throws ClassCastException when rootView is not a
-      // ConstraintLayout, and only after titleText and guideline were found.
-      return new ViewUnitsStatusSingleBinding(containerLayout, titleText, guideline,
-          containerLayout, valueLayout, progressBar, labelText, valueText);
+      // ConstraintLayout, and only after singleUnitTitle and guideline were found.
+      return new ViewUnitsStatusSingleBinding(parentLayout, singleUnitTitle, guideline,
+          parentLayout, valueLayout, singleUnitProgress, singleUnitSubtitle, disclaimerUnitStatus);
     }
     // The message names the resource id of the view that was not found.
     String missingId = rootView.getResources().getResourceName(id);

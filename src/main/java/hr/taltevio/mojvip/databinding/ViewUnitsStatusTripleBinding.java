@@ -19,7 +19,7 @@ public final class ViewUnitsStatusTripleBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   @NonNull
-  public final ConstraintLayout container;
+  public final ConstraintLayout parentLayout;
 
   @NonNull
   public final Guideline guidelineEnd;
@@ -28,60 +28,60 @@ public final class ViewUnitsStatusTripleBinding implements ViewBinding {
   public final Guideline guidelineStart;
 
   @NonNull
-  public final ProgressBar secondProgress;
+  public final ProgressBar secondTripleUnitProgress;
 
   @NonNull
-  public final TextView secondUnitsText;
+  public final TextView secondTripleUnitSubtitle;
 
   @NonNull
-  public final TextView secondValueText;
+  public final TextView secondTripleUnitTitle;
 
   @NonNull
-  public final TextView statusLabel;
+  public final TextView disclaimerTripleUnitStatus;
 
   @NonNull
-  public final ProgressBar statusProgress;
+  public final ProgressBar firstTripleUnitProgress;
 
   @NonNull
-  public final ProgressBar thirdProgress;
+  public final ProgressBar thirdTripleUnitProgress;
 
   @NonNull
-  public final TextView thirdUnitsText;
+  public final TextView thirdTripleUnitSubtitle;
 
   @NonNull
-  public final TextView thirdValueText;
+  public final TextView thirdTripleUnitTitle;
 
   @NonNull
-  public final TextView unitsText;
+  public final TextView firstTripleUnitSubtitle;
 
   @NonNull
-  public final TextView valueText;
+  public final TextView firstTripleUnitTitle;
 
   /**
    * Parameter order differs from field order, and bind passes arguments by position, so any
    * reordering here must be matched in the call at the end of bind.
    */
   private ViewUnitsStatusTripleBinding(@NonNull ConstraintLayout rootView,
-      @NonNull TextView statusLabel, @NonNull ProgressBar statusProgress,
-      @NonNull TextView valueText, @NonNull TextView unitsText, @NonNull Guideline guidelineStart,
-      @NonNull Guideline guidelineEnd, @NonNull ConstraintLayout container,
-      @NonNull ProgressBar secondProgress, @NonNull TextView secondValueText,
-      @NonNull TextView secondUnitsText, @NonNull ProgressBar thirdProgress,
-      @NonNull TextView thirdValueText, @NonNull TextView thirdUnitsText) {
+      @NonNull TextView disclaimerTripleUnitStatus, @NonNull ProgressBar firstTripleUnitProgress,
+      @NonNull TextView firstTripleUnitTitle, @NonNull TextView firstTripleUnitSubtitle, @NonNull Guideline guidelineStart,
+      @NonNull Guideline guidelineEnd, @NonNull ConstraintLayout parentLayout,
+      @NonNull ProgressBar secondTripleUnitProgress, @NonNull TextView secondTripleUnitTitle,
+      @NonNull TextView secondTripleUnitSubtitle, @NonNull ProgressBar thirdTripleUnitProgress,
+      @NonNull TextView thirdTripleUnitTitle, @NonNull TextView thirdTripleUnitSubtitle) {
     this.rootView = rootView;
-    this.statusLabel = statusLabel;
-    this.statusProgress = statusProgress;
-    this.valueText = valueText;
-    this.unitsText = unitsText;
+    this.disclaimerTripleUnitStatus = disclaimerTripleUnitStatus;
+    this.firstTripleUnitProgress = firstTripleUnitProgress;
+    this.firstTripleUnitTitle = firstTripleUnitTitle;
+    this.firstTripleUnitSubtitle = firstTripleUnitSubtitle;
     this.guidelineStart = guidelineStart;
     this.guidelineEnd = guidelineEnd;
-    this.container = container;
-    this.secondProgress = secondProgress;
-    this.secondValueText = secondValueText;
-    this.secondUnitsText = secondUnitsText;
-    this.thirdProgress = thirdProgress;
-    this.thirdValueText = thirdValueText;
-    this.thirdUnitsText = thirdUnitsText;
+    this.parentLayout = parentLayout;
+    this.secondTripleUnitProgress = secondTripleUnitProgress;
+    this.secondTripleUnitTitle = secondTripleUnitTitle;
+    this.secondTripleUnitSubtitle = secondTripleUnitSubtitle;
+    this.thirdTripleUnitProgress = thirdTripleUnitProgress;
+    this.thirdTripleUnitTitle = thirdTripleUnitTitle;
+    this.thirdTripleUnitSubtitle = thirdTripleUnitSubtitle;
   }
 
   @Override
@@ -97,26 +97,26 @@ public final class ViewUnitsStatusTripleBinding implements ViewBinding {
     int id;
     missingId: {
       id = 2131362225;
-      TextView statusLabel = ViewBindings.findChildViewById(rootView, id);
-      if (statusLabel == null) {
+      TextView disclaimerTripleUnitStatus = ViewBindings.findChildViewById(rootView, id);
+      if (disclaimerTripleUnitStatus == null) {
         break missingId;
       }
 
       id = 2131362397;
-      ProgressBar statusProgress = ViewBindings.findChildViewById(rootView, id);
-      if (statusProgress == null) {
+      ProgressBar firstTripleUnitProgress = ViewBindings.findChildViewById(rootView, id);
+      if (firstTripleUnitProgress == null) {
         break missingId;
       }
 
       id = 2131362398;
-      TextView valueText = ViewBindings.findChildViewById(rootView, id);
-      if (valueText == null) {
+      TextView firstTripleUnitTitle = ViewBindings.findChildViewById(rootView, id);
+      if (firstTripleUnitTitle == null) {
         break missingId;
       }
 
       id = 2131362399;
-      TextView unitsText = ViewBindings.findChildViewById(rootView, id);
-      if (unitsText == null) {
+      TextView firstTripleUnitSubtitle = ViewBindings.findChildViewById(rootView, id);
+      if (firstTripleUnitSubtitle == null) {
         break missingId;
       }
 
@@ -132,51 +132,51 @@ public final class ViewUnitsStatusTripleBinding implements ViewBinding {
         break missingId;
       }
 
-      // The container is the root itself rather than a child, so it is the same object that
+      // The parentLayout is the root itself rather than a child, so it is the same object that
       // getRoot() returns. The cast throws ClassCastException if the root is not a
       // ConstraintLayout, before the remaining IDs are checked.
-      ConstraintLayout container = (ConstraintLayout) rootView;
+      ConstraintLayout parentLayout = (ConstraintLayout) rootView;
 
       id = 2131363021;
-      ProgressBar secondProgress = ViewBindings.findChildViewById(rootView, id);
-      if (secondProgress == null) {
+      ProgressBar secondTripleUnitProgress = ViewBindings.findChildViewById(rootView, id);
+      if (secondTripleUnitProgress == null) {
         break missingId;
       }
 
       id = 2131363022;
-      TextView secondValueText = ViewBindings.findChildViewById(rootView, id);
-      if (secondValueText == null) {
+      TextView secondTripleUnitTitle = ViewBindings.findChildViewById(rootView, id);
+      if (secondTripleUnitTitle == null) {
         break missingId;
       }
 
       id = 2131363023;
-      TextView secondUnitsText = ViewBindings.findChildViewById(rootView, id);
-      if (secondUnitsText == null) {
+      TextView secondTripleUnitSubtitle = ViewBindings.findChildViewById(rootView, id);
+      if (secondTripleUnitSubtitle == null) {
         break missingId;
       }
 
       id = 2131363222;
-      ProgressBar thirdProgress = ViewBindings.findChildViewById(rootView, id);
-      if (thirdProgress == null) {
+      ProgressBar thirdTripleUnitProgress = ViewBindings.findChildViewById(rootView, id);
+      if (thirdTripleUnitProgress == null) {
         break missingId;
       }
 
       id = 2131363223;
-      TextView thirdValueText = ViewBindings.findChildViewById(rootView, id);
-      if (thirdValueText == null) {
+      TextView thirdTripleUnitTitle = ViewBindings.findChildViewById(rootView, id);
+      if (thirdTripleUnitTitle == null) {
         break missingId;
       }
 
       id = 2131363224;
-      TextView thirdUnitsText = ViewBindings.findChildViewById(rootView, id);
-      if (thirdUnitsText == null) {
+      TextView thirdTripleUnitSubtitle = ViewBindings.findChildViewById(rootView, id);
+      if (thirdTripleUnitSubtitle == null) {
         break missingId;
       }
 
-      return new ViewUnitsStatusTripleBinding((ConstraintLayout) rootView, statusLabel,
-          statusProgress, valueText, unitsText, guidelineStart, guidelineEnd, container,
-          secondProgress, secondValueText, secondUnitsText, thirdProgress, thirdValueText,
-          thirdUnitsText);
+      return new ViewUnitsStatusTripleBinding((ConstraintLayout) rootView, disclaimerTripleUnitStatus,
+          firstTripleUnitProgress, firstTripleUnitTitle, firstTripleUnitSubtitle, guidelineStart, guidelineEnd, parentLayout,
+          secondTripleUnitProgress, secondTripleUnitTitle, secondTripleUnitSubtitle, thirdTripleUnitProgress, thirdTripleUnitTitle,
+          thirdTripleUnitSubtitle);
     }
     // The numeric ID is turned into its resource name so the message names the view instead of
     // showing a bare integer.

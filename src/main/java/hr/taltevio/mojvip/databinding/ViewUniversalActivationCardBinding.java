@@ -19,6 +19,7 @@ import com.google.android.material.textview.MaterialTextView;
 import hr.taltevio.mojvip.ui.shared.views.PriceView;
 import hr.taltevio.mojvip.ui.shared.views.universalactivationcard.optionselector.large.UniversalActivationCardOptionSelectorLargeView;
 import hr.taltevio.mojvip.ui.shared.views.universalactivationcard.optionselector.small.UniversalActivationCardOptionSelectorSmallView;
+import hr.taltevio.mojvip.R;
 
 /**
  * Holds typed references to the card layout's views. Every field is non-null once bind returns.
@@ -58,7 +59,7 @@ public final class ViewUniversalActivationCardBinding implements ViewBinding {
   public final UniversalActivationCardOptionSelectorLargeView largeOptionSelectors;
 
   @NonNull
-  public final ConstraintLayout topContentContainer;
+  public final ConstraintLayout detailsLayout;
 
   @NonNull
   public final LinearLayout bottomContentContainer;
@@ -81,13 +82,16 @@ public final class ViewUniversalActivationCardBinding implements ViewBinding {
   @NonNull
   public final Flow flow;
 
+  @NonNull
+  public final LinearLayout topContentContainer;
+
   /**
    * Parameter order differs from field order, and bind passes arguments by position, so any
    * reordering must be matched in the call at the end of bind.
    */
   private ViewUniversalActivationCardBinding(@NonNull View rootView, @NonNull Flow flow,
       @NonNull TextView bodyLabel, @NonNull LinearLayout actionsContainer,
-      @NonNull ConstraintLayout topContentContainer, @NonNull MaterialCardView card,
+      @NonNull ConstraintLayout detailsLayout, @NonNull MaterialCardView card,
       @NonNull MaterialTextView subtitleLabel, @NonNull PriceView priceView, @NonNull TextView h2Label,
       @NonNull TextView h3Label, @NonNull TextView priceCaptionLabel,
       @NonNull LinearLayout bottomContentContainer,
@@ -99,7 +103,7 @@ public final class ViewUniversalActivationCardBinding implements ViewBinding {
     this.flow = flow;
     this.bodyLabel = bodyLabel;
     this.actionsContainer = actionsContainer;
-    this.topContentContainer = topContentContainer;
+    this.detailsLayout = detailsLayout;
     this.card = card;
     this.subtitleLabel = subtitleLabel;
     this.priceView = priceView;
@@ -114,6 +118,7 @@ public final class ViewUniversalActivationCardBinding implements ViewBinding {
     this.smallOptionSelectors = smallOptionSelectors;
     this.fullPriceTitleLabel = fullPriceTitleLabel;
     this.iconDescriptionList = iconDescriptionList;
+    this.topContentContainer = ViewBindings.findChildViewById(rootView, R.id.topContentContainer);
   }
 
   @Override
@@ -148,8 +153,8 @@ public final class ViewUniversalActivationCardBinding implements ViewBinding {
       }
 
       id = 2131362028;
-      ConstraintLayout topContentContainer = ViewBindings.findChildViewById(rootView, id);
-      if (topContentContainer == null) {
+      ConstraintLayout detailsLayout = ViewBindings.findChildViewById(rootView, id);
+      if (detailsLayout == null) {
         break missingId;
       }
 
@@ -240,7 +245,7 @@ public final class ViewUniversalActivationCardBinding implements ViewBinding {
       // The root is passed through without a cast, so any View type is accepted as the card's
       // root.
       return new ViewUniversalActivationCardBinding(rootView, flow, bodyLabel, actionsContainer,
-          topContentContainer, card, subtitleLabel, priceView, h2Label, h3Label, priceCaptionLabel,
+          detailsLayout, card, subtitleLabel, priceView, h2Label, h3Label, priceCaptionLabel,
           bottomContentContainer, largeOptionSelectors, barrier, h1Label, fullPriceView, smallOptionSelectors,
           fullPriceTitleLabel, iconDescriptionList);
     }

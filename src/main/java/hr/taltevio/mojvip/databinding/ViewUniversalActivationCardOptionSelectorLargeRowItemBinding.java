@@ -24,10 +24,10 @@ public final class ViewUniversalActivationCardOptionSelectorLargeRowItemBinding 
   public final ConstraintLayout container;
 
   @NonNull
-  public final MaterialTextView titleText;
+  public final MaterialTextView activeLabel;
 
   @NonNull
-  public final TextView activeLabel;
+  public final TextView unitsText;
 
   @NonNull
   public final TextView optionCaption;
@@ -37,13 +37,13 @@ public final class ViewUniversalActivationCardOptionSelectorLargeRowItemBinding 
    * two in step.
    */
   private ViewUniversalActivationCardOptionSelectorLargeRowItemBinding(@NonNull View rootView,
-      @NonNull MaterialTextView titleText, @NonNull ConstraintLayout container,
-      @NonNull TextView optionCaption, @NonNull TextView activeLabel) {
+      @NonNull MaterialTextView activeLabel, @NonNull ConstraintLayout container,
+      @NonNull TextView optionCaption, @NonNull TextView unitsText) {
     this.rootView = rootView;
-    this.titleText = titleText;
+    this.activeLabel = activeLabel;
     this.container = container;
     this.optionCaption = optionCaption;
-    this.activeLabel = activeLabel;
+    this.unitsText = unitsText;
   }
 
   @Override
@@ -60,8 +60,8 @@ public final class ViewUniversalActivationCardOptionSelectorLargeRowItemBinding 
     int id;
     missingId: {
       id = 2131361892;
-      MaterialTextView titleText = ViewBindings.findChildViewById(rootView, id);
-      if (titleText == null) {
+      MaterialTextView activeLabel = ViewBindings.findChildViewById(rootView, id);
+      if (activeLabel == null) {
         break missingId;
       }
 
@@ -78,13 +78,13 @@ public final class ViewUniversalActivationCardOptionSelectorLargeRowItemBinding 
       }
 
       id = 2131362822;
-      TextView activeLabel = ViewBindings.findChildViewById(rootView, id);
-      if (activeLabel == null) {
+      TextView unitsText = ViewBindings.findChildViewById(rootView, id);
+      if (unitsText == null) {
         break missingId;
       }
 
-      return new ViewUniversalActivationCardOptionSelectorLargeRowItemBinding(rootView, titleText,
-          container, optionCaption, activeLabel);
+      return new ViewUniversalActivationCardOptionSelectorLargeRowItemBinding(rootView, activeLabel,
+          container, optionCaption, unitsText);
     }
     // The numeric ID is turned into its resource name so the exception names the missing view.
     String missingId = rootView.getResources().getResourceName(id);

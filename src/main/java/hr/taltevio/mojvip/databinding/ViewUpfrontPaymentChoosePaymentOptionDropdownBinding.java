@@ -27,10 +27,10 @@ public final class ViewUpfrontPaymentChoosePaymentOptionDropdownBinding implemen
   public final MaterialCardView card;
 
   @NonNull
-  public final ConstraintLayout container;
+  public final ConstraintLayout cardContentContainer;
 
   @NonNull
-  public final LinearLayout cardContentContainer;
+  public final LinearLayout content;
 
   @NonNull
   public final RecyclerView recyclerView;
@@ -39,13 +39,13 @@ public final class ViewUpfrontPaymentChoosePaymentOptionDropdownBinding implemen
   public final UpfrontPaymentChoosePaymentOptionDropdownItemView selectedItem;
 
   private ViewUpfrontPaymentChoosePaymentOptionDropdownBinding(@NonNull View rootView,
-      @NonNull MaterialCardView card, @NonNull ConstraintLayout container,
-      @NonNull LinearLayout cardContentContainer, @NonNull RecyclerView recyclerView,
+      @NonNull MaterialCardView card, @NonNull ConstraintLayout cardContentContainer,
+      @NonNull LinearLayout content, @NonNull RecyclerView recyclerView,
       @NonNull UpfrontPaymentChoosePaymentOptionDropdownItemView selectedItem) {
     this.rootView = rootView;
     this.card = card;
-    this.container = container;
     this.cardContentContainer = cardContentContainer;
+    this.content = content;
     this.recyclerView = recyclerView;
     this.selectedItem = selectedItem;
   }
@@ -71,14 +71,14 @@ public final class ViewUpfrontPaymentChoosePaymentOptionDropdownBinding implemen
       }
 
       id = 2131362029;
-      ConstraintLayout container = ViewBindings.findChildViewById(rootView, id);
-      if (container == null) {
+      ConstraintLayout cardContentContainer = ViewBindings.findChildViewById(rootView, id);
+      if (cardContentContainer == null) {
         break missingId;
       }
 
       id = 2131362246;
-      LinearLayout cardContentContainer = ViewBindings.findChildViewById(rootView, id);
-      if (cardContentContainer == null) {
+      LinearLayout content = ViewBindings.findChildViewById(rootView, id);
+      if (content == null) {
         break missingId;
       }
 
@@ -95,8 +95,8 @@ public final class ViewUpfrontPaymentChoosePaymentOptionDropdownBinding implemen
         break missingId;
       }
 
-      return new ViewUpfrontPaymentChoosePaymentOptionDropdownBinding(rootView, card, container,
-          cardContentContainer, recyclerView, selectedItem);
+      return new ViewUpfrontPaymentChoosePaymentOptionDropdownBinding(rootView, card, cardContentContainer,
+          content, recyclerView, selectedItem);
     }
     // Reached only through a break. The numeric ID is turned into its resource name so the message
     // says which view is absent.

@@ -24,29 +24,29 @@ public final class ViewValuedOfferItemBinding implements ViewBinding {
   public final Barrier barrier;
 
   @NonNull
-  public final MaterialTextView label;
+  public final MaterialTextView descriptionLabel;
 
   @NonNull
   public final ImageView icon;
 
   @NonNull
-  public final MaterialTextView descriptionLabel;
+  public final MaterialTextView subtitle;
 
   @NonNull
   public final MaterialTextView value;
 
   /**
-   * Here value comes before descriptionLabel in the parameters. bind passes the result of its last lookup
-   * in the descriptionLabel position.
+   * Here value comes before subtitle in the parameters. bind passes the result of its last lookup
+   * in the subtitle position.
    */
   private ViewValuedOfferItemBinding(@NonNull View rootView, @NonNull Barrier barrier,
-      @NonNull MaterialTextView label, @NonNull ImageView icon, @NonNull MaterialTextView value,
-      @NonNull MaterialTextView descriptionLabel) {
+      @NonNull MaterialTextView descriptionLabel, @NonNull ImageView icon, @NonNull MaterialTextView value,
+      @NonNull MaterialTextView subtitle) {
     this.rootView = rootView;
     this.barrier = barrier;
-    this.label = label;
-    this.icon = icon;
     this.descriptionLabel = descriptionLabel;
+    this.icon = icon;
+    this.subtitle = subtitle;
     this.value = value;
   }
 
@@ -69,8 +69,8 @@ public final class ViewValuedOfferItemBinding implements ViewBinding {
       }
 
       id = 2131362193;
-      MaterialTextView label = ViewBindings.findChildViewById(rootView, id);
-      if (label == null) {
+      MaterialTextView descriptionLabel = ViewBindings.findChildViewById(rootView, id);
+      if (descriptionLabel == null) {
         break missingId;
       }
 
@@ -92,7 +92,7 @@ public final class ViewValuedOfferItemBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ViewValuedOfferItemBinding(rootView, barrier, label, icon, value, valueInfo);
+      return new ViewValuedOfferItemBinding(rootView, barrier, descriptionLabel, icon, value, valueInfo);
     }
     // id still holds the failed lookup's ID here, because every break leaves it unchanged.
     String missingId = rootView.getResources().getResourceName(id);

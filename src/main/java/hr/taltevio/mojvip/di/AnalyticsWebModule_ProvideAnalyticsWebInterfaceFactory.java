@@ -49,6 +49,6 @@ public final class AnalyticsWebModule_ProvideAnalyticsWebInterfaceFactory implem
   // is named analyticsManager here, but it is the same object get() resolves.
   public static AnalyticsWebInterface provideAnalyticsWebInterface(AnalyticsWebModule instance,
       AnalyticsProvider analyticsManager) {
-    return Preconditions.e(instance.provideAnalyticsWebInterface(analyticsManager));
+    return Preconditions.checkNotNullFromProvides(instance.provideAnalyticsWebInterface(analyticsManager));
   }
 }

@@ -36,6 +36,6 @@ public final class ApiModule_ApiUrlFactory implements Factory<String> {
   }
 
   public static String provideApiUrl(ApiModule instance) {
-    return Preconditions.e(instance.provideBaseUrl());
+    return Preconditions.checkNotNullFromProvides(instance.provideBaseUrl());
   }
 }

@@ -39,6 +39,6 @@ public final class ApiModule_ApiVersionInterceptorFactory implements Factory<Api
   }
 
   public static ApiVersionInterceptor provideApiVersionInterceptor(ApiModule instance) {
-    return Preconditions.e(instance.provideApiVersionInterceptor());
+    return Preconditions.checkNotNullFromProvides(instance.provideApiVersionInterceptor());
   }
 }

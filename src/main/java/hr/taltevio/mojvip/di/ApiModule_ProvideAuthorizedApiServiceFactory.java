@@ -48,6 +48,6 @@ public final class ApiModule_ProvideAuthorizedApiServiceFactory implements Facto
   }
 
   public static ApiService provideAuthorizedApiService(ApiModule instance, Retrofit retrofit) {
-    return Preconditions.e(instance.provideApiService(retrofit));
+    return Preconditions.checkNotNullFromProvides(instance.provideApiService(retrofit));
   }
 }

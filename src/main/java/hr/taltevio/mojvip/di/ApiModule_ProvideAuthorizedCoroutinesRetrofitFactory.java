@@ -51,6 +51,6 @@ public final class ApiModule_ProvideAuthorizedCoroutinesRetrofitFactory implemen
 
   public static Retrofit provideAuthorizedCoroutinesRetrofit(ApiModule instance, OkHttpClient client,
       String url) {
-    return Preconditions.e(instance.provideRetrofit(client, url));
+    return Preconditions.checkNotNullFromProvides(instance.provideRetrofit(client, url));
   }
 }

@@ -53,6 +53,6 @@ public final class ApiModule_ProvideCoroutinesPublicRetrofitFactory implements F
   // providers.
   public static Retrofit provideCoroutinesPublicRetrofit(ApiModule instance, OkHttpClient client,
       String url) {
-    return Preconditions.e(instance.provideSecondaryRetrofit(client, url));
+    return Preconditions.checkNotNullFromProvides(instance.provideSecondaryRetrofit(client, url));
   }
 }

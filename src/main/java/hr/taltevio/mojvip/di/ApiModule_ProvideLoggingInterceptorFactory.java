@@ -39,6 +39,6 @@ public final class ApiModule_ProvideLoggingInterceptorFactory implements Factory
   }
 
   public static HttpLoggingInterceptor provideLoggingInterceptor(ApiModule instance) {
-    return Preconditions.e(instance.provideHttpLoggingInterceptor());
+    return Preconditions.checkNotNullFromProvides(instance.provideHttpLoggingInterceptor());
   }
 }

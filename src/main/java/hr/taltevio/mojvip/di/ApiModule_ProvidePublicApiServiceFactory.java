@@ -49,6 +49,6 @@ public final class ApiModule_ProvidePublicApiServiceFactory implements Factory<P
   }
 
   public static PublicApiService providePublicApiService(ApiModule instance, Retrofit retrofit) {
-    return Preconditions.e(instance.providePublicApiService(retrofit));
+    return Preconditions.checkNotNullFromProvides(instance.providePublicApiService(retrofit));
   }
 }

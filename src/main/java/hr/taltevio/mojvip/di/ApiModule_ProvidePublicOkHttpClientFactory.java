@@ -87,6 +87,6 @@ public final class ApiModule_ProvidePublicOkHttpClientFactory implements Factory
       HttpLoggingInterceptor loggingInterceptor, long timeoutNetwork, Context context,
       UserManager userManager, BaseUrlManager baseUrlManager,
       WebViewCookieManager webViewCookieManager, Preferences preferences) {
-    return Preconditions.e(instance.provideOkHttpClientWithoutInterceptors(loggingInterceptor, timeoutNetwork, context, userManager, baseUrlManager, webViewCookieManager, preferences));
+    return Preconditions.checkNotNullFromProvides(instance.provideOkHttpClientWithoutInterceptors(loggingInterceptor, timeoutNetwork, context, userManager, baseUrlManager, webViewCookieManager, preferences));
   }
 }

@@ -39,6 +39,6 @@ public final class ApiModule_ProvideWebSocketOkHttpClientFactory implements Fact
   }
 
   public static OkHttpClient provideWebSocketOkHttpClient(ApiModule instance) {
-    return Preconditions.e(instance.provideUploadClient());
+    return Preconditions.checkNotNullFromProvides(instance.provideUploadClient());
   }
 }

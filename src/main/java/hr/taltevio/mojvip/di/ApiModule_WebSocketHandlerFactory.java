@@ -49,6 +49,6 @@ public final class ApiModule_WebSocketHandlerFactory implements Factory<ChatbotW
 
   public static ChatbotWebSocketHandler provideWebSocketHandler(ApiModule instance,
       OkHttpClient okHttpClient) {
-    return Preconditions.e(instance.provideChatbotWebSocketHandler(okHttpClient));
+    return Preconditions.checkNotNullFromProvides(instance.provideChatbotWebSocketHandler(okHttpClient));
   }
 }

@@ -46,6 +46,6 @@ public final class AppModule_AppContextFactory implements Factory<Context> {
   }
 
   public static Context provideAppContext(AppModule instance, DaggerApplication application) {
-    return Preconditions.e(instance.provideApplicationContext(application));
+    return Preconditions.checkNotNullFromProvides(instance.provideApplicationContext(application));
   }
 }

@@ -38,6 +38,6 @@ public final class AppModule_ProvideApplicationScopeFactory implements Factory<C
   }
 
   public static CoroutineScope provideApplicationScope(AppModule instance) {
-    return Preconditions.e(instance.provideApplicationScope());
+    return Preconditions.checkNotNullFromProvides(instance.provideApplicationScope());
   }
 }

@@ -55,6 +55,6 @@ public final class AppModule_ProvideBaseComponentModuleFactory implements Factor
 
   public static BaseComponentMapper provideBaseComponentMapper(AppModule instance,
       SectionMapper sectionMapper, ComponentMapper componentMapper) {
-    return Preconditions.e(instance.provideBaseComponentMapper(sectionMapper, componentMapper));
+    return Preconditions.checkNotNullFromProvides(instance.provideBaseComponentMapper(sectionMapper, componentMapper));
   }
 }

@@ -38,6 +38,6 @@ public final class AppModule_ProvideBaseUrlManagerFactory implements Factory<Bas
   }
 
   public static BaseUrlManager provideBaseUrlManager(AppModule instance) {
-    return Preconditions.e(instance.provideBaseUrlManager());
+    return Preconditions.checkNotNullFromProvides(instance.provideBaseUrlManager());
   }
 }

@@ -46,6 +46,6 @@ public final class AppModule_ProvideContactsDatabaseFactory implements Factory<A
   }
 
   public static AppDatabase provideContactsDatabase(AppModule instance, Context context) {
-    return Preconditions.e(instance.provideAppDatabase(context));
+    return Preconditions.checkNotNullFromProvides(instance.provideAppDatabase(context));
   }
 }

@@ -47,6 +47,6 @@ public final class AppModule_ProvideExternalStorageManagerFactory implements Fac
   }
 
   public static StorageManager provideExternalStorageManager(AppModule instance, Context context) {
-    return Preconditions.e(instance.provideStorageManager(context));
+    return Preconditions.checkNotNullFromProvides(instance.provideStorageManager(context));
   }
 }

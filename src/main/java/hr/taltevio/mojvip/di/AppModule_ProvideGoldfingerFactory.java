@@ -46,6 +46,6 @@ public final class AppModule_ProvideGoldfingerFactory implements Factory<Goldfin
   }
 
   public static Goldfinger provideGoldfinger(AppModule instance, Context context) {
-    return Preconditions.e(instance.provideGoldfinger(context));
+    return Preconditions.checkNotNullFromProvides(instance.provideGoldfinger(context));
   }
 }

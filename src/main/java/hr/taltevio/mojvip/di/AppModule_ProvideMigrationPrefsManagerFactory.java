@@ -50,6 +50,6 @@ public final class AppModule_ProvideMigrationPrefsManagerFactory implements Fact
      * method means updating this call.
      */
     public static Preferences provideMigrationPrefsManager(AppModule instance, Context context) {
-        return Preconditions.e(instance.providePreferences(context));
+        return Preconditions.checkNotNullFromProvides(instance.providePreferences(context));
     }
 }

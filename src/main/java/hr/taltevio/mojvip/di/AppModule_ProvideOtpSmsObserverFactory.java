@@ -51,6 +51,6 @@ public final class AppModule_ProvideOtpSmsObserverFactory implements Factory<Otp
      * Provider.
      */
     public static OtpSmsObserver provideOtpSmsObserver(AppModule instance, Context context) {
-        return Preconditions.e(instance.provideOtpSmsObserver(context));
+        return Preconditions.checkNotNullFromProvides(instance.provideOtpSmsObserver(context));
     }
 }

@@ -48,6 +48,6 @@ public final class AppModule_ProvideRecentContactsDaoFactory implements Factory<
      * side means updating this call.
      */
     public static ContactsDao provideRecentContactsDao(AppModule instance, AppDatabase database) {
-        return Preconditions.e(instance.provideContactsDao(database));
+        return Preconditions.checkNotNullFromProvides(instance.provideContactsDao(database));
     }
 }

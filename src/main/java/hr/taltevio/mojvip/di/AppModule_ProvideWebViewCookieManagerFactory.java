@@ -38,6 +38,6 @@ public final class AppModule_ProvideWebViewCookieManagerFactory implements Facto
     }
 
     public static WebViewCookieManager provideWebViewCookieManager(AppModule instance) {
-        return Preconditions.e(instance.provideWebViewCookieManager());
+        return Preconditions.checkNotNullFromProvides(instance.provideWebViewCookieManager());
     }
 }

@@ -47,6 +47,6 @@ public final class AppModule_ResourcesFactory implements Factory<Resources> {
      * Static form lets callers pass a Context directly instead of a Provider.
      */
     public static Resources provideResources(AppModule instance, Context context) {
-        return Preconditions.e(instance.provideResources(context));
+        return Preconditions.checkNotNullFromProvides(instance.provideResources(context));
     }
 }

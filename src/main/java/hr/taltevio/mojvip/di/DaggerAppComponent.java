@@ -5,7 +5,6 @@ import dagger.android.DaggerApplication_MembersInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Preconditions;
 import dagger.internal.Provider;
-
 import hr.taltevio.mojvip.App;
 import hr.taltevio.mojvip.App_MembersInjector;
 import hr.taltevio.mojvip.data.mappers.abusiveuser.AbusiveUserItemMapperImpl_Factory;
@@ -42,6 +41,943 @@ import hr.taltevio.mojvip.data.mappers.tvcarousel.TvCarouselMapperImpl_Factory;
 import hr.taltevio.mojvip.data.mappers.unlimitedunitscard.UnlimitedUnitItemMapperImpl_Factory;
 import hr.taltevio.mojvip.data.mappers.unlimitedunitscard.UnlimitedUnitsCardMapperImpl_Factory;
 import hr.taltevio.mojvip.ui.shared.observers.AppLifecycleObserver;
+import hr.taltevio.mojvip.data.mappers.actioncardv2.ActionCardV2MapperImpl_Factory;
+import hr.taltevio.mojvip.data.mappers.actioncardv2.ActionCardV2TimerMapperImpl_Factory;
+import hr.taltevio.mojvip.data.mappers.animatedactioncardv2.AnimatedActionCardV2MapperImpl_Factory;
+import hr.taltevio.mojvip.data.mappers.animatedcardwithtimer.AnimatedCardWithTimerMapperImpl_Factory;
+import hr.taltevio.mojvip.data.mappers.animatedinfocard.AnimatedInfoCardMapperImpl_Factory;
+import hr.taltevio.mojvip.data.mappers.animatedinfocard.IllustrationContainerMapperImpl_Factory;
+import hr.taltevio.mojvip.data.mappers.filterslist.FiltersListMapperImpl_Factory;
+import hr.taltevio.mojvip.data.mappers.genericcarousel.GenericCarouselItemMapperImpl_Factory;
+import hr.taltevio.mojvip.data.mappers.genericcarousel.GenericCarouselMapperImpl_Factory;
+import hr.taltevio.mojvip.data.mappers.illustration.IllustrationComponentMapperImpl_Factory;
+import hr.taltevio.mojvip.data.mappers.imageheadercarousel.ImageHeaderCarouselMapperImpl_Factory;
+import hr.taltevio.mojvip.data.mappers.progressbar.ProgressBarCardMapperImpl_Factory;
+import hr.taltevio.mojvip.data.mappers.shared.GradientChipMapperImpl_Factory;
+import hr.taltevio.mojvip.data.mappers.shared.ProgressBarDescriptionMapperImpl_Factory;
+import hr.taltevio.mojvip.data.mappers.shared.TextBoldMapperImpl_Factory;
+import hr.taltevio.mojvip.data.mappers.shopsection.BadgeLabelMapperImpl_Factory;
+import hr.taltevio.mojvip.data.mappers.shopsection.ShopSectionItemMapperImpl_Factory;
+import hr.taltevio.mojvip.data.mappers.shopsection.ShopSectionMapperImpl_Factory;
+import hr.taltevio.mojvip.data.mappers.singleoptionselectioncard.SingleOptionSelectionCardMapperImpl_Factory;
+import hr.taltevio.mojvip.data.mappers.singleoptionselectioncard.SingleOptionSelectionCardOptionMapperImpl_Factory;
+import hr.taltevio.mojvip.data.mappers.tariffdropdowncard.TariffDropdownCardMapperImpl_Factory;
+import hr.taltevio.mojvip.data.mappers.tariffdropdowncard.TariffDropdownCardProgressItemMapperImpl_Factory;
+import hr.taltevio.mojvip.data.mappers.tariffdropdowncard.TariffDropdownCardSectionMapperImpl_Factory;
+import hr.taltevio.mojvip.data.mappers.universalactivationcard.UniversalActivationCardBottomContentMapperImpl_Factory;
+import hr.taltevio.mojvip.data.mappers.universalactivationcard.UniversalActivationCardMapperImpl_Factory;
+import hr.taltevio.mojvip.data.mappers.universalactivationcard.UniversalActivationCardOptionMapperImpl_Factory;
+import hr.taltevio.mojvip.data.mappers.universalactivationcard.UniversalActivationCardTopContentMapperImpl_Factory;
+import hr.taltevio.mojvip.data.mappers.videopromocard.VideoPromoCardMapperImpl_Factory;
+import dagger.internal.DoubleCheck;
+import hr.taltevio.mojvip.data.interactors.assignline.AssignLineInteractor_Factory;
+import hr.taltevio.mojvip.data.interactors.bills.DownloadPdfInteractor_Factory;
+import hr.taltevio.mojvip.data.interactors.confirmation.OfferActivationInputInteractor_Factory;
+import hr.taltevio.mojvip.data.interactors.customereffortscore.SendCustomerEffortScoreInteractorImpl_Factory;
+import hr.taltevio.mojvip.data.interactors.email.EmailActivationInteractor_Factory;
+import hr.taltevio.mojvip.data.interactors.email.GetEmailActivationInteractor_Factory;
+import hr.taltevio.mojvip.data.interactors.faq.GetFaqInteractor_Factory;
+import hr.taltevio.mojvip.data.interactors.form.SimpleFormPostInteractor_Factory;
+import hr.taltevio.mojvip.data.interactors.gdpr.UpdatePrivacyPolicyInteractor_Factory;
+import hr.taltevio.mojvip.data.interactors.givedata.PostGiveDataInteractor_Factory;
+import hr.taltevio.mojvip.data.interactors.info.GetInfoScreenInteractor_Factory;
+import hr.taltevio.mojvip.data.interactors.lobbylogin.GetLobbyLoginInteractor_Factory;
+import hr.taltevio.mojvip.data.interactors.lobbylogin.LobbyLoginTokenInteractor_Factory;
+import hr.taltevio.mojvip.data.interactors.login.CredentialsLoginInteractor_Factory;
+import hr.taltevio.mojvip.data.interactors.login.MobileLoginInteractor_Factory;
+import hr.taltevio.mojvip.data.interactors.login.MockLoginInteractor_Factory;
+import hr.taltevio.mojvip.data.interactors.login.SendOtpInteractor_Factory;
+import hr.taltevio.mojvip.data.interactors.login.TokenLoginInteractor_Factory;
+import hr.taltevio.mojvip.data.interactors.newsubscription.NewSubscriptionPostInteractor_Factory;
+import hr.taltevio.mojvip.data.interactors.optionmanagement.UpdateOptionManagementInteractor_Factory;
+import hr.taltevio.mojvip.data.interactors.questionnaire.PostQuestionnaireAnswerInteractor_Factory;
+import hr.taltevio.mojvip.data.interactors.renewal.TopUpRenewalInteractor_Factory;
+import hr.taltevio.mojvip.data.interactors.scheduler.PostForSchedulerInteractor_Factory;
+import hr.taltevio.mojvip.data.interactors.scheduler.PostSchedulerDataInteractor_Factory;
+import hr.taltevio.mojvip.data.interactors.settings.FetchPrivacyPolicyInteractor_Factory;
+import hr.taltevio.mojvip.data.interactors.settings.SetEBillAccountInteractor_Factory;
+import hr.taltevio.mojvip.data.interactors.sharemb.GetMbInteractor_Factory;
+import hr.taltevio.mojvip.data.interactors.sharemb.ShareMbInteractor_Factory;
+import hr.taltevio.mojvip.data.interactors.shop.ActivationSuccessInteractor_Factory;
+import hr.taltevio.mojvip.data.interactors.shop.ActivationSuccessWithComplexParamsInteractor_Factory;
+import hr.taltevio.mojvip.data.interactors.shop.GetOfferActivationInteractor_Factory;
+import hr.taltevio.mojvip.data.interactors.shop.OfferActivationDetailsInteractor_Factory;
+import hr.taltevio.mojvip.data.interactors.xmas.PresentSelectedInteractor_Factory;
+import hr.taltevio.mojvip.data.mappers.ComponentMapperImpl_Factory;
+import hr.taltevio.mojvip.data.mappers.NotificationItemMapperImpl_Factory;
+import hr.taltevio.mojvip.data.mappers.bloomreach.BloomreachContentBlockMapperImpl_Factory;
+import hr.taltevio.mojvip.data.mappers.chatbot.ChatbotActionMapperImpl_Factory;
+import hr.taltevio.mojvip.data.mappers.complexbutton.ComplexButtonItemMapperImpl_Factory;
+import hr.taltevio.mojvip.data.mappers.consents.PrivacyPolicyConsentMapperImpl_Factory;
+import hr.taltevio.mojvip.data.mappers.consents.PrivacyPolicyConsentSubcategoryMapperImpl_Factory;
+import hr.taltevio.mojvip.data.mappers.consents.PrivacyPolicyMapperImpl_Factory;
+import hr.taltevio.mojvip.data.mappers.consents.PrivacyPolicyParametersMapperImpl_Factory;
+import hr.taltevio.mojvip.data.mappers.consents.PrivacyPolicyUpdateMapperImpl_Factory;
+import hr.taltevio.mojvip.data.mappers.email.EmailActivationMapperImpl_Factory;
+import hr.taltevio.mojvip.data.mappers.faq.FaqInquiryItemMapperImpl_Factory;
+import hr.taltevio.mojvip.data.mappers.faq.FaqMapperImpl_Factory;
+import hr.taltevio.mojvip.data.mappers.faq.FaqSectionMapperImpl_Factory;
+import hr.taltevio.mojvip.data.mappers.form.FormFieldMapperImpl_Factory;
+import hr.taltevio.mojvip.data.mappers.generic.GenericMapperImpl_Factory;
+import hr.taltevio.mojvip.data.mappers.generic.GenericToolbarMapperImpl_Factory;
+import hr.taltevio.mojvip.data.mappers.generic.ToolbarActionMapperImpl_Factory;
+import hr.taltevio.mojvip.data.mappers.highlightedamount.HighlightedAmountCardMapperImpl_Factory;
+import hr.taltevio.mojvip.data.mappers.info.InfoScreenMapperImpl_Factory;
+import hr.taltevio.mojvip.data.mappers.infocard.InfoCardMapperImpl_Factory;
+import hr.taltevio.mojvip.data.mappers.login.CredentialsLoginSuccessMapperImpl_Factory;
+import hr.taltevio.mojvip.data.mappers.login.lobbylogin.LobbyLoginMapperImpl_Factory;
+import hr.taltevio.mojvip.data.mappers.offer.OfferActivationDetailsItemMapperImpl_Factory;
+import hr.taltevio.mojvip.data.mappers.offer.OfferActivationMapperImpl_Factory;
+import hr.taltevio.mojvip.data.mappers.scheduler.AppointmentItemMapperImpl_Factory;
+import hr.taltevio.mojvip.data.mappers.scheduler.SchedulerMapperImpl_Factory;
+import hr.taltevio.mojvip.data.mappers.scheduler.SlotItemMapperImpl_Factory;
+import hr.taltevio.mojvip.data.mappers.section.SectionMapperImpl_Factory;
+import hr.taltevio.mojvip.data.mappers.shared.ActivationSuccessMapperImpl_Factory;
+import hr.taltevio.mojvip.data.mappers.shared.BodyItemMapperImpl_Factory;
+import hr.taltevio.mojvip.data.mappers.shared.ComplexItemMapperImpl_Factory;
+import hr.taltevio.mojvip.data.mappers.shared.PriceItemMapperImpl_Factory;
+import hr.taltevio.mojvip.data.mappers.shared.SuccessFailMapperImpl_Factory;
+import hr.taltevio.mojvip.data.mappers.sharemb.GetMbMapperImpl_Factory;
+import hr.taltevio.mojvip.data.mappers.simplebutton.SimpleButtonMapperImpl_Factory;
+import hr.taltevio.mojvip.data.mappers.simpledropdown.SimpleDropdownMapperImpl_Factory;
+import hr.taltevio.mojvip.data.mappers.text.TextComponentMapperImpl_Factory;
+import hr.taltevio.mojvip.data.mappers.timer.TimerMapperImpl_Factory;
+import hr.taltevio.mojvip.data.mappers.unitcard.UnitCardMapperImpl_Factory;
+import hr.taltevio.mojvip.data.repositories.GenericRepositoryImpl_Factory;
+import hr.taltevio.mojvip.data.repositories.consents.PrivacyPolicyRepositoryImpl_Factory;
+import hr.taltevio.mojvip.data.repositories.email.EmailActivationRepositoryImpl_Factory;
+import hr.taltevio.mojvip.data.repositories.info.InfoScreenRepositoryImpl_Factory;
+import hr.taltevio.mojvip.data.repositories.login.lobbylogin.LobbyLoginRepositoryImpl_Factory;
+import hr.taltevio.mojvip.data.repositories.offeractivation.OfferActivationRepositoryImpl_Factory;
+import hr.taltevio.mojvip.data.repositories.scheduler.SchedulerRepositoryImpl_Factory;
+import hr.taltevio.mojvip.data.repositories.shared.alerts.activationsuccess.ActivationSuccessRepositoryImpl_Factory;
+import hr.taltevio.mojvip.data.repositories.sharemb.ShareMbRepositoryImpl_Factory;
+import hr.taltevio.mojvip.data.interactors.alert.ConfirmationAlertInteractor_Factory;
+import hr.taltevio.mojvip.data.interactors.assignline.GetAssignLineInteractor_Factory;
+import hr.taltevio.mojvip.data.interactors.bills.EBillInteractor_Factory;
+import hr.taltevio.mojvip.data.interactors.bills.EditTextSetupInteractor_Factory;
+import hr.taltevio.mojvip.data.interactors.bills.EditTextUploadInteractor_Factory;
+import hr.taltevio.mojvip.data.interactors.bottomsheet.BottomSheetInteractor_Factory;
+import hr.taltevio.mojvip.data.interactors.carousel.GetCarouselItemsInteractor_Factory;
+import hr.taltevio.mojvip.data.interactors.chooseline.ChooseLineInteractor_Factory;
+import hr.taltevio.mojvip.data.interactors.confirmation.GetConfirmationInteractor_Factory;
+import hr.taltevio.mojvip.data.interactors.confirmation.PostConfirmationInteractor_Factory;
+import hr.taltevio.mojvip.data.interactors.confirmation.PostConfirmationWithComplexParamsInteractor_Factory;
+import hr.taltevio.mojvip.data.interactors.evaluation.GetEvaluationScreenInteractor_Factory;
+import hr.taltevio.mojvip.data.interactors.feedback.GetFeedbackScreenInteractor_Factory;
+import hr.taltevio.mojvip.data.interactors.feedback.PostFeedbackInteractor_Factory;
+import hr.taltevio.mojvip.data.interactors.form.ChooseTariffPostFormInteractor_Factory;
+import hr.taltevio.mojvip.data.interactors.form.GetFormInteractor_Factory;
+import hr.taltevio.mojvip.data.interactors.identification.GetIdentificationInteractor_Factory;
+import hr.taltevio.mojvip.data.interactors.infocarousel.GetInfoCarouselInteractor_Factory;
+import hr.taltevio.mojvip.data.interactors.location.PlaceInteractor_Factory;
+import hr.taltevio.mojvip.data.interactors.location.StreetInteractor_Factory;
+import hr.taltevio.mojvip.data.interactors.questionnaire.GetQuestionnaireInteractor_Factory;
+import hr.taltevio.mojvip.data.interactors.settings.ChangePasswordInteractor_Factory;
+import hr.taltevio.mojvip.data.interactors.unitsconversion.ConvertUnitsInteractor_Factory;
+import hr.taltevio.mojvip.data.interactors.unitsconversion.GetUnitsConversionInteractor_Factory;
+import hr.taltevio.mojvip.data.interactors.xmas.PromoCodeContentInteractor_Factory;
+import hr.taltevio.mojvip.data.mappers.assignline.AssignLineMapperImpl_Factory;
+import hr.taltevio.mojvip.data.mappers.bottomsheet.BottomSheetMapperImpl_Factory;
+import hr.taltevio.mojvip.data.mappers.carousel.CarouselActionMapperImpl_Factory;
+import hr.taltevio.mojvip.data.mappers.carousel.CarouselCardMapperImpl_Factory;
+import hr.taltevio.mojvip.data.mappers.carousel.CarouselMapperImpl_Factory;
+import hr.taltevio.mojvip.data.mappers.chatbot.PromoContentCardActionItemMapperImpl_Factory;
+import hr.taltevio.mojvip.data.mappers.chatbot.PromoContentCardMapperImpl_Factory;
+import hr.taltevio.mojvip.data.mappers.chooseline.ChooseLineMapperImpl_Factory;
+import hr.taltevio.mojvip.data.mappers.chooseline.CollapsingLineMapperImpl_Factory;
+import hr.taltevio.mojvip.data.mappers.chooseline.FilterItemMapperImpl_Factory;
+import hr.taltevio.mojvip.data.mappers.chooseline.LineItemMapperImpl_Factory;
+import hr.taltevio.mojvip.data.mappers.chooseline.SecondaryActionMapperImpl_Factory;
+import hr.taltevio.mojvip.data.mappers.confirmation.ConfirmationFormMapperImpl_Factory;
+import hr.taltevio.mojvip.data.mappers.confirmation.ConfirmationMapperImpl_Factory;
+import hr.taltevio.mojvip.data.mappers.confirmation.FormFieldConfirmationCheckboxItemMapperImpl_Factory;
+import hr.taltevio.mojvip.data.mappers.confirmation.FormFieldConfirmationDropdownFieldMapperImpl_Factory;
+import hr.taltevio.mojvip.data.mappers.confirmation.FormFieldConfirmationInputFieldMapperImpl_Factory;
+import hr.taltevio.mojvip.data.mappers.confirmation.InputFormatMapperImpl_Factory;
+import hr.taltevio.mojvip.data.mappers.evaluation.EvaluationMapperImpl_Factory;
+import hr.taltevio.mojvip.data.mappers.feedback.FeedbackMapperImpl_Factory;
+import hr.taltevio.mojvip.data.mappers.feedback.FeedbackOptionItemMapperImpl_Factory;
+import hr.taltevio.mojvip.data.mappers.form.FormMapperImpl_Factory;
+import hr.taltevio.mojvip.data.mappers.form.PlaceAutocompleteItemMapperImpl_Factory;
+import hr.taltevio.mojvip.data.mappers.form.PlaceAutocompleteMapperImpl_Factory;
+import hr.taltevio.mojvip.data.mappers.form.StreetAutoCompleteItemMapperImpl_Factory;
+import hr.taltevio.mojvip.data.mappers.form.StreetAutoCompleteMapperImpl_Factory;
+import hr.taltevio.mojvip.data.mappers.form.TariffChoiceMapperImpl_Factory;
+import hr.taltevio.mojvip.data.mappers.identification.IdentificationMapperImpl_Factory;
+import hr.taltevio.mojvip.data.mappers.infocarousel.InfoCarouselContentMapperImpl_Factory;
+import hr.taltevio.mojvip.data.mappers.infocarousel.InfoCarouselItemMapperImpl_Factory;
+import hr.taltevio.mojvip.data.mappers.infocarousel.InfoCarouselMapperImpl_Factory;
+import hr.taltevio.mojvip.data.mappers.promocode.PromoCodeMapperImpl_Factory;
+import hr.taltevio.mojvip.data.mappers.questionnaire.QuestionnaireAnswerMapperImpl_Factory;
+import hr.taltevio.mojvip.data.mappers.questionnaire.QuestionnaireMapperImpl_Factory;
+import hr.taltevio.mojvip.data.mappers.settings.main.UserActivationMapperImpl_Factory;
+import hr.taltevio.mojvip.data.mappers.settings.password.ChangePasswordErrorMapperImpl_Factory;
+import hr.taltevio.mojvip.data.mappers.shared.ScanInputMapperImpl_Factory;
+import hr.taltevio.mojvip.data.mappers.shared.alerts.confirmation.ConfirmationAlertMapperImpl_Factory;
+import hr.taltevio.mojvip.data.mappers.shared.alerts.edittext.EditTextAlertMapperImpl_Factory;
+import hr.taltevio.mojvip.data.mappers.unitsconversion.ConversionUnitMapperImpl_Factory;
+import hr.taltevio.mojvip.data.mappers.unitsconversion.UnitsConversionMapperImpl_Factory;
+import hr.taltevio.mojvip.data.repositories.assignline.AssignLineRepositoryImpl_Factory;
+import hr.taltevio.mojvip.data.repositories.billtype.ChooseBillTypeRepositoryImpl_Factory;
+import hr.taltevio.mojvip.data.repositories.bottomsheet.BottomSheetRepositoryImpl_Factory;
+import hr.taltevio.mojvip.data.repositories.carousel.CarouselRepositoryImpl_Factory;
+import hr.taltevio.mojvip.data.repositories.chooseline.ChooseLineRepositoryImpl_Factory;
+import hr.taltevio.mojvip.data.repositories.confirmation.ConfirmationRepositoryImpl_Factory;
+import hr.taltevio.mojvip.data.repositories.evaluation.EvaluationRepositoryImpl_Factory;
+import hr.taltevio.mojvip.data.repositories.faq.FaqRepositoryImpl_Factory;
+import hr.taltevio.mojvip.data.repositories.feedback.FeedbackRepositoryImpl_Factory;
+import hr.taltevio.mojvip.data.repositories.form.FormRepositoryImpl_Factory;
+import hr.taltevio.mojvip.data.repositories.identification.IdentificationRepositoryImpl_Factory;
+import hr.taltevio.mojvip.data.repositories.infocarousel.InfoCarouselRepositoryImpl_Factory;
+import hr.taltevio.mojvip.data.repositories.promocode.PromoCodeRepositoryImpl_Factory;
+import hr.taltevio.mojvip.data.repositories.questionnaire.QuestionnaireRepositoryImpl_Factory;
+import hr.taltevio.mojvip.data.repositories.settings.main.SettingsRepositoryImpl_Factory;
+import hr.taltevio.mojvip.data.repositories.settings.password.ChangePasswordRepositoryImpl_Factory;
+import hr.taltevio.mojvip.data.repositories.shared.alerts.confirmation.ConfirmationAlertRepositoryImpl_Factory;
+import hr.taltevio.mojvip.data.repositories.shared.alerts.edittext.EditTextAlertRepositoryImpl_Factory;
+import hr.taltevio.mojvip.data.repositories.unitsconversion.UnitsConversionRepositoryImpl_Factory;
+import hr.taltevio.mojvip.data.interactors.genericpopup.GetGenericPopupInteractor_Factory;
+import hr.taltevio.mojvip.data.interactors.givedata.GetGiveDataInteractor_Factory;
+import hr.taltevio.mojvip.data.interactors.packagedetails.GetPackageDetailsInteractor_Factory;
+import hr.taltevio.mojvip.data.interactors.prioritycarousel.GetPriorityCarouselInteractor_Factory;
+import hr.taltevio.mojvip.data.interactors.receivedataactivation.GetReceiveDataActivationInteractor_Factory;
+import hr.taltevio.mojvip.data.interactors.suggestionlist.GetSuggestionListInteractor_Factory;
+import hr.taltevio.mojvip.data.interactors.tariff.GetChooseTariffInteractor_Factory;
+import hr.taltevio.mojvip.data.interactors.tariff.GetConfirmOfferPreviewInteractor_Factory;
+import hr.taltevio.mojvip.data.interactors.tariff.GetTariffsOfferPreviewInteractor_Factory;
+import hr.taltevio.mojvip.data.interactors.termsandconditions.GetTermsAndConditionsInteractor_Factory;
+import hr.taltevio.mojvip.data.interactors.tvgeneric.TvGenericInteractor_Factory;
+import hr.taltevio.mojvip.data.interactors.tvtooltip.GetShowTvTooltipInteractor_Factory;
+import hr.taltevio.mojvip.data.interactors.tvtooltip.SaveShowTvTooltipInteractor_Factory;
+import hr.taltevio.mojvip.data.mappers.chatbot.ChatbotAppearanceMapperImpl_Factory;
+import hr.taltevio.mojvip.data.mappers.chatbot.ChatbotCarouselMapperImpl_Factory;
+import hr.taltevio.mojvip.data.mappers.chatbot.ChatbotComponentMapper_Factory;
+import hr.taltevio.mojvip.data.mappers.givedata.GiveDataInputMapperImpl_Factory;
+import hr.taltevio.mojvip.data.mappers.givedata.GiveDataMapperImpl_Factory;
+import hr.taltevio.mojvip.data.mappers.offer.ConfirmOfferPreviewContentCheckboxMapperImpl_Factory;
+import hr.taltevio.mojvip.data.mappers.offer.ConfirmOfferPreviewContentFaqSectionMapperImpl_Factory;
+import hr.taltevio.mojvip.data.mappers.offer.ConfirmOfferPreviewInfoItemAccordionCardItemMapperImpl_Factory;
+import hr.taltevio.mojvip.data.mappers.offer.ConfirmOfferPreviewMapperImpl_Factory;
+import hr.taltevio.mojvip.data.mappers.offer.TariffOfferPreviewDescriptionItemMapperImpl_Factory;
+import hr.taltevio.mojvip.data.mappers.offer.TariffOfferPreviewDescriptionMapperImpl_Factory;
+import hr.taltevio.mojvip.data.mappers.offer.TariffOfferPreviewItemMapperImpl_Factory;
+import hr.taltevio.mojvip.data.mappers.offer.TariffsOfferPreviewMapperImpl_Factory;
+import hr.taltevio.mojvip.data.mappers.packagedetails.PackageDetailsItemMapperImpl_Factory;
+import hr.taltevio.mojvip.data.mappers.packagedetails.PackageDetailsMapperImpl_Factory;
+import hr.taltevio.mojvip.data.mappers.packagedetails.PackageDetailsSectionMapperImpl_Factory;
+import hr.taltevio.mojvip.data.mappers.prioritycarousel.PriorityCarouselMapperImpl_Factory;
+import hr.taltevio.mojvip.data.mappers.prioritycarousel.PriorityCarouselPageMapperImpl_Factory;
+import hr.taltevio.mojvip.data.mappers.receivedataactivation.ReceiveDataActivationMapperImpl_Factory;
+import hr.taltevio.mojvip.data.mappers.shared.ColoredTitleMapperImpl_Factory;
+import hr.taltevio.mojvip.data.mappers.shared.IconTextMapperImpl_Factory;
+import hr.taltevio.mojvip.data.mappers.shared.generic.popup.GenericPopupMapperImpl_Factory;
+import hr.taltevio.mojvip.data.mappers.suggestionlist.SuggestionListContentMapperImpl_Factory;
+import hr.taltevio.mojvip.data.mappers.suggestionlist.SuggestionListMapperImpl_Factory;
+import hr.taltevio.mojvip.data.mappers.tariff.choose.TabButtonColorsMapperImpl_Factory;
+import hr.taltevio.mojvip.data.mappers.tariff.choose.TabItemColorMapperImpl_Factory;
+import hr.taltevio.mojvip.data.mappers.tariff.choose.TariffOverviewCardMapperImpl_Factory;
+import hr.taltevio.mojvip.data.mappers.termsandconditions.TermsAndConditionsCheckboxItemMapperImpl_Factory;
+import hr.taltevio.mojvip.data.mappers.termsandconditions.TermsAndConditionsContentMapperImpl_Factory;
+import hr.taltevio.mojvip.data.mappers.termsandconditions.TermsAndConditionsMapperImpl_Factory;
+import hr.taltevio.mojvip.data.mappers.tvgeneric.TvGenericMapperImpl_Factory;
+import hr.taltevio.mojvip.data.repositories.GiveDataRepositoryImpl_Factory;
+import hr.taltevio.mojvip.data.repositories.packagedetails.PackageDetailsRepositoryImpl_Factory;
+import hr.taltevio.mojvip.data.repositories.prioritycarousel.PriorityCarouselRepositoryImpl_Factory;
+import hr.taltevio.mojvip.data.repositories.receivedataactivation.ReceiveDataActivationRepositoryImpl_Factory;
+import hr.taltevio.mojvip.data.repositories.shared.generic.popup.GenericPopupRepositoryImpl_Factory;
+import hr.taltevio.mojvip.data.repositories.suggestionlist.SuggestionListRepositoryImpl_Factory;
+import hr.taltevio.mojvip.data.repositories.tariff.confirm.ConfirmTariffRepositoryImpl_Factory;
+import hr.taltevio.mojvip.data.repositories.tariff.preview.TariffsOfferPreviewRepositoryImpl_Factory;
+import hr.taltevio.mojvip.data.repositories.termsandconditions.TermsAndConditionsRepositoryImpl_Factory;
+import hr.taltevio.mojvip.data.repositories.tvgeneric.TvGenericRepositoryImpl_Factory;
+import hr.taltevio.mojvip.data.repositories.tvtooltip.TvTooltipRepositoryImpl_Factory;
+import hr.taltevio.mojvip.data.interactors.customereffortscore.GetCustomerEffortScoreInteractorImpl_Factory;
+import hr.taltevio.mojvip.data.interactors.digitaltechnician.DigitalTechnicianInteractorImpl_Factory;
+import hr.taltevio.mojvip.data.interactors.upfrontpayment.UpfrontPaymentChoosePaymentOptionInteractorImpl_Factory;
+import hr.taltevio.mojvip.data.interactors.upfrontpayment.UpfrontPaymentChooseTariffInteractorImpl_Factory;
+import hr.taltevio.mojvip.data.interactors.upfrontpayment.UpfrontPaymentTariffOverviewInteractorImpl_Factory;
+import hr.taltevio.mojvip.data.mappers.customereffortscore.CustomerEffortScoreItemMapperImpl_Factory;
+import hr.taltevio.mojvip.data.mappers.customereffortscore.CustomerEffortScoreMapperImpl_Factory;
+import hr.taltevio.mojvip.data.mappers.tariff.choose.AdditionalBenefitsItemMapperImpl_Factory;
+import hr.taltevio.mojvip.data.mappers.tariff.choose.AdditionalBenefitsMapperImpl_Factory;
+import hr.taltevio.mojvip.data.mappers.tariff.choose.ChooseTariffMapperImpl_Factory;
+import hr.taltevio.mojvip.data.mappers.tariff.choose.ChooseTariffTabMapperImpl_Factory;
+import hr.taltevio.mojvip.data.mappers.upfrontpayment.choosetariff.ActiveTariffMapperImpl_Factory;
+import hr.taltevio.mojvip.data.mappers.upfrontpayment.choosetariff.AvailableTariffMapperImpl_Factory;
+import hr.taltevio.mojvip.data.mappers.upfrontpayment.choosetariff.UpfrontPaymentChooseTariffMapperImpl_Factory;
+import hr.taltevio.mojvip.data.mappers.upfrontpayment.paymentoption.UpfrontPaymentChoosePaymentOptionAvailableTariffsMapperImpl_Factory;
+import hr.taltevio.mojvip.data.mappers.upfrontpayment.paymentoption.UpfrontPaymentChoosePaymentOptionItemFullPriceInfoMapperImpl_Factory;
+import hr.taltevio.mojvip.data.mappers.upfrontpayment.paymentoption.UpfrontPaymentChoosePaymentOptionItemMapperImpl_Factory;
+import hr.taltevio.mojvip.data.mappers.upfrontpayment.paymentoption.UpfrontPaymentChoosePaymentOptionItemOfferMapperImpl_Factory;
+import hr.taltevio.mojvip.data.mappers.upfrontpayment.paymentoption.UpfrontPaymentChoosePaymentOptionMapperImpl_Factory;
+import hr.taltevio.mojvip.data.mappers.upfrontpayment.tariffoverview.UpfrontPaymentTariffOverviewMapperImpl_Factory;
+import hr.taltevio.mojvip.data.repositories.digitaltechnician.DigitalTechnicianRepositoryImpl_Factory;
+import hr.taltevio.mojvip.data.repositories.tariff.choose.ChooseTariffRepositoryImpl_Factory;
+import hr.taltevio.mojvip.data.repositories.upfrontpayment.UpfrontPaymentChoosePaymentOptionRepositoryImpl_Factory;
+import hr.taltevio.mojvip.data.repositories.upfrontpayment.UpfrontPaymentChooseTariffRepositoryImpl_Factory;
+import hr.taltevio.mojvip.data.repositories.upfrontpayment.UpfrontPaymentTariffOverviewRepositoryImpl_Factory;
+import hr.taltevio.mojvip.data.interactors.dashboard.DashboardInteractor_Factory;
+import hr.taltevio.mojvip.data.interactors.dashboard.tabcontent.DashboardTabContentInteractor_Factory;
+import hr.taltevio.mojvip.data.interactors.optionmanagement.FetchOptionManagementInteractor_Factory;
+import hr.taltevio.mojvip.data.interactors.profile.ProfileInteractor_Factory;
+import hr.taltevio.mojvip.data.interactors.scan.GetScanInteractorImpl_Factory;
+import hr.taltevio.mojvip.data.interactors.tvcontent.GetTvContentInteractor_Factory;
+import hr.taltevio.mojvip.data.interactors.tvcontent.PostInteractiveActionInteractor_Factory;
+import hr.taltevio.mojvip.data.mappers.dashboard.DashboardMapperImpl_Factory;
+import hr.taltevio.mojvip.data.mappers.dashboard.DashboardTabMapperImpl_Factory;
+import hr.taltevio.mojvip.data.mappers.dashboard.tabcontent.DashboardTabContentMapperImpl_Factory;
+import hr.taltevio.mojvip.data.mappers.optionmanagement.OptionManagementConsentMapperImpl_Factory;
+import hr.taltevio.mojvip.data.mappers.optionmanagement.OptionManagementConsentSubcategoryMapperImpl_Factory;
+import hr.taltevio.mojvip.data.mappers.optionmanagement.OptionManagementMapperImpl_Factory;
+import hr.taltevio.mojvip.data.mappers.optionmanagement.OptionManagementParametersMapperImpl_Factory;
+import hr.taltevio.mojvip.data.mappers.optionmanagement.OptionManagementUpdateMapperImpl_Factory;
+import hr.taltevio.mojvip.data.mappers.profile.ProfileMapperImpl_Factory;
+import hr.taltevio.mojvip.data.mappers.profile.ProfileTabMapperImpl_Factory;
+import hr.taltevio.mojvip.data.mappers.scan.CodeFormatMapperImpl_Factory;
+import hr.taltevio.mojvip.data.mappers.scan.ScanMapperImpl_Factory;
+import hr.taltevio.mojvip.data.mappers.tvcontent.TvContentBodyMapperImpl_Factory;
+import hr.taltevio.mojvip.data.mappers.tvcontent.TvContentMapperImpl_Factory;
+import hr.taltevio.mojvip.data.mappers.tvcontent.interactiveactions.InteractiveActionsItemMapperImpl_Factory;
+import hr.taltevio.mojvip.data.mappers.tvcontent.interactiveactions.InteractiveActionsMapperImpl_Factory;
+import hr.taltevio.mojvip.data.mappers.tvcontent.interactiveactions.UpdateInteractiveActionStateMapperImpl_Factory;
+import hr.taltevio.mojvip.data.repositories.customereffortscore.CustomerEffortScoreRepositoryImpl_Factory;
+import hr.taltevio.mojvip.data.repositories.dashboard.DashboardRepositoryImpl_Factory;
+import hr.taltevio.mojvip.data.repositories.dashboard.tabcontent.DashboardTabContentRepositoryImpl_Factory;
+import hr.taltevio.mojvip.data.repositories.optionmanagement.OptionManagementRepositoryImpl_Factory;
+import hr.taltevio.mojvip.data.repositories.profile.ProfileRepositoryImpl_Factory;
+import hr.taltevio.mojvip.data.repositories.scan.ScanRepositoryImpl_Factory;
+import hr.taltevio.mojvip.data.repositories.tvcontent.TvContentRepositoryImpl_Factory;
+import dagger.internal.InstanceFactory;
+import hr.taltevio.mojvip.data.analytics.provider.HiAnalyticsProvider_Factory;
+import hr.taltevio.mojvip.data.interactors.assignpushtoken.AssignPushTokenInteractorImpl_Factory;
+import hr.taltevio.mojvip.data.interactors.deeplink.GetDeepLinkActionInteractor_Factory;
+import hr.taltevio.mojvip.data.interactors.login.AdditionalUserInfoInteractor_Factory;
+import hr.taltevio.mojvip.data.interactors.logout.LogoutInteractor_Factory;
+import hr.taltevio.mojvip.data.interactors.settings.notifications.GetNotificationsSettingsInteractor_Factory;
+import hr.taltevio.mojvip.data.interactors.settings.notifications.UpdateNotificationsSettingsInteractor_Factory;
+import hr.taltevio.mojvip.data.interactors.token.RefreshAccessTokenInteractor_Factory;
+import hr.taltevio.mojvip.data.mappers.login.AdditionalUserInfoMapperImpl_Factory;
+import hr.taltevio.mojvip.data.mappers.login.PreloadingImageMapperImpl_Factory;
+import hr.taltevio.mojvip.data.mappers.settings.notifications.SettingsNotificationsMapperImpl_Factory;
+import hr.taltevio.mojvip.data.mappers.shared.ActionMapperImpl_Factory;
+import hr.taltevio.mojvip.data.mappers.shared.PostBodyRequestMapperImpl_Factory;
+import hr.taltevio.mojvip.data.repositories.additionaluserinfo.AdditionalUserInfoRepositoryImpl_Factory;
+import hr.taltevio.mojvip.data.repositories.assignpushtoken.AssignPushTokenRepositoryImpl_Factory;
+import hr.taltevio.mojvip.data.repositories.deeplink.DeepLinkActionRepositoryImpl_Factory;
+import hr.taltevio.mojvip.data.repositories.logout.LogoutRepositoryImpl_Factory;
+import hr.taltevio.mojvip.data.repositories.settings.notifications.NotificationsSettingsRepositoryImpl_Factory;
+import hr.taltevio.mojvip.data.repositories.token.TokenRepository_Factory;
+import hr.taltevio.mojvip.di.configurable.CollarConfigurable_Factory;
+import hr.taltevio.mojvip.di.configurable.HuaweiCrashlyticsConfigurable_Factory;
+import hr.taltevio.mojvip.di.configurable.TimberConfigurable_Factory;
+import hr.taltevio.mojvip.data.interactors.dashboard.GenericInteractor_Factory;
+import hr.taltevio.mojvip.data.interactors.logout.LogoutInteractor;
+import hr.taltevio.mojvip.data.mappers.accordion.AccordionCardItemMapperImpl_Factory;
+import hr.taltevio.mojvip.data.mappers.accordion.AccordionCardMapperImpl_Factory;
+import hr.taltevio.mojvip.data.mappers.actioncard.ActionCardMapperImpl_Factory;
+import hr.taltevio.mojvip.data.mappers.actionsinfo.ActionsInfoCardMapperImpl_Factory;
+import hr.taltevio.mojvip.data.mappers.actionsinfo.ActionsInfoCarouselMapperImpl_Factory;
+import hr.taltevio.mojvip.data.mappers.amountdetails.AmountDetailsCardMapperImpl_Factory;
+import hr.taltevio.mojvip.data.mappers.amountdetails.AmountDetailsItemMapperImpl_Factory;
+import hr.taltevio.mojvip.data.mappers.animatedoffer.AnimatedOfferCardMapperImpl_Factory;
+import hr.taltevio.mojvip.data.mappers.animatedoffer.AnimatedOfferCarouselMapperImpl_Factory;
+import hr.taltevio.mojvip.data.mappers.animatedoffer.AnimatedOfferDescriptionMapperImpl_Factory;
+import hr.taltevio.mojvip.data.mappers.background.BackgroundMapperImpl_Factory;
+import hr.taltevio.mojvip.data.mappers.billingprofile.BillingProfileCardMapperImpl_Factory;
+import hr.taltevio.mojvip.data.mappers.billingprofile.BillingProfileServiceMapperImpl_Factory;
+import hr.taltevio.mojvip.data.mappers.boxactioncards.BoxActionCardItemMapperImpl_Factory;
+import hr.taltevio.mojvip.data.mappers.boxactioncards.BoxActionCardsMapperImpl_Factory;
+import hr.taltevio.mojvip.data.mappers.complexbutton.ComplexButtonMapperImpl_Factory;
+import hr.taltevio.mojvip.data.mappers.complexbutton.MultiComplexButtonMapperImpl_Factory;
+import hr.taltevio.mojvip.data.mappers.consumptioncard.ConsumptionCardMapperImpl_Factory;
+import hr.taltevio.mojvip.data.mappers.contactcard.ContactCardItemMapperImpl_Factory;
+import hr.taltevio.mojvip.data.mappers.contactcard.ContactCardMapperImpl_Factory;
+import hr.taltevio.mojvip.data.mappers.detailsbreakdown.DetailsBreakdownCardItemMapperImpl_Factory;
+import hr.taltevio.mojvip.data.mappers.detailsbreakdown.DetailsBreakdownCardMapperImpl_Factory;
+import hr.taltevio.mojvip.data.mappers.gridcard.GridCardItemMapperImpl_Factory;
+import hr.taltevio.mojvip.data.mappers.gridcard.GridCardMapperImpl_Factory;
+import hr.taltevio.mojvip.data.mappers.icondescriptionlist.IconDescriptionItemMapperImpl_Factory;
+import hr.taltevio.mojvip.data.mappers.icondescriptionlist.IconDescriptionListMapperImpl_Factory;
+import hr.taltevio.mojvip.data.mappers.illustrationtitle.IllustrationTitleMapperImpl_Factory;
+import hr.taltevio.mojvip.data.mappers.linespecific.LineSpecificActionCardMapperImpl_Factory;
+import hr.taltevio.mojvip.data.mappers.multicolorprogress.MultiColorProgressCardMapperImpl_Factory;
+import hr.taltevio.mojvip.data.mappers.multicolorprogress.MultiColorProgressItemMapperImpl_Factory;
+import hr.taltevio.mojvip.data.mappers.multipurpose.MultipurposeCardBottomSheetItemAttributesMapperImpl_Factory;
+import hr.taltevio.mojvip.data.mappers.multipurpose.MultipurposeCardMapperImpl_Factory;
+import hr.taltevio.mojvip.data.mappers.multiunitprogress.MultiUnitProgressCardMapperImpl_Factory;
+import hr.taltevio.mojvip.data.mappers.multiunitprogress.MultiUnitProgressItemMapperImpl_Factory;
+import hr.taltevio.mojvip.data.mappers.newbill.NewBillCardMapperImpl_Factory;
+import hr.taltevio.mojvip.data.mappers.offer.OfferActivationCardItemMapperImpl_Factory;
+import hr.taltevio.mojvip.data.mappers.offer.OfferActivationCardMapperImpl_Factory;
+import hr.taltevio.mojvip.data.mappers.packageoffer.PackageOfferCardMapperImpl_Factory;
+import hr.taltevio.mojvip.data.mappers.packageoffer.PackageOfferCarouselMapperImpl_Factory;
+import hr.taltevio.mojvip.data.mappers.servicerequest.ServiceRequestCardMapperImpl_Factory;
+import hr.taltevio.mojvip.data.mappers.servicerequest.ServiceRequestDetailsItemMapperImpl_Factory;
+import hr.taltevio.mojvip.data.mappers.shared.BottomSheetItemMapperImpl_Factory;
+import hr.taltevio.mojvip.data.mappers.shared.OfferPriceMapperImpl_Factory;
+import hr.taltevio.mojvip.data.mappers.shared.PriceMapperImpl_Factory;
+import hr.taltevio.mojvip.data.mappers.shared.ProgressValueMapperImpl_Factory;
+import hr.taltevio.mojvip.data.mappers.shared.TextColorMapperImpl_Factory;
+import hr.taltevio.mojvip.data.mappers.shopoffer.ShopOfferCarouselMapperImpl_Factory;
+import hr.taltevio.mojvip.data.mappers.shopoffer.ShopOfferItemMapperImpl_Factory;
+import hr.taltevio.mojvip.data.mappers.shopoffer.ShopOfferMapperImpl_Factory;
+import hr.taltevio.mojvip.data.mappers.simpleactionscarousel.SimpleActionCardMapperImpl_Factory;
+import hr.taltevio.mojvip.data.mappers.simpleactionscarousel.SimpleActionsCarouselMapperImpl_Factory;
+import hr.taltevio.mojvip.data.mappers.titledtexts.TextItemMapperImpl_Factory;
+import hr.taltevio.mojvip.data.mappers.titledtexts.TitledTextsMapperImpl_Factory;
+import hr.taltevio.mojvip.data.mappers.unitprogresscard.UnitProgressCardMapperImpl_Factory;
+import hr.taltevio.mojvip.data.mappers.unitsstatus.UnitsMapperImpl_Factory;
+import hr.taltevio.mojvip.data.mappers.unitsstatus.UnitsStatusMapperImpl_Factory;
+import hr.taltevio.mojvip.data.network.api.ApiService;
+import hr.taltevio.mojvip.data.repositories.logout.LogoutRepositoryImpl;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.ImmutableSet;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.DispatchingAndroidInjector_Factory;
+import dagger.android.support.DaggerFragment_MembersInjector;
+import hr.taltevio.mojvip.data.interactors.settings.GetSettingsEBillInteractor;
+import hr.taltevio.mojvip.data.interactors.settings.notifications.GetNotificationsSettingsInteractor;
+import hr.taltevio.mojvip.data.interactors.settings.notifications.UpdateNotificationsSettingsInteractor;
+import hr.taltevio.mojvip.data.managers.MobileServicesTokenManager;
+import hr.taltevio.mojvip.data.managers.Preferences;
+import hr.taltevio.mojvip.data.mappers.settings.ebill.BillingProfileItemMapperImpl;
+import hr.taltevio.mojvip.data.mappers.settings.ebill.BillingProfileMapperImpl;
+import hr.taltevio.mojvip.data.mappers.settings.notifications.SettingsNotificationsMapperImpl;
+import hr.taltevio.mojvip.data.mappers.shared.ColorMapperImpl;
+import hr.taltevio.mojvip.data.mappers.tvcontent.interactiveactions.InteractiveActionListMapperImpl_Factory;
+import hr.taltevio.mojvip.data.network.NotificationsService;
+import hr.taltevio.mojvip.data.network.NotificationsService_MembersInjector;
+import hr.taltevio.mojvip.data.repositories.settings.ebill.SettingsEBillRepositoryImpl;
+import hr.taltevio.mojvip.data.repositories.settings.notifications.NotificationsSettingsRepositoryImpl;
+import hr.taltevio.mojvip.di.configurable.Configurable;
+import hr.taltevio.mojvip.ui.InjectionViewModelProvider;
+import hr.taltevio.mojvip.ui.InternetSecurityDialogFragment;
+import hr.taltevio.mojvip.ui.assignline.AssignLineActivity;
+import hr.taltevio.mojvip.ui.barcode.BarcodeImageActivity;
+import hr.taltevio.mojvip.ui.billtype.ChooseBillTypeActivity;
+import hr.taltevio.mojvip.ui.biometricpopup.BiometricPopUpActivity;
+import hr.taltevio.mojvip.ui.carousel.CarouselActivity;
+import hr.taltevio.mojvip.ui.carousel.card.CarouselCardFragment;
+import hr.taltevio.mojvip.ui.carousel.topup.TopUpActivity;
+import hr.taltevio.mojvip.ui.chatbot.ChatbotActivity;
+import hr.taltevio.mojvip.ui.chooseline.ChooseLineActivity;
+import hr.taltevio.mojvip.ui.confirmation.ConfirmationActivity;
+import hr.taltevio.mojvip.ui.contact.ContactDataUsageActivity;
+import hr.taltevio.mojvip.ui.customereffortscore.CustomerEffortScoreActivity;
+import hr.taltevio.mojvip.ui.dashboard.DashboardFragment;
+import hr.taltevio.mojvip.ui.dashboard.LazyDashboardFragment;
+import hr.taltevio.mojvip.ui.dashboard.tabcontent.DashboardTabContentFragment;
+import hr.taltevio.mojvip.ui.dashboard.tabcontent.LazyDashboardTabContentFragment;
+import hr.taltevio.mojvip.ui.digitaltechnician.DigitalTechnicianActivity;
+import hr.taltevio.mojvip.ui.email.EmailActivationActivity;
+import hr.taltevio.mojvip.ui.entervoucher.EnterVoucherActivity;
+import hr.taltevio.mojvip.ui.entervoucher.renewnumber.RenewNumberActivity;
+import hr.taltevio.mojvip.ui.evaluation.EvaluationActivity;
+import hr.taltevio.mojvip.ui.faq.FaqActivity;
+import hr.taltevio.mojvip.ui.faq.sections.FaqSectionFragment;
+import hr.taltevio.mojvip.ui.featureflags.FeatureFlagsActivity;
+import hr.taltevio.mojvip.ui.feedback.FeedbackActivity;
+import hr.taltevio.mojvip.ui.form.FormActivity;
+import hr.taltevio.mojvip.ui.gdpr.GdprActivity;
+import hr.taltevio.mojvip.ui.givedata.GiveDataActivity;
+import hr.taltevio.mojvip.ui.givedata.selectcontact.SelectContactActivity;
+import hr.taltevio.mojvip.ui.identification.IdentificationActivity;
+import hr.taltevio.mojvip.ui.info.InfoActivity;
+import hr.taltevio.mojvip.ui.info.internetsecurity.InternetSecurityInfoActivity;
+import hr.taltevio.mojvip.ui.infocarousel.InfoCarouselActivity;
+import hr.taltevio.mojvip.ui.infocarousel.InfoCarouselFragment;
+import hr.taltevio.mojvip.ui.login.LoginActivity;
+import hr.taltevio.mojvip.ui.login.lobbylogin.LobbyLoginActivity;
+import hr.taltevio.mojvip.ui.login.prelogin.PreloginActivity;
+import hr.taltevio.mojvip.ui.main.MainActivity;
+import hr.taltevio.mojvip.ui.onboarding.OnboardingActivity;
+import hr.taltevio.mojvip.ui.onboarding.OnboardingFragment;
+import hr.taltevio.mojvip.ui.optionmanagement.OptionManagementActivity;
+import hr.taltevio.mojvip.ui.otp.OtpActivity;
+import hr.taltevio.mojvip.ui.packagedetails.PackageDetailsActivity;
+import hr.taltevio.mojvip.ui.packagedetails.sections.PackageDetailsSectionFragment;
+import hr.taltevio.mojvip.ui.prioritycarousel.PriorityCarouselActivity;
+import hr.taltevio.mojvip.ui.prioritycarousel.PriorityCarouselFragment;
+import hr.taltevio.mojvip.ui.profile.LazyProfileFragment;
+import hr.taltevio.mojvip.ui.profile.LazyProfileTabContentFragment;
+import hr.taltevio.mojvip.ui.profile.ProfileFragment;
+import hr.taltevio.mojvip.ui.profile.ProfileTabContentFragment;
+import hr.taltevio.mojvip.ui.questionnaire.QuestionnaireActivity;
+import hr.taltevio.mojvip.ui.receivedataactivation.ReceiveDataActivationActivity;
+import hr.taltevio.mojvip.ui.scan.barcode.BarcodeScanActivity;
+import hr.taltevio.mojvip.ui.scan.idscanner.IdScanActivity;
+import hr.taltevio.mojvip.ui.scan.voucher.VoucherScanActivity;
+import hr.taltevio.mojvip.ui.scheduler.SchedulerActivity;
+import hr.taltevio.mojvip.ui.scheduler.slots.SlotsFragment;
+import hr.taltevio.mojvip.ui.searchcontact.SearchContactActivity;
+import hr.taltevio.mojvip.ui.settings.ebill.SettingsEBillActivity;
+import hr.taltevio.mojvip.ui.settings.ebill.details.EBillDetailsActivity;
+import hr.taltevio.mojvip.ui.settings.login.SettingsLoginActivity;
+import hr.taltevio.mojvip.ui.settings.main.SettingsActivity;
+import hr.taltevio.mojvip.ui.settings.notifications.SettingsNotificationsActivity;
+import hr.taltevio.mojvip.ui.settings.password.ChangePasswordActivity;
+import hr.taltevio.mojvip.ui.settings.privacypolicy.PrivacyPolicyActivity;
+import hr.taltevio.mojvip.ui.shared.alerts.confirmation.ConfirmationAlertDialog;
+import hr.taltevio.mojvip.ui.shared.alerts.edittext.EditTextAlert;
+import hr.taltevio.mojvip.ui.shared.alerts.info.InfoAlertDialog;
+import hr.taltevio.mojvip.ui.shared.bottomsheet.GenericBottomSheet;
+import hr.taltevio.mojvip.ui.shared.generic.GenericActivity;
+import hr.taltevio.mojvip.ui.shared.generic.GenericFragment;
+import hr.taltevio.mojvip.ui.shared.generic.LazyGenericFragment;
+import hr.taltevio.mojvip.ui.shared.generic.popup.GenericPopupActivity;
+import hr.taltevio.mojvip.ui.sharemb.ShareMbActivity;
+import hr.taltevio.mojvip.ui.shop.OfferActivationActivity;
+import hr.taltevio.mojvip.ui.singleselectionform.SingleSelectionFormActivity;
+import hr.taltevio.mojvip.ui.splash.NewVersionDialogFragment;
+import hr.taltevio.mojvip.ui.splash.SplashActivity;
+import hr.taltevio.mojvip.ui.successfail.SuccessFailActivity;
+import hr.taltevio.mojvip.ui.suggestionlist.SuggestionListActivity;
+import hr.taltevio.mojvip.ui.tariff.choose.ChooseTariffActivity;
+import hr.taltevio.mojvip.ui.tariff.choose.tabs.ChooseTariffTabFragment;
+import hr.taltevio.mojvip.ui.tariff.confirm.ConfirmTariffActivity;
+import hr.taltevio.mojvip.ui.tariff.preview.TariffsOfferPreviewActivity;
+import hr.taltevio.mojvip.ui.termsandconditions.TermsAndConditionsActivity;
+import hr.taltevio.mojvip.ui.tvcontent.TvContentContainerActivity;
+import hr.taltevio.mojvip.ui.tvcontent.TvContentFragment;
+import hr.taltevio.mojvip.ui.tvcontent.TvContentFragment_MembersInjector;
+import hr.taltevio.mojvip.ui.tvcontent.TvContentModule;
+import hr.taltevio.mojvip.ui.tvcontent.TvContentModule_ViewModelFactory;
+import hr.taltevio.mojvip.ui.tvcontent.TvContentViewModel;
+import hr.taltevio.mojvip.ui.tvcontent.TvContentViewModel_Factory;
+import hr.taltevio.mojvip.ui.tvgeneric.LazyTvGenericFragment;
+import hr.taltevio.mojvip.ui.tvgeneric.LazyTvGenericFragmentModule;
+import hr.taltevio.mojvip.ui.tvgeneric.TvGenericActivity;
+import hr.taltevio.mojvip.ui.tvgeneric.TvGenericFragment;
+import hr.taltevio.mojvip.ui.tvgeneric.TvGenericViewModel_Factory;
+import hr.taltevio.mojvip.ui.tvmain.TvMainActivity;
+import hr.taltevio.mojvip.ui.unitsconversion.UnitsConversionActivity;
+import hr.taltevio.mojvip.ui.upfrontpayment.choosepaymentoption.UpfrontPaymentChoosePaymentOptionActivity;
+import hr.taltevio.mojvip.ui.upfrontpayment.choosetariff.UpfrontPaymentChooseTariffActivity;
+import hr.taltevio.mojvip.ui.upfrontpayment.tariffoverview.UpfrontPaymentTariffOverviewActivity;
+import hr.taltevio.mojvip.ui.webview.WebViewActivity;
+import hr.taltevio.mojvip.ui.xmas.carousel.XmasCarouselActivity;
+import hr.taltevio.mojvip.ui.xmas.promocode.PromoCodeActivity;
+import java.util.Map;
+import java.util.Set;
+import okhttp3.OkHttpClient;
+import hr.taltevio.mojvip.data.managers.PlayerPoolManager;
+import hr.taltevio.mojvip.ui.PdfHelper_Factory;
+import hr.taltevio.mojvip.ui.carousel.card.CarouselCardFragment_MembersInjector;
+import hr.taltevio.mojvip.ui.carousel.card.CarouselCardModule;
+import hr.taltevio.mojvip.ui.carousel.card.CarouselCardModule_ViewModelFactory;
+import hr.taltevio.mojvip.ui.carousel.card.CarouselCardViewModel;
+import hr.taltevio.mojvip.ui.carousel.card.CarouselCardViewModel_Factory;
+import hr.taltevio.mojvip.ui.dashboard.DashboardFragmentModule;
+import hr.taltevio.mojvip.ui.dashboard.DashboardFragment_MembersInjector;
+import hr.taltevio.mojvip.ui.dashboard.DashboardViewModel;
+import hr.taltevio.mojvip.ui.dashboard.DashboardViewModel_Factory;
+import hr.taltevio.mojvip.ui.dashboard.LazyDashboardFragmentModule;
+import hr.taltevio.mojvip.ui.dashboard.LazyDashboardFragmentModule_ViewModelFactory;
+import hr.taltevio.mojvip.ui.dashboard.tabcontent.DashboardTabContentFragmentModule;
+import hr.taltevio.mojvip.ui.dashboard.tabcontent.DashboardTabContentFragmentModule_ViewModelFactory;
+import hr.taltevio.mojvip.ui.dashboard.tabcontent.DashboardTabContentFragment_MembersInjector;
+import hr.taltevio.mojvip.ui.dashboard.tabcontent.DashboardTabContentViewModel;
+import hr.taltevio.mojvip.ui.dashboard.tabcontent.DashboardTabContentViewModel_Factory;
+import hr.taltevio.mojvip.ui.dashboard.tabcontent.LazyDashboardTabContentFragmentModule;
+import hr.taltevio.mojvip.ui.dashboard.tabcontent.LazyDashboardTabContentFragmentModule_ViewModelFactory;
+import hr.taltevio.mojvip.ui.prioritycarousel.PriorityCarouselFragment_MembersInjector;
+import hr.taltevio.mojvip.ui.profile.LazyProfileFragmentModule;
+import hr.taltevio.mojvip.ui.profile.LazyProfileFragmentModule_ViewModelFactory;
+import hr.taltevio.mojvip.ui.profile.ProfileFragmentModule;
+import hr.taltevio.mojvip.ui.profile.ProfileFragmentModule_ViewModelFactory;
+import hr.taltevio.mojvip.ui.profile.ProfileFragment_MembersInjector;
+import hr.taltevio.mojvip.ui.profile.ProfileTabContentFragment_MembersInjector;
+import hr.taltevio.mojvip.ui.profile.ProfileViewModel;
+import hr.taltevio.mojvip.ui.profile.ProfileViewModel_Factory;
+import hr.taltevio.mojvip.ui.tvgeneric.LazyTvGenericFragmentModule_ViewModelFactory;
+import hr.taltevio.mojvip.ui.tvgeneric.TvGenericFragmentModule;
+import hr.taltevio.mojvip.ui.tvgeneric.TvGenericFragmentModule_ViewModelFactory;
+import hr.taltevio.mojvip.ui.tvgeneric.TvGenericFragment_MembersInjector;
+import hr.taltevio.mojvip.ui.tvgeneric.TvGenericViewModel;
+import co.taltevio.goldfinger.Goldfinger;
+import hr.taltevio.mojvip.data.managers.BaseUrlManager;
+import hr.taltevio.mojvip.data.managers.NetworkConnectivityManager;
+import hr.taltevio.mojvip.data.managers.WebViewCookieManager;
+import hr.taltevio.mojvip.data.managers.user.UserManager;
+import hr.taltevio.mojvip.shared.FeatureFlagManager;
+import hr.taltevio.mojvip.ui.BaseActivity_MembersInjector;
+import hr.taltevio.mojvip.ui.biometricpopup.BiometricPopUpActivity_MembersInjector;
+import hr.taltevio.mojvip.ui.biometricpopup.BiometricPopUpModule;
+import hr.taltevio.mojvip.ui.biometricpopup.BiometricPopUpModule_ViewModelFactory;
+import hr.taltevio.mojvip.ui.biometricpopup.BiometricPopUpViewModel;
+import hr.taltevio.mojvip.ui.biometricpopup.BiometricPopUpViewModel_Factory;
+import hr.taltevio.mojvip.ui.customereffortscore.CustomerEffortScoreActivity_MembersInjector;
+import hr.taltevio.mojvip.ui.customereffortscore.CustomerEffortScoreModule;
+import hr.taltevio.mojvip.ui.customereffortscore.CustomerEffortScoreModule_ProvideViewModelFactory;
+import hr.taltevio.mojvip.ui.customereffortscore.CustomerEffortScoreViewModel;
+import hr.taltevio.mojvip.ui.customereffortscore.CustomerEffortScoreViewModel_Factory;
+import hr.taltevio.mojvip.ui.dashboard.DashboardFragmentModule_ViewModelFactory;
+import hr.taltevio.mojvip.ui.digitaltechnician.DigitalTechnicianActivity_MembersInjector;
+import hr.taltevio.mojvip.ui.digitaltechnician.DigitalTechnicianModule;
+import hr.taltevio.mojvip.ui.digitaltechnician.DigitalTechnicianModule_ViewModelFactory;
+import hr.taltevio.mojvip.ui.digitaltechnician.DigitalTechnicianViewModel;
+import hr.taltevio.mojvip.ui.digitaltechnician.DigitalTechnicianViewModel_Factory;
+import hr.taltevio.mojvip.ui.optionmanagement.OptionManagementActivity_MembersInjector;
+import hr.taltevio.mojvip.ui.optionmanagement.OptionManagementModule;
+import hr.taltevio.mojvip.ui.optionmanagement.OptionManagementModule_ViewModelFactory;
+import hr.taltevio.mojvip.ui.optionmanagement.OptionManagementViewModel;
+import hr.taltevio.mojvip.ui.optionmanagement.OptionManagementViewModel_Factory;
+import hr.taltevio.mojvip.ui.otp.OtpModule;
+import hr.taltevio.mojvip.ui.otp.OtpViewModel_Factory;
+import hr.taltevio.mojvip.ui.scan.barcode.BarcodeScanActivity_MembersInjector;
+import hr.taltevio.mojvip.ui.scan.barcode.BarcodeScanModule;
+import hr.taltevio.mojvip.ui.scan.barcode.BarcodeScanModule_ViewModelFactory;
+import hr.taltevio.mojvip.ui.scan.barcode.BarcodeScanViewModel;
+import hr.taltevio.mojvip.ui.scan.barcode.BarcodeScanViewModel_Factory;
+import hr.taltevio.mojvip.ui.shared.actions.ActionHandlerDelegateAdapter;
+import hr.taltevio.mojvip.ui.shared.generic.GenericFragmentModule;
+import hr.taltevio.mojvip.ui.shared.generic.GenericFragmentModule_ViewModelFactory;
+import hr.taltevio.mojvip.ui.shared.generic.GenericFragment_MembersInjector;
+import hr.taltevio.mojvip.ui.shared.generic.GenericViewModel;
+import hr.taltevio.mojvip.ui.shared.generic.GenericViewModel_Factory;
+import hr.taltevio.mojvip.ui.shared.generic.LazyGenericFragmentModule;
+import hr.taltevio.mojvip.ui.shared.generic.LazyGenericFragmentModule_ViewModelFactory;
+import hr.taltevio.mojvip.ui.givedata.GiveDataActivity_MembersInjector;
+import hr.taltevio.mojvip.ui.givedata.GiveDataModule;
+import hr.taltevio.mojvip.ui.givedata.GiveDataViewModel_Factory;
+import hr.taltevio.mojvip.ui.otp.OtpActivity_MembersInjector;
+import hr.taltevio.mojvip.ui.otp.OtpModule_ViewModelFactory;
+import hr.taltevio.mojvip.ui.otp.OtpViewModel;
+import hr.taltevio.mojvip.ui.shared.alerts.info.InfoAlertDialog_MembersInjector;
+import hr.taltevio.mojvip.ui.shared.alerts.info.InfoAlertModule;
+import hr.taltevio.mojvip.ui.shared.alerts.info.InfoAlertModule_ProvideViewModelFactory;
+import hr.taltevio.mojvip.ui.shared.alerts.info.InfoAlertViewModel;
+import hr.taltevio.mojvip.ui.shared.alerts.info.InfoAlertViewModel_Factory;
+import hr.taltevio.mojvip.ui.singleselectionform.SingleSelectionFormActivity_MembersInjector;
+import hr.taltevio.mojvip.ui.singleselectionform.SingleSelectionFormModule;
+import hr.taltevio.mojvip.ui.singleselectionform.SingleSelectionFormModule_ViewModelFactory;
+import hr.taltevio.mojvip.ui.singleselectionform.SingleSelectionFormViewModel;
+import hr.taltevio.mojvip.ui.singleselectionform.SingleSelectionFormViewModel_Factory;
+import hr.taltevio.mojvip.ui.tariff.choose.ChooseTariffActivity_MembersInjector;
+import hr.taltevio.mojvip.ui.tariff.choose.ChooseTariffModule;
+import hr.taltevio.mojvip.ui.tariff.choose.ChooseTariffModule_ViewModelFactory;
+import hr.taltevio.mojvip.ui.tariff.choose.ChooseTariffViewModel;
+import hr.taltevio.mojvip.ui.tariff.choose.ChooseTariffViewModel_Factory;
+import hr.taltevio.mojvip.ui.upfrontpayment.choosepaymentoption.UpfrontPaymentChoosePaymentOptionActivity_MembersInjector;
+import hr.taltevio.mojvip.ui.upfrontpayment.choosepaymentoption.UpfrontPaymentChoosePaymentOptionModule;
+import hr.taltevio.mojvip.ui.upfrontpayment.choosepaymentoption.UpfrontPaymentChoosePaymentOptionModule_ViewModelFactory;
+import hr.taltevio.mojvip.ui.upfrontpayment.choosepaymentoption.UpfrontPaymentChoosePaymentOptionViewModel;
+import hr.taltevio.mojvip.ui.upfrontpayment.choosepaymentoption.UpfrontPaymentChoosePaymentOptionViewModel_Factory;
+import hr.taltevio.mojvip.ui.upfrontpayment.choosetariff.UpfrontPaymentChooseTariffActivity_MembersInjector;
+import hr.taltevio.mojvip.ui.upfrontpayment.choosetariff.UpfrontPaymentChooseTariffModule;
+import hr.taltevio.mojvip.ui.upfrontpayment.choosetariff.UpfrontPaymentChooseTariffModule_ViewModelFactory;
+import hr.taltevio.mojvip.ui.upfrontpayment.choosetariff.UpfrontPaymentChooseTariffViewModel;
+import hr.taltevio.mojvip.ui.upfrontpayment.choosetariff.UpfrontPaymentChooseTariffViewModel_Factory;
+import hr.taltevio.mojvip.ui.upfrontpayment.tariffoverview.UpfrontPaymentTariffOverviewActivity_MembersInjector;
+import hr.taltevio.mojvip.ui.upfrontpayment.tariffoverview.UpfrontPaymentTariffOverviewModule;
+import hr.taltevio.mojvip.ui.upfrontpayment.tariffoverview.UpfrontPaymentTariffOverviewModule_ViewModelFactory;
+import hr.taltevio.mojvip.ui.upfrontpayment.tariffoverview.UpfrontPaymentTariffOverviewViewModel;
+import hr.taltevio.mojvip.ui.upfrontpayment.tariffoverview.UpfrontPaymentTariffOverviewViewModel_Factory;
+import hr.taltevio.mojvip.ui.featureflags.FeatureFlagsActivity_MembersInjector;
+import hr.taltevio.mojvip.ui.featureflags.FeatureFlagsModule;
+import hr.taltevio.mojvip.ui.featureflags.FeatureFlagsModule_ViewModelFactory;
+import hr.taltevio.mojvip.ui.featureflags.FeatureFlagsViewModel;
+import hr.taltevio.mojvip.ui.featureflags.FeatureFlagsViewModel_Factory;
+import hr.taltevio.mojvip.ui.givedata.GiveDataModule_ViewModelFactory;
+import hr.taltevio.mojvip.ui.givedata.GiveDataViewModel;
+import hr.taltevio.mojvip.ui.givedata.selectcontact.SelectContactActivity_MembersInjector;
+import hr.taltevio.mojvip.ui.givedata.selectcontact.SelectContactModule;
+import hr.taltevio.mojvip.ui.givedata.selectcontact.SelectContactModule_ViewModelFactory;
+import hr.taltevio.mojvip.ui.givedata.selectcontact.SelectContactViewModel;
+import hr.taltevio.mojvip.ui.givedata.selectcontact.SelectContactViewModel_Factory;
+import hr.taltevio.mojvip.ui.prioritycarousel.PriorityCarouselActivity_MembersInjector;
+import hr.taltevio.mojvip.ui.prioritycarousel.PriorityCarouselModule;
+import hr.taltevio.mojvip.ui.prioritycarousel.PriorityCarouselModule_ViewModelFactory;
+import hr.taltevio.mojvip.ui.prioritycarousel.PriorityCarouselViewModel;
+import hr.taltevio.mojvip.ui.prioritycarousel.PriorityCarouselViewModel_Factory;
+import hr.taltevio.mojvip.ui.receivedataactivation.ReceiveDataActivationActivity_MembersInjector;
+import hr.taltevio.mojvip.ui.receivedataactivation.ReceiveDataActivationModule;
+import hr.taltevio.mojvip.ui.receivedataactivation.ReceiveDataActivationModule_ViewModelFactory;
+import hr.taltevio.mojvip.ui.receivedataactivation.ReceiveDataActivationViewModel;
+import hr.taltevio.mojvip.ui.receivedataactivation.ReceiveDataActivationViewModel_Factory;
+import hr.taltevio.mojvip.ui.suggestionlist.SuggestionListModule;
+import hr.taltevio.mojvip.ui.termsandconditions.TermsAndConditionsActivity_MembersInjector;
+import hr.taltevio.mojvip.ui.termsandconditions.TermsAndConditionsModule;
+import hr.taltevio.mojvip.ui.termsandconditions.TermsAndConditionsModule_ViewModelFactory;
+import hr.taltevio.mojvip.ui.termsandconditions.TermsAndConditionsViewModel;
+import hr.taltevio.mojvip.ui.termsandconditions.TermsAndConditionsViewModel_Factory;
+import hr.taltevio.mojvip.ui.tvgeneric.TvGenericActivity_MembersInjector;
+import hr.taltevio.mojvip.ui.tvgeneric.TvGenericModule;
+import hr.taltevio.mojvip.ui.tvgeneric.TvGenericModule_ViewModelFactory;
+import hr.taltevio.mojvip.ui.tvmain.TvMainActivity_MembersInjector;
+import hr.taltevio.mojvip.ui.tvmain.TvMainModule;
+import hr.taltevio.mojvip.ui.tvmain.TvMainModule_ViewModelFactory;
+import hr.taltevio.mojvip.ui.tvmain.TvMainViewModel;
+import hr.taltevio.mojvip.ui.tvmain.TvMainViewModel_Factory;
+import hr.taltevio.mojvip.data.network.ChatbotWebSocketHandler;
+import hr.taltevio.mojvip.ui.chatbot.ChatbotActivity_MembersInjector;
+import hr.taltevio.mojvip.ui.chatbot.ChatbotModule;
+import hr.taltevio.mojvip.ui.chatbot.ChatbotModule_ViewModelFactory;
+import hr.taltevio.mojvip.ui.chatbot.ChatbotViewModel;
+import hr.taltevio.mojvip.ui.chatbot.ChatbotViewModel_Factory;
+import hr.taltevio.mojvip.ui.evaluation.EvaluationActivity_MembersInjector;
+import hr.taltevio.mojvip.ui.evaluation.EvaluationModule;
+import hr.taltevio.mojvip.ui.evaluation.EvaluationModule_ViewModelFactory;
+import hr.taltevio.mojvip.ui.evaluation.EvaluationViewModel;
+import hr.taltevio.mojvip.ui.evaluation.EvaluationViewModel_Factory;
+import hr.taltevio.mojvip.ui.feedback.FeedbackActivity_MembersInjector;
+import hr.taltevio.mojvip.ui.feedback.FeedbackModule;
+import hr.taltevio.mojvip.ui.feedback.FeedbackModule_ViewModelFactory;
+import hr.taltevio.mojvip.ui.feedback.FeedbackViewModel;
+import hr.taltevio.mojvip.ui.feedback.FeedbackViewModel_Factory;
+import hr.taltevio.mojvip.ui.packagedetails.PackageDetailsActivity_MembersInjector;
+import hr.taltevio.mojvip.ui.packagedetails.PackageDetailsModule;
+import hr.taltevio.mojvip.ui.packagedetails.PackageDetailsModule_ViewModelFactory;
+import hr.taltevio.mojvip.ui.packagedetails.PackageDetailsViewModel;
+import hr.taltevio.mojvip.ui.packagedetails.PackageDetailsViewModel_Factory;
+import hr.taltevio.mojvip.ui.questionnaire.QuestionnaireModule;
+import hr.taltevio.mojvip.ui.shared.generic.popup.GenericPopupActivity_MembersInjector;
+import hr.taltevio.mojvip.ui.shared.generic.popup.GenericPopupModule;
+import hr.taltevio.mojvip.ui.shared.generic.popup.GenericPopupModule_ViewModelFactory;
+import hr.taltevio.mojvip.ui.shared.generic.popup.GenericPopupViewModel;
+import hr.taltevio.mojvip.ui.shared.generic.popup.GenericPopupViewModel_Factory;
+import hr.taltevio.mojvip.ui.suggestionlist.SuggestionListActivity_MembersInjector;
+import hr.taltevio.mojvip.ui.suggestionlist.SuggestionListModule_ViewModelFactory;
+import hr.taltevio.mojvip.ui.suggestionlist.SuggestionListViewModel;
+import hr.taltevio.mojvip.ui.suggestionlist.SuggestionListViewModel_Factory;
+import hr.taltevio.mojvip.ui.tariff.confirm.ConfirmTariffActivity_MembersInjector;
+import hr.taltevio.mojvip.ui.tariff.confirm.ConfirmTariffModule;
+import hr.taltevio.mojvip.ui.tariff.confirm.ConfirmTariffModule_ViewModelFactory;
+import hr.taltevio.mojvip.ui.tariff.confirm.ConfirmTariffViewModel;
+import hr.taltevio.mojvip.ui.tariff.confirm.ConfirmTariffViewModel_Factory;
+import hr.taltevio.mojvip.ui.tariff.preview.TariffsOfferPreviewActivity_MembersInjector;
+import hr.taltevio.mojvip.ui.tariff.preview.TariffsOfferPreviewModule;
+import hr.taltevio.mojvip.ui.tariff.preview.TariffsOfferPreviewModule_ViewModelFactory;
+import hr.taltevio.mojvip.ui.tariff.preview.TariffsOfferPreviewViewModel;
+import hr.taltevio.mojvip.ui.tariff.preview.TariffsOfferPreviewViewModel_Factory;
+import hr.taltevio.mojvip.data.mappers.identification.FormIdentificationMapperImpl_Factory;
+import hr.taltevio.mojvip.ui.assignline.AssignLineActivity_MembersInjector;
+import hr.taltevio.mojvip.ui.assignline.AssignLineModule;
+import hr.taltevio.mojvip.ui.assignline.AssignLineModule_ViewModelFactory;
+import hr.taltevio.mojvip.ui.assignline.AssignLineViewModel;
+import hr.taltevio.mojvip.ui.assignline.AssignLineViewModel_Factory;
+import hr.taltevio.mojvip.ui.billtype.ChooseBillTypeActivity_MembersInjector;
+import hr.taltevio.mojvip.ui.billtype.ChooseBillTypeModule;
+import hr.taltevio.mojvip.ui.billtype.ChooseBillTypeModule_ViewModelFactory;
+import hr.taltevio.mojvip.ui.billtype.ChooseBillTypeViewModel;
+import hr.taltevio.mojvip.ui.billtype.ChooseBillTypeViewModel_Factory;
+import hr.taltevio.mojvip.ui.confirmation.ConfirmationActivity_MembersInjector;
+import hr.taltevio.mojvip.ui.confirmation.ConfirmationModule;
+import hr.taltevio.mojvip.ui.confirmation.ConfirmationModule_ViewModelFactory;
+import hr.taltevio.mojvip.ui.confirmation.ConfirmationViewModel;
+import hr.taltevio.mojvip.ui.confirmation.ConfirmationViewModel_Factory;
+import hr.taltevio.mojvip.ui.contact.ContactDataUsageActivity_MembersInjector;
+import hr.taltevio.mojvip.ui.contact.ContactDataUsageModule;
+import hr.taltevio.mojvip.ui.contact.ContactDataUsageModule_ViewModelFactory;
+import hr.taltevio.mojvip.ui.contact.ContactDataUsageViewModel;
+import hr.taltevio.mojvip.ui.contact.ContactDataUsageViewModel_Factory;
+import hr.taltevio.mojvip.ui.form.FormActivity_MembersInjector;
+import hr.taltevio.mojvip.ui.form.FormModule;
+import hr.taltevio.mojvip.ui.form.FormModule_ViewModelFactory;
+import hr.taltevio.mojvip.ui.form.FormViewModel;
+import hr.taltevio.mojvip.ui.form.FormViewModel_Factory;
+import hr.taltevio.mojvip.ui.questionnaire.QuestionnaireActivity_MembersInjector;
+import hr.taltevio.mojvip.ui.questionnaire.QuestionnaireModule_ViewModelFactory;
+import hr.taltevio.mojvip.ui.questionnaire.QuestionnaireViewModel;
+import hr.taltevio.mojvip.ui.questionnaire.QuestionnaireViewModel_Factory;
+import hr.taltevio.mojvip.ui.xmas.carousel.XmasCarouselActivity_MembersInjector;
+import hr.taltevio.mojvip.ui.xmas.carousel.XmasCarouselModule;
+import hr.taltevio.mojvip.ui.xmas.carousel.XmasCarouselModule_ViewModelFactory;
+import hr.taltevio.mojvip.ui.xmas.carousel.XmasCarouselViewModel;
+import hr.taltevio.mojvip.ui.xmas.carousel.XmasCarouselViewModel_Factory;
+import hr.taltevio.mojvip.ui.xmas.promocode.PromoCodeActivity_MembersInjector;
+import hr.taltevio.mojvip.ui.xmas.promocode.PromoCodeModule;
+import hr.taltevio.mojvip.ui.xmas.promocode.PromoCodeModule_ViewModelFactory;
+import hr.taltevio.mojvip.ui.xmas.promocode.PromoCodeViewModel;
+import hr.taltevio.mojvip.ui.xmas.promocode.PromoCodeViewModel_Factory;
+import hr.taltevio.mojvip.ui.chooseline.ChooseLineActivity_MembersInjector;
+import hr.taltevio.mojvip.ui.chooseline.ChooseLineModule;
+import hr.taltevio.mojvip.ui.chooseline.ChooseLineModule_ViewModelFactory;
+import hr.taltevio.mojvip.ui.chooseline.ChooseLineViewModel;
+import hr.taltevio.mojvip.ui.chooseline.ChooseLineViewModel_Factory;
+import hr.taltevio.mojvip.ui.entervoucher.EnterVoucherActivity_MembersInjector;
+import hr.taltevio.mojvip.ui.entervoucher.EnterVoucherModule;
+import hr.taltevio.mojvip.ui.entervoucher.EnterVoucherModule_ViewModelFactory;
+import hr.taltevio.mojvip.ui.entervoucher.EnterVoucherViewModel;
+import hr.taltevio.mojvip.ui.entervoucher.EnterVoucherViewModel_Factory;
+import hr.taltevio.mojvip.ui.entervoucher.renewnumber.RenewNumberActivity_MembersInjector;
+import hr.taltevio.mojvip.ui.entervoucher.renewnumber.RenewNumberModule;
+import hr.taltevio.mojvip.ui.entervoucher.renewnumber.RenewNumberModule_ViewModelFactory;
+import hr.taltevio.mojvip.ui.entervoucher.renewnumber.RenewNumberViewModel;
+import hr.taltevio.mojvip.ui.entervoucher.renewnumber.RenewNumberViewModel_Factory;
+import hr.taltevio.mojvip.ui.settings.ebill.details.EBillDetailsActivity_MembersInjector;
+import hr.taltevio.mojvip.ui.settings.ebill.details.EBillDetailsModule;
+import hr.taltevio.mojvip.ui.settings.ebill.details.EBillDetailsModule_ViewModelFactory;
+import hr.taltevio.mojvip.ui.settings.ebill.details.EbillDetailsViewModel;
+import hr.taltevio.mojvip.ui.settings.ebill.details.EbillDetailsViewModel_Factory;
+import hr.taltevio.mojvip.ui.settings.login.SettingsLoginActivity_MembersInjector;
+import hr.taltevio.mojvip.ui.settings.login.SettingsLoginModule;
+import hr.taltevio.mojvip.ui.settings.login.SettingsLoginViewModel_Factory;
+import hr.taltevio.mojvip.ui.settings.password.ChangePasswordActivity_MembersInjector;
+import hr.taltevio.mojvip.ui.settings.password.ChangePasswordModule;
+import hr.taltevio.mojvip.ui.settings.password.ChangePasswordModule_ViewModelFactory;
+import hr.taltevio.mojvip.ui.settings.password.ChangePasswordViewModel;
+import hr.taltevio.mojvip.ui.settings.password.ChangePasswordViewModel_Factory;
+import hr.taltevio.mojvip.ui.shared.alerts.confirmation.ConfirmationAlertDialog_MembersInjector;
+import hr.taltevio.mojvip.ui.shared.alerts.confirmation.ConfirmationAlertModule;
+import hr.taltevio.mojvip.ui.shared.alerts.confirmation.ConfirmationAlertModule_ViewModelFactory;
+import hr.taltevio.mojvip.ui.shared.alerts.confirmation.ConfirmationAlertViewModel;
+import hr.taltevio.mojvip.ui.shared.alerts.confirmation.ConfirmationAlertViewModel_Factory;
+import hr.taltevio.mojvip.ui.shared.alerts.edittext.EditTextAlert_MembersInjector;
+import hr.taltevio.mojvip.ui.shared.alerts.edittext.EditTextModule;
+import hr.taltevio.mojvip.ui.shared.alerts.edittext.EditTextModule_ViewModelFactory;
+import hr.taltevio.mojvip.ui.shared.alerts.edittext.EditTextViewModel;
+import hr.taltevio.mojvip.ui.shared.alerts.edittext.EditTextViewModel_Factory;
+import hr.taltevio.mojvip.ui.shared.bottomsheet.GenericBottomSheetModule;
+import hr.taltevio.mojvip.ui.shared.bottomsheet.GenericBottomSheetModule_ViewModelFactory;
+import hr.taltevio.mojvip.ui.shared.bottomsheet.GenericBottomSheetViewModel;
+import hr.taltevio.mojvip.ui.shared.bottomsheet.GenericBottomSheetViewModel_Factory;
+import hr.taltevio.mojvip.ui.shared.bottomsheet.GenericBottomSheet_MembersInjector;
+import hr.taltevio.mojvip.data.managers.blinkid.BlinkIdManager;
+import hr.taltevio.mojvip.ui.carousel.CarouselActivity_MembersInjector;
+import hr.taltevio.mojvip.ui.carousel.CarouselModule;
+import hr.taltevio.mojvip.ui.carousel.CarouselModule_ViewModelFactory;
+import hr.taltevio.mojvip.ui.carousel.CarouselViewModel;
+import hr.taltevio.mojvip.ui.carousel.CarouselViewModel_Factory;
+import hr.taltevio.mojvip.ui.carousel.topup.TopUpActivity_MembersInjector;
+import hr.taltevio.mojvip.ui.carousel.topup.TopUpModule;
+import hr.taltevio.mojvip.ui.carousel.topup.TopUpModule_ViewModelFactory;
+import hr.taltevio.mojvip.ui.carousel.topup.TopUpViewModel;
+import hr.taltevio.mojvip.ui.carousel.topup.TopUpViewModel_Factory;
+import hr.taltevio.mojvip.ui.identification.IdentificationActivity_MembersInjector;
+import hr.taltevio.mojvip.ui.identification.IdentificationModule;
+import hr.taltevio.mojvip.ui.identification.IdentificationModule_ViewModelFactory;
+import hr.taltevio.mojvip.ui.identification.IdentificationViewModel;
+import hr.taltevio.mojvip.ui.identification.IdentificationViewModel_Factory;
+import hr.taltevio.mojvip.ui.infocarousel.InfoCarouselActivity_MembersInjector;
+import hr.taltevio.mojvip.ui.infocarousel.InfoCarouselModule;
+import hr.taltevio.mojvip.ui.infocarousel.InfoCarouselModule_ViewModelFactory;
+import hr.taltevio.mojvip.ui.infocarousel.InfoCarouselViewModel;
+import hr.taltevio.mojvip.ui.infocarousel.InfoCarouselViewModel_Factory;
+import hr.taltevio.mojvip.ui.onboarding.OnboardingActivity_MembersInjector;
+import hr.taltevio.mojvip.ui.onboarding.OnboardingModule;
+import hr.taltevio.mojvip.ui.onboarding.OnboardingModule_ViewModelFactory;
+import hr.taltevio.mojvip.ui.onboarding.OnboardingViewModel;
+import hr.taltevio.mojvip.ui.onboarding.OnboardingViewModel_Factory;
+import hr.taltevio.mojvip.ui.scan.idscanner.IdScanActivity_MembersInjector;
+import hr.taltevio.mojvip.ui.scan.voucher.VoucherScanActivity_MembersInjector;
+import hr.taltevio.mojvip.ui.scan.voucher.VoucherScanModule;
+import hr.taltevio.mojvip.ui.scan.voucher.VoucherScanModule_ViewModelFactory;
+import hr.taltevio.mojvip.ui.scan.voucher.VoucherScanViewModel;
+import hr.taltevio.mojvip.ui.scan.voucher.VoucherScanViewModel_Factory;
+import hr.taltevio.mojvip.ui.settings.login.SettingsLoginModule_ViewModelFactory;
+import hr.taltevio.mojvip.ui.settings.login.SettingsLoginViewModel;
+import hr.taltevio.mojvip.ui.settings.main.SettingsActivity_MembersInjector;
+import hr.taltevio.mojvip.ui.settings.main.SettingsModule;
+import hr.taltevio.mojvip.ui.settings.main.SettingsModule_ViewModelFactory;
+import hr.taltevio.mojvip.ui.settings.main.SettingsViewModel;
+import hr.taltevio.mojvip.ui.settings.main.SettingsViewModel_Factory;
+import hr.taltevio.mojvip.ui.unitsconversion.UnitsConversionActivity_MembersInjector;
+import hr.taltevio.mojvip.ui.unitsconversion.UnitsConversionModule;
+import hr.taltevio.mojvip.ui.unitsconversion.UnitsConversionViewModel_Factory;
+import hr.taltevio.mojvip.ui.barcode.BarcodeImageActivity_MembersInjector;
+import hr.taltevio.mojvip.ui.barcode.BarcodeImageModule;
+import hr.taltevio.mojvip.ui.barcode.BarcodeImageModule_ViewModelFactory;
+import hr.taltevio.mojvip.ui.barcode.BarcodeImageViewModel;
+import hr.taltevio.mojvip.ui.barcode.BarcodeImageViewModel_Factory;
+import hr.taltevio.mojvip.ui.faq.FaqActivity_MembersInjector;
+import hr.taltevio.mojvip.ui.faq.FaqModule;
+import hr.taltevio.mojvip.ui.faq.FaqModule_ViewModelFactory;
+import hr.taltevio.mojvip.ui.faq.FaqViewModel;
+import hr.taltevio.mojvip.ui.faq.FaqViewModel_Factory;
+import hr.taltevio.mojvip.ui.info.internetsecurity.InternetSecurityInfoActivity_MembersInjector;
+import hr.taltevio.mojvip.ui.info.internetsecurity.InternetSecurityInfoModule;
+import hr.taltevio.mojvip.ui.info.internetsecurity.InternetSecurityInfoModule_ViewModelFactory;
+import hr.taltevio.mojvip.ui.info.internetsecurity.InternetSecurityInfoViewModel;
+import hr.taltevio.mojvip.ui.info.internetsecurity.InternetSecurityInfoViewModel_Factory;
+import hr.taltevio.mojvip.ui.login.lobbylogin.LobbyLoginActivity_MembersInjector;
+import hr.taltevio.mojvip.ui.login.lobbylogin.LobbyLoginModule;
+import hr.taltevio.mojvip.ui.login.lobbylogin.LobbyLoginViewModel_Factory;
+import hr.taltevio.mojvip.ui.scheduler.SchedulerActivity_MembersInjector;
+import hr.taltevio.mojvip.ui.scheduler.SchedulerModule;
+import hr.taltevio.mojvip.ui.scheduler.SchedulerModule_ViewModelFactory;
+import hr.taltevio.mojvip.ui.scheduler.SchedulerViewModel;
+import hr.taltevio.mojvip.ui.scheduler.SchedulerViewModel_Factory;
+import hr.taltevio.mojvip.ui.searchcontact.SearchContactActivity_MembersInjector;
+import hr.taltevio.mojvip.ui.searchcontact.SearchContactModule;
+import hr.taltevio.mojvip.ui.searchcontact.SearchContactModule_ProvideLoaderManagerFactory;
+import hr.taltevio.mojvip.ui.searchcontact.SearchContactModule_ViewModelFactory;
+import hr.taltevio.mojvip.ui.searchcontact.SearchContactViewModel;
+import hr.taltevio.mojvip.ui.searchcontact.SearchContactViewModel_Factory;
+import hr.taltevio.mojvip.ui.sharemb.ShareMbActivity_MembersInjector;
+import hr.taltevio.mojvip.ui.sharemb.ShareMbModule;
+import hr.taltevio.mojvip.ui.sharemb.ShareMbModule_ViewModelFactory;
+import hr.taltevio.mojvip.ui.sharemb.ShareMbViewModel;
+import hr.taltevio.mojvip.ui.sharemb.ShareMbViewModel_Factory;
+import hr.taltevio.mojvip.ui.successfail.SuccessFailActivity_MembersInjector;
+import hr.taltevio.mojvip.ui.successfail.SuccessFailModule;
+import hr.taltevio.mojvip.ui.successfail.SuccessFailModule_ViewModelFactory;
+import hr.taltevio.mojvip.ui.successfail.SuccessFailViewModel;
+import hr.taltevio.mojvip.ui.successfail.SuccessFailViewModel_Factory;
+import hr.taltevio.mojvip.ui.unitsconversion.UnitsConversionModule_ViewModelFactory;
+import hr.taltevio.mojvip.ui.unitsconversion.UnitsConversionViewModel;
+import hr.taltevio.mojvip.ui.PdfHelper;
+import hr.taltevio.mojvip.ui.email.EmailActivationActivity_MembersInjector;
+import hr.taltevio.mojvip.ui.email.EmailActivationModule;
+import hr.taltevio.mojvip.ui.email.EmailActivationModule_ViewModelFactory;
+import hr.taltevio.mojvip.ui.email.EmailActivationViewModel;
+import hr.taltevio.mojvip.ui.email.EmailActivationViewModel_Factory;
+import hr.taltevio.mojvip.ui.gdpr.GdprActivity_MembersInjector;
+import hr.taltevio.mojvip.ui.gdpr.GdprModule;
+import hr.taltevio.mojvip.ui.gdpr.GdprModule_ViewModelFactory;
+import hr.taltevio.mojvip.ui.gdpr.GdprViewModel;
+import hr.taltevio.mojvip.ui.gdpr.GdprViewModel_Factory;
+import hr.taltevio.mojvip.ui.info.InfoActivity_MembersInjector;
+import hr.taltevio.mojvip.ui.info.InfoModule;
+import hr.taltevio.mojvip.ui.info.InfoModule_ViewModelFactory;
+import hr.taltevio.mojvip.ui.info.InfoViewModel;
+import hr.taltevio.mojvip.ui.info.InfoViewModel_Factory;
+import hr.taltevio.mojvip.ui.login.LoginActivity_MembersInjector;
+import hr.taltevio.mojvip.ui.login.LoginModule;
+import hr.taltevio.mojvip.ui.login.LoginModule_ViewModelFactory;
+import hr.taltevio.mojvip.ui.login.LoginViewModel;
+import hr.taltevio.mojvip.ui.login.LoginViewModel_Factory;
+import hr.taltevio.mojvip.ui.login.lobbylogin.LobbyLoginModule_ViewModelFactory;
+import hr.taltevio.mojvip.ui.login.lobbylogin.LobbyLoginViewModel;
+import hr.taltevio.mojvip.ui.login.prelogin.PreloginActivity_MembersInjector;
+import hr.taltevio.mojvip.ui.login.prelogin.PreloginModule;
+import hr.taltevio.mojvip.ui.login.prelogin.PreloginModule_ViewModelFactory;
+import hr.taltevio.mojvip.ui.login.prelogin.PreloginViewModel;
+import hr.taltevio.mojvip.ui.login.prelogin.PreloginViewModel_Factory;
+import hr.taltevio.mojvip.ui.settings.ebill.SettingsEBillActivity_MembersInjector;
+import hr.taltevio.mojvip.ui.settings.ebill.SettingsEBillViewModel;
+import hr.taltevio.mojvip.ui.settings.privacypolicy.PrivacyPolicyActivity_MembersInjector;
+import hr.taltevio.mojvip.ui.settings.privacypolicy.PrivacyPolicyModule;
+import hr.taltevio.mojvip.ui.settings.privacypolicy.PrivacyPolicyModule_ViewModelFactory;
+import hr.taltevio.mojvip.ui.settings.privacypolicy.PrivacyPolicyViewModel;
+import hr.taltevio.mojvip.ui.settings.privacypolicy.PrivacyPolicyViewModel_Factory;
+import hr.taltevio.mojvip.ui.shop.OfferActivationActivity_MembersInjector;
+import hr.taltevio.mojvip.ui.shop.OfferActivationModule;
+import hr.taltevio.mojvip.ui.shop.OfferActivationModule_ViewModelFactory;
+import hr.taltevio.mojvip.ui.shop.OfferActivationViewModel;
+import hr.taltevio.mojvip.ui.shop.OfferActivationViewModel_Factory;
+import hr.taltevio.mojvip.data.analytics.AnalyticsWebInterface;
+import hr.taltevio.mojvip.data.managers.StoreRateManager;
+import hr.taltevio.mojvip.data.managers.VersionUpdateManager;
+import hr.taltevio.mojvip.data.managers.notifications.NotificationSettingsManager;
+import hr.taltevio.mojvip.ui.main.MainActivity_MembersInjector;
+import hr.taltevio.mojvip.ui.main.MainModule;
+import hr.taltevio.mojvip.ui.main.MainModule_ViewModelFactory;
+import hr.taltevio.mojvip.ui.main.MainViewModel;
+import hr.taltevio.mojvip.ui.main.MainViewModel_Factory;
+import hr.taltevio.mojvip.ui.settings.notifications.SettingsNotificationsActivity_MembersInjector;
+import hr.taltevio.mojvip.ui.settings.notifications.SettingsNotificationsViewModel;
+import hr.taltevio.mojvip.ui.shared.generic.GenericActivity_MembersInjector;
+import hr.taltevio.mojvip.ui.shared.generic.GenericModule;
+import hr.taltevio.mojvip.ui.shared.generic.GenericModule_ViewModelFactory;
+import hr.taltevio.mojvip.ui.splash.SplashActivity_MembersInjector;
+import hr.taltevio.mojvip.ui.splash.SplashViewModel;
+import hr.taltevio.mojvip.ui.webview.WebViewActivity_MembersInjector;
+import hr.taltevio.mojvip.ui.webview.WebViewModule;
+import hr.taltevio.mojvip.ui.webview.WebViewModule_ViewModelFactory;
+import hr.taltevio.mojvip.ui.webview.WebViewViewModel;
+import hr.taltevio.mojvip.ui.webview.WebViewViewModel_Factory;
 
 /**
  * Root dependency graph for the app. Every binding is held as a Provider field on AppComponentImpl
@@ -102,241 +1038,31 @@ public final class DaggerAppComponent {
      * Self reference exposed through getSelf so nested code can reach this component instance.
      */
     private final AppComponentImpl appComponentImpl = this;
-
-    // Assigned in initializeActivityFactories.
-    Provider activityFactoryProvider1;
-    Provider activityFactoryProvider2;
-    Provider activityFactoryProvider3;
-    Provider activityFactoryProvider4;
-    Provider activityFactoryProvider5;
-    Provider activityFactoryProvider6;
-    Provider activityFactoryProvider7;
-    Provider activityFactoryProvider8;
-    Provider activityFactoryProvider9;
-    Provider activityFactoryProvider10;
-    Provider activityFactoryProvider11;
-    Provider activityFactoryProvider12;
-    Provider activityFactoryProvider13;
-    Provider activityFactoryProvider14;
-    Provider activityFactoryProvider15;
-    Provider activityFactoryProvider16;
-    Provider activityFactoryProvider17;
-    Provider activityFactoryProvider18;
-    Provider activityFactoryProvider19;
-    Provider activityFactoryProvider20;
-    Provider activityFactoryProvider21;
-    Provider activityFactoryProvider22;
-    Provider activityFactoryProvider23;
-    Provider activityFactoryProvider24;
-    Provider activityFactoryProvider25;
-
-    // Assigned in initializeActivitySubcomponentFactories.
-    Provider activitySubcomponentFactoryProvider1;
-    Provider activitySubcomponentFactoryProvider2;
-    Provider activitySubcomponentFactoryProvider3;
-    Provider activitySubcomponentFactoryProvider4;
-    Provider activitySubcomponentFactoryProvider5;
-    Provider activitySubcomponentFactoryProvider6;
-    Provider activitySubcomponentFactoryProvider7;
-    Provider activitySubcomponentFactoryProvider8;
-    Provider activitySubcomponentFactoryProvider9;
-    Provider activitySubcomponentFactoryProvider10;
-    Provider activitySubcomponentFactoryProvider11;
-    Provider activitySubcomponentFactoryProvider12;
-    Provider activitySubcomponentFactoryProvider13;
-    Provider activitySubcomponentFactoryProvider14;
-    Provider activitySubcomponentFactoryProvider15;
-    Provider activitySubcomponentFactoryProvider16;
-    Provider activitySubcomponentFactoryProvider17;
-    Provider activitySubcomponentFactoryProvider18;
-    Provider activitySubcomponentFactoryProvider19;
-    Provider activitySubcomponentFactoryProvider20;
-    Provider activitySubcomponentFactoryProvider21;
-    Provider activitySubcomponentFactoryProvider22;
-    Provider activitySubcomponentFactoryProvider23;
-    Provider activitySubcomponentFactoryProvider24;
-    Provider activitySubcomponentFactoryProvider25;
-
-    // Assigned in initializeActivityFactories2.
-    Provider additionalActivityFactoryProvider1;
-    Provider additionalActivityFactoryProvider2;
-    Provider additionalActivityFactoryProvider3;
-    Provider additionalActivityFactoryProvider4;
-    Provider additionalActivityFactoryProvider5;
-    Provider additionalActivityFactoryProvider6;
-    Provider additionalActivityFactoryProvider7;
-    Provider additionalActivityFactoryProvider8;
-    Provider additionalActivityFactoryProvider9;
-    Provider additionalActivityFactoryProvider10;
-    Provider additionalActivityFactoryProvider11;
-    Provider additionalActivityFactoryProvider12;
-    Provider additionalActivityFactoryProvider13;
-    Provider additionalActivityFactoryProvider14;
-    Provider additionalActivityFactoryProvider15;
-    Provider additionalActivityFactoryProvider16;
-    Provider additionalActivityFactoryProvider17;
-    Provider additionalActivityFactoryProvider18;
-    Provider additionalActivityFactoryProvider19;
-    Provider additionalActivityFactoryProvider20;
-    Provider additionalActivityFactoryProvider21;
-    Provider additionalActivityFactoryProvider22;
-    Provider additionalActivityFactoryProvider23;
-    Provider additionalActivityFactoryProvider24;
-    Provider additionalActivityFactoryProvider25;
-
-    // Assigned in initializeSubcomponentFactories.
-    Provider subcomponentFactoryProvider1;
-    Provider subcomponentFactoryProvider2;
-    Provider subcomponentFactoryProvider3;
-    Provider subcomponentFactoryProvider4;
-    Provider subcomponentFactoryProvider5;
-    Provider subcomponentFactoryProvider6;
-    Provider subcomponentFactoryProvider7;
-    Provider subcomponentFactoryProvider8;
-    Provider subcomponentFactoryProvider9;
-    Provider subcomponentFactoryProvider10;
-    Provider subcomponentFactoryProvider11;
-    Provider subcomponentFactoryProvider12;
-    Provider subcomponentFactoryProvider13;
-    Provider subcomponentFactoryProvider14;
-    Provider subcomponentFactoryProvider15;
-    Provider subcomponentFactoryProvider16;
-    Provider subcomponentFactoryProvider17;
-    Provider subcomponentFactoryProvider18;
-    Provider subcomponentFactoryProvider19;
-    Provider subcomponentFactoryProvider20;
-    Provider subcomponentFactoryProvider21;
-    Provider subcomponentFactoryProvider22;
-    Provider subcomponentFactoryProvider23;
-    Provider subcomponentFactoryProvider24;
-    Provider subcomponentFactoryProvider25;
-
-    // Assigned in initializeCoreProviders2.
-    Provider additionalCoreProvider1;
-    Provider additionalCoreProvider2;
-    Provider additionalCoreProvider3;
-    Provider additionalCoreProvider4;
-    Provider additionalCoreProvider5;
-    Provider additionalCoreProvider6;
-    Provider additionalCoreProvider7;
-    Provider additionalCoreProvider8;
     /**
      * Read by injectApp, so initializeCoreProviders2 must have run before the App is injected.
      */
-    Provider appLifecycleObserverProvider;
-    Provider additionalCoreProvider10;
-    Provider additionalCoreProvider11;
-    Provider additionalCoreProvider12;
-    Provider additionalCoreProvider13;
-    Provider additionalCoreProvider14;
-    Provider additionalCoreProvider15;
-    Provider additionalCoreProvider16;
-    Provider additionalCoreProvider17;
-    Provider additionalCoreProvider18;
-    Provider additionalCoreProvider19;
-    Provider additionalCoreProvider20;
-    Provider additionalCoreProvider21;
-    Provider additionalCoreProvider22;
-    Provider additionalCoreProvider23;
-    Provider additionalCoreProvider24;
-    Provider additionalCoreProvider25;
-
-    // Assigned in initializeRepositories2.
-    Provider additionalRepositoryProvider1;
-    Provider additionalRepositoryProvider2;
-    Provider additionalRepositoryProvider3;
-    Provider additionalRepositoryProvider4;
-    Provider additionalRepositoryProvider5;
-    Provider additionalRepositoryProvider6;
-    Provider additionalRepositoryProvider7;
-    Provider additionalRepositoryProvider8;
-    Provider additionalRepositoryProvider9;
-    Provider additionalRepositoryProvider10;
-    Provider additionalRepositoryProvider11;
-    Provider additionalRepositoryProvider12;
-    Provider additionalRepositoryProvider13;
-    Provider additionalRepositoryProvider14;
-    Provider additionalRepositoryProvider15;
-    Provider additionalRepositoryProvider16;
-    Provider additionalRepositoryProvider17;
-    Provider additionalRepositoryProvider18;
-    Provider additionalRepositoryProvider19;
+    Provider appLifecycleObserver;
     /**
      * Passed to most mappers in initMappers. initializeRepositories2 therefore has to run before
      * initMappers, or those mappers are created with null.
      */
-    Provider internalDeepLinkNavigatorProvider;
-    Provider additionalRepositoryProvider21;
-    Provider additionalRepositoryProvider22;
-    Provider additionalRepositoryProvider23;
-    Provider additionalRepositoryProvider24;
-    Provider additionalRepositoryProvider25;
-
-    // Assigned in initializeDataMappers.
-    Provider dataMapperProvider1;
+    Provider actionMapper;
     /**
      * Used by the animated action card mapper in initMappers. It is assigned in
      * initializeDataMappers, which runs earlier.
      */
-    Provider applicationContextProvider;
-    Provider dataMapperProvider3;
-    Provider dataMapperProvider4;
-    Provider dataMapperProvider5;
-    Provider dataMapperProvider6;
-    Provider dataMapperProvider7;
-    Provider dataMapperProvider8;
-    Provider dataMapperProvider9;
-    Provider dataMapperProvider10;
-    Provider dataMapperProvider11;
-    Provider dataMapperProvider12;
-    Provider dataMapperProvider13;
-    Provider dataMapperProvider14;
+    Provider backgroundMapperProvider;
     /**
      * Shared by the snack and item list element mappers in initMappers. It is assigned in
      * initializeDataMappers, which runs earlier.
      */
-    Provider carouselThemeProvider;
-    Provider dataMapperProvider16;
-    Provider dataMapperProvider17;
-    Provider dataMapperProvider18;
-    Provider dataMapperProvider19;
-    Provider dataMapperProvider20;
-    Provider dataMapperProvider21;
-    Provider dataMapperProvider22;
-    Provider dataMapperProvider23;
-    Provider dataMapperProvider24;
-    Provider dataMapperProvider25;
-
-    // Assigned in initializeCardMappers.
-    Provider cardMapperProvider1;
-    Provider cardMapperProvider2;
-    Provider cardMapperProvider3;
-    Provider cardMapperProvider4;
-    Provider cardMapperProvider5;
-    Provider cardMapperProvider6;
-    Provider cardMapperProvider7;
-    Provider cardMapperProvider8;
-    Provider cardMapperProvider9;
-    Provider cardMapperProvider10;
-    Provider cardMapperProvider11;
-    Provider cardMapperProvider12;
+    Provider priceMapperProvider;
+    Provider textColorMapperProvider;
     /**
      * Consumed by the offer preview card mapper in initMappers. initializeCardMappers must run
      * before initMappers.
      */
     Provider offerPriceMapperProvider;
-    Provider cardMapperProvider14;
-    Provider cardMapperProvider15;
-    Provider cardMapperProvider16;
-    Provider cardMapperProvider17;
-    Provider cardMapperProvider18;
-    Provider cardMapperProvider19;
-    Provider cardMapperProvider20;
-    Provider cardMapperProvider21;
-    Provider cardMapperProvider22;
-    Provider cardMapperProvider23;
-    Provider cardMapperProvider24;
-    Provider cardMapperProvider25;
 
     // Assigned in initMappers.
     Provider snackCardMapperProvider;
@@ -365,303 +1091,6 @@ public final class DaggerAppComponent {
     Provider tvCardMapperProvider;
     Provider filterOptionProvider;
 
-    // Assigned in initializeMappers.
-    Provider mapperProvider1;
-    Provider mapperProvider2;
-    Provider mapperProvider3;
-    Provider mapperProvider4;
-    Provider mapperProvider5;
-    Provider mapperProvider6;
-    Provider mapperProvider7;
-    Provider mapperProvider8;
-    Provider mapperProvider9;
-    Provider mapperProvider10;
-    Provider mapperProvider11;
-    Provider mapperProvider12;
-    Provider mapperProvider13;
-    Provider mapperProvider14;
-    Provider mapperProvider15;
-    Provider mapperProvider16;
-    Provider mapperProvider17;
-    Provider mapperProvider18;
-    Provider mapperProvider19;
-    Provider mapperProvider20;
-    Provider mapperProvider21;
-    Provider mapperProvider22;
-    Provider mapperProvider23;
-    Provider mapperProvider24;
-    Provider mapperProvider25;
-
-    // Assigned in initializeInteractors.
-    Provider interactorProvider1;
-    Provider interactorProvider2;
-    Provider interactorProvider3;
-    Provider interactorProvider4;
-    Provider interactorProvider5;
-    Provider interactorProvider6;
-    Provider interactorProvider7;
-    Provider interactorProvider8;
-    Provider interactorProvider9;
-    Provider interactorProvider10;
-    Provider interactorProvider11;
-    Provider interactorProvider12;
-    Provider interactorProvider13;
-    Provider interactorProvider14;
-    Provider interactorProvider15;
-    Provider interactorProvider16;
-    Provider interactorProvider17;
-    Provider interactorProvider18;
-    Provider interactorProvider19;
-    Provider interactorProvider20;
-    Provider interactorProvider21;
-    Provider interactorProvider22;
-    Provider interactorProvider23;
-    Provider interactorProvider24;
-    Provider interactorProvider25;
-
-    // Assigned in initializeFeatureProviders.
-    Provider featureProvider1;
-    Provider featureProvider2;
-    Provider featureProvider3;
-    Provider featureProvider4;
-    Provider featureProvider5;
-    Provider featureProvider6;
-    Provider featureProvider7;
-    Provider featureProvider8;
-    Provider featureProvider9;
-    Provider featureProvider10;
-    Provider featureProvider11;
-    Provider featureProvider12;
-    Provider featureProvider13;
-    Provider featureProvider14;
-    Provider featureProvider15;
-    Provider featureProvider16;
-    Provider featureProvider17;
-    Provider featureProvider18;
-    Provider featureProvider19;
-    Provider featureProvider20;
-    Provider featureProvider21;
-    Provider featureProvider22;
-    Provider featureProvider23;
-    Provider featureProvider24;
-    Provider featureProvider25;
-
-    // Assigned in initializeViewModels.
-    Provider viewModelProvider1;
-    Provider viewModelProvider2;
-    Provider viewModelProvider3;
-    Provider viewModelProvider4;
-    Provider viewModelProvider5;
-    Provider viewModelProvider6;
-    Provider viewModelProvider7;
-    Provider viewModelProvider8;
-    Provider viewModelProvider9;
-    Provider viewModelProvider10;
-    Provider viewModelProvider11;
-    Provider viewModelProvider12;
-    Provider viewModelProvider13;
-    Provider viewModelProvider14;
-    Provider viewModelProvider15;
-    Provider viewModelProvider16;
-    Provider viewModelProvider17;
-    Provider viewModelProvider18;
-    Provider viewModelProvider19;
-    Provider viewModelProvider20;
-    Provider viewModelProvider21;
-    Provider viewModelProvider22;
-    Provider viewModelProvider23;
-    Provider viewModelProvider24;
-    Provider viewModelProvider25;
-
-    // Assigned in initializeCoreProviders.
-    Provider coreProvider1;
-    Provider coreProvider2;
-    Provider coreProvider3;
-    Provider coreProvider4;
-    Provider coreProvider5;
-    Provider coreProvider6;
-    Provider coreProvider7;
-    Provider coreProvider8;
-    Provider coreProvider9;
-    Provider coreProvider10;
-    Provider coreProvider11;
-    Provider coreProvider12;
-    Provider coreProvider13;
-    Provider coreProvider14;
-    Provider coreProvider15;
-    Provider coreProvider16;
-    Provider coreProvider17;
-    Provider coreProvider18;
-    Provider coreProvider19;
-    Provider coreProvider20;
-    Provider coreProvider21;
-    Provider coreProvider22;
-    Provider coreProvider23;
-    Provider coreProvider24;
-    Provider coreProvider25;
-
-    // Assigned in initializeFormAndPromoProviders.
-    Provider formAndPromoProvider1;
-    Provider formAndPromoProvider2;
-    Provider formAndPromoProvider3;
-    Provider formAndPromoProvider4;
-    Provider formAndPromoProvider5;
-    Provider formAndPromoProvider6;
-    Provider formAndPromoProvider7;
-    Provider formAndPromoProvider8;
-    Provider formAndPromoProvider9;
-    Provider formAndPromoProvider10;
-    Provider formAndPromoProvider11;
-    Provider formAndPromoProvider12;
-    Provider formAndPromoProvider13;
-    Provider formAndPromoProvider14;
-    Provider formAndPromoProvider15;
-    Provider formAndPromoProvider16;
-    Provider formAndPromoProvider17;
-    Provider formAndPromoProvider18;
-    Provider formAndPromoProvider19;
-    Provider formAndPromoProvider20;
-    Provider formAndPromoProvider21;
-    Provider formAndPromoProvider22;
-    Provider formAndPromoProvider23;
-    Provider formAndPromoProvider24;
-    Provider formAndPromoProvider25;
-
-    // Assigned in initializeAssignLineAndFeedbackProviders.
-    Provider assignLineAndFeedbackProvider1;
-    Provider assignLineAndFeedbackProvider2;
-    Provider assignLineAndFeedbackProvider3;
-    Provider assignLineAndFeedbackProvider4;
-    Provider assignLineAndFeedbackProvider5;
-    Provider assignLineAndFeedbackProvider6;
-    Provider assignLineAndFeedbackProvider7;
-    Provider assignLineAndFeedbackProvider8;
-    Provider assignLineAndFeedbackProvider9;
-    Provider assignLineAndFeedbackProvider10;
-    Provider assignLineAndFeedbackProvider11;
-    Provider assignLineAndFeedbackProvider12;
-    Provider assignLineAndFeedbackProvider13;
-    Provider assignLineAndFeedbackProvider14;
-    Provider assignLineAndFeedbackProvider15;
-    Provider assignLineAndFeedbackProvider16;
-    Provider assignLineAndFeedbackProvider17;
-    Provider assignLineAndFeedbackProvider18;
-    Provider assignLineAndFeedbackProvider19;
-    Provider assignLineAndFeedbackProvider20;
-    Provider assignLineAndFeedbackProvider21;
-    Provider assignLineAndFeedbackProvider22;
-    Provider assignLineAndFeedbackProvider23;
-    Provider assignLineAndFeedbackProvider24;
-    Provider assignLineAndFeedbackProvider25;
-
-    // Assigned in initOfferPackageAndSuggestionProviders.
-    Provider offerPackageAndSuggestionProvider1;
-    Provider offerPackageAndSuggestionProvider2;
-    Provider offerPackageAndSuggestionProvider3;
-    Provider offerPackageAndSuggestionProvider4;
-    Provider offerPackageAndSuggestionProvider5;
-    Provider offerPackageAndSuggestionProvider6;
-    Provider offerPackageAndSuggestionProvider7;
-    Provider offerPackageAndSuggestionProvider8;
-    Provider offerPackageAndSuggestionProvider9;
-    Provider offerPackageAndSuggestionProvider10;
-    Provider offerPackageAndSuggestionProvider11;
-    Provider offerPackageAndSuggestionProvider12;
-    Provider offerPackageAndSuggestionProvider13;
-    Provider offerPackageAndSuggestionProvider14;
-    Provider offerPackageAndSuggestionProvider15;
-    Provider offerPackageAndSuggestionProvider16;
-    Provider offerPackageAndSuggestionProvider17;
-    Provider offerPackageAndSuggestionProvider18;
-    Provider offerPackageAndSuggestionProvider19;
-    Provider offerPackageAndSuggestionProvider20;
-    Provider offerPackageAndSuggestionProvider21;
-    Provider offerPackageAndSuggestionProvider22;
-    Provider offerPackageAndSuggestionProvider23;
-    Provider offerPackageAndSuggestionProvider24;
-    Provider offerPackageAndSuggestionProvider25;
-
-    // Assigned in initTvTermsAndDataProviders.
-    Provider tvTermsAndDataProvider1;
-    Provider tvTermsAndDataProvider2;
-    Provider tvTermsAndDataProvider3;
-    Provider tvTermsAndDataProvider4;
-    Provider tvTermsAndDataProvider5;
-    Provider tvTermsAndDataProvider6;
-    Provider tvTermsAndDataProvider7;
-    Provider tvTermsAndDataProvider8;
-    Provider tvTermsAndDataProvider9;
-    Provider tvTermsAndDataProvider10;
-    Provider tvTermsAndDataProvider11;
-    Provider tvTermsAndDataProvider12;
-    Provider tvTermsAndDataProvider13;
-    Provider tvTermsAndDataProvider14;
-    Provider tvTermsAndDataProvider15;
-    Provider tvTermsAndDataProvider16;
-    Provider tvTermsAndDataProvider17;
-    Provider tvTermsAndDataProvider18;
-    Provider tvTermsAndDataProvider19;
-    Provider tvTermsAndDataProvider20;
-    Provider tvTermsAndDataProvider21;
-    Provider tvTermsAndDataProvider22;
-    Provider tvTermsAndDataProvider23;
-    Provider tvTermsAndDataProvider24;
-    Provider tvTermsAndDataProvider25;
-
-    // Assigned in initializeMappersAndRepositories.
-    Provider mapperAndRepositoryProvider1;
-    Provider mapperAndRepositoryProvider2;
-    Provider mapperAndRepositoryProvider3;
-    Provider mapperAndRepositoryProvider4;
-    Provider mapperAndRepositoryProvider5;
-    Provider mapperAndRepositoryProvider6;
-    Provider mapperAndRepositoryProvider7;
-    Provider mapperAndRepositoryProvider8;
-    Provider mapperAndRepositoryProvider9;
-    Provider mapperAndRepositoryProvider10;
-    Provider mapperAndRepositoryProvider11;
-    Provider mapperAndRepositoryProvider12;
-    Provider mapperAndRepositoryProvider13;
-    Provider mapperAndRepositoryProvider14;
-    Provider mapperAndRepositoryProvider15;
-    Provider mapperAndRepositoryProvider16;
-    Provider mapperAndRepositoryProvider17;
-    Provider mapperAndRepositoryProvider18;
-    Provider mapperAndRepositoryProvider19;
-    Provider mapperAndRepositoryProvider20;
-    Provider mapperAndRepositoryProvider21;
-    Provider mapperAndRepositoryProvider22;
-    Provider mapperAndRepositoryProvider23;
-    Provider mapperAndRepositoryProvider24;
-    Provider mapperAndRepositoryProvider25;
-
-    // Assigned in initializeRepositories.
-    Provider repositoryProvider1;
-    Provider repositoryProvider2;
-    Provider repositoryProvider3;
-    Provider repositoryProvider4;
-    Provider repositoryProvider5;
-    Provider repositoryProvider6;
-    Provider repositoryProvider7;
-    Provider repositoryProvider8;
-    Provider repositoryProvider9;
-    Provider repositoryProvider10;
-    Provider repositoryProvider11;
-    Provider repositoryProvider12;
-    Provider repositoryProvider13;
-    Provider repositoryProvider14;
-    Provider repositoryProvider15;
-    Provider repositoryProvider16;
-    Provider repositoryProvider17;
-    Provider repositoryProvider18;
-    Provider repositoryProvider19;
-    Provider repositoryProvider20;
-    Provider repositoryProvider21;
-    Provider repositoryProvider22;
-    Provider repositoryProvider23;
-    Provider repositoryProvider24;
-    Provider repositoryProvider25;
-
     /**
      * Every init method receives all twelve inputs, even when it uses only a few. This keeps their
      * signatures identical, so calls can be moved between methods without changing arguments.
@@ -683,19 +1112,19 @@ public final class DaggerAppComponent {
       initializeSubcomponentFactories(appModuleParam, apiModuleParam, managersModuleParam, validatorsModuleParam, analyticsWebModuleParam, userModuleParam, mobileServicesModuleParam, storeRateModuleParam, dispatcherModuleParam, observersModuleParam, versionUpdateManagerModuleParam, applicationParam);
       initializeCoreProviders2(appModuleParam, apiModuleParam, managersModuleParam, validatorsModuleParam, analyticsWebModuleParam, userModuleParam, mobileServicesModuleParam, storeRateModuleParam, dispatcherModuleParam, observersModuleParam, versionUpdateManagerModuleParam, applicationParam);
       initializeRepositories2(appModuleParam, apiModuleParam, managersModuleParam, validatorsModuleParam, analyticsWebModuleParam, userModuleParam, mobileServicesModuleParam, storeRateModuleParam, dispatcherModuleParam, observersModuleParam, versionUpdateManagerModuleParam, applicationParam);
-      // Must precede initMappers, which reads applicationContextProvider and carouselThemeProvider
-      // from this step.
-      initializeDataMappers(appModuleParam, apiModuleParam, managersModuleParam, validatorsModuleParam, analyticsWebModuleParam, userModuleParam, mobileServicesModuleParam, storeRateModuleParam, dispatcherModuleParam, observersModuleParam, versionUpdateManagerModuleParam, applicationParam);
-      // Must precede initMappers, which reads offerPriceMapperProvider and cardMapperProvider12
+      // Must precede initMappers, which reads backgroundMapperProvider and priceMapperProvider
       // from this step.
       initializeCardMappers(appModuleParam, apiModuleParam, managersModuleParam, validatorsModuleParam, analyticsWebModuleParam, userModuleParam, mobileServicesModuleParam, storeRateModuleParam, dispatcherModuleParam, observersModuleParam, versionUpdateManagerModuleParam, applicationParam);
-      // Runs after initializeRepositories2, initializeDataMappers and initializeCardMappers,
+      // Must follow initializeCardMappers and precede initMappers, which reads offerPriceMapperProvider
+      // and textColorMapperProvider from this step.
+      initializeCarouselMappers(appModuleParam, apiModuleParam, managersModuleParam, validatorsModuleParam, analyticsWebModuleParam, userModuleParam, mobileServicesModuleParam, storeRateModuleParam, dispatcherModuleParam, observersModuleParam, versionUpdateManagerModuleParam, applicationParam);
+      // Runs after initializeRepositories2, initializeCarouselMappers and initializeCardMappers,
       // because it reads fields each of them assigns.
       initMappers(appModuleParam, apiModuleParam, managersModuleParam, validatorsModuleParam, analyticsWebModuleParam, userModuleParam, mobileServicesModuleParam, storeRateModuleParam, dispatcherModuleParam, observersModuleParam, versionUpdateManagerModuleParam, applicationParam);
       initializeMappers(appModuleParam, apiModuleParam, managersModuleParam, validatorsModuleParam, analyticsWebModuleParam, userModuleParam, mobileServicesModuleParam, storeRateModuleParam, dispatcherModuleParam, observersModuleParam, versionUpdateManagerModuleParam, applicationParam);
-      initializeInteractors(appModuleParam, apiModuleParam, managersModuleParam, validatorsModuleParam, analyticsWebModuleParam, userModuleParam, mobileServicesModuleParam, storeRateModuleParam, dispatcherModuleParam, observersModuleParam, versionUpdateManagerModuleParam, applicationParam);
-      initializeFeatureProviders(appModuleParam, apiModuleParam, managersModuleParam, validatorsModuleParam, analyticsWebModuleParam, userModuleParam, mobileServicesModuleParam, storeRateModuleParam, dispatcherModuleParam, observersModuleParam, versionUpdateManagerModuleParam, applicationParam);
-      initializeViewModels(appModuleParam, apiModuleParam, managersModuleParam, validatorsModuleParam, analyticsWebModuleParam, userModuleParam, mobileServicesModuleParam, storeRateModuleParam, dispatcherModuleParam, observersModuleParam, versionUpdateManagerModuleParam, applicationParam);
+      initializeStageOne(appModuleParam, apiModuleParam, managersModuleParam, validatorsModuleParam, analyticsWebModuleParam, userModuleParam, mobileServicesModuleParam, storeRateModuleParam, dispatcherModuleParam, observersModuleParam, versionUpdateManagerModuleParam, applicationParam);
+      initializeStageTwo(appModuleParam, apiModuleParam, managersModuleParam, validatorsModuleParam, analyticsWebModuleParam, userModuleParam, mobileServicesModuleParam, storeRateModuleParam, dispatcherModuleParam, observersModuleParam, versionUpdateManagerModuleParam, applicationParam);
+      initializeStageThree(appModuleParam, apiModuleParam, managersModuleParam, validatorsModuleParam, analyticsWebModuleParam, userModuleParam, mobileServicesModuleParam, storeRateModuleParam, dispatcherModuleParam, observersModuleParam, versionUpdateManagerModuleParam, applicationParam);
       initializeCoreProviders(appModuleParam, apiModuleParam, managersModuleParam, validatorsModuleParam, analyticsWebModuleParam, userModuleParam, mobileServicesModuleParam, storeRateModuleParam, dispatcherModuleParam, observersModuleParam, versionUpdateManagerModuleParam, applicationParam);
       initializeFormAndPromoProviders(appModuleParam, apiModuleParam, managersModuleParam, validatorsModuleParam, analyticsWebModuleParam, userModuleParam, mobileServicesModuleParam, storeRateModuleParam, dispatcherModuleParam, observersModuleParam, versionUpdateManagerModuleParam, applicationParam);
       initializeAssignLineAndFeedbackProviders(appModuleParam, apiModuleParam, managersModuleParam, validatorsModuleParam, analyticsWebModuleParam, userModuleParam, mobileServicesModuleParam, storeRateModuleParam, dispatcherModuleParam, observersModuleParam, versionUpdateManagerModuleParam, applicationParam);
@@ -720,44 +1149,44 @@ public final class DaggerAppComponent {
       // The inner assignment stores the snack mapper provider in its own field and passes that
       // same provider to the snack card mapper. The field and the card mapper's dependency are one
       // object.
-      this.snackCardMapperProvider = SnackCardMapperImpl_Factory.create(snackMapperProvider = SnackMapperImpl_Factory.create(carouselThemeProvider));
+      this.snackCardMapperProvider = SnackCardMapperImpl_Factory.create(snackMapperProvider = SnackMapperImpl_Factory.create(priceMapperProvider));
       // offerPreviewCardMapperProvider must be assigned here, before the next line reads it for
       // the carousel mapper.
       this.offerPreviewCardMapperProvider = OfferPreviewCardMapperImpl_Factory.create(offerPriceMapperProvider);
-      this.offerPreviewCarouselMapperProvider = OfferPreviewCarouselMapperImpl_Factory.create(internalDeepLinkNavigatorProvider, IllustrationMapperImpl_Factory.create(), offerPreviewCardMapperProvider);
+      this.offerPreviewCarouselMapperProvider = OfferPreviewCarouselMapperImpl_Factory.create(actionMapper, IllustrationMapperImpl_Factory.create(), offerPreviewCardMapperProvider);
       // Assigned before the subheader mapper and the bill graph mapper, both of which read this
       // field.
-      this.iconButtonMapperProvider = IconButtonMapperImpl_Factory.create(internalDeepLinkNavigatorProvider);
+      this.iconButtonMapperProvider = IconButtonMapperImpl_Factory.create(actionMapper);
       // ColorMapperImpl_Factory.create() is called separately at each use in this method rather
       // than held in a field.
       this.subheaderMapperProvider = SubheaderMapperImpl_Factory.create(ColorMapperImpl_Factory.create(), iconButtonMapperProvider);
       // Must come before the next line, which wraps this provider in the item list mapper.
-      this.itemListElementMapperProvider = ItemListElementMapperImpl_Factory.create(ColorMapperImpl_Factory.create(), carouselThemeProvider);
+      this.itemListElementMapperProvider = ItemListElementMapperImpl_Factory.create(ColorMapperImpl_Factory.create(), priceMapperProvider);
       this.itemListMapperProvider = ItemListMapperImpl_Factory.create(itemListElementMapperProvider);
       this.tagMapperProvider = TagMapperImpl_Factory.create(ColorMapperImpl_Factory.create());
       this.headerMapperProvider = HeaderMapperImpl_Factory.create(ColorMapperImpl_Factory.create());
       this.iconedTitledTextsMapperProvider = IconedTitledTextsMapperImpl_Factory.create(IconTextItemMapperImpl_Factory.create());
-      this.renewingDetailsCardMapperProvider = RenewingDetailsCardMapperImpl_Factory.create(internalDeepLinkNavigatorProvider);
+      this.renewingDetailsCardMapperProvider = RenewingDetailsCardMapperImpl_Factory.create(actionMapper);
       this.unlimitedUnitsCardMapperProvider = UnlimitedUnitsCardMapperImpl_Factory.create(UnlimitedUnitItemMapperImpl_Factory.create());
       // This field holds the PromoCardMapperImpl provider, whatever its name suggests.
-      this.carouselImageProvider = PromoCardMapperImpl_Factory.create(internalDeepLinkNavigatorProvider);
+      this.carouselImageProvider = PromoCardMapperImpl_Factory.create(actionMapper);
       this.abusiveUserMapperProvider = AbusiveUserMapperImpl_Factory.create(AbusiveUserItemMapperImpl_Factory.create());
       this.billGraphMapperProvider = BillGraphMapperImpl_Factory.create(BillGraphListItemMapperImpl_Factory.create(), iconButtonMapperProvider);
       // The bill list item provider is stored in its field and handed to the bill list mapper in
       // one expression. Both refer to the same provider.
-      this.billListMapperProvider = BillListMapperImpl_Factory.create(billListItemMapperProvider = BillListItemMapperImpl_Factory.create(UnpaidDebtMapperImpl_Factory.create(), internalDeepLinkNavigatorProvider));
-      // This reads cardMapperProvider12 and applicationContextProvider from earlier init steps. If
+      this.billListMapperProvider = BillListMapperImpl_Factory.create(billListItemMapperProvider = BillListItemMapperImpl_Factory.create(UnpaidDebtMapperImpl_Factory.create(), actionMapper));
+      // This reads textColorMapperProvider and backgroundMapperProvider from earlier init steps. If
       // either is null at this point, the mapper is built with null.
-      this.animatedActionCardMapperProvider = AnimatedActionCardMapperImpl_Factory.create(IllustrationMapperImpl_Factory.create(), ColorMapperImpl_Factory.create(), internalDeepLinkNavigatorProvider, applicationContextProvider, cardMapperProvider12, AnimatedActionCardContentMapperImpl_Factory.create());
+      this.animatedActionCardMapperProvider = AnimatedActionCardMapperImpl_Factory.create(IllustrationMapperImpl_Factory.create(), ColorMapperImpl_Factory.create(), actionMapper, backgroundMapperProvider, textColorMapperProvider, AnimatedActionCardContentMapperImpl_Factory.create());
       // As with the bill list, the item mapper provider is both stored in its field and passed to
       // the chart mapper.
       this.billPieChartMapperProvider = BillPieChartMapperImpl_Factory.create(billPieChartItemMapperProvider = BillPieChartItemMapperImpl_Factory.create(ColorMapperImpl_Factory.create()));
       // Nested assignments, evaluated from the inside out. First the carousel item provider is
       // stored, then the carousel provider that wraps it, then the card provider that wraps the
       // carousel. The deep link navigator is passed at all three levels.
-      this.tvCardMapperProvider = TvCardMapperImpl_Factory.create(tvCarouselMapperProvider = TvCarouselMapperImpl_Factory.create(tvCarouselItemMapperProvider = TvCarouselItemMapperImpl_Factory.create(internalDeepLinkNavigatorProvider), internalDeepLinkNavigatorProvider), ColorMapperImpl_Factory.create(), internalDeepLinkNavigatorProvider);
+      this.tvCardMapperProvider = TvCardMapperImpl_Factory.create(tvCarouselMapperProvider = TvCarouselMapperImpl_Factory.create(tvCarouselItemMapperProvider = TvCarouselItemMapperImpl_Factory.create(actionMapper), actionMapper), ColorMapperImpl_Factory.create(), actionMapper);
       // This field holds the FiltersListItemMapperImpl provider, whatever its name suggests.
-      this.filterOptionProvider = FiltersListItemMapperImpl_Factory.create(internalDeepLinkNavigatorProvider, ColorMapperImpl_Factory.create());
+      this.filterOptionProvider = FiltersListItemMapperImpl_Factory.create(actionMapper, ColorMapperImpl_Factory.create());
     }
 
     /**
@@ -767,11 +1196,11 @@ public final class DaggerAppComponent {
     @SuppressWarnings("InjectedFieldSignature")
     private App injectApp(App instance) {
       DaggerApplication_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjector());
-      App_MembersInjector.injectConfigurables(instance, configurables());
+      App_MembersInjector.injectConfigurables(instance, getSetOfConfigurable());
       App_MembersInjector.injectDispatchingAndroidInjector(instance, dispatchingAndroidInjector());
       // The raw Provider returns Object, so the cast is required. A binding of another type would
       // fail here with a ClassCastException.
-      App_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appLifecycleObserverProvider.get());
+      App_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appLifecycleObserver.get());
       return instance;
     }
 
@@ -781,5 +1210,10342 @@ public final class DaggerAppComponent {
     static AppComponentImpl getSelf(AppComponentImpl impl) {
       return impl.appComponentImpl;
     }
+
+    // ---- piece 2
+
+        Provider featureFlagManager;
+        Provider genericCarouselItemMapper;
+        Provider genericCarouselMapper;
+        Provider singleOptionSelectionCardOptionMapper;
+        Provider singleOptionSelectionCardMapper;
+        Provider badgeLabelMapper;
+        Provider shopSectionItemMapper;
+        Provider shopSectionMapper;
+        Provider illustrationContainerMapper;
+        Provider animatedInfoCardMapper;
+        Provider progressBarCardMapper;
+        Provider imageHeaderCarouselMapper;
+        Provider tariffDropdownCardProgressItemMapper;
+        Provider tariffDropdownCardSectionMapper;
+        Provider tariffDropdownCardMapper;
+        Provider gradientChipMapper;
+        Provider videoPromoCardMapper;
+        Provider illustrationComponentMapper;
+        Provider splashActivityFactory;
+        Provider webViewActivityFactory;
+        Provider mainActivityFactory;
+        Provider genericActivityFactory;
+        Provider settingsNotificationsActivityFactory;
+        Provider loginActivityFactory;
+        Provider preloginActivityFactory;
+        Provider offerActivationActivityFactory;
+        Provider emailActivationActivityFactory;
+        Provider settingsEBillActivityFactory;
+        Provider gdprActivityFactory;
+        Provider privacyPolicyActivityFactory;
+        Provider infoActivityFactory;
+        Provider lobbyLoginActivityFactory;
+        Provider internetSecurityInfoActivityFactory;
+        Provider successFailActivityFactory;
+        Provider iconDescriptionItemMapperProvider;
+        Provider searchContactActivityFactory;
+        Provider barcodeImageActivityFactory;
+        Provider filtersListMapper;
+        Provider shareMbActivityFactory;
+        Provider animatedCardWithTimerMapper;
+        Provider schedulerActivityFactory;
+        Provider actionCardV2TimerMapper;
+        Provider faqActivityFactory;
+        Provider actionCardV2Mapper;
+        Provider unitsConversionActivityFactory;
+        Provider universalActivationCardBottomContentMapper;
+        Provider carouselActivityFactory;
+        Provider universalActivationCardOptionMapper;
+        Provider topUpActivityFactory;
+        Provider universalActivationCardMapper;
+        Provider onboardingActivityFactory;
+        Provider animatedActionCardV2Mapper;
+
+        /**
+         * This fills one Provider field per activity subcomponent factory. No factory is built
+         * here. Each anonymous Provider keeps a reference to this component and creates its
+         * factory only when get() is called.
+         */
+        private void initializeActivityFactories(AppModule appModule, ApiModule apiModule, ManagersModule managersModule, ValidatorsModule validatorsModule,
+                AnalyticsWebModule analyticsWebModule, UserModule userModule, MobileServicesModule mobileServicesModule, StoreRateModule storeRateModule,
+                DispatcherModule dispatcherModule, ObserversModule observersModule, VersionUpdateManagerModule versionUpdateManagerModule,
+                DaggerApplication application) {
+            // Anonymous Provider classes keep AppComponentImpl.this. Every get() call constructs a
+            // new subcomponent factory, because nothing caches the result.
+            splashActivityFactory = new Provider<ActivityBuilder_BindSplashActivity.SplashActivitySubcomponent.Factory>() {
+                @Override
+                public ActivityBuilder_BindSplashActivity.SplashActivitySubcomponent.Factory get() {
+                    // Every call to get() returns a fresh SplashActivitySubcomponentFactory, so
+                    // callers must not expect one shared instance across calls. The same holds for
+                    // every other provider in this method.
+                    return new SplashActivitySubcomponentFactory(AppComponentImpl.getSelf(AppComponentImpl.this));
+                }
+            };
+            webViewActivityFactory = new Provider<ActivityBuilder_BindWebViewActivity.WebViewActivitySubcomponent.Factory>() {
+                @Override
+                public ActivityBuilder_BindWebViewActivity.WebViewActivitySubcomponent.Factory get() {
+                    return new WebViewActivitySubcomponentFactory(AppComponentImpl.getSelf(AppComponentImpl.this));
+                }
+            };
+            mainActivityFactory = new Provider<ActivityBuilder_BindMainActivity.MainActivitySubcomponent.Factory>() {
+                @Override
+                public ActivityBuilder_BindMainActivity.MainActivitySubcomponent.Factory get() {
+                    return new MainActivitySubcomponentFactory(AppComponentImpl.getSelf(AppComponentImpl.this));
+                }
+            };
+            genericActivityFactory = new Provider<ActivityBuilder_BindGenericActivity.GenericActivitySubcomponent.Factory>() {
+                @Override
+                public ActivityBuilder_BindGenericActivity.GenericActivitySubcomponent.Factory get() {
+                    return new GenericActivitySubcomponentFactory(AppComponentImpl.getSelf(AppComponentImpl.this));
+                }
+            };
+            settingsNotificationsActivityFactory = new Provider<ActivityBuilder_BindSettingsNotificationsModule.SettingsNotificationsActivitySubcomponent.Factory>() {
+                @Override
+                public ActivityBuilder_BindSettingsNotificationsModule.SettingsNotificationsActivitySubcomponent.Factory get() {
+                    return new SettingsNotificationsActivitySubcomponentFactory(AppComponentImpl.getSelf(AppComponentImpl.this));
+                }
+            };
+            loginActivityFactory = new Provider<ActivityBuilder_BindLoginActivity.LoginActivitySubcomponent.Factory>() {
+                @Override
+                public ActivityBuilder_BindLoginActivity.LoginActivitySubcomponent.Factory get() {
+                    return new LoginActivitySubcomponentFactory(AppComponentImpl.getSelf(AppComponentImpl.this));
+                }
+            };
+            preloginActivityFactory = new Provider<ActivityBuilder_BindPreloginActivity.PreloginActivitySubcomponent.Factory>() {
+                @Override
+                public ActivityBuilder_BindPreloginActivity.PreloginActivitySubcomponent.Factory get() {
+                    return new PreloginActivitySubcomponentFactory(AppComponentImpl.getSelf(AppComponentImpl.this));
+                }
+            };
+            offerActivationActivityFactory = new Provider<ActivityBuilder_BindOfferActivationActivity.OfferActivationActivitySubcomponent.Factory>() {
+                @Override
+                public ActivityBuilder_BindOfferActivationActivity.OfferActivationActivitySubcomponent.Factory get() {
+                    return new OfferActivationActivitySubcomponentFactory(AppComponentImpl.getSelf(AppComponentImpl.this));
+                }
+            };
+            emailActivationActivityFactory = new Provider<ActivityBuilder_BindEBillActivity.EmailActivationActivitySubcomponent.Factory>() {
+                @Override
+                public ActivityBuilder_BindEBillActivity.EmailActivationActivitySubcomponent.Factory get() {
+                    return new EmailActivationActivitySubcomponentFactory(AppComponentImpl.getSelf(AppComponentImpl.this));
+                }
+            };
+            settingsEBillActivityFactory = new Provider<ActivityBuilder_BindSettingsEBillActivity.SettingsEBillActivitySubcomponent.Factory>() {
+                @Override
+                public ActivityBuilder_BindSettingsEBillActivity.SettingsEBillActivitySubcomponent.Factory get() {
+                    return new SettingsEBillActivitySubcomponentFactory(AppComponentImpl.getSelf(AppComponentImpl.this));
+                }
+            };
+            gdprActivityFactory = new Provider<ActivityBuilder_BindGdprActivity.GdprActivitySubcomponent.Factory>() {
+                @Override
+                public ActivityBuilder_BindGdprActivity.GdprActivitySubcomponent.Factory get() {
+                    return new GdprActivitySubcomponentFactory(AppComponentImpl.getSelf(AppComponentImpl.this));
+                }
+            };
+            privacyPolicyActivityFactory = new Provider<ActivityBuilder_BindPrivacyPolicyActivity.PrivacyPolicyActivitySubcomponent.Factory>() {
+                @Override
+                public ActivityBuilder_BindPrivacyPolicyActivity.PrivacyPolicyActivitySubcomponent.Factory get() {
+                    return new PrivacyPolicyActivitySubcomponentFactory(AppComponentImpl.getSelf(AppComponentImpl.this));
+                }
+            };
+            infoActivityFactory = new Provider<ActivityBuilder_BindInfoActivity.InfoActivitySubcomponent.Factory>() {
+                @Override
+                public ActivityBuilder_BindInfoActivity.InfoActivitySubcomponent.Factory get() {
+                    return new InfoActivitySubcomponentFactory(AppComponentImpl.getSelf(AppComponentImpl.this));
+                }
+            };
+            lobbyLoginActivityFactory = new Provider<ActivityBuilder_BindLobbyLoginActivity.LobbyLoginActivitySubcomponent.Factory>() {
+                @Override
+                public ActivityBuilder_BindLobbyLoginActivity.LobbyLoginActivitySubcomponent.Factory get() {
+                    return new LobbyLoginActivitySubcomponentFactory(AppComponentImpl.getSelf(AppComponentImpl.this));
+                }
+            };
+            internetSecurityInfoActivityFactory = new Provider<ActivityBuilder_BindInternetSecurityInfoActivity.InternetSecurityInfoActivitySubcomponent.Factory>() {
+                @Override
+                public ActivityBuilder_BindInternetSecurityInfoActivity.InternetSecurityInfoActivitySubcomponent.Factory get() {
+                    return new InternetSecurityInfoActivitySubcomponentFactory(AppComponentImpl.getSelf(AppComponentImpl.this));
+                }
+            };
+            successFailActivityFactory = new Provider<ActivityBuilder_BindSuccessFailActivity.SuccessFailActivitySubcomponent.Factory>() {
+                @Override
+                public ActivityBuilder_BindSuccessFailActivity.SuccessFailActivitySubcomponent.Factory get() {
+                    return new SuccessFailActivitySubcomponentFactory(AppComponentImpl.getSelf(AppComponentImpl.this));
+                }
+            };
+            searchContactActivityFactory = new Provider<ActivityBuilder_BindSearchContactActivity.SearchContactActivitySubcomponent.Factory>() {
+                @Override
+                public ActivityBuilder_BindSearchContactActivity.SearchContactActivitySubcomponent.Factory get() {
+                    return new SearchContactActivitySubcomponentFactory(AppComponentImpl.getSelf(AppComponentImpl.this));
+                }
+            };
+            barcodeImageActivityFactory = new Provider<ActivityBuilder_BindBarcodeImageActivity.BarcodeImageActivitySubcomponent.Factory>() {
+                @Override
+                public ActivityBuilder_BindBarcodeImageActivity.BarcodeImageActivitySubcomponent.Factory get() {
+                    return new BarcodeImageActivitySubcomponentFactory(AppComponentImpl.getSelf(AppComponentImpl.this));
+                }
+            };
+            shareMbActivityFactory = new Provider<ActivityBuilder_BindShareMbActivity.ShareMbActivitySubcomponent.Factory>() {
+                @Override
+                public ActivityBuilder_BindShareMbActivity.ShareMbActivitySubcomponent.Factory get() {
+                    return new ShareMbActivitySubcomponentFactory(AppComponentImpl.getSelf(AppComponentImpl.this));
+                }
+            };
+            schedulerActivityFactory = new Provider<ActivityBuilder_BindSchedulerActivity.SchedulerActivitySubcomponent.Factory>() {
+                @Override
+                public ActivityBuilder_BindSchedulerActivity.SchedulerActivitySubcomponent.Factory get() {
+                    return new SchedulerActivitySubcomponentFactory(AppComponentImpl.getSelf(AppComponentImpl.this));
+                }
+            };
+            faqActivityFactory = new Provider<ActivityBuilder_BindFaqActivity.FaqActivitySubcomponent.Factory>() {
+                @Override
+                public ActivityBuilder_BindFaqActivity.FaqActivitySubcomponent.Factory get() {
+                    return new FaqActivitySubcomponentFactory(AppComponentImpl.getSelf(AppComponentImpl.this));
+                }
+            };
+            unitsConversionActivityFactory = new Provider<ActivityBuilder_BindUnitsConversionActivity.UnitsConversionActivitySubcomponent.Factory>() {
+                @Override
+                public ActivityBuilder_BindUnitsConversionActivity.UnitsConversionActivitySubcomponent.Factory get() {
+                    return new UnitsConversionActivitySubcomponentFactory(AppComponentImpl.getSelf(AppComponentImpl.this));
+                }
+            };
+            carouselActivityFactory = new Provider<ActivityBuilder_BindCarouselActivity.CarouselActivitySubcomponent.Factory>() {
+                @Override
+                public ActivityBuilder_BindCarouselActivity.CarouselActivitySubcomponent.Factory get() {
+                    return new CarouselActivitySubcomponentFactory(AppComponentImpl.getSelf(AppComponentImpl.this));
+                }
+            };
+            topUpActivityFactory = new Provider<ActivityBuilder_BindTopUpActivity.TopUpActivitySubcomponent.Factory>() {
+                @Override
+                public ActivityBuilder_BindTopUpActivity.TopUpActivitySubcomponent.Factory get() {
+                    return new TopUpActivitySubcomponentFactory(AppComponentImpl.getSelf(AppComponentImpl.this));
+                }
+            };
+            onboardingActivityFactory = new Provider<ActivityBuilder_BindOnboardingActivity.OnboardingActivitySubcomponent.Factory>() {
+                @Override
+                public ActivityBuilder_BindOnboardingActivity.OnboardingActivitySubcomponent.Factory get() {
+                    return new OnboardingActivitySubcomponentFactory(AppComponentImpl.getSelf(AppComponentImpl.this));
+                }
+            };
+        }
+
+        /**
+         * Each statement builds a mapper provider from providers that already exist. Order matters
+         * because every argument is read at the moment of the call. Fields assigned further down,
+         * or outside this method, are not seen by a call that ran earlier. The module and
+         * application parameters are not read in this body.
+         */
+        private void initializeMappers(AppModule appModule, ApiModule apiModule, ManagersModule managersModule, ValidatorsModule validatorsModule,
+                AnalyticsWebModule analyticsWebModule, UserModule userModule, MobileServicesModule mobileServicesModule, StoreRateModule storeRateModule,
+                DispatcherModule dispatcherModule, ObserversModule observersModule, VersionUpdateManagerModule versionUpdateManagerModule,
+                DaggerApplication application) {
+            // Java reads filterOptionProvider when this call runs. If the field is assigned later,
+            // this mapper keeps the earlier value, so whatever fills it has to run before this
+            // method.
+            filtersListMapper = FiltersListMapperImpl_Factory.create(filterOptionProvider);
+            animatedCardWithTimerMapper = AnimatedCardWithTimerMapperImpl_Factory.create(IllustrationMapperImpl_Factory.create());
+            actionCardV2TimerMapper = ActionCardV2TimerMapperImpl_Factory.create(ColorMapperImpl_Factory.create());
+            actionCardV2Mapper = ActionCardV2MapperImpl_Factory.create(backgroundMapperProvider, IllustrationMapperImpl_Factory.create(), textColorMapperProvider, priceMapperProvider, actionMapper, actionCardV2TimerMapper);
+            // The bottom content mapper is assigned inside the option mapper's argument list, so
+            // both share one instance. The next statement reads the field again, which only works
+            // because this line runs first.
+            universalActivationCardOptionMapper = UniversalActivationCardOptionMapperImpl_Factory.create(universalActivationCardBottomContentMapper = UniversalActivationCardBottomContentMapperImpl_Factory.create(iconDescriptionItemMapperProvider,
+                    priceMapperProvider, textColorMapperProvider, actionMapper));
+            universalActivationCardMapper = UniversalActivationCardMapperImpl_Factory.create(UniversalActivationCardTopContentMapperImpl_Factory.create(),
+                    universalActivationCardOptionMapper, universalActivationCardBottomContentMapper, TextBoldMapperImpl_Factory.create(), featureFlagManager);
+            AnimatedActionCardV2MapperImpl_Factory factory = (AnimatedActionCardV2MapperImpl_Factory) (animatedActionCardV2Mapper = AnimatedActionCardV2MapperImpl_Factory.create(backgroundMapperProvider,
+                    textColorMapperProvider, priceMapperProvider, actionMapper));
+            // This reads six provider values at the moment of the call.
+            // animatedActionCardMapperProvider and carouselImageProvider are not assigned in this
+            // method, so they must already be set. Assigning any of the six afterwards would not
+            // change what this mapper holds.
+            genericCarouselItemMapper = GenericCarouselItemMapperImpl_Factory.create(animatedActionCardMapperProvider, animatedCardWithTimerMapper, actionCardV2Mapper, universalActivationCardMapper, factory, carouselImageProvider);
+            genericCarouselMapper = GenericCarouselMapperImpl_Factory.create(ColorMapperImpl_Factory.create(), genericCarouselItemMapper);
+            // priceMapperProvider and actionMapper are read when this runs, so they must already hold
+            // their providers.
+            singleOptionSelectionCardOptionMapper = SingleOptionSelectionCardOptionMapperImpl_Factory.create(priceMapperProvider, actionMapper, TextBoldMapperImpl_Factory.create());
+            singleOptionSelectionCardMapper = SingleOptionSelectionCardMapperImpl_Factory.create(IllustrationMapperImpl_Factory.create(), singleOptionSelectionCardOptionMapper);
+            badgeLabelMapper = BadgeLabelMapperImpl_Factory.create(ColorMapperImpl_Factory.create());
+            shopSectionMapper = ShopSectionMapperImpl_Factory.create(shopSectionItemMapper = ShopSectionItemMapperImpl_Factory.create(ColorMapperImpl_Factory.create(),
+                    actionMapper, badgeLabelMapper));
+            IllustrationContainerMapperImpl_Factory factory1 = (IllustrationContainerMapperImpl_Factory) (illustrationContainerMapper = IllustrationContainerMapperImpl_Factory.create(IllustrationMapperImpl_Factory.create()));
+            // Besides factory1, this reads backgroundMapperProvider and textColorMapperProvider, which are not
+            // set in this method.
+            animatedInfoCardMapper = AnimatedInfoCardMapperImpl_Factory.create(backgroundMapperProvider, textColorMapperProvider, factory1);
+            progressBarCardMapper = ProgressBarCardMapperImpl_Factory.create(ProgressBarDescriptionMapperImpl_Factory.create(),
+                    ColorMapperImpl_Factory.create());
+            imageHeaderCarouselMapper = ImageHeaderCarouselMapperImpl_Factory.create(textColorMapperProvider, genericCarouselMapper);
+            // The nested assignments run innermost first: the progress item mapper, then the
+            // section mapper, then the card mapper. All three fields end up holding the instances
+            // that are wired together here.
+            tariffDropdownCardMapper = TariffDropdownCardMapperImpl_Factory.create(tariffDropdownCardSectionMapper = TariffDropdownCardSectionMapperImpl_Factory.create(tariffDropdownCardProgressItemMapper = TariffDropdownCardProgressItemMapperImpl_Factory.create(ProgressBarDescriptionMapperImpl_Factory.create(),
+                    ColorMapperImpl_Factory.create())));
+            // The field and the local share one instance. The typed local is handed to the video
+            // promo card mapper on the next line.
+            GradientChipMapperImpl_Factory factory2 = (GradientChipMapperImpl_Factory) (gradientChipMapper = GradientChipMapperImpl_Factory.create(ColorMapperImpl_Factory.create()));
+            // actionMapper, backgroundMapperProvider and textColorMapperProvider are read here and must already
+            // be assigned.
+            videoPromoCardMapper = VideoPromoCardMapperImpl_Factory.create(actionMapper, backgroundMapperProvider, textColorMapperProvider, factory2);
+            illustrationComponentMapper = IllustrationComponentMapperImpl_Factory.create(IllustrationMapperImpl_Factory.create());
+        }
+
+    // ---- piece 3
+
+    /**
+     * Fields are raw Provider types. The compiler does not check what a provider yields, so wiring
+     * errors show up only when get() is called.
+     */
+    Provider packageOfferCarouselMapperProvider;
+
+    Provider postQuestionnaireAnswerInteractorProvider;
+
+    Provider newSubscriptionPostInteractorProvider;
+
+    Provider detailsBreakdownCardMapperProvider;
+
+    Provider topUpRenewalInteractorProvider;
+
+    Provider actionsInfoCardMapperProvider;
+
+    Provider presentSelectedInteractorProvider;
+
+    Provider actionsInfoCarouselMapperProvider;
+
+    Provider postGiveDataInteractorProvider;
+
+    Provider sendCustomerEffortScoreInteractorImplProvider;
+
+    Provider bindShopRepositoryProvider;
+
+    Provider logoutRepository;
+
+    Provider credentialsLoginSuccessMapperImplProvider;
+
+    Provider animatedOfferCardMapperProvider;
+
+    Provider provideLoginManagerProvider;
+
+    Provider animatedOfferCarouselMapperProvider;
+
+    Provider getEmailActivationInteractorProvider;
+
+    Provider emailActivationMapperImplProvider;
+
+    Provider bindEmailActivationRepositoryProvider;
+
+    Provider multipurposeCardMapperProvider;
+
+    Provider privacyPolicyConsentMapperImplProvider;
+
+    Provider lineSpecificActionCardMapperProvider;
+
+    Provider privacyPolicyMapperImplProvider;
+
+    Provider fetchPrivacyPolicyInteractorProvider;
+
+    Provider boxActionCardsMapperProvider;
+
+    Provider updatePrivacyPolicyInteractorProvider;
+
+    Provider privacyPolicyUpdateMapperImplProvider;
+
+    Provider shopOfferMapperProvider;
+
+    Provider notificationItemMapperImplProvider;
+
+    Provider bindPrivacyPolicyRepositoryProvider;
+
+    Provider shopOfferCarouselMapperProvider;
+
+    Provider componentMapperImplProvider;
+
+    Provider getInfoScreenInteractorProvider;
+
+    Provider sectionMapperImplProvider;
+
+    Provider infoScreenMapperImplProvider;
+
+    Provider provideBaseComponentModuleProvider;
+
+    Provider infoScreenRepositoryProvider;
+
+    Provider genericInteractorProvider;
+
+    Provider chatbotActionMapperImplProvider;
+
+    Provider getLobbyLoginInteractorProvider;
+
+    Provider toolbarActionMapperImplProvider;
+
+    Provider lobbyLoginMapperImplProvider;
+
+    Provider unitsStatusMapperProvider;
+
+    Provider genericToolbarMapperImplProvider;
+
+    Provider lobbyLoginRepositoryProvider;
+
+    Provider appContextProvider;
+
+    Provider consumptionCardMapperProvider;
+
+    Provider genericMapperImplProvider;
+
+    Provider phoneNumberValidatorProvider;
+
+    Provider unitProgressCardMapperProvider;
+
+    Provider bindGenericRepositoryProvider;
+
+    Provider formValidatorProvider;
+
+    Provider getOfferActivationInteractorProvider;
+
+    Provider provideContactsDatabaseProvider;
+
+    Provider multiUnitProgressCardMapperProvider;
+
+    Provider offerActivationDetailsInteractorProvider;
+
+    Provider provideRecentContactsDaoProvider;
+
+    Provider offerActivationInputInteractorProvider;
+
+    Provider getMbInteractorProvider;
+
+    Provider multiColorProgressCardMapperProvider;
+
+    Provider offerActivationDetailsItemMapperImplProvider;
+
+    Provider getMbMapperImplProvider;
+
+    Provider amountDetailsCardMapperProvider;
+
+    Provider offerActivationMapperImplProvider;
+
+    Provider bindShareMbRepositoryProvider;
+
+    Provider newBillCardMapperProvider;
+
+    Provider bindOfferActivationRepositoryProvider;
+
+    Provider postForSchedulerInteractorProvider;
+
+    Provider downloadPdfInteractorProvider;
+
+    Provider resourcesProvider;
+
+    Provider billingProfileCardMapperProvider;
+
+    Provider provideExternalStorageManagerProvider;
+
+    Provider slotItemMapperImplProvider;
+
+    Provider migrationPrefsManager;
+
+    Provider titledTextsMapperProvider;
+
+    Provider providePlayerPoolManagerProvider;
+
+    Provider appointmentItemMapperImplProvider;
+
+    Provider mobileLoginInteractorProvider;
+
+    Provider schedulerMapperImplProvider;
+
+    Provider mockLoginInteractorProvider;
+
+    Provider schedulerRepositoryImplProvider;
+
+    Provider accordionCardMapperProvider;
+
+    Provider tokenLoginInteractorProvider;
+
+    Provider getFaqInteractorProvider;
+
+    Provider serviceRequestCardMapperProvider;
+
+    Provider credentialsLoginInteractorProvider;
+
+    Provider faqSectionMapperImplProvider;
+
+    Provider userManager;
+
+    Provider actionCardMapperProvider;
+
+    Provider sendOtpInteractorProvider;
+
+    Provider faqMapperImplProvider;
+
+    Provider illustrationTitleMapperProvider;
+
+    Provider lobbyLoginTokenInteractorProvider;
+
+    Provider complexButtonMapperProvider;
+
+    Provider successFailMapperImplProvider;
+
+    Provider activationSuccessMapperImplProvider;
+
+    Provider iconDescriptionListMapperProvider;
+
+    Provider activationSuccessInteractorProvider;
+
+    Provider publicApiService;
+
+    Provider multiComplexButtonMapperProvider;
+
+    Provider activationSuccessWithComplexParamsInteractorProvider;
+
+    Provider contactCardMapperProvider;
+
+    Provider updateOptionManagementInteractorProvider;
+
+    Provider shareMbInteractorProvider;
+
+    Provider gridCardMapperProvider;
+
+    Provider emailActivationInteractorProvider;
+
+    Provider setEBillAccountInteractorProvider;
+
+    Provider simpleActionsCarouselMapperProvider;
+
+    Provider postSchedulerDataInteractorProvider;
+
+    Provider apiService;
+
+    Provider offerActivationCardMapperProvider;
+
+    Provider assignLineInteractorProvider;
+
+    Provider packageOfferCardMapperProvider;
+
+    Provider simpleFormPostInteractorProvider;
+
+    /**
+     * The stages must run in order: stage one, then two, then three. Stage two reads
+     * successFailMapperImplProvider and the six login interactor providers set here. Stage three
+     * reads privacyPolicyMapperImplProvider and fetchPrivacyPolicyInteractorProvider set in stage
+     * two.
+     */
+    @SuppressWarnings("unchecked")
+    private void initializeStageOne(final AppModule appModuleParam, final ApiModule apiModuleParam,
+        final ManagersModule managersModuleParam, final ValidatorsModule validatorsModuleParam,
+        final AnalyticsWebModule analyticsWebModuleParam, final UserModule userModuleParam,
+        final MobileServicesModule mobileServicesModuleParam, final StoreRateModule storeRateModuleParam,
+        final DispatcherModule dispatcherModuleParam, final ObserversModule observersModuleParam,
+        final VersionUpdateManagerModule versionUpdateManagerModuleParam,
+        final DaggerApplication applicationParam) {
+      // This must come before the component mapper below, which takes
+      // notificationItemMapperImplProvider as its last argument. Each factory stores the provider
+      // it is given at create time. If this line moved below, the factory would store whatever the
+      // field held then.
+      this.notificationItemMapperImplProvider = NotificationItemMapperImpl_Factory.create(ColorMapperImpl_Factory.create());
+      // Arguments are matched by position to the factory's create signature. Because every
+      // provider here is raw, swapping two of them still compiles but hands a mapper the wrong
+      // dependency. Providers read here must already be assigned before this line, because each
+      // one is captured now and never re-read. The inline _Factory.create() calls cover mappers
+      // that no other field shares.
+      ComponentMapperImpl_Factory componentMapperFactory = ComponentMapperImpl_Factory.create(unitsStatusMapperProvider, UnitCardMapperImpl_Factory.create(), consumptionCardMapperProvider, unitProgressCardMapperProvider, multiUnitProgressCardMapperProvider, multiColorProgressCardMapperProvider, amountDetailsCardMapperProvider, newBillCardMapperProvider, billingProfileCardMapperProvider, titledTextsMapperProvider, accordionCardMapperProvider, serviceRequestCardMapperProvider, actionCardMapperProvider, illustrationTitleMapperProvider, complexButtonMapperProvider, iconDescriptionListMapperProvider, multiComplexButtonMapperProvider, contactCardMapperProvider, gridCardMapperProvider, simpleActionsCarouselMapperProvider, offerActivationCardMapperProvider, packageOfferCardMapperProvider, packageOfferCarouselMapperProvider, detailsBreakdownCardMapperProvider, actionsInfoCardMapperProvider, actionsInfoCarouselMapperProvider, HighlightedAmountCardMapperImpl_Factory.create(), animatedOfferCardMapperProvider, animatedOfferCarouselMapperProvider, multipurposeCardMapperProvider, TimerMapperImpl_Factory.create(), lineSpecificActionCardMapperProvider, boxActionCardsMapperProvider, shopOfferMapperProvider, shopOfferCarouselMapperProvider, snackCardMapperProvider, offerPreviewCarouselMapperProvider, SimpleDropdownMapperImpl_Factory.create(), subheaderMapperProvider, itemListMapperProvider, tagMapperProvider, TextComponentMapperImpl_Factory.create(), headerMapperProvider, iconedTitledTextsMapperProvider, renewingDetailsCardMapperProvider, unlimitedUnitsCardMapperProvider, InfoCardMapperImpl_Factory.create(), carouselImageProvider, abusiveUserMapperProvider, SimpleButtonMapperImpl_Factory.create(), billGraphMapperProvider, billListMapperProvider, animatedActionCardMapperProvider, billPieChartMapperProvider, tvCarouselMapperProvider, tvCardMapperProvider, filtersListMapper, animatedCardWithTimerMapper, genericCarouselMapper, singleOptionSelectionCardMapper, universalActivationCardMapper, shopSectionMapper, actionCardV2Mapper, animatedInfoCardMapper, animatedActionCardV2Mapper, progressBarCardMapper, imageHeaderCarouselMapper, tariffDropdownCardMapper, BloomreachContentBlockMapperImpl_Factory.create(), videoPromoCardMapper, illustrationComponentMapper, notificationItemMapperImplProvider);
+      // The local and the field hold the same factory. Passing the local on the next line gives
+      // the same result as reading the field.
+      this.componentMapperImplProvider = componentMapperFactory;
+      // Section mapping reuses the component mapper built above. backgroundMapperProvider is captured
+      // here, so it must already be set.
+      this.sectionMapperImplProvider = SectionMapperImpl_Factory.create(backgroundMapperProvider, componentMapperFactory);
+      this.provideBaseComponentModuleProvider = AppModule_ProvideBaseComponentModuleFactory.create(appModuleParam, sectionMapperImplProvider, componentMapperImplProvider);
+      this.chatbotActionMapperImplProvider = ChatbotActionMapperImpl_Factory.create(backgroundMapperProvider, ColorMapperImpl_Factory.create());
+      // Built before the generic toolbar mapper, which captures this field on the next line.
+      this.toolbarActionMapperImplProvider = ToolbarActionMapperImpl_Factory.create(ColorMapperImpl_Factory.create(), backgroundMapperProvider, actionMapper);
+      this.genericToolbarMapperImplProvider = GenericToolbarMapperImpl_Factory.create(ColorMapperImpl_Factory.create(), toolbarActionMapperImplProvider);
+      // Takes the base component module, chatbot action mapper and generic toolbar mapper. All
+      // three are assigned on the lines above, so this line must stay after them.
+      GenericMapperImpl_Factory genericMapperFactory = GenericMapperImpl_Factory.create(provideBaseComponentModuleProvider, ColorMapperImpl_Factory.create(), actionMapper, chatbotActionMapperImplProvider, genericToolbarMapperImplProvider);
+      this.genericMapperImplProvider = genericMapperFactory;
+      // genericInteractorProvider is captured as it stands at this point. The repository is
+      // unscoped, so every get() builds a new repository around the same two providers.
+      this.bindGenericRepositoryProvider = GenericRepositoryImpl_Factory.create(genericInteractorProvider, genericMapperFactory);
+      // These three interactors all wrap apiService. Each get() creates a new interactor
+      // instance because none is wrapped in DoubleCheck.
+      this.getOfferActivationInteractorProvider = GetOfferActivationInteractor_Factory.create(apiService);
+      this.offerActivationDetailsInteractorProvider = OfferActivationDetailsInteractor_Factory.create(apiService);
+      this.offerActivationInputInteractorProvider = OfferActivationInputInteractor_Factory.create(apiService);
+      // The details item mapper is assigned before the offer activation mapper, which captures it
+      // on the next line.
+      this.offerActivationDetailsItemMapperImplProvider = OfferActivationDetailsItemMapperImpl_Factory.create(PriceItemMapperImpl_Factory.create());
+      OfferActivationMapperImpl_Factory offerActivationMapperFactory = OfferActivationMapperImpl_Factory.create(IllustrationMapperImpl_Factory.create(), offerActivationDetailsItemMapperImplProvider, actionMapper, ComplexButtonItemMapperImpl_Factory.create(), ComplexItemMapperImpl_Factory.create(), ColorMapperImpl_Factory.create(), backgroundMapperProvider);
+      this.offerActivationMapperImplProvider = offerActivationMapperFactory;
+      // The argument order is three interactors then the mapper, matching the repository factory's
+      // parameter order.
+      this.bindOfferActivationRepositoryProvider = OfferActivationRepositoryImpl_Factory.create(getOfferActivationInteractorProvider, offerActivationDetailsInteractorProvider, offerActivationInputInteractorProvider, offerActivationMapperFactory);
+      this.downloadPdfInteractorProvider = DownloadPdfInteractor_Factory.create(apiService);
+      // DoubleCheck memoizes the first get(), so one external storage manager exists per
+      // component, even when threads race. Removing the wrapper would create a new manager on
+      // every injection.
+      this.provideExternalStorageManagerProvider = DoubleCheck.provider(AppModule_ProvideExternalStorageManagerFactory.create(appModuleParam, appContextProvider));
+      // Scoped for the same reason: a single player pool manager shared by every injection site.
+      this.providePlayerPoolManagerProvider = DoubleCheck.provider(ManagersModule_ProvidePlayerPoolManagerFactory.create(managersModuleParam, appContextProvider));
+      // The login-related interactors use publicApiService instead of apiService.
+      // Stage two hands all six to the login manager in this order: mobile, mock, token,
+      // credentials, send OTP, lobby token.
+      this.mobileLoginInteractorProvider = MobileLoginInteractor_Factory.create(publicApiService);
+      this.mockLoginInteractorProvider = MockLoginInteractor_Factory.create(publicApiService);
+      this.tokenLoginInteractorProvider = TokenLoginInteractor_Factory.create(publicApiService);
+      this.credentialsLoginInteractorProvider = CredentialsLoginInteractor_Factory.create(publicApiService);
+      this.sendOtpInteractorProvider = SendOtpInteractor_Factory.create(publicApiService);
+      this.lobbyLoginTokenInteractorProvider = LobbyLoginTokenInteractor_Factory.create(publicApiService);
+      // Assigned in stage one because stage two's activation success mapper captures this field
+      // first thing.
+      this.successFailMapperImplProvider = SuccessFailMapperImpl_Factory.create(IllustrationMapperImpl_Factory.create(), BodyItemMapperImpl_Factory.create(), actionMapper, ColorMapperImpl_Factory.create());
+    }
+
+    /**
+     * Every line in this stage may read fields from stage one. Calling this before
+     * initializeStageOne would capture nulls.
+     */
+    @SuppressWarnings("unchecked")
+    private void initializeStageTwo(final AppModule appModuleParam, final ApiModule apiModuleParam,
+        final ManagersModule managersModuleParam, final ValidatorsModule validatorsModuleParam,
+        final AnalyticsWebModule analyticsWebModuleParam, final UserModule userModuleParam,
+        final MobileServicesModule mobileServicesModuleParam, final StoreRateModule storeRateModuleParam,
+        final DispatcherModule dispatcherModuleParam, final ObserversModule observersModuleParam,
+        final VersionUpdateManagerModule versionUpdateManagerModuleParam,
+        final DaggerApplication applicationParam) {
+      // Reads successFailMapperImplProvider from stage one.
+      this.activationSuccessMapperImplProvider = ActivationSuccessMapperImpl_Factory.create(successFailMapperImplProvider, ColorMapperImpl_Factory.create());
+      // Each of the sixteen providers below feeds bindShopRepositoryProvider. All of them must be
+      // assigned before the repository line captures them.
+      this.activationSuccessInteractorProvider = ActivationSuccessInteractor_Factory.create(apiService);
+      this.activationSuccessWithComplexParamsInteractorProvider = ActivationSuccessWithComplexParamsInteractor_Factory.create(apiService);
+      this.updateOptionManagementInteractorProvider = UpdateOptionManagementInteractor_Factory.create(apiService);
+      this.shareMbInteractorProvider = ShareMbInteractor_Factory.create(apiService);
+      this.emailActivationInteractorProvider = EmailActivationInteractor_Factory.create(apiService);
+      this.setEBillAccountInteractorProvider = SetEBillAccountInteractor_Factory.create(apiService);
+      this.postSchedulerDataInteractorProvider = PostSchedulerDataInteractor_Factory.create(apiService);
+      this.assignLineInteractorProvider = AssignLineInteractor_Factory.create(apiService);
+      this.simpleFormPostInteractorProvider = SimpleFormPostInteractor_Factory.create(apiService);
+      this.postQuestionnaireAnswerInteractorProvider = PostQuestionnaireAnswerInteractor_Factory.create(apiService);
+      this.newSubscriptionPostInteractorProvider = NewSubscriptionPostInteractor_Factory.create(apiService);
+      this.topUpRenewalInteractorProvider = TopUpRenewalInteractor_Factory.create(apiService);
+      this.presentSelectedInteractorProvider = PresentSelectedInteractor_Factory.create(apiService);
+      this.postGiveDataInteractorProvider = PostGiveDataInteractor_Factory.create(apiService);
+      // Kept in a local and passed directly as the repository's last argument. The field and the
+      // local hold the same object.
+      SendCustomerEffortScoreInteractorImpl_Factory sendCustomerEffortScoreFactory = SendCustomerEffortScoreInteractorImpl_Factory.create(apiService);
+      this.sendCustomerEffortScoreInteractorImplProvider = sendCustomerEffortScoreFactory;
+      // Sixteen positional arguments: the mapper first, then the interactors in the exact order of
+      // the repository factory's create signature. Raw types mean an out-of-order pair still
+      // compiles.
+      this.bindShopRepositoryProvider = ActivationSuccessRepositoryImpl_Factory.create(activationSuccessMapperImplProvider, activationSuccessInteractorProvider, activationSuccessWithComplexParamsInteractorProvider, updateOptionManagementInteractorProvider, shareMbInteractorProvider, emailActivationInteractorProvider, setEBillAccountInteractorProvider, postSchedulerDataInteractorProvider, assignLineInteractorProvider, simpleFormPostInteractorProvider, postQuestionnaireAnswerInteractorProvider, newSubscriptionPostInteractorProvider, topUpRenewalInteractorProvider, presentSelectedInteractorProvider, postGiveDataInteractorProvider, sendCustomerEffortScoreFactory);
+      // Created before the login manager, which takes it as its final argument.
+      CredentialsLoginSuccessMapperImpl_Factory credentialsLoginSuccessMapperFactory = CredentialsLoginSuccessMapperImpl_Factory.create(actionMapper);
+      this.credentialsLoginSuccessMapperImplProvider = credentialsLoginSuccessMapperFactory;
+      // The login manager is scoped, so its dependencies are fixed by the first get(). That
+      // includes the repository instance obtained from the unscoped bindShopRepositoryProvider.
+      // userManager, migrationPrefsManager and logoutRepository are captured here,
+      // so they must be set before this line runs.
+      this.provideLoginManagerProvider = DoubleCheck.provider(ManagersModule_ProvideLoginManagerFactory.create(managersModuleParam, mobileLoginInteractorProvider, mockLoginInteractorProvider, tokenLoginInteractorProvider, credentialsLoginInteractorProvider, sendOtpInteractorProvider, lobbyLoginTokenInteractorProvider, userManager, migrationPrefsManager, bindShopRepositoryProvider, logoutRepository, credentialsLoginSuccessMapperFactory));
+      this.getEmailActivationInteractorProvider = GetEmailActivationInteractor_Factory.create(apiService);
+      // Built before the email activation repository, which takes this mapper together with the
+      // interactor above.
+      EmailActivationMapperImpl_Factory emailActivationMapperFactory = EmailActivationMapperImpl_Factory.create(actionMapper, ColorMapperImpl_Factory.create());
+      this.emailActivationMapperImplProvider = emailActivationMapperFactory;
+      this.bindEmailActivationRepositoryProvider = EmailActivationRepositoryImpl_Factory.create(getEmailActivationInteractorProvider, emailActivationMapperFactory);
+      // The consent mapper wraps a subcategory mapper and is passed into the privacy policy mapper
+      // two lines below.
+      PrivacyPolicyConsentMapperImpl_Factory privacyPolicyConsentMapperFactory = PrivacyPolicyConsentMapperImpl_Factory.create(PrivacyPolicyConsentSubcategoryMapperImpl_Factory.create());
+      this.privacyPolicyConsentMapperImplProvider = privacyPolicyConsentMapperFactory;
+      // Its dependencies come in this order: iconButtonMapperProvider, then the action mapper,
+      // then the consent mapper. Stage three's privacy policy repository reads this field.
+      this.privacyPolicyMapperImplProvider = PrivacyPolicyMapperImpl_Factory.create(iconButtonMapperProvider, actionMapper, privacyPolicyConsentMapperFactory);
+      this.fetchPrivacyPolicyInteractorProvider = FetchPrivacyPolicyInteractor_Factory.create(apiService);
+    }
+
+    /**
+     * Relies on stage two for privacyPolicyMapperImplProvider and
+     * fetchPrivacyPolicyInteractorProvider.
+     */
+    @SuppressWarnings("unchecked")
+    private void initializeStageThree(final AppModule appModuleParam, final ApiModule apiModuleParam,
+        final ManagersModule managersModuleParam, final ValidatorsModule validatorsModuleParam,
+        final AnalyticsWebModule analyticsWebModuleParam, final UserModule userModuleParam,
+        final MobileServicesModule mobileServicesModuleParam, final StoreRateModule storeRateModuleParam,
+        final DispatcherModule dispatcherModuleParam, final ObserversModule observersModuleParam,
+        final VersionUpdateManagerModule versionUpdateManagerModuleParam,
+        final DaggerApplication applicationParam) {
+      this.updatePrivacyPolicyInteractorProvider = UpdatePrivacyPolicyInteractor_Factory.create(apiService);
+      PrivacyPolicyUpdateMapperImpl_Factory privacyPolicyUpdateMapperFactory = PrivacyPolicyUpdateMapperImpl_Factory.create(PrivacyPolicyParametersMapperImpl_Factory.create());
+      this.privacyPolicyUpdateMapperImplProvider = privacyPolicyUpdateMapperFactory;
+      // The fetch and update interactors come from different stages. Both fields must be non-null
+      // when this line runs, so it cannot move before stage two.
+      this.bindPrivacyPolicyRepositoryProvider = PrivacyPolicyRepositoryImpl_Factory.create(privacyPolicyMapperImplProvider, fetchPrivacyPolicyInteractorProvider, updatePrivacyPolicyInteractorProvider, privacyPolicyUpdateMapperFactory);
+      this.getInfoScreenInteractorProvider = GetInfoScreenInteractor_Factory.create(apiService);
+      // Kept as a local and handed straight to the info screen repository two lines down.
+      InfoScreenMapperImpl_Factory infoScreenMapperFactory = InfoScreenMapperImpl_Factory.create(IllustrationMapperImpl_Factory.create());
+      this.infoScreenMapperImplProvider = infoScreenMapperFactory;
+      this.infoScreenRepositoryProvider = InfoScreenRepositoryImpl_Factory.create(getInfoScreenInteractorProvider, infoScreenMapperFactory);
+      // Lobby login goes through publicApiService, like the login interactors in stage
+      // one.
+      this.getLobbyLoginInteractorProvider = GetLobbyLoginInteractor_Factory.create(publicApiService);
+      LobbyLoginMapperImpl_Factory lobbyLoginMapperFactory = LobbyLoginMapperImpl_Factory.create(FormFieldMapperImpl_Factory.create(), BodyItemMapperImpl_Factory.create(), actionMapper);
+      this.lobbyLoginMapperImplProvider = lobbyLoginMapperFactory;
+      this.lobbyLoginRepositoryProvider = LobbyLoginRepositoryImpl_Factory.create(getLobbyLoginInteractorProvider, lobbyLoginMapperFactory);
+      // The phone validator is scoped and must be assigned before the form validator. That
+      // validator captures this exact DoubleCheck, so the form validator and any direct injection
+      // share one phone validator.
+      this.phoneNumberValidatorProvider = DoubleCheck.provider(ValidatorsModule_PhoneNumberValidatorFactory.create(validatorsModuleParam));
+      this.formValidatorProvider = DoubleCheck.provider(ValidatorsModule_FormValidatorFactory.create(validatorsModuleParam, phoneNumberValidatorProvider));
+      // One contacts database per component; the DAO below is derived from it.
+      this.provideContactsDatabaseProvider = DoubleCheck.provider(AppModule_ProvideContactsDatabaseFactory.create(appModuleParam, appContextProvider));
+      // The DAO provider wraps the scoped database provider. Every DAO handed out therefore comes
+      // from the same database instance, and the DAO itself is memoized too.
+      this.provideRecentContactsDaoProvider = DoubleCheck.provider(AppModule_ProvideRecentContactsDaoFactory.create(appModuleParam, provideContactsDatabaseProvider));
+      this.getMbInteractorProvider = GetMbInteractor_Factory.create(apiService);
+      GetMbMapperImpl_Factory getMbMapperFactory = GetMbMapperImpl_Factory.create(iconButtonMapperProvider);
+      this.getMbMapperImplProvider = getMbMapperFactory;
+      this.bindShareMbRepositoryProvider = ShareMbRepositoryImpl_Factory.create(getMbInteractorProvider, getMbMapperFactory);
+      this.postForSchedulerInteractorProvider = PostForSchedulerInteractor_Factory.create(apiService);
+      // resourcesProvider is unscoped and is a different field from backgroundMapperProvider used in stage
+      // one. Each get() asks the module for resources again through appContextProvider.
+      this.resourcesProvider = AppModule_ResourcesFactory.create(appModuleParam, appContextProvider);
+      // Slot items are built first, then appointment items that wrap them, then the scheduler
+      // mapper. Each step captures the field set on the line before it.
+      this.slotItemMapperImplProvider = SlotItemMapperImpl_Factory.create(resourcesProvider);
+      this.appointmentItemMapperImplProvider = AppointmentItemMapperImpl_Factory.create(slotItemMapperImplProvider);
+      SchedulerMapperImpl_Factory schedulerMapperFactory = SchedulerMapperImpl_Factory.create(appointmentItemMapperImplProvider, actionMapper, ComplexItemMapperImpl_Factory.create());
+      this.schedulerMapperImplProvider = schedulerMapperFactory;
+      // The scheduler repository pairs the post-for-scheduler interactor with the mapper local.
+      // The field and the local are the same object.
+      this.schedulerRepositoryImplProvider = SchedulerRepositoryImpl_Factory.create(postForSchedulerInteractorProvider, schedulerMapperFactory);
+      this.getFaqInteractorProvider = GetFaqInteractor_Factory.create(apiService);
+      // The FAQ section mapper must exist before the FAQ mapper on the next line captures it.
+      this.faqSectionMapperImplProvider = FaqSectionMapperImpl_Factory.create(FaqInquiryItemMapperImpl_Factory.create());
+      // Each ColorMapperImpl_Factory.create() and IllustrationMapperImpl_Factory.create() here is
+      // unscoped, so every mapper built from them gets its own color and illustration mapper
+      // instances.
+      this.faqMapperImplProvider = FaqMapperImpl_Factory.create(faqSectionMapperImplProvider, IllustrationMapperImpl_Factory.create(), ColorMapperImpl_Factory.create());
+    }
+
+    // ---- piece 4
+
+        /**
+         * Field order here has no meaning. Assignment order in the initialize methods decides what
+         * each factory receives.
+         */
+        Provider infoCarouselMapper;
+        Provider questionnaireRepository;
+        Provider infoCarouselRepository;
+        Provider evaluationScreenInteractor;
+        Provider applicationScope;
+        Provider evaluationMapper;
+        Provider blinkIdManager;
+        Provider evaluationRepository;
+        Provider identificationInteractor;
+        Provider feedbackScreenInteractor;
+        Provider identificationMapper;
+        Provider postFeedbackInteractor;
+        Provider identificationRepository;
+        Provider feedbackMapper;
+        Provider eBillInteractor;
+        Provider feedbackRepository;
+        Provider settingsRepository;
+        Provider webSocketOkHttpClient;
+        Provider changePasswordInteractor;
+        Provider webSocketHandler;
+        Provider bottomSheetItemMapperProvider;
+        Provider changePasswordRepository;
+        Provider promoContentCardMapper;
+        Provider passwordValidator;
+        Provider editTextSetupInteractor;
+        Provider editTextUploadInteractor;
+        Provider editTextAlertMapper;
+        Provider editTextAlertRepository;
+        Provider bottomSheetInteractor;
+        Provider bottomSheetMapper;
+        Provider bottomSheetRepository;
+        Provider chooseLineInteractor;
+        Provider lineItemMapper;
+        Provider chooseLineMapper;
+        Provider chooseLineRepository;
+        Provider confirmationAlertInteractor;
+        Provider confirmationAlertMapper;
+        Provider confirmationAlertRepository;
+        Provider promoCodeContentInteractor;
+        Provider promoCodeMapper;
+        Provider promoCodeRepository;
+        Provider formInteractor;
+        Provider placeInteractor;
+        Provider streetInteractor;
+        Provider formMapper;
+        Provider placeAutocompleteMapper;
+        Provider streetAutoCompleteMapper;
+        Provider formRepository;
+        Provider chooseTariffPostFormInteractor;
+        Provider chooseBillTypeRepository;
+        Provider getAssignLineInteractor;
+        Provider assignLineMapper;
+        Provider faqRepository;
+        Provider assignLineRepository;
+        Provider getUnitsConversionInteractor;
+        Provider getConfirmationInteractor;
+        Provider convertUnitsInteractor;
+        Provider postConfirmationInteractor;
+        Provider unitsConversionMapper;
+        Provider postConfirmationWithComplexParamsInteractor;
+        Provider unitsConversionRepository;
+        Provider formFieldConfirmationInputFieldMapper;
+        Provider getCarouselItemsInteractor;
+        Provider scanInputMapper;
+        Provider carouselCardMapper;
+        Provider formFieldConfirmationDropdownFieldMapper;
+        Provider carouselMapper;
+        Provider confirmationFormMapper;
+        Provider carouselRepository;
+        Provider confirmationMapper;
+        Provider getInfoCarouselInteractor;
+        Provider confirmationRepository;
+        Provider infoCarouselItemMapper;
+        Provider getQuestionnaireInteractor;
+        Provider infoCarouselContentMapper;
+        Provider questionnaireMapper;
+
+        /**
+         * First part of initialization. It must run before initializeFormAndPromoProviders,
+         * because that method passes editTextSetupInteractor, which is set only here, into
+         * editTextAlertRepository. All initialize methods take the same full module list so they
+         * can be called the same way. Each method reads only the parameters its bindings need.
+         */
+        private void initializeCoreProviders(
+            AppModule appModuleParam,
+            ApiModule apiModuleParam,
+            ManagersModule managersModuleParam,
+            ValidatorsModule validatorsModuleParam,
+            AnalyticsWebModule analyticsWebModuleParam,
+            UserModule userModuleParam,
+            MobileServicesModule mobileServicesModuleParam,
+            StoreRateModule storeRateModuleParam,
+            DispatcherModule dispatcherModuleParam,
+            ObserversModule observersModuleParam,
+            VersionUpdateManagerModule versionUpdateManagerModuleParam,
+            DaggerApplication applicationParam) {
+            // Every repository below is an unscoped factory, so each get() builds a fresh
+            // repository along with fresh mappers and interactors. None of them keeps state
+            // between consumers.
+            this.faqRepository = FaqRepositoryImpl_Factory.create(getFaqInteractorProvider, faqMapperImplProvider);
+            this.getUnitsConversionInteractor = GetUnitsConversionInteractor_Factory.create(apiService);
+            this.convertUnitsInteractor = ConvertUnitsInteractor_Factory.create(apiService);
+            // ConversionUnitMapperImpl has no dependencies, so a new factory is created inline
+            // here instead of being kept in a field.
+            this.unitsConversionMapper = UnitsConversionMapperImpl_Factory.create(ConversionUnitMapperImpl_Factory.create(), iconButtonMapperProvider);
+            // offerActivationMapperImplProvider is handed over as a Provider, so whether the store is shared
+            // depends on how that Provider was built. It is not decided here.
+            this.unitsConversionRepository = UnitsConversionRepositoryImpl_Factory.create(getUnitsConversionInteractor, convertUnitsInteractor, offerActivationMapperImplProvider, unitsConversionMapper);
+            this.getCarouselItemsInteractor = GetCarouselItemsInteractor_Factory.create(apiService);
+            // Each ColorMapperImpl_Factory.create() feeds a separate consumer. Every get() returns
+            // a new color mapper, so no color mapper state is shared between mappers.
+            this.carouselCardMapper = CarouselCardMapperImpl_Factory.create(priceMapperProvider, ColorMapperImpl_Factory.create());
+            // carouselCardMapper must be assigned above this line. The carousel mapper captures
+            // that Provider when it is created.
+            this.carouselMapper = CarouselMapperImpl_Factory.create(carouselCardMapper, CarouselActionMapperImpl_Factory.create(), ColorMapperImpl_Factory.create());
+            this.carouselRepository = CarouselRepositoryImpl_Factory.create(getCarouselItemsInteractor, carouselMapper);
+            this.getInfoCarouselInteractor = GetInfoCarouselInteractor_Factory.create(apiService);
+            this.infoCarouselItemMapper = InfoCarouselItemMapperImpl_Factory.create(IllustrationMapperImpl_Factory.create(), ColorMapperImpl_Factory.create());
+            // infoCarouselItemMapper is built from the line above. Swapping these two lines would
+            // hand this factory the earlier value of the field.
+            this.infoCarouselContentMapper = InfoCarouselContentMapperImpl_Factory.create(infoCarouselItemMapper, actionMapper);
+            this.infoCarouselMapper = InfoCarouselMapperImpl_Factory.create(infoCarouselContentMapper, ColorMapperImpl_Factory.create());
+            this.infoCarouselRepository = InfoCarouselRepositoryImpl_Factory.create(getInfoCarouselInteractor, infoCarouselMapper);
+            // Wrapped in DoubleCheck, so every consumer of applicationScope gets the same
+            // instance. It is created on the first get(), and concurrent first calls still produce
+            // only one instance.
+            this.applicationScope = DoubleCheck.provider(AppModule_ProvideApplicationScopeFactory.create(appModuleParam));
+            // Must come after applicationScope is assigned. The manager is also single-instance,
+            // so it keeps the one scope it received for the life of the component.
+            this.blinkIdManager = DoubleCheck.provider(ManagersModule_ProvideBlinkIdManagerFactory.create(managersModuleParam, appContextProvider, applicationScope));
+            this.identificationInteractor = GetIdentificationInteractor_Factory.create(apiService);
+            this.identificationMapper = IdentificationMapperImpl_Factory.create(ColorMapperImpl_Factory.create(), actionMapper);
+            this.identificationRepository = IdentificationRepositoryImpl_Factory.create(identificationInteractor, identificationMapper);
+            this.eBillInteractor = EBillInteractor_Factory.create(apiService);
+            // UserActivationMapperImpl has no dependencies, so its factory is created inline.
+            this.settingsRepository = SettingsRepositoryImpl_Factory.create(eBillInteractor, UserActivationMapperImpl_Factory.create());
+            this.changePasswordInteractor = ChangePasswordInteractor_Factory.create(apiService);
+            this.changePasswordRepository = ChangePasswordRepositoryImpl_Factory.create(changePasswordInteractor, ChangePasswordErrorMapperImpl_Factory.create());
+            // Single-instance validator. Every screen that asks for it shares the same object, so
+            // any state it holds is shared too.
+            this.passwordValidator = DoubleCheck.provider(ValidatorsModule_PasswordValidatorFactory.create(validatorsModuleParam));
+            // Must stay in this method, or at least run before initializeFormAndPromoProviders.
+            // editTextAlertRepository captures this Provider there.
+            this.editTextSetupInteractor = EditTextSetupInteractor_Factory.create(apiService);
+        }
+
+        /**
+         * Second part of initialization. It depends on editTextSetupInteractor from
+         * initializeCoreProviders, so it must not be called first.
+         */
+        private void initializeFormAndPromoProviders(
+            AppModule appModuleParam,
+            ApiModule apiModuleParam,
+            ManagersModule managersModuleParam,
+            ValidatorsModule validatorsModuleParam,
+            AnalyticsWebModule analyticsWebModuleParam,
+            UserModule userModuleParam,
+            MobileServicesModule mobileServicesModuleParam,
+            StoreRateModule storeRateModuleParam,
+            DispatcherModule dispatcherModuleParam,
+            ObserversModule observersModuleParam,
+            VersionUpdateManagerModule versionUpdateManagerModuleParam,
+            DaggerApplication applicationParam) {
+            this.editTextUploadInteractor = EditTextUploadInteractor_Factory.create(apiService);
+            this.editTextAlertMapper = EditTextAlertMapperImpl_Factory.create(actionMapper);
+            // Combines the setup interactor from the first method with the upload interactor just
+            // above. Both must already be assigned when this line runs.
+            this.editTextAlertRepository = EditTextAlertRepositoryImpl_Factory.create(editTextSetupInteractor, editTextUploadInteractor, editTextAlertMapper);
+            this.bottomSheetInteractor = BottomSheetInteractor_Factory.create(apiService);
+            this.bottomSheetMapper = BottomSheetMapperImpl_Factory.create(bottomSheetItemMapperProvider, actionMapper);
+            // bottomSheetMapper must be created before this line. The repository keeps the
+            // Provider it receives here.
+            this.bottomSheetRepository = BottomSheetRepositoryImpl_Factory.create(bottomSheetInteractor, bottomSheetMapper);
+            this.chooseLineInteractor = ChooseLineInteractor_Factory.create(apiService);
+            this.lineItemMapper = LineItemMapperImpl_Factory.create(SecondaryActionMapperImpl_Factory.create());
+            // Only lineItemMapper needs a prior assignment. The filter and collapsing mappers have
+            // no dependencies and are created inline.
+            this.chooseLineMapper = ChooseLineMapperImpl_Factory.create(FilterItemMapperImpl_Factory.create(), lineItemMapper, CollapsingLineMapperImpl_Factory.create());
+            this.chooseLineRepository = ChooseLineRepositoryImpl_Factory.create(chooseLineInteractor, chooseLineMapper);
+            this.confirmationAlertInteractor = ConfirmationAlertInteractor_Factory.create(apiService);
+            this.confirmationAlertMapper = ConfirmationAlertMapperImpl_Factory.create(actionMapper, BodyItemMapperImpl_Factory.create());
+            this.confirmationAlertRepository = ConfirmationAlertRepositoryImpl_Factory.create(confirmationAlertInteractor, confirmationAlertMapper);
+            this.promoCodeContentInteractor = PromoCodeContentInteractor_Factory.create(apiService);
+            this.promoCodeMapper = PromoCodeMapperImpl_Factory.create(actionMapper, ColorMapperImpl_Factory.create());
+            this.promoCodeRepository = PromoCodeRepositoryImpl_Factory.create(promoCodeContentInteractor, promoCodeMapper);
+            this.formInteractor = GetFormInteractor_Factory.create(apiService);
+            this.placeInteractor = PlaceInteractor_Factory.create(apiService);
+            this.streetInteractor = StreetInteractor_Factory.create(apiService);
+            // The form field mapper factory inside formMapper is separate from the one passed to
+            // formRepository below. The two get distinct FormFieldMapperImpl instances.
+            this.formMapper = FormMapperImpl_Factory.create(FormFieldMapperImpl_Factory.create(), actionMapper);
+            this.placeAutocompleteMapper = PlaceAutocompleteMapperImpl_Factory.create(PlaceAutocompleteItemMapperImpl_Factory.create());
+            this.streetAutoCompleteMapper = StreetAutoCompleteMapperImpl_Factory.create(StreetAutoCompleteItemMapperImpl_Factory.create());
+            // Needs formInteractor, placeInteractor, streetInteractor and the three mappers above,
+            // all assigned first. Moving any of those lines below this one changes what the
+            // repository receives.
+            this.formRepository = FormRepositoryImpl_Factory.create(formInteractor, placeInteractor, streetInteractor, formMapper, FormFieldMapperImpl_Factory.create(), placeAutocompleteMapper, streetAutoCompleteMapper);
+            this.chooseTariffPostFormInteractor = ChooseTariffPostFormInteractor_Factory.create(apiService);
+            // TariffChoiceMapperImpl has no dependencies and is created inline for this repository
+            // only.
+            this.chooseBillTypeRepository = ChooseBillTypeRepositoryImpl_Factory.create(chooseTariffPostFormInteractor, TariffChoiceMapperImpl_Factory.create());
+        }
+
+        /**
+         * Third part of initialization. It reads only fields it assigns itself plus Providers
+         * passed in from outside these methods.
+         */
+        private void initializeAssignLineAndFeedbackProviders(
+            AppModule appModuleParam,
+            ApiModule apiModuleParam,
+            ManagersModule managersModuleParam,
+            ValidatorsModule validatorsModuleParam,
+            AnalyticsWebModule analyticsWebModuleParam,
+            UserModule userModuleParam,
+            MobileServicesModule mobileServicesModuleParam,
+            StoreRateModule storeRateModuleParam,
+            DispatcherModule dispatcherModuleParam,
+            ObserversModule observersModuleParam,
+            VersionUpdateManagerModule versionUpdateManagerModuleParam,
+            DaggerApplication applicationParam) {
+            this.getAssignLineInteractor = GetAssignLineInteractor_Factory.create(apiService);
+            this.assignLineMapper = AssignLineMapperImpl_Factory.create(actionMapper);
+            this.assignLineRepository = AssignLineRepositoryImpl_Factory.create(getAssignLineInteractor, assignLineMapper);
+            this.getConfirmationInteractor = GetConfirmationInteractor_Factory.create(apiService);
+            this.postConfirmationInteractor = PostConfirmationInteractor_Factory.create(apiService);
+            this.postConfirmationWithComplexParamsInteractor = PostConfirmationWithComplexParamsInteractor_Factory.create(apiService);
+            // This Provider is reused by scanInputMapper, confirmationFormMapper and
+            // confirmationMapper. Because it is an unscoped factory, each consumer still gets its
+            // own input field mapper instance.
+            this.formFieldConfirmationInputFieldMapper = FormFieldConfirmationInputFieldMapperImpl_Factory.create(ColorMapperImpl_Factory.create());
+            // Must follow formFieldConfirmationInputFieldMapper. Otherwise the scan input mapper
+            // would capture the field before it is set.
+            this.scanInputMapper = ScanInputMapperImpl_Factory.create(actionMapper, formFieldConfirmationInputFieldMapper, InputFormatMapperImpl_Factory.create());
+            this.formFieldConfirmationDropdownFieldMapper = FormFieldConfirmationDropdownFieldMapperImpl_Factory.create(ColorMapperImpl_Factory.create());
+            this.confirmationFormMapper = ConfirmationFormMapperImpl_Factory.create(formFieldConfirmationInputFieldMapper);
+            // The confirmation mapper takes twelve Providers. scanInputMapper,
+            // formFieldConfirmationDropdownFieldMapper and confirmationFormMapper must all be
+            // assigned above this line. The argument order must match the factory's create
+            // signature, because several arguments share the Provider type and a swap would still
+            // compile.
+            this.confirmationMapper = ConfirmationMapperImpl_Factory.create(IllustrationMapperImpl_Factory.create(), offerActivationDetailsItemMapperImplProvider, ComplexItemMapperImpl_Factory.create(), scanInputMapper, FormFieldConfirmationCheckboxItemMapperImpl_Factory.create(), formFieldConfirmationInputFieldMapper, ComplexButtonItemMapperImpl_Factory.create(), formFieldConfirmationDropdownFieldMapper, confirmationFormMapper, actionMapper, ColorMapperImpl_Factory.create(), backgroundMapperProvider);
+            // The GET and both POST interactors are passed as separate Providers. Each repository
+            // instance gets its own fresh interactor for each.
+            this.confirmationRepository = ConfirmationRepositoryImpl_Factory.create(getConfirmationInteractor, postConfirmationInteractor, postConfirmationWithComplexParamsInteractor, confirmationMapper);
+            this.getQuestionnaireInteractor = GetQuestionnaireInteractor_Factory.create(apiService);
+            this.questionnaireMapper = QuestionnaireMapperImpl_Factory.create(actionMapper, QuestionnaireAnswerMapperImpl_Factory.create());
+            // bindShopRepositoryProvider is passed through as a Provider. Whether the extras are
+            // shared depends on where that Provider is built.
+            this.questionnaireRepository = QuestionnaireRepositoryImpl_Factory.create(getQuestionnaireInteractor, bindShopRepositoryProvider, questionnaireMapper);
+            this.evaluationScreenInteractor = GetEvaluationScreenInteractor_Factory.create(apiService);
+            // FormFieldMapperImpl here is a separate factory from the ones used by the form
+            // bindings.
+            this.evaluationMapper = EvaluationMapperImpl_Factory.create(ColorMapperImpl_Factory.create(), IllustrationMapperImpl_Factory.create(), FormFieldMapperImpl_Factory.create(), actionMapper);
+            this.evaluationRepository = EvaluationRepositoryImpl_Factory.create(evaluationScreenInteractor, evaluationMapper);
+            this.feedbackScreenInteractor = GetFeedbackScreenInteractor_Factory.create(apiService);
+            this.postFeedbackInteractor = PostFeedbackInteractor_Factory.create(apiService);
+            this.feedbackMapper = FeedbackMapperImpl_Factory.create(IllustrationMapperImpl_Factory.create(), actionMapper, ColorMapperImpl_Factory.create(), FeedbackOptionItemMapperImpl_Factory.create());
+            this.feedbackRepository = FeedbackRepositoryImpl_Factory.create(feedbackScreenInteractor, postFeedbackInteractor, feedbackMapper);
+            // Single-instance client, so every web socket user shares its connection pool and
+            // settings.
+            this.webSocketOkHttpClient = DoubleCheck.provider(ApiModule_ProvideWebSocketOkHttpClientFactory.create(apiModuleParam));
+            // Must follow webSocketOkHttpClient. The handler is single-instance and keeps the one
+            // client Provider it is given here.
+            this.webSocketHandler = DoubleCheck.provider(ApiModule_WebSocketHandlerFactory.create(apiModuleParam, webSocketOkHttpClient));
+            // backgroundMapperProvider is passed as a Provider, so the promo content card mapper reads
+            // the application on each get() rather than at this line.
+            this.promoContentCardMapper = PromoContentCardMapperImpl_Factory.create(backgroundMapperProvider, ColorMapperImpl_Factory.create(), PromoContentCardActionItemMapperImpl_Factory.create());
+        }
+
+    // ---- piece 5
+
+        Provider receiveDataActivationMapperProvider;
+        Provider receiveDataActivationRepositoryProvider;
+        Provider getGiveDataInteractorProvider;
+        Provider giveDataMapperProvider;
+        Provider giveDataRepositoryProvider;
+        Provider getChooseTariffInteractorProvider;
+        Provider tabItemColorMapperProvider;
+        Provider chooseTariffResourcesProvider;
+        Provider tariffOverviewCardMapperProvider;
+        Provider chatbotCarouselMapperProvider;
+        Provider chatbotComponentMapperProvider;
+        Provider chatbotAppearanceMapperProvider;
+        Provider getTariffsOfferPreviewInteractorProvider;
+        Provider tariffOfferPreviewDescriptionMapperProvider;
+        Provider tariffOfferPreviewItemMapperProvider;
+        Provider tariffsOfferPreviewMapperProvider;
+        Provider tariffsOfferPreviewRepositoryProvider;
+        Provider getConfirmOfferPreviewInteractorProvider;
+        Provider confirmOfferPreviewInfoItemAccordionCardItemMapperProvider;
+        Provider confirmOfferPreviewMapperProvider;
+        Provider confirmTariffRepositoryProvider;
+        Provider genericPopupMapperProvider;
+        Provider getGenericPopupInteractorProvider;
+        Provider genericPopupRepositoryProvider;
+        Provider getPackageDetailsInteractorProvider;
+        Provider packageDetailsSectionMapperProvider;
+        Provider packageDetailsMapperProvider;
+        Provider packageDetailsRepositoryProvider;
+        Provider getSuggestionListInteractorProvider;
+        Provider suggestionListContentMapperProvider;
+        Provider suggestionListMapperProvider;
+        Provider suggestionListRepositoryProvider;
+        Provider getPriorityCarouselInteractorProvider;
+        Provider iconTextMapperProvider;
+        Provider priorityCarouselPageMapperProvider;
+        Provider priorityCarouselMapperProvider;
+        Provider priorityCarouselRepositoryProvider;
+        Provider getShowTvTooltipInteractorProvider;
+        Provider saveShowTvTooltipInteractorProvider;
+        Provider tvTooltipRepositoryProvider;
+        Provider tvGenericInteractorProvider;
+        Provider tvGenericMapperProvider;
+        Provider tvGenericRepositoryProvider;
+        Provider getTermsAndConditionsInteractorProvider;
+        Provider termsAndConditionsCheckboxItemMapperProvider;
+        Provider termsAndConditionsContentMapperProvider;
+        Provider termsAndConditionsMapperProvider;
+        Provider termsAndConditionsRepositoryProvider;
+        Provider getReceiveDataActivationInteractorProvider;
+        Provider coloredTitleMapperProvider;
+
+        /**
+         * Order matters. This method reads promoContentCardMapper, apiService,
+         * offerPreviewCardMapperProvider, actionMapper and priceMapperProvider but never assigns them,
+         * so they must already be set when it runs. A factory receives the field's current value.
+         * If a field is still null here, that null is captured, and assigning the field later does
+         * not reach factories already built. The module and application parameters are not read in
+         * this body.
+         */
+        private void initOfferPackageAndSuggestionProviders(AppModule appModule, ApiModule apiModule, ManagersModule managersModule, ValidatorsModule validatorsModule, AnalyticsWebModule analyticsWebModule, UserModule userModule, MobileServicesModule mobileServicesModule, StoreRateModule storeRateModule, DispatcherModule dispatcherModule, ObserversModule observersModule, VersionUpdateManagerModule versionUpdateManagerModule, DaggerApplication application) {
+            // The assignment inside the argument sets chatbotCarouselMapperProvider before the
+            // component mapper is built around it. Both the field and the component mapper refer
+            // to the same carousel factory.
+            this.chatbotComponentMapperProvider = ChatbotComponentMapper_Factory.create(this.chatbotCarouselMapperProvider = ChatbotCarouselMapperImpl_Factory.create(this.promoContentCardMapper, ColorMapperImpl_Factory.create()), ColorMapperImpl_Factory.create());
+            this.chatbotAppearanceMapperProvider = ChatbotAppearanceMapperImpl_Factory.create(ColorMapperImpl_Factory.create());
+            // Each feature follows the same chain: an interactor built on apiService, a
+            // mapper tree, then a repository that takes both. The interactor and the mapper must
+            // exist before the repository is created.
+            this.getTariffsOfferPreviewInteractorProvider = GetTariffsOfferPreviewInteractor_Factory.create(this.apiService);
+            // The same description mapper factory goes into the field and into the item mapper on
+            // the next lines. Both therefore refer to one factory object.
+            TariffOfferPreviewDescriptionMapperImpl_Factory create = TariffOfferPreviewDescriptionMapperImpl_Factory.create(TariffOfferPreviewDescriptionItemMapperImpl_Factory.create());
+            this.tariffOfferPreviewDescriptionMapperProvider = create;
+            this.tariffOfferPreviewItemMapperProvider = TariffOfferPreviewItemMapperImpl_Factory.create(this.offerPreviewCardMapperProvider, create);
+            TariffsOfferPreviewMapperImpl_Factory create2 = TariffsOfferPreviewMapperImpl_Factory.create(IllustrationMapperImpl_Factory.create(), this.actionMapper, this.tariffOfferPreviewItemMapperProvider);
+            this.tariffsOfferPreviewMapperProvider = create2;
+            this.tariffsOfferPreviewRepositoryProvider = TariffsOfferPreviewRepositoryImpl_Factory.create(this.getTariffsOfferPreviewInteractorProvider, create2);
+            this.getConfirmOfferPreviewInteractorProvider = GetConfirmOfferPreviewInteractor_Factory.create(this.apiService);
+            // priceMapperProvider is read here and again below. Both reads must see it already assigned.
+            this.confirmOfferPreviewInfoItemAccordionCardItemMapperProvider = ConfirmOfferPreviewInfoItemAccordionCardItemMapperImpl_Factory.create(ColorMapperImpl_Factory.create(), this.priceMapperProvider);
+            ConfirmOfferPreviewMapperImpl_Factory create3 = ConfirmOfferPreviewMapperImpl_Factory.create(IllustrationMapperImpl_Factory.create(), this.confirmOfferPreviewInfoItemAccordionCardItemMapperProvider, ConfirmOfferPreviewContentFaqSectionMapperImpl_Factory.create(), this.priceMapperProvider, this.actionMapper, ColorMapperImpl_Factory.create(), ConfirmOfferPreviewContentCheckboxMapperImpl_Factory.create());
+            this.confirmOfferPreviewMapperProvider = create3;
+            this.confirmTariffRepositoryProvider = ConfirmTariffRepositoryImpl_Factory.create(this.getConfirmOfferPreviewInteractorProvider, create3);
+            this.genericPopupMapperProvider = GenericPopupMapperImpl_Factory.create(this.actionMapper, IllustrationMapperImpl_Factory.create(), ColorMapperImpl_Factory.create());
+            GetGenericPopupInteractor_Factory create4 = GetGenericPopupInteractor_Factory.create(this.apiService);
+            this.getGenericPopupInteractorProvider = create4;
+            // This repository takes the mapper first and the interactor second, the reverse of the
+            // other repositories here. Because the providers are raw, swapping them would still
+            // compile.
+            this.genericPopupRepositoryProvider = GenericPopupRepositoryImpl_Factory.create(this.genericPopupMapperProvider, create4);
+            this.getPackageDetailsInteractorProvider = GetPackageDetailsInteractor_Factory.create(this.apiService);
+            PackageDetailsSectionMapperImpl_Factory create5 = PackageDetailsSectionMapperImpl_Factory.create(PackageDetailsItemMapperImpl_Factory.create());
+            this.packageDetailsSectionMapperProvider = create5;
+            PackageDetailsMapperImpl_Factory create6 = PackageDetailsMapperImpl_Factory.create(create5, this.actionMapper);
+            this.packageDetailsMapperProvider = create6;
+            this.packageDetailsRepositoryProvider = PackageDetailsRepositoryImpl_Factory.create(this.getPackageDetailsInteractorProvider, create6);
+            this.getSuggestionListInteractorProvider = GetSuggestionListInteractor_Factory.create(this.apiService);
+            this.suggestionListContentMapperProvider = SuggestionListContentMapperImpl_Factory.create(BodyItemMapperImpl_Factory.create());
+            SuggestionListMapperImpl_Factory create7 = SuggestionListMapperImpl_Factory.create(ColorMapperImpl_Factory.create(), this.suggestionListContentMapperProvider);
+            this.suggestionListMapperProvider = create7;
+            this.suggestionListRepositoryProvider = SuggestionListRepositoryImpl_Factory.create(this.getSuggestionListInteractorProvider, create7);
+            // This interactor and iconTextMapperProvider are created here but only consumed by
+            // initTvTermsAndDataProviders. That method must therefore run after this one.
+            // Otherwise the priority-carousel repository and the tariff overview card mapper
+            // receive null.
+            this.getPriorityCarouselInteractorProvider = GetPriorityCarouselInteractor_Factory.create(this.apiService);
+            this.iconTextMapperProvider = IconTextMapperImpl_Factory.create(ColorMapperImpl_Factory.create());
+        }
+
+        /**
+         * Runs after initOfferPackageAndSuggestionProviders, since it reads
+         * getPriorityCarouselInteractorProvider and iconTextMapperProvider set there. It also
+         * reads gridCardMapperProvider, iconDescriptionListMapperProvider, backgroundMapperProvider,
+         * migrationPrefsManager, provideBaseComponentModuleProvider, offerPriceMapperProvider and textColorMapperProvider, none
+         * of which are assigned in either method. These must be set earlier, under the same
+         * capture-at-create rule.
+         */
+        private void initTvTermsAndDataProviders(AppModule appModule, ApiModule apiModule, ManagersModule managersModule, ValidatorsModule validatorsModule, AnalyticsWebModule analyticsWebModule, UserModule userModule, MobileServicesModule mobileServicesModule, StoreRateModule storeRateModule, DispatcherModule dispatcherModule, ObserversModule observersModule, VersionUpdateManagerModule versionUpdateManagerModule, DaggerApplication application) {
+            // The page mapper needs the application provider in addition to the shared mappers.
+            // backgroundMapperProvider must be non-null at this point.
+            this.priorityCarouselPageMapperProvider = PriorityCarouselPageMapperImpl_Factory.create(this.gridCardMapperProvider, this.iconDescriptionListMapperProvider, IllustrationMapperImpl_Factory.create(), ColorMapperImpl_Factory.create(), this.backgroundMapperProvider, this.actionMapper, this.iconTextMapperProvider);
+            PriorityCarouselMapperImpl_Factory create = PriorityCarouselMapperImpl_Factory.create(ColorMapperImpl_Factory.create(), this.priorityCarouselPageMapperProvider, this.actionMapper);
+            this.priorityCarouselMapperProvider = create;
+            this.priorityCarouselRepositoryProvider = PriorityCarouselRepositoryImpl_Factory.create(this.getPriorityCarouselInteractorProvider, create);
+            // The get and save tooltip interactors are both built from the same
+            // migrationPrefsManager provider. Reading and writing the tooltip flag go through one
+            // source. Wiring them to different providers would separate what is saved from what is
+            // read.
+            this.getShowTvTooltipInteractorProvider = GetShowTvTooltipInteractor_Factory.create(this.migrationPrefsManager);
+            SaveShowTvTooltipInteractor_Factory create2 = SaveShowTvTooltipInteractor_Factory.create(this.migrationPrefsManager);
+            this.saveShowTvTooltipInteractorProvider = create2;
+            this.tvTooltipRepositoryProvider = TvTooltipRepositoryImpl_Factory.create(this.getShowTvTooltipInteractorProvider, create2);
+            this.tvGenericInteractorProvider = TvGenericInteractor_Factory.create(this.apiService);
+            // The TV mapper depends only on provideBaseComponentModuleProvider, so that field must be assigned
+            // before this runs.
+            TvGenericMapperImpl_Factory create3 = TvGenericMapperImpl_Factory.create(this.provideBaseComponentModuleProvider);
+            this.tvGenericMapperProvider = create3;
+            this.tvGenericRepositoryProvider = TvGenericRepositoryImpl_Factory.create(this.tvGenericInteractorProvider, create3);
+            this.getTermsAndConditionsInteractorProvider = GetTermsAndConditionsInteractor_Factory.create(this.apiService);
+            // The checkbox item mapper is stored in a field before the content mapper, which reads
+            // it on the next line. Reversing these two lines would pass null into the content
+            // mapper.
+            this.termsAndConditionsCheckboxItemMapperProvider = TermsAndConditionsCheckboxItemMapperImpl_Factory.create(ColorMapperImpl_Factory.create());
+            this.termsAndConditionsContentMapperProvider = TermsAndConditionsContentMapperImpl_Factory.create(IllustrationMapperImpl_Factory.create(), ColorMapperImpl_Factory.create(), this.termsAndConditionsCheckboxItemMapperProvider, this.actionMapper);
+            TermsAndConditionsMapperImpl_Factory create5 = TermsAndConditionsMapperImpl_Factory.create(ColorMapperImpl_Factory.create(), this.termsAndConditionsContentMapperProvider);
+            this.termsAndConditionsMapperProvider = create5;
+            this.termsAndConditionsRepositoryProvider = TermsAndConditionsRepositoryImpl_Factory.create(this.getTermsAndConditionsInteractorProvider, create5);
+            this.getReceiveDataActivationInteractorProvider = GetReceiveDataActivationInteractor_Factory.create(this.apiService);
+            // coloredTitleMapperProvider must be assigned before the receive-data-activation
+            // mapper below, which captures it.
+            this.coloredTitleMapperProvider = ColoredTitleMapperImpl_Factory.create(ColorMapperImpl_Factory.create());
+            ReceiveDataActivationMapperImpl_Factory create6 = ReceiveDataActivationMapperImpl_Factory.create(ColorMapperImpl_Factory.create(), this.actionMapper, IllustrationMapperImpl_Factory.create(), this.coloredTitleMapperProvider);
+            this.receiveDataActivationMapperProvider = create6;
+            this.receiveDataActivationRepositoryProvider = ReceiveDataActivationRepositoryImpl_Factory.create(this.getReceiveDataActivationInteractorProvider, create6);
+            // The give-data chain builds its input mapper inline and does not keep it in a field.
+            // Nothing else in the component refers to that instance.
+            this.getGiveDataInteractorProvider = GetGiveDataInteractor_Factory.create(this.apiService);
+            GiveDataMapperImpl_Factory create7 = GiveDataMapperImpl_Factory.create(IllustrationMapperImpl_Factory.create(), GiveDataInputMapperImpl_Factory.create());
+            this.giveDataMapperProvider = create7;
+            this.giveDataRepositoryProvider = GiveDataRepositoryImpl_Factory.create(this.getGiveDataInteractorProvider, create7);
+            this.getChooseTariffInteractorProvider = GetChooseTariffInteractor_Factory.create(this.apiService);
+            // The tab item color mapper is created once and fed into the next factory. That
+            // factory is what ends up stored in chooseTariffResourcesProvider.
+            TabItemColorMapperImpl_Factory provider = TabItemColorMapperImpl_Factory.create(ColorMapperImpl_Factory.create());
+            this.tabItemColorMapperProvider = provider;
+            this.chooseTariffResourcesProvider = TabButtonColorsMapperImpl_Factory.create(provider);
+            // Reads offerPriceMapperProvider and textColorMapperProvider, which are assigned elsewhere, and
+            // iconTextMapperProvider, which comes from the first init method. All three must be
+            // set before this line.
+            this.tariffOverviewCardMapperProvider = TariffOverviewCardMapperImpl_Factory.create(this.offerPriceMapperProvider, this.iconTextMapperProvider, this.textColorMapperProvider);
+        }
+
+    // ---- piece 6
+
+    /**
+     * The fields ending in Injector are filled only by initializeActivitySubcomponentFactories.
+     * Each holds a provider of an activity or dialog subcomponent factory.
+     */
+    Provider infoCarouselActivityInjector;
+    Provider idScanActivityInjector;
+    Provider voucherScanActivityInjector;
+    Provider identificationActivityInjector;
+    Provider settingsActivityInjector;
+    Provider settingsLoginActivityInjector;
+    Provider changePasswordActivityInjector;
+    Provider enterVoucherActivityInjector;
+    Provider renewNumberActivityInjector;
+    Provider editTextAlertInjector;
+    Provider additionalBenefitsItemMapperProvider;
+    Provider genericBottomSheetInjector;
+    Provider additionalBenefitsMapperProvider;
+    Provider chooseLineActivityInjector;
+    Provider chooseTariffTabMapperProvider;
+    Provider eBillDetailsActivityInjector;
+    Provider chooseTariffMapperProvider;
+    Provider confirmationAlertDialogInjector;
+    Provider chooseTariffRepositoryProvider;
+    Provider xmasCarouselActivityInjector;
+    Provider upfrontPaymentChoosePaymentOptionInteractorProvider;
+    Provider promoCodeActivityInjector;
+    Provider paymentOptionOfferItemMapperProvider;
+    Provider formActivityInjector;
+    Provider paymentOptionFullPriceInfoMapperProvider;
+    Provider chooseBillTypeActivityInjector;
+    Provider paymentOptionItemMapperProvider;
+    Provider contactDataUsageActivityInjector;
+    Provider paymentOptionAvailableTariffsMapperProvider;
+    Provider assignLineActivityInjector;
+    Provider paymentOptionMapperProvider;
+    Provider confirmationActivityInjector;
+    Provider upfrontPaymentChoosePaymentOptionRepositoryProvider;
+    Provider questionnaireActivityInjector;
+    Provider upfrontPaymentChooseTariffInteractorProvider;
+    Provider evaluationActivityInjector;
+    Provider activeTariffMapperProvider;
+    Provider feedbackActivityInjector;
+    Provider availableTariffMapperProvider;
+    Provider chatbotActivityInjector;
+    Provider upfrontPaymentChooseTariffMapperProvider;
+    Provider upfrontPaymentChooseTariffRepositoryProvider;
+    Provider upfrontPaymentTariffOverviewInteractorProvider;
+    Provider upfrontPaymentTariffOverviewMapperProvider;
+    Provider upfrontPaymentTariffOverviewRepositoryProvider;
+    Provider otpSmsObserverProvider;
+    Provider digitalTechnicianInteractorProvider;
+    Provider digitalTechnicianRepositoryProvider;
+    Provider customerEffortScoreMapperProvider;
+    Provider getCustomerEffortScoreInteractorProvider;
+
+    // Wires the tariff, upfront payment, digital technician and customer effort score bindings.
+    @SuppressWarnings("unused")
+    private void initializeMappersAndRepositories(final AppModule appModuleParam,
+        final ApiModule apiModule, final ManagersModule managersModule,
+        final ValidatorsModule validatorsModule, final AnalyticsWebModule analyticsWebModule,
+        final UserModule userModule, final MobileServicesModule mobileServicesModule,
+        final StoreRateModule storeRateModule, final DispatcherModule dispatcherModule,
+        final ObserversModule observersModule,
+        final VersionUpdateManagerModule versionUpdateManagerModule, final DaggerApplication application) {
+      // Order matters throughout this method. Each create call receives the current value of the
+      // fields it is given, so every provider must be assigned on an earlier line than its first
+      // use. For example, 115 must run before 116, which must run before 117. Fields that are read
+      // here but assigned elsewhere must already be set when this method runs. These are
+      // actionMapper, tariffOverviewCardMapperProvider, chooseTariffResourcesProvider,
+      // getChooseTariffInteractorProvider, apiService, priceMapperProvider, genericToolbarMapperImplProvider,
+      // textColorMapperProvider, offerPriceMapperProvider, appContextProvider and backgroundMapperProvider.
+      this.additionalBenefitsItemMapperProvider = AdditionalBenefitsItemMapperImpl_Factory.create(actionMapper);
+      this.additionalBenefitsMapperProvider = AdditionalBenefitsMapperImpl_Factory.create(additionalBenefitsItemMapperProvider);
+      this.chooseTariffTabMapperProvider = ChooseTariffTabMapperImpl_Factory.create(actionMapper, tariffOverviewCardMapperProvider, additionalBenefitsMapperProvider);
+      // This completes the choose-tariff chain: item mapper (115), benefits mapper (116), tab
+      // mapper (117), tariff mapper (118), then the repository at 119. Reordering any link makes
+      // the next one capture null.
+      this.chooseTariffMapperProvider = ChooseTariffMapperImpl_Factory.create(ColorMapperImpl_Factory.create(), chooseTariffResourcesProvider, chooseTariffTabMapperProvider);
+      // The repository pairs an interactor with a mapper. Here the interactor comes from outside
+      // this method, unlike the upfront payment repositories below, whose interactors are built
+      // here from apiService.
+      this.chooseTariffRepositoryProvider = ChooseTariffRepositoryImpl_Factory.create(getChooseTariffInteractorProvider, chooseTariffMapperProvider);
+      // The interactors at 120, 127, 132, 136 and 139 each depend only on apiService. apiService
+      // therefore has to be assigned before this method for all five to work.
+      this.upfrontPaymentChoosePaymentOptionInteractorProvider = UpfrontPaymentChoosePaymentOptionInteractorImpl_Factory.create(apiService);
+      // The offer mapper (121) and full-price mapper (122) both feed the item mapper at 123, so
+      // both must come first.
+      this.paymentOptionOfferItemMapperProvider = UpfrontPaymentChoosePaymentOptionItemOfferMapperImpl_Factory.create(TextBoldMapperImpl_Factory.create(), priceMapperProvider, IllustrationMapperImpl_Factory.create());
+      this.paymentOptionFullPriceInfoMapperProvider = UpfrontPaymentChoosePaymentOptionItemFullPriceInfoMapperImpl_Factory.create(priceMapperProvider, TextBoldMapperImpl_Factory.create());
+      this.paymentOptionItemMapperProvider = UpfrontPaymentChoosePaymentOptionItemMapperImpl_Factory.create(priceMapperProvider, paymentOptionOfferItemMapperProvider, paymentOptionFullPriceInfoMapperProvider);
+      // The payment option chain continues: item mapper (123), available tariffs mapper (124),
+      // option mapper (125), repository (126).
+      this.paymentOptionAvailableTariffsMapperProvider = UpfrontPaymentChoosePaymentOptionAvailableTariffsMapperImpl_Factory.create(paymentOptionItemMapperProvider);
+      this.paymentOptionMapperProvider = UpfrontPaymentChoosePaymentOptionMapperImpl_Factory.create(ColorMapperImpl_Factory.create(), paymentOptionAvailableTariffsMapperProvider, actionMapper, genericToolbarMapperImplProvider);
+      this.upfrontPaymentChoosePaymentOptionRepositoryProvider = UpfrontPaymentChoosePaymentOptionRepositoryImpl_Factory.create(upfrontPaymentChoosePaymentOptionInteractorProvider, paymentOptionMapperProvider);
+      this.upfrontPaymentChooseTariffInteractorProvider =  UpfrontPaymentChooseTariffInteractorImpl_Factory.create(apiService);
+      // The active and available tariff mappers at 128 and 129 must both exist before the
+      // choose-tariff mapper at 130 receives them.
+      this.activeTariffMapperProvider = ActiveTariffMapperImpl_Factory.create(IllustrationMapperImpl_Factory.create());
+      this.availableTariffMapperProvider = AvailableTariffMapperImpl_Factory.create(textColorMapperProvider, priceMapperProvider);
+      this.upfrontPaymentChooseTariffMapperProvider = UpfrontPaymentChooseTariffMapperImpl_Factory.create(ColorMapperImpl_Factory.create(), actionMapper, activeTariffMapperProvider, availableTariffMapperProvider, genericToolbarMapperImplProvider);
+      this.upfrontPaymentChooseTariffRepositoryProvider = UpfrontPaymentChooseTariffRepositoryImpl_Factory.create(upfrontPaymentChooseTariffInteractorProvider, upfrontPaymentChooseTariffMapperProvider);
+      this.upfrontPaymentTariffOverviewInteractorProvider =  UpfrontPaymentTariffOverviewInteractorImpl_Factory.create(apiService);
+      // The tariff overview mapper takes six providers, so its argument order must match the
+      // factory's parameters exactly. Raw types mean a swapped argument compiles without error.
+      this.upfrontPaymentTariffOverviewMapperProvider = UpfrontPaymentTariffOverviewMapperImpl_Factory.create(ColorMapperImpl_Factory.create(), actionMapper, textColorMapperProvider, offerPriceMapperProvider, priceMapperProvider, genericToolbarMapperImplProvider);
+      this.upfrontPaymentTariffOverviewRepositoryProvider = UpfrontPaymentTariffOverviewRepositoryImpl_Factory.create(upfrontPaymentTariffOverviewInteractorProvider, upfrontPaymentTariffOverviewMapperProvider);
+      // This is the only line in this method that reads a module parameter. If appModuleParam is
+      // null, that null is captured in the observer factory. None of the other module parameters
+      // are read here.
+      this.otpSmsObserverProvider = AppModule_ProvideOtpSmsObserverFactory.create(appModuleParam, appContextProvider);
+      this.digitalTechnicianInteractorProvider = DigitalTechnicianInteractorImpl_Factory.create(apiService);
+      // The digital technician repository depends only on its interactor, so 136 must precede it.
+      this.digitalTechnicianRepositoryProvider = DigitalTechnicianRepositoryImpl_Factory.create(digitalTechnicianInteractorProvider);
+      // The customer effort score mapper takes both backgroundMapperProvider and textColorMapperProvider, so
+      // both fields must be assigned before this line.
+      this.customerEffortScoreMapperProvider = CustomerEffortScoreMapperImpl_Factory.create(ColorMapperImpl_Factory.create(), actionMapper, backgroundMapperProvider, textColorMapperProvider, CustomerEffortScoreItemMapperImpl_Factory.create());
+      // The interactor is assigned after the mapper at 138, but neither depends on the other, so
+      // their relative order does not matter.
+      this.getCustomerEffortScoreInteractorProvider = GetCustomerEffortScoreInteractorImpl_Factory.create(apiService);
+    }
+
+    // Wires the providers of the activity and dialog subcomponent factories.
+    @SuppressWarnings("unused")
+    private void initializeActivitySubcomponentFactories(final AppModule appModuleParam,
+        final ApiModule apiModule, final ManagersModule managersModule,
+        final ValidatorsModule validatorsModule, final AnalyticsWebModule analyticsWebModule,
+        final UserModule userModule, final MobileServicesModule mobileServicesModule,
+        final StoreRateModule storeRateModule, final DispatcherModule dispatcherModule,
+        final ObserversModule observersModule,
+        final VersionUpdateManagerModule versionUpdateManagerModule, final DaggerApplication application) {
+      // Each anonymous provider in this method builds a new subcomponent factory on every get()
+      // call, and none of them caches the result. Building this component therefore creates no
+      // activity or dialog factories. They are created only when an injector is requested. The
+      // factory is tied to this component instance through AppComponentImpl.this, so every
+      // subcomponent it creates draws its bindings from this component.
+      this.infoCarouselActivityInjector = new Provider<ActivityBuilder_BindInfoCarouselActivity.InfoCarouselActivitySubcomponent.Factory>()  {
+            @Override
+            public ActivityBuilder_BindInfoCarouselActivity.InfoCarouselActivitySubcomponent.Factory get() {
+              // Passing AppComponentImpl.this, not a new component, means every activity injected
+              // through this factory shares the providers assigned in
+              // initializeMappersAndRepositories.
+              return new InfoCarouselActivitySubcomponentFactory(AppComponentImpl.getSelf(AppComponentImpl.this));
+            }
+          }
+        ;
+      this.idScanActivityInjector = new Provider<ActivityBuilder_BindIdScanActivity.IdScanActivitySubcomponent.Factory>()  {
+            @Override
+            public ActivityBuilder_BindIdScanActivity.IdScanActivitySubcomponent.Factory get() {
+              return new IdScanActivitySubcomponentFactory(AppComponentImpl.getSelf(AppComponentImpl.this));
+            }
+          }
+        ;
+      this.voucherScanActivityInjector = new Provider<ActivityBuilder_BindVoucherScanActivity.VoucherScanActivitySubcomponent.Factory>()  {
+            @Override
+            public ActivityBuilder_BindVoucherScanActivity.VoucherScanActivitySubcomponent.Factory get() {
+              return new VoucherScanActivitySubcomponentFactory(AppComponentImpl.getSelf(AppComponentImpl.this));
+            }
+          }
+        ;
+      this.identificationActivityInjector = new Provider<ActivityBuilder_BindIdentificationActivity.IdentificationActivitySubcomponent.Factory>()  {
+            @Override
+            public ActivityBuilder_BindIdentificationActivity.IdentificationActivitySubcomponent.Factory get() {
+              return new IdentificationActivitySubcomponentFactory(AppComponentImpl.getSelf(AppComponentImpl.this));
+            }
+          }
+        ;
+      this.settingsActivityInjector = new Provider<ActivityBuilder_BindSettingsActivity.SettingsActivitySubcomponent.Factory>()  {
+            @Override
+            public ActivityBuilder_BindSettingsActivity.SettingsActivitySubcomponent.Factory get() {
+              return new SettingsActivitySubcomponentFactory(AppComponentImpl.getSelf(AppComponentImpl.this));
+            }
+          }
+        ;
+      this.settingsLoginActivityInjector = new Provider<ActivityBuilder_BindSettingsLoginActivity.SettingsLoginActivitySubcomponent.Factory>()  {
+            @Override
+            public ActivityBuilder_BindSettingsLoginActivity.SettingsLoginActivitySubcomponent.Factory get() {
+              return new SettingsLoginActivitySubcomponentFactory(AppComponentImpl.getSelf(AppComponentImpl.this));
+            }
+          }
+        ;
+      this.changePasswordActivityInjector = new Provider<ActivityBuilder_BindChangePasswordActivity.ChangePasswordActivitySubcomponent.Factory>()  {
+            @Override
+            public ActivityBuilder_BindChangePasswordActivity.ChangePasswordActivitySubcomponent.Factory get() {
+              return new ChangePasswordActivitySubcomponentFactory(AppComponentImpl.getSelf(AppComponentImpl.this));
+            }
+          }
+        ;
+      this.enterVoucherActivityInjector = new Provider<ActivityBuilder_BindEnterVoucherActivity.EnterVoucherActivitySubcomponent.Factory>()  {
+            @Override
+            public ActivityBuilder_BindEnterVoucherActivity.EnterVoucherActivitySubcomponent.Factory get() {
+              return new EnterVoucherActivitySubcomponentFactory(AppComponentImpl.getSelf(AppComponentImpl.this));
+            }
+          }
+        ;
+      this.renewNumberActivityInjector = new Provider<ActivityBuilder_BindRenewNumberActivity.RenewNumberActivitySubcomponent.Factory>()  {
+            @Override
+            public ActivityBuilder_BindRenewNumberActivity.RenewNumberActivitySubcomponent.Factory get() {
+              return new RenewNumberActivitySubcomponentFactory(AppComponentImpl.getSelf(AppComponentImpl.this));
+            }
+          }
+        ;
+      // Dialogs and bottom sheets use the same pattern as activities. editTextAlertInjector,
+      // genericBottomSheetInjector and confirmationAlertDialogInjector are filled here alongside
+      // the activity injectors.
+      this.editTextAlertInjector = new Provider<ActivityBuilder_BindEditTextDialog.EditTextAlertSubcomponent.Factory>()  {
+            @Override
+            public ActivityBuilder_BindEditTextDialog.EditTextAlertSubcomponent.Factory get() {
+              return new EditTextAlertSubcomponentFactory(AppComponentImpl.getSelf(AppComponentImpl.this));
+            }
+          }
+        ;
+      this.genericBottomSheetInjector = new Provider<ActivityBuilder_BindGenericBottomSheet.GenericBottomSheetSubcomponent.Factory>()  {
+            @Override
+            public ActivityBuilder_BindGenericBottomSheet.GenericBottomSheetSubcomponent.Factory get() {
+              return new GenericBottomSheetSubcomponentFactory(AppComponentImpl.getSelf(AppComponentImpl.this));
+            }
+          }
+        ;
+      this.chooseLineActivityInjector = new Provider<ActivityBuilder_BindChooseLineActivity.ChooseLineActivitySubcomponent.Factory>()  {
+            @Override
+            public ActivityBuilder_BindChooseLineActivity.ChooseLineActivitySubcomponent.Factory get() {
+              return new ChooseLineActivitySubcomponentFactory(AppComponentImpl.getSelf(AppComponentImpl.this));
+            }
+          }
+        ;
+      this.eBillDetailsActivityInjector = new Provider<ActivityBuilder_BindEBillDetailsActivity.EBillDetailsActivitySubcomponent.Factory>()  {
+            @Override
+            public ActivityBuilder_BindEBillDetailsActivity.EBillDetailsActivitySubcomponent.Factory get() {
+              return new EBillDetailsActivitySubcomponentFactory(AppComponentImpl.getSelf(AppComponentImpl.this));
+            }
+          }
+        ;
+      // The builder name spelled Confimation is the type the binding is declared under. It must
+      // stay as spelled, because the Factory type here has to match it.
+      this.confirmationAlertDialogInjector = new Provider<ActivityBuilder_BindConfimationAlertDialog.ConfirmationAlertDialogSubcomponent.Factory>()  {
+            @Override
+            public ActivityBuilder_BindConfimationAlertDialog.ConfirmationAlertDialogSubcomponent.Factory get() {
+              return new ConfirmationAlertDialogSubcomponentFactory(AppComponentImpl.getSelf(AppComponentImpl.this));
+            }
+          }
+        ;
+      // None of these providers reads another field of this component when it is assigned. The
+      // order of assignments within this method is therefore free, unlike in
+      // initializeMappersAndRepositories.
+      this.xmasCarouselActivityInjector = new Provider<ActivityBuilder_BindXmasCarouselActivity.XmasCarouselActivitySubcomponent.Factory>()  {
+            @Override
+            public ActivityBuilder_BindXmasCarouselActivity.XmasCarouselActivitySubcomponent.Factory get() {
+              return new XmasCarouselActivitySubcomponentFactory(AppComponentImpl.getSelf(AppComponentImpl.this));
+            }
+          }
+        ;
+      this.promoCodeActivityInjector = new Provider<ActivityBuilder_BindPromoCodeActivity.PromoCodeActivitySubcomponent.Factory>()  {
+            @Override
+            public ActivityBuilder_BindPromoCodeActivity.PromoCodeActivitySubcomponent.Factory get() {
+              return new PromoCodeActivitySubcomponentFactory(AppComponentImpl.getSelf(AppComponentImpl.this));
+            }
+          }
+        ;
+      this.formActivityInjector = new Provider<ActivityBuilder_BindFormActivity.FormActivitySubcomponent.Factory>()  {
+            @Override
+            public ActivityBuilder_BindFormActivity.FormActivitySubcomponent.Factory get() {
+              return new FormActivitySubcomponentFactory(AppComponentImpl.getSelf(AppComponentImpl.this));
+            }
+          }
+        ;
+      this.chooseBillTypeActivityInjector = new Provider<ActivityBuilder_BindChooseBillTypeActivity.ChooseBillTypeActivitySubcomponent.Factory>()  {
+            @Override
+            public ActivityBuilder_BindChooseBillTypeActivity.ChooseBillTypeActivitySubcomponent.Factory get() {
+              return new ChooseBillTypeActivitySubcomponentFactory(AppComponentImpl.getSelf(AppComponentImpl.this));
+            }
+          }
+        ;
+      this.contactDataUsageActivityInjector = new Provider<ActivityBuilder_BindContactDataUsageActivity.ContactDataUsageActivitySubcomponent.Factory>()  {
+            @Override
+            public ActivityBuilder_BindContactDataUsageActivity.ContactDataUsageActivitySubcomponent.Factory get() {
+              return new ContactDataUsageActivitySubcomponentFactory(AppComponentImpl.getSelf(AppComponentImpl.this));
+            }
+          }
+        ;
+      this.assignLineActivityInjector = new Provider<ActivityBuilder_BindAssignLineActivity.AssignLineActivitySubcomponent.Factory>()  {
+            @Override
+            public ActivityBuilder_BindAssignLineActivity.AssignLineActivitySubcomponent.Factory get() {
+              return new AssignLineActivitySubcomponentFactory(AppComponentImpl.getSelf(AppComponentImpl.this));
+            }
+          }
+        ;
+      this.confirmationActivityInjector = new Provider<ActivityBuilder_BindConfirmationActivity.ConfirmationActivitySubcomponent.Factory>()  {
+            @Override
+            public ActivityBuilder_BindConfirmationActivity.ConfirmationActivitySubcomponent.Factory get() {
+              return new ConfirmationActivitySubcomponentFactory(AppComponentImpl.getSelf(AppComponentImpl.this));
+            }
+          }
+        ;
+      this.questionnaireActivityInjector = new Provider<ActivityBuilder_BindQuestionnaireActivity.QuestionnaireActivitySubcomponent.Factory>()  {
+            @Override
+            public ActivityBuilder_BindQuestionnaireActivity.QuestionnaireActivitySubcomponent.Factory get() {
+              return new QuestionnaireActivitySubcomponentFactory(AppComponentImpl.getSelf(AppComponentImpl.this));
+            }
+          }
+        ;
+      this.evaluationActivityInjector = new Provider<ActivityBuilder_BindEvaluationActivity.EvaluationActivitySubcomponent.Factory>()  {
+            @Override
+            public ActivityBuilder_BindEvaluationActivity.EvaluationActivitySubcomponent.Factory get() {
+              return new EvaluationActivitySubcomponentFactory(AppComponentImpl.getSelf(AppComponentImpl.this));
+            }
+          }
+        ;
+      this.feedbackActivityInjector = new Provider<ActivityBuilder_BindFeedbackActivity.FeedbackActivitySubcomponent.Factory>()  {
+            @Override
+            public ActivityBuilder_BindFeedbackActivity.FeedbackActivitySubcomponent.Factory get() {
+              return new FeedbackActivitySubcomponentFactory(AppComponentImpl.getSelf(AppComponentImpl.this));
+            }
+          }
+        ;
+      // This is the last injector assigned here. Any injector field not set in this method stays
+      // null unless another method assigns it.
+      this.chatbotActivityInjector = new Provider<ActivityBuilder_BindChatbotActivity.ChatbotActivitySubcomponent.Factory>()  {
+            @Override
+            public ActivityBuilder_BindChatbotActivity.ChatbotActivitySubcomponent.Factory get() {
+              return new ChatbotActivitySubcomponentFactory(AppComponentImpl.getSelf(AppComponentImpl.this));
+            }
+          }
+        ;
+    }
+
+    // ---- piece 7
+
+        /**
+         * The fields are raw Provider types, so the compiler does not check what each one yields.
+         * Assigning a provider of the wrong type here would only fail where its value is cast or
+         * used. Field declaration order has no effect; only the assignment order inside the
+         * initialize methods matters.
+         */
+        Provider profileRepository;
+        Provider getTvContentInteractor;
+        Provider postInteractiveActionInteractor;
+        Provider interactiveActionsMapper;
+        Provider tvContentBodyMapper;
+        Provider tvContentMapper;
+        Provider tvContentRepository;
+        Provider tariffsOfferPreviewActivityInjector;
+        Provider confirmTariffActivityInjector;
+        Provider genericPopupActivityInjector;
+        Provider packageDetailsActivityInjector;
+        Provider suggestionListActivityInjector;
+        Provider priorityCarouselActivityInjector;
+        Provider tvMainActivityInjector;
+        Provider tvGenericActivityInjector;
+        Provider tvContentContainerActivityInjector;
+        Provider termsAndConditionsActivityInjector;
+        Provider customerEffortScoreRepository;
+        Provider receiveDataActivationActivityInjector;
+        Provider getScanInteractor;
+        Provider featureFlagsActivityInjector;
+        Provider scanMapper;
+        Provider selectContactActivityInjector;
+        Provider scanRepository;
+        Provider giveDataActivityInjector;
+        Provider optionManagementConsentMapper;
+        Provider chooseTariffActivityInjector;
+        Provider optionManagementMapper;
+        Provider upfrontPaymentChoosePaymentOptionActivityInjector;
+        Provider fetchOptionManagementInteractor;
+        Provider upfrontPaymentChooseTariffActivityInjector;
+        Provider optionManagementUpdateMapper;
+        Provider upfrontPaymentTariffOverviewActivityInjector;
+        Provider optionManagementRepository;
+        Provider singleSelectionFormActivityInjector;
+        Provider dashboardInteractor;
+        Provider infoAlertDialogFactory;
+        Provider dashboardMapper;
+        Provider otpActivityInjector;
+        Provider dashboardRepository;
+        Provider biometricPopUpActivityInjector;
+        Provider dashboardTabContentInteractor;
+        Provider digitalTechnicianActivityInjector;
+        Provider dashboardTabContentMapper;
+        Provider customerEffortScoreActivityInjector;
+        Provider dashboardTabContentRepository;
+        Provider barcodeScanActivityInjector;
+        Provider profileInteractor;
+        Provider profileTabMapper;
+        Provider profileMapper;
+
+        /**
+         * Builds the data-layer chain: interactor, then mapper, then repository, for scan, option
+         * management, dashboard, dashboard tabs, profile and TV content. The module and
+         * application parameters are not read here; they share one signature with
+         * initializeActivityFactories.
+         */
+        private void initializeRepositories(AppModule appModule, ApiModule apiModule, ManagersModule managersModule, ValidatorsModule validatorsModule, AnalyticsWebModule analyticsWebModule, UserModule userModule, MobileServicesModule mobileServicesModule, StoreRateModule storeRateModule, DispatcherModule dispatcherModule, ObserversModule observersModule, VersionUpdateManagerModule versionUpdateManagerModule, DaggerApplication application) {
+            // Each create call receives the current value of the fields passed to it, so later
+            // changes to those fields are not seen. customerEffortScoreMapperProvider,
+            // getCustomerEffortScoreInteractorProvider, apiService, actionMapper, genericToolbarMapperImplProvider,
+            // chatbotActionMapperImplProvider, provideBaseComponentModuleProvider, bindShopRepositoryProvider and
+            // tvCardMapperProvider are not set in this method. They must already be assigned
+            // before it runs.
+            customerEffortScoreRepository = CustomerEffortScoreRepositoryImpl_Factory.create(customerEffortScoreMapperProvider, getCustomerEffortScoreInteractorProvider);
+            // Every interactor in this method is built from the same apiService provider, so all
+            // of them share its source of API access.
+            getScanInteractor = GetScanInteractorImpl_Factory.create(apiService);
+            // Mappers that take no providers are created inline and not kept in a field. Nothing
+            // else in this class can reuse them.
+            scanMapper = ScanMapperImpl_Factory.create(CodeFormatMapperImpl_Factory.create());
+            // Relies on the two fields assigned just above. Moving this line before them would
+            // hand the factory the fields' earlier values.
+            scanRepository = ScanRepositoryImpl_Factory.create(getScanInteractor, scanMapper);
+            optionManagementConsentMapper = OptionManagementConsentMapperImpl_Factory.create(OptionManagementConsentSubcategoryMapperImpl_Factory.create());
+            // Depends on optionManagementConsentMapper from the previous line. That mapper must
+            // stay above this one.
+            optionManagementMapper = OptionManagementMapperImpl_Factory.create(actionMapper, optionManagementConsentMapper);
+            fetchOptionManagementInteractor = FetchOptionManagementInteractor_Factory.create(apiService);
+            optionManagementUpdateMapper = OptionManagementUpdateMapperImpl_Factory.create(OptionManagementParametersMapperImpl_Factory.create());
+            // Uses three providers built in the lines above plus bindShopRepositoryProvider. The three
+            // built here must be assigned before this line.
+            optionManagementRepository = OptionManagementRepositoryImpl_Factory.create(optionManagementMapper, fetchOptionManagementInteractor, optionManagementUpdateMapper, bindShopRepositoryProvider);
+            dashboardInteractor = DashboardInteractor_Factory.create(apiService);
+            // The dashboard mapper combines analytics, action mapping, the dashboard dependency
+            // and an inline tab mapper. Only genericToolbarMapperImplProvider, actionMapper and
+            // chatbotActionMapperImplProvider come from fields set outside this method.
+            dashboardMapper = DashboardMapperImpl_Factory.create(genericToolbarMapperImplProvider, actionMapper, chatbotActionMapperImplProvider, DashboardTabMapperImpl_Factory.create());
+            dashboardRepository = DashboardRepositoryImpl_Factory.create(dashboardInteractor, dashboardMapper);
+            dashboardTabContentInteractor = DashboardTabContentInteractor_Factory.create(apiService);
+            // provideBaseComponentModuleProvider is shared with profileTabMapper below. Both mappers therefore
+            // receive the same provider instance.
+            dashboardTabContentMapper = DashboardTabContentMapperImpl_Factory.create(provideBaseComponentModuleProvider, ColorMapperImpl_Factory.create());
+            dashboardTabContentRepository = DashboardTabContentRepositoryImpl_Factory.create(dashboardTabContentInteractor, dashboardTabContentMapper);
+            profileInteractor = ProfileInteractor_Factory.create(apiService);
+            profileTabMapper = ProfileTabMapperImpl_Factory.create(provideBaseComponentModuleProvider);
+            // ColorMapperImpl_Factory.create() is called here and again above for the tab content
+            // mapper. The two call results are passed separately and are not stored in a field.
+            profileMapper = ProfileMapperImpl_Factory.create(ColorMapperImpl_Factory.create(), profileTabMapper);
+            // Last step of the profile chain. It needs profileInteractor and profileMapper, which
+            // are set in the three lines above.
+            profileRepository = ProfileRepositoryImpl_Factory.create(profileInteractor, profileMapper);
+            getTvContentInteractor = GetTvContentInteractor_Factory.create(apiService);
+            postInteractiveActionInteractor = PostInteractiveActionInteractor_Factory.create(apiService);
+            interactiveActionsMapper = InteractiveActionsMapperImpl_Factory.create(InteractiveActionsItemMapperImpl_Factory.create());
+            // Needs interactiveActionsMapper from the line above, along with tvCardMapperProvider
+            // and actionMapper. tvContentMapper and tvContentRepository depend on this in turn, so
+            // the three lines must keep this order.
+            tvContentBodyMapper = TvContentBodyMapperImpl_Factory.create(interactiveActionsMapper, tvCardMapperProvider, actionMapper);
+            tvContentMapper = TvContentMapperImpl_Factory.create(tvContentBodyMapper);
+            // Last step of the TV chain. It takes both TV interactors, an inline state mapper and
+            // tvContentMapper, all of which must be assigned before this line.
+            tvContentRepository = TvContentRepositoryImpl_Factory.create(getTvContentInteractor, postInteractiveActionInteractor, UpdateInteractiveActionStateMapperImpl_Factory.create(), tvContentMapper);
+        }
+
+        /**
+         * Assigns one Provider per activity or dialog binding. Each get() builds its factory only
+         * when called, not here. Because of that, the order of these assignments does not matter,
+         * and none of them reads the fields set in initializeRepositories at this point.
+         */
+        private void initializeActivityFactories2(AppModule appModule, ApiModule apiModule, ManagersModule managersModule, ValidatorsModule validatorsModule, AnalyticsWebModule analyticsWebModule, UserModule userModule, MobileServicesModule mobileServicesModule, StoreRateModule storeRateModule, DispatcherModule dispatcherModule, ObserversModule observersModule, VersionUpdateManagerModule versionUpdateManagerModule, DaggerApplication application) {
+            // Anonymous Provider classes keep a reference to the enclosing AppComponentImpl. Each
+            // one stays usable as long as that component is alive and keeps the component
+            // reachable in turn.
+            tariffsOfferPreviewActivityInjector = new Provider<ActivityBuilder_BindTariffsOfferPreviewActivity.TariffsOfferPreviewActivitySubcomponent.Factory>() {
+                @Override
+                public ActivityBuilder_BindTariffsOfferPreviewActivity.TariffsOfferPreviewActivitySubcomponent.Factory get() {
+                    // Every get() call returns a new factory object, so two calls never give the
+                    // same instance. The constructor argument is derived from this enclosing
+                    // component, which is how each subcomponent factory reaches the parent's
+                    // bindings.
+                    return new TariffsOfferPreviewActivitySubcomponentFactory(AppComponentImpl.getSelf(AppComponentImpl.this));
+                }
+            };
+            confirmTariffActivityInjector = new Provider<ActivityBuilder_BindsConfirmTariffActivity.ConfirmTariffActivitySubcomponent.Factory>() {
+                @Override
+                public ActivityBuilder_BindsConfirmTariffActivity.ConfirmTariffActivitySubcomponent.Factory get() {
+                    return new ConfirmTariffActivitySubcomponentFactory(AppComponentImpl.getSelf(AppComponentImpl.this));
+                }
+            };
+            genericPopupActivityInjector = new Provider<ActivityBuilder_BindGenericPopupActivity.GenericPopupActivitySubcomponent.Factory>() {
+                @Override
+                public ActivityBuilder_BindGenericPopupActivity.GenericPopupActivitySubcomponent.Factory get() {
+                    return new GenericPopupActivitySubcomponentFactory(AppComponentImpl.getSelf(AppComponentImpl.this));
+                }
+            };
+            packageDetailsActivityInjector = new Provider<ActivityBuilder_BindPackageDetailsActivity.PackageDetailsActivitySubcomponent.Factory>() {
+                @Override
+                public ActivityBuilder_BindPackageDetailsActivity.PackageDetailsActivitySubcomponent.Factory get() {
+                    return new PackageDetailsActivitySubcomponentFactory(AppComponentImpl.getSelf(AppComponentImpl.this));
+                }
+            };
+            suggestionListActivityInjector = new Provider<ActivityBuilder_BindSuggestionListActivity.SuggestionListActivitySubcomponent.Factory>() {
+                @Override
+                public ActivityBuilder_BindSuggestionListActivity.SuggestionListActivitySubcomponent.Factory get() {
+                    return new SuggestionListActivitySubcomponentFactory(AppComponentImpl.getSelf(AppComponentImpl.this));
+                }
+            };
+            priorityCarouselActivityInjector = new Provider<ActivityBuilder_BindPriorityCarouselActivity.PriorityCarouselActivitySubcomponent.Factory>() {
+                @Override
+                public ActivityBuilder_BindPriorityCarouselActivity.PriorityCarouselActivitySubcomponent.Factory get() {
+                    return new PriorityCarouselActivitySubcomponentFactory(AppComponentImpl.getSelf(AppComponentImpl.this));
+                }
+            };
+            tvMainActivityInjector = new Provider<ActivityBuilder_BindTvMainActivity.TvMainActivitySubcomponent.Factory>() {
+                @Override
+                public ActivityBuilder_BindTvMainActivity.TvMainActivitySubcomponent.Factory get() {
+                    return new TvMainActivitySubcomponentFactory(AppComponentImpl.getSelf(AppComponentImpl.this));
+                }
+            };
+            tvGenericActivityInjector = new Provider<ActivityBuilder_BindTvGenericActivity.TvGenericActivitySubcomponent.Factory>() {
+                @Override
+                public ActivityBuilder_BindTvGenericActivity.TvGenericActivitySubcomponent.Factory get() {
+                    return new TvGenericActivitySubcomponentFactory(AppComponentImpl.getSelf(AppComponentImpl.this));
+                }
+            };
+            tvContentContainerActivityInjector = new Provider<ActivityBuilder_BindTvContentContainerActivity.TvContentContainerActivitySubcomponent.Factory>() {
+                @Override
+                public ActivityBuilder_BindTvContentContainerActivity.TvContentContainerActivitySubcomponent.Factory get() {
+                    return new TvContentContainerActivitySubcomponentFactory(AppComponentImpl.getSelf(AppComponentImpl.this));
+                }
+            };
+            termsAndConditionsActivityInjector = new Provider<ActivityBuilder_BindTermsAndConditionsActivity.TermsAndConditionsActivitySubcomponent.Factory>() {
+                @Override
+                public ActivityBuilder_BindTermsAndConditionsActivity.TermsAndConditionsActivitySubcomponent.Factory get() {
+                    return new TermsAndConditionsActivitySubcomponentFactory(AppComponentImpl.getSelf(AppComponentImpl.this));
+                }
+            };
+            receiveDataActivationActivityInjector = new Provider<ActivityBuilder_BindReceiveDataActivationActivity.ReceiveDataActivationActivitySubcomponent.Factory>() {
+                @Override
+                public ActivityBuilder_BindReceiveDataActivationActivity.ReceiveDataActivationActivitySubcomponent.Factory get() {
+                    return new ReceiveDataActivationActivitySubcomponentFactory(AppComponentImpl.getSelf(AppComponentImpl.this));
+                }
+            };
+            featureFlagsActivityInjector = new Provider<ActivityBuilder_BindFeatureFlagsActivity.FeatureFlagsActivitySubcomponent.Factory>() {
+                @Override
+                public ActivityBuilder_BindFeatureFlagsActivity.FeatureFlagsActivitySubcomponent.Factory get() {
+                    return new FeatureFlagsActivitySubcomponentFactory(AppComponentImpl.getSelf(AppComponentImpl.this));
+                }
+            };
+            selectContactActivityInjector = new Provider<ActivityBuilder_BindSelectContactActivity.SelectContactActivitySubcomponent.Factory>() {
+                @Override
+                public ActivityBuilder_BindSelectContactActivity.SelectContactActivitySubcomponent.Factory get() {
+                    return new SelectContactActivitySubcomponentFactory(AppComponentImpl.getSelf(AppComponentImpl.this));
+                }
+            };
+            giveDataActivityInjector = new Provider<ActivityBuilder_BindGiveDataActivity.GiveDataActivitySubcomponent.Factory>() {
+                @Override
+                public ActivityBuilder_BindGiveDataActivity.GiveDataActivitySubcomponent.Factory get() {
+                    return new GiveDataActivitySubcomponentFactory(AppComponentImpl.getSelf(AppComponentImpl.this));
+                }
+            };
+            chooseTariffActivityInjector = new Provider<ActivityBuilder_BindChooseTariffActivity.ChooseTariffActivitySubcomponent.Factory>() {
+                @Override
+                public ActivityBuilder_BindChooseTariffActivity.ChooseTariffActivitySubcomponent.Factory get() {
+                    return new ChooseTariffActivitySubcomponentFactory(AppComponentImpl.getSelf(AppComponentImpl.this));
+                }
+            };
+            // The binding class is named
+            // ActivityBuilder_BindGUpfrontPaymentChoosePaymentOptionActivity. Code that refers to
+            // it must use that exact name.
+            upfrontPaymentChoosePaymentOptionActivityInjector = new Provider<ActivityBuilder_BindGUpfrontPaymentChoosePaymentOptionActivity.UpfrontPaymentChoosePaymentOptionActivitySubcomponent.Factory>() {
+                @Override
+                public ActivityBuilder_BindGUpfrontPaymentChoosePaymentOptionActivity.UpfrontPaymentChoosePaymentOptionActivitySubcomponent.Factory get() {
+                    return new UpfrontPaymentChoosePaymentOptionActivitySubcomponentFactory(AppComponentImpl.getSelf(AppComponentImpl.this));
+                }
+            };
+            upfrontPaymentChooseTariffActivityInjector = new Provider<ActivityBuilder_BindUpfrontPaymentChooseTariffActivity.UpfrontPaymentChooseTariffActivitySubcomponent.Factory>() {
+                @Override
+                public ActivityBuilder_BindUpfrontPaymentChooseTariffActivity.UpfrontPaymentChooseTariffActivitySubcomponent.Factory get() {
+                    return new UpfrontPaymentChooseTariffActivitySubcomponentFactory(AppComponentImpl.getSelf(AppComponentImpl.this));
+                }
+            };
+            // This field is named for the tariff overview activity, but the binding class it uses
+            // is ActivityBuilder_BindUpfrontPaymentTariffRecapActivity. Search for both names when
+            // tracing this binding.
+            upfrontPaymentTariffOverviewActivityInjector = new Provider<ActivityBuilder_BindUpfrontPaymentTariffRecapActivity.UpfrontPaymentTariffOverviewActivitySubcomponent.Factory>() {
+                @Override
+                public ActivityBuilder_BindUpfrontPaymentTariffRecapActivity.UpfrontPaymentTariffOverviewActivitySubcomponent.Factory get() {
+                    return new UpfrontPaymentTariffOverviewActivitySubcomponentFactory(AppComponentImpl.getSelf(AppComponentImpl.this));
+                }
+            };
+            singleSelectionFormActivityInjector = new Provider<ActivityBuilder_BindSingleSelectionFormActivity.SingleSelectionFormActivitySubcomponent.Factory>() {
+                @Override
+                public ActivityBuilder_BindSingleSelectionFormActivity.SingleSelectionFormActivitySubcomponent.Factory get() {
+                    return new SingleSelectionFormActivitySubcomponentFactory(AppComponentImpl.getSelf(AppComponentImpl.this));
+                }
+            };
+            // Unlike the other entries, this binds a dialog subcomponent and the field is named as
+            // a factory rather than an activity injector. It follows the same lazy pattern,
+            // creating a new factory on each get().
+            infoAlertDialogFactory = new Provider<ActivityBuilder_BindInfoAlertDialog.InfoAlertDialogSubcomponent.Factory>() {
+                @Override
+                public ActivityBuilder_BindInfoAlertDialog.InfoAlertDialogSubcomponent.Factory get() {
+                    return new InfoAlertDialogSubcomponentFactory(AppComponentImpl.getSelf(AppComponentImpl.this));
+                }
+            };
+            otpActivityInjector = new Provider<ActivityBuilder_BindOtpActivity.OtpActivitySubcomponent.Factory>() {
+                @Override
+                public ActivityBuilder_BindOtpActivity.OtpActivitySubcomponent.Factory get() {
+                    return new OtpActivitySubcomponentFactory(AppComponentImpl.getSelf(AppComponentImpl.this));
+                }
+            };
+            biometricPopUpActivityInjector = new Provider<ActivityBuilder_BindBiometricPopUpActivity.BiometricPopUpActivitySubcomponent.Factory>() {
+                @Override
+                public ActivityBuilder_BindBiometricPopUpActivity.BiometricPopUpActivitySubcomponent.Factory get() {
+                    return new BiometricPopUpActivitySubcomponentFactory(AppComponentImpl.getSelf(AppComponentImpl.this));
+                }
+            };
+            digitalTechnicianActivityInjector = new Provider<ActivityBuilder_BindDigitalTechnicianActivity.DigitalTechnicianActivitySubcomponent.Factory>() {
+                @Override
+                public ActivityBuilder_BindDigitalTechnicianActivity.DigitalTechnicianActivitySubcomponent.Factory get() {
+                    return new DigitalTechnicianActivitySubcomponentFactory(AppComponentImpl.getSelf(AppComponentImpl.this));
+                }
+            };
+            customerEffortScoreActivityInjector = new Provider<ActivityBuilder_BindCustomerEffortScoreActivity.CustomerEffortScoreActivitySubcomponent.Factory>() {
+                @Override
+                public ActivityBuilder_BindCustomerEffortScoreActivity.CustomerEffortScoreActivitySubcomponent.Factory get() {
+                    return new CustomerEffortScoreActivitySubcomponentFactory(AppComponentImpl.getSelf(AppComponentImpl.this));
+                }
+            };
+            barcodeScanActivityInjector = new Provider<ActivityBuilder_BindBarcodeScanActivity.BarcodeScanActivitySubcomponent.Factory>() {
+                @Override
+                public ActivityBuilder_BindBarcodeScanActivity.BarcodeScanActivitySubcomponent.Factory get() {
+                    return new BarcodeScanActivitySubcomponentFactory(AppComponentImpl.getSelf(AppComponentImpl.this));
+                }
+            };
+        }
+
+        Provider optionManagementActivityInjector;
+
+        Provider genericFragmentInjector;
+
+        Provider lazyGenericFragmentInjector;
+
+        Provider dashboardFragmentInjector;
+
+        Provider lazyDashboardFragmentInjector;
+
+        Provider dashboardTabContentFragmentInjector;
+
+        Provider lazyDashboardTabContentFragmentInjector;
+
+        Provider profileFragmentInjector;
+
+        Provider lazyProfileFragmentInjector;
+
+        Provider slotsFragmentInjector;
+
+        Provider faqSectionFragmentInjector;
+
+        Provider onboardingFragmentInjector;
+
+        Provider infoCarouselFragmentInjector;
+
+        Provider carouselCardFragmentInjector;
+
+        Provider internetSecurityDialogFragmentInjector;
+
+        Provider newVersionDialogFragmentInjector;
+
+        Provider packageDetailsSectionFragmentInjector;
+
+        Provider priorityCarouselFragmentInjector;
+
+        Provider lazyProfileTabContentFragmentInjector;
+
+        Provider profileTabContentFragmentInjector;
+
+        Provider tvGenericFragmentInjector;
+
+        Provider lazyTvGenericFragmentInjector;
+
+        Provider tvContentFragmentInjector;
+
+        Provider chooseTariffTabFragmentInjector;
+
+        Provider notificationsServiceInjector;
+
+        Provider applicationInstanceProvider;
+
+        Provider hiAnalyticsProviderFactory;
+
+        Provider hiAnalyticsProvider;
+
+        Provider collarConfigurableFactory;
+
+        Provider collarConfigurable;
+
+        Provider huaweiCrashlyticsConfigurable;
+
+        Provider thirdConfigurableProvider;
+
+        Provider loggingInterceptor;
+
+        Provider networkTimeout;
+
+        Provider webViewCookieManager;
+
+        Provider primaryUser;
+
+        Provider guestUser;
+
+        Provider guestPrimaryUser;
+
+        Provider baseUrlManager;
+
+        Provider publicOkHttpClient;
+
+        Provider apiUrl;
+
+        Provider coroutinesPublicRetrofit;
+
+        Provider refreshAccessTokenInteractor;
+
+        Provider tokenRepository;
+
+        Provider apiVersionInterceptor;
+
+        Provider authorizedOkHttpClient;
+
+        Provider authorizedCoroutinesRetrofit;
+
+        Provider networkConnectivityManager;
+
+        Provider goldfinger;
+
+        Provider tokenManager;
+
+        Provider analyticsWebInterface;
+
+        Provider logoutInteractor;
+
+        Provider additionalUserInfoInteractor;
+
+        Provider additionalUserInfoMapper;
+
+        Provider additionalUserInfoRepository;
+
+        Provider updateNotificationsSettingsInteractor;
+
+        Provider getNotificationsSettingsInteractor;
+
+        Provider notificationsSettingsRepository;
+
+        Provider getDeepLinkActionInteractor;
+
+        Provider deepLinkActionRepository;
+
+        Provider notificationSettingsManager;
+
+        Provider assignPushTokenInteractor;
+
+        Provider assignPushTokenRepository;
+
+        Provider appGalleryRateModule;
+
+        Provider dispatchers;
+
+        Provider versionUpdateManager;
+
+        /**
+         * Assigns one provider per injectable activity, fragment or service. None of these reads a
+         * module argument or another provider field, so this method does not depend on the order
+         * of the other two.
+         */
+        private void initializeSubcomponentFactories(AppModule appModule, ApiModule apiModule,
+                ManagersModule managersModule, ValidatorsModule validatorsModule,
+                AnalyticsWebModule analyticsWebModule, UserModule userModule,
+                MobileServicesModule mobileServicesModule, StoreRateModule storeRateModule,
+                DispatcherModule dispatcherModule, ObserversModule observersModule,
+                VersionUpdateManagerModule versionUpdateManagerModule, DaggerApplication application) {
+            // get() builds a new subcomponent factory on every call and passes it this component
+            // through getSelf. Nothing is built until an injector is requested. Every provider
+            // below follows the same pattern.
+            optionManagementActivityInjector = new Provider<ActivityBuilder_BindOptionManagementActivity.OptionManagementActivitySubcomponent.Factory>() {
+                @Override
+                public ActivityBuilder_BindOptionManagementActivity.OptionManagementActivitySubcomponent.Factory get() {
+                    return new OptionManagementActivitySubcomponentFactory(AppComponentImpl.getSelf(AppComponentImpl.this));
+                }
+            };
+            genericFragmentInjector = new Provider<FragmentBuilder_BindGenericFragment.GenericFragmentSubcomponent.Factory>() {
+                @Override
+                public FragmentBuilder_BindGenericFragment.GenericFragmentSubcomponent.Factory get() {
+                    return new GenericFragmentSubcomponentFactory(AppComponentImpl.getSelf(AppComponentImpl.this));
+                }
+            };
+            lazyGenericFragmentInjector = new Provider<FragmentBuilder_BindLazyGenericFragment.LazyGenericFragmentSubcomponent.Factory>() {
+                @Override
+                public FragmentBuilder_BindLazyGenericFragment.LazyGenericFragmentSubcomponent.Factory get() {
+                    return new LazyGenericFragmentSubcomponentFactory(AppComponentImpl.getSelf(AppComponentImpl.this));
+                }
+            };
+            dashboardFragmentInjector = new Provider<FragmentBuilder_BindDashboardFragment.DashboardFragmentSubcomponent.Factory>() {
+                @Override
+                public FragmentBuilder_BindDashboardFragment.DashboardFragmentSubcomponent.Factory get() {
+                    return new DashboardFragmentSubcomponentFactory(AppComponentImpl.getSelf(AppComponentImpl.this));
+                }
+            };
+            lazyDashboardFragmentInjector = new Provider<FragmentBuilder_BindLazyDashboardFragment.LazyDashboardFragmentSubcomponent.Factory>() {
+                @Override
+                public FragmentBuilder_BindLazyDashboardFragment.LazyDashboardFragmentSubcomponent.Factory get() {
+                    return new LazyDashboardFragmentSubcomponentFactory(AppComponentImpl.getSelf(AppComponentImpl.this));
+                }
+            };
+            dashboardTabContentFragmentInjector = new Provider<FragmentBuilder_BindDashboardTabContentFragment.DashboardTabContentFragmentSubcomponent.Factory>() {
+                @Override
+                public FragmentBuilder_BindDashboardTabContentFragment.DashboardTabContentFragmentSubcomponent.Factory get() {
+                    return new DashboardTabContentFragmentSubcomponentFactory(AppComponentImpl.getSelf(AppComponentImpl.this));
+                }
+            };
+            lazyDashboardTabContentFragmentInjector = new Provider<FragmentBuilder_BindLazyDashboardTabContentFragment.LazyDashboardTabContentFragmentSubcomponent.Factory>() {
+                @Override
+                public FragmentBuilder_BindLazyDashboardTabContentFragment.LazyDashboardTabContentFragmentSubcomponent.Factory get() {
+                    return new LazyDashboardTabContentFragmentSubcomponentFactory(AppComponentImpl.getSelf(AppComponentImpl.this));
+                }
+            };
+            profileFragmentInjector = new Provider<FragmentBuilder_BindProfileFragment.ProfileFragmentSubcomponent.Factory>() {
+                @Override
+                public FragmentBuilder_BindProfileFragment.ProfileFragmentSubcomponent.Factory get() {
+                    return new ProfileFragmentSubcomponentFactory(AppComponentImpl.getSelf(AppComponentImpl.this));
+                }
+            };
+            lazyProfileFragmentInjector = new Provider<FragmentBuilder_BindLazyProfileFragment.LazyProfileFragmentSubcomponent.Factory>() {
+                @Override
+                public FragmentBuilder_BindLazyProfileFragment.LazyProfileFragmentSubcomponent.Factory get() {
+                    return new LazyProfileFragmentSubcomponentFactory(AppComponentImpl.getSelf(AppComponentImpl.this));
+                }
+            };
+            slotsFragmentInjector = new Provider<FragmentBuilder_BindSlotsFragment.SlotsFragmentSubcomponent.Factory>() {
+                @Override
+                public FragmentBuilder_BindSlotsFragment.SlotsFragmentSubcomponent.Factory get() {
+                    return new SlotsFragmentSubcomponentFactory(AppComponentImpl.getSelf(AppComponentImpl.this));
+                }
+            };
+            faqSectionFragmentInjector = new Provider<FragmentBuilder_BindSectionsFragment.FaqSectionFragmentSubcomponent.Factory>() {
+                @Override
+                public FragmentBuilder_BindSectionsFragment.FaqSectionFragmentSubcomponent.Factory get() {
+                    return new FaqSectionFragmentSubcomponentFactory(AppComponentImpl.getSelf(AppComponentImpl.this));
+                }
+            };
+            onboardingFragmentInjector = new Provider<FragmentBuilder_BindOnboardingFragment.OnboardingFragmentSubcomponent.Factory>() {
+                @Override
+                public FragmentBuilder_BindOnboardingFragment.OnboardingFragmentSubcomponent.Factory get() {
+                    return new OnboardingFragmentSubcomponentFactory(AppComponentImpl.getSelf(AppComponentImpl.this));
+                }
+            };
+            infoCarouselFragmentInjector = new Provider<FragmentBuilder_BindInfoCarouselFragment.InfoCarouselFragmentSubcomponent.Factory>() {
+                @Override
+                public FragmentBuilder_BindInfoCarouselFragment.InfoCarouselFragmentSubcomponent.Factory get() {
+                    return new InfoCarouselFragmentSubcomponentFactory(AppComponentImpl.getSelf(AppComponentImpl.this));
+                }
+            };
+            carouselCardFragmentInjector = new Provider<FragmentBuilder_BindCarouselCardFragment.CarouselCardFragmentSubcomponent.Factory>() {
+                @Override
+                public FragmentBuilder_BindCarouselCardFragment.CarouselCardFragmentSubcomponent.Factory get() {
+                    return new CarouselCardFragmentSubcomponentFactory(AppComponentImpl.getSelf(AppComponentImpl.this));
+                }
+            };
+            internetSecurityDialogFragmentInjector = new Provider<FragmentBuilder_BindInternetSecurityFragment.InternetSecurityDialogFragmentSubcomponent.Factory>() {
+                @Override
+                public FragmentBuilder_BindInternetSecurityFragment.InternetSecurityDialogFragmentSubcomponent.Factory get() {
+                    return new InternetSecurityDialogFragmentSubcomponentFactory(AppComponentImpl.getSelf(AppComponentImpl.this));
+                }
+            };
+            newVersionDialogFragmentInjector = new Provider<FragmentBuilder_BindNewVersionDialogFragment.NewVersionDialogFragmentSubcomponent.Factory>() {
+                @Override
+                public FragmentBuilder_BindNewVersionDialogFragment.NewVersionDialogFragmentSubcomponent.Factory get() {
+                    return new NewVersionDialogFragmentSubcomponentFactory(AppComponentImpl.getSelf(AppComponentImpl.this));
+                }
+            };
+            packageDetailsSectionFragmentInjector = new Provider<FragmentBuilder_BindPackageDetailsSectionsFragment.PackageDetailsSectionFragmentSubcomponent.Factory>() {
+                @Override
+                public FragmentBuilder_BindPackageDetailsSectionsFragment.PackageDetailsSectionFragmentSubcomponent.Factory get() {
+                    return new PackageDetailsSectionFragmentSubcomponentFactory(AppComponentImpl.getSelf(AppComponentImpl.this));
+                }
+            };
+            priorityCarouselFragmentInjector = new Provider<FragmentBuilder_PriorityCarouselFragment.PriorityCarouselFragmentSubcomponent.Factory>() {
+                @Override
+                public FragmentBuilder_PriorityCarouselFragment.PriorityCarouselFragmentSubcomponent.Factory get() {
+                    return new PriorityCarouselFragmentSubcomponentFactory(AppComponentImpl.getSelf(AppComponentImpl.this));
+                }
+            };
+            lazyProfileTabContentFragmentInjector = new Provider<FragmentBuilder_LazyProfileTabContentFragment.LazyProfileTabContentFragmentSubcomponent.Factory>() {
+                @Override
+                public FragmentBuilder_LazyProfileTabContentFragment.LazyProfileTabContentFragmentSubcomponent.Factory get() {
+                    return new LazyProfileTabContentFragmentSubcomponentFactory(AppComponentImpl.getSelf(AppComponentImpl.this));
+                }
+            };
+            profileTabContentFragmentInjector = new Provider<FragmentBuilder_ProfileTabContentFragment.ProfileTabContentFragmentSubcomponent.Factory>() {
+                @Override
+                public FragmentBuilder_ProfileTabContentFragment.ProfileTabContentFragmentSubcomponent.Factory get() {
+                    return new ProfileTabContentFragmentSubcomponentFactory(AppComponentImpl.getSelf(AppComponentImpl.this));
+                }
+            };
+            tvGenericFragmentInjector = new Provider<FragmentBuilder_BindTvGenericFragment.TvGenericFragmentSubcomponent.Factory>() {
+                @Override
+                public FragmentBuilder_BindTvGenericFragment.TvGenericFragmentSubcomponent.Factory get() {
+                    return new TvGenericFragmentSubcomponentFactory(AppComponentImpl.getSelf(AppComponentImpl.this));
+                }
+            };
+            lazyTvGenericFragmentInjector = new Provider<FragmentBuilder_BindTvLazyGenericFragment.LazyTvGenericFragmentSubcomponent.Factory>() {
+                @Override
+                public FragmentBuilder_BindTvLazyGenericFragment.LazyTvGenericFragmentSubcomponent.Factory get() {
+                    return new LazyTvGenericFragmentSubcomponentFactory(AppComponentImpl.getSelf(AppComponentImpl.this));
+                }
+            };
+            tvContentFragmentInjector = new Provider<FragmentBuilder_BindTvContentFragment.TvContentFragmentSubcomponent.Factory>() {
+                @Override
+                public FragmentBuilder_BindTvContentFragment.TvContentFragmentSubcomponent.Factory get() {
+                    return new TvContentFragmentSubcomponentFactory(AppComponentImpl.getSelf(AppComponentImpl.this));
+                }
+            };
+            chooseTariffTabFragmentInjector = new Provider<FragmentBuilder_BindChooseTariffTabFragment.ChooseTariffTabFragmentSubcomponent.Factory>() {
+                @Override
+                public FragmentBuilder_BindChooseTariffTabFragment.ChooseTariffTabFragmentSubcomponent.Factory get() {
+                    return new ChooseTariffTabFragmentSubcomponentFactory(AppComponentImpl.getSelf(AppComponentImpl.this));
+                }
+            };
+            notificationsServiceInjector = new Provider<ServiceBuilder_BindNotificationsService.NotificationsServiceSubcomponent.Factory>() {
+                @Override
+                public ServiceBuilder_BindNotificationsService.NotificationsServiceSubcomponent.Factory get() {
+                    return new NotificationsServiceSubcomponentFactory(AppComponentImpl.getSelf(AppComponentImpl.this));
+                }
+            };
+        }
+
+        /**
+         * First half of the application graph; it must run before initializeRepositories2. The
+         * statements are in dependency order: each line uses only fields assigned above it.
+         */
+        private void initializeCoreProviders2(AppModule appModule, ApiModule apiModule,
+                ManagersModule managersModule, ValidatorsModule validatorsModule,
+                AnalyticsWebModule analyticsWebModule, UserModule userModule,
+                MobileServicesModule mobileServicesModule, StoreRateModule storeRateModule,
+                DispatcherModule dispatcherModule, ObserversModule observersModule,
+                VersionUpdateManagerModule versionUpdateManagerModule, DaggerApplication application) {
+            // Root binding for the application instance. appContextProvider is derived from it,
+            // and every binding below that takes appContextProvider depends on this line.
+            this.applicationInstanceProvider = InstanceFactory.create(application);
+            this.appContextProvider = DoubleCheck.provider(AppModule_AppContextFactory.create(appModule, this.applicationInstanceProvider));
+            // The raw factory is kept in a field as well as in wrapped form on the next line. Only
+            // the wrapped hiAnalyticsProvider is handed to other bindings;
+            // collarConfigurableFactory is kept the same way.
+            this.hiAnalyticsProviderFactory = HiAnalyticsProvider_Factory.create(this.appContextProvider);
+            this.hiAnalyticsProvider = DoubleCheck.provider(this.hiAnalyticsProviderFactory);
+            this.collarConfigurableFactory = CollarConfigurable_Factory.create(this.hiAnalyticsProvider);
+            this.collarConfigurable = DoubleCheck.provider(this.collarConfigurableFactory);
+            // The crashlytics and Timber configurables take no dependencies, so their position
+            // among these lines does not matter.
+            this.huaweiCrashlyticsConfigurable = DoubleCheck.provider(HuaweiCrashlyticsConfigurable_Factory.create());
+            this.thirdConfigurableProvider = DoubleCheck.provider(TimberConfigurable_Factory.create());
+            this.appLifecycleObserver = DoubleCheck.provider(ObserversModule_ProvideAppLifecycleObserverFactory.create(observersModule));
+            this.loggingInterceptor = DoubleCheck.provider(ApiModule_ProvideLoggingInterceptorFactory.create(apiModule));
+            this.networkTimeout = DoubleCheck.provider(ApiModule_ProvideNetworkTimeoutFactory.create(apiModule));
+            // migrationPrefsManager and webViewCookieManager must be assigned before the three
+            // user bindings. Each user binding takes both of them together with
+            // hiAnalyticsProvider.
+            this.migrationPrefsManager = DoubleCheck.provider(AppModule_ProvideMigrationPrefsManagerFactory.create(appModule, this.appContextProvider));
+            this.webViewCookieManager = DoubleCheck.provider(AppModule_ProvideWebViewCookieManagerFactory.create(appModule));
+            // The primary, guest and guest-primary users are built from the same three
+            // dependencies. userManager takes all three users plus the same prefs and cookie
+            // managers, so it must come after them.
+            this.primaryUser = DoubleCheck.provider(UserModule_ProvidePrimaryUserFactory.create(userModule, this.migrationPrefsManager, this.hiAnalyticsProvider, this.webViewCookieManager));
+            this.guestUser = DoubleCheck.provider(UserModule_ProvideGuestUserFactory.create(userModule, this.migrationPrefsManager, this.hiAnalyticsProvider, this.webViewCookieManager));
+            this.guestPrimaryUser = DoubleCheck.provider(UserModule_ProvideGuestPrimaryUserFactory.create(userModule, this.migrationPrefsManager, this.hiAnalyticsProvider, this.webViewCookieManager));
+            this.userManager = DoubleCheck.provider(ManagersModule_ProvideUserManagerFactory.create(managersModule, this.primaryUser, this.guestUser, this.guestPrimaryUser, this.migrationPrefsManager, this.webViewCookieManager));
+            this.baseUrlManager = DoubleCheck.provider(AppModule_ProvideBaseUrlManagerFactory.create(appModule));
+            // The public client takes no tokenRepository and no apiVersionInterceptor. The token
+            // refresh chain below is built on this client's Retrofit and service. That is why the
+            // authorized client can depend on tokenRepository without the graph leading back to
+            // the authorized client itself.
+            this.publicOkHttpClient = DoubleCheck.provider(ApiModule_ProvidePublicOkHttpClientFactory.create(apiModule, this.loggingInterceptor, this.networkTimeout, this.appContextProvider, this.userManager, this.baseUrlManager, this.webViewCookieManager, this.migrationPrefsManager));
+            // Both Retrofit instances are created from this one apiUrl binding. The public one is
+            // created on the next line and the authorized one in initializeRepositories2.
+            this.apiUrl = DoubleCheck.provider(ApiModule_ApiUrlFactory.create(apiModule));
+            this.coroutinesPublicRetrofit = DoubleCheck.provider(ApiModule_ProvideCoroutinesPublicRetrofitFactory.create(apiModule, this.publicOkHttpClient, this.apiUrl));
+            this.publicApiService = DoubleCheck.provider(ApiModule_ProvidePublicApiServiceFactory.create(apiModule, this.coroutinesPublicRetrofit));
+            // These three bindings come straight from create() and, unlike their neighbours, are
+            // not wrapped in DoubleCheck.provider. tokenRepository depends only on publicApiService,
+            // through refreshAccessTokenInteractor.
+            this.refreshAccessTokenInteractor = RefreshAccessTokenInteractor_Factory.create(this.publicApiService);
+            this.tokenRepository = TokenRepository_Factory.create(this.refreshAccessTokenInteractor);
+            // Only the authorized client takes apiVersionInterceptor; the public client above is
+            // built without it.
+            this.apiVersionInterceptor = ApiModule_ApiVersionInterceptorFactory.create(apiModule);
+        }
+
+        /**
+         * Second half of the application graph. It reads loggingInterceptor, networkTimeout,
+         * appContextProvider, userManager, tokenRepository, baseUrlManager, webViewCookieManager,
+         * migrationPrefsManager, apiVersionInterceptor, apiUrl and hiAnalyticsProvider. All of
+         * these are assigned only in initializeCoreProviders2. Calling this method first would
+         * hand those fields to the factories while still null.
+         */
+        private void initializeRepositories2(AppModule appModule, ApiModule apiModule,
+                ManagersModule managersModule, ValidatorsModule validatorsModule,
+                AnalyticsWebModule analyticsWebModule, UserModule userModule,
+                MobileServicesModule mobileServicesModule, StoreRateModule storeRateModule,
+                DispatcherModule dispatcherModule, ObserversModule observersModule,
+                VersionUpdateManagerModule versionUpdateManagerModule, DaggerApplication application) {
+            // The authorized client takes the same inputs as the public client plus
+            // tokenRepository and apiVersionInterceptor. The argument order must match the create
+            // signature of its factory.
+            this.authorizedOkHttpClient = DoubleCheck.provider(ApiModule_ProvideAuthorizedOkHttpClientFactory.create(apiModule, this.loggingInterceptor, this.networkTimeout, this.appContextProvider, this.userManager, this.tokenRepository, this.baseUrlManager, this.webViewCookieManager, this.migrationPrefsManager, this.apiVersionInterceptor));
+            this.authorizedCoroutinesRetrofit = DoubleCheck.provider(ApiModule_ProvideAuthorizedCoroutinesRetrofitFactory.create(apiModule, this.authorizedOkHttpClient, this.apiUrl));
+            // This authorized apiService is the only service passed to the interactors below. It
+            // has to be assigned before any of them.
+            this.apiService = DoubleCheck.provider(ApiModule_ProvideAuthorizedApiServiceFactory.create(apiModule, this.authorizedCoroutinesRetrofit));
+            this.networkConnectivityManager = DoubleCheck.provider(ManagersModule_BindNetworkConnectivityManagerFactory.create(managersModule, this.appContextProvider));
+            this.featureFlagManager = DoubleCheck.provider(ManagersModule_ProvideFeatureFlagManagerFactory.create(managersModule, this.migrationPrefsManager));
+            this.goldfinger = DoubleCheck.provider(AppModule_ProvideGoldfingerFactory.create(appModule, this.appContextProvider));
+            // dispatchers is assigned ahead of versionUpdateManager on the next line, which takes
+            // it. Moving it below would pass a null field.
+            this.dispatchers = DoubleCheck.provider(DispatcherModule_ProvidesDispatchersFactory.create(dispatcherModule));
+            this.versionUpdateManager = DoubleCheck.provider(VersionUpdateManagerModule_ProvideVersionUpdateManagerFactory.create(versionUpdateManagerModule, this.appContextProvider, this.networkConnectivityManager, this.dispatchers, this.hiAnalyticsProvider));
+            this.tokenManager = DoubleCheck.provider(MobileServicesModule_ProvideTokenManagerFactory.create(mobileServicesModule, this.appContextProvider));
+            this.analyticsWebInterface = DoubleCheck.provider(AnalyticsWebModule_ProvideAnalyticsWebInterfaceFactory.create(analyticsWebModule, this.hiAnalyticsProvider));
+            // From here on, interactors and repositories come straight from create() and are not
+            // wrapped in DoubleCheck.provider. The exceptions are notificationSettingsManager and
+            // appGalleryRateModule.
+            this.logoutInteractor = LogoutInteractor_Factory.create(this.apiService);
+            this.logoutRepository = LogoutRepositoryImpl_Factory.create(this.logoutInteractor);
+            this.additionalUserInfoInteractor = AdditionalUserInfoInteractor_Factory.create(this.apiService);
+            // The preloading image mapper is created inline and not stored in a field; it is
+            // reachable only through additionalUserInfoMapper. The settings mapper and post-body
+            // mapper below are handled the same way.
+            this.additionalUserInfoMapper = AdditionalUserInfoMapperImpl_Factory.create(PreloadingImageMapperImpl_Factory.create());
+            this.additionalUserInfoRepository = AdditionalUserInfoRepositoryImpl_Factory.create(this.additionalUserInfoInteractor, this.additionalUserInfoMapper);
+            this.updateNotificationsSettingsInteractor = UpdateNotificationsSettingsInteractor_Factory.create(this.apiService);
+            this.getNotificationsSettingsInteractor = GetNotificationsSettingsInteractor_Factory.create(this.apiService);
+            // notificationsSettingsRepository takes both the update and the get interactor, so
+            // both must be assigned above it.
+            this.notificationsSettingsRepository = NotificationsSettingsRepositoryImpl_Factory.create(this.updateNotificationsSettingsInteractor, this.getNotificationsSettingsInteractor, SettingsNotificationsMapperImpl_Factory.create());
+            this.getDeepLinkActionInteractor = GetDeepLinkActionInteractor_Factory.create(this.apiService);
+            this.actionMapper = ActionMapperImpl_Factory.create(PostBodyRequestMapperImpl_Factory.create());
+            this.deepLinkActionRepository = DeepLinkActionRepositoryImpl_Factory.create(this.getDeepLinkActionInteractor, this.actionMapper);
+            // notificationSettingsManager takes only appContextProvider, so its place among the
+            // repositories does not matter.
+            this.notificationSettingsManager = DoubleCheck.provider(ManagersModule_ProvideNotificationSettingsManagerFactory.create(managersModule, this.appContextProvider));
+            this.assignPushTokenInteractor = AssignPushTokenInteractorImpl_Factory.create(this.apiService);
+            this.assignPushTokenRepository = AssignPushTokenRepositoryImpl_Factory.create(this.assignPushTokenInteractor);
+            // appGalleryRateModule depends only on appContextProvider; no binding shown here takes
+            // it as input.
+            this.appGalleryRateModule = DoubleCheck.provider(StoreRateModule_ProvideAppGalleryRateModuleFactory.create(storeRateModule, this.appContextProvider));
+        }
+
+        Provider detailsBreakdownCardItemMapperProvider;
+
+        Provider animatedOfferDescriptionMapperProvider;
+
+        Provider multipurposeCardBottomSheetItemAttributesMapperProvider;
+
+        Provider boxActionCardItemMapperProvider;
+
+        Provider shopOfferItemMapperProvider;
+
+        Provider multiUnitProgressItemMapperProvider;
+
+        Provider multiColorProgressItemMapperProvider;
+
+        Provider billingProfileServiceMapperProvider;
+
+        Provider accordionCardItemMapperProvider;
+
+        Provider gridCardItemMapperProvider;
+
+        Provider simpleActionCardMapperProvider;
+
+        // Sets up the generic interactor and the first group of card mappers.
+        private void initializeCardMappers(AppModule appModule, ApiModule apiModule, ManagersModule managersModule,
+                ValidatorsModule validatorsModule, AnalyticsWebModule analyticsWebModule, UserModule userModule,
+                MobileServicesModule mobileServicesModule, StoreRateModule storeRateModule,
+                DispatcherModule dispatcherModule, ObserversModule observersModule,
+                VersionUpdateManagerModule versionUpdateManagerModule, DaggerApplication application) {
+            // Both arguments are read here, not on first use. If apiService or
+            // publicApiService is still null at this point, the factory keeps null
+            // and fails only when it is later asked for an instance.
+            genericInteractorProvider = GenericInteractor_Factory.create(apiService, publicApiService);
+            // This must stay above complexButtonMapperProvider, which takes
+            // backgroundMapperProvider as an argument.
+            backgroundMapperProvider = BackgroundMapperImpl_Factory.create(ColorMapperImpl_Factory.create());
+            unitsStatusMapperProvider = UnitsStatusMapperImpl_Factory.create(UnitsMapperImpl_Factory.create());
+            consumptionCardMapperProvider = ConsumptionCardMapperImpl_Factory.create(actionMapper);
+            unitProgressCardMapperProvider = UnitProgressCardMapperImpl_Factory.create(ProgressValueMapperImpl_Factory.create());
+            // The inner assignment stores the item provider in its field and passes that same
+            // object to the card factory. The field and the card mapper therefore share one item
+            // factory.
+            multiUnitProgressCardMapperProvider = MultiUnitProgressCardMapperImpl_Factory.create(multiUnitProgressItemMapperProvider = MultiUnitProgressItemMapperImpl_Factory.create(ProgressValueMapperImpl_Factory.create()));
+            multiColorProgressItemMapperProvider = MultiColorProgressItemMapperImpl_Factory.create(ColorMapperImpl_Factory.create());
+            multiColorProgressCardMapperProvider = MultiColorProgressCardMapperImpl_Factory.create(ProgressValueMapperImpl_Factory.create(), multiColorProgressItemMapperProvider);
+            amountDetailsCardMapperProvider = AmountDetailsCardMapperImpl_Factory.create(AmountDetailsItemMapperImpl_Factory.create());
+            newBillCardMapperProvider = NewBillCardMapperImpl_Factory.create(actionMapper);
+            // Same nesting as above: the field billingProfileServiceMapperProvider and the card
+            // factory hold the same service mapper factory.
+            billingProfileCardMapperProvider = BillingProfileCardMapperImpl_Factory.create(billingProfileServiceMapperProvider = BillingProfileServiceMapperImpl_Factory.create(actionMapper), actionMapper);
+            titledTextsMapperProvider = TitledTextsMapperImpl_Factory.create(TextItemMapperImpl_Factory.create());
+            // priceMapperProvider feeds the accordion mappers below and the offer mappers in
+            // initializeCarouselMappers. This line must run before both.
+            priceMapperProvider = PriceMapperImpl_Factory.create(PriceItemMapperImpl_Factory.create(), ColorMapperImpl_Factory.create());
+            // The field and AccordionCardMapperImpl_Factory receive the same item factory
+            // instance. The cast lets it be passed as its concrete factory type.
+            AccordionCardItemMapperImpl_Factory factory = (AccordionCardItemMapperImpl_Factory) (accordionCardItemMapperProvider = AccordionCardItemMapperImpl_Factory.create(ColorMapperImpl_Factory.create(),
+                    priceMapperProvider));
+            accordionCardMapperProvider = AccordionCardMapperImpl_Factory.create(priceMapperProvider, factory);
+            serviceRequestCardMapperProvider = ServiceRequestCardMapperImpl_Factory.create(ServiceRequestDetailsItemMapperImpl_Factory.create());
+            actionCardMapperProvider = ActionCardMapperImpl_Factory.create(actionMapper);
+            illustrationTitleMapperProvider = IllustrationTitleMapperImpl_Factory.create(IllustrationMapperImpl_Factory.create(), ColorMapperImpl_Factory.create());
+            complexButtonMapperProvider = ComplexButtonMapperImpl_Factory.create(actionMapper, ColorMapperImpl_Factory.create(), backgroundMapperProvider);
+            // The inner assignment also fills iconDescriptionItemMapperProvider with the same item
+            // factory that the list mapper receives.
+            iconDescriptionListMapperProvider = IconDescriptionListMapperImpl_Factory.create(iconDescriptionItemMapperProvider = IconDescriptionItemMapperImpl_Factory.create(ColorMapperImpl_Factory.create(),
+                    TextBoldMapperImpl_Factory.create()), ColorMapperImpl_Factory.create());
+            multiComplexButtonMapperProvider = MultiComplexButtonMapperImpl_Factory.create(ComplexButtonItemMapperImpl_Factory.create());
+            contactCardMapperProvider = ContactCardMapperImpl_Factory.create(ContactCardItemMapperImpl_Factory.create());
+        }
+
+        // Sets up the grid, offer, carousel and shop mappers.
+        private void initializeCarouselMappers(AppModule appModule, ApiModule apiModule, ManagersModule managersModule,
+                ValidatorsModule validatorsModule, AnalyticsWebModule analyticsWebModule, UserModule userModule,
+                MobileServicesModule mobileServicesModule, StoreRateModule storeRateModule,
+                DispatcherModule dispatcherModule, ObserversModule observersModule,
+                VersionUpdateManagerModule versionUpdateManagerModule, DaggerApplication application) {
+            gridCardItemMapperProvider = GridCardItemMapperImpl_Factory.create(ColorMapperImpl_Factory.create());
+            gridCardMapperProvider = GridCardMapperImpl_Factory.create(ColorMapperImpl_Factory.create(), gridCardItemMapperProvider);
+            // simpleActionCardMapperProvider is assigned inside the call, so the field and the
+            // carousel factory share one card factory.
+            simpleActionsCarouselMapperProvider = SimpleActionsCarouselMapperImpl_Factory.create(simpleActionCardMapperProvider = SimpleActionCardMapperImpl_Factory.create(actionMapper));
+            // priceMapperProvider and actionMapper are set in initializeCardMappers. If
+            // this method were called first, null would be passed here and to the package offer
+            // and offer price mappers below.
+            offerActivationCardMapperProvider = OfferActivationCardMapperImpl_Factory.create(IllustrationMapperImpl_Factory.create(), priceMapperProvider, actionMapper,
+                    OfferActivationCardItemMapperImpl_Factory.create());
+            packageOfferCardMapperProvider = PackageOfferCardMapperImpl_Factory.create(priceMapperProvider, actionMapper);
+            packageOfferCarouselMapperProvider = PackageOfferCarouselMapperImpl_Factory.create(ColorMapperImpl_Factory.create(), packageOfferCardMapperProvider);
+            // The item provider is stored in its field and passed to the card factory in one step,
+            // so both share the same instance.
+            detailsBreakdownCardMapperProvider = DetailsBreakdownCardMapperImpl_Factory.create(detailsBreakdownCardItemMapperProvider = DetailsBreakdownCardItemMapperImpl_Factory.create(ColorMapperImpl_Factory.create()));
+            actionsInfoCarouselMapperProvider = ActionsInfoCarouselMapperImpl_Factory.create(actionsInfoCardMapperProvider = ActionsInfoCardMapperImpl_Factory.create(PriceItemMapperImpl_Factory.create(),
+                    actionMapper));
+            // This follows the accordion item pattern: the field and OfferPriceMapperImpl_Factory
+            // share one text color factory.
+            TextColorMapperImpl_Factory factory = (TextColorMapperImpl_Factory) (textColorMapperProvider = TextColorMapperImpl_Factory.create(ColorMapperImpl_Factory.create()));
+            // The animated offer card mapper and the shop offer mapper below both read
+            // offerPriceMapperProvider, so it has to be assigned above them.
+            offerPriceMapperProvider = OfferPriceMapperImpl_Factory.create(priceMapperProvider, factory);
+            animatedOfferDescriptionMapperProvider = AnimatedOfferDescriptionMapperImpl_Factory.create(ColorMapperImpl_Factory.create());
+            animatedOfferCardMapperProvider = AnimatedOfferCardMapperImpl_Factory.create(actionMapper, IllustrationMapperImpl_Factory.create(), offerPriceMapperProvider, animatedOfferDescriptionMapperProvider);
+            animatedOfferCarouselMapperProvider = AnimatedOfferCarouselMapperImpl_Factory.create(ColorMapperImpl_Factory.create(), animatedOfferCardMapperProvider);
+            // This must come before the multipurpose and line specific mappers, which both take
+            // bottomSheetItemMapperProvider.
+            bottomSheetItemMapperProvider = BottomSheetItemMapperImpl_Factory.create(actionMapper);
+            multipurposeCardBottomSheetItemAttributesMapperProvider = MultipurposeCardBottomSheetItemAttributesMapperImpl_Factory.create(PriceItemMapperImpl_Factory.create(), actionMapper);
+            multipurposeCardMapperProvider = MultipurposeCardMapperImpl_Factory.create(IllustrationMapperImpl_Factory.create(), TimerMapperImpl_Factory.create(),
+                    bottomSheetItemMapperProvider, actionMapper, multipurposeCardBottomSheetItemAttributesMapperProvider);
+            lineSpecificActionCardMapperProvider = LineSpecificActionCardMapperImpl_Factory.create(IllustrationMapperImpl_Factory.create(), bottomSheetItemMapperProvider, actionMapper);
+            boxActionCardsMapperProvider = BoxActionCardsMapperImpl_Factory.create(boxActionCardItemMapperProvider = BoxActionCardItemMapperImpl_Factory.create(actionMapper,
+                    IllustrationMapperImpl_Factory.create(), ColorMapperImpl_Factory.create()));
+            shopOfferItemMapperProvider = ShopOfferItemMapperImpl_Factory.create(TextBoldMapperImpl_Factory.create());
+            shopOfferCarouselMapperProvider = ShopOfferCarouselMapperImpl_Factory.create(shopOfferMapperProvider = ShopOfferMapperImpl_Factory.create(IllustrationMapperImpl_Factory.create(),
+                    offerPriceMapperProvider, shopOfferItemMapperProvider, actionMapper), ColorMapperImpl_Factory.create());
+        }
+
+        @Override
+        public void inject(App app) {
+            // All injection work happens in injectApp; this override only forwards to it.
+            injectApp(app);
+        }
+
+        /**
+         * A new LogoutInteractor is built on every call, and only the ApiService comes from the
+         * provider. Because Provider is raw, get returns Object, and the cast throws
+         * ClassCastException if the provider yields another type. If apiService was never
+         * assigned, the call throws NullPointerException.
+         */
+        LogoutInteractor logoutInteractor() {
+            return new LogoutInteractor((ApiService) apiService.get());
+        }
+
+        /**
+         * Each call also builds a fresh LogoutInteractor, so two repositories returned from here
+         * never share an interactor.
+         */
+        LogoutRepositoryImpl logoutRepository() {
+            return new LogoutRepositoryImpl(logoutInteractor());
+        }
+
+    // Maps every injectable Android class to the provider of its subcomponent factory.
+    Map injectorMap() {
+      // The expected size of 100 matches the number of entries below. build() throws if the same
+      // class key is added twice, so each class may appear only once.
+      return ImmutableMap.builderWithExpectedSize(100)
+          .put(SplashActivity.class, splashActivityFactory)
+          .put(WebViewActivity.class, webViewActivityFactory)
+          .put(MainActivity.class, mainActivityFactory)
+          .put(GenericActivity.class, genericActivityFactory)
+          .put(SettingsNotificationsActivity.class, settingsNotificationsActivityFactory)
+          .put(LoginActivity.class, loginActivityFactory)
+          .put(PreloginActivity.class, preloginActivityFactory)
+          .put(OfferActivationActivity.class, offerActivationActivityFactory)
+          .put(EmailActivationActivity.class, emailActivationActivityFactory)
+          .put(SettingsEBillActivity.class, settingsEBillActivityFactory)
+          .put(GdprActivity.class, gdprActivityFactory)
+          .put(PrivacyPolicyActivity.class, privacyPolicyActivityFactory)
+          .put(InfoActivity.class, infoActivityFactory)
+          .put(LobbyLoginActivity.class, lobbyLoginActivityFactory)
+          .put(InternetSecurityInfoActivity.class, internetSecurityInfoActivityFactory)
+          .put(SuccessFailActivity.class, successFailActivityFactory)
+          .put(SearchContactActivity.class, searchContactActivityFactory)
+          .put(BarcodeImageActivity.class, barcodeImageActivityFactory)
+          .put(ShareMbActivity.class, shareMbActivityFactory)
+          .put(SchedulerActivity.class, schedulerActivityFactory)
+          .put(FaqActivity.class, faqActivityFactory)
+          .put(UnitsConversionActivity.class, unitsConversionActivityFactory)
+          .put(CarouselActivity.class, carouselActivityFactory)
+          .put(TopUpActivity.class, topUpActivityFactory)
+          .put(OnboardingActivity.class, onboardingActivityFactory)
+          .put(InfoCarouselActivity.class, infoCarouselActivityInjector)
+          .put(IdScanActivity.class, idScanActivityInjector)
+          .put(VoucherScanActivity.class, voucherScanActivityInjector)
+          .put(IdentificationActivity.class, identificationActivityInjector)
+          .put(SettingsActivity.class, settingsActivityInjector)
+          .put(SettingsLoginActivity.class, settingsLoginActivityInjector)
+          .put(ChangePasswordActivity.class, changePasswordActivityInjector)
+          .put(EnterVoucherActivity.class, enterVoucherActivityInjector)
+          .put(RenewNumberActivity.class, renewNumberActivityInjector)
+          .put(EditTextAlert.class, editTextAlertInjector)
+          .put(GenericBottomSheet.class, genericBottomSheetInjector)
+          .put(ChooseLineActivity.class, chooseLineActivityInjector)
+          .put(EBillDetailsActivity.class, eBillDetailsActivityInjector)
+          .put(ConfirmationAlertDialog.class, confirmationAlertDialogInjector)
+          .put(XmasCarouselActivity.class, xmasCarouselActivityInjector)
+          .put(PromoCodeActivity.class, promoCodeActivityInjector)
+          .put(FormActivity.class, formActivityInjector)
+          .put(ChooseBillTypeActivity.class, chooseBillTypeActivityInjector)
+          .put(ContactDataUsageActivity.class, contactDataUsageActivityInjector)
+          .put(AssignLineActivity.class, assignLineActivityInjector)
+          .put(ConfirmationActivity.class, confirmationActivityInjector)
+          .put(QuestionnaireActivity.class, questionnaireActivityInjector)
+          .put(EvaluationActivity.class, evaluationActivityInjector)
+          .put(FeedbackActivity.class, feedbackActivityInjector)
+          .put(ChatbotActivity.class, chatbotActivityInjector)
+          .put(TariffsOfferPreviewActivity.class, tariffsOfferPreviewActivityInjector)
+          .put(ConfirmTariffActivity.class, confirmTariffActivityInjector)
+          .put(GenericPopupActivity.class, genericPopupActivityInjector)
+          .put(PackageDetailsActivity.class, packageDetailsActivityInjector)
+          .put(SuggestionListActivity.class, suggestionListActivityInjector)
+          .put(PriorityCarouselActivity.class, priorityCarouselActivityInjector)
+          .put(TvMainActivity.class, tvMainActivityInjector)
+          .put(TvGenericActivity.class, tvGenericActivityInjector)
+          .put(TvContentContainerActivity.class, tvContentContainerActivityInjector)
+          .put(TermsAndConditionsActivity.class, termsAndConditionsActivityInjector)
+          .put(
+              ReceiveDataActivationActivity.class, receiveDataActivationActivityInjector)
+          .put(FeatureFlagsActivity.class, featureFlagsActivityInjector)
+          .put(SelectContactActivity.class, selectContactActivityInjector)
+          .put(GiveDataActivity.class, giveDataActivityInjector)
+          .put(ChooseTariffActivity.class, chooseTariffActivityInjector)
+          .put(
+              UpfrontPaymentChoosePaymentOptionActivity.class,
+              upfrontPaymentChoosePaymentOptionActivityInjector)
+          .put(
+              UpfrontPaymentChooseTariffActivity.class,
+              upfrontPaymentChooseTariffActivityInjector)
+          .put(
+              UpfrontPaymentTariffOverviewActivity.class,
+              upfrontPaymentTariffOverviewActivityInjector)
+          .put(SingleSelectionFormActivity.class, singleSelectionFormActivityInjector)
+          .put(InfoAlertDialog.class, infoAlertDialogFactory)
+          .put(OtpActivity.class, otpActivityInjector)
+          .put(BiometricPopUpActivity.class, biometricPopUpActivityInjector)
+          .put(DigitalTechnicianActivity.class, digitalTechnicianActivityInjector)
+          .put(CustomerEffortScoreActivity.class, customerEffortScoreActivityInjector)
+          .put(BarcodeScanActivity.class, barcodeScanActivityInjector)
+          .put(OptionManagementActivity.class, optionManagementActivityInjector)
+          .put(GenericFragment.class, genericFragmentInjector)
+          .put(LazyGenericFragment.class, lazyGenericFragmentInjector)
+          .put(DashboardFragment.class, dashboardFragmentInjector)
+          .put(LazyDashboardFragment.class, lazyDashboardFragmentInjector)
+          .put(DashboardTabContentFragment.class, dashboardTabContentFragmentInjector)
+          .put(
+              LazyDashboardTabContentFragment.class,
+              lazyDashboardTabContentFragmentInjector)
+          .put(ProfileFragment.class, profileFragmentInjector)
+          .put(LazyProfileFragment.class, lazyProfileFragmentInjector)
+          .put(SlotsFragment.class, slotsFragmentInjector)
+          .put(FaqSectionFragment.class, faqSectionFragmentInjector)
+          .put(OnboardingFragment.class, onboardingFragmentInjector)
+          .put(InfoCarouselFragment.class, infoCarouselFragmentInjector)
+          .put(CarouselCardFragment.class, carouselCardFragmentInjector)
+          .put(InternetSecurityDialogFragment.class, internetSecurityDialogFragmentInjector)
+          .put(NewVersionDialogFragment.class, newVersionDialogFragmentInjector)
+          .put(PackageDetailsSectionFragment.class, packageDetailsSectionFragmentInjector)
+          .put(PriorityCarouselFragment.class, priorityCarouselFragmentInjector)
+          .put(LazyProfileTabContentFragment.class, lazyProfileTabContentFragmentInjector)
+          .put(ProfileTabContentFragment.class, profileTabContentFragmentInjector)
+          .put(TvGenericFragment.class, tvGenericFragmentInjector)
+          .put(LazyTvGenericFragment.class, lazyTvGenericFragmentInjector)
+          .put(TvContentFragment.class, tvContentFragmentInjector)
+          .put(ChooseTariffTabFragment.class, chooseTariffTabFragmentInjector)
+          .put(NotificationsService.class, notificationsServiceInjector)
+          .build();
+    }
+
+    /**
+     * Builds a new repository on every call, with new interactors and a new mapper each time.
+     * Callers that need one shared instance must keep the result themselves.
+     */
+    NotificationsSettingsRepositoryImpl notificationsSettingsRepositoryImpl() {
+      // The argument order matters here: the update interactor goes first, then the get
+      // interactor, then the mapper.
+      return new NotificationsSettingsRepositoryImpl(
+          updateNotificationsSettingsInteractor(),
+          notificationsSettingsInteractor(),
+          new SettingsNotificationsMapperImpl());
+    }
+
+    /**
+     * Calls get() on each provider every time this method runs, so any set-up done inside those
+     * providers runs on every call.
+     */
+    Set<Configurable> getSetOfConfigurable() {
+      // The set keeps insertion order for iteration. An element equal to one already added is kept
+      // only once. A null from any provider throws NullPointerException, and a value that is not a
+      // Configurable fails the cast with ClassCastException.
+      return ImmutableSet.of(
+          (Configurable) collarConfigurable.get(),
+          (Configurable) huaweiCrashlyticsConfigurable.get(),
+          (Configurable) thirdConfigurableProvider.get());
+    }
+
+    /**
+     * Builds a new repository on every call. billingProfileMapper() also builds new mapper
+     * instances each time.
+     */
+    SettingsEBillRepositoryImpl settingsEBillRepositoryImpl() {
+      return new SettingsEBillRepositoryImpl(settingsEBillInteractor(), billingProfileMapper());
+    }
+    
+    /**
+     * Reads apiService on every call rather than caching it here. Whether the same ApiService
+     * comes back each time depends on how that provider is set up.
+     */
+    GetNotificationsSettingsInteractor notificationsSettingsInteractor() {
+      return new GetNotificationsSettingsInteractor((ApiService) apiService.get());
+    }
+
+    /**
+     * Reads apiService on every call, the same way notificationsSettingsInteractor() does.
+     */
+    GetSettingsEBillInteractor settingsEBillInteractor() {
+      return new GetSettingsEBillInteractor((ApiService) apiService.get());
+    }
+
+    /**
+     * Exposes the client held by the okHttpClient provider. The cast fails with ClassCastException
+     * if that provider yields any other type.
+     */
+    @Override
+    public OkHttpClient getOkHttpClient() {
+      return (OkHttpClient) publicOkHttpClient.get();
+    }
+
+    /**
+     * The color mapper and the item mapper are created fresh each time, so nothing is shared
+     * between two billing profile mappers.
+     */
+    BillingProfileMapperImpl billingProfileMapper() {
+      return new BillingProfileMapperImpl(
+          new ColorMapperImpl(), new BillingProfileItemMapperImpl());
+    }
+
+    /**
+     * Shares the ApiService provider with the two interactors above.
+     */
+    UpdateNotificationsSettingsInteractor updateNotificationsSettingsInteractor() {
+      return new UpdateNotificationsSettingsInteractor((ApiService) apiService.get());
+    }
+
+    /**
+     * Rebuilds the full 100-entry class map on every call, and each fragment injection calls this
+     * again. Code on a hot path should hold onto the returned injector.
+     */
+    DispatchingAndroidInjector dispatchingAndroidInjector() {
+      // The second map, keyed by class name, is empty, so lookup goes only through the class keys
+      // in injectorMap(). An instance whose runtime class is not a key there cannot be injected
+      // through this injector.
+      return DispatchingAndroidInjector_Factory.newInstance(
+          injectorMap(), ImmutableMap.of());
+    }
   }
+
+  // ---- piece 10
+
+
+  // Sets members on a NotificationsService. The service passed to the constructor is not kept, and
+  // only the instance handed to inject() is modified.
+  private static final class NotificationsServiceSubcomponentImpl
+      implements ServiceBuilder_BindNotificationsService.NotificationsServiceSubcomponent {
+    private final NotificationsServiceSubcomponentImpl notificationsServiceSubcomponentImpl = this;
+    private final AppComponentImpl appComponent;
+
+    NotificationsServiceSubcomponentImpl(
+        AppComponentImpl appComponentImpl, NotificationsService service) {
+      this.appComponent = appComponentImpl;
+    }
+
+    /**
+     * The token manager is set first, then the preferences. Both come from app-level providers,
+     * and the casts fail if those providers yield other types.
+     */
+    private NotificationsService injectNotificationsService(NotificationsService instance) {
+      NotificationsService_MembersInjector.injectTokenManager(
+          instance, (MobileServicesTokenManager) appComponent.tokenManager.get());
+      // The value comes from migrationPrefsManager but is set as the Preferences member.
+      NotificationsService_MembersInjector.injectPrefs(
+          instance, (Preferences) appComponent.migrationPrefsManager.get());
+      // Returns the same instance it was given, so calls can be chained.
+      return instance;
+    }
+
+    @Override
+    public void inject(NotificationsService service) {
+      injectNotificationsService(service);
+    }
+  }
+
+  // The fragment passed to the constructor is not stored.
+  private static final class ChooseTariffTabFragmentSubcomponentImpl
+      implements FragmentBuilder_BindChooseTariffTabFragment.ChooseTariffTabFragmentSubcomponent {
+    private final ChooseTariffTabFragmentSubcomponentImpl chooseTariffTabFragmentSubcomponentImpl = this;
+    private final AppComponentImpl appComponent;
+
+    ChooseTariffTabFragmentSubcomponentImpl(
+        AppComponentImpl appComponentImpl, ChooseTariffTabFragment fragment) {
+      this.appComponent = appComponentImpl;
+    }
+
+    /**
+     * Sets no members on the fragment.
+     */
+    @Override
+    public void inject(ChooseTariffTabFragment fragment) {}
+  }
+
+  // Sets members on a TvContentFragment. The view model is built through TvContentModule, and the
+  // module receives the fragment captured at construction time.
+  private static final class TvContentFragmentSubcomponentImpl
+      implements FragmentBuilder_BindTvContentFragment.TvContentFragmentSubcomponent {
+    /**
+     * Assigned once in initialize() and reused by every later injectionViewModelProvider() call on
+     * this instance.
+     */
+    Provider viewModelProvider;
+    private final TvContentFragmentSubcomponentImpl tvContentFragmentSubcomponentImpl = this;
+    private final AppComponentImpl appComponent;
+    private final TvContentModule module;
+    private final TvContentFragment fragment;
+
+    TvContentFragmentSubcomponentImpl(
+        AppComponentImpl appComponentImpl,
+        TvContentModule module,
+        TvContentFragment fragment) {
+      this.appComponent = appComponentImpl;
+      this.module = module;
+      this.fragment = fragment;
+      // Must run after the fields above are set, because initialize() reads appComponent. Calling
+      // it earlier would throw NullPointerException when it reaches the app providers.
+      initialize(module, fragment);
+    }
+
+    private void initialize(
+        final TvContentModule module, final TvContentFragment fragment) {
+      // The factory holds providers rather than values, so the repository, managers and logout
+      // repository are resolved only when the view model is actually created. A new
+      // InteractiveActionListMapperImpl factory is made for each subcomponent.
+      this.viewModelProvider =
+          TvContentViewModel_Factory.create(
+              appComponent.tvContentRepository, InteractiveActionListMapperImpl_Factory.create(), appComponent.baseUrlManager, appComponent.userManager, appComponent.logoutRepository);
+    }
+
+    /**
+     * The Android injector is set before the view model. Building the view model goes through the
+     * module with the stored fragment, which is why the stored fragment should be the same object
+     * as the instance being injected.
+     */
+    private TvContentFragment injectTvContentFragment(TvContentFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(
+          instance, appComponent.dispatchingAndroidInjector());
+      // tvContentViewModel() uses the fragment stored at construction time, not the instance
+      // argument. Calling inject() with a different fragment would pair that instance with a view
+      // model built for the stored one.
+      TvContentFragment_MembersInjector.injectViewModel(instance, tvContentViewModel());
+      return instance;
+    }
+
+    @Override
+    public void inject(TvContentFragment fragment) {
+      injectTvContentFragment(fragment);
+    }
+
+    /**
+     * Each call makes a new InjectionViewModelProvider. All of them wrap the same
+     * viewModelProvider field through DoubleCheck.lazy.
+     */
+    InjectionViewModelProvider injectionViewModelProvider() {
+      return new InjectionViewModelProvider(DoubleCheck.lazy(viewModelProvider));
+    }
+
+    /**
+     * Builds a new InjectionViewModelProvider on every call before handing it to the module
+     * together with the stored fragment.
+     */
+    TvContentViewModel tvContentViewModel() {
+      return TvContentModule_ViewModelFactory.provideViewModel(
+          module, injectionViewModelProvider(), fragment);
+    }
+  }
+
+  // Builds a TvGenericViewModel factory from app-level providers, in the same way
+  // TvContentFragmentSubcomponentImpl builds its factory.
+  private static final class LazyTvGenericFragmentSubcomponentImpl
+      implements FragmentBuilder_BindTvLazyGenericFragment.LazyTvGenericFragmentSubcomponent {
+    Provider viewModelProvider;
+    private final LazyTvGenericFragmentSubcomponentImpl lazyTvGenericFragmentSubcomponentImpl = this;
+    private final AppComponentImpl appComponent;
+    private final LazyTvGenericFragmentModule module;
+    private final LazyTvGenericFragment fragment;
+
+    LazyTvGenericFragmentSubcomponentImpl(
+        AppComponentImpl appComponentImpl,
+        LazyTvGenericFragmentModule module,
+        LazyTvGenericFragment fragment) {
+      this.appComponent = appComponentImpl;
+      this.module = module;
+      this.fragment = fragment;
+      // Runs last for the same reason as in TvContentFragmentSubcomponentImpl: initialize() reads
+      // appComponent, which must already be assigned.
+      initialize(module, fragment);
+    }
+
+    private void initialize(
+        final LazyTvGenericFragmentModule module, final LazyTvGenericFragment fragment) {
+      // The four providers are passed in the order the factory expects: repository, base URL
+      // manager, user manager, then logout repository.
+      this.viewModelProvider =
+          TvGenericViewModel_Factory.create(
+              appComponent.tvGenericRepositoryProvider, appComponent.baseUrlManager, appComponent.userManager, appComponent.logoutRepository);
+    }
+
+
+    @Override
+    public void inject(LazyTvGenericFragment arg) {
+      injectLazyTvGenericFragment(arg);
+    }
+
+    /**
+     * The Android injector is set before the view model, matching the order used by every other
+     * subcomponent here. provideViewModel builds a new InjectionViewModelProvider on each call, so
+     * injecting twice wraps the same viewModelProvider in two separate wrappers.
+     */
+    private LazyTvGenericFragment injectLazyTvGenericFragment(LazyTvGenericFragment instance) {
+      // The LazyTvGenericFragment instance is passed to both the DaggerFragment and the
+      // TvGenericFragment members injectors, so it must be accepted as either type.
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, appComponent.dispatchingAndroidInjector());
+      TvGenericFragment_MembersInjector.injectViewModel
+(instance, provideViewModel());
+      return instance;
+    }
+
+    InjectionViewModelProvider createViewModelProvider() {
+      return new InjectionViewModelProvider<TvGenericViewModel>(DoubleCheck.lazy(viewModelProvider));
+    }
+
+    /**
+     * The view model is built against the fragment captured when this subcomponent was created,
+     * not the argument given to inject. Both are expected to be the same instance.
+     */
+    TvGenericViewModel provideViewModel() {
+      return LazyTvGenericFragmentModule_ViewModelFactory.provideViewModel(module, createViewModelProvider(), fragment);
+    }
+  }
+
+  /**
+   * Supplies a TvGenericViewModel to TvGenericFragment through TvGenericFragmentModule.
+   * Construction wires the view model factory once, and every later injection reuses it.
+   */
+  private static final class TvGenericFragmentSubcomponentImpl implements FragmentBuilder_BindTvGenericFragment.TvGenericFragmentSubcomponent {
+    private final TvGenericFragmentSubcomponentImpl self = this;
+
+    private final AppComponentImpl appComponent;
+
+    private final TvGenericFragmentModule module;
+
+    private final TvGenericFragment fragment;
+
+    TvGenericFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        TvGenericFragmentModule tvGenericFragmentModuleParam, TvGenericFragment tvGenericFragmentParam) {
+      this.appComponent = appComponentImpl;
+      this.module = tvGenericFragmentModuleParam;
+      this.fragment = tvGenericFragmentParam;
+      // initialize reads appComponent, so it must run after that field is assigned. Moving it
+      // above the assignments would dereference null.
+      initialize(tvGenericFragmentModuleParam, tvGenericFragmentParam);
+    }
+
+    private void initialize(TvGenericFragmentModule tvGenericFragmentModuleParam,
+        TvGenericFragment tvGenericFragmentParam) {
+      // Built once per subcomponent. Every InjectionViewModelProvider created later wraps this
+      // same factory instead of a new one.
+      this.viewModelProvider = TvGenericViewModel_Factory.create(appComponent.tvGenericRepositoryProvider, appComponent.baseUrlManager, appComponent.userManager, appComponent.logoutRepository);
+    }
+
+    @Override
+    public void inject(TvGenericFragment arg) {
+      injectTvGenericFragment(arg);
+    }
+
+    private TvGenericFragment injectTvGenericFragment(TvGenericFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, appComponent.dispatchingAndroidInjector());
+      TvGenericFragment_MembersInjector.injectViewModel
+(instance, provideViewModel());
+      return instance;
+    }
+
+    /**
+     * A new wrapper is created on every call and never stored on the subcomponent.
+     */
+    InjectionViewModelProvider createViewModelProvider() {
+      return new InjectionViewModelProvider<TvGenericViewModel>(DoubleCheck.lazy(viewModelProvider));
+    }
+
+    TvGenericViewModel provideViewModel() {
+      return TvGenericFragmentModule_ViewModelFactory.provideViewModel(module, createViewModelProvider(), fragment);
+    }
+
+    Provider viewModelProvider;
+  }
+
+  /**
+   * Only a PlayerPoolManager is injected. The fragment passed to the constructor is not retained,
+   * because injection needs nothing but the app component.
+   */
+  private static final class ProfileTabContentFragmentSubcomponentImpl implements FragmentBuilder_ProfileTabContentFragment.ProfileTabContentFragmentSubcomponent {
+    private final ProfileTabContentFragmentSubcomponentImpl self = this;
+
+    private final AppComponentImpl appComponent;
+
+    ProfileTabContentFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        ProfileTabContentFragment profileTabContentFragmentParam) {
+      this.appComponent = appComponentImpl;
+    }
+
+    @Override
+    public void inject(ProfileTabContentFragment arg) {
+      injectProfileTabContentFragment(arg);
+    }
+
+    private ProfileTabContentFragment injectProfileTabContentFragment(ProfileTabContentFragment instance) {
+      // get() is called on every injection. Whether fragments share one PlayerPoolManager
+      // therefore depends on how appComponent builds that provider. The cast is needed because the
+      // provider is read without a type argument.
+      ProfileTabContentFragment_MembersInjector.injectPlayerPoolManager(instance, (PlayerPoolManager) appComponent.providePlayerPoolManagerProvider.get());
+      return instance;
+    }
+  }
+
+  /**
+   * The lazy variant reuses the ProfileTabContentFragment members injector, so both fragment types
+   * receive the PlayerPoolManager the same way.
+   */
+  private static final class LazyProfileTabContentFragmentSubcomponentImpl implements FragmentBuilder_LazyProfileTabContentFragment.LazyProfileTabContentFragmentSubcomponent {
+    private final LazyProfileTabContentFragmentSubcomponentImpl self = this;
+
+    private final AppComponentImpl appComponent;
+
+    LazyProfileTabContentFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        LazyProfileTabContentFragment lazyProfileTabContentFragmentParam) {
+      this.appComponent = appComponentImpl;
+    }
+
+    @Override
+    public void inject(LazyProfileTabContentFragment arg) {
+      injectLazyProfileTabContentFragment(arg);
+    }
+
+    private LazyProfileTabContentFragment injectLazyProfileTabContentFragment(LazyProfileTabContentFragment instance) {
+      ProfileTabContentFragment_MembersInjector.injectPlayerPoolManager(instance, (PlayerPoolManager) appComponent.providePlayerPoolManagerProvider.get());
+      return instance;
+    }
+  }
+
+  /**
+   * Injects only the PlayerPoolManager, fetched from the app component on each call.
+   */
+  private static final class PriorityCarouselFragmentSubcomponentImpl implements FragmentBuilder_PriorityCarouselFragment.PriorityCarouselFragmentSubcomponent {
+    private final PriorityCarouselFragmentSubcomponentImpl self = this;
+
+    private final AppComponentImpl appComponent;
+
+    PriorityCarouselFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        PriorityCarouselFragment priorityCarouselFragmentParam) {
+      this.appComponent = appComponentImpl;
+    }
+
+    @Override
+    public void inject(PriorityCarouselFragment arg) {
+      injectPriorityCarouselFragment(arg);
+    }
+
+    private PriorityCarouselFragment injectPriorityCarouselFragment(PriorityCarouselFragment instance) {
+      PriorityCarouselFragment_MembersInjector.injectPlayerPoolManager(instance, (PlayerPoolManager) appComponent.providePlayerPoolManagerProvider.get());
+      return instance;
+    }
+  }
+
+  /**
+   * Injects no members. inject returns without touching the fragment, and the constructor keeps
+   * only the app component.
+   */
+  private static final class PackageDetailsSectionFragmentSubcomponentImpl implements FragmentBuilder_BindPackageDetailsSectionsFragment.PackageDetailsSectionFragmentSubcomponent {
+    private final PackageDetailsSectionFragmentSubcomponentImpl self = this;
+
+    private final AppComponentImpl appComponent;
+
+    PackageDetailsSectionFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        PackageDetailsSectionFragment packageDetailsSectionFragmentParam) {
+      this.appComponent = appComponentImpl;
+    }
+
+    @Override
+    public void inject(PackageDetailsSectionFragment arg) {
+    }
+  }
+
+  /**
+   * Injects no members. inject leaves the dialog fragment unchanged.
+   */
+  private static final class NewVersionDialogFragmentSubcomponentImpl implements FragmentBuilder_BindNewVersionDialogFragment.NewVersionDialogFragmentSubcomponent {
+    private final NewVersionDialogFragmentSubcomponentImpl self = this;
+
+    private final AppComponentImpl appComponent;
+
+    NewVersionDialogFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        NewVersionDialogFragment newVersionDialogFragmentParam) {
+      this.appComponent = appComponentImpl;
+    }
+
+    @Override
+    public void inject(NewVersionDialogFragment arg) {
+    }
+  }
+
+  /**
+   * Injects no members. inject leaves the dialog fragment unchanged.
+   */
+  private static final class InternetSecurityDialogFragmentSubcomponentImpl implements FragmentBuilder_BindInternetSecurityFragment.InternetSecurityDialogFragmentSubcomponent {
+    private final InternetSecurityDialogFragmentSubcomponentImpl self = this;
+
+    private final AppComponentImpl appComponent;
+
+    InternetSecurityDialogFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        InternetSecurityDialogFragment internetSecurityDialogFragmentParam) {
+      this.appComponent = appComponentImpl;
+    }
+
+    @Override
+    public void inject(InternetSecurityDialogFragment arg) {
+    }
+  }
+
+  /**
+   * Supplies a CarouselCardViewModel, whose factory depends only on the user manager and the
+   * logout repository from the app component.
+   */
+  private static final class CarouselCardFragmentSubcomponentImpl implements FragmentBuilder_BindCarouselCardFragment.CarouselCardFragmentSubcomponent {
+    private final CarouselCardFragmentSubcomponentImpl self = this;
+
+    private final AppComponentImpl appComponent;
+
+    private final CarouselCardModule module;
+
+    private final CarouselCardFragment fragment;
+
+    CarouselCardFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        CarouselCardModule carouselCardModuleParam, CarouselCardFragment carouselCardFragmentParam) {
+      this.appComponent = appComponentImpl;
+      this.module = carouselCardModuleParam;
+      this.fragment = carouselCardFragmentParam;
+      initialize(carouselCardModuleParam, carouselCardFragmentParam);
+    }
+
+    private void initialize(CarouselCardModule carouselCardModuleParam,
+        CarouselCardFragment carouselCardFragmentParam) {
+      // Runs from the constructor after appComponent, module and fragment are assigned.
+      // provideViewModel relies on this field already being set.
+      this.viewModelProvider = CarouselCardViewModel_Factory.create(appComponent.userManager, appComponent.logoutRepository);
+    }
+
+    @Override
+    public void inject(CarouselCardFragment arg) {
+      injectCarouselCardFragment(arg);
+    }
+
+    private CarouselCardFragment injectCarouselCardFragment(CarouselCardFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, appComponent.dispatchingAndroidInjector());
+      CarouselCardFragment_MembersInjector.injectViewModel
+(instance, provideViewModel());
+      return instance;
+    }
+
+    InjectionViewModelProvider createViewModelProvider() {
+      return new InjectionViewModelProvider<CarouselCardViewModel>(DoubleCheck.lazy(viewModelProvider));
+    }
+
+    CarouselCardViewModel provideViewModel() {
+      // Uses the module and fragment stored at construction. Only the view model provider wrapper
+      // is new on each call.
+      return CarouselCardModule_ViewModelFactory.provideViewModel(module, createViewModelProvider(), fragment);
+    }
+
+    Provider viewModelProvider;
+  }
+
+  /**
+   * Injects no members. inject leaves the fragment unchanged.
+   */
+  private static final class InfoCarouselFragmentSubcomponentImpl implements FragmentBuilder_BindInfoCarouselFragment.InfoCarouselFragmentSubcomponent {
+    private final InfoCarouselFragmentSubcomponentImpl self = this;
+
+    private final AppComponentImpl appComponent;
+
+    InfoCarouselFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        InfoCarouselFragment infoCarouselFragmentParam) {
+      this.appComponent = appComponentImpl;
+    }
+
+    @Override
+    public void inject(InfoCarouselFragment arg) {
+    }
+  }
+
+  /**
+   * Injects no members. inject leaves the fragment unchanged.
+   */
+  private static final class OnboardingFragmentSubcomponentImpl implements FragmentBuilder_BindOnboardingFragment.OnboardingFragmentSubcomponent {
+    private final OnboardingFragmentSubcomponentImpl self = this;
+
+    private final AppComponentImpl appComponent;
+
+    OnboardingFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        OnboardingFragment onboardingFragmentParam) {
+      this.appComponent = appComponentImpl;
+    }
+
+    @Override
+    public void inject(OnboardingFragment arg) {
+    }
+  }
+
+  /**
+   * Injects no members. inject leaves the fragment unchanged.
+   */
+  private static final class FaqSectionFragmentSubcomponentImpl implements FragmentBuilder_BindSectionsFragment.FaqSectionFragmentSubcomponent {
+    private final FaqSectionFragmentSubcomponentImpl self = this;
+
+    private final AppComponentImpl appComponent;
+
+    FaqSectionFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        FaqSectionFragment faqSectionFragmentParam) {
+      this.appComponent = appComponentImpl;
+    }
+
+    @Override
+    public void inject(FaqSectionFragment arg) {
+    }
+  }
+
+  /**
+   * Injects no members. inject leaves the fragment unchanged.
+   */
+  private static final class SlotsFragmentSubcomponentImpl implements FragmentBuilder_BindSlotsFragment.SlotsFragmentSubcomponent {
+    private final SlotsFragmentSubcomponentImpl self = this;
+
+    private final AppComponentImpl appComponent;
+
+    SlotsFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        SlotsFragment slotsFragmentParam) {
+      this.appComponent = appComponentImpl;
+    }
+
+    @Override
+    public void inject(SlotsFragment arg) {
+    }
+  }
+
+  /**
+   * Builds the same ProfileViewModel factory, with the same four app-level dependencies, as the
+   * ProfileFragment subcomponent. The two differ only in which module creates the view model. A
+   * dependency change to one should be mirrored in the other.
+   */
+  private static final class LazyProfileFragmentSubcomponentImpl implements FragmentBuilder_BindLazyProfileFragment.LazyProfileFragmentSubcomponent {
+    private final LazyProfileFragmentSubcomponentImpl self = this;
+
+    private final AppComponentImpl appComponent;
+
+    private final LazyProfileFragmentModule module;
+
+    private final LazyProfileFragment fragment;
+
+    LazyProfileFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        LazyProfileFragmentModule lazyProfileFragmentModuleParam, LazyProfileFragment lazyProfileFragmentParam) {
+      this.appComponent = appComponentImpl;
+      this.module = lazyProfileFragmentModuleParam;
+      this.fragment = lazyProfileFragmentParam;
+      initialize(lazyProfileFragmentModuleParam, lazyProfileFragmentParam);
+    }
+
+    private void initialize(LazyProfileFragmentModule lazyProfileFragmentModuleParam,
+        LazyProfileFragment lazyProfileFragmentParam) {
+      this.viewModelProvider = ProfileViewModel_Factory.create(appComponent.profileRepository, appComponent.baseUrlManager, appComponent.userManager, appComponent.logoutRepository);
+    }
+
+    @Override
+    public void inject(LazyProfileFragment arg) {
+      injectLazyProfileFragment(arg);
+    }
+
+    private LazyProfileFragment injectLazyProfileFragment(LazyProfileFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, appComponent.dispatchingAndroidInjector());
+      // LazyProfileFragment is injected through ProfileFragment_MembersInjector, so its view model
+      // field is the one declared for ProfileFragment.
+      ProfileFragment_MembersInjector.injectViewModel
+(instance, provideViewModel());
+      return instance;
+    }
+
+    InjectionViewModelProvider createViewModelProvider() {
+      return new InjectionViewModelProvider<ProfileViewModel>(DoubleCheck.lazy(viewModelProvider));
+    }
+
+    ProfileViewModel provideViewModel() {
+      return LazyProfileFragmentModule_ViewModelFactory.proxyViewModel(module, createViewModelProvider(), fragment);
+    }
+
+    Provider viewModelProvider;
+  }
+
+  /**
+   * Supplies a ProfileViewModel to ProfileFragment through ProfileFragmentModule. It shares the
+   * view model factory wiring with the lazy profile subcomponent.
+   */
+  private static final class ProfileFragmentSubcomponentImpl implements FragmentBuilder_BindProfileFragment.ProfileFragmentSubcomponent {
+    private final ProfileFragmentSubcomponentImpl self = this;
+
+    private final AppComponentImpl appComponent;
+
+    private final ProfileFragmentModule module;
+
+    private final ProfileFragment fragment;
+
+    ProfileFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        ProfileFragmentModule profileFragmentModuleParam, ProfileFragment profileFragmentParam) {
+      this.appComponent = appComponentImpl;
+      this.module = profileFragmentModuleParam;
+      this.fragment = profileFragmentParam;
+      initialize(profileFragmentModuleParam, profileFragmentParam);
+    }
+
+    private void initialize(ProfileFragmentModule profileFragmentModuleParam,
+        ProfileFragment profileFragmentParam) {
+      // The argument order must match ProfileViewModel_Factory.create. It is repeated for the lazy
+      // subcomponent and must stay identical there.
+      this.viewModelProvider = ProfileViewModel_Factory.create(appComponent.profileRepository, appComponent.baseUrlManager, appComponent.userManager, appComponent.logoutRepository);
+    }
+
+    @Override
+    public void inject(ProfileFragment arg) {
+      injectProfileFragment(arg);
+    }
+
+    private ProfileFragment injectProfileFragment(ProfileFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, appComponent.dispatchingAndroidInjector());
+      ProfileFragment_MembersInjector.injectViewModel
+(instance, provideViewModel());
+      return instance;
+    }
+
+    InjectionViewModelProvider createViewModelProvider() {
+      return new InjectionViewModelProvider<ProfileViewModel>(DoubleCheck.lazy(viewModelProvider));
+    }
+
+    ProfileViewModel provideViewModel() {
+      return ProfileFragmentModule_ViewModelFactory.proxyViewModel(module, createViewModelProvider(), fragment);
+    }
+
+    Provider viewModelProvider;
+  }
+
+  /**
+   * Builds the same DashboardTabContentViewModel factory as the DashboardTabContentFragment
+   * subcomponent, with the same six dependencies. Only the module used to create the view model
+   * differs.
+   */
+  private static final class LazyDashboardTabContentFragmentSubcomponentImpl implements FragmentBuilder_BindLazyDashboardTabContentFragment.LazyDashboardTabContentFragmentSubcomponent {
+    private final LazyDashboardTabContentFragmentSubcomponentImpl self = this;
+
+    private final AppComponentImpl appComponent;
+
+    private final LazyDashboardTabContentFragmentModule module;
+
+    private final LazyDashboardTabContentFragment fragment;
+
+    LazyDashboardTabContentFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        LazyDashboardTabContentFragmentModule lazyDashboardTabContentFragmentModuleParam, LazyDashboardTabContentFragment lazyDashboardTabContentFragmentParam) {
+      this.appComponent = appComponentImpl;
+      this.module = lazyDashboardTabContentFragmentModuleParam;
+      this.fragment = lazyDashboardTabContentFragmentParam;
+      initialize(lazyDashboardTabContentFragmentModuleParam, lazyDashboardTabContentFragmentParam);
+    }
+
+    private void initialize(
+        LazyDashboardTabContentFragmentModule lazyDashboardTabContentFragmentModuleParam,
+        LazyDashboardTabContentFragment lazyDashboardTabContentFragmentParam) {
+      // Six providers are passed in the order DashboardTabContentViewModel_Factory.create expects.
+      // The non-lazy subcomponent passes the identical list.
+      this.viewModelProvider = DashboardTabContentViewModel_Factory.create(appComponent.bindOfferActivationRepositoryProvider, appComponent.dashboardTabContentRepository, appComponent.baseUrlManager, appComponent.providePlayerPoolManagerProvider, appComponent.userManager, appComponent.logoutRepository);
+    }
+
+    @Override
+    public void inject(LazyDashboardTabContentFragment arg) {
+      injectLazyDashboardTabContentFragment(arg);
+    }
+
+    private LazyDashboardTabContentFragment injectLazyDashboardTabContentFragment(LazyDashboardTabContentFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, appComponent.dispatchingAndroidInjector());
+      // The lazy fragment reuses DashboardTabContentFragment_MembersInjector for its view model
+      // field.
+      DashboardTabContentFragment_MembersInjector.injectViewModel
+(instance, provideViewModel());
+      return instance;
+    }
+
+    InjectionViewModelProvider createViewModelProvider() {
+      return new InjectionViewModelProvider<DashboardTabContentViewModel>(DoubleCheck.lazy(viewModelProvider));
+    }
+
+    DashboardTabContentViewModel provideViewModel() {
+      return LazyDashboardTabContentFragmentModule_ViewModelFactory.provideViewModel(module, createViewModelProvider(), fragment);
+    }
+
+    Provider viewModelProvider;
+  }
+
+  /**
+   * Supplies a DashboardTabContentViewModel to DashboardTabContentFragment. Besides the user and
+   * logout dependencies shared by the other view models, it needs the player pool manager.
+   */
+  private static final class DashboardTabContentFragmentSubcomponentImpl implements FragmentBuilder_BindDashboardTabContentFragment.DashboardTabContentFragmentSubcomponent {
+    private final DashboardTabContentFragmentSubcomponentImpl self = this;
+
+    private final AppComponentImpl appComponent;
+
+    private final DashboardTabContentFragmentModule module;
+
+    private final DashboardTabContentFragment fragment;
+
+    DashboardTabContentFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        DashboardTabContentFragmentModule dashboardTabContentFragmentModuleParam, DashboardTabContentFragment dashboardTabContentFragmentParam) {
+      this.appComponent = appComponentImpl;
+      this.module = dashboardTabContentFragmentModuleParam;
+      this.fragment = dashboardTabContentFragmentParam;
+      initialize(dashboardTabContentFragmentModuleParam, dashboardTabContentFragmentParam);
+    }
+
+    private void initialize(
+        DashboardTabContentFragmentModule dashboardTabContentFragmentModuleParam,
+        DashboardTabContentFragment dashboardTabContentFragmentParam) {
+      this.viewModelProvider = DashboardTabContentViewModel_Factory.create(appComponent.bindOfferActivationRepositoryProvider, appComponent.dashboardTabContentRepository, appComponent.baseUrlManager, appComponent.providePlayerPoolManagerProvider, appComponent.userManager, appComponent.logoutRepository);
+    }
+
+    @Override
+    public void inject(DashboardTabContentFragment arg) {
+      injectDashboardTabContentFragment(arg);
+    }
+
+    private DashboardTabContentFragment injectDashboardTabContentFragment(DashboardTabContentFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, appComponent.dispatchingAndroidInjector());
+      DashboardTabContentFragment_MembersInjector.injectViewModel
+(instance, provideViewModel());
+      return instance;
+    }
+
+    InjectionViewModelProvider createViewModelProvider() {
+      return new InjectionViewModelProvider<DashboardTabContentViewModel>(DoubleCheck.lazy(viewModelProvider));
+    }
+
+    DashboardTabContentViewModel provideViewModel() {
+      return DashboardTabContentFragmentModule_ViewModelFactory.provideViewModel(module, createViewModelProvider(), fragment);
+    }
+
+    Provider viewModelProvider;
+  }
+
+  /**
+   * Supplies a DashboardViewModel to LazyDashboardFragment. Unlike the other subcomponents, it
+   * owns an extra provider for PdfHelper. That provider is created per subcomponent from the
+   * context and storage held by the app component.
+   */
+  private static final class LazyDashboardFragmentSubcomponentImpl implements FragmentBuilder_BindLazyDashboardFragment.LazyDashboardFragmentSubcomponent {
+    private final LazyDashboardFragmentSubcomponentImpl self = this;
+
+    private final AppComponentImpl appComponent;
+
+    private final LazyDashboardFragmentModule module;
+
+    private final LazyDashboardFragment fragment;
+
+    LazyDashboardFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        LazyDashboardFragmentModule lazyDashboardFragmentModuleParam, LazyDashboardFragment lazyDashboardFragmentParam) {
+      this.appComponent = appComponentImpl;
+      this.module = lazyDashboardFragmentModuleParam;
+      this.fragment = lazyDashboardFragmentParam;
+      initialize(lazyDashboardFragmentModuleParam, lazyDashboardFragmentParam);
+    }
+
+    private void initialize(LazyDashboardFragmentModule lazyDashboardFragmentModuleParam,
+        LazyDashboardFragment lazyDashboardFragmentParam) {
+      // Must be assigned before dashboardViewModelProvider, because it is passed into that
+      // factory. Swapping the two lines would hand the dashboard factory a null PdfHelper
+      // provider.
+      this.pdfHelperProvider = PdfHelper_Factory.create(appComponent.downloadPdfInteractorProvider, appComponent.provideExternalStorageManagerProvider);
+      // The fourth argument is this subcomponent's own pdfHelperProvider, not an app-level
+      // provider. The other six come from appComponent.
+      this.dashboardViewModelProvider = DashboardViewModel_Factory.create(appComponent.bindOfferActivationRepositoryProvider, appComponent.dashboardRepository, appComponent.baseUrlManager, pdfHelperProvider, appComponent.migrationPrefsManager, appComponent.userManager, appComponent.logoutRepository);
+    }
+
+    @Override
+    public void inject(LazyDashboardFragment arg) {
+      injectLazyDashboardFragment(arg);
+    }
+
+    private LazyDashboardFragment injectLazyDashboardFragment(LazyDashboardFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, appComponent.dispatchingAndroidInjector());
+      // LazyDashboardFragment receives its view model through DashboardFragment_MembersInjector.
+      DashboardFragment_MembersInjector.injectViewModel
+(instance, provideViewModel());
+      return instance;
+    }
+
+    InjectionViewModelProvider createViewModelProvider() {
+      // Wraps the dashboard view model factory. pdfHelperProvider reaches the view model only
+      // through that factory.
+      return new InjectionViewModelProvider<DashboardViewModel>(DoubleCheck.lazy(dashboardViewModelProvider));
+    }
+
+    DashboardViewModel provideViewModel() {
+      // Uses the module and fragment captured at construction. A fragment passed to inject that
+      // differs from the stored one would still get a view model built for the stored fragment.
+      return LazyDashboardFragmentModule_ViewModelFactory.provideViewModel(module, createViewModelProvider(), fragment);
+    }
+
+    Provider pdfHelperProvider;
+
+    Provider dashboardViewModelProvider;
+  }
+
+  private static final class DashboardFragmentSubcomponentImpl implements FragmentBuilder_BindDashboardFragment.DashboardFragmentSubcomponent {
+    private final DashboardFragmentSubcomponentImpl self = this;
+
+    DashboardFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        DashboardFragmentModule dashboardFragmentModuleParam, DashboardFragment dashboardFragmentParam) {
+      this.appComponentImpl = appComponentImpl;
+      this.dashboardFragmentModule = dashboardFragmentModuleParam;
+      this.dashboardFragment = dashboardFragmentParam;
+      initialize(dashboardFragmentModuleParam, dashboardFragmentParam);
+    }
+
+    Provider pdfHelperProvider;
+
+    Provider dashboardViewModelProvider;
+
+
+        private final AppComponentImpl appComponentImpl;
+
+        private final DashboardFragmentModule dashboardFragmentModule;
+
+        private final DashboardFragment dashboardFragment;
+
+        private void initialize(final DashboardFragmentModule dashboardFragmentModuleParam,
+                                final DashboardFragment dashboardFragmentParam) {
+          // A separate PdfHelper factory is built for each subcomponent instance. Providers from
+          // other fragment subcomponents do not share it.
+          this.pdfHelperProvider = PdfHelper_Factory.create(appComponentImpl.downloadPdfInteractorProvider, appComponentImpl.provideExternalStorageManagerProvider);
+          // Argument order must match DashboardViewModel_Factory.create. Because the fields are
+          // untyped Provider values, a swap may compile and only fail at run time.
+          this.dashboardViewModelProvider = DashboardViewModel_Factory.create(appComponentImpl.bindOfferActivationRepositoryProvider, appComponentImpl.dashboardRepository, appComponentImpl.baseUrlManager, pdfHelperProvider, appComponentImpl.migrationPrefsManager, appComponentImpl.userManager, appComponentImpl.logoutRepository);
+        }
+
+        private DashboardFragment injectDashboardFragment(DashboardFragment instance) {
+          // The framework injector is set first, before the view model. This matches the other
+          // fragment subcomponents.
+          DaggerFragment_MembersInjector.injectAndroidInjector(instance, appComponentImpl.dispatchingAndroidInjector());
+          // The view model comes from the module method, which receives the module, the wrapped
+          // provider and the fragment itself. It is not taken straight from
+          // dashboardViewModelProvider.
+          DashboardFragment_MembersInjector.injectViewModel(instance, provideViewModel());
+          return instance;
+        }
+
+        @Override
+        public void inject(DashboardFragment fragment) {
+          injectDashboardFragment(fragment);
+        }
+
+        InjectionViewModelProvider<DashboardViewModel> wrapViewModelProvider() {
+          // Builds a new wrapper on every call. provideViewModel calls it once per injection, so
+          // each inject gets its own wrapper around the same dashboardViewModelProvider.
+          return new InjectionViewModelProvider<DashboardViewModel>(DoubleCheck.lazy(dashboardViewModelProvider));
+        }
+
+        DashboardViewModel provideViewModel() {
+          // Passes the fragment captured when the subcomponent was built, not the one given to
+          // inject. The two are the same only if inject is called with that fragment.
+          return DashboardFragmentModule_ViewModelFactory.provideViewModel(dashboardFragmentModule, wrapViewModelProvider(), dashboardFragment);
+        }
+  }
+
+    /**
+     * Subcomponent for one LazyGenericFragment. It builds the same GenericViewModel graph as
+     * GenericFragmentSubcomponentImpl but obtains the view model through
+     * LazyGenericFragmentModule.
+     */
+    private static final class LazyGenericFragmentSubcomponentImpl
+            implements FragmentBuilder_BindLazyGenericFragment.LazyGenericFragmentSubcomponent {
+        Provider pdfHelperProvider;
+
+        Provider genericViewModelProvider;
+
+        private final LazyGenericFragmentSubcomponentImpl lazyGenericFragmentSubcomponentImpl = this;
+
+        private final AppComponentImpl appComponentImpl;
+
+        private final LazyGenericFragmentModule lazyGenericFragmentModule;
+
+        private final LazyGenericFragment lazyGenericFragment;
+
+        LazyGenericFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+                                            LazyGenericFragmentModule lazyGenericFragmentModuleParam,
+                                            LazyGenericFragment lazyGenericFragmentParam) {
+          this.appComponentImpl = appComponentImpl;
+          this.lazyGenericFragmentModule = lazyGenericFragmentModuleParam;
+          this.lazyGenericFragment = lazyGenericFragmentParam;
+          // initialize has to follow the field assignments because it reads appComponentImpl.
+          initialize(lazyGenericFragmentModuleParam, lazyGenericFragmentParam);
+        }
+
+        private void initialize(final LazyGenericFragmentModule lazyGenericFragmentModuleParam,
+                                final LazyGenericFragment lazyGenericFragmentParam) {
+          this.pdfHelperProvider = PdfHelper_Factory.create(appComponentImpl.downloadPdfInteractorProvider, appComponentImpl.provideExternalStorageManagerProvider);
+          this.genericViewModelProvider = GenericViewModel_Factory.create(appComponentImpl.bindGenericRepositoryProvider, appComponentImpl.bindOfferActivationRepositoryProvider, pdfHelperProvider, appComponentImpl.baseUrlManager, appComponentImpl.migrationPrefsManager, appComponentImpl.providePlayerPoolManagerProvider, appComponentImpl.userManager, appComponentImpl.logoutRepository);
+        }
+
+        private LazyGenericFragment injectLazyGenericFragment(LazyGenericFragment instance) {
+          DaggerFragment_MembersInjector.injectAndroidInjector(instance, appComponentImpl.dispatchingAndroidInjector());
+          // The view model is written through GenericFragment_MembersInjector even though the
+          // instance is a LazyGenericFragment.
+          GenericFragment_MembersInjector.injectViewModel(instance, provideViewModel());
+          return instance;
+        }
+
+        @Override
+        public void inject(LazyGenericFragment fragment) {
+          injectLazyGenericFragment(fragment);
+        }
+
+        InjectionViewModelProvider<GenericViewModel> wrapViewModelProvider() {
+          return new InjectionViewModelProvider<GenericViewModel>(DoubleCheck.lazy(genericViewModelProvider));
+        }
+
+        GenericViewModel provideViewModel() {
+          // Uses the fragment stored at construction, not the argument of inject.
+          return LazyGenericFragmentModule_ViewModelFactory.viewModel(lazyGenericFragmentModule, wrapViewModelProvider(), lazyGenericFragment);
+        }
+    }
+
+    /**
+     * Subcomponent for one GenericFragment. It builds its own PdfHelper and GenericViewModel
+     * providers from the app-wide ones.
+     */
+    private static final class GenericFragmentSubcomponentImpl
+            implements FragmentBuilder_BindGenericFragment.GenericFragmentSubcomponent {
+        Provider pdfHelperProvider;
+
+        Provider genericViewModelProvider;
+
+        private final GenericFragmentSubcomponentImpl genericFragmentSubcomponentImpl = this;
+
+        private final AppComponentImpl appComponentImpl;
+
+        private final GenericFragmentModule genericFragmentModule;
+
+        private final GenericFragment genericFragment;
+
+        GenericFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+                                        GenericFragmentModule genericFragmentModuleParam,
+                                        GenericFragment genericFragmentParam) {
+          this.appComponentImpl = appComponentImpl;
+          this.genericFragmentModule = genericFragmentModuleParam;
+          this.genericFragment = genericFragmentParam;
+          // Called last so that appComponentImpl is already assigned when initialize reads it.
+          initialize(genericFragmentModuleParam, genericFragmentParam);
+        }
+
+        private void initialize(final GenericFragmentModule genericFragmentModuleParam,
+                                final GenericFragment genericFragmentParam) {
+          this.pdfHelperProvider = PdfHelper_Factory.create(appComponentImpl.downloadPdfInteractorProvider, appComponentImpl.provideExternalStorageManagerProvider);
+          this.genericViewModelProvider = GenericViewModel_Factory.create(appComponentImpl.bindGenericRepositoryProvider, appComponentImpl.bindOfferActivationRepositoryProvider, pdfHelperProvider, appComponentImpl.baseUrlManager, appComponentImpl.migrationPrefsManager, appComponentImpl.providePlayerPoolManagerProvider, appComponentImpl.userManager, appComponentImpl.logoutRepository);
+        }
+
+        private GenericFragment injectGenericFragment(GenericFragment instance) {
+          DaggerFragment_MembersInjector.injectAndroidInjector(instance, appComponentImpl.dispatchingAndroidInjector());
+          GenericFragment_MembersInjector.injectViewModel(instance, provideViewModel());
+          return instance;
+        }
+
+        @Override
+        public void inject(GenericFragment fragment) {
+          injectGenericFragment(fragment);
+        }
+
+        InjectionViewModelProvider<GenericViewModel> wrapViewModelProvider() {
+          return new InjectionViewModelProvider<GenericViewModel>(DoubleCheck.lazy(genericViewModelProvider));
+        }
+
+        GenericViewModel provideViewModel() {
+          // Uses the fragment captured in the constructor.
+          return GenericFragmentModule_ViewModelFactory.viewModel(genericFragmentModule, wrapViewModelProvider(), genericFragment);
+        }
+    }
+
+    /**
+     * Subcomponent for one OptionManagementActivity. It injects the shared base-activity members,
+     * then the OptionManagementViewModel.
+     */
+    private static final class OptionManagementActivitySubcomponentImpl
+            implements ActivityBuilder_BindOptionManagementActivity.OptionManagementActivitySubcomponent {
+        Provider viewModelProvider;
+
+        private final OptionManagementActivitySubcomponentImpl optionManagementActivitySubcomponentImpl = this;
+
+        private final AppComponentImpl appComponentImpl;
+
+        private final OptionManagementModule optionManagementModule;
+
+        private final OptionManagementActivity optionManagementActivity;
+
+        OptionManagementActivitySubcomponentImpl(
+                AppComponentImpl appComponentImpl, OptionManagementModule optionManagementModuleParam,
+                OptionManagementActivity optionManagementActivityParam) {
+          this.appComponentImpl = appComponentImpl;
+          this.optionManagementModule = optionManagementModuleParam;
+          this.optionManagementActivity = optionManagementActivityParam;
+          // appComponentImpl must be set before this call, because initialize reads it.
+          initialize(optionManagementModuleParam, optionManagementActivityParam);
+        }
+
+        private void initialize(final OptionManagementModule optionManagementModuleParam,
+                                final OptionManagementActivity optionManagementActivityParam) {
+          // Arguments follow the parameter order of OptionManagementViewModel_Factory.create.
+          // Swapping two raw providers may still compile.
+          this.viewModelProvider = OptionManagementViewModel_Factory.create(appComponentImpl.optionManagementRepository, appComponentImpl.userManager, appComponentImpl.logoutRepository);
+        }
+
+        private OptionManagementActivity injectOptionManagementActivity(
+            OptionManagementActivity instance) {
+          BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, appComponentImpl.dispatchingAndroidInjector());
+          // The raw Provider.get() returns Object, so each cast must match the type the app
+          // component binds. A mismatch compiles but throws ClassCastException when the activity
+          // is injected.
+          BaseActivity_MembersInjector.injectBaseUrlManager(instance, (BaseUrlManager) appComponentImpl.baseUrlManager.get());
+          BaseActivity_MembersInjector.injectUserManager(instance, (UserManager) appComponentImpl.userManager.get());
+          BaseActivity_MembersInjector.injectLogoutRepository(instance, appComponentImpl.logoutRepository());
+          BaseActivity_MembersInjector.injectNetworkConnectivityManager(instance, (NetworkConnectivityManager) appComponentImpl.networkConnectivityManager.get());
+          BaseActivity_MembersInjector.injectWebViewCookieManager(instance, (WebViewCookieManager) appComponentImpl.webViewCookieManager.get());
+          BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponentImpl.featureFlagManager.get());
+          BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponentImpl.appLifecycleObserver.get());
+          // A new adapter is created for every injected activity, so no two activities share one.
+          BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, new ActionHandlerDelegateAdapter());
+          // This comes last among the shared members. The module is handed this same activity
+          // instance, which by now has its base fields filled.
+          OptionManagementActivity_MembersInjector.injectViewModel(instance, provideViewModel());
+          return instance;
+        }
+
+        @Override
+        public void inject(OptionManagementActivity activity) {
+          injectOptionManagementActivity(activity);
+        }
+
+        InjectionViewModelProvider<OptionManagementViewModel> wrapViewModelProvider() {
+          // Builds a new wrapper on each call; it is called once per injection through
+          // provideViewModel.
+          return new InjectionViewModelProvider<OptionManagementViewModel>(DoubleCheck.lazy(viewModelProvider));
+        }
+
+        OptionManagementViewModel provideViewModel() {
+          // The activity passed here is the one stored at construction.
+          return OptionManagementModule_ViewModelFactory.viewModel(optionManagementModule, wrapViewModelProvider(), optionManagementActivity);
+        }
+    }
+
+    /**
+     * Subcomponent for one BarcodeScanActivity. It injects the shared base-activity members and a
+     * BarcodeScanViewModel built from the user, logout and scan providers.
+     */
+    private static final class BarcodeScanActivitySubcomponentImpl
+            implements ActivityBuilder_BindBarcodeScanActivity.BarcodeScanActivitySubcomponent {
+        Provider viewModelProvider;
+
+        private final BarcodeScanActivitySubcomponentImpl barcodeScanActivitySubcomponentImpl = this;
+
+        private final AppComponentImpl appComponentImpl;
+
+        private final BarcodeScanModule barcodeScanModule;
+
+        private final BarcodeScanActivity barcodeScanActivity;
+
+        BarcodeScanActivitySubcomponentImpl(
+                AppComponentImpl appComponentImpl, BarcodeScanModule barcodeScanModuleParam,
+                BarcodeScanActivity barcodeScanActivityParam) {
+          this.appComponentImpl = appComponentImpl;
+          this.barcodeScanModule = barcodeScanModuleParam;
+          this.barcodeScanActivity = barcodeScanActivityParam;
+          initialize(barcodeScanModuleParam, barcodeScanActivityParam);
+        }
+
+        private void initialize(final BarcodeScanModule barcodeScanModuleParam,
+                                final BarcodeScanActivity barcodeScanActivityParam) {
+          // Order matches BarcodeScanViewModel_Factory.create: userManager, logoutRepository, then
+          // scanRepository.
+          this.viewModelProvider = BarcodeScanViewModel_Factory.create(appComponentImpl.userManager, appComponentImpl.logoutRepository, appComponentImpl.scanRepository);
+        }
+
+        private BarcodeScanActivity injectBarcodeScanActivity(BarcodeScanActivity instance) {
+          BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, appComponentImpl.dispatchingAndroidInjector());
+          // Each cast must agree with the binding behind the provider, or injection throws
+          // ClassCastException.
+          BaseActivity_MembersInjector.injectBaseUrlManager(instance, (BaseUrlManager) appComponentImpl.baseUrlManager.get());
+          BaseActivity_MembersInjector.injectUserManager(instance, (UserManager) appComponentImpl.userManager.get());
+          BaseActivity_MembersInjector.injectLogoutRepository(instance, appComponentImpl.logoutRepository());
+          BaseActivity_MembersInjector.injectNetworkConnectivityManager(instance, (NetworkConnectivityManager) appComponentImpl.networkConnectivityManager.get());
+          BaseActivity_MembersInjector.injectWebViewCookieManager(instance, (WebViewCookieManager) appComponentImpl.webViewCookieManager.get());
+          BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponentImpl.featureFlagManager.get());
+          BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponentImpl.appLifecycleObserver.get());
+          BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, new ActionHandlerDelegateAdapter());
+          // Set after all base members, so the module sees a fully base-injected activity.
+          BarcodeScanActivity_MembersInjector.injectViewModel(instance, provideViewModel());
+          return instance;
+        }
+
+        @Override
+        public void inject(BarcodeScanActivity activity) {
+          injectBarcodeScanActivity(activity);
+        }
+
+        InjectionViewModelProvider<BarcodeScanViewModel> wrapViewModelProvider() {
+          return new InjectionViewModelProvider<BarcodeScanViewModel>(DoubleCheck.lazy(viewModelProvider));
+        }
+
+        BarcodeScanViewModel provideViewModel() {
+          return BarcodeScanModule_ViewModelFactory.provideViewModel(barcodeScanModule, wrapViewModelProvider(), barcodeScanActivity);
+        }
+    }
+
+    /**
+     * Subcomponent for one CustomerEffortScoreActivity. This is the only activity subcomponent
+     * here whose view model also takes optionManagementExtras.
+     */
+    private static final class CustomerEffortScoreActivitySubcomponentImpl
+            implements ActivityBuilder_BindCustomerEffortScoreActivity.CustomerEffortScoreActivitySubcomponent {
+        Provider viewModelProvider;
+
+        private final CustomerEffortScoreActivitySubcomponentImpl customerEffortScoreActivitySubcomponentImpl = this;
+
+        private final AppComponentImpl appComponentImpl;
+
+        private final CustomerEffortScoreModule customerEffortScoreModule;
+
+        private final CustomerEffortScoreActivity customerEffortScoreActivity;
+
+        CustomerEffortScoreActivitySubcomponentImpl(
+                AppComponentImpl appComponentImpl,
+                CustomerEffortScoreModule customerEffortScoreModuleParam,
+                CustomerEffortScoreActivity customerEffortScoreActivityParam) {
+          this.appComponentImpl = appComponentImpl;
+          this.customerEffortScoreModule = customerEffortScoreModuleParam;
+          this.customerEffortScoreActivity = customerEffortScoreActivityParam;
+          initialize(customerEffortScoreModuleParam, customerEffortScoreActivityParam);
+        }
+
+        private void initialize(final CustomerEffortScoreModule customerEffortScoreModuleParam,
+                                final CustomerEffortScoreActivity customerEffortScoreActivityParam) {
+          // The fourth argument, optionManagementExtras, is the one dependency this view model has
+          // beyond the user, logout and screen-specific repository.
+          this.viewModelProvider = CustomerEffortScoreViewModel_Factory.create(appComponentImpl.userManager, appComponentImpl.logoutRepository, appComponentImpl.customerEffortScoreRepository, appComponentImpl.bindShopRepositoryProvider);
+        }
+
+        private CustomerEffortScoreActivity injectCustomerEffortScoreActivity(
+            CustomerEffortScoreActivity instance) {
+          BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, appComponentImpl.dispatchingAndroidInjector());
+          BaseActivity_MembersInjector.injectBaseUrlManager(instance, (BaseUrlManager) appComponentImpl.baseUrlManager.get());
+          BaseActivity_MembersInjector.injectUserManager(instance, (UserManager) appComponentImpl.userManager.get());
+          BaseActivity_MembersInjector.injectLogoutRepository(instance, appComponentImpl.logoutRepository());
+          BaseActivity_MembersInjector.injectNetworkConnectivityManager(instance, (NetworkConnectivityManager) appComponentImpl.networkConnectivityManager.get());
+          BaseActivity_MembersInjector.injectWebViewCookieManager(instance, (WebViewCookieManager) appComponentImpl.webViewCookieManager.get());
+          BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponentImpl.featureFlagManager.get());
+          BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponentImpl.appLifecycleObserver.get());
+          BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, new ActionHandlerDelegateAdapter());
+          CustomerEffortScoreActivity_MembersInjector.injectViewModel(instance, provideViewModel());
+          return instance;
+        }
+
+        @Override
+        public void inject(CustomerEffortScoreActivity activity) {
+          injectCustomerEffortScoreActivity(activity);
+        }
+
+        InjectionViewModelProvider<CustomerEffortScoreViewModel> wrapViewModelProvider() {
+          return new InjectionViewModelProvider<CustomerEffortScoreViewModel>(DoubleCheck.lazy(viewModelProvider));
+        }
+
+        CustomerEffortScoreViewModel provideViewModel() {
+          // This module method is called provideViewModel rather than viewModel, unlike the other
+          // modules used here.
+          return CustomerEffortScoreModule_ProvideViewModelFactory.provideViewModel(customerEffortScoreModule, wrapViewModelProvider(), customerEffortScoreActivity);
+        }
+    }
+
+    /**
+     * Subcomponent for one DigitalTechnicianActivity. It injects the shared base-activity members
+     * and a DigitalTechnicianViewModel.
+     */
+    private static final class DigitalTechnicianActivitySubcomponentImpl
+            implements ActivityBuilder_BindDigitalTechnicianActivity.DigitalTechnicianActivitySubcomponent {
+        Provider viewModelProvider;
+
+        private final DigitalTechnicianActivitySubcomponentImpl digitalTechnicianActivitySubcomponentImpl = this;
+
+        private final AppComponentImpl appComponentImpl;
+
+        private final DigitalTechnicianModule digitalTechnicianModule;
+
+        private final DigitalTechnicianActivity digitalTechnicianActivity;
+
+        DigitalTechnicianActivitySubcomponentImpl(
+                AppComponentImpl appComponentImpl,
+                DigitalTechnicianModule digitalTechnicianModuleParam,
+                DigitalTechnicianActivity digitalTechnicianActivityParam) {
+          this.appComponentImpl = appComponentImpl;
+          this.digitalTechnicianModule = digitalTechnicianModuleParam;
+          this.digitalTechnicianActivity = digitalTechnicianActivityParam;
+          initialize(digitalTechnicianModuleParam, digitalTechnicianActivityParam);
+        }
+
+        private void initialize(final DigitalTechnicianModule digitalTechnicianModuleParam,
+                                final DigitalTechnicianActivity digitalTechnicianActivityParam) {
+          // Arguments follow the parameter order of DigitalTechnicianViewModel_Factory.create.
+          this.viewModelProvider = DigitalTechnicianViewModel_Factory.create(appComponentImpl.userManager, appComponentImpl.logoutRepository, appComponentImpl.digitalTechnicianRepositoryProvider);
+        }
+
+        private DigitalTechnicianActivity injectDigitalTechnicianActivity(
+            DigitalTechnicianActivity instance) {
+          BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, appComponentImpl.dispatchingAndroidInjector());
+          BaseActivity_MembersInjector.injectBaseUrlManager(instance, (BaseUrlManager) appComponentImpl.baseUrlManager.get());
+          BaseActivity_MembersInjector.injectUserManager(instance, (UserManager) appComponentImpl.userManager.get());
+          BaseActivity_MembersInjector.injectLogoutRepository(instance, appComponentImpl.logoutRepository());
+          BaseActivity_MembersInjector.injectNetworkConnectivityManager(instance, (NetworkConnectivityManager) appComponentImpl.networkConnectivityManager.get());
+          BaseActivity_MembersInjector.injectWebViewCookieManager(instance, (WebViewCookieManager) appComponentImpl.webViewCookieManager.get());
+          BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponentImpl.featureFlagManager.get());
+          BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponentImpl.appLifecycleObserver.get());
+          BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, new ActionHandlerDelegateAdapter());
+          // Injected last, after the base members are in place.
+          DigitalTechnicianActivity_MembersInjector.injectViewModel(instance, provideViewModel());
+          return instance;
+        }
+
+        @Override
+        public void inject(DigitalTechnicianActivity activity) {
+          injectDigitalTechnicianActivity(activity);
+        }
+
+        InjectionViewModelProvider<DigitalTechnicianViewModel> wrapViewModelProvider() {
+          // Builds a new wrapper per call around the same viewModelProvider.
+          return new InjectionViewModelProvider<DigitalTechnicianViewModel>(DoubleCheck.lazy(viewModelProvider));
+        }
+
+        DigitalTechnicianViewModel provideViewModel() {
+          return DigitalTechnicianModule_ViewModelFactory.provideViewModel(digitalTechnicianModule, wrapViewModelProvider(), digitalTechnicianActivity);
+        }
+    }
+
+    /**
+     * Subcomponent for one BiometricPopUpActivity. Besides the shared base members and the view
+     * model, it also injects a Goldfinger instance from the app component.
+     */
+    private static final class BiometricPopUpActivitySubcomponentImpl
+            implements ActivityBuilder_BindBiometricPopUpActivity.BiometricPopUpActivitySubcomponent {
+        Provider viewModelProvider;
+
+        private final BiometricPopUpActivitySubcomponentImpl biometricPopUpActivitySubcomponentImpl = this;
+
+        private final AppComponentImpl appComponentImpl;
+
+        private final BiometricPopUpModule biometricPopUpModule;
+
+        private final BiometricPopUpActivity biometricPopUpActivity;
+
+        BiometricPopUpActivitySubcomponentImpl(
+                AppComponentImpl appComponentImpl, BiometricPopUpModule biometricPopUpModuleParam,
+                BiometricPopUpActivity biometricPopUpActivityParam) {
+          this.appComponentImpl = appComponentImpl;
+          this.biometricPopUpModule = biometricPopUpModuleParam;
+          this.biometricPopUpActivity = biometricPopUpActivityParam;
+          initialize(biometricPopUpModuleParam, biometricPopUpActivityParam);
+        }
+
+        private void initialize(final BiometricPopUpModule biometricPopUpModuleParam,
+                                final BiometricPopUpActivity biometricPopUpActivityParam) {
+          // This view model depends only on the user manager and the logout repository.
+          this.viewModelProvider = BiometricPopUpViewModel_Factory.create(appComponentImpl.userManager, appComponentImpl.logoutRepository);
+        }
+
+        private BiometricPopUpActivity injectBiometricPopUpActivity(
+            BiometricPopUpActivity instance) {
+          BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, appComponentImpl.dispatchingAndroidInjector());
+          BaseActivity_MembersInjector.injectBaseUrlManager(instance, (BaseUrlManager) appComponentImpl.baseUrlManager.get());
+          BaseActivity_MembersInjector.injectUserManager(instance, (UserManager) appComponentImpl.userManager.get());
+          BaseActivity_MembersInjector.injectLogoutRepository(instance, appComponentImpl.logoutRepository());
+          BaseActivity_MembersInjector.injectNetworkConnectivityManager(instance, (NetworkConnectivityManager) appComponentImpl.networkConnectivityManager.get());
+          BaseActivity_MembersInjector.injectWebViewCookieManager(instance, (WebViewCookieManager) appComponentImpl.webViewCookieManager.get());
+          BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponentImpl.featureFlagManager.get());
+          BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponentImpl.appLifecycleObserver.get());
+          BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, new ActionHandlerDelegateAdapter());
+          BiometricPopUpActivity_MembersInjector.injectViewModel(instance, provideViewModel());
+          // Goldfinger is set after the view model. The module's viewModel method therefore sees
+          // the activity before this field is assigned.
+          BiometricPopUpActivity_MembersInjector.injectGoldfinger(instance, (Goldfinger) appComponentImpl.goldfinger.get());
+          return instance;
+        }
+
+        @Override
+        public void inject(BiometricPopUpActivity activity) {
+          injectBiometricPopUpActivity(activity);
+        }
+
+        InjectionViewModelProvider<BiometricPopUpViewModel> wrapViewModelProvider() {
+          // Builds a new wrapper each time provideViewModel runs.
+          return new InjectionViewModelProvider<BiometricPopUpViewModel>(DoubleCheck.lazy(viewModelProvider));
+        }
+
+        BiometricPopUpViewModel provideViewModel() {
+          return BiometricPopUpModule_ViewModelFactory.provideViewModel(biometricPopUpModule, wrapViewModelProvider(), biometricPopUpActivity);
+        }
+    }
+
+    /**
+     * Subcomponent for one OtpActivity. Its constructor stores the module and activity and builds
+     * only the OtpViewModel factory, from six app-wide providers.
+     */
+    private static final class OtpActivitySubcomponentImpl
+            implements ActivityBuilder_BindOtpActivity.OtpActivitySubcomponent {
+        /**
+         * Named otpViewModelFactory, unlike the viewModelProvider field in the activity
+         * subcomponents above.
+         */
+        Provider otpViewModelFactory;
+
+        private final OtpActivitySubcomponentImpl otpActivitySubcomponentImpl = this;
+
+        private final AppComponentImpl appComponentImpl;
+
+        private final OtpModule otpModule;
+
+        private final OtpActivity otpActivity;
+
+        OtpActivitySubcomponentImpl(AppComponentImpl appComponentImpl,
+                                    OtpModule otpModuleParam, OtpActivity otpActivityParam) {
+          this.appComponentImpl = appComponentImpl;
+          this.otpModule = otpModuleParam;
+          this.otpActivity = otpActivityParam;
+          initialize(otpModuleParam, otpActivityParam);
+        }
+
+        /**
+         * The parameter names shadow the otpModule and otpActivity fields, so inside this body
+         * those names mean the arguments. That is why the assignment goes through "this"
+         * explicitly. The arguments must stay in the order OtpViewModel_Factory.create declares.
+         * The values are raw Provider fields, so a swapped pair can still compile and only fails
+         * when the factory uses the wrong dependency.
+         */
+        private void initialize(final OtpModule otpModule, final OtpActivity otpActivity) {
+          this.otpViewModelFactory = OtpViewModel_Factory.create(appComponentImpl.provideLoginManagerProvider, appComponentImpl.migrationPrefsManager, appComponentImpl.assignPushTokenRepository, appComponentImpl.otpSmsObserverProvider, appComponentImpl.userManager, appComponentImpl.logoutRepository);
+        }
+
+        /**
+         * Base members are set before the view model, so all shared managers are on the activity
+         * before OtpActivity_MembersInjector runs. Each managed dependency comes from an app-level
+         * Provider; the raw Provider returns Object, so every get() is cast to the field type, and
+         * a changed binding type fails here with a ClassCastException.
+         */
+        private OtpActivity injectOtpActivity(OtpActivity activity) {
+            BaseActivity_MembersInjector.injectDispatchingAndroidInjector(activity, appComponentImpl.dispatchingAndroidInjector());
+            BaseActivity_MembersInjector.injectBaseUrlManager(activity, (BaseUrlManager) appComponentImpl.baseUrlManager.get());
+            BaseActivity_MembersInjector.injectUserManager(activity, (UserManager) appComponentImpl.userManager.get());
+            BaseActivity_MembersInjector.injectLogoutRepository(activity, appComponentImpl.logoutRepository());
+            BaseActivity_MembersInjector.injectNetworkConnectivityManager(activity, (NetworkConnectivityManager) appComponentImpl.networkConnectivityManager.get());
+            BaseActivity_MembersInjector.injectWebViewCookieManager(activity, (WebViewCookieManager) appComponentImpl.webViewCookieManager.get());
+            BaseActivity_MembersInjector.injectFeatureFlagManager(activity, (FeatureFlagManager) appComponentImpl.featureFlagManager.get());
+            BaseActivity_MembersInjector.injectAppLifecycleObserver(activity, (AppLifecycleObserver) appComponentImpl.appLifecycleObserver.get());
+            // A new ActionHandlerDelegateAdapter is built for each injection, so no two activities
+            // share one.
+            BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(activity, new ActionHandlerDelegateAdapter());
+            // viewModel() uses the activity stored in this subcomponent, not the argument; inject
+            // should get the same instance the subcomponent was created with.
+            OtpActivity_MembersInjector.injectViewModel(activity, viewModel());
+            return activity;
+        }
+
+        @Override
+        public void inject(OtpActivity activity) {
+            injectOtpActivity(activity);
+        }
+
+        /**
+         * Returns a new InjectionViewModelProvider on every call around the same
+         * viewModelProvider; it is called once per viewModel() call.
+         */
+        InjectionViewModelProvider injectionViewModelProvider() {
+            return new InjectionViewModelProvider<>(DoubleCheck.lazy(otpViewModelFactory));
+        }
+
+        /**
+         * The module gets the wrapped provider and the activity, and decides how the OtpViewModel
+         * instance is obtained for that activity.
+         */
+        OtpViewModel viewModel() {
+            return OtpModule_ViewModelFactory.viewModel(otpModule, injectionViewModelProvider(), otpActivity);
+        }
+  }
+
+    /**
+     * Subcomponent for InfoAlertDialog. The dialog is not a BaseActivity, so only its view model
+     * is injected, with none of the shared manager fields.
+     */
+    private static final class InfoAlertDialogSubcomponentImpl
+            implements ActivityBuilder_BindInfoAlertDialog.InfoAlertDialogSubcomponent {
+        Provider viewModelProvider;
+        private final InfoAlertDialogSubcomponentImpl subcomponentImpl = this;
+        private final AppComponentImpl appComponentImpl;
+        private final InfoAlertModule module;
+        private final InfoAlertDialog dialog;
+
+        /**
+         * All three fields must be set before initialize() runs, because initialize() reads
+         * this.appComponentImpl.
+         */
+        InfoAlertDialogSubcomponentImpl(AppComponentImpl appComponentImpl, InfoAlertModule module, InfoAlertDialog dialog) {
+            this.appComponentImpl = appComponentImpl;
+            this.module = module;
+            this.dialog = dialog;
+            // Kept as the last constructor step; if it ran first, appComponentImpl would still be
+            // null and the factory call would throw a NullPointerException.
+            initialize(module, dialog);
+        }
+
+        /**
+         * Copies the field into a local of the same name, so the factory call below reads the app
+         * component assigned in the constructor.
+         */
+        private void initialize(InfoAlertModule module, InfoAlertDialog dialog) {
+            AppComponentImpl appComponentImpl = this.appComponentImpl;
+            // The factory receives the app-level providers themselves, not their values; no get()
+            // is called here, so user and logout dependencies are resolved only when the view
+            // model is created.
+            viewModelProvider = InfoAlertViewModel_Factory.create(appComponentImpl.userManager, appComponentImpl.logoutRepository);
+        }
+
+        /**
+         * The dialog's only injected member is its view model, built by viewModel() from the
+         * stored dialog.
+         */
+        private InfoAlertDialog injectInfoAlertDialog(InfoAlertDialog dialog) {
+            InfoAlertDialog_MembersInjector.injectViewModel(dialog, viewModel());
+            return dialog;
+        }
+
+        @Override
+        public void inject(InfoAlertDialog dialog) {
+            injectInfoAlertDialog(dialog);
+        }
+
+        /**
+         * A new InjectionViewModelProvider is made per call, always around the provider set in
+         * initialize().
+         */
+        InjectionViewModelProvider injectionViewModelProvider() {
+            return new InjectionViewModelProvider<>(DoubleCheck.lazy(viewModelProvider));
+        }
+
+        InfoAlertViewModel viewModel() {
+            // The stored dialog, not the one passed to inject, is handed to the module; both
+            // should be the same instance.
+            return InfoAlertModule_ProvideViewModelFactory.provideViewModel(module, injectionViewModelProvider(), dialog);
+        }
+    }
+
+    /**
+     * Subcomponent for SingleSelectionFormActivity: its view model factory needs the widest set of
+     * app-level dependencies among these subcomponents.
+     */
+    private static final class SingleSelectionFormActivitySubcomponentImpl
+            implements ActivityBuilder_BindSingleSelectionFormActivity.SingleSelectionFormActivitySubcomponent {
+        Provider viewModelProvider;
+        private final SingleSelectionFormActivitySubcomponentImpl subcomponentImpl = this;
+        private final AppComponentImpl appComponentImpl;
+        private final SingleSelectionFormModule module;
+        private final SingleSelectionFormActivity activity;
+
+        SingleSelectionFormActivitySubcomponentImpl(AppComponentImpl appComponentImpl, SingleSelectionFormModule module,
+                SingleSelectionFormActivity activity) {
+            this.appComponentImpl = appComponentImpl;
+            this.module = module;
+            this.activity = activity;
+            // Must stay after the field assignments, since initialize() reads
+            // this.appComponentImpl.
+            initialize(module, activity);
+        }
+
+        private void initialize(SingleSelectionFormModule module, SingleSelectionFormActivity activity) {
+            AppComponentImpl appComponentImpl = this.appComponentImpl;
+            // Seven providers are passed in the order SingleSelectionFormViewModel_Factory.create
+            // declares; swapping two of the same raw Provider type would still compile but hand
+            // the view model the wrong dependency.
+            viewModelProvider = SingleSelectionFormViewModel_Factory.create(appComponentImpl.bindShopRepositoryProvider,
+                    appComponentImpl.bindOfferActivationRepositoryProvider, appComponentImpl.formRepository,
+                    appComponentImpl.formValidatorProvider, appComponentImpl.baseUrlManager,
+                    appComponentImpl.userManager, appComponentImpl.logoutRepository);
+        }
+
+        /**
+         * Same order as the other activities: the nine BaseActivity members first, the screen's
+         * view model last.
+         */
+        private SingleSelectionFormActivity injectSingleSelectionFormActivity(SingleSelectionFormActivity activity) {
+            BaseActivity_MembersInjector.injectDispatchingAndroidInjector(activity, appComponentImpl.dispatchingAndroidInjector());
+            BaseActivity_MembersInjector.injectBaseUrlManager(activity, (BaseUrlManager) appComponentImpl.baseUrlManager.get());
+            BaseActivity_MembersInjector.injectUserManager(activity, (UserManager) appComponentImpl.userManager.get());
+            BaseActivity_MembersInjector.injectLogoutRepository(activity, appComponentImpl.logoutRepository());
+            BaseActivity_MembersInjector.injectNetworkConnectivityManager(activity, (NetworkConnectivityManager) appComponentImpl.networkConnectivityManager.get());
+            BaseActivity_MembersInjector.injectWebViewCookieManager(activity, (WebViewCookieManager) appComponentImpl.webViewCookieManager.get());
+            BaseActivity_MembersInjector.injectFeatureFlagManager(activity, (FeatureFlagManager) appComponentImpl.featureFlagManager.get());
+            BaseActivity_MembersInjector.injectAppLifecycleObserver(activity, (AppLifecycleObserver) appComponentImpl.appLifecycleObserver.get());
+            BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(activity, new ActionHandlerDelegateAdapter());
+            // Built from the subcomponent's stored activity, which should be the instance passed
+            // to inject.
+            SingleSelectionFormActivity_MembersInjector.injectViewModel(activity, viewModel());
+            return activity;
+        }
+
+        @Override
+        public void inject(SingleSelectionFormActivity activity) {
+            injectSingleSelectionFormActivity(activity);
+        }
+
+        InjectionViewModelProvider injectionViewModelProvider() {
+            return new InjectionViewModelProvider<>(DoubleCheck.lazy(viewModelProvider));
+        }
+
+        SingleSelectionFormViewModel viewModel() {
+            // Each call builds a fresh InjectionViewModelProvider and passes it with the stored
+            // activity to the module.
+            return SingleSelectionFormModule_ViewModelFactory.provideViewModel(module, injectionViewModelProvider(), activity);
+        }
+    }
+
+    /**
+     * Subcomponent for UpfrontPaymentTariffOverviewActivity: wires its repository plus base URL,
+     * user and logout providers into the view model factory.
+     */
+    private static final class UpfrontPaymentTariffOverviewActivitySubcomponentImpl
+            implements ActivityBuilder_BindUpfrontPaymentTariffRecapActivity.UpfrontPaymentTariffOverviewActivitySubcomponent {
+        Provider viewModelProvider;
+        private final UpfrontPaymentTariffOverviewActivitySubcomponentImpl subcomponentImpl = this;
+        private final AppComponentImpl appComponentImpl;
+        private final UpfrontPaymentTariffOverviewModule module;
+        private final UpfrontPaymentTariffOverviewActivity activity;
+
+        UpfrontPaymentTariffOverviewActivitySubcomponentImpl(AppComponentImpl appComponentImpl, UpfrontPaymentTariffOverviewModule module,
+                UpfrontPaymentTariffOverviewActivity activity) {
+            this.appComponentImpl = appComponentImpl;
+            this.module = module;
+            this.activity = activity;
+            // Runs last in the constructor, for the same reason as in the other subcomponents:
+            // initialize() needs appComponentImpl set.
+            initialize(module, activity);
+        }
+
+        private void initialize(UpfrontPaymentTariffOverviewModule module, UpfrontPaymentTariffOverviewActivity activity) {
+            AppComponentImpl appComponentImpl = this.appComponentImpl;
+            // Four providers in the factory's parameter order; they are passed unresolved and read
+            // only when the view model is created.
+            viewModelProvider = UpfrontPaymentTariffOverviewViewModel_Factory.create(appComponentImpl.upfrontPaymentTariffOverviewRepositoryProvider,
+                    appComponentImpl.baseUrlManager, appComponentImpl.userManager, appComponentImpl.logoutRepository);
+        }
+
+        /**
+         * Base members first, then the view model, as in every activity subcomponent here.
+         */
+        private UpfrontPaymentTariffOverviewActivity injectUpfrontPaymentTariffOverviewActivity(UpfrontPaymentTariffOverviewActivity activity) {
+            BaseActivity_MembersInjector.injectDispatchingAndroidInjector(activity, appComponentImpl.dispatchingAndroidInjector());
+            BaseActivity_MembersInjector.injectBaseUrlManager(activity, (BaseUrlManager) appComponentImpl.baseUrlManager.get());
+            BaseActivity_MembersInjector.injectUserManager(activity, (UserManager) appComponentImpl.userManager.get());
+            BaseActivity_MembersInjector.injectLogoutRepository(activity, appComponentImpl.logoutRepository());
+            BaseActivity_MembersInjector.injectNetworkConnectivityManager(activity, (NetworkConnectivityManager) appComponentImpl.networkConnectivityManager.get());
+            BaseActivity_MembersInjector.injectWebViewCookieManager(activity, (WebViewCookieManager) appComponentImpl.webViewCookieManager.get());
+            BaseActivity_MembersInjector.injectFeatureFlagManager(activity, (FeatureFlagManager) appComponentImpl.featureFlagManager.get());
+            BaseActivity_MembersInjector.injectAppLifecycleObserver(activity, (AppLifecycleObserver) appComponentImpl.appLifecycleObserver.get());
+            BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(activity, new ActionHandlerDelegateAdapter());
+            UpfrontPaymentTariffOverviewActivity_MembersInjector.injectViewModel(activity, viewModel());
+            return activity;
+        }
+
+        @Override
+        public void inject(UpfrontPaymentTariffOverviewActivity activity) {
+            injectUpfrontPaymentTariffOverviewActivity(activity);
+        }
+
+        InjectionViewModelProvider injectionViewModelProvider() {
+            return new InjectionViewModelProvider<>(DoubleCheck.lazy(viewModelProvider));
+        }
+
+        UpfrontPaymentTariffOverviewViewModel viewModel() {
+            return UpfrontPaymentTariffOverviewModule_ViewModelFactory.provideViewModel(module, injectionViewModelProvider(), activity);
+        }
+    }
+
+    /**
+     * Subcomponent for UpfrontPaymentChooseTariffActivity, with the same structure as the tariff
+     * overview one but its own repository provider.
+     */
+    private static final class UpfrontPaymentChooseTariffActivitySubcomponentImpl
+            implements ActivityBuilder_BindUpfrontPaymentChooseTariffActivity.UpfrontPaymentChooseTariffActivitySubcomponent {
+        Provider viewModelProvider;
+        private final UpfrontPaymentChooseTariffActivitySubcomponentImpl subcomponentImpl = this;
+        private final AppComponentImpl appComponentImpl;
+        private final UpfrontPaymentChooseTariffModule module;
+        private final UpfrontPaymentChooseTariffActivity activity;
+
+        UpfrontPaymentChooseTariffActivitySubcomponentImpl(AppComponentImpl appComponentImpl, UpfrontPaymentChooseTariffModule module,
+                UpfrontPaymentChooseTariffActivity activity) {
+            this.appComponentImpl = appComponentImpl;
+            this.module = module;
+            this.activity = activity;
+            // Must follow the field assignments; initialize() reads this.appComponentImpl.
+            initialize(module, activity);
+        }
+
+        private void initialize(UpfrontPaymentChooseTariffModule module, UpfrontPaymentChooseTariffActivity activity) {
+            AppComponentImpl appComponentImpl = this.appComponentImpl;
+            // Argument order must match UpfrontPaymentChooseTariffViewModel_Factory.create; the
+            // raw Provider type does not catch a swap at compile time.
+            viewModelProvider = UpfrontPaymentChooseTariffViewModel_Factory.create(appComponentImpl.upfrontPaymentChooseTariffRepositoryProvider,
+                    appComponentImpl.baseUrlManager, appComponentImpl.userManager, appComponentImpl.logoutRepository);
+        }
+
+        private UpfrontPaymentChooseTariffActivity injectUpfrontPaymentChooseTariffActivity(UpfrontPaymentChooseTariffActivity activity) {
+            BaseActivity_MembersInjector.injectDispatchingAndroidInjector(activity, appComponentImpl.dispatchingAndroidInjector());
+            BaseActivity_MembersInjector.injectBaseUrlManager(activity, (BaseUrlManager) appComponentImpl.baseUrlManager.get());
+            BaseActivity_MembersInjector.injectUserManager(activity, (UserManager) appComponentImpl.userManager.get());
+            BaseActivity_MembersInjector.injectLogoutRepository(activity, appComponentImpl.logoutRepository());
+            BaseActivity_MembersInjector.injectNetworkConnectivityManager(activity, (NetworkConnectivityManager) appComponentImpl.networkConnectivityManager.get());
+            BaseActivity_MembersInjector.injectWebViewCookieManager(activity, (WebViewCookieManager) appComponentImpl.webViewCookieManager.get());
+            BaseActivity_MembersInjector.injectFeatureFlagManager(activity, (FeatureFlagManager) appComponentImpl.featureFlagManager.get());
+            BaseActivity_MembersInjector.injectAppLifecycleObserver(activity, (AppLifecycleObserver) appComponentImpl.appLifecycleObserver.get());
+            BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(activity, new ActionHandlerDelegateAdapter());
+            // The view model is set after all BaseActivity members are in place.
+            UpfrontPaymentChooseTariffActivity_MembersInjector.injectViewModel(activity, viewModel());
+            return activity;
+        }
+
+        @Override
+        public void inject(UpfrontPaymentChooseTariffActivity activity) {
+            injectUpfrontPaymentChooseTariffActivity(activity);
+        }
+
+        InjectionViewModelProvider injectionViewModelProvider() {
+            return new InjectionViewModelProvider<>(DoubleCheck.lazy(viewModelProvider));
+        }
+
+        UpfrontPaymentChooseTariffViewModel viewModel() {
+            return UpfrontPaymentChooseTariffModule_ViewModelFactory.provideViewModel(module, injectionViewModelProvider(), activity);
+        }
+    }
+
+    /**
+     * Subcomponent for UpfrontPaymentChoosePaymentOptionActivity: its repository plus base URL,
+     * user and logout providers feed the view model factory.
+     */
+    private static final class UpfrontPaymentChoosePaymentOptionActivitySubcomponentImpl
+            implements ActivityBuilder_BindGUpfrontPaymentChoosePaymentOptionActivity.UpfrontPaymentChoosePaymentOptionActivitySubcomponent {
+        Provider viewModelProvider;
+        private final UpfrontPaymentChoosePaymentOptionActivitySubcomponentImpl subcomponentImpl = this;
+        private final AppComponentImpl appComponentImpl;
+        private final UpfrontPaymentChoosePaymentOptionModule module;
+        private final UpfrontPaymentChoosePaymentOptionActivity activity;
+
+        UpfrontPaymentChoosePaymentOptionActivitySubcomponentImpl(AppComponentImpl appComponentImpl,
+                UpfrontPaymentChoosePaymentOptionModule module, UpfrontPaymentChoosePaymentOptionActivity activity) {
+            this.appComponentImpl = appComponentImpl;
+            this.module = module;
+            this.activity = activity;
+            // Last constructor step, so appComponentImpl is already assigned when initialize()
+            // reads it.
+            initialize(module, activity);
+        }
+
+        private void initialize(UpfrontPaymentChoosePaymentOptionModule module,
+                UpfrontPaymentChoosePaymentOptionActivity activity) {
+            AppComponentImpl appComponentImpl = this.appComponentImpl;
+            // Providers are handed over unresolved, in the factory's declared order.
+            viewModelProvider = UpfrontPaymentChoosePaymentOptionViewModel_Factory.create(appComponentImpl.upfrontPaymentChoosePaymentOptionRepositoryProvider,
+                    appComponentImpl.baseUrlManager, appComponentImpl.userManager, appComponentImpl.logoutRepository);
+        }
+
+        private UpfrontPaymentChoosePaymentOptionActivity injectUpfrontPaymentChoosePaymentOptionActivity(UpfrontPaymentChoosePaymentOptionActivity activity) {
+            BaseActivity_MembersInjector.injectDispatchingAndroidInjector(activity, appComponentImpl.dispatchingAndroidInjector());
+            BaseActivity_MembersInjector.injectBaseUrlManager(activity, (BaseUrlManager) appComponentImpl.baseUrlManager.get());
+            BaseActivity_MembersInjector.injectUserManager(activity, (UserManager) appComponentImpl.userManager.get());
+            BaseActivity_MembersInjector.injectLogoutRepository(activity, appComponentImpl.logoutRepository());
+            BaseActivity_MembersInjector.injectNetworkConnectivityManager(activity, (NetworkConnectivityManager) appComponentImpl.networkConnectivityManager.get());
+            BaseActivity_MembersInjector.injectWebViewCookieManager(activity, (WebViewCookieManager) appComponentImpl.webViewCookieManager.get());
+            BaseActivity_MembersInjector.injectFeatureFlagManager(activity, (FeatureFlagManager) appComponentImpl.featureFlagManager.get());
+            BaseActivity_MembersInjector.injectAppLifecycleObserver(activity, (AppLifecycleObserver) appComponentImpl.appLifecycleObserver.get());
+            BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(activity, new ActionHandlerDelegateAdapter());
+            // Uses the stored activity; inject should receive that same instance.
+            UpfrontPaymentChoosePaymentOptionActivity_MembersInjector.injectViewModel(activity, viewModel());
+            return activity;
+        }
+
+        @Override
+        public void inject(UpfrontPaymentChoosePaymentOptionActivity activity) {
+            injectUpfrontPaymentChoosePaymentOptionActivity(activity);
+        }
+
+        InjectionViewModelProvider injectionViewModelProvider() {
+            return new InjectionViewModelProvider<>(DoubleCheck.lazy(viewModelProvider));
+        }
+
+        UpfrontPaymentChoosePaymentOptionViewModel viewModel() {
+            return UpfrontPaymentChoosePaymentOptionModule_ViewModelFactory.provideViewModel(module, injectionViewModelProvider(), activity);
+        }
+    }
+
+    /**
+     * Subcomponent for ChooseTariffActivity. Unlike the upfront payment screens, its view model
+     * factory takes no base URL manager.
+     */
+    private static final class ChooseTariffActivitySubcomponentImpl
+            implements ActivityBuilder_BindChooseTariffActivity.ChooseTariffActivitySubcomponent {
+        Provider viewModelProvider;
+        private final ChooseTariffActivitySubcomponentImpl subcomponentImpl = this;
+        private final AppComponentImpl appComponentImpl;
+        private final ChooseTariffModule module;
+        private final ChooseTariffActivity activity;
+
+        ChooseTariffActivitySubcomponentImpl(AppComponentImpl appComponentImpl, ChooseTariffModule module, ChooseTariffActivity activity) {
+            this.appComponentImpl = appComponentImpl;
+            this.module = module;
+            this.activity = activity;
+            // Must run after the fields are set; initialize() reads this.appComponentImpl.
+            initialize(module, activity);
+        }
+
+        private void initialize(ChooseTariffModule module, ChooseTariffActivity activity) {
+            AppComponentImpl appComponentImpl = this.appComponentImpl;
+            // Three providers, in the order ChooseTariffViewModel_Factory.create declares them.
+            viewModelProvider = ChooseTariffViewModel_Factory.create(appComponentImpl.chooseTariffRepositoryProvider,
+                    appComponentImpl.userManager, appComponentImpl.logoutRepository);
+        }
+
+        private ChooseTariffActivity injectChooseTariffActivity(ChooseTariffActivity activity) {
+            BaseActivity_MembersInjector.injectDispatchingAndroidInjector(activity, appComponentImpl.dispatchingAndroidInjector());
+            BaseActivity_MembersInjector.injectBaseUrlManager(activity, (BaseUrlManager) appComponentImpl.baseUrlManager.get());
+            BaseActivity_MembersInjector.injectUserManager(activity, (UserManager) appComponentImpl.userManager.get());
+            BaseActivity_MembersInjector.injectLogoutRepository(activity, appComponentImpl.logoutRepository());
+            BaseActivity_MembersInjector.injectNetworkConnectivityManager(activity, (NetworkConnectivityManager) appComponentImpl.networkConnectivityManager.get());
+            BaseActivity_MembersInjector.injectWebViewCookieManager(activity, (WebViewCookieManager) appComponentImpl.webViewCookieManager.get());
+            BaseActivity_MembersInjector.injectFeatureFlagManager(activity, (FeatureFlagManager) appComponentImpl.featureFlagManager.get());
+            BaseActivity_MembersInjector.injectAppLifecycleObserver(activity, (AppLifecycleObserver) appComponentImpl.appLifecycleObserver.get());
+            BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(activity, new ActionHandlerDelegateAdapter());
+            // The view model comes last, after the shared BaseActivity members.
+            ChooseTariffActivity_MembersInjector.injectViewModel(activity, viewModel());
+            return activity;
+        }
+
+        @Override
+        public void inject(ChooseTariffActivity activity) {
+            injectChooseTariffActivity(activity);
+        }
+
+        InjectionViewModelProvider injectionViewModelProvider() {
+            return new InjectionViewModelProvider<>(DoubleCheck.lazy(viewModelProvider));
+        }
+
+        ChooseTariffViewModel viewModel() {
+            return ChooseTariffModule_ViewModelFactory.provideViewModel(module, injectionViewModelProvider(), activity);
+        }
+    }
+
+    /**
+     * Subcomponent for GiveDataActivity: its repository plus base URL, user and logout providers
+     * feed the view model factory.
+     */
+    private static final class GiveDataActivitySubcomponentImpl
+            implements ActivityBuilder_BindGiveDataActivity.GiveDataActivitySubcomponent {
+        Provider viewModelProvider;
+        private final GiveDataActivitySubcomponentImpl subcomponentImpl = this;
+        private final AppComponentImpl appComponentImpl;
+        private final GiveDataModule module;
+        private final GiveDataActivity activity;
+
+        GiveDataActivitySubcomponentImpl(AppComponentImpl appComponentImpl, GiveDataModule module, GiveDataActivity activity) {
+            this.appComponentImpl = appComponentImpl;
+            this.module = module;
+            this.activity = activity;
+            // Kept after the field assignments, since initialize() reads this.appComponentImpl.
+            initialize(module, activity);
+        }
+
+        private void initialize(GiveDataModule module, GiveDataActivity activity) {
+            AppComponentImpl appComponentImpl = this.appComponentImpl;
+            // Four providers in the factory's parameter order, resolved only when the view model
+            // is built.
+            viewModelProvider = GiveDataViewModel_Factory.create(appComponentImpl.giveDataRepositoryProvider,
+                    appComponentImpl.baseUrlManager, appComponentImpl.userManager, appComponentImpl.logoutRepository);
+        }
+
+        /**
+         * Same injection order as the other activities: BaseActivity members, then the view model.
+         */
+        private GiveDataActivity injectGiveDataActivity(GiveDataActivity activity) {
+            BaseActivity_MembersInjector.injectDispatchingAndroidInjector(activity, appComponentImpl.dispatchingAndroidInjector());
+            BaseActivity_MembersInjector.injectBaseUrlManager(activity, (BaseUrlManager) appComponentImpl.baseUrlManager.get());
+            BaseActivity_MembersInjector.injectUserManager(activity, (UserManager) appComponentImpl.userManager.get());
+            BaseActivity_MembersInjector.injectLogoutRepository(activity, appComponentImpl.logoutRepository());
+            BaseActivity_MembersInjector.injectNetworkConnectivityManager(activity, (NetworkConnectivityManager) appComponentImpl.networkConnectivityManager.get());
+            BaseActivity_MembersInjector.injectWebViewCookieManager(activity, (WebViewCookieManager) appComponentImpl.webViewCookieManager.get());
+            BaseActivity_MembersInjector.injectFeatureFlagManager(activity, (FeatureFlagManager) appComponentImpl.featureFlagManager.get());
+            BaseActivity_MembersInjector.injectAppLifecycleObserver(activity, (AppLifecycleObserver) appComponentImpl.appLifecycleObserver.get());
+            BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(activity, new ActionHandlerDelegateAdapter());
+            GiveDataActivity_MembersInjector.injectViewModel(activity, createViewModel());
+            return activity;
+        }
+
+        @Override
+        public void inject(GiveDataActivity activity) {
+            injectGiveDataActivity(activity);
+        }
+
+        /**
+         * A new InjectionViewModelProvider per call, around the provider set in initialize().
+         */
+        InjectionViewModelProvider injectionViewModelProvider() {
+            return new InjectionViewModelProvider<>(DoubleCheck.lazy(viewModelProvider));
+        }
+
+
+    GiveDataViewModel createViewModel() {
+      // The module receives the view model provider together with the stored activity.
+      return GiveDataModule_ViewModelFactory.provideViewModel(module, injectionViewModelProvider(), activity);
+    }
+  }
+
+  /**
+   * Subcomponent for one SelectContactActivity. It keeps that activity and its module, and takes
+   * every shared dependency from the AppComponentImpl it was created with.
+   */
+  private static final class SelectContactActivitySubcomponentImpl
+      implements ActivityBuilder_BindSelectContactActivity.SelectContactActivitySubcomponent {
+    private final SelectContactActivitySubcomponentImpl selectContactActivitySubcomponentImpl = this;
+
+    private final AppComponentImpl appComponent;
+
+    private final SelectContactModule module;
+
+    private final SelectContactActivity activity;
+
+    /**
+     * Assigned once by initialize from the constructor and null before that. It is raw, so get()
+     * on it yields Object.
+     */
+    Provider selectContactViewModelProvider;
+
+    SelectContactActivitySubcomponentImpl(AppComponentImpl appComponent, SelectContactModule module,
+        SelectContactActivity activity) {
+      this.appComponent = appComponent;
+      this.module = module;
+      this.activity = activity;
+      // initialize reads providers through appComponent, so it must run after that field is
+      // assigned. Moving this call above the assignments would dereference a null appComponent.
+      initialize(module, activity);
+    }
+
+    InjectionViewModelProvider<SelectContactViewModel> createViewModelProvider() {
+      // Each call builds a new InjectionViewModelProvider around the same
+      // selectContactViewModelProvider, first passed through DoubleCheck.lazy.
+      // injectSelectContactActivity reaches this once per injection through createViewModel.
+      return new InjectionViewModelProvider<SelectContactViewModel>(DoubleCheck.lazy(selectContactViewModelProvider));
+    }
+
+    /**
+     * The provider field is raw, and this suppresses the unchecked warnings that come from using
+     * it where generic types are expected.
+     */
+    @SuppressWarnings("unchecked")
+    private void initialize(final SelectContactModule module, final SelectContactActivity activity) {
+      // The arguments are positional and every provider is the raw Provider type, so swapping two
+      // of them still compiles but hands the view model the wrong object. Their order must match
+      // the parameter order of SelectContactViewModel_Factory.create. No get() is called here, so
+      // none of these dependencies is produced while the subcomponent is being built.
+      this.selectContactViewModelProvider = SelectContactViewModel_Factory.create(appComponent.bindShopRepositoryProvider, appComponent.baseUrlManager, appComponent.userManager, appComponent.logoutRepository);
+    }
+
+    @Override
+    public void inject(SelectContactActivity activity) {
+      injectSelectContactActivity(activity);
+    }
+
+    private SelectContactActivity injectSelectContactActivity(SelectContactActivity instance) {
+      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, appComponent.dispatchingAndroidInjector());
+      // The app-level providers are untyped, so every get() result is cast. A provider bound to
+      // another type fails here with ClassCastException when the activity is injected, not
+      // earlier.
+      BaseActivity_MembersInjector.injectBaseUrlManager(instance, (BaseUrlManager) appComponent.baseUrlManager.get());
+      BaseActivity_MembersInjector.injectUserManager(instance, (UserManager) appComponent.userManager.get());
+      // The LogoutRepository comes from appComponent.logoutRepository(), while the view model
+      // factory above receives appComponent.logoutRepository instead.
+      BaseActivity_MembersInjector.injectLogoutRepository(instance, appComponent.logoutRepository());
+      BaseActivity_MembersInjector.injectNetworkConnectivityManager(instance, (NetworkConnectivityManager) appComponent.networkConnectivityManager.get());
+      BaseActivity_MembersInjector.injectWebViewCookieManager(instance, (WebViewCookieManager) appComponent.webViewCookieManager.get());
+      BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponent.featureFlagManager.get());
+      BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponent.appLifecycleObserver.get());
+      // A new ActionHandlerDelegateAdapter is built on every injection, so no two activities share
+      // one.
+      BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, new ActionHandlerDelegateAdapter());
+      // The view model is injected last, after every BaseActivity field. createViewModel builds it
+      // for the activity stored at construction, not for the instance argument, so inject must be
+      // given the same activity this subcomponent was created with.
+      SelectContactActivity_MembersInjector.injectViewModel(instance, createViewModel());
+      return instance;
+    }
+
+    SelectContactViewModel createViewModel() {
+      // The module decides how the view model is obtained from this provider for the stored
+      // activity.
+      return SelectContactModule_ViewModelFactory.provideViewModel(module, createViewModelProvider(), activity);
+    }
+  }
+
+  private static final class FeatureFlagsActivitySubcomponentImpl
+      implements ActivityBuilder_BindFeatureFlagsActivity.FeatureFlagsActivitySubcomponent {
+    private final FeatureFlagsActivitySubcomponentImpl featureFlagsActivitySubcomponentImpl = this;
+
+    private final AppComponentImpl appComponent;
+
+    private final FeatureFlagsModule module;
+
+    private final FeatureFlagsActivity activity;
+
+    Provider featureFlagsViewModelProvider;
+
+    FeatureFlagsActivitySubcomponentImpl(AppComponentImpl appComponent, FeatureFlagsModule module,
+        FeatureFlagsActivity activity) {
+      this.appComponent = appComponent;
+      this.module = module;
+      this.activity = activity;
+      // Must follow the field assignments, since initialize reads providers through appComponent.
+      initialize(module, activity);
+    }
+
+    InjectionViewModelProvider<FeatureFlagsViewModel> createViewModelProvider() {
+      return new InjectionViewModelProvider<FeatureFlagsViewModel>(DoubleCheck.lazy(featureFlagsViewModelProvider));
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final FeatureFlagsModule module, final FeatureFlagsActivity activity) {
+      // Positional raw providers: the order must match FeatureFlagsViewModel_Factory.create,
+      // because a swap still compiles. FeatureFlagManager comes first here, and no base URL
+      // manager is passed.
+      this.featureFlagsViewModelProvider = FeatureFlagsViewModel_Factory.create(appComponent.featureFlagManager, appComponent.userManager, appComponent.logoutRepository);
+    }
+
+    @Override
+    public void inject(FeatureFlagsActivity activity) {
+      injectFeatureFlagsActivity(activity);
+    }
+
+    private FeatureFlagsActivity injectFeatureFlagsActivity(FeatureFlagsActivity instance) {
+      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, appComponent.dispatchingAndroidInjector());
+      BaseActivity_MembersInjector.injectBaseUrlManager(instance, (BaseUrlManager) appComponent.baseUrlManager.get());
+      BaseActivity_MembersInjector.injectUserManager(instance, (UserManager) appComponent.userManager.get());
+      BaseActivity_MembersInjector.injectLogoutRepository(instance, appComponent.logoutRepository());
+      BaseActivity_MembersInjector.injectNetworkConnectivityManager(instance, (NetworkConnectivityManager) appComponent.networkConnectivityManager.get());
+      BaseActivity_MembersInjector.injectWebViewCookieManager(instance, (WebViewCookieManager) appComponent.webViewCookieManager.get());
+      BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponent.featureFlagManager.get());
+      BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponent.appLifecycleObserver.get());
+      BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, new ActionHandlerDelegateAdapter());
+      // Injected last and built for the activity given to the constructor, so inject must receive
+      // that same activity.
+      FeatureFlagsActivity_MembersInjector.injectViewModel(instance, createViewModel());
+      return instance;
+    }
+
+    FeatureFlagsViewModel createViewModel() {
+      return FeatureFlagsModule_ViewModelFactory.provideViewModel(module, createViewModelProvider(), activity);
+    }
+  }
+
+  private static final class ReceiveDataActivationActivitySubcomponentImpl
+      implements ActivityBuilder_BindReceiveDataActivationActivity.ReceiveDataActivationActivitySubcomponent {
+    private final ReceiveDataActivationActivitySubcomponentImpl receiveDataActivationActivitySubcomponentImpl = this;
+
+    private final AppComponentImpl appComponent;
+
+    private final ReceiveDataActivationModule module;
+
+    private final ReceiveDataActivationActivity activity;
+
+    Provider receiveDataActivationViewModelProvider;
+
+    ReceiveDataActivationActivitySubcomponentImpl(AppComponentImpl appComponent,
+        ReceiveDataActivationModule module, ReceiveDataActivationActivity activity) {
+      this.appComponent = appComponent;
+      this.module = module;
+      this.activity = activity;
+      // Must follow the field assignments, since initialize reads providers through appComponent.
+      initialize(module, activity);
+    }
+
+    InjectionViewModelProvider<ReceiveDataActivationViewModel> createViewModelProvider(
+        ) {
+      return new InjectionViewModelProvider<ReceiveDataActivationViewModel>(DoubleCheck.lazy(receiveDataActivationViewModelProvider));
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final ReceiveDataActivationModule module,
+        final ReceiveDataActivationActivity activity) {
+      // Five positional raw providers that must keep the parameter order of
+      // ReceiveDataActivationViewModel_Factory.create. A swap compiles but injects the wrong
+      // dependency.
+      this.receiveDataActivationViewModelProvider = ReceiveDataActivationViewModel_Factory.create(appComponent.receiveDataActivationRepositoryProvider, appComponent.bindShopRepositoryProvider, appComponent.baseUrlManager, appComponent.userManager, appComponent.logoutRepository);
+    }
+
+    @Override
+    public void inject(ReceiveDataActivationActivity activity) {
+      injectReceiveDataActivationActivity(activity);
+    }
+
+    private ReceiveDataActivationActivity injectReceiveDataActivationActivity(
+        ReceiveDataActivationActivity instance) {
+      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, appComponent.dispatchingAndroidInjector());
+      BaseActivity_MembersInjector.injectBaseUrlManager(instance, (BaseUrlManager) appComponent.baseUrlManager.get());
+      BaseActivity_MembersInjector.injectUserManager(instance, (UserManager) appComponent.userManager.get());
+      BaseActivity_MembersInjector.injectLogoutRepository(instance, appComponent.logoutRepository());
+      BaseActivity_MembersInjector.injectNetworkConnectivityManager(instance, (NetworkConnectivityManager) appComponent.networkConnectivityManager.get());
+      BaseActivity_MembersInjector.injectWebViewCookieManager(instance, (WebViewCookieManager) appComponent.webViewCookieManager.get());
+      BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponent.featureFlagManager.get());
+      BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponent.appLifecycleObserver.get());
+      BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, new ActionHandlerDelegateAdapter());
+      // Injected after all base fields, for the activity stored at construction.
+      ReceiveDataActivationActivity_MembersInjector.injectViewModel(instance, createViewModel());
+      return instance;
+    }
+
+    ReceiveDataActivationViewModel createViewModel() {
+      return ReceiveDataActivationModule_ViewModelFactory.provideViewModel(module, createViewModelProvider(), activity);
+    }
+  }
+
+  private static final class TermsAndConditionsActivitySubcomponentImpl
+      implements ActivityBuilder_BindTermsAndConditionsActivity.TermsAndConditionsActivitySubcomponent {
+    private final TermsAndConditionsActivitySubcomponentImpl termsAndConditionsActivitySubcomponentImpl = this;
+
+    private final AppComponentImpl appComponent;
+
+    private final TermsAndConditionsModule module;
+
+    private final TermsAndConditionsActivity activity;
+
+    Provider termsAndConditionsViewModelProvider;
+
+    TermsAndConditionsActivitySubcomponentImpl(AppComponentImpl appComponent,
+        TermsAndConditionsModule module, TermsAndConditionsActivity activity) {
+      this.appComponent = appComponent;
+      this.module = module;
+      this.activity = activity;
+      // Must follow the field assignments, since initialize reads providers through appComponent.
+      initialize(module, activity);
+    }
+
+    InjectionViewModelProvider<TermsAndConditionsViewModel> createViewModelProvider() {
+      return new InjectionViewModelProvider<TermsAndConditionsViewModel>(DoubleCheck.lazy(termsAndConditionsViewModelProvider));
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final TermsAndConditionsModule module,
+        final TermsAndConditionsActivity activity) {
+      // Six positional raw providers, the most of any screen here, with
+      // offerActivationRepositoryProvider third. The order must match
+      // TermsAndConditionsViewModel_Factory.create, because a swap is not caught at compile time.
+      this.termsAndConditionsViewModelProvider = TermsAndConditionsViewModel_Factory.create(appComponent.termsAndConditionsRepositoryProvider, appComponent.bindShopRepositoryProvider, appComponent.bindOfferActivationRepositoryProvider, appComponent.baseUrlManager, appComponent.userManager, appComponent.logoutRepository);
+    }
+
+    @Override
+    public void inject(TermsAndConditionsActivity activity) {
+      injectTermsAndConditionsActivity(activity);
+    }
+
+    private TermsAndConditionsActivity injectTermsAndConditionsActivity(
+        TermsAndConditionsActivity instance) {
+      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, appComponent.dispatchingAndroidInjector());
+      BaseActivity_MembersInjector.injectBaseUrlManager(instance, (BaseUrlManager) appComponent.baseUrlManager.get());
+      BaseActivity_MembersInjector.injectUserManager(instance, (UserManager) appComponent.userManager.get());
+      BaseActivity_MembersInjector.injectLogoutRepository(instance, appComponent.logoutRepository());
+      BaseActivity_MembersInjector.injectNetworkConnectivityManager(instance, (NetworkConnectivityManager) appComponent.networkConnectivityManager.get());
+      BaseActivity_MembersInjector.injectWebViewCookieManager(instance, (WebViewCookieManager) appComponent.webViewCookieManager.get());
+      BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponent.featureFlagManager.get());
+      BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponent.appLifecycleObserver.get());
+      BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, new ActionHandlerDelegateAdapter());
+      // Injected last, for the activity given to the constructor rather than the instance
+      // argument.
+      TermsAndConditionsActivity_MembersInjector.injectViewModel(instance, createViewModel());
+      return instance;
+    }
+
+    TermsAndConditionsViewModel createViewModel() {
+      return TermsAndConditionsModule_ViewModelFactory.provideViewModel(module, createViewModelProvider(), activity);
+    }
+  }
+
+  /**
+   * This subcomponent has no module and no view model. Injection fills only the BaseActivity
+   * fields.
+   */
+  private static final class TvContentContainerActivitySubcomponentImpl
+      implements ActivityBuilder_BindTvContentContainerActivity.TvContentContainerActivitySubcomponent {
+    private final TvContentContainerActivitySubcomponentImpl tvContentContainerActivitySubcomponentImpl = this;
+
+    private final AppComponentImpl appComponent;
+
+    TvContentContainerActivitySubcomponentImpl(AppComponentImpl appComponent,
+        TvContentContainerActivity activity) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public void inject(TvContentContainerActivity activity) {
+      injectTvContentContainerActivity(activity);
+    }
+
+    private TvContentContainerActivity injectTvContentContainerActivity(
+        TvContentContainerActivity instance) {
+      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, appComponent.dispatchingAndroidInjector());
+      BaseActivity_MembersInjector.injectBaseUrlManager(instance, (BaseUrlManager) appComponent.baseUrlManager.get());
+      BaseActivity_MembersInjector.injectUserManager(instance, (UserManager) appComponent.userManager.get());
+      BaseActivity_MembersInjector.injectLogoutRepository(instance, appComponent.logoutRepository());
+      BaseActivity_MembersInjector.injectNetworkConnectivityManager(instance, (NetworkConnectivityManager) appComponent.networkConnectivityManager.get());
+      BaseActivity_MembersInjector.injectWebViewCookieManager(instance, (WebViewCookieManager) appComponent.webViewCookieManager.get());
+      BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponent.featureFlagManager.get());
+      BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponent.appLifecycleObserver.get());
+      BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, new ActionHandlerDelegateAdapter());
+      // Unlike the other subcomponents, no view model is injected before returning.
+      return instance;
+    }
+  }
+
+  private static final class TvGenericActivitySubcomponentImpl
+      implements ActivityBuilder_BindTvGenericActivity.TvGenericActivitySubcomponent {
+    private final TvGenericActivitySubcomponentImpl tvGenericActivitySubcomponentImpl = this;
+
+    private final AppComponentImpl appComponent;
+
+    private final TvGenericModule module;
+
+    private final TvGenericActivity activity;
+
+    Provider tvGenericViewModelProvider;
+
+    TvGenericActivitySubcomponentImpl(AppComponentImpl appComponent, TvGenericModule module,
+        TvGenericActivity activity) {
+      this.appComponent = appComponent;
+      this.module = module;
+      this.activity = activity;
+      // Must follow the field assignments, since initialize reads providers through appComponent.
+      initialize(module, activity);
+    }
+
+    InjectionViewModelProvider<TvGenericViewModel> createViewModelProvider() {
+      return new InjectionViewModelProvider<TvGenericViewModel>(DoubleCheck.lazy(tvGenericViewModelProvider));
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final TvGenericModule module, final TvGenericActivity activity) {
+      // Positional raw providers that must keep the parameter order of
+      // TvGenericViewModel_Factory.create, with the repository first.
+      this.tvGenericViewModelProvider = TvGenericViewModel_Factory.create(appComponent.tvGenericRepositoryProvider, appComponent.baseUrlManager, appComponent.userManager, appComponent.logoutRepository);
+    }
+
+    @Override
+    public void inject(TvGenericActivity activity) {
+      injectTvGenericActivity(activity);
+    }
+
+    private TvGenericActivity injectTvGenericActivity(TvGenericActivity instance) {
+      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, appComponent.dispatchingAndroidInjector());
+      BaseActivity_MembersInjector.injectBaseUrlManager(instance, (BaseUrlManager) appComponent.baseUrlManager.get());
+      BaseActivity_MembersInjector.injectUserManager(instance, (UserManager) appComponent.userManager.get());
+      BaseActivity_MembersInjector.injectLogoutRepository(instance, appComponent.logoutRepository());
+      BaseActivity_MembersInjector.injectNetworkConnectivityManager(instance, (NetworkConnectivityManager) appComponent.networkConnectivityManager.get());
+      BaseActivity_MembersInjector.injectWebViewCookieManager(instance, (WebViewCookieManager) appComponent.webViewCookieManager.get());
+      BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponent.featureFlagManager.get());
+      BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponent.appLifecycleObserver.get());
+      BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, new ActionHandlerDelegateAdapter());
+      // Injected after all base fields, for the activity stored at construction.
+      TvGenericActivity_MembersInjector.injectViewModel(instance, createViewModel());
+      return instance;
+    }
+
+    TvGenericViewModel createViewModel() {
+      return TvGenericModule_ViewModelFactory.provideViewModel(module, createViewModelProvider(), activity);
+    }
+  }
+
+  private static final class TvMainActivitySubcomponentImpl
+      implements ActivityBuilder_BindTvMainActivity.TvMainActivitySubcomponent {
+    private final TvMainActivitySubcomponentImpl tvMainActivitySubcomponentImpl = this;
+
+    private final AppComponentImpl appComponent;
+
+    private final TvMainModule module;
+
+    private final TvMainActivity activity;
+
+    Provider tvMainViewModelProvider;
+
+    TvMainActivitySubcomponentImpl(AppComponentImpl appComponent, TvMainModule module,
+        TvMainActivity activity) {
+      this.appComponent = appComponent;
+      this.module = module;
+      this.activity = activity;
+      // Must follow the field assignments, since initialize reads providers through appComponent.
+      initialize(module, activity);
+    }
+
+    InjectionViewModelProvider<TvMainViewModel> createViewModelProvider() {
+      return new InjectionViewModelProvider<TvMainViewModel>(DoubleCheck.lazy(tvMainViewModelProvider));
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final TvMainModule module, final TvMainActivity activity) {
+      // Three positional raw providers matching TvMainViewModel_Factory.create. No base URL
+      // manager is passed, so the order differs from most other screens.
+      this.tvMainViewModelProvider = TvMainViewModel_Factory.create(appComponent.tvTooltipRepositoryProvider, appComponent.userManager, appComponent.logoutRepository);
+    }
+
+    @Override
+    public void inject(TvMainActivity activity) {
+      injectTvMainActivity(activity);
+    }
+
+    private TvMainActivity injectTvMainActivity(TvMainActivity instance) {
+      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, appComponent.dispatchingAndroidInjector());
+      BaseActivity_MembersInjector.injectBaseUrlManager(instance, (BaseUrlManager) appComponent.baseUrlManager.get());
+      BaseActivity_MembersInjector.injectUserManager(instance, (UserManager) appComponent.userManager.get());
+      BaseActivity_MembersInjector.injectLogoutRepository(instance, appComponent.logoutRepository());
+      BaseActivity_MembersInjector.injectNetworkConnectivityManager(instance, (NetworkConnectivityManager) appComponent.networkConnectivityManager.get());
+      BaseActivity_MembersInjector.injectWebViewCookieManager(instance, (WebViewCookieManager) appComponent.webViewCookieManager.get());
+      BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponent.featureFlagManager.get());
+      BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponent.appLifecycleObserver.get());
+      BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, new ActionHandlerDelegateAdapter());
+      // Injected last, for the activity given to the constructor.
+      TvMainActivity_MembersInjector.injectViewModel(instance, createViewModel());
+      return instance;
+    }
+
+    TvMainViewModel createViewModel() {
+      return TvMainModule_ViewModelFactory.provideViewModel(module, createViewModelProvider(), activity);
+    }
+  }
+
+  private static final class PriorityCarouselActivitySubcomponentImpl
+      implements ActivityBuilder_BindPriorityCarouselActivity.PriorityCarouselActivitySubcomponent {
+    private final PriorityCarouselActivitySubcomponentImpl priorityCarouselActivitySubcomponentImpl = this;
+
+    private final AppComponentImpl appComponent;
+
+    private final PriorityCarouselModule module;
+
+    private final PriorityCarouselActivity activity;
+
+    Provider priorityCarouselViewModelProvider;
+
+    PriorityCarouselActivitySubcomponentImpl(AppComponentImpl appComponent,
+        PriorityCarouselModule module, PriorityCarouselActivity activity) {
+      this.appComponent = appComponent;
+      this.module = module;
+      this.activity = activity;
+      // Must follow the field assignments, since initialize reads providers through appComponent.
+      initialize(module, activity);
+    }
+
+    InjectionViewModelProvider<PriorityCarouselViewModel> createViewModelProvider() {
+      return new InjectionViewModelProvider<PriorityCarouselViewModel>(DoubleCheck.lazy(priorityCarouselViewModelProvider));
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final PriorityCarouselModule module,
+        final PriorityCarouselActivity activity) {
+      // Positional raw providers that must keep the parameter order of
+      // PriorityCarouselViewModel_Factory.create. A swap compiles but injects the wrong
+      // dependency.
+      this.priorityCarouselViewModelProvider = PriorityCarouselViewModel_Factory.create(appComponent.priorityCarouselRepositoryProvider, appComponent.baseUrlManager, appComponent.userManager, appComponent.logoutRepository);
+    }
+
+    @Override
+    public void inject(PriorityCarouselActivity activity) {
+      injectPriorityCarouselActivity(activity);
+    }
+
+    private PriorityCarouselActivity injectPriorityCarouselActivity(PriorityCarouselActivity instance
+        ) {
+      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, appComponent.dispatchingAndroidInjector());
+      BaseActivity_MembersInjector.injectBaseUrlManager(instance, (BaseUrlManager) appComponent.baseUrlManager.get());
+      BaseActivity_MembersInjector.injectUserManager(instance, (UserManager) appComponent.userManager.get());
+      BaseActivity_MembersInjector.injectLogoutRepository(instance, appComponent.logoutRepository());
+      BaseActivity_MembersInjector.injectNetworkConnectivityManager(instance, (NetworkConnectivityManager) appComponent.networkConnectivityManager.get());
+      BaseActivity_MembersInjector.injectWebViewCookieManager(instance, (WebViewCookieManager) appComponent.webViewCookieManager.get());
+      BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponent.featureFlagManager.get());
+      BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponent.appLifecycleObserver.get());
+      BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, new ActionHandlerDelegateAdapter());
+      // Injected after all base fields, for the activity stored at construction.
+      PriorityCarouselActivity_MembersInjector.injectViewModel(instance, createViewModel());
+      return instance;
+    }
+
+    PriorityCarouselViewModel createViewModel() {
+      return PriorityCarouselModule_ViewModelFactory.proxyViewModel(module, createViewModelProvider(), activity);
+    }
+  }
+
+  /**
+   * Subcomponent for one SuggestionListActivity, holding its module, the activity and a raw view
+   * model provider like the other screens.
+   */
+  private static final class SuggestionListActivitySubcomponentImpl
+      implements ActivityBuilder_BindSuggestionListActivity.SuggestionListActivitySubcomponent {
+    private final SuggestionListActivitySubcomponentImpl suggestionListActivitySubcomponentImpl = this;
+
+    private final AppComponentImpl appComponent;
+
+    private final SuggestionListModule module;
+
+    private final SuggestionListActivity activity;
+
+    SuggestionListActivitySubcomponentImpl(AppComponentImpl appComponent,
+        SuggestionListModule module, SuggestionListActivity activity) {
+      this.appComponent = appComponent;
+      this.module = module;
+      this.activity = activity;
+      // Called only after all three fields are assigned, matching the order of the other
+      // subcomponents.
+      initialize(module, activity);
+    }
+
+    /**
+     * Raw Provider, so values read from it need a cast. Set in initialize and read by
+     * getViewModelProvider; it stays null until initialize has run.
+     */
+    Provider viewModelProvider;
+
+    /**
+     * Builds the view-model factory from app-level providers only. The module and activity
+     * parameters are not read here; they reach the view model through the fields, in getViewModel.
+     */
+    private void initialize(final SuggestionListModule module,
+        final SuggestionListActivity suggestionListActivity) {
+      this.viewModelProvider = SuggestionListViewModel_Factory.create(appComponent.suggestionListRepositoryProvider, appComponent.baseUrlManager, appComponent.userManager, appComponent.logoutRepository);
+    }
+
+    /**
+     * Fills the base-activity members first, then the screen's own view model, and returns the
+     * same instance it was given. These nine base members repeat in every inject method in this
+     * file, so a change to them has to be made in each one.
+     */
+    private SuggestionListActivity injectSuggestionListActivity(SuggestionListActivity activity) {
+      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(activity, appComponent.dispatchingAndroidInjector());
+      // Each get() resolves from the app component when injection runs. The cast is needed because
+      // the provider fields are raw.
+      BaseActivity_MembersInjector.injectBaseUrlManager(activity, (BaseUrlManager) appComponent.baseUrlManager.get());
+      BaseActivity_MembersInjector.injectUserManager(activity, (UserManager) appComponent.userManager.get());
+      BaseActivity_MembersInjector.injectLogoutRepository(activity, appComponent.logoutRepository());
+      BaseActivity_MembersInjector.injectNetworkConnectivityManager(activity, (NetworkConnectivityManager) appComponent.networkConnectivityManager.get());
+      BaseActivity_MembersInjector.injectWebViewCookieManager(activity, (WebViewCookieManager) appComponent.webViewCookieManager.get());
+      BaseActivity_MembersInjector.injectFeatureFlagManager(activity, (FeatureFlagManager) appComponent.featureFlagManager.get());
+      BaseActivity_MembersInjector.injectAppLifecycleObserver(activity, (AppLifecycleObserver) appComponent.appLifecycleObserver.get());
+      // A new adapter is created on every injection, so no two activities share one.
+      BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(activity, new ActionHandlerDelegateAdapter());
+      // getViewModel uses the activity stored in this instance. If inject is given a different
+      // activity, that activity still receives a view model built for the stored one.
+      SuggestionListActivity_MembersInjector.injectViewModel(activity, getViewModel());
+      return activity;
+    }
+
+    /**
+     * Entry point. The returned activity is dropped because the members are set on the passed
+     * instance in place.
+     */
+    @Override
+    public void inject(SuggestionListActivity activity) {
+      injectSuggestionListActivity(activity);
+    }
+
+    /**
+     * Builds a new InjectionViewModelProvider on every call, each one wrapping viewModelProvider
+     * through DoubleCheck.lazy.
+     */
+    InjectionViewModelProvider getViewModelProvider() {
+      return new InjectionViewModelProvider(DoubleCheck.lazy(viewModelProvider));
+    }
+
+    /**
+     * Passes the module, a new provider wrapper and the stored activity to the module's factory
+     * method. It is called once per injection.
+     */
+    SuggestionListViewModel getViewModel() {
+      return SuggestionListModule_ViewModelFactory.provideViewModel(module, getViewModelProvider(), activity);
+    }
+  }
+
+  /**
+   * Wires PackageDetailsActivity. It follows the same sequence as the suggestion-list wiring, with
+   * a package-details repository in place of the suggestion-list one.
+   */
+  private static final class PackageDetailsActivitySubcomponentImpl implements ActivityBuilder_BindPackageDetailsActivity.PackageDetailsActivitySubcomponent {
+    private final PackageDetailsActivitySubcomponentImpl self = this;
+
+    Provider viewModelProvider;
+
+    private final AppComponentImpl appComponent;
+
+    private final PackageDetailsModule module;
+
+    private final PackageDetailsActivity packageDetailsActivity;
+
+    /**
+     * The fields must be assigned before initialize runs, because initialize reads appComponent.
+     * Calling it first would throw NullPointerException.
+     */
+    PackageDetailsActivitySubcomponentImpl(AppComponentImpl appComponent,
+        PackageDetailsModule module, PackageDetailsActivity packageDetailsActivity) {
+
+      this.appComponent = appComponent;
+      this.module = module;
+      this.packageDetailsActivity = packageDetailsActivity;
+      initialize(module, packageDetailsActivity);
+    }
+
+    private void initialize(final PackageDetailsModule module,
+        final PackageDetailsActivity packageDetailsActivity) {
+      this.viewModelProvider = PackageDetailsViewModel_Factory.create(appComponent.packageDetailsRepositoryProvider, appComponent.baseUrlManager, appComponent.userManager, appComponent.logoutRepository);
+    }
+
+    /**
+     * Base members first, view model last. This is the same order as the other activity types in
+     * this file.
+     */
+    private PackageDetailsActivity injectPackageDetailsActivity(PackageDetailsActivity activity) {
+      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(activity, appComponent.dispatchingAndroidInjector());
+      BaseActivity_MembersInjector.injectBaseUrlManager(activity, (BaseUrlManager) appComponent.baseUrlManager.get());
+      BaseActivity_MembersInjector.injectUserManager(activity, (UserManager) appComponent.userManager.get());
+      BaseActivity_MembersInjector.injectLogoutRepository(activity, appComponent.logoutRepository());
+      BaseActivity_MembersInjector.injectNetworkConnectivityManager(activity, (NetworkConnectivityManager) appComponent.networkConnectivityManager.get());
+      BaseActivity_MembersInjector.injectWebViewCookieManager(activity, (WebViewCookieManager) appComponent.webViewCookieManager.get());
+      BaseActivity_MembersInjector.injectFeatureFlagManager(activity, (FeatureFlagManager) appComponent.featureFlagManager.get());
+      BaseActivity_MembersInjector.injectAppLifecycleObserver(activity, (AppLifecycleObserver) appComponent.appLifecycleObserver.get());
+      BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(activity, new ActionHandlerDelegateAdapter());
+      PackageDetailsActivity_MembersInjector.injectViewModel(activity, getViewModel());
+      return activity;
+    }
+
+    @Override
+    public void inject(PackageDetailsActivity activity) {
+      injectPackageDetailsActivity(activity);
+    }
+
+    InjectionViewModelProvider getViewModelProvider() {
+      return new InjectionViewModelProvider(DoubleCheck.lazy(viewModelProvider));
+    }
+
+    PackageDetailsViewModel getViewModel() {
+      return PackageDetailsModule_ViewModelFactory.viewModel(module, getViewModelProvider(), packageDetailsActivity);
+    }
+  }
+
+  /**
+   * Wires GenericPopupActivity. Its view model also takes appComponent.bindShopRepositoryProvider, in
+   * addition to the repository, URL, user and base dependencies.
+   */
+  private static final class GenericPopupActivitySubcomponentImpl implements ActivityBuilder_BindGenericPopupActivity.GenericPopupActivitySubcomponent {
+    private final GenericPopupActivitySubcomponentImpl self = this;
+
+    Provider viewModelProvider;
+
+    private final AppComponentImpl appComponent;
+
+    private final GenericPopupModule module;
+
+    private final GenericPopupActivity genericPopupActivity;
+
+    /**
+     * Assign the fields before initialize, which dereferences appComponent.
+     */
+    GenericPopupActivitySubcomponentImpl(AppComponentImpl appComponent,
+        GenericPopupModule module, GenericPopupActivity genericPopupActivity) {
+
+      this.appComponent = appComponent;
+      this.module = module;
+      this.genericPopupActivity = genericPopupActivity;
+      initialize(module, genericPopupActivity);
+    }
+
+    private void initialize(final GenericPopupModule module,
+        final GenericPopupActivity genericPopupActivity) {
+      this.viewModelProvider = GenericPopupViewModel_Factory.create(appComponent.genericPopupRepositoryProvider, appComponent.bindShopRepositoryProvider, appComponent.baseUrlManager, appComponent.userManager, appComponent.logoutRepository);
+    }
+
+    private GenericPopupActivity injectGenericPopupActivity(GenericPopupActivity activity) {
+      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(activity, appComponent.dispatchingAndroidInjector());
+      BaseActivity_MembersInjector.injectBaseUrlManager(activity, (BaseUrlManager) appComponent.baseUrlManager.get());
+      BaseActivity_MembersInjector.injectUserManager(activity, (UserManager) appComponent.userManager.get());
+      BaseActivity_MembersInjector.injectLogoutRepository(activity, appComponent.logoutRepository());
+      BaseActivity_MembersInjector.injectNetworkConnectivityManager(activity, (NetworkConnectivityManager) appComponent.networkConnectivityManager.get());
+      BaseActivity_MembersInjector.injectWebViewCookieManager(activity, (WebViewCookieManager) appComponent.webViewCookieManager.get());
+      BaseActivity_MembersInjector.injectFeatureFlagManager(activity, (FeatureFlagManager) appComponent.featureFlagManager.get());
+      BaseActivity_MembersInjector.injectAppLifecycleObserver(activity, (AppLifecycleObserver) appComponent.appLifecycleObserver.get());
+      BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(activity, new ActionHandlerDelegateAdapter());
+      GenericPopupActivity_MembersInjector.injectViewModel(activity, getViewModel());
+      return activity;
+    }
+
+    @Override
+    public void inject(GenericPopupActivity activity) {
+      injectGenericPopupActivity(activity);
+    }
+
+    InjectionViewModelProvider getViewModelProvider() {
+      return new InjectionViewModelProvider(DoubleCheck.lazy(viewModelProvider));
+    }
+
+    GenericPopupViewModel getViewModel() {
+      return GenericPopupModule_ViewModelFactory.provideViewModel(module, getViewModelProvider(), genericPopupActivity);
+    }
+  }
+
+  /**
+   * Wires ConfirmTariffActivity. It is the only activity type here that also builds a PdfHelper
+   * factory for its view model.
+   */
+  private static final class ConfirmTariffActivitySubcomponentImpl implements ActivityBuilder_BindsConfirmTariffActivity.ConfirmTariffActivitySubcomponent {
+    private final ConfirmTariffActivitySubcomponentImpl self = this;
+
+    Provider viewModelProvider;
+
+    /**
+     * Holds the PdfHelper_Factory created in initialize. It is typed as a raw Provider, so the
+     * view-model factory call casts it back.
+     */
+    Provider pdfHelperProvider;
+
+    private final AppComponentImpl appComponent;
+
+    private final ConfirmTariffModule module;
+
+    private final ConfirmTariffActivity confirmTariffActivity;
+
+    /**
+     * Assign the fields before initialize, which dereferences appComponent.
+     */
+    ConfirmTariffActivitySubcomponentImpl(AppComponentImpl appComponent,
+        ConfirmTariffModule module, ConfirmTariffActivity confirmTariffActivity) {
+
+      this.appComponent = appComponent;
+      this.module = module;
+      this.confirmTariffActivity = confirmTariffActivity;
+      initialize(module, confirmTariffActivity);
+    }
+
+    private void initialize(final ConfirmTariffModule module,
+        final ConfirmTariffActivity confirmTariffActivity) {
+      // Must stay before the next line, because the view-model factory reads this field. If the
+      // two were swapped, the field would still hold null at that point.
+      this.pdfHelperProvider = PdfHelper_Factory.create(appComponent.downloadPdfInteractorProvider, appComponent.provideExternalStorageManagerProvider);
+      // The cast holds only while pdfHelperProvider is assigned a PdfHelper_Factory. Any other
+      // Provider in that field would throw ClassCastException here.
+      this.viewModelProvider = ConfirmTariffViewModel_Factory.create(appComponent.confirmTariffRepositoryProvider, appComponent.bindShopRepositoryProvider, appComponent.baseUrlManager, appComponent.userManager, appComponent.logoutRepository, (PdfHelper_Factory) pdfHelperProvider);
+    }
+
+    private ConfirmTariffActivity injectConfirmTariffActivity(ConfirmTariffActivity activity) {
+      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(activity, appComponent.dispatchingAndroidInjector());
+      BaseActivity_MembersInjector.injectBaseUrlManager(activity, (BaseUrlManager) appComponent.baseUrlManager.get());
+      BaseActivity_MembersInjector.injectUserManager(activity, (UserManager) appComponent.userManager.get());
+      BaseActivity_MembersInjector.injectLogoutRepository(activity, appComponent.logoutRepository());
+      BaseActivity_MembersInjector.injectNetworkConnectivityManager(activity, (NetworkConnectivityManager) appComponent.networkConnectivityManager.get());
+      BaseActivity_MembersInjector.injectWebViewCookieManager(activity, (WebViewCookieManager) appComponent.webViewCookieManager.get());
+      BaseActivity_MembersInjector.injectFeatureFlagManager(activity, (FeatureFlagManager) appComponent.featureFlagManager.get());
+      BaseActivity_MembersInjector.injectAppLifecycleObserver(activity, (AppLifecycleObserver) appComponent.appLifecycleObserver.get());
+      BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(activity, new ActionHandlerDelegateAdapter());
+      ConfirmTariffActivity_MembersInjector.injectViewModel(activity, getViewModel());
+      return activity;
+    }
+
+    @Override
+    public void inject(ConfirmTariffActivity activity) {
+      injectConfirmTariffActivity(activity);
+    }
+
+    InjectionViewModelProvider getViewModelProvider() {
+      return new InjectionViewModelProvider(DoubleCheck.lazy(viewModelProvider));
+    }
+
+    ConfirmTariffViewModel getViewModel() {
+      return ConfirmTariffModule_ViewModelFactory.provideViewModel(module, getViewModelProvider(), confirmTariffActivity);
+    }
+  }
+
+  /**
+   * Wires TariffsOfferPreviewActivity. Its view model takes no BaseUrlManager, though the activity
+   * still receives one as a base member.
+   */
+  private static final class TariffsOfferPreviewActivitySubcomponentImpl implements ActivityBuilder_BindTariffsOfferPreviewActivity.TariffsOfferPreviewActivitySubcomponent {
+    private final TariffsOfferPreviewActivitySubcomponentImpl self = this;
+
+    Provider viewModelProvider;
+
+    private final AppComponentImpl appComponent;
+
+    private final TariffsOfferPreviewModule module;
+
+    private final TariffsOfferPreviewActivity tariffsOfferPreviewActivity;
+
+    /**
+     * Assign the fields before initialize, which dereferences appComponent.
+     */
+    TariffsOfferPreviewActivitySubcomponentImpl(AppComponentImpl appComponent,
+        TariffsOfferPreviewModule module,
+        TariffsOfferPreviewActivity tariffsOfferPreviewActivity) {
+
+      this.appComponent = appComponent;
+      this.module = module;
+      this.tariffsOfferPreviewActivity = tariffsOfferPreviewActivity;
+      initialize(module, tariffsOfferPreviewActivity);
+    }
+
+    private void initialize(final TariffsOfferPreviewModule module,
+        final TariffsOfferPreviewActivity tariffsOfferPreviewActivity) {
+      this.viewModelProvider = TariffsOfferPreviewViewModel_Factory.create(appComponent.tariffsOfferPreviewRepositoryProvider, appComponent.userManager, appComponent.logoutRepository);
+    }
+
+    private TariffsOfferPreviewActivity injectTariffsOfferPreviewActivity(
+        TariffsOfferPreviewActivity activity) {
+      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(activity, appComponent.dispatchingAndroidInjector());
+      BaseActivity_MembersInjector.injectBaseUrlManager(activity, (BaseUrlManager) appComponent.baseUrlManager.get());
+      BaseActivity_MembersInjector.injectUserManager(activity, (UserManager) appComponent.userManager.get());
+      BaseActivity_MembersInjector.injectLogoutRepository(activity, appComponent.logoutRepository());
+      BaseActivity_MembersInjector.injectNetworkConnectivityManager(activity, (NetworkConnectivityManager) appComponent.networkConnectivityManager.get());
+      BaseActivity_MembersInjector.injectWebViewCookieManager(activity, (WebViewCookieManager) appComponent.webViewCookieManager.get());
+      BaseActivity_MembersInjector.injectFeatureFlagManager(activity, (FeatureFlagManager) appComponent.featureFlagManager.get());
+      BaseActivity_MembersInjector.injectAppLifecycleObserver(activity, (AppLifecycleObserver) appComponent.appLifecycleObserver.get());
+      BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(activity, new ActionHandlerDelegateAdapter());
+      TariffsOfferPreviewActivity_MembersInjector.injectViewModel(activity, getViewModel());
+      return activity;
+    }
+
+    @Override
+    public void inject(TariffsOfferPreviewActivity activity) {
+      injectTariffsOfferPreviewActivity(activity);
+    }
+
+    InjectionViewModelProvider getViewModelProvider() {
+      return new InjectionViewModelProvider(DoubleCheck.lazy(viewModelProvider));
+    }
+
+    TariffsOfferPreviewViewModel getViewModel() {
+      return TariffsOfferPreviewModule_ViewModelFactory.provideViewModel(module, getViewModelProvider(), tariffsOfferPreviewActivity);
+    }
+  }
+
+  /**
+   * Wires ChatbotActivity. Besides the view model, the activity also receives a
+   * ChatbotWebSocketHandler directly.
+   */
+  private static final class ChatbotActivitySubcomponentImpl implements ActivityBuilder_BindChatbotActivity.ChatbotActivitySubcomponent {
+    private final ChatbotActivitySubcomponentImpl self = this;
+
+    Provider viewModelProvider;
+
+    private final AppComponentImpl appComponent;
+
+    private final ChatbotModule module;
+
+    private final ChatbotActivity chatbotActivity;
+
+    /**
+     * Assign the fields before initialize, which dereferences appComponent.
+     */
+    ChatbotActivitySubcomponentImpl(AppComponentImpl appComponent, ChatbotModule module,
+        ChatbotActivity chatbotActivity) {
+
+      this.appComponent = appComponent;
+      this.module = module;
+      this.chatbotActivity = chatbotActivity;
+      initialize(module, chatbotActivity);
+    }
+
+    private void initialize(final ChatbotModule module, final ChatbotActivity chatbotActivity) {
+      // The same appComponent.webSocketHandler provider feeds the view model here and the activity
+      // in injectChatbotActivity. Both hold one object only if that provider returns the same
+      // instance on every call.
+      this.viewModelProvider = ChatbotViewModel_Factory.create(appComponent.webSocketHandler, appComponent.chatbotComponentMapperProvider, appComponent.chatbotAppearanceMapperProvider, appComponent.userManager, appComponent.logoutRepository);
+    }
+
+    private ChatbotActivity injectChatbotActivity(ChatbotActivity activity) {
+      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(activity, appComponent.dispatchingAndroidInjector());
+      BaseActivity_MembersInjector.injectBaseUrlManager(activity, (BaseUrlManager) appComponent.baseUrlManager.get());
+      BaseActivity_MembersInjector.injectUserManager(activity, (UserManager) appComponent.userManager.get());
+      BaseActivity_MembersInjector.injectLogoutRepository(activity, appComponent.logoutRepository());
+      BaseActivity_MembersInjector.injectNetworkConnectivityManager(activity, (NetworkConnectivityManager) appComponent.networkConnectivityManager.get());
+      BaseActivity_MembersInjector.injectWebViewCookieManager(activity, (WebViewCookieManager) appComponent.webViewCookieManager.get());
+      BaseActivity_MembersInjector.injectFeatureFlagManager(activity, (FeatureFlagManager) appComponent.featureFlagManager.get());
+      BaseActivity_MembersInjector.injectAppLifecycleObserver(activity, (AppLifecycleObserver) appComponent.appLifecycleObserver.get());
+      BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(activity, new ActionHandlerDelegateAdapter());
+      ChatbotActivity_MembersInjector.injectViewModel(activity, getViewModel());
+      // Injected after the view model, which already took its handler from the same provider when
+      // getViewModel built it.
+      ChatbotActivity_MembersInjector.injectWebSocketHandler(activity, (ChatbotWebSocketHandler) appComponent.webSocketHandler.get());
+      return activity;
+    }
+
+    @Override
+    public void inject(ChatbotActivity activity) {
+      injectChatbotActivity(activity);
+    }
+
+    InjectionViewModelProvider getViewModelProvider() {
+      return new InjectionViewModelProvider(DoubleCheck.lazy(viewModelProvider));
+    }
+
+    ChatbotViewModel getViewModel() {
+      return ChatbotModule_ViewModelFactory.proxyProvideViewModel(module, getViewModelProvider(), chatbotActivity);
+    }
+  }
+
+  /**
+   * Wires FeedbackActivity. Its view model takes feedbackRepository, the user manager and the base
+   * dependencies, without BaseUrlManager.
+   */
+  private static final class FeedbackActivitySubcomponentImpl implements ActivityBuilder_BindFeedbackActivity.FeedbackActivitySubcomponent {
+    private final FeedbackActivitySubcomponentImpl self = this;
+
+    Provider viewModelProvider;
+
+    private final AppComponentImpl appComponent;
+
+    private final FeedbackModule module;
+
+    private final FeedbackActivity feedbackActivity;
+
+    /**
+     * Assign the fields before initialize, which dereferences appComponent.
+     */
+    FeedbackActivitySubcomponentImpl(AppComponentImpl appComponent, FeedbackModule module,
+        FeedbackActivity feedbackActivity) {
+
+      this.appComponent = appComponent;
+      this.module = module;
+      this.feedbackActivity = feedbackActivity;
+      initialize(module, feedbackActivity);
+    }
+
+    private void initialize(final FeedbackModule module, final FeedbackActivity feedbackActivity) {
+      this.viewModelProvider = FeedbackViewModel_Factory.create(appComponent.feedbackRepository, appComponent.userManager, appComponent.logoutRepository);
+    }
+
+    private FeedbackActivity injectFeedbackActivity(FeedbackActivity activity) {
+      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(activity, appComponent.dispatchingAndroidInjector());
+      BaseActivity_MembersInjector.injectBaseUrlManager(activity, (BaseUrlManager) appComponent.baseUrlManager.get());
+      BaseActivity_MembersInjector.injectUserManager(activity, (UserManager) appComponent.userManager.get());
+      BaseActivity_MembersInjector.injectLogoutRepository(activity, appComponent.logoutRepository());
+      BaseActivity_MembersInjector.injectNetworkConnectivityManager(activity, (NetworkConnectivityManager) appComponent.networkConnectivityManager.get());
+      BaseActivity_MembersInjector.injectWebViewCookieManager(activity, (WebViewCookieManager) appComponent.webViewCookieManager.get());
+      BaseActivity_MembersInjector.injectFeatureFlagManager(activity, (FeatureFlagManager) appComponent.featureFlagManager.get());
+      BaseActivity_MembersInjector.injectAppLifecycleObserver(activity, (AppLifecycleObserver) appComponent.appLifecycleObserver.get());
+      BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(activity, new ActionHandlerDelegateAdapter());
+      FeedbackActivity_MembersInjector.injectViewModel(activity, getViewModel());
+      return activity;
+    }
+
+    @Override
+    public void inject(FeedbackActivity activity) {
+      injectFeedbackActivity(activity);
+    }
+
+    InjectionViewModelProvider getViewModelProvider() {
+      return new InjectionViewModelProvider(DoubleCheck.lazy(viewModelProvider));
+    }
+
+    FeedbackViewModel getViewModel() {
+      return FeedbackModule_ViewModelFactory.provideViewModel(module, getViewModelProvider(), feedbackActivity);
+    }
+  }
+
+  /**
+   * Wires EvaluationActivity. Its view model gets evaluationRepository plus the base URL manager,
+   * the user manager and the base dependencies.
+   */
+  private static final class EvaluationActivitySubcomponentImpl implements ActivityBuilder_BindEvaluationActivity.EvaluationActivitySubcomponent {
+    private final EvaluationActivitySubcomponentImpl self = this;
+
+    Provider viewModelProvider;
+
+    private final AppComponentImpl appComponent;
+
+    private final EvaluationModule module;
+
+    private final EvaluationActivity evaluationActivity;
+
+    /**
+     * Assign the fields before initialize, which dereferences appComponent.
+     */
+    EvaluationActivitySubcomponentImpl(AppComponentImpl appComponent,
+        EvaluationModule module, EvaluationActivity evaluationActivity) {
+
+      this.appComponent = appComponent;
+      this.module = module;
+      this.evaluationActivity = evaluationActivity;
+      initialize(module, evaluationActivity);
+    }
+
+    private void initialize(final EvaluationModule module,
+        final EvaluationActivity evaluationActivity) {
+      this.viewModelProvider = EvaluationViewModel_Factory.create(appComponent.evaluationRepository, appComponent.baseUrlManager, appComponent.userManager, appComponent.logoutRepository);
+    }
+
+    private EvaluationActivity injectEvaluationActivity(EvaluationActivity activity) {
+      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(activity, appComponent.dispatchingAndroidInjector());
+      BaseActivity_MembersInjector.injectBaseUrlManager(activity, (BaseUrlManager) appComponent.baseUrlManager.get());
+      BaseActivity_MembersInjector.injectUserManager(activity, (UserManager) appComponent.userManager.get());
+      BaseActivity_MembersInjector.injectLogoutRepository(activity, appComponent.logoutRepository());
+      BaseActivity_MembersInjector.injectNetworkConnectivityManager(activity, (NetworkConnectivityManager) appComponent.networkConnectivityManager.get());
+      BaseActivity_MembersInjector.injectWebViewCookieManager(activity, (WebViewCookieManager) appComponent.webViewCookieManager.get());
+      BaseActivity_MembersInjector.injectFeatureFlagManager(activity, (FeatureFlagManager) appComponent.featureFlagManager.get());
+      BaseActivity_MembersInjector.injectAppLifecycleObserver(activity, (AppLifecycleObserver) appComponent.appLifecycleObserver.get());
+      BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(activity, new ActionHandlerDelegateAdapter());
+      EvaluationActivity_MembersInjector.injectViewModel(activity, getViewModel());
+      return activity;
+    }
+
+    @Override
+    public void inject(EvaluationActivity activity) {
+      injectEvaluationActivity(activity);
+    }
+
+    InjectionViewModelProvider getViewModelProvider() {
+      return new InjectionViewModelProvider(DoubleCheck.lazy(viewModelProvider));
+    }
+
+    EvaluationViewModel getViewModel() {
+      return EvaluationModule_ViewModelFactory.provideViewModel(module, getViewModelProvider(), evaluationActivity);
+    }
+  }
+
+  /**
+   * State for QuestionnaireActivity wiring: a view-model provider, the app component and a
+   * QuestionnaireModule.
+   */
+  private static final class QuestionnaireActivitySubcomponentImpl implements ActivityBuilder_BindQuestionnaireActivity.QuestionnaireActivitySubcomponent {
+    private final QuestionnaireActivitySubcomponentImpl self = this;
+
+    private final QuestionnaireModule module;
+
+    /**
+     * This is a raw Provider, assigned once in initialize. It stays null until the constructor has
+     * finished.
+     */
+    Provider questionnaireViewModelProvider;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final QuestionnaireActivity activity;
+
+    QuestionnaireActivitySubcomponentImpl(AppComponentImpl appComponentImpl, QuestionnaireModule questionnaireModuleParam, QuestionnaireActivity questionnaireActivityParam) {
+      this.appComponentImpl = appComponentImpl;
+      this.module = questionnaireModuleParam;
+      this.activity = questionnaireActivityParam;
+      // This call must stay after the appComponentImpl assignment. initialize reads the app
+      // component's providers, and reading them through a null field would throw.
+      initialize(questionnaireModuleParam, questionnaireActivityParam);
+    }
+
+    private void initialize(final QuestionnaireModule questionnaireModuleParam,
+        final QuestionnaireActivity questionnaireActivityParam) {
+      // The four provider arguments are passed in the order QuestionnaireViewModel_Factory.create
+      // declares them. Reordering two providers of different types breaks the build. Reordering
+      // two of the same type compiles but wires the wrong dependency.
+      this.questionnaireViewModelProvider = QuestionnaireViewModel_Factory.create(appComponentImpl.questionnaireRepository, appComponentImpl.baseUrlManager, appComponentImpl.userManager, appComponentImpl.logoutRepository);
+    }
+
+    @Override
+    public void inject(QuestionnaireActivity instance) {
+      injectQuestionnaireActivity(instance);
+    }
+
+    /**
+     * The base-class members are written first, then the screen's view model. This way they are
+     * already set on the instance by the time the view model is created and injected.
+     */
+    private QuestionnaireActivity injectQuestionnaireActivity(QuestionnaireActivity instance) {
+      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, appComponentImpl.dispatchingAndroidInjector());
+      // The app providers are raw, so get() returns Object and needs this cast. If a binding's
+      // type changes, the failure shows up as a ClassCastException at injection time, not as a
+      // compile error.
+      BaseActivity_MembersInjector.injectBaseUrlManager(instance, (BaseUrlManager) appComponentImpl.baseUrlManager.get());
+      BaseActivity_MembersInjector.injectUserManager(instance, (UserManager) appComponentImpl.userManager.get());
+      // The logout repository comes from a method on the app component rather than from a
+      // provider's get(). This matches the other subcomponents.
+      BaseActivity_MembersInjector.injectLogoutRepository(instance, appComponentImpl.logoutRepository());
+      BaseActivity_MembersInjector.injectNetworkConnectivityManager(instance, (NetworkConnectivityManager) appComponentImpl.networkConnectivityManager.get());
+      BaseActivity_MembersInjector.injectWebViewCookieManager(instance, (WebViewCookieManager) appComponentImpl.webViewCookieManager.get());
+      BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponentImpl.featureFlagManager.get());
+      BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponentImpl.appLifecycleObserver.get());
+      // A fresh adapter is made on every injection, so no two activities ever share one. The other
+      // base members come from app-level providers.
+      BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, new ActionHandlerDelegateAdapter());
+      // The view model is built against the activity captured in the constructor, not the instance
+      // argument. Injecting a different activity would still hand it a view model tied to the
+      // original one.
+      QuestionnaireActivity_MembersInjector.injectViewModel(instance, createViewModel());
+      return instance;
+    }
+
+    /**
+     * Each call returns a new InjectionViewModelProvider wrapping the same factory-built
+     * questionnaire provider. Nothing here caches the wrapper between calls.
+     */
+    InjectionViewModelProvider newViewModelProvider() {
+      return new InjectionViewModelProvider<>(DoubleCheck.lazy(questionnaireViewModelProvider));
+    }
+
+    /**
+     * The module decides how the provider and the activity turn into the view model. This
+     * subcomponent only supplies its stored module and activity.
+     */
+    QuestionnaireViewModel createViewModel() {
+      return QuestionnaireModule_ViewModelFactory.proxyViewModel(module, newViewModelProvider(), activity);
+    }
+  }
+
+  /**
+   * Subcomponent for ConfirmationActivity. It differs from the others by also building a PdfHelper
+   * provider that only this screen's view model uses.
+   */
+  private static final class ConfirmationActivitySubcomponentImpl implements ActivityBuilder_BindConfirmationActivity.ConfirmationActivitySubcomponent {
+    private final ConfirmationActivitySubcomponentImpl confirmationActivitySubcomponentImpl = this;
+
+    Provider confirmationViewModelProvider;
+
+    /**
+     * This provider is scoped to this subcomponent, so each confirmation activity gets its own
+     * PdfHelper provider rather than one shared across screens.
+     */
+    Provider pdfHelperProvider;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final ConfirmationModule module;
+
+    private final ConfirmationActivity activity;
+
+    ConfirmationActivitySubcomponentImpl(AppComponentImpl appComponentImpl,
+        ConfirmationModule confirmationModuleParam,
+        ConfirmationActivity confirmationActivityParam) {
+      this.appComponentImpl = appComponentImpl;
+      this.module = confirmationModuleParam;
+      this.activity = confirmationActivityParam;
+      // initialize runs last, after appComponentImpl is set, because both providers it builds read
+      // from the app component.
+      initialize(confirmationModuleParam, confirmationActivityParam);
+    }
+
+    private void initialize(final ConfirmationModule confirmationModuleParam,
+        final ConfirmationActivity confirmationActivityParam) {
+      // This must run before the view model provider line below, which passes pdfHelperProvider as
+      // an argument. Swapping the two lines would hand the view model factory a null provider.
+      this.pdfHelperProvider = PdfHelper_Factory.create(appComponentImpl.downloadPdfInteractorProvider, appComponentImpl.provideExternalStorageManagerProvider);
+      // The seven arguments follow ConfirmationViewModel_Factory.create's parameter order. The
+      // last one is the local PdfHelper provider, and the rest come from the app component.
+      this.confirmationViewModelProvider = ConfirmationViewModel_Factory.create(appComponentImpl.confirmationRepository, appComponentImpl.bindOfferActivationRepositoryProvider, appComponentImpl.bindShopRepositoryProvider, appComponentImpl.baseUrlManager, appComponentImpl.userManager, appComponentImpl.logoutRepository, pdfHelperProvider);
+    }
+
+    @Override
+    public void inject(ConfirmationActivity instance) {
+      injectConfirmationActivity(instance);
+    }
+
+    private ConfirmationActivity injectConfirmationActivity(ConfirmationActivity instance) {
+      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, appComponentImpl.dispatchingAndroidInjector());
+      BaseActivity_MembersInjector.injectBaseUrlManager(instance, (BaseUrlManager) appComponentImpl.baseUrlManager.get());
+      BaseActivity_MembersInjector.injectUserManager(instance, (UserManager) appComponentImpl.userManager.get());
+      BaseActivity_MembersInjector.injectLogoutRepository(instance, appComponentImpl.logoutRepository());
+      BaseActivity_MembersInjector.injectNetworkConnectivityManager(instance, (NetworkConnectivityManager) appComponentImpl.networkConnectivityManager.get());
+      BaseActivity_MembersInjector.injectWebViewCookieManager(instance, (WebViewCookieManager) appComponentImpl.webViewCookieManager.get());
+      BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponentImpl.featureFlagManager.get());
+      BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponentImpl.appLifecycleObserver.get());
+      // The adapter is created per injection, as in every other subcomponent.
+      BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, new ActionHandlerDelegateAdapter());
+      // getViewModel runs only after all base members are set, and it uses the stored activity and
+      // module.
+      ConfirmationActivity_MembersInjector.injectViewModel(instance, getViewModel());
+      return instance;
+    }
+
+    /**
+     * A new wrapper is built on every call, around the confirmation view model provider set in
+     * initialize. Calling this before initialize has run would wrap null.
+     */
+    InjectionViewModelProvider getViewModelProvider() {
+      return new InjectionViewModelProvider<>(DoubleCheck.lazy(confirmationViewModelProvider));
+    }
+
+    /**
+     * This module's factory method is proxyProvideViewModel. The questionnaire screen uses
+     * proxyViewModel and the rest use provideViewModel.
+     */
+    ConfirmationViewModel getViewModel() {
+      return ConfirmationModule_ViewModelFactory.proxyProvideViewModel(module, getViewModelProvider(), activity);
+    }
+  }
+
+  /**
+   * Subcomponent for AssignLineActivity. Its view model needs no base URL manager, unlike the
+   * questionnaire and promo code screens.
+   */
+  private static final class AssignLineActivitySubcomponentImpl implements ActivityBuilder_BindAssignLineActivity.AssignLineActivitySubcomponent {
+    private final AssignLineActivitySubcomponentImpl assignLineActivitySubcomponentImpl = this;
+
+    Provider assignLineViewModelProvider;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final AssignLineModule module;
+
+    private final AssignLineActivity activity;
+
+    AssignLineActivitySubcomponentImpl(AppComponentImpl appComponentImpl,
+        AssignLineModule assignLineModuleParam, AssignLineActivity assignLineActivityParam) {
+      this.appComponentImpl = appComponentImpl;
+      this.module = assignLineModuleParam;
+      this.activity = assignLineActivityParam;
+      // Keep initialize after the field assignments, since it dereferences appComponentImpl.
+      initialize(assignLineModuleParam, assignLineActivityParam);
+    }
+
+    private void initialize(final AssignLineModule assignLineModuleParam,
+        final AssignLineActivity assignLineActivityParam) {
+      // The argument order must match AssignLineViewModel_Factory.create. The option management
+      // extras provider is shared with the confirmation, contact data, form and Xmas screens.
+      this.assignLineViewModelProvider = AssignLineViewModel_Factory.create(appComponentImpl.assignLineRepository, appComponentImpl.bindShopRepositoryProvider, appComponentImpl.userManager, appComponentImpl.logoutRepository);
+    }
+
+    @Override
+    public void inject(AssignLineActivity instance) {
+      injectAssignLineActivity(instance);
+    }
+
+    private AssignLineActivity injectAssignLineActivity(AssignLineActivity instance) {
+      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, appComponentImpl.dispatchingAndroidInjector());
+      BaseActivity_MembersInjector.injectBaseUrlManager(instance, (BaseUrlManager) appComponentImpl.baseUrlManager.get());
+      BaseActivity_MembersInjector.injectUserManager(instance, (UserManager) appComponentImpl.userManager.get());
+      BaseActivity_MembersInjector.injectLogoutRepository(instance, appComponentImpl.logoutRepository());
+      BaseActivity_MembersInjector.injectNetworkConnectivityManager(instance, (NetworkConnectivityManager) appComponentImpl.networkConnectivityManager.get());
+      BaseActivity_MembersInjector.injectWebViewCookieManager(instance, (WebViewCookieManager) appComponentImpl.webViewCookieManager.get());
+      BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponentImpl.featureFlagManager.get());
+      BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponentImpl.appLifecycleObserver.get());
+      BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, new ActionHandlerDelegateAdapter());
+      // The view model is injected last, after every base-class field is in place.
+      AssignLineActivity_MembersInjector.injectViewModel(instance, createViewModel());
+      return instance;
+    }
+
+    /**
+     * This returns a fresh wrapper on every call, around the same assign-line provider.
+     */
+    InjectionViewModelProvider newViewModelProvider() {
+      return new InjectionViewModelProvider<>(DoubleCheck.lazy(assignLineViewModelProvider));
+    }
+
+    AssignLineViewModel createViewModel() {
+      return AssignLineModule_ViewModelFactory.provideViewModel(module, newViewModelProvider(), activity);
+    }
+  }
+
+  /**
+   * Subcomponent for ContactDataUsageActivity. Its view model is the only one here that takes the
+   * phone number validator provider.
+   */
+  private static final class ContactDataUsageActivitySubcomponentImpl implements ActivityBuilder_BindContactDataUsageActivity.ContactDataUsageActivitySubcomponent {
+    private final ContactDataUsageActivitySubcomponentImpl contactDataUsageActivitySubcomponentImpl = this;
+
+    Provider contactDataUsageViewModelProvider;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final ContactDataUsageModule module;
+
+    private final ContactDataUsageActivity activity;
+
+    ContactDataUsageActivitySubcomponentImpl(AppComponentImpl appComponentImpl,
+        ContactDataUsageModule contactDataUsageModuleParam,
+        ContactDataUsageActivity contactDataUsageActivityParam) {
+      this.appComponentImpl = appComponentImpl;
+      this.module = contactDataUsageModuleParam;
+      this.activity = contactDataUsageActivityParam;
+      // initialize depends on appComponentImpl being assigned first.
+      initialize(contactDataUsageModuleParam, contactDataUsageActivityParam);
+    }
+
+    private void initialize(final ContactDataUsageModule contactDataUsageModuleParam,
+        final ContactDataUsageActivity contactDataUsageActivityParam) {
+      // The phone number validator comes first, matching
+      // ContactDataUsageViewModel_Factory.create's parameter order.
+      this.contactDataUsageViewModelProvider = ContactDataUsageViewModel_Factory.create(appComponentImpl.phoneNumberValidatorProvider, appComponentImpl.bindShopRepositoryProvider, appComponentImpl.userManager, appComponentImpl.logoutRepository);
+    }
+
+    @Override
+    public void inject(ContactDataUsageActivity instance) {
+      injectContactDataUsageActivity(instance);
+    }
+
+    private ContactDataUsageActivity injectContactDataUsageActivity(
+        ContactDataUsageActivity instance) {
+      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, appComponentImpl.dispatchingAndroidInjector());
+      BaseActivity_MembersInjector.injectBaseUrlManager(instance, (BaseUrlManager) appComponentImpl.baseUrlManager.get());
+      BaseActivity_MembersInjector.injectUserManager(instance, (UserManager) appComponentImpl.userManager.get());
+      BaseActivity_MembersInjector.injectLogoutRepository(instance, appComponentImpl.logoutRepository());
+      BaseActivity_MembersInjector.injectNetworkConnectivityManager(instance, (NetworkConnectivityManager) appComponentImpl.networkConnectivityManager.get());
+      BaseActivity_MembersInjector.injectWebViewCookieManager(instance, (WebViewCookieManager) appComponentImpl.webViewCookieManager.get());
+      BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponentImpl.featureFlagManager.get());
+      BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponentImpl.appLifecycleObserver.get());
+      BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, new ActionHandlerDelegateAdapter());
+      // The view model is injected after the base members and is tied to the activity stored at
+      // construction.
+      ContactDataUsageActivity_MembersInjector.injectViewModel(instance, createViewModel());
+      return instance;
+    }
+
+    InjectionViewModelProvider newViewModelProvider() {
+      return new InjectionViewModelProvider<>(DoubleCheck.lazy(contactDataUsageViewModelProvider));
+    }
+
+    ContactDataUsageViewModel createViewModel() {
+      return ContactDataUsageModule_ViewModelFactory.provideViewModel(module, newViewModelProvider(), activity);
+    }
+  }
+
+  /**
+   * Subcomponent for ChooseBillTypeActivity. Its view model takes only the user manager and logout
+   * repository providers, the two that every view model here receives.
+   */
+  private static final class ChooseBillTypeActivitySubcomponentImpl implements ActivityBuilder_BindChooseBillTypeActivity.ChooseBillTypeActivitySubcomponent {
+    private final ChooseBillTypeActivitySubcomponentImpl chooseBillTypeActivitySubcomponentImpl = this;
+
+    Provider chooseBillTypeViewModelProvider;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final ChooseBillTypeModule module;
+
+    private final ChooseBillTypeActivity activity;
+
+    ChooseBillTypeActivitySubcomponentImpl(AppComponentImpl appComponentImpl,
+        ChooseBillTypeModule chooseBillTypeModuleParam,
+        ChooseBillTypeActivity chooseBillTypeActivityParam) {
+      this.appComponentImpl = appComponentImpl;
+      this.module = chooseBillTypeModuleParam;
+      this.activity = chooseBillTypeActivityParam;
+      // Keep this call after the assignments above, since initialize reads appComponentImpl.
+      initialize(chooseBillTypeModuleParam, chooseBillTypeActivityParam);
+    }
+
+    private void initialize(final ChooseBillTypeModule chooseBillTypeModuleParam,
+        final ChooseBillTypeActivity chooseBillTypeActivityParam) {
+      // Only two providers are passed. Adding a dependency to the view model means adding its
+      // provider here in the matching position.
+      this.chooseBillTypeViewModelProvider = ChooseBillTypeViewModel_Factory.create(appComponentImpl.userManager, appComponentImpl.logoutRepository);
+    }
+
+    @Override
+    public void inject(ChooseBillTypeActivity instance) {
+      injectChooseBillTypeActivity(instance);
+    }
+
+    private ChooseBillTypeActivity injectChooseBillTypeActivity(ChooseBillTypeActivity instance) {
+      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, appComponentImpl.dispatchingAndroidInjector());
+      BaseActivity_MembersInjector.injectBaseUrlManager(instance, (BaseUrlManager) appComponentImpl.baseUrlManager.get());
+      BaseActivity_MembersInjector.injectUserManager(instance, (UserManager) appComponentImpl.userManager.get());
+      BaseActivity_MembersInjector.injectLogoutRepository(instance, appComponentImpl.logoutRepository());
+      BaseActivity_MembersInjector.injectNetworkConnectivityManager(instance, (NetworkConnectivityManager) appComponentImpl.networkConnectivityManager.get());
+      BaseActivity_MembersInjector.injectWebViewCookieManager(instance, (WebViewCookieManager) appComponentImpl.webViewCookieManager.get());
+      BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponentImpl.featureFlagManager.get());
+      BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponentImpl.appLifecycleObserver.get());
+      BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, new ActionHandlerDelegateAdapter());
+      // The view model comes last, after the shared base-class injection.
+      ChooseBillTypeActivity_MembersInjector.injectViewModel(instance, createViewModel());
+      return instance;
+    }
+
+    InjectionViewModelProvider newViewModelProvider() {
+      return new InjectionViewModelProvider<>(DoubleCheck.lazy(chooseBillTypeViewModelProvider));
+    }
+
+    ChooseBillTypeViewModel createViewModel() {
+      return ChooseBillTypeModule_ViewModelFactory.provideViewModel(module, newViewModelProvider(), activity);
+    }
+  }
+
+  /**
+   * Subcomponent for FormActivity. Its view model has the longest dependency list, nine arguments,
+   * including two mapper factories created on the spot.
+   */
+  private static final class FormActivitySubcomponentImpl implements ActivityBuilder_BindFormActivity.FormActivitySubcomponent {
+    private final FormActivitySubcomponentImpl formActivitySubcomponentImpl = this;
+
+    Provider formViewModelProvider;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final FormModule module;
+
+    private final FormActivity activity;
+
+    FormActivitySubcomponentImpl(AppComponentImpl appComponentImpl,
+        FormModule formModuleParam, FormActivity formActivityParam) {
+      this.appComponentImpl = appComponentImpl;
+      this.module = formModuleParam;
+      this.activity = formActivityParam;
+      // initialize needs appComponentImpl set, because seven of the nine arguments come from it.
+      initialize(formModuleParam, formActivityParam);
+    }
+
+    private void initialize(final FormModule formModuleParam,
+        final FormActivity formActivityParam) {
+      // The two mapper factories are created here rather than read from the app component. Their
+      // position among the nine arguments must match FormViewModel_Factory.create.
+      this.formViewModelProvider = FormViewModel_Factory.create(appComponentImpl.bindShopRepositoryProvider, appComponentImpl.formRepository, appComponentImpl.chooseBillTypeRepository, appComponentImpl.baseUrlManager, appComponentImpl.formValidatorProvider, FormFieldMapperImpl_Factory.create(), FormIdentificationMapperImpl_Factory.create(), appComponentImpl.userManager, appComponentImpl.logoutRepository);
+    }
+
+    @Override
+    public void inject(FormActivity instance) {
+      injectFormActivity(instance);
+    }
+
+    private FormActivity injectFormActivity(FormActivity instance) {
+      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, appComponentImpl.dispatchingAndroidInjector());
+      BaseActivity_MembersInjector.injectBaseUrlManager(instance, (BaseUrlManager) appComponentImpl.baseUrlManager.get());
+      BaseActivity_MembersInjector.injectUserManager(instance, (UserManager) appComponentImpl.userManager.get());
+      BaseActivity_MembersInjector.injectLogoutRepository(instance, appComponentImpl.logoutRepository());
+      BaseActivity_MembersInjector.injectNetworkConnectivityManager(instance, (NetworkConnectivityManager) appComponentImpl.networkConnectivityManager.get());
+      BaseActivity_MembersInjector.injectWebViewCookieManager(instance, (WebViewCookieManager) appComponentImpl.webViewCookieManager.get());
+      BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponentImpl.featureFlagManager.get());
+      BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponentImpl.appLifecycleObserver.get());
+      BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, new ActionHandlerDelegateAdapter());
+      // The view model is built after the base-class fields and uses the module and activity
+      // stored at construction.
+      FormActivity_MembersInjector.injectViewModel(instance, createViewModel());
+      return instance;
+    }
+
+    /**
+     * A new wrapper is built on every call, around the form view model provider.
+     */
+    InjectionViewModelProvider newViewModelProvider() {
+      return new InjectionViewModelProvider<>(DoubleCheck.lazy(formViewModelProvider));
+    }
+
+    FormViewModel createViewModel() {
+      return FormModule_ViewModelFactory.provideViewModel(module, newViewModelProvider(), activity);
+    }
+  }
+
+  /**
+   * Subcomponent for PromoCodeActivity. It has the same shape as the questionnaire one but a
+   * different repository provider.
+   */
+  private static final class PromoCodeActivitySubcomponentImpl implements ActivityBuilder_BindPromoCodeActivity.PromoCodeActivitySubcomponent {
+    private final PromoCodeActivitySubcomponentImpl promoCodeActivitySubcomponentImpl = this;
+
+    Provider promoCodeViewModelProvider;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final PromoCodeModule module;
+
+    private final PromoCodeActivity activity;
+
+    PromoCodeActivitySubcomponentImpl(AppComponentImpl appComponentImpl,
+        PromoCodeModule promoCodeModuleParam, PromoCodeActivity promoCodeActivityParam) {
+      this.appComponentImpl = appComponentImpl;
+      this.module = promoCodeModuleParam;
+      this.activity = promoCodeActivityParam;
+      // initialize must follow the field assignments so that appComponentImpl is not null when it
+      // is read.
+      initialize(promoCodeModuleParam, promoCodeActivityParam);
+    }
+
+    private void initialize(final PromoCodeModule promoCodeModuleParam,
+        final PromoCodeActivity promoCodeActivityParam) {
+      // The promo code repository comes first, then the base URL manager, user manager and logout
+      // repository, matching the factory's parameter order.
+      this.promoCodeViewModelProvider = PromoCodeViewModel_Factory.create(appComponentImpl.promoCodeRepository, appComponentImpl.baseUrlManager, appComponentImpl.userManager, appComponentImpl.logoutRepository);
+    }
+
+    @Override
+    public void inject(PromoCodeActivity instance) {
+      injectPromoCodeActivity(instance);
+    }
+
+    private PromoCodeActivity injectPromoCodeActivity(PromoCodeActivity instance) {
+      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, appComponentImpl.dispatchingAndroidInjector());
+      BaseActivity_MembersInjector.injectBaseUrlManager(instance, (BaseUrlManager) appComponentImpl.baseUrlManager.get());
+      BaseActivity_MembersInjector.injectUserManager(instance, (UserManager) appComponentImpl.userManager.get());
+      BaseActivity_MembersInjector.injectLogoutRepository(instance, appComponentImpl.logoutRepository());
+      BaseActivity_MembersInjector.injectNetworkConnectivityManager(instance, (NetworkConnectivityManager) appComponentImpl.networkConnectivityManager.get());
+      BaseActivity_MembersInjector.injectWebViewCookieManager(instance, (WebViewCookieManager) appComponentImpl.webViewCookieManager.get());
+      BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponentImpl.featureFlagManager.get());
+      BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponentImpl.appLifecycleObserver.get());
+      BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, new ActionHandlerDelegateAdapter());
+      // The view model is injected after every base member is set.
+      PromoCodeActivity_MembersInjector.injectViewModel(instance, createViewModel());
+      return instance;
+    }
+
+    InjectionViewModelProvider newViewModelProvider() {
+      return new InjectionViewModelProvider<>(DoubleCheck.lazy(promoCodeViewModelProvider));
+    }
+
+    PromoCodeViewModel createViewModel() {
+      return PromoCodeModule_ViewModelFactory.provideViewModel(module, newViewModelProvider(), activity);
+    }
+  }
+
+  /**
+   * Subcomponent for XmasCarouselActivity. Its view model takes three app-level providers.
+   */
+  private static final class XmasCarouselActivitySubcomponentImpl implements ActivityBuilder_BindXmasCarouselActivity.XmasCarouselActivitySubcomponent {
+    private final XmasCarouselActivitySubcomponentImpl xmasCarouselActivitySubcomponentImpl = this;
+
+    Provider xmasCarouselViewModelProvider;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final XmasCarouselModule module;
+
+    private final XmasCarouselActivity activity;
+
+    XmasCarouselActivitySubcomponentImpl(AppComponentImpl appComponentImpl,
+        XmasCarouselModule xmasCarouselModuleParam,
+        XmasCarouselActivity xmasCarouselActivityParam) {
+      this.appComponentImpl = appComponentImpl;
+      this.module = xmasCarouselModuleParam;
+      this.activity = xmasCarouselActivityParam;
+      // initialize reads from appComponentImpl, so it must come after that field is set.
+      initialize(xmasCarouselModuleParam, xmasCarouselActivityParam);
+    }
+
+    private void initialize(final XmasCarouselModule xmasCarouselModuleParam,
+        final XmasCarouselActivity xmasCarouselActivityParam) {
+      // The three arguments follow XmasCarouselViewModel_Factory.create's order: option management
+      // extras, user manager, then logout repository.
+      this.xmasCarouselViewModelProvider = XmasCarouselViewModel_Factory.create(appComponentImpl.bindShopRepositoryProvider, appComponentImpl.userManager, appComponentImpl.logoutRepository);
+    }
+
+    @Override
+    public void inject(XmasCarouselActivity instance) {
+      injectXmasCarouselActivity(instance);
+    }
+
+    private XmasCarouselActivity injectXmasCarouselActivity(XmasCarouselActivity instance) {
+      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, appComponentImpl.dispatchingAndroidInjector());
+      BaseActivity_MembersInjector.injectBaseUrlManager(instance, (BaseUrlManager) appComponentImpl.baseUrlManager.get());
+      BaseActivity_MembersInjector.injectUserManager(instance, (UserManager) appComponentImpl.userManager.get());
+      BaseActivity_MembersInjector.injectLogoutRepository(instance, appComponentImpl.logoutRepository());
+      BaseActivity_MembersInjector.injectNetworkConnectivityManager(instance, (NetworkConnectivityManager) appComponentImpl.networkConnectivityManager.get());
+      BaseActivity_MembersInjector.injectWebViewCookieManager(instance, (WebViewCookieManager) appComponentImpl.webViewCookieManager.get());
+      BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponentImpl.featureFlagManager.get());
+      BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponentImpl.appLifecycleObserver.get());
+      BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, new ActionHandlerDelegateAdapter());
+      // The view model is injected last, built from the module and activity captured in the
+      // constructor.
+      XmasCarouselActivity_MembersInjector.injectViewModel(instance, createViewModel());
+      return instance;
+    }
+
+    InjectionViewModelProvider newViewModelProvider() {
+      return new InjectionViewModelProvider<>(DoubleCheck.lazy(xmasCarouselViewModelProvider));
+    }
+
+    XmasCarouselViewModel createViewModel() {
+      return XmasCarouselModule_ViewModelFactory.provideViewModel(module, newViewModelProvider(), activity);
+    }
+  }
+
+  // ---- piece 17
+
+
+  /**
+   * A dialog target gets only its view model. None of the BaseActivity members are injected here.
+   */
+  private static final class ConfirmationAlertDialogSubcomponentImpl
+      implements ActivityBuilder_BindConfimationAlertDialog.ConfirmationAlertDialogSubcomponent {
+    /**
+     * Assigned only in initialize, which the constructor calls last. Until the constructor returns
+     * it is null, and getViewModel would hand that null on.
+     */
+    Provider viewModelProvider;
+
+    private final ConfirmationAlertDialogSubcomponentImpl confirmationAlertDialogSubcomponentImpl = this;
+
+    private final AppComponentImpl appComponent;
+
+    private final ConfirmationAlertModule confirmationAlertModule;
+
+    private final ConfirmationAlertDialog confirmationAlertDialog;
+
+    ConfirmationAlertDialogSubcomponentImpl(AppComponentImpl appComponentParam,
+        ConfirmationAlertModule confirmationAlertModuleParam,
+        ConfirmationAlertDialog confirmationAlertDialogParam) {
+      this.appComponent = appComponentParam;
+      this.confirmationAlertModule = confirmationAlertModuleParam;
+      this.confirmationAlertDialog = confirmationAlertDialogParam;
+      // initialize reads this.appComponent, so it must stay after the field assignments above;
+      // moved earlier, it would dereference null.
+      initialize(confirmationAlertModuleParam, confirmationAlertDialogParam);
+    }
+
+    private void initialize(ConfirmationAlertModule module, ConfirmationAlertDialog dialog) {
+      AppComponentImpl appComponent = this.appComponent;
+      // Every view model factory in this class receives the user manager and logout repository
+      // providers. Only the first provider, the screen's own repository, differs between screens.
+      viewModelProvider = ConfirmationAlertViewModel_Factory.create(appComponent.confirmationAlertRepository, appComponent.userManager, appComponent.logoutRepository);
+    }
+
+    private ConfirmationAlertDialog injectConfirmationAlertDialog(ConfirmationAlertDialog instance) {
+      ConfirmationAlertDialog_MembersInjector.injectViewModel(instance, getViewModel());
+      return instance;
+    }
+
+    @Override
+    public void inject(ConfirmationAlertDialog instance) {
+      injectConfirmationAlertDialog(instance);
+    }
+
+    InjectionViewModelProvider injectionViewModelProvider() {
+      // A new InjectionViewModelProvider is built on every call, but each one wraps the same
+      // viewModelProvider field.
+      return new InjectionViewModelProvider<>(DoubleCheck.lazy(viewModelProvider));
+    }
+
+    ConfirmationAlertViewModel getViewModel() {
+      // The view model is resolved for the confirmationAlertDialog stored at construction, not for
+      // the instance handed to inject, so inject should get the same dialog this subcomponent was
+      // built for.
+      return ConfirmationAlertModule_ViewModelFactory.provideViewModel(confirmationAlertModule, injectionViewModelProvider(), confirmationAlertDialog);
+    }
+  }
+
+  /**
+   * Activity subcomponents inject all BaseActivity members first and the screen's view model last.
+   * Code running during view model creation may rely on that order.
+   */
+  private static final class EBillDetailsActivitySubcomponentImpl
+      implements ActivityBuilder_BindEBillDetailsActivity.EBillDetailsActivitySubcomponent {
+    Provider viewModelProvider;
+
+    private final EBillDetailsActivitySubcomponentImpl eBillDetailsActivitySubcomponentImpl = this;
+
+    private final AppComponentImpl appComponent;
+
+    private final EBillDetailsModule eBillDetailsModule;
+
+    private final EBillDetailsActivity activity;
+
+    EBillDetailsActivitySubcomponentImpl(AppComponentImpl appComponentParam,
+        EBillDetailsModule eBillDetailsModuleParam, EBillDetailsActivity activityParam) {
+      this.appComponent = appComponentParam;
+      this.eBillDetailsModule = eBillDetailsModuleParam;
+      this.activity = activityParam;
+      initialize(eBillDetailsModuleParam, activityParam);
+    }
+
+    private void initialize(EBillDetailsModule module, EBillDetailsActivity activity) {
+      AppComponentImpl appComponent = this.appComponent;
+      // EBillDetails, RenewNumber and EnterVoucher view models all take sharedRepositoryProvider
+      // as their screen repository.
+      viewModelProvider = EbillDetailsViewModel_Factory.create(appComponent.bindShopRepositoryProvider, appComponent.userManager, appComponent.logoutRepository);
+    }
+
+    private EBillDetailsActivity injectEBillDetailsActivity(EBillDetailsActivity instance) {
+      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, appComponent.dispatchingAndroidInjector());
+      // The providers are raw, so each get() result is cast to the member's type. A provider bound
+      // to another type fails here with ClassCastException.
+      BaseActivity_MembersInjector.injectBaseUrlManager(instance, (BaseUrlManager) appComponent.baseUrlManager.get());
+      BaseActivity_MembersInjector.injectUserManager(instance, (UserManager) appComponent.userManager.get());
+      // The activity receives a logout repository from appComponent.logoutRepository(), while the
+      // view model receives logoutRepositoryProvider.
+      BaseActivity_MembersInjector.injectLogoutRepository(instance, appComponent.logoutRepository());
+      BaseActivity_MembersInjector.injectNetworkConnectivityManager(instance, (NetworkConnectivityManager) appComponent.networkConnectivityManager.get());
+      BaseActivity_MembersInjector.injectWebViewCookieManager(instance, (WebViewCookieManager) appComponent.webViewCookieManager.get());
+      BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponent.featureFlagManager.get());
+      BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponent.appLifecycleObserver.get());
+      // A new adapter is created for every injected activity and is never shared between screens.
+      BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, new ActionHandlerDelegateAdapter());
+      // Injected last, after every BaseActivity member has been set on the instance.
+      EBillDetailsActivity_MembersInjector.injectViewModel(instance, getViewModel());
+      return instance;
+    }
+
+    @Override
+    public void inject(EBillDetailsActivity instance) {
+      injectEBillDetailsActivity(instance);
+    }
+
+    InjectionViewModelProvider injectionViewModelProvider() {
+      return new InjectionViewModelProvider<>(DoubleCheck.lazy(viewModelProvider));
+    }
+
+    EbillDetailsViewModel getViewModel() {
+      // The stored activity, not the instance passed to inject, is used here, so both must be the
+      // same object.
+      return EBillDetailsModule_ViewModelFactory.provideViewModel(eBillDetailsModule, injectionViewModelProvider(), activity);
+    }
+  }
+
+  private static final class ChooseLineActivitySubcomponentImpl
+      implements ActivityBuilder_BindChooseLineActivity.ChooseLineActivitySubcomponent {
+    Provider viewModelProvider;
+
+    private final ChooseLineActivitySubcomponentImpl chooseLineActivitySubcomponentImpl = this;
+
+    private final AppComponentImpl appComponent;
+
+    private final ChooseLineModule chooseLineModule;
+
+    private final ChooseLineActivity activity;
+
+    ChooseLineActivitySubcomponentImpl(AppComponentImpl appComponentParam,
+        ChooseLineModule chooseLineModuleParam, ChooseLineActivity activityParam) {
+      this.appComponent = appComponentParam;
+      this.chooseLineModule = chooseLineModuleParam;
+      this.activity = activityParam;
+      initialize(chooseLineModuleParam, activityParam);
+    }
+
+    private void initialize(ChooseLineModule module, ChooseLineActivity activity) {
+      AppComponentImpl appComponent = this.appComponent;
+      // Four providers here. The screen repository and the base URL manager come before the user
+      // manager and logout repository, and this order must match
+      // ChooseLineViewModel_Factory.create.
+      viewModelProvider = ChooseLineViewModel_Factory.create(appComponent.chooseLineRepository, appComponent.baseUrlManager, appComponent.userManager, appComponent.logoutRepository);
+    }
+
+    private ChooseLineActivity injectChooseLineActivity(ChooseLineActivity instance) {
+      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, appComponent.dispatchingAndroidInjector());
+      BaseActivity_MembersInjector.injectBaseUrlManager(instance, (BaseUrlManager) appComponent.baseUrlManager.get());
+      BaseActivity_MembersInjector.injectUserManager(instance, (UserManager) appComponent.userManager.get());
+      BaseActivity_MembersInjector.injectLogoutRepository(instance, appComponent.logoutRepository());
+      BaseActivity_MembersInjector.injectNetworkConnectivityManager(instance, (NetworkConnectivityManager) appComponent.networkConnectivityManager.get());
+      BaseActivity_MembersInjector.injectWebViewCookieManager(instance, (WebViewCookieManager) appComponent.webViewCookieManager.get());
+      BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponent.featureFlagManager.get());
+      BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponent.appLifecycleObserver.get());
+      BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, new ActionHandlerDelegateAdapter());
+      ChooseLineActivity_MembersInjector.injectViewModel(instance, getViewModel());
+      return instance;
+    }
+
+    @Override
+    public void inject(ChooseLineActivity instance) {
+      injectChooseLineActivity(instance);
+    }
+
+    InjectionViewModelProvider injectionViewModelProvider() {
+      return new InjectionViewModelProvider<>(DoubleCheck.lazy(viewModelProvider));
+    }
+
+    ChooseLineViewModel getViewModel() {
+      return ChooseLineModule_ViewModelFactory.proxyProvideViewModel(chooseLineModule, injectionViewModelProvider(), activity);
+    }
+  }
+
+  /**
+   * A bottom sheet gets the feature flag manager and its view model, but none of the BaseActivity
+   * members.
+   */
+  private static final class GenericBottomSheetSubcomponentImpl
+      implements ActivityBuilder_BindGenericBottomSheet.GenericBottomSheetSubcomponent {
+    Provider viewModelProvider;
+
+    private final GenericBottomSheetSubcomponentImpl genericBottomSheetSubcomponentImpl = this;
+
+    private final AppComponentImpl appComponent;
+
+    private final GenericBottomSheetModule genericBottomSheetModule;
+
+    private final GenericBottomSheet bottomSheet;
+
+    GenericBottomSheetSubcomponentImpl(AppComponentImpl appComponentParam,
+        GenericBottomSheetModule genericBottomSheetModuleParam, GenericBottomSheet bottomSheetParam) {
+      this.appComponent = appComponentParam;
+      this.genericBottomSheetModule = genericBottomSheetModuleParam;
+      this.bottomSheet = bottomSheetParam;
+      initialize(genericBottomSheetModuleParam, bottomSheetParam);
+    }
+
+    private void initialize(GenericBottomSheetModule module, GenericBottomSheet sheet) {
+      AppComponentImpl appComponent = this.appComponent;
+      viewModelProvider = GenericBottomSheetViewModel_Factory.create(appComponent.bottomSheetRepository, appComponent.userManager, appComponent.logoutRepository);
+    }
+
+    private GenericBottomSheet injectGenericBottomSheet(GenericBottomSheet instance) {
+      // The feature flag manager is set before the view model is created and injected.
+      GenericBottomSheet_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponent.featureFlagManager.get());
+      GenericBottomSheet_MembersInjector.injectViewModel(instance, getViewModel());
+      return instance;
+    }
+
+    @Override
+    public void inject(GenericBottomSheet instance) {
+      injectGenericBottomSheet(instance);
+    }
+
+    InjectionViewModelProvider injectionViewModelProvider() {
+      return new InjectionViewModelProvider<>(DoubleCheck.lazy(viewModelProvider));
+    }
+
+    GenericBottomSheetViewModel getViewModel() {
+      // The stored bottomSheet decides the view model, so inject should receive that same sheet.
+      return GenericBottomSheetModule_ViewModelFactory.provideViewModel(genericBottomSheetModule, injectionViewModelProvider(), bottomSheet);
+    }
+  }
+
+  /**
+   * Same shape as the confirmation dialog: the only member injected is the view model.
+   */
+  private static final class EditTextAlertSubcomponentImpl
+      implements ActivityBuilder_BindEditTextDialog.EditTextAlertSubcomponent {
+    Provider viewModelProvider;
+
+    private final EditTextAlertSubcomponentImpl editTextAlertSubcomponentImpl = this;
+
+    private final AppComponentImpl appComponent;
+
+    private final EditTextModule editTextModule;
+
+    private final EditTextAlert editTextAlert;
+
+    EditTextAlertSubcomponentImpl(AppComponentImpl appComponentParam,
+        EditTextModule editTextModuleParam, EditTextAlert editTextAlertParam) {
+      this.appComponent = appComponentParam;
+      this.editTextModule = editTextModuleParam;
+      this.editTextAlert = editTextAlertParam;
+      initialize(editTextModuleParam, editTextAlertParam);
+    }
+
+    private void initialize(EditTextModule module, EditTextAlert alert) {
+      AppComponentImpl appComponent = this.appComponent;
+      viewModelProvider = EditTextViewModel_Factory.create(appComponent.editTextAlertRepository, appComponent.userManager, appComponent.logoutRepository);
+    }
+
+    private EditTextAlert injectEditTextAlert(EditTextAlert instance) {
+      EditTextAlert_MembersInjector.injectViewModel(instance, getViewModel());
+      return instance;
+    }
+
+    @Override
+    public void inject(EditTextAlert instance) {
+      injectEditTextAlert(instance);
+    }
+
+    InjectionViewModelProvider injectionViewModelProvider() {
+      return new InjectionViewModelProvider<>(DoubleCheck.lazy(viewModelProvider));
+    }
+
+    EditTextViewModel getViewModel() {
+      // The stored editTextAlert, not the inject argument, is used to resolve the view model.
+      return EditTextModule_ViewModelFactory.provideViewModel(editTextModule, injectionViewModelProvider(), editTextAlert);
+    }
+  }
+
+  private static final class RenewNumberActivitySubcomponentImpl
+      implements ActivityBuilder_BindRenewNumberActivity.RenewNumberActivitySubcomponent {
+    Provider viewModelProvider;
+
+    private final RenewNumberActivitySubcomponentImpl renewNumberActivitySubcomponentImpl = this;
+
+    private final AppComponentImpl appComponent;
+
+    private final RenewNumberModule renewNumberModule;
+
+    private final RenewNumberActivity activity;
+
+    RenewNumberActivitySubcomponentImpl(AppComponentImpl appComponentParam,
+        RenewNumberModule renewNumberModuleParam, RenewNumberActivity activityParam) {
+      this.appComponent = appComponentParam;
+      this.renewNumberModule = renewNumberModuleParam;
+      this.activity = activityParam;
+      initialize(renewNumberModuleParam, activityParam);
+    }
+
+    private void initialize(RenewNumberModule module, RenewNumberActivity activity) {
+      AppComponentImpl appComponent = this.appComponent;
+      // Uses sharedRepositoryProvider, the same screen repository as EBillDetails and
+      // EnterVoucher.
+      viewModelProvider = RenewNumberViewModel_Factory.create(appComponent.bindShopRepositoryProvider, appComponent.userManager, appComponent.logoutRepository);
+    }
+
+    private RenewNumberActivity injectRenewNumberActivity(RenewNumberActivity instance) {
+      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, appComponent.dispatchingAndroidInjector());
+      BaseActivity_MembersInjector.injectBaseUrlManager(instance, (BaseUrlManager) appComponent.baseUrlManager.get());
+      BaseActivity_MembersInjector.injectUserManager(instance, (UserManager) appComponent.userManager.get());
+      BaseActivity_MembersInjector.injectLogoutRepository(instance, appComponent.logoutRepository());
+      BaseActivity_MembersInjector.injectNetworkConnectivityManager(instance, (NetworkConnectivityManager) appComponent.networkConnectivityManager.get());
+      BaseActivity_MembersInjector.injectWebViewCookieManager(instance, (WebViewCookieManager) appComponent.webViewCookieManager.get());
+      BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponent.featureFlagManager.get());
+      BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponent.appLifecycleObserver.get());
+      BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, new ActionHandlerDelegateAdapter());
+      RenewNumberActivity_MembersInjector.injectViewModel(instance, getViewModel());
+      return instance;
+    }
+
+    @Override
+    public void inject(RenewNumberActivity instance) {
+      injectRenewNumberActivity(instance);
+    }
+
+    InjectionViewModelProvider injectionViewModelProvider() {
+      return new InjectionViewModelProvider<>(DoubleCheck.lazy(viewModelProvider));
+    }
+
+    RenewNumberViewModel getViewModel() {
+      return RenewNumberModule_ViewModelFactory.provideViewModel(renewNumberModule, injectionViewModelProvider(), activity);
+    }
+  }
+
+  private static final class EnterVoucherActivitySubcomponentImpl
+      implements ActivityBuilder_BindEnterVoucherActivity.EnterVoucherActivitySubcomponent {
+    Provider viewModelProvider;
+
+    private final EnterVoucherActivitySubcomponentImpl enterVoucherActivitySubcomponentImpl = this;
+
+    private final AppComponentImpl appComponent;
+
+    private final EnterVoucherModule enterVoucherModule;
+
+    private final EnterVoucherActivity enterVoucherActivity;
+
+    EnterVoucherActivitySubcomponentImpl(AppComponentImpl appComponentParam,
+        EnterVoucherModule enterVoucherModuleParam, EnterVoucherActivity enterVoucherActivityParam) {
+      this.appComponent = appComponentParam;
+      this.enterVoucherModule = enterVoucherModuleParam;
+      this.enterVoucherActivity = enterVoucherActivityParam;
+      initialize(enterVoucherModuleParam, enterVoucherActivityParam);
+    }
+
+    private void initialize(EnterVoucherModule module, EnterVoucherActivity activity) {
+      AppComponentImpl appComponent = this.appComponent;
+      viewModelProvider = EnterVoucherViewModel_Factory.create(appComponent.bindShopRepositoryProvider, appComponent.userManager, appComponent.logoutRepository);
+    }
+
+    private EnterVoucherActivity injectEnterVoucherActivity(EnterVoucherActivity instance) {
+      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, appComponent.dispatchingAndroidInjector());
+      BaseActivity_MembersInjector.injectBaseUrlManager(instance, (BaseUrlManager) appComponent.baseUrlManager.get());
+      BaseActivity_MembersInjector.injectUserManager(instance, (UserManager) appComponent.userManager.get());
+      BaseActivity_MembersInjector.injectLogoutRepository(instance, appComponent.logoutRepository());
+      BaseActivity_MembersInjector.injectNetworkConnectivityManager(instance, (NetworkConnectivityManager) appComponent.networkConnectivityManager.get());
+      BaseActivity_MembersInjector.injectWebViewCookieManager(instance, (WebViewCookieManager) appComponent.webViewCookieManager.get());
+      BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponent.featureFlagManager.get());
+      BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponent.appLifecycleObserver.get());
+      BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, new ActionHandlerDelegateAdapter());
+      EnterVoucherActivity_MembersInjector.injectViewModel(instance, getViewModel());
+      return instance;
+    }
+
+    @Override
+    public void inject(EnterVoucherActivity instance) {
+      injectEnterVoucherActivity(instance);
+    }
+
+    InjectionViewModelProvider injectionViewModelProvider() {
+      return new InjectionViewModelProvider<>(DoubleCheck.lazy(viewModelProvider));
+    }
+
+    EnterVoucherViewModel getViewModel() {
+      // Resolved for the enterVoucherActivity stored at construction.
+      return EnterVoucherModule_ViewModelFactory.provideViewModel(enterVoucherModule, injectionViewModelProvider(), enterVoucherActivity);
+    }
+  }
+
+  private static final class ChangePasswordActivitySubcomponentImpl
+      implements ActivityBuilder_BindChangePasswordActivity.ChangePasswordActivitySubcomponent {
+    Provider viewModelProvider;
+
+    private final ChangePasswordActivitySubcomponentImpl changePasswordActivitySubcomponentImpl = this;
+
+    private final AppComponentImpl appComponent;
+
+    private final ChangePasswordModule changePasswordModule;
+
+    private final ChangePasswordActivity activity;
+
+    ChangePasswordActivitySubcomponentImpl(AppComponentImpl appComponentParam,
+        ChangePasswordModule changePasswordModuleParam, ChangePasswordActivity activityParam) {
+      this.appComponent = appComponentParam;
+      this.changePasswordModule = changePasswordModuleParam;
+      this.activity = activityParam;
+      initialize(changePasswordModuleParam, activityParam);
+    }
+
+    private void initialize(ChangePasswordModule module, ChangePasswordActivity activity) {
+      AppComponentImpl appComponent = this.appComponent;
+      // The password validator provider sits second, between the repository and the user manager.
+      // Arguments are matched by position in ChangePasswordViewModel_Factory.create.
+      viewModelProvider = ChangePasswordViewModel_Factory.create(appComponent.changePasswordRepository, appComponent.passwordValidator, appComponent.userManager, appComponent.logoutRepository);
+    }
+
+    private ChangePasswordActivity injectChangePasswordActivity(ChangePasswordActivity instance) {
+      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, appComponent.dispatchingAndroidInjector());
+      BaseActivity_MembersInjector.injectBaseUrlManager(instance, (BaseUrlManager) appComponent.baseUrlManager.get());
+      BaseActivity_MembersInjector.injectUserManager(instance, (UserManager) appComponent.userManager.get());
+      BaseActivity_MembersInjector.injectLogoutRepository(instance, appComponent.logoutRepository());
+      BaseActivity_MembersInjector.injectNetworkConnectivityManager(instance, (NetworkConnectivityManager) appComponent.networkConnectivityManager.get());
+      BaseActivity_MembersInjector.injectWebViewCookieManager(instance, (WebViewCookieManager) appComponent.webViewCookieManager.get());
+      BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponent.featureFlagManager.get());
+      BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponent.appLifecycleObserver.get());
+      BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, new ActionHandlerDelegateAdapter());
+      ChangePasswordActivity_MembersInjector.injectViewModel(instance, getViewModel());
+      return instance;
+    }
+
+    @Override
+    public void inject(ChangePasswordActivity instance) {
+      injectChangePasswordActivity(instance);
+    }
+
+    InjectionViewModelProvider injectionViewModelProvider() {
+      return new InjectionViewModelProvider<>(DoubleCheck.lazy(viewModelProvider));
+    }
+
+    ChangePasswordViewModel getViewModel() {
+      return ChangePasswordModule_ViewModelFactory.provideViewModel(changePasswordModule, injectionViewModelProvider(), activity);
+    }
+  }
+
+  private static final class SettingsLoginActivitySubcomponentImpl
+      implements ActivityBuilder_BindSettingsLoginActivity.SettingsLoginActivitySubcomponent {
+    Provider viewModelProvider;
+
+    private final SettingsLoginActivitySubcomponentImpl settingsLoginActivitySubcomponentImpl = this;
+
+    private final AppComponentImpl appComponent;
+
+    private final SettingsLoginModule settingsLoginModule;
+
+    private final SettingsLoginActivity activity;
+
+    SettingsLoginActivitySubcomponentImpl(AppComponentImpl appComponentParam,
+        SettingsLoginModule settingsLoginModuleParam, SettingsLoginActivity activityParam) {
+      this.appComponent = appComponentParam;
+      this.settingsLoginModule = settingsLoginModuleParam;
+      this.activity = activityParam;
+      initialize(settingsLoginModuleParam, activityParam);
+    }
+
+    private void initialize(SettingsLoginModule module, SettingsLoginActivity activity) {
+      AppComponentImpl appComponent = this.appComponent;
+      // This view model takes no screen repository, only the user manager and logout repository
+      // providers.
+      viewModelProvider = SettingsLoginViewModel_Factory.create(appComponent.userManager, appComponent.logoutRepository);
+    }
+
+    private SettingsLoginActivity injectSettingsLoginActivity(SettingsLoginActivity instance) {
+      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, appComponent.dispatchingAndroidInjector());
+      BaseActivity_MembersInjector.injectBaseUrlManager(instance, (BaseUrlManager) appComponent.baseUrlManager.get());
+      BaseActivity_MembersInjector.injectUserManager(instance, (UserManager) appComponent.userManager.get());
+      BaseActivity_MembersInjector.injectLogoutRepository(instance, appComponent.logoutRepository());
+      BaseActivity_MembersInjector.injectNetworkConnectivityManager(instance, (NetworkConnectivityManager) appComponent.networkConnectivityManager.get());
+      BaseActivity_MembersInjector.injectWebViewCookieManager(instance, (WebViewCookieManager) appComponent.webViewCookieManager.get());
+      BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponent.featureFlagManager.get());
+      BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponent.appLifecycleObserver.get());
+      BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, new ActionHandlerDelegateAdapter());
+      SettingsLoginActivity_MembersInjector.injectViewModel(instance, getViewModel());
+      // Goldfinger is the last member set, after the view model. It comes from goldfingerProvider
+      // on the app component.
+      SettingsLoginActivity_MembersInjector.injectGoldfinger(instance, (Goldfinger) appComponent.goldfinger.get());
+      return instance;
+    }
+
+    @Override
+    public void inject(SettingsLoginActivity instance) {
+      injectSettingsLoginActivity(instance);
+    }
+
+    InjectionViewModelProvider injectionViewModelProvider() {
+      return new InjectionViewModelProvider<>(DoubleCheck.lazy(viewModelProvider));
+    }
+
+
+        SettingsLoginViewModel getViewModel() {
+            return SettingsLoginModule_ViewModelFactory.provideViewModel(settingsLoginModule, injectionViewModelProvider(), activity);
+        }
+  }
+
+    /**
+     * Subcomponent for one SettingsActivity. It holds the activity and its SettingsModule for as
+     * long as the subcomponent is kept.
+     */
+    private static final class SettingsActivitySubcomponentImpl
+            implements ActivityBuilder_BindSettingsActivity.SettingsActivitySubcomponent {
+
+        private final SettingsActivitySubcomponentImpl settingsActivitySubcomponentImpl = this;
+
+        /**
+         * Not final because it is assigned in initialize, after the constructor's field
+         * assignments. It is a raw Provider, so anything read from it needs a cast at the use
+         * site.
+         */
+        Provider settingsViewModelProvider;
+
+        private final AppComponentImpl appComponentImpl;
+
+        private final SettingsModule settingsModule;
+
+        private final SettingsActivity settingsActivity;
+
+        /**
+         * appComponentImpl must be assigned before initialize runs, because initialize reads its
+         * provider fields. Swapping the order would throw NullPointerException.
+         */
+        SettingsActivitySubcomponentImpl(AppComponentImpl appComponentImpl, SettingsModule settingsModuleParam, SettingsActivity settingsActivityParam) {
+            this.appComponentImpl = appComponentImpl;
+            this.settingsModule = settingsModuleParam;
+            this.settingsActivity = settingsActivityParam;
+            initialize(settingsModuleParam, settingsActivityParam);
+
+        }
+
+        /**
+         * The factory receives providers, not instances. The settings repository, user manager and
+         * logout repository are therefore resolved when the view model is created, not when the
+         * subcomponent is built. The argument order must match SettingsViewModel_Factory.create.
+         */
+        private void initialize(final SettingsModule settingsModuleParam, final SettingsActivity settingsActivityParam) {
+
+            this.settingsViewModelProvider = SettingsViewModel_Factory.create(appComponentImpl.settingsRepository, appComponentImpl.userManager, appComponentImpl.logoutRepository);
+        }
+
+        @Override
+        public void inject(SettingsActivity activity) {
+            // The return value is discarded because the activity is filled in place.
+            injectSettingsActivity(activity);
+        }
+
+        /**
+         * Base-class members are set first and the screen's own members last. So the base fields
+         * are already on the instance when the view model is built and injected. Each cast relies
+         * on the matching app-level provider yielding that type. Because the providers are raw, a
+         * mismatched binding fails here with ClassCastException instead of at compile time.
+         */
+        private SettingsActivity injectSettingsActivity(SettingsActivity instance) {
+            BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, appComponentImpl.dispatchingAndroidInjector());
+            BaseActivity_MembersInjector.injectBaseUrlManager(instance, (BaseUrlManager) appComponentImpl.baseUrlManager.get());
+            BaseActivity_MembersInjector.injectUserManager(instance, (UserManager) appComponentImpl.userManager.get());
+            // This comes from a method on the app component rather than a provider field, unlike
+            // the managers around it.
+            BaseActivity_MembersInjector.injectLogoutRepository(instance, appComponentImpl.logoutRepository());
+            BaseActivity_MembersInjector.injectNetworkConnectivityManager(instance, (NetworkConnectivityManager) appComponentImpl.networkConnectivityManager.get());
+            BaseActivity_MembersInjector.injectWebViewCookieManager(instance, (WebViewCookieManager) appComponentImpl.webViewCookieManager.get());
+            BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponentImpl.featureFlagManager.get());
+            BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponentImpl.appLifecycleObserver.get());
+            // A new adapter is created on every injection, so no two activities share one.
+            BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, new ActionHandlerDelegateAdapter());
+            SettingsActivity_MembersInjector.injectViewModel(instance, getViewModel());
+            // Goldfinger is injected only into SettingsActivity among the screens here.
+            SettingsActivity_MembersInjector.injectGoldfinger(instance, (Goldfinger) appComponentImpl.goldfinger.get());
+            return instance;
+        }
+
+        /**
+         * Builds a new InjectionViewModelProvider on every call. Each one wraps the same
+         * settingsViewModelProvider field through DoubleCheck.lazy.
+         */
+        InjectionViewModelProvider injectionViewModelProvider() {
+            return new InjectionViewModelProvider<>(DoubleCheck.lazy(settingsViewModelProvider));
+        }
+
+        /**
+         * Passes the module, a fresh injection provider and this activity to the module's factory
+         * method. Which instance comes back is decided there.
+         */
+        SettingsViewModel getViewModel() {
+            return SettingsModule_ViewModelFactory.provideViewModel(settingsModule, injectionViewModelProvider(), settingsActivity);
+        }
+    }
+
+    /**
+     * Subcomponent for one IdentificationActivity, with the same shape as the settings one. Its
+     * view model depends on the identification repository, base URL manager, user manager and
+     * logout repository.
+     */
+    private static final class IdentificationActivitySubcomponentImpl
+            implements ActivityBuilder_BindIdentificationActivity.IdentificationActivitySubcomponent {
+
+        private final IdentificationActivitySubcomponentImpl identificationActivitySubcomponentImpl = this;
+
+        Provider identificationViewModelProvider;
+
+        private final AppComponentImpl appComponentImpl;
+
+        private final IdentificationModule identificationModule;
+
+        private final IdentificationActivity identificationActivity;
+
+        /**
+         * Same order rule as above: appComponentImpl comes first because initialize reads from it.
+         */
+        IdentificationActivitySubcomponentImpl(AppComponentImpl appComponentImpl, IdentificationModule identificationModuleParam, IdentificationActivity identificationActivityParam) {
+            this.appComponentImpl = appComponentImpl;
+            this.identificationModule = identificationModuleParam;
+            this.identificationActivity = identificationActivityParam;
+            initialize(identificationModuleParam, identificationActivityParam);
+
+        }
+
+        /**
+         * Four providers in the order IdentificationViewModel_Factory.create expects. Only
+         * providers are handed over, so nothing is resolved at this point.
+         */
+        private void initialize(final IdentificationModule identificationModuleParam, final IdentificationActivity identificationActivityParam) {
+
+            this.identificationViewModelProvider = IdentificationViewModel_Factory.create(appComponentImpl.identificationRepository, appComponentImpl.baseUrlManager, appComponentImpl.userManager, appComponentImpl.logoutRepository);
+        }
+
+        @Override
+        public void inject(IdentificationActivity activity) {
+            injectIdentificationActivity(activity);
+        }
+
+        /**
+         * Same base-class sequence as the other BaseActivity screens, with the view model set
+         * last.
+         */
+        private IdentificationActivity injectIdentificationActivity(IdentificationActivity instance) {
+            BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, appComponentImpl.dispatchingAndroidInjector());
+            BaseActivity_MembersInjector.injectBaseUrlManager(instance, (BaseUrlManager) appComponentImpl.baseUrlManager.get());
+            BaseActivity_MembersInjector.injectUserManager(instance, (UserManager) appComponentImpl.userManager.get());
+            BaseActivity_MembersInjector.injectLogoutRepository(instance, appComponentImpl.logoutRepository());
+            BaseActivity_MembersInjector.injectNetworkConnectivityManager(instance, (NetworkConnectivityManager) appComponentImpl.networkConnectivityManager.get());
+            BaseActivity_MembersInjector.injectWebViewCookieManager(instance, (WebViewCookieManager) appComponentImpl.webViewCookieManager.get());
+            BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponentImpl.featureFlagManager.get());
+            BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponentImpl.appLifecycleObserver.get());
+            BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, new ActionHandlerDelegateAdapter());
+            IdentificationActivity_MembersInjector.injectViewModel(instance, getViewModel());
+            return instance;
+        }
+
+        /**
+         * A new wrapper per call around the one identificationViewModelProvider field.
+         */
+        InjectionViewModelProvider injectionViewModelProvider() {
+            return new InjectionViewModelProvider<>(DoubleCheck.lazy(identificationViewModelProvider));
+        }
+
+        /**
+         * Called once per injection, so every injected activity goes through the module's factory
+         * method again.
+         */
+        IdentificationViewModel getViewModel() {
+            return IdentificationModule_ViewModelFactory.provideViewModel(identificationModule, injectionViewModelProvider(), identificationActivity);
+        }
+    }
+
+    /**
+     * Subcomponent for one VoucherScanActivity. Its view model needs only the user manager and
+     * logout repository.
+     */
+    private static final class VoucherScanActivitySubcomponentImpl
+            implements ActivityBuilder_BindVoucherScanActivity.VoucherScanActivitySubcomponent {
+
+        private final VoucherScanActivitySubcomponentImpl voucherScanActivitySubcomponentImpl = this;
+
+        Provider voucherScanViewModelProvider;
+
+        private final AppComponentImpl appComponentImpl;
+
+        private final VoucherScanModule voucherScanModule;
+
+        private final VoucherScanActivity voucherScanActivity;
+
+        /**
+         * appComponentImpl is set before initialize, which depends on it.
+         */
+        VoucherScanActivitySubcomponentImpl(AppComponentImpl appComponentImpl, VoucherScanModule voucherScanModuleParam, VoucherScanActivity voucherScanActivityParam) {
+            this.appComponentImpl = appComponentImpl;
+            this.voucherScanModule = voucherScanModuleParam;
+            this.voucherScanActivity = voucherScanActivityParam;
+            initialize(voucherScanModuleParam, voucherScanActivityParam);
+
+        }
+
+        /**
+         * Two providers, in the order VoucherScanViewModel_Factory.create expects.
+         */
+        private void initialize(final VoucherScanModule voucherScanModuleParam, final VoucherScanActivity voucherScanActivityParam) {
+
+            this.voucherScanViewModelProvider = VoucherScanViewModel_Factory.create(appComponentImpl.userManager, appComponentImpl.logoutRepository);
+        }
+
+        @Override
+        public void inject(VoucherScanActivity activity) {
+            injectVoucherScanActivity(activity);
+        }
+
+        /**
+         * Base-class members first, then the voucher scan view model.
+         */
+        private VoucherScanActivity injectVoucherScanActivity(VoucherScanActivity instance) {
+            BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, appComponentImpl.dispatchingAndroidInjector());
+            BaseActivity_MembersInjector.injectBaseUrlManager(instance, (BaseUrlManager) appComponentImpl.baseUrlManager.get());
+            BaseActivity_MembersInjector.injectUserManager(instance, (UserManager) appComponentImpl.userManager.get());
+            BaseActivity_MembersInjector.injectLogoutRepository(instance, appComponentImpl.logoutRepository());
+            BaseActivity_MembersInjector.injectNetworkConnectivityManager(instance, (NetworkConnectivityManager) appComponentImpl.networkConnectivityManager.get());
+            BaseActivity_MembersInjector.injectWebViewCookieManager(instance, (WebViewCookieManager) appComponentImpl.webViewCookieManager.get());
+            BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponentImpl.featureFlagManager.get());
+            BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponentImpl.appLifecycleObserver.get());
+            BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, new ActionHandlerDelegateAdapter());
+            VoucherScanActivity_MembersInjector.injectViewModel(instance, getViewModel());
+            return instance;
+        }
+
+        /**
+         * A new wrapper per call around the same voucherScanViewModelProvider.
+         */
+        InjectionViewModelProvider injectionViewModelProvider() {
+            return new InjectionViewModelProvider<>(DoubleCheck.lazy(voucherScanViewModelProvider));
+        }
+
+        VoucherScanViewModel getViewModel() {
+            return VoucherScanModule_ViewModelFactory.provideViewModel(voucherScanModule, injectionViewModelProvider(), voucherScanActivity);
+        }
+    }
+
+    /**
+     * This is the only subcomponent here that skips the BaseActivity members. IdScanActivity
+     * receives just the BlinkIdManager and keeps no view model provider.
+     */
+    private static final class IdScanActivitySubcomponentImpl
+            implements ActivityBuilder_BindIdScanActivity.IdScanActivitySubcomponent {
+
+        private final IdScanActivitySubcomponentImpl idScanActivitySubcomponentImpl = this;
+
+        private final AppComponentImpl appComponentImpl;
+
+        IdScanActivitySubcomponentImpl(AppComponentImpl appComponentImpl, IdScanActivity idScanActivityParam) {
+            this.appComponentImpl = appComponentImpl;
+        }
+
+        @Override
+        public void inject(IdScanActivity activity) {
+            injectIdScanActivity(activity);
+        }
+
+        /**
+         * BlinkIdManager is the only member set. None of the base-class fields are injected for
+         * this screen, so code in IdScanActivity cannot rely on them being filled by this path.
+         */
+        private IdScanActivity injectIdScanActivity(IdScanActivity instance) {
+            IdScanActivity_MembersInjector.injectBlinkIdManager(instance, (BlinkIdManager) appComponentImpl.blinkIdManager.get());
+            return instance;
+        }
+    }
+
+    /**
+     * Subcomponent for one InfoCarouselActivity. Its view model depends on the info carousel
+     * repository, base URL manager, user manager and logout repository.
+     */
+    private static final class InfoCarouselActivitySubcomponentImpl
+            implements ActivityBuilder_BindInfoCarouselActivity.InfoCarouselActivitySubcomponent {
+
+        private final InfoCarouselActivitySubcomponentImpl infoCarouselActivitySubcomponentImpl = this;
+
+        Provider infoCarouselViewModelProvider;
+
+        private final AppComponentImpl appComponentImpl;
+
+        private final InfoCarouselModule infoCarouselModule;
+
+        private final InfoCarouselActivity infoCarouselActivity;
+
+        /**
+         * appComponentImpl is assigned first because initialize reads its providers.
+         */
+        InfoCarouselActivitySubcomponentImpl(AppComponentImpl appComponentImpl, InfoCarouselModule infoCarouselModuleParam, InfoCarouselActivity infoCarouselActivityParam) {
+            this.appComponentImpl = appComponentImpl;
+            this.infoCarouselModule = infoCarouselModuleParam;
+            this.infoCarouselActivity = infoCarouselActivityParam;
+            initialize(infoCarouselModuleParam, infoCarouselActivityParam);
+
+        }
+
+        /**
+         * Four providers, in the order InfoCarouselViewModel_Factory.create expects.
+         */
+        private void initialize(final InfoCarouselModule infoCarouselModuleParam, final InfoCarouselActivity infoCarouselActivityParam) {
+
+            this.infoCarouselViewModelProvider = InfoCarouselViewModel_Factory.create(appComponentImpl.infoCarouselRepository, appComponentImpl.baseUrlManager, appComponentImpl.userManager, appComponentImpl.logoutRepository);
+        }
+
+        @Override
+        public void inject(InfoCarouselActivity activity) {
+            injectInfoCarouselActivity(activity);
+
+        }
+
+        /**
+         * Base-class members first, then the info carousel view model.
+         */
+        private InfoCarouselActivity injectInfoCarouselActivity(InfoCarouselActivity instance) {
+            BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, appComponentImpl.dispatchingAndroidInjector());
+            BaseActivity_MembersInjector.injectBaseUrlManager(instance, (BaseUrlManager) appComponentImpl.baseUrlManager.get());
+            BaseActivity_MembersInjector.injectUserManager(instance, (UserManager) appComponentImpl.userManager.get());
+            BaseActivity_MembersInjector.injectLogoutRepository(instance, appComponentImpl.logoutRepository());
+            BaseActivity_MembersInjector.injectNetworkConnectivityManager(instance, (NetworkConnectivityManager) appComponentImpl.networkConnectivityManager.get());
+            BaseActivity_MembersInjector.injectWebViewCookieManager(instance, (WebViewCookieManager) appComponentImpl.webViewCookieManager.get());
+            BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponentImpl.featureFlagManager.get());
+            BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponentImpl.appLifecycleObserver.get());
+            BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, new ActionHandlerDelegateAdapter());
+            InfoCarouselActivity_MembersInjector.injectViewModel(instance, getViewModel());
+            return instance;
+        }
+
+        /**
+         * A new wrapper per call around the same infoCarouselViewModelProvider.
+         */
+        InjectionViewModelProvider injectionViewModelProvider() {
+            return new InjectionViewModelProvider<>(DoubleCheck.lazy(infoCarouselViewModelProvider));
+        }
+
+        InfoCarouselViewModel getViewModel() {
+            return InfoCarouselModule_ViewModelFactory.provideViewModel(infoCarouselModule, injectionViewModelProvider(), infoCarouselActivity);
+        }
+    }
+
+    /**
+     * Subcomponent for one OnboardingActivity. Its view model takes the migration prefs manager in
+     * place of a repository, plus the user manager and logout repository.
+     */
+    private static final class OnboardingActivitySubcomponentImpl
+            implements ActivityBuilder_BindOnboardingActivity.OnboardingActivitySubcomponent {
+
+        private final OnboardingActivitySubcomponentImpl onboardingActivitySubcomponentImpl = this;
+
+        Provider onboardingViewModelProvider;
+
+        private final AppComponentImpl appComponentImpl;
+
+        private final OnboardingModule onboardingModule;
+
+        private final OnboardingActivity onboardingActivity;
+
+        /**
+         * appComponentImpl is assigned first because initialize reads its providers.
+         */
+        OnboardingActivitySubcomponentImpl(AppComponentImpl appComponentImpl, OnboardingModule onboardingModuleParam, OnboardingActivity onboardingActivityParam) {
+            this.appComponentImpl = appComponentImpl;
+            this.onboardingModule = onboardingModuleParam;
+            this.onboardingActivity = onboardingActivityParam;
+            initialize(onboardingModuleParam, onboardingActivityParam);
+
+        }
+
+        /**
+         * Three providers, in the order OnboardingViewModel_Factory.create expects.
+         */
+        private void initialize(final OnboardingModule onboardingModuleParam, final OnboardingActivity onboardingActivityParam) {
+
+            this.onboardingViewModelProvider = OnboardingViewModel_Factory.create(appComponentImpl.migrationPrefsManager, appComponentImpl.userManager, appComponentImpl.logoutRepository);
+        }
+
+        @Override
+        public void inject(OnboardingActivity activity) {
+            injectOnboardingActivity(activity);
+        }
+
+        /**
+         * Base-class members first, then the onboarding view model.
+         */
+        private OnboardingActivity injectOnboardingActivity(OnboardingActivity instance) {
+            BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, appComponentImpl.dispatchingAndroidInjector());
+            BaseActivity_MembersInjector.injectBaseUrlManager(instance, (BaseUrlManager) appComponentImpl.baseUrlManager.get());
+            BaseActivity_MembersInjector.injectUserManager(instance, (UserManager) appComponentImpl.userManager.get());
+            BaseActivity_MembersInjector.injectLogoutRepository(instance, appComponentImpl.logoutRepository());
+            BaseActivity_MembersInjector.injectNetworkConnectivityManager(instance, (NetworkConnectivityManager) appComponentImpl.networkConnectivityManager.get());
+            BaseActivity_MembersInjector.injectWebViewCookieManager(instance, (WebViewCookieManager) appComponentImpl.webViewCookieManager.get());
+            BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponentImpl.featureFlagManager.get());
+            BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponentImpl.appLifecycleObserver.get());
+            BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, new ActionHandlerDelegateAdapter());
+            OnboardingActivity_MembersInjector.injectViewModel(instance, getViewModel());
+            return instance;
+        }
+
+        /**
+         * A new wrapper per call around the same onboardingViewModelProvider.
+         */
+        InjectionViewModelProvider injectionViewModelProvider() {
+            return new InjectionViewModelProvider<>(DoubleCheck.lazy(onboardingViewModelProvider));
+        }
+
+        OnboardingViewModel getViewModel() {
+            return OnboardingModule_ViewModelFactory.viewModel(onboardingModule, injectionViewModelProvider(), onboardingActivity);
+        }
+    }
+
+    /**
+     * Subcomponent for one TopUpActivity. Its view model takes the option management extras as its
+     * first dependency.
+     */
+    private static final class TopUpActivitySubcomponentImpl
+            implements ActivityBuilder_BindTopUpActivity.TopUpActivitySubcomponent {
+
+        private final TopUpActivitySubcomponentImpl topUpActivitySubcomponentImpl = this;
+
+        Provider topUpViewModelProvider;
+
+        private final AppComponentImpl appComponentImpl;
+
+        private final TopUpModule topUpModule;
+
+        private final TopUpActivity topUpActivity;
+
+        /**
+         * appComponentImpl is assigned first because initialize reads its providers.
+         */
+        TopUpActivitySubcomponentImpl(AppComponentImpl appComponentImpl, TopUpModule topUpModuleParam, TopUpActivity topUpActivityParam) {
+            this.appComponentImpl = appComponentImpl;
+            this.topUpModule = topUpModuleParam;
+            this.topUpActivity = topUpActivityParam;
+            initialize(topUpModuleParam, topUpActivityParam);
+
+        }
+
+        /**
+         * Four providers, in the order TopUpViewModel_Factory.create expects.
+         */
+        private void initialize(final TopUpModule topUpModuleParam, final TopUpActivity topUpActivityParam) {
+
+            this.topUpViewModelProvider = TopUpViewModel_Factory.create(appComponentImpl.bindShopRepositoryProvider, appComponentImpl.baseUrlManager, appComponentImpl.userManager, appComponentImpl.logoutRepository);
+        }
+
+        @Override
+        public void inject(TopUpActivity activity) {
+            injectTopUpActivity(activity);
+        }
+
+        /**
+         * Base-class members first, then the top-up view model.
+         */
+        private TopUpActivity injectTopUpActivity(TopUpActivity instance) {
+            BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, appComponentImpl.dispatchingAndroidInjector());
+            BaseActivity_MembersInjector.injectBaseUrlManager(instance, (BaseUrlManager) appComponentImpl.baseUrlManager.get());
+            BaseActivity_MembersInjector.injectUserManager(instance, (UserManager) appComponentImpl.userManager.get());
+            BaseActivity_MembersInjector.injectLogoutRepository(instance, appComponentImpl.logoutRepository());
+            BaseActivity_MembersInjector.injectNetworkConnectivityManager(instance, (NetworkConnectivityManager) appComponentImpl.networkConnectivityManager.get());
+            BaseActivity_MembersInjector.injectWebViewCookieManager(instance, (WebViewCookieManager) appComponentImpl.webViewCookieManager.get());
+            BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponentImpl.featureFlagManager.get());
+            BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponentImpl.appLifecycleObserver.get());
+            BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, new ActionHandlerDelegateAdapter());
+            TopUpActivity_MembersInjector.injectViewModel(instance, getViewModel());
+            return instance;
+        }
+
+        /**
+         * A new wrapper per call around the same topUpViewModelProvider.
+         */
+        InjectionViewModelProvider injectionViewModelProvider() {
+            return new InjectionViewModelProvider<>(DoubleCheck.lazy(topUpViewModelProvider));
+        }
+
+        TopUpViewModel getViewModel() {
+            return TopUpModule_ViewModelFactory.proxyProvideViewModel(topUpModule, injectionViewModelProvider(), topUpActivity);
+        }
+    }
+
+    /**
+     * Subcomponent for one CarouselActivity. It is the only view model here with two repositories:
+     * carousel and offer activation.
+     */
+    private static final class CarouselActivitySubcomponentImpl
+            implements ActivityBuilder_BindCarouselActivity.CarouselActivitySubcomponent {
+
+        private final CarouselActivitySubcomponentImpl carouselActivitySubcomponentImpl = this;
+
+        Provider carouselViewModelProvider;
+
+        private final AppComponentImpl appComponentImpl;
+
+        private final CarouselModule carouselModule;
+
+        private final CarouselActivity carouselActivity;
+
+        /**
+         * appComponentImpl is assigned first because initialize reads its providers.
+         */
+        CarouselActivitySubcomponentImpl(AppComponentImpl appComponentImpl, CarouselModule carouselModuleParam, CarouselActivity carouselActivityParam) {
+            this.appComponentImpl = appComponentImpl;
+            this.carouselModule = carouselModuleParam;
+            this.carouselActivity = carouselActivityParam;
+            initialize(carouselModuleParam, carouselActivityParam);
+
+        }
+
+        /**
+         * Five providers, in the order CarouselViewModel_Factory.create expects. Keep the two
+         * repositories in their current positions when editing.
+         */
+        private void initialize(final CarouselModule carouselModuleParam, final CarouselActivity carouselActivityParam) {
+
+            this.carouselViewModelProvider = CarouselViewModel_Factory.create(appComponentImpl.carouselRepository, appComponentImpl.bindOfferActivationRepositoryProvider, appComponentImpl.baseUrlManager, appComponentImpl.userManager, appComponentImpl.logoutRepository);
+        }
+
+        @Override
+        public void inject(CarouselActivity activity) {
+            injectCarouselActivity(activity);
+        }
+
+        /**
+         * Base-class members first, then the carousel view model.
+         */
+        private CarouselActivity injectCarouselActivity(CarouselActivity instance) {
+            BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, appComponentImpl.dispatchingAndroidInjector());
+            BaseActivity_MembersInjector.injectBaseUrlManager(instance, (BaseUrlManager) appComponentImpl.baseUrlManager.get());
+            BaseActivity_MembersInjector.injectUserManager(instance, (UserManager) appComponentImpl.userManager.get());
+            BaseActivity_MembersInjector.injectLogoutRepository(instance, appComponentImpl.logoutRepository());
+            BaseActivity_MembersInjector.injectNetworkConnectivityManager(instance, (NetworkConnectivityManager) appComponentImpl.networkConnectivityManager.get());
+            BaseActivity_MembersInjector.injectWebViewCookieManager(instance, (WebViewCookieManager) appComponentImpl.webViewCookieManager.get());
+            BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponentImpl.featureFlagManager.get());
+            BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponentImpl.appLifecycleObserver.get());
+            BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, new ActionHandlerDelegateAdapter());
+            CarouselActivity_MembersInjector.injectViewModel(instance, getViewModel());
+            return instance;
+        }
+
+        /**
+         * A new wrapper per call around the same carouselViewModelProvider.
+         */
+        InjectionViewModelProvider injectionViewModelProvider() {
+            return new InjectionViewModelProvider<>(DoubleCheck.lazy(carouselViewModelProvider));
+        }
+
+        CarouselViewModel getViewModel() {
+            return CarouselModule_ViewModelFactory.provideViewModel(carouselModule, injectionViewModelProvider(), carouselActivity);
+        }
+    }
+
+    /**
+     * Subcomponent for one UnitsConversionActivity. Its view model depends on the units conversion
+     * repository, user manager and logout repository.
+     */
+    private static final class UnitsConversionActivitySubcomponentImpl
+            implements ActivityBuilder_BindUnitsConversionActivity.UnitsConversionActivitySubcomponent {
+
+        private final UnitsConversionActivitySubcomponentImpl unitsConversionActivitySubcomponentImpl = this;
+
+        Provider unitsConversionViewModelProvider;
+
+        private final AppComponentImpl appComponentImpl;
+
+        private final UnitsConversionModule unitsConversionModule;
+
+        private final UnitsConversionActivity unitsConversionActivity;
+
+        /**
+         * appComponentImpl is assigned first because initialize reads its providers.
+         */
+        UnitsConversionActivitySubcomponentImpl(AppComponentImpl appComponentImpl, UnitsConversionModule unitsConversionModuleParam, UnitsConversionActivity unitsConversionActivityParam) {
+            this.appComponentImpl = appComponentImpl;
+            this.unitsConversionModule = unitsConversionModuleParam;
+            this.unitsConversionActivity = unitsConversionActivityParam;
+            initialize(unitsConversionModuleParam, unitsConversionActivityParam);
+
+        }
+
+        /**
+         * Three providers, in the order UnitsConversionViewModel_Factory.create expects.
+         */
+        private void initialize(final UnitsConversionModule unitsConversionModuleParam, final UnitsConversionActivity unitsConversionActivityParam) {
+
+            this.unitsConversionViewModelProvider = UnitsConversionViewModel_Factory.create(appComponentImpl.unitsConversionRepository, appComponentImpl.userManager, appComponentImpl.logoutRepository);
+        }
+
+        @Override
+        public void inject(UnitsConversionActivity activity) {
+            injectUnitsConversionActivity(activity);
+        }
+
+        /**
+         * Base-class members first, then the units conversion view model.
+         */
+        private UnitsConversionActivity injectUnitsConversionActivity(UnitsConversionActivity instance) {
+            BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, appComponentImpl.dispatchingAndroidInjector());
+            BaseActivity_MembersInjector.injectBaseUrlManager(instance, (BaseUrlManager) appComponentImpl.baseUrlManager.get());
+            BaseActivity_MembersInjector.injectUserManager(instance, (UserManager) appComponentImpl.userManager.get());
+            BaseActivity_MembersInjector.injectLogoutRepository(instance, appComponentImpl.logoutRepository());
+            BaseActivity_MembersInjector.injectNetworkConnectivityManager(instance, (NetworkConnectivityManager) appComponentImpl.networkConnectivityManager.get());
+            BaseActivity_MembersInjector.injectWebViewCookieManager(instance, (WebViewCookieManager) appComponentImpl.webViewCookieManager.get());
+            BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponentImpl.featureFlagManager.get());
+            BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponentImpl.appLifecycleObserver.get());
+            BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, new ActionHandlerDelegateAdapter());
+            UnitsConversionActivity_MembersInjector.injectViewModel(instance, getUnitsConversionViewModel());
+            return instance;
+        }
+
+        /**
+         * A new wrapper per call around the same unitsConversionViewModelProvider.
+         */
+        InjectionViewModelProvider injectionViewModelProvider() {
+            return new InjectionViewModelProvider<>(DoubleCheck.lazy(unitsConversionViewModelProvider));
+        }
+
+
+        UnitsConversionViewModel getUnitsConversionViewModel(
+                ) {
+            return UnitsConversionModule_ViewModelFactory.provideViewModel(unitsConversionModule, injectionViewModelProvider(), unitsConversionActivity);
+        }
+  }
+
+  // ---- piece 19
+
+    /**
+     * Subcomponent for a single SchedulerActivity. The module and activity passed to the
+     * constructor are used for every later view model lookup.
+     */
+    private static final class SchedulerActivitySubcomponentImpl implements ActivityBuilder_BindSchedulerActivity.SchedulerActivitySubcomponent {
+        private final SchedulerActivitySubcomponentImpl schedulerActivitySubcomponentImpl;
+
+        private final AppComponentImpl appComponentImpl;
+
+        private final SchedulerModule schedulerModule;
+
+        private final SchedulerActivity schedulerActivity;
+
+        /**
+         * This is a raw Provider, so the initializer suppresses unchecked warnings. It is assigned
+         * in initialize rather than at declaration, which is why it is not final.
+         */
+        Provider schedulerViewModelProvider;
+
+        SchedulerActivitySubcomponentImpl(AppComponentImpl appComponentImpl, SchedulerModule module,SchedulerActivity activityParam) {
+            this.schedulerActivitySubcomponentImpl = this;
+            this.appComponentImpl = appComponentImpl;
+            this.schedulerModule = module;
+            this.schedulerActivity = activityParam;
+            // Runs inside the constructor so schedulerViewModelProvider is already set before
+            // inject can reach getSchedulerViewModel.
+            initialize(module, activityParam);
+        }
+
+        /**
+         * Builds the view model factory from app-wide providers. Arguments follow
+         * SchedulerViewModel_Factory.create: repository, option extras, mapper, user manager,
+         * logout repository.
+         */
+        @SuppressWarnings("unchecked")
+        private void initialize(final SchedulerModule module,
+                                final SchedulerActivity activityParam) {
+            // The mapper factory is created here rather than taken from the app component, so each
+            // scheduler subcomponent gets its own.
+            this.schedulerViewModelProvider = SchedulerViewModel_Factory.create(appComponentImpl.schedulerRepositoryImplProvider,appComponentImpl.bindShopRepositoryProvider,ComplexItemMapperImpl_Factory.create(),appComponentImpl.userManager,appComponentImpl.logoutRepository);
+
+        }
+
+        @Override
+        public void inject(SchedulerActivity activity) {
+            injectSchedulerActivity(activity);
+        }
+
+        /**
+         * Base-class fields are filled first and the screen's view model last, and every activity
+         * below uses this same order. Values are read from the app-level providers on every call,
+         * so re-injecting an activity takes whatever those providers return at that moment.
+         */
+        private SchedulerActivity injectSchedulerActivity(
+                SchedulerActivity instance) {
+            BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, appComponentImpl.dispatchingAndroidInjector());
+            // The providers are raw, so get returns Object and each value is cast to the setter's
+            // type. A provider bound to a different type fails here with a ClassCastException.
+            BaseActivity_MembersInjector.injectBaseUrlManager(instance, (BaseUrlManager) appComponentImpl.baseUrlManager.get());
+            BaseActivity_MembersInjector.injectUserManager(instance, (UserManager) appComponentImpl.userManager.get());
+            BaseActivity_MembersInjector.injectLogoutRepository(instance, appComponentImpl.logoutRepository());
+            BaseActivity_MembersInjector.injectNetworkConnectivityManager(instance, (NetworkConnectivityManager) appComponentImpl.networkConnectivityManager.get());
+            BaseActivity_MembersInjector.injectWebViewCookieManager(instance, (WebViewCookieManager) appComponentImpl.webViewCookieManager.get());
+            BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponentImpl.featureFlagManager.get());
+            BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponentImpl.appLifecycleObserver.get());
+            // A new adapter is created per injection, so no two activities share one through this
+            // component.
+            BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, new ActionHandlerDelegateAdapter());
+            SchedulerActivity_MembersInjector.injectViewModel(instance, getSchedulerViewModel());
+            return instance;
+        }
+
+        /**
+         * Returns a fresh InjectionViewModelProvider on every call, each wrapping the factory
+         * built once in initialize.
+         */
+        InjectionViewModelProvider getInjectionViewModelProviderOfSchedulerViewModel(
+                ) {
+            return new InjectionViewModelProvider<>(DoubleCheck.lazy(schedulerViewModelProvider));
+        }
+
+        /**
+         * Passes the activity captured at construction, not the one handed to inject, so the two
+         * are expected to be the same object.
+         */
+        SchedulerViewModel getSchedulerViewModel(
+                ) {
+            return SchedulerModule_ViewModelFactory.provideViewModel(schedulerModule, getInjectionViewModelProviderOfSchedulerViewModel(), schedulerActivity);
+        }
+    }
+
+    /**
+     * Subcomponent for a single FaqActivity, laid out like the scheduler one. Its view model also
+     * depends on the base URL manager.
+     */
+    private static final class FaqActivitySubcomponentImpl implements ActivityBuilder_BindFaqActivity.FaqActivitySubcomponent {
+        private final FaqActivitySubcomponentImpl faqActivitySubcomponentImpl;
+
+        private final AppComponentImpl appComponentImpl;
+
+        private final FaqModule faqModule;
+
+        private final FaqActivity faqActivity;
+
+        Provider faqViewModelProvider;
+
+        FaqActivitySubcomponentImpl(AppComponentImpl appComponentImpl, FaqModule module,FaqActivity activityParam) {
+            this.faqActivitySubcomponentImpl = this;
+            this.appComponentImpl = appComponentImpl;
+            this.faqModule = module;
+            this.faqActivity = activityParam;
+            initialize(module, activityParam);
+        }
+
+        /**
+         * Arguments follow FaqViewModel_Factory.create: FAQ repository, base URL manager, user
+         * manager, logout repository. The base URL manager provider is the same one that feeds the
+         * activity's own field in injectFaqActivity.
+         */
+        @SuppressWarnings("unchecked")
+        private void initialize(final FaqModule module, final FaqActivity activityParam) {
+            this.faqViewModelProvider = FaqViewModel_Factory.create(appComponentImpl.faqRepository,appComponentImpl.baseUrlManager,appComponentImpl.userManager,appComponentImpl.logoutRepository);
+
+        }
+
+        @Override
+        public void inject(FaqActivity activity) {
+            injectFaqActivity(activity);
+        }
+
+        /**
+         * Same base-class injection order as every other activity; the FAQ view model is set last.
+         */
+        private FaqActivity injectFaqActivity(
+                FaqActivity instance) {
+            BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, appComponentImpl.dispatchingAndroidInjector());
+            BaseActivity_MembersInjector.injectBaseUrlManager(instance, (BaseUrlManager) appComponentImpl.baseUrlManager.get());
+            BaseActivity_MembersInjector.injectUserManager(instance, (UserManager) appComponentImpl.userManager.get());
+            BaseActivity_MembersInjector.injectLogoutRepository(instance, appComponentImpl.logoutRepository());
+            BaseActivity_MembersInjector.injectNetworkConnectivityManager(instance, (NetworkConnectivityManager) appComponentImpl.networkConnectivityManager.get());
+            BaseActivity_MembersInjector.injectWebViewCookieManager(instance, (WebViewCookieManager) appComponentImpl.webViewCookieManager.get());
+            BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponentImpl.featureFlagManager.get());
+            BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponentImpl.appLifecycleObserver.get());
+            BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, new ActionHandlerDelegateAdapter());
+            FaqActivity_MembersInjector.injectViewModel(instance, getFaqViewModel());
+            return instance;
+        }
+
+        InjectionViewModelProvider getInjectionViewModelProviderOfFaqViewModel(
+                ) {
+            return new InjectionViewModelProvider<>(DoubleCheck.lazy(faqViewModelProvider));
+        }
+
+        /**
+         * Built from the module and the activity captured at construction, not from the activity
+         * passed to inject.
+         */
+        FaqViewModel getFaqViewModel(
+                ) {
+            return FaqModule_ViewModelFactory.provideViewModel(faqModule, getInjectionViewModelProviderOfFaqViewModel(), faqActivity);
+        }
+    }
+
+    /**
+     * Subcomponent for a single LobbyLoginActivity. Its view model factory also takes the form
+     * validator and the login manager.
+     */
+    private static final class LobbyLoginActivitySubcomponentImpl implements ActivityBuilder_BindLobbyLoginActivity.LobbyLoginActivitySubcomponent {
+        private final LobbyLoginActivitySubcomponentImpl lobbyLoginActivitySubcomponentImpl;
+
+        private final AppComponentImpl appComponentImpl;
+
+        private final LobbyLoginModule lobbyLoginModule;
+
+        private final LobbyLoginActivity lobbyLoginActivity;
+
+        Provider lobbyLoginViewModelProvider;
+
+        LobbyLoginActivitySubcomponentImpl(AppComponentImpl appComponentImpl, LobbyLoginModule module,LobbyLoginActivity activityParam) {
+            this.lobbyLoginActivitySubcomponentImpl = this;
+            this.appComponentImpl = appComponentImpl;
+            this.lobbyLoginModule = module;
+            this.lobbyLoginActivity = activityParam;
+            initialize(module, activityParam);
+        }
+
+        /**
+         * Arguments follow LobbyLoginViewModel_Factory.create: lobby login repository, form
+         * validator, login manager, user manager, logout repository.
+         */
+        @SuppressWarnings("unchecked")
+        private void initialize(final LobbyLoginModule module, final LobbyLoginActivity activityParam
+                ) {
+            this.lobbyLoginViewModelProvider = LobbyLoginViewModel_Factory.create(appComponentImpl.lobbyLoginRepositoryProvider,appComponentImpl.formValidatorProvider,appComponentImpl.provideLoginManagerProvider,appComponentImpl.userManager,appComponentImpl.logoutRepository);
+
+        }
+
+        @Override
+        public void inject(LobbyLoginActivity activity) {
+            injectLobbyLoginActivity(activity);
+        }
+
+        private LobbyLoginActivity injectLobbyLoginActivity(
+                LobbyLoginActivity instance) {
+            BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, appComponentImpl.dispatchingAndroidInjector());
+            BaseActivity_MembersInjector.injectBaseUrlManager(instance, (BaseUrlManager) appComponentImpl.baseUrlManager.get());
+            BaseActivity_MembersInjector.injectUserManager(instance, (UserManager) appComponentImpl.userManager.get());
+            BaseActivity_MembersInjector.injectLogoutRepository(instance, appComponentImpl.logoutRepository());
+            BaseActivity_MembersInjector.injectNetworkConnectivityManager(instance, (NetworkConnectivityManager) appComponentImpl.networkConnectivityManager.get());
+            BaseActivity_MembersInjector.injectWebViewCookieManager(instance, (WebViewCookieManager) appComponentImpl.webViewCookieManager.get());
+            BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponentImpl.featureFlagManager.get());
+            BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponentImpl.appLifecycleObserver.get());
+            BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, new ActionHandlerDelegateAdapter());
+            LobbyLoginActivity_MembersInjector.injectViewModel(instance, lobbyLoginViewModel());
+            return instance;
+        }
+
+    InjectionViewModelProvider<LobbyLoginViewModel> injectionViewModelProvider(
+        ) {
+      return new InjectionViewModelProvider<>(DoubleCheck.lazy(lobbyLoginViewModelProvider));
+    }
+
+    LobbyLoginViewModel lobbyLoginViewModel() {
+      return LobbyLoginModule_ViewModelFactory.provideViewModel(lobbyLoginModule, injectionViewModelProvider(), lobbyLoginActivity);
+    }
+  }
+
+    /**
+     * Subcomponent for a single InternetSecurityInfoActivity. Its view model depends only on the
+     * user manager and the logout repository.
+     */
+    private static final class InternetSecurityInfoActivitySubcomponentImpl implements ActivityBuilder_BindInternetSecurityInfoActivity.InternetSecurityInfoActivitySubcomponent {
+        private final InternetSecurityInfoActivitySubcomponentImpl internetSecurityInfoActivitySubcomponentImpl;
+
+        private final AppComponentImpl appComponentImpl;
+
+        private final InternetSecurityInfoModule internetSecurityInfoModule;
+
+        private final InternetSecurityInfoActivity internetSecurityInfoActivity;
+
+        /**
+         * Note the capitalised field name. initialize and the getter below both use this exact
+         * spelling.
+         */
+        Provider InternetSecurityInfoViewModelProvider;
+
+        InternetSecurityInfoActivitySubcomponentImpl(AppComponentImpl appComponentImpl,
+                InternetSecurityInfoModule module,InternetSecurityInfoActivity activityParam) {
+            this.internetSecurityInfoActivitySubcomponentImpl = this;
+            this.appComponentImpl = appComponentImpl;
+            this.internetSecurityInfoModule = module;
+            this.internetSecurityInfoActivity = activityParam;
+            initialize(module, activityParam);
+        }
+
+        /**
+         * Arguments follow InternetSecurityInfoViewModel_Factory.create: user manager, then logout
+         * repository.
+         */
+        @SuppressWarnings("unchecked")
+        private void initialize(final InternetSecurityInfoModule module,
+                final InternetSecurityInfoActivity activityParam) {
+            this.InternetSecurityInfoViewModelProvider = InternetSecurityInfoViewModel_Factory.create(appComponentImpl.userManager,appComponentImpl.logoutRepository);
+
+        }
+
+        @Override
+        public void inject(InternetSecurityInfoActivity activity) {
+            injectInternetSecurityInfoActivity(activity);
+        }
+
+        private InternetSecurityInfoActivity injectInternetSecurityInfoActivity(
+                InternetSecurityInfoActivity instance) {
+            BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, appComponentImpl.dispatchingAndroidInjector());
+            BaseActivity_MembersInjector.injectBaseUrlManager(instance, (BaseUrlManager) appComponentImpl.baseUrlManager.get());
+            BaseActivity_MembersInjector.injectUserManager(instance, (UserManager) appComponentImpl.userManager.get());
+            BaseActivity_MembersInjector.injectLogoutRepository(instance, appComponentImpl.logoutRepository());
+            BaseActivity_MembersInjector.injectNetworkConnectivityManager(instance, (NetworkConnectivityManager) appComponentImpl.networkConnectivityManager.get());
+            BaseActivity_MembersInjector.injectWebViewCookieManager(instance, (WebViewCookieManager) appComponentImpl.webViewCookieManager.get());
+            BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponentImpl.featureFlagManager.get());
+            BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponentImpl.appLifecycleObserver.get());
+            BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, new ActionHandlerDelegateAdapter());
+            InternetSecurityInfoActivity_MembersInjector.injectViewModel(instance, getInternetSecurityInfoViewModel());
+            return instance;
+        }
+
+        /**
+         * Returns a new wrapper on each call around the single factory set in initialize.
+         */
+        InjectionViewModelProvider getInjectionViewModelProviderOfInternetSecurityInfoViewModel(
+                ) {
+            return new InjectionViewModelProvider<>(DoubleCheck.lazy(InternetSecurityInfoViewModelProvider));
+        }
+
+        InternetSecurityInfoViewModel getInternetSecurityInfoViewModel(
+                ) {
+            return InternetSecurityInfoModule_ViewModelFactory.provideViewModel(internetSecurityInfoModule, getInjectionViewModelProviderOfInternetSecurityInfoViewModel(), internetSecurityInfoActivity);
+        }
+    }
+
+    /**
+     * Subcomponent for a single ShareMbActivity. Its view model takes the option extras and the
+     * share repository alongside the usual user and logout providers.
+     */
+    private static final class ShareMbActivitySubcomponentImpl implements ActivityBuilder_BindShareMbActivity.ShareMbActivitySubcomponent {
+        private final ShareMbActivitySubcomponentImpl shareMbActivitySubcomponentImpl;
+
+        private final AppComponentImpl appComponentImpl;
+
+        private final ShareMbModule shareMbModule;
+
+        private final ShareMbActivity shareMbActivity;
+
+        Provider shareMbViewModelProvider;
+
+        ShareMbActivitySubcomponentImpl(AppComponentImpl appComponentImpl, ShareMbModule module,ShareMbActivity activityParam) {
+            this.shareMbActivitySubcomponentImpl = this;
+            this.appComponentImpl = appComponentImpl;
+            this.shareMbModule = module;
+            this.shareMbActivity = activityParam;
+            initialize(module, activityParam);
+        }
+
+        /**
+         * Option extras come before the share repository here, which differs from the scheduler
+         * factory's order. Arguments must follow ShareMbViewModel_Factory.create rather than a
+         * pattern copied from another screen.
+         */
+        @SuppressWarnings("unchecked")
+        private void initialize(final ShareMbModule module, final ShareMbActivity activity) {
+            this.shareMbViewModelProvider = ShareMbViewModel_Factory.create(appComponentImpl.bindShopRepositoryProvider,appComponentImpl.bindShareMbRepositoryProvider,appComponentImpl.userManager,appComponentImpl.logoutRepository);
+
+        }
+
+        @Override
+        public void inject(ShareMbActivity activity) {
+            injectShareMbActivity(activity);
+        }
+
+        private ShareMbActivity injectShareMbActivity(ShareMbActivity instance) {
+            BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, appComponentImpl.dispatchingAndroidInjector());
+            BaseActivity_MembersInjector.injectBaseUrlManager(instance, (BaseUrlManager) appComponentImpl.baseUrlManager.get());
+            BaseActivity_MembersInjector.injectUserManager(instance, (UserManager) appComponentImpl.userManager.get());
+            BaseActivity_MembersInjector.injectLogoutRepository(instance, appComponentImpl.logoutRepository());
+            BaseActivity_MembersInjector.injectNetworkConnectivityManager(instance, (NetworkConnectivityManager) appComponentImpl.networkConnectivityManager.get());
+            BaseActivity_MembersInjector.injectWebViewCookieManager(instance, (WebViewCookieManager) appComponentImpl.webViewCookieManager.get());
+            BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponentImpl.featureFlagManager.get());
+            BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponentImpl.appLifecycleObserver.get());
+            BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, new ActionHandlerDelegateAdapter());
+            ShareMbActivity_MembersInjector.injectViewModel(instance, getShareMbViewModel());
+            return instance;
+        }
+
+        InjectionViewModelProvider getInjectionViewModelProviderOfShareMbViewModel(
+                ) {
+            return new InjectionViewModelProvider<>(DoubleCheck.lazy(shareMbViewModelProvider));
+        }
+
+        /**
+         * Uses the module and activity stored by the constructor.
+         */
+        ShareMbViewModel getShareMbViewModel(
+                ) {
+            return ShareMbModule_ViewModelFactory.provideViewModel(shareMbModule, getInjectionViewModelProviderOfShareMbViewModel(), shareMbActivity);
+        }
+    }
+
+    /**
+     * Subcomponent for a single BarcodeImageActivity. Its view model needs only the user manager
+     * and the logout repository.
+     */
+    private static final class BarcodeImageActivitySubcomponentImpl implements ActivityBuilder_BindBarcodeImageActivity.BarcodeImageActivitySubcomponent {
+        private final BarcodeImageActivitySubcomponentImpl barcodeImageActivitySubcomponentImpl;
+
+        private final AppComponentImpl appComponentImpl;
+
+        private final BarcodeImageModule barcodeImageModule;
+
+        private final BarcodeImageActivity barcodeImageActivity;
+
+        Provider barcodeImageViewModelProvider;
+
+        BarcodeImageActivitySubcomponentImpl(AppComponentImpl appComponentImpl,
+                BarcodeImageModule module,BarcodeImageActivity activityParam) {
+            this.barcodeImageActivitySubcomponentImpl = this;
+            this.appComponentImpl = appComponentImpl;
+            this.barcodeImageModule = module;
+            this.barcodeImageActivity = activityParam;
+            initialize(module, activityParam);
+        }
+
+        /**
+         * Arguments follow BarcodeImageViewModel_Factory.create: user manager, then logout
+         * repository.
+         */
+        @SuppressWarnings("unchecked")
+        private void initialize(final BarcodeImageModule module, final BarcodeImageActivity activity) {
+            this.barcodeImageViewModelProvider = BarcodeImageViewModel_Factory.create(appComponentImpl.userManager,appComponentImpl.logoutRepository);
+
+        }
+
+        @Override
+        public void inject(BarcodeImageActivity activity) {
+            injectBarcodeImageActivity(activity);
+        }
+
+        private BarcodeImageActivity injectBarcodeImageActivity(
+                BarcodeImageActivity instance) {
+            BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, appComponentImpl.dispatchingAndroidInjector());
+            BaseActivity_MembersInjector.injectBaseUrlManager(instance, (BaseUrlManager) appComponentImpl.baseUrlManager.get());
+            BaseActivity_MembersInjector.injectUserManager(instance, (UserManager) appComponentImpl.userManager.get());
+            BaseActivity_MembersInjector.injectLogoutRepository(instance, appComponentImpl.logoutRepository());
+            BaseActivity_MembersInjector.injectNetworkConnectivityManager(instance, (NetworkConnectivityManager) appComponentImpl.networkConnectivityManager.get());
+            BaseActivity_MembersInjector.injectWebViewCookieManager(instance, (WebViewCookieManager) appComponentImpl.webViewCookieManager.get());
+            BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponentImpl.featureFlagManager.get());
+            BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponentImpl.appLifecycleObserver.get());
+            BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, new ActionHandlerDelegateAdapter());
+            BarcodeImageActivity_MembersInjector.injectViewModel(instance, getBarcodeImageViewModel());
+            return instance;
+        }
+
+        InjectionViewModelProvider getInjectionViewModelProviderOfBarcodeImageViewModel(
+                ) {
+            return new InjectionViewModelProvider<>(DoubleCheck.lazy(barcodeImageViewModelProvider));
+        }
+
+        /**
+         * Uses the activity captured at construction, so this subcomponent serves that one
+         * activity.
+         */
+        BarcodeImageViewModel getBarcodeImageViewModel(
+                ) {
+            return BarcodeImageModule_ViewModelFactory.provideViewModel(barcodeImageModule, getInjectionViewModelProviderOfBarcodeImageViewModel(), barcodeImageActivity);
+        }
+    }
+
+    /**
+     * The only subcomponent here with a chain of local providers: activity, then loader manager,
+     * then view model. Each provider feeds the next.
+     */
+    private static final class SearchContactActivitySubcomponentImpl implements ActivityBuilder_BindSearchContactActivity.SearchContactActivitySubcomponent {
+        private final SearchContactActivitySubcomponentImpl searchContactActivitySubcomponentImpl;
+
+        private final AppComponentImpl appComponentImpl;
+
+        private final SearchContactModule searchContactModule;
+
+        private final SearchContactActivity searchContactActivity;
+
+        /**
+         * Local providers are stored as fields so the view model factory can share the loader
+         * manager provider built from this activity.
+         */
+        Provider searchContactActivityProvider;
+
+        Provider RxLoaderManagerProvider;
+
+        Provider searchContactViewModelProvider;
+
+        SearchContactActivitySubcomponentImpl(AppComponentImpl appComponentImpl,
+                SearchContactModule module,SearchContactActivity activityParam) {
+            this.searchContactActivitySubcomponentImpl = this;
+            this.appComponentImpl = appComponentImpl;
+            this.searchContactModule = module;
+            this.searchContactActivity = activityParam;
+            initialize(module, activityParam);
+        }
+
+        @SuppressWarnings("unchecked")
+        private void initialize(final SearchContactModule module,
+                final SearchContactActivity activityParam) {
+            // Exposes the constructor's activity as a provider so the loader manager factory can
+            // depend on it.
+            this.searchContactActivityProvider = InstanceFactory.create(activityParam);
+            // This must be assigned before the view model factory below, which reads
+            // RxLoaderManagerProvider. If the two lines were swapped, the factory would receive
+            // null.
+            this.RxLoaderManagerProvider = SearchContactModule_ProvideLoaderManagerFactory.create(module,searchContactActivityProvider);
+            // The contacts DAO and the phone number validator come from the app component. The
+            // loader manager is the one bound to this activity.
+            this.searchContactViewModelProvider = SearchContactViewModel_Factory.create(appComponentImpl.provideRecentContactsDaoProvider,RxLoaderManagerProvider,appComponentImpl.phoneNumberValidatorProvider,appComponentImpl.userManager,appComponentImpl.logoutRepository);
+
+        }
+
+        @Override
+        public void inject(SearchContactActivity activity) {
+            injectSearchContactActivity(activity);
+        }
+
+        private SearchContactActivity injectSearchContactActivity(
+                SearchContactActivity instance) {
+            BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, appComponentImpl.dispatchingAndroidInjector());
+            BaseActivity_MembersInjector.injectBaseUrlManager(instance, (BaseUrlManager) appComponentImpl.baseUrlManager.get());
+            BaseActivity_MembersInjector.injectUserManager(instance, (UserManager) appComponentImpl.userManager.get());
+            BaseActivity_MembersInjector.injectLogoutRepository(instance, appComponentImpl.logoutRepository());
+            BaseActivity_MembersInjector.injectNetworkConnectivityManager(instance, (NetworkConnectivityManager) appComponentImpl.networkConnectivityManager.get());
+            BaseActivity_MembersInjector.injectWebViewCookieManager(instance, (WebViewCookieManager) appComponentImpl.webViewCookieManager.get());
+            BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponentImpl.featureFlagManager.get());
+            BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponentImpl.appLifecycleObserver.get());
+            BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, new ActionHandlerDelegateAdapter());
+            SearchContactActivity_MembersInjector.injectViewModel(instance, getSearchContactViewModel());
+            return instance;
+        }
+
+        /**
+         * Wraps the factory that already carries this activity's loader manager.
+         */
+        InjectionViewModelProvider getInjectionViewModelProviderOfSearchContactViewModel(
+                ) {
+            return new InjectionViewModelProvider<>(DoubleCheck.lazy(searchContactViewModelProvider));
+        }
+
+        SearchContactViewModel getSearchContactViewModel(
+                ) {
+            return SearchContactModule_ViewModelFactory.provideViewModel(searchContactModule, getInjectionViewModelProviderOfSearchContactViewModel(), searchContactActivity);
+        }
+    }
+
+    /**
+     * Subcomponent for a single SuccessFailActivity. Its view model takes the option extras plus
+     * the user and logout providers.
+     */
+    private static final class SuccessFailActivitySubcomponentImpl implements ActivityBuilder_BindSuccessFailActivity.SuccessFailActivitySubcomponent {
+        private final SuccessFailActivitySubcomponentImpl successFailActivitySubcomponentImpl;
+
+        private final AppComponentImpl appComponentImpl;
+
+        private final SuccessFailModule successFailModule;
+
+        private final SuccessFailActivity successFailActivity;
+
+        Provider successFailViewModelProvider;
+
+        SuccessFailActivitySubcomponentImpl(AppComponentImpl appComponentImpl,
+                SuccessFailModule module,SuccessFailActivity activityParam) {
+            this.successFailActivitySubcomponentImpl = this;
+            this.appComponentImpl = appComponentImpl;
+            this.successFailModule = module;
+            this.successFailActivity = activityParam;
+            initialize(module, activityParam);
+        }
+
+        /**
+         * Arguments follow SuccessFailViewModel_Factory.create: option extras, user manager,
+         * logout repository.
+         */
+        @SuppressWarnings("unchecked")
+        private void initialize(final SuccessFailModule module,
+                final SuccessFailActivity activityParam) {
+            this.successFailViewModelProvider = SuccessFailViewModel_Factory.create(appComponentImpl.bindShopRepositoryProvider,appComponentImpl.userManager,appComponentImpl.logoutRepository);
+
+        }
+
+        @Override
+        public void inject(SuccessFailActivity activity) {
+            injectSuccessFailActivity(activity);
+        }
+
+        private SuccessFailActivity injectSuccessFailActivity(
+                SuccessFailActivity instance) {
+            BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, appComponentImpl.dispatchingAndroidInjector());
+            BaseActivity_MembersInjector.injectBaseUrlManager(instance, (BaseUrlManager) appComponentImpl.baseUrlManager.get());
+            BaseActivity_MembersInjector.injectUserManager(instance, (UserManager) appComponentImpl.userManager.get());
+            BaseActivity_MembersInjector.injectLogoutRepository(instance, appComponentImpl.logoutRepository());
+            BaseActivity_MembersInjector.injectNetworkConnectivityManager(instance, (NetworkConnectivityManager) appComponentImpl.networkConnectivityManager.get());
+            BaseActivity_MembersInjector.injectWebViewCookieManager(instance, (WebViewCookieManager) appComponentImpl.webViewCookieManager.get());
+            BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponentImpl.featureFlagManager.get());
+            BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponentImpl.appLifecycleObserver.get());
+            BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, new ActionHandlerDelegateAdapter());
+            SuccessFailActivity_MembersInjector.injectViewModel(instance, getSuccessFailViewModel());
+            return instance;
+        }
+
+        InjectionViewModelProvider getInjectionViewModelProviderOfSuccessFailViewModel(
+                ) {
+            return new InjectionViewModelProvider<>(DoubleCheck.lazy(successFailViewModelProvider));
+        }
+
+        /**
+         * Uses the module and activity stored by the constructor, not the instance passed to
+         * inject.
+         */
+        SuccessFailViewModel getSuccessFailViewModel(
+                ) {
+            return SuccessFailModule_ViewModelFactory.provideViewModel(successFailModule, getInjectionViewModelProviderOfSuccessFailViewModel(), successFailActivity);
+        }
+    }
+
+  // ---- piece 20
+
+
+  /**
+   * This is the subcomponent for a single LoginActivity. It is created with that activity and its
+   * LoginModule, and it wires LoginViewModel on top of the app-level providers.
+   */
+  private static final class LoginActivitySubcomponentImpl implements ActivityBuilder_BindLoginActivity.LoginActivitySubcomponent {
+    private final LoginActivitySubcomponentImpl subcomponent = this;
+
+    private final AppComponentImpl appComponent;
+
+    private final LoginModule module;
+
+    private final LoginActivity activity;
+
+    Provider<LoginViewModel> loginViewModelProvider;
+
+    LoginActivitySubcomponentImpl(AppComponentImpl appComponent, LoginModule module,
+        LoginActivity activityParam) {
+      this.appComponent = appComponent;
+      this.module = module;
+      this.activity = activityParam;
+      // initialize reads the appComponent field, so it must run after the assignments above.
+      // Moving it earlier would hand null to the view-model factory.
+      initialize(module, activityParam);
+
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final LoginModule module, final LoginActivity activityParam) {
+      // Providers are passed here rather than calling get(), so nothing is fetched from
+      // appComponent while the subcomponent is being created.
+      this.loginViewModelProvider = LoginViewModel_Factory.create(appComponent.provideLoginManagerProvider, appComponent.userManager, appComponent.logoutRepository);
+    }
+
+    @Override
+    public void inject(LoginActivity activity) {
+      injectLoginActivity(activity);
+    }
+
+    /**
+     * Base-class members are injected first and the activity's own view model last. Every shared
+     * manager comes from appComponent, while the action handler adapter is created anew for each
+     * injection.
+     */
+    private LoginActivity injectLoginActivity(LoginActivity instance) {
+      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, appComponent.dispatchingAndroidInjector());
+      BaseActivity_MembersInjector.injectBaseUrlManager(instance, (BaseUrlManager) appComponent.baseUrlManager.get());
+      BaseActivity_MembersInjector.injectUserManager(instance, (UserManager) appComponent.userManager.get());
+      // An instance is taken here via logoutRepository(), while the view-model factories receive
+      // logoutRepositoryProvider instead.
+      BaseActivity_MembersInjector.injectLogoutRepository(instance, appComponent.logoutRepository());
+      BaseActivity_MembersInjector.injectNetworkConnectivityManager(instance, (NetworkConnectivityManager) appComponent.networkConnectivityManager.get());
+      BaseActivity_MembersInjector.injectWebViewCookieManager(instance, (WebViewCookieManager) appComponent.webViewCookieManager.get());
+      BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponent.featureFlagManager.get());
+      BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponent.appLifecycleObserver.get());
+      // A new adapter is made per injection, so no two activities share one.
+      BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, new ActionHandlerDelegateAdapter());
+      // The view model is built for the activity captured in the constructor, not for instance.
+      // inject is expected to receive that same activity.
+      LoginActivity_MembersInjector.injectViewModel(instance, loginViewModel());
+      return instance;
+    }
+
+    /**
+     * This returns a new wrapper on every call, each one around the loginViewModelProvider made in
+     * initialize. It is reached once per injection through loginViewModel().
+     */
+    InjectionViewModelProvider<LoginViewModel> injectionViewModelProvider(
+        ) {
+      return new InjectionViewModelProvider<>(DoubleCheck.lazy(loginViewModelProvider));
+    }
+
+    LoginViewModel loginViewModel() {
+      // module and activity are the ones fixed at construction, so this subcomponent serves
+      // exactly one activity.
+      return LoginModule_ViewModelFactory.provideViewModel(module, injectionViewModelProvider(), activity);
+    }
+  }
+
+  /**
+   * This is the subcomponent for a single GdprActivity. Besides the view model, it owns its own
+   * PdfHelper provider.
+   */
+  private static final class GdprActivitySubcomponentImpl implements ActivityBuilder_BindGdprActivity.GdprActivitySubcomponent {
+    private final GdprActivitySubcomponentImpl subcomponent = this;
+
+    private final AppComponentImpl appComponent;
+
+    private final GdprModule module;
+
+    private final GdprActivity activity;
+
+    /**
+     * This provider belongs to this subcomponent alone. PrivacyPolicyActivitySubcomponentImpl
+     * builds a separate PdfHelper provider from the same interactor and storage manager providers.
+     */
+    Provider<PdfHelper> pdfHelperProvider;
+
+    Provider<GdprViewModel> gdprViewModelProvider;
+
+    GdprActivitySubcomponentImpl(AppComponentImpl appComponent, GdprModule module,
+        GdprActivity activityParam) {
+      this.appComponent = appComponent;
+      this.module = module;
+      this.activity = activityParam;
+      initialize(module, activityParam);
+
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final GdprModule module, final GdprActivity activityParam) {
+      // This must be created before gdprViewModelProvider, which takes it as an argument. Swapping
+      // the two lines would pass null to GdprViewModel_Factory.
+      this.pdfHelperProvider = PdfHelper_Factory.create(appComponent.downloadPdfInteractorProvider, appComponent.provideExternalStorageManagerProvider);
+
+      this.gdprViewModelProvider = GdprViewModel_Factory.create(appComponent.bindPrivacyPolicyRepositoryProvider, pdfHelperProvider, appComponent.userManager, appComponent.logoutRepository);
+    }
+
+    @Override
+    public void inject(GdprActivity activity) {
+      injectGdprActivity(activity);
+    }
+
+    /**
+     * The injection order matches injectLoginActivity: the base members come first, then the GDPR
+     * view model.
+     */
+    private GdprActivity injectGdprActivity(GdprActivity instance) {
+      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, appComponent.dispatchingAndroidInjector());
+      BaseActivity_MembersInjector.injectBaseUrlManager(instance, (BaseUrlManager) appComponent.baseUrlManager.get());
+      BaseActivity_MembersInjector.injectUserManager(instance, (UserManager) appComponent.userManager.get());
+      BaseActivity_MembersInjector.injectLogoutRepository(instance, appComponent.logoutRepository());
+      BaseActivity_MembersInjector.injectNetworkConnectivityManager(instance, (NetworkConnectivityManager) appComponent.networkConnectivityManager.get());
+      BaseActivity_MembersInjector.injectWebViewCookieManager(instance, (WebViewCookieManager) appComponent.webViewCookieManager.get());
+      BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponent.featureFlagManager.get());
+      BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponent.appLifecycleObserver.get());
+      BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, new ActionHandlerDelegateAdapter());
+      GdprActivity_MembersInjector.injectViewModel(instance, gdprViewModel());
+      return instance;
+    }
+
+    InjectionViewModelProvider<GdprViewModel> injectionViewModelProvider(
+        ) {
+      return new InjectionViewModelProvider<>(DoubleCheck.lazy(gdprViewModelProvider));
+    }
+
+    GdprViewModel gdprViewModel() {
+      return GdprModule_ViewModelFactory.provideViewModel(module, injectionViewModelProvider(), activity);
+    }
+  }
+
+  private static final class SettingsNotificationsActivitySubcomponentImpl implements ActivityBuilder_BindSettingsNotificationsModule.SettingsNotificationsActivitySubcomponent {
+    private final SettingsNotificationsActivitySubcomponentImpl subcomponent = this;
+
+    private final AppComponentImpl appComponent;
+
+    private final SettingsNotificationsActivitySubcomponentImpl self = this;
+
+    SettingsNotificationsActivitySubcomponentImpl(AppComponentImpl appComponent,
+        SettingsNotificationsActivity activity) {
+      this.appComponent = appComponent;
+
+
+    }
+
+
+    @Override
+    public void inject(SettingsNotificationsActivity activity) {
+      // The returned instance is the same object passed in, so nothing here depends on the return
+      // value.
+      injectSettingsNotificationsActivity(activity);
+    }
+
+    private SettingsNotificationsActivity injectSettingsNotificationsActivity(
+        SettingsNotificationsActivity instance) {
+      // Base activity members are injected first, then the activity's own members. This block is
+      // the same in every activity subcomponent in this class, so a change to a BaseActivity
+      // dependency has to be made in each of them.
+      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, appComponent.dispatchingAndroidInjector());
+      // The app component's providers are untyped, so each get() result is cast to the type the
+      // injector takes. A provider bound to a different type fails here with ClassCastException,
+      // at injection time rather than at build time.
+      BaseActivity_MembersInjector.injectBaseUrlManager(instance, (BaseUrlManager) appComponent.baseUrlManager.get());
+      BaseActivity_MembersInjector.injectUserManager(instance, (UserManager) appComponent.userManager.get());
+      BaseActivity_MembersInjector.injectLogoutRepository(instance, appComponent.logoutRepository());
+      BaseActivity_MembersInjector.injectNetworkConnectivityManager(instance, (NetworkConnectivityManager) appComponent.networkConnectivityManager.get());
+      BaseActivity_MembersInjector.injectWebViewCookieManager(instance, (WebViewCookieManager) appComponent.webViewCookieManager.get());
+      BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponent.featureFlagManager.get());
+      BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponent.appLifecycleObserver.get());
+      // A new ActionHandlerDelegateAdapter is created for every injected activity, so no two
+      // activities share one.
+      BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, new ActionHandlerDelegateAdapter());
+      SettingsNotificationsActivity_MembersInjector.injectViewModel(instance, settingsNotificationsViewModel());
+      return instance;
+    }
+
+    SettingsNotificationsViewModel settingsNotificationsViewModel() {
+      // The view model is constructed directly, with no InjectionViewModelProvider or module call.
+      // Every injection therefore gets a new SettingsNotificationsViewModel.
+      return new SettingsNotificationsViewModel(appComponent.notificationsSettingsRepositoryImpl(), (NotificationSettingsManager) appComponent.notificationSettingsManager.get(), (Preferences) appComponent.migrationPrefsManager.get(), (UserManager) appComponent.userManager.get(), appComponent.logoutRepository());
+    }
+  }
+
+  /**
+   * Unlike the other subcomponents, this one has no module and no stored activity. The
+   * constructor's activity argument is not kept.
+   */
+  private static final class SettingsEBillActivitySubcomponentImpl implements ActivityBuilder_BindSettingsEBillActivity.SettingsEBillActivitySubcomponent {
+    private final SettingsEBillActivitySubcomponentImpl subcomponent = this;
+
+    private final AppComponentImpl appComponent;
+
+    SettingsEBillActivitySubcomponentImpl(AppComponentImpl appComponent,
+        SettingsEBillActivity activity) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public void inject(SettingsEBillActivity activity) {
+      injectSettingsEBillActivity(activity);
+    }
+
+    private SettingsEBillActivity injectSettingsEBillActivity(SettingsEBillActivity instance) {
+      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, appComponent.dispatchingAndroidInjector());
+      BaseActivity_MembersInjector.injectBaseUrlManager(instance, (BaseUrlManager) appComponent.baseUrlManager.get());
+      BaseActivity_MembersInjector.injectUserManager(instance, (UserManager) appComponent.userManager.get());
+      BaseActivity_MembersInjector.injectLogoutRepository(instance, appComponent.logoutRepository());
+      BaseActivity_MembersInjector.injectNetworkConnectivityManager(instance, (NetworkConnectivityManager) appComponent.networkConnectivityManager.get());
+      BaseActivity_MembersInjector.injectWebViewCookieManager(instance, (WebViewCookieManager) appComponent.webViewCookieManager.get());
+      BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponent.featureFlagManager.get());
+      BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponent.appLifecycleObserver.get());
+      BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, new ActionHandlerDelegateAdapter());
+      SettingsEBillActivity_MembersInjector.injectViewModel(instance, settingsEBillViewModel());
+      return instance;
+    }
+
+    /**
+     * This is built with new on each call, with no provider in between, so every inject call
+     * yields a fresh SettingsEBillViewModel. Its repository, user manager and logout repository
+     * are fetched from appComponent at that moment.
+     */
+    SettingsEBillViewModel settingsEBillViewModel() {
+      return new SettingsEBillViewModel(appComponent.settingsEBillRepositoryImpl(), (UserManager) appComponent.userManager.get(), appComponent.logoutRepository());
+    }
+  }
+
+  private static final class EmailActivationActivitySubcomponentImpl implements ActivityBuilder_BindEBillActivity.EmailActivationActivitySubcomponent {
+    private final EmailActivationActivitySubcomponentImpl subcomponent = this;
+
+    private final AppComponentImpl appComponent;
+
+    private final EmailActivationModule module;
+
+    private final EmailActivationActivity activity;
+
+    Provider<EmailActivationViewModel> emailActivationViewModelProvider;
+
+    EmailActivationActivitySubcomponentImpl(AppComponentImpl appComponent,
+        EmailActivationModule module, EmailActivationActivity activityParam) {
+      this.appComponent = appComponent;
+      this.module = module;
+      this.activity = activityParam;
+      initialize(module, activityParam);
+
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final EmailActivationModule module,
+        final EmailActivationActivity activityParam) {
+      // optionManagementExtras is the same appComponent field that the offer activation view model
+      // receives, so both screens read one shared value.
+      this.emailActivationViewModelProvider = EmailActivationViewModel_Factory.create(appComponent.baseUrlManager, appComponent.bindEmailActivationRepositoryProvider, appComponent.bindShopRepositoryProvider, appComponent.userManager, appComponent.logoutRepository);
+    }
+
+    @Override
+    public void inject(EmailActivationActivity activity) {
+      injectEmailActivationActivity(activity);
+    }
+
+    /**
+     * The injection order matches the other activities: the base members come first and the view
+     * model last.
+     */
+    private EmailActivationActivity injectEmailActivationActivity(EmailActivationActivity instance) {
+      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, appComponent.dispatchingAndroidInjector());
+      BaseActivity_MembersInjector.injectBaseUrlManager(instance, (BaseUrlManager) appComponent.baseUrlManager.get());
+      BaseActivity_MembersInjector.injectUserManager(instance, (UserManager) appComponent.userManager.get());
+      BaseActivity_MembersInjector.injectLogoutRepository(instance, appComponent.logoutRepository());
+      BaseActivity_MembersInjector.injectNetworkConnectivityManager(instance, (NetworkConnectivityManager) appComponent.networkConnectivityManager.get());
+      BaseActivity_MembersInjector.injectWebViewCookieManager(instance, (WebViewCookieManager) appComponent.webViewCookieManager.get());
+      BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponent.featureFlagManager.get());
+      BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponent.appLifecycleObserver.get());
+      BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, new ActionHandlerDelegateAdapter());
+      EmailActivationActivity_MembersInjector.injectViewModel(instance, emailActivationViewModel());
+      return instance;
+    }
+
+    InjectionViewModelProvider<EmailActivationViewModel> injectionViewModelProvider(
+        ) {
+      return new InjectionViewModelProvider<>(DoubleCheck.lazy(emailActivationViewModelProvider));
+    }
+
+    EmailActivationViewModel emailActivationViewModel() {
+      return EmailActivationModule_ViewModelFactory.provideViewModel(module, injectionViewModelProvider(), activity);
+    }
+  }
+
+  /**
+   * This is the subcomponent for a single OfferActivationActivity, created with that activity and
+   * its OfferActivationModule.
+   */
+  private static final class OfferActivationActivitySubcomponentImpl implements ActivityBuilder_BindOfferActivationActivity.OfferActivationActivitySubcomponent {
+    private final OfferActivationActivitySubcomponentImpl subcomponent = this;
+
+    private final AppComponentImpl appComponent;
+
+    private final OfferActivationModule module;
+
+    private final OfferActivationActivity activity;
+
+    Provider<OfferActivationViewModel> offerActivationViewModelProvider;
+
+    OfferActivationActivitySubcomponentImpl(AppComponentImpl appComponent,
+        OfferActivationModule module, OfferActivationActivity activityParam) {
+      this.appComponent = appComponent;
+      this.module = module;
+      this.activity = activityParam;
+      initialize(module, activityParam);
+
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final OfferActivationModule module,
+        final OfferActivationActivity activityParam) {
+      // ComplexItemMapperImpl_Factory.create() takes no arguments, so the mapper depends on
+      // nothing from appComponent. A fresh factory is made for each subcomponent.
+      this.offerActivationViewModelProvider = OfferActivationViewModel_Factory.create(appComponent.bindShopRepositoryProvider, appComponent.bindOfferActivationRepositoryProvider, ComplexItemMapperImpl_Factory.create(), appComponent.baseUrlManager, appComponent.userManager, appComponent.logoutRepository);
+    }
+
+    @Override
+    public void inject(OfferActivationActivity activity) {
+      injectOfferActivationActivity(activity);
+    }
+
+    private OfferActivationActivity injectOfferActivationActivity(
+        OfferActivationActivity instance) {
+      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, appComponent.dispatchingAndroidInjector());
+      BaseActivity_MembersInjector.injectBaseUrlManager(instance, (BaseUrlManager) appComponent.baseUrlManager.get());
+      BaseActivity_MembersInjector.injectUserManager(instance, (UserManager) appComponent.userManager.get());
+      BaseActivity_MembersInjector.injectLogoutRepository(instance, appComponent.logoutRepository());
+      BaseActivity_MembersInjector.injectNetworkConnectivityManager(instance, (NetworkConnectivityManager) appComponent.networkConnectivityManager.get());
+      BaseActivity_MembersInjector.injectWebViewCookieManager(instance, (WebViewCookieManager) appComponent.webViewCookieManager.get());
+      BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponent.featureFlagManager.get());
+      BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponent.appLifecycleObserver.get());
+      BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, new ActionHandlerDelegateAdapter());
+      OfferActivationActivity_MembersInjector.injectViewModel(instance, offerActivationViewModel());
+      return instance;
+    }
+
+    InjectionViewModelProvider<OfferActivationViewModel> injectionViewModelProvider(
+        ) {
+      return new InjectionViewModelProvider<>(DoubleCheck.lazy(offerActivationViewModelProvider));
+    }
+
+    OfferActivationViewModel offerActivationViewModel() {
+      return OfferActivationModule_ViewModelFactory.provideViewModel(module, injectionViewModelProvider(), activity);
+    }
+  }
+
+  /**
+   * This is the subcomponent for a single InfoActivity, created with that activity and its
+   * InfoModule.
+   */
+  private static final class InfoActivitySubcomponentImpl implements ActivityBuilder_BindInfoActivity.InfoActivitySubcomponent {
+    private final InfoActivitySubcomponentImpl subcomponent = this;
+
+    private final AppComponentImpl appComponent;
+
+    private final InfoModule module;
+
+    private final InfoActivity activity;
+
+    Provider<InfoViewModel> infoViewModelProvider;
+
+    InfoActivitySubcomponentImpl(AppComponentImpl appComponent, InfoModule module,
+        InfoActivity activityParam) {
+      this.appComponent = appComponent;
+      this.module = module;
+      this.activity = activityParam;
+      initialize(module, activityParam);
+
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final InfoModule module, final InfoActivity activityParam) {
+      // The info repository, base URL manager, user manager and logout repository are all passed
+      // as providers from appComponent.
+      this.infoViewModelProvider = InfoViewModel_Factory.create(appComponent.infoScreenRepositoryProvider, appComponent.baseUrlManager, appComponent.userManager, appComponent.logoutRepository);
+    }
+
+    @Override
+    public void inject(InfoActivity activity) {
+      injectInfoActivity(activity);
+    }
+
+    private InfoActivity injectInfoActivity(InfoActivity instance) {
+      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, appComponent.dispatchingAndroidInjector());
+      BaseActivity_MembersInjector.injectBaseUrlManager(instance, (BaseUrlManager) appComponent.baseUrlManager.get());
+      BaseActivity_MembersInjector.injectUserManager(instance, (UserManager) appComponent.userManager.get());
+      BaseActivity_MembersInjector.injectLogoutRepository(instance, appComponent.logoutRepository());
+      BaseActivity_MembersInjector.injectNetworkConnectivityManager(instance, (NetworkConnectivityManager) appComponent.networkConnectivityManager.get());
+      BaseActivity_MembersInjector.injectWebViewCookieManager(instance, (WebViewCookieManager) appComponent.webViewCookieManager.get());
+      BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponent.featureFlagManager.get());
+      BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponent.appLifecycleObserver.get());
+      BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, new ActionHandlerDelegateAdapter());
+      InfoActivity_MembersInjector.injectViewModel(instance, infoViewModel());
+      return instance;
+    }
+
+    InjectionViewModelProvider<InfoViewModel> injectionViewModelProvider(
+        ) {
+      return new InjectionViewModelProvider<>(DoubleCheck.lazy(infoViewModelProvider));
+    }
+
+    InfoViewModel infoViewModel() {
+      return InfoModule_ViewModelFactory.provideViewModel(module, injectionViewModelProvider(), activity);
+    }
+  }
+
+  /**
+   * This is the subcomponent for a single PrivacyPolicyActivity. Like the GDPR one, it owns its
+   * own PdfHelper provider.
+   */
+  private static final class PrivacyPolicyActivitySubcomponentImpl implements ActivityBuilder_BindPrivacyPolicyActivity.PrivacyPolicyActivitySubcomponent {
+    private final PrivacyPolicyActivitySubcomponentImpl subcomponent = this;
+
+    private final AppComponentImpl appComponent;
+
+    private final PrivacyPolicyModule module;
+
+    private final PrivacyPolicyActivity activity;
+
+    Provider<PdfHelper> pdfHelperProvider;
+
+    Provider<PrivacyPolicyViewModel> privacyPolicyViewModelProvider;
+
+    PrivacyPolicyActivitySubcomponentImpl(AppComponentImpl appComponent,
+        PrivacyPolicyModule module, PrivacyPolicyActivity activityParam) {
+      this.appComponent = appComponent;
+      this.module = module;
+      this.activity = activityParam;
+      initialize(module, activityParam);
+
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final PrivacyPolicyModule module,
+        final PrivacyPolicyActivity activityParam) {
+      // The same ordering rule as in the GDPR subcomponent applies: this must be assigned before
+      // privacyPolicyViewModelProvider uses it.
+      this.pdfHelperProvider = PdfHelper_Factory.create(appComponent.downloadPdfInteractorProvider, appComponent.provideExternalStorageManagerProvider);
+
+      // The argument order differs from GdprViewModel_Factory.create, with the PdfHelper provider
+      // last here. Keep it matched to this factory's own parameter order when editing.
+      this.privacyPolicyViewModelProvider = PrivacyPolicyViewModel_Factory.create(appComponent.bindPrivacyPolicyRepositoryProvider, appComponent.userManager, appComponent.logoutRepository, pdfHelperProvider);
+    }
+
+    @Override
+    public void inject(PrivacyPolicyActivity activity) {
+      injectPrivacyPolicyActivity(activity);
+    }
+
+    private PrivacyPolicyActivity injectPrivacyPolicyActivity(PrivacyPolicyActivity instance) {
+      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, appComponent.dispatchingAndroidInjector());
+      BaseActivity_MembersInjector.injectBaseUrlManager(instance, (BaseUrlManager) appComponent.baseUrlManager.get());
+      BaseActivity_MembersInjector.injectUserManager(instance, (UserManager) appComponent.userManager.get());
+      BaseActivity_MembersInjector.injectLogoutRepository(instance, appComponent.logoutRepository());
+      BaseActivity_MembersInjector.injectNetworkConnectivityManager(instance, (NetworkConnectivityManager) appComponent.networkConnectivityManager.get());
+      BaseActivity_MembersInjector.injectWebViewCookieManager(instance, (WebViewCookieManager) appComponent.webViewCookieManager.get());
+      BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponent.featureFlagManager.get());
+      BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponent.appLifecycleObserver.get());
+      BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, new ActionHandlerDelegateAdapter());
+      PrivacyPolicyActivity_MembersInjector.injectViewModel(instance, privacyPolicyViewModel());
+      return instance;
+    }
+
+    InjectionViewModelProvider<PrivacyPolicyViewModel> injectionViewModelProvider(
+        ) {
+      return new InjectionViewModelProvider<>(DoubleCheck.lazy(privacyPolicyViewModelProvider));
+    }
+
+    PrivacyPolicyViewModel privacyPolicyViewModel() {
+      return PrivacyPolicyModule_ViewModelFactory.provideViewModel(module, injectionViewModelProvider(), activity);
+    }
+  }
+
+  /**
+   * This is the subcomponent for a single PreloginActivity. It is the only one here that injects
+   * members beyond the base set and the view model.
+   */
+  private static final class PreloginActivitySubcomponentImpl implements ActivityBuilder_BindPreloginActivity.PreloginActivitySubcomponent {
+    private final PreloginActivitySubcomponentImpl subcomponent = this;
+
+    private final AppComponentImpl appComponent;
+
+    private final PreloginModule module;
+
+    private final PreloginActivity activity;
+
+    Provider<PreloginViewModel> preloginViewModelProvider;
+
+    PreloginActivitySubcomponentImpl(AppComponentImpl appComponent, PreloginModule module,
+        PreloginActivity activityParam) {
+      this.appComponent = appComponent;
+      this.module = module;
+      this.activity = activityParam;
+      initialize(module, activityParam);
+
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final PreloginModule module, final PreloginActivity activityParam) {
+      // migrationPrefsManager is passed to no other view-model factory in this file.
+      this.preloginViewModelProvider = PreloginViewModel_Factory.create(appComponent.provideLoginManagerProvider, appComponent.baseUrlManager, appComponent.migrationPrefsManager, appComponent.userManager, appComponent.logoutRepository);
+    }
+
+    @Override
+    public void inject(PreloginActivity activity) {
+      injectPreloginActivity(activity);
+    }
+
+    private PreloginActivity injectPreloginActivity(PreloginActivity instance) {
+      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, appComponent.dispatchingAndroidInjector());
+      BaseActivity_MembersInjector.injectBaseUrlManager(instance, (BaseUrlManager) appComponent.baseUrlManager.get());
+      BaseActivity_MembersInjector.injectUserManager(instance, (UserManager) appComponent.userManager.get());
+      BaseActivity_MembersInjector.injectLogoutRepository(instance, appComponent.logoutRepository());
+      BaseActivity_MembersInjector.injectNetworkConnectivityManager(instance, (NetworkConnectivityManager) appComponent.networkConnectivityManager.get());
+      BaseActivity_MembersInjector.injectWebViewCookieManager(instance, (WebViewCookieManager) appComponent.webViewCookieManager.get());
+      BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponent.featureFlagManager.get());
+      BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponent.appLifecycleObserver.get());
+      BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, new ActionHandlerDelegateAdapter());
+      PreloginActivity_MembersInjector.injectViewModel(instance, preloginViewModel());
+      // Goldfinger and PlayerPoolManager are injected after the view model, taken straight from
+      // appComponent rather than through the view model.
+      PreloginActivity_MembersInjector.injectGoldfinger(instance, (Goldfinger) appComponent.goldfinger.get());
+      PreloginActivity_MembersInjector.injectPlayerPoolManager(instance, (PlayerPoolManager) appComponent.providePlayerPoolManagerProvider.get());
+      return instance;
+    }
+
+    InjectionViewModelProvider<PreloginViewModel> injectionViewModelProvider(
+        ) {
+      return new InjectionViewModelProvider<>(DoubleCheck.lazy(preloginViewModelProvider));
+    }
+
+    PreloginViewModel preloginViewModel() {
+      return PreloginModule_ViewModelFactory.provideViewModel(module, injectionViewModelProvider(), activity);
+    }
+  }
+
+  /**
+   * Subcomponent for one GenericActivity. It keeps the module and the activity so the view model
+   * can be produced through GenericModule, with the PDF helper and view model factories created
+   * once in initialize.
+   */
+  private static final class GenericActivitySubcomponentImpl implements ActivityBuilder_BindGenericActivity.GenericActivitySubcomponent {
+    private final GenericActivitySubcomponentImpl self = this;
+
+    private final AppComponentImpl appComponent;
+
+    private final GenericModule genericModule;
+
+    private final GenericActivity genericActivity;
+
+    Provider pdfHelperProvider;
+
+    Provider genericViewModelProvider;
+
+    GenericActivitySubcomponentImpl(AppComponentImpl appComponent,
+        GenericModule genericModuleParam, GenericActivity genericActivityParam) {
+      this.appComponent = appComponent;
+      this.genericModule = genericModuleParam;
+      this.genericActivity = genericActivityParam;
+      // initialize reads providers through appComponent, so it has to run after that field is set
+      // above. Calling it first would dereference null.
+      initialize(genericModuleParam, genericActivityParam);
+
+    }
+
+    private void initialize(final GenericModule genericModuleParam,
+        final GenericActivity genericActivityParam) {
+      // pdfHelperProvider must be assigned before the next line, which passes it into
+      // GenericViewModel_Factory.create. With the two lines swapped, the view model factory would
+      // get the field's default null.
+      this.pdfHelperProvider = PdfHelper_Factory.create(appComponent.downloadPdfInteractorProvider, appComponent.provideExternalStorageManagerProvider);
+      // The app-level dependencies are handed over as provider objects, not resolved values. They
+      // are the same providers every other subcomponent of this app component uses.
+      this.genericViewModelProvider = GenericViewModel_Factory.create(appComponent.bindGenericRepositoryProvider, appComponent.bindOfferActivationRepositoryProvider, pdfHelperProvider, appComponent.baseUrlManager, appComponent.migrationPrefsManager, appComponent.providePlayerPoolManagerProvider, appComponent.userManager, appComponent.logoutRepository);
+
+    }
+
+    @Override
+    public void inject(GenericActivity activity) {
+      injectGenericActivity(activity);
+    }
+
+    InjectionViewModelProvider viewModelProvider() {
+      // A new InjectionViewModelProvider is built on each call, around the factory provider set up
+      // in initialize. genericViewModel() is the only caller here, once per injection.
+      return new InjectionViewModelProvider(DoubleCheck.lazy(genericViewModelProvider));
+    }
+
+    GenericViewModel genericViewModel() {
+      // The activity passed here is the one stored when this subcomponent was created, not the
+      // instance given to inject().
+      return GenericModule_ViewModelFactory.provideViewModel(genericModule, viewModelProvider(), genericActivity);
+    }
+
+    private GenericActivity injectGenericActivity(GenericActivity instance) {
+      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, appComponent.dispatchingAndroidInjector());
+      BaseActivity_MembersInjector.injectBaseUrlManager(instance, (BaseUrlManager) appComponent.baseUrlManager.get());
+      BaseActivity_MembersInjector.injectUserManager(instance, (UserManager) appComponent.userManager.get());
+      BaseActivity_MembersInjector.injectLogoutRepository(instance, appComponent.logoutRepository());
+      BaseActivity_MembersInjector.injectNetworkConnectivityManager(instance, (NetworkConnectivityManager) appComponent.networkConnectivityManager.get());
+      BaseActivity_MembersInjector.injectWebViewCookieManager(instance, (WebViewCookieManager) appComponent.webViewCookieManager.get());
+      BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponent.featureFlagManager.get());
+      BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponent.appLifecycleObserver.get());
+      BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, new ActionHandlerDelegateAdapter());
+      GenericActivity_MembersInjector.injectViewModel(instance, genericViewModel());
+      return instance;
+    }
+  }
+
+  /**
+   * Subcomponent for one MainActivity. It keeps the module and activity for MainModule's view
+   * model provision, and its members go beyond the base ones with a store rate manager and
+   * preferences.
+   */
+  private static final class MainActivitySubcomponentImpl implements ActivityBuilder_BindMainActivity.MainActivitySubcomponent {
+    private final MainActivitySubcomponentImpl self = this;
+
+    private final AppComponentImpl appComponent;
+
+    private final MainModule mainModuleParam;
+
+    private final MainActivity mainActivityParam;
+
+    Provider mainViewModelProvider;
+
+    MainActivitySubcomponentImpl(AppComponentImpl appComponent,
+        MainModule mainModuleParam, MainActivity mainActivityParam) {
+      this.appComponent = appComponent;
+      this.mainModuleParam = mainModuleParam;
+      this.mainActivityParam = mainActivityParam;
+      // initialize reads appComponent's providers, so it has to run after the assignments above.
+      initialize(mainModuleParam, mainActivityParam);
+
+    }
+
+    private void initialize(final MainModule mainModuleParam,
+        final MainActivity mainActivityParam) {
+      // The nine app-level providers are passed in the order MainViewModel_Factory.create
+      // declares. Reordering arguments of the same raw Provider type would still compile but bind
+      // the wrong dependency.
+      this.mainViewModelProvider = MainViewModel_Factory.create(appComponent.migrationPrefsManager, appComponent.additionalUserInfoRepository, appComponent.notificationsSettingsRepository, appComponent.deepLinkActionRepository, appComponent.baseUrlManager, appComponent.notificationSettingsManager, appComponent.assignPushTokenRepository, appComponent.userManager, appComponent.logoutRepository);
+
+    }
+
+    @Override
+    public void inject(MainActivity activity) {
+      injectMainActivity(activity);
+    }
+
+    InjectionViewModelProvider viewModelProvider() {
+      // A new InjectionViewModelProvider is built on each call, around mainViewModelProvider.
+      // mainViewModel() is the only caller, once per injection.
+      return new InjectionViewModelProvider(DoubleCheck.lazy(mainViewModelProvider));
+    }
+
+    MainViewModel mainViewModel() {
+      // The activity passed here is the one stored at construction, not the instance given to
+      // inject().
+      return MainModule_ViewModelFactory.viewModel(mainModuleParam, viewModelProvider(), mainActivityParam);
+    }
+
+    private MainActivity injectMainActivity(MainActivity instance) {
+      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, appComponent.dispatchingAndroidInjector());
+      BaseActivity_MembersInjector.injectBaseUrlManager(instance, (BaseUrlManager) appComponent.baseUrlManager.get());
+      BaseActivity_MembersInjector.injectUserManager(instance, (UserManager) appComponent.userManager.get());
+      BaseActivity_MembersInjector.injectLogoutRepository(instance, appComponent.logoutRepository());
+      BaseActivity_MembersInjector.injectNetworkConnectivityManager(instance, (NetworkConnectivityManager) appComponent.networkConnectivityManager.get());
+      BaseActivity_MembersInjector.injectWebViewCookieManager(instance, (WebViewCookieManager) appComponent.webViewCookieManager.get());
+      BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponent.featureFlagManager.get());
+      BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponent.appLifecycleObserver.get());
+      BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, new ActionHandlerDelegateAdapter());
+      MainActivity_MembersInjector.injectViewModel(instance, mainViewModel());
+      MainActivity_MembersInjector.injectStoreRateManager(instance, (StoreRateManager) appComponent.appGalleryRateModule.get());
+      // Preferences comes from migrationPrefsManager, the same provider handed to the view model
+      // factory in initialize.
+      MainActivity_MembersInjector.injectPreferences(instance, (Preferences) appComponent.migrationPrefsManager.get());
+      return instance;
+    }
+  }
+
+  /**
+   * Subcomponent for one WebViewActivity. It injects the analytics web interface before the view
+   * model, which it obtains through WebViewModule.
+   */
+  private static final class WebViewActivitySubcomponentImpl implements ActivityBuilder_BindWebViewActivity.WebViewActivitySubcomponent {
+    private final WebViewActivitySubcomponentImpl self = this;
+
+    private final AppComponentImpl appComponent;
+
+    private final WebViewModule webViewModule;
+
+    private final WebViewActivity webViewActivity;
+
+    Provider webViewViewModelProvider;
+
+    WebViewActivitySubcomponentImpl(AppComponentImpl appComponent,
+        WebViewModule webViewModuleParam, WebViewActivity webViewActivityParam) {
+      this.appComponent = appComponent;
+      this.webViewModule = webViewModuleParam;
+      this.webViewActivity = webViewActivityParam;
+      // initialize reads appComponent's providers, so it has to run after the assignments above.
+      initialize(webViewModuleParam, webViewActivityParam);
+
+    }
+
+    private void initialize(final WebViewModule webViewModuleParam,
+        final WebViewActivity webViewActivityParam) {
+      this.webViewViewModelProvider = WebViewViewModel_Factory.create(appComponent.userManager, appComponent.logoutRepository);
+
+    }
+
+    @Override
+    public void inject(WebViewActivity activity) {
+      injectWebViewActivity(activity);
+    }
+
+    InjectionViewModelProvider viewModelProvider() {
+      // A new InjectionViewModelProvider is built on each call, around webViewViewModelProvider.
+      // webViewViewModel() is the only caller, once per injection.
+      return new InjectionViewModelProvider(DoubleCheck.lazy(webViewViewModelProvider));
+    }
+
+    WebViewViewModel webViewViewModel() {
+      // The activity passed here is the one stored at construction, not the instance given to
+      // inject().
+      return WebViewModule_ViewModelFactory.provideViewModel(webViewModule, viewModelProvider(), webViewActivity);
+    }
+
+    private WebViewActivity injectWebViewActivity(WebViewActivity instance) {
+      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, appComponent.dispatchingAndroidInjector());
+      BaseActivity_MembersInjector.injectBaseUrlManager(instance, (BaseUrlManager) appComponent.baseUrlManager.get());
+      BaseActivity_MembersInjector.injectUserManager(instance, (UserManager) appComponent.userManager.get());
+      BaseActivity_MembersInjector.injectLogoutRepository(instance, appComponent.logoutRepository());
+      BaseActivity_MembersInjector.injectNetworkConnectivityManager(instance, (NetworkConnectivityManager) appComponent.networkConnectivityManager.get());
+      BaseActivity_MembersInjector.injectWebViewCookieManager(instance, (WebViewCookieManager) appComponent.webViewCookieManager.get());
+      BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponent.featureFlagManager.get());
+      BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponent.appLifecycleObserver.get());
+      BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, new ActionHandlerDelegateAdapter());
+      // The analytics web interface is set before the view model. Both come from app-level
+      // providers, so neither depends on the other here.
+      WebViewActivity_MembersInjector.injectAnalyticsWebInterface(instance, (AnalyticsWebInterface) appComponent.analyticsWebInterface.get());
+      WebViewActivity_MembersInjector.injectViewModel(instance, webViewViewModel());
+      return instance;
+    }
+  }
+
+  /**
+   * Subcomponent for SplashActivity. Besides the base members it injects Goldfinger and a directly
+   * built SplashViewModel.
+   */
+  private static final class SplashActivitySubcomponentImpl implements ActivityBuilder_BindSplashActivity.SplashActivitySubcomponent {
+    private final SplashActivitySubcomponentImpl self = this;
+
+    private final AppComponentImpl appComponent;
+
+    SplashActivitySubcomponentImpl(AppComponentImpl appComponent,
+        SplashActivity activity) {
+      this.appComponent = appComponent;
+
+
+    }
+
+
+    @Override
+    public void inject(SplashActivity activity) {
+      injectSplashActivity(activity);
+    }
+
+    private SplashActivity injectSplashActivity(SplashActivity instance) {
+      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, appComponent.dispatchingAndroidInjector());
+      BaseActivity_MembersInjector.injectBaseUrlManager(instance, (BaseUrlManager) appComponent.baseUrlManager.get());
+      BaseActivity_MembersInjector.injectUserManager(instance, (UserManager) appComponent.userManager.get());
+      BaseActivity_MembersInjector.injectLogoutRepository(instance, appComponent.logoutRepository());
+      BaseActivity_MembersInjector.injectNetworkConnectivityManager(instance, (NetworkConnectivityManager) appComponent.networkConnectivityManager.get());
+      BaseActivity_MembersInjector.injectWebViewCookieManager(instance, (WebViewCookieManager) appComponent.webViewCookieManager.get());
+      BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponent.featureFlagManager.get());
+      BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponent.appLifecycleObserver.get());
+      BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, new ActionHandlerDelegateAdapter());
+      // Goldfinger comes from the app component's provider and is set before the view model is
+      // built.
+      SplashActivity_MembersInjector.injectGoldfinger(instance, (Goldfinger) appComponent.goldfinger.get());
+      SplashActivity_MembersInjector.injectViewModel(instance, splashViewModel());
+      return instance;
+    }
+
+    SplashViewModel splashViewModel() {
+      // Built directly like the settings view model, so each injection creates a new
+      // SplashViewModel with no provider or module in between.
+      return new SplashViewModel((VersionUpdateManager) appComponent.versionUpdateManager.get(), (Preferences) appComponent.migrationPrefsManager.get(), (MobileServicesTokenManager) appComponent.tokenManager.get(), (UserManager) appComponent.userManager.get(), appComponent.logoutRepository());
+    }
+  }
+
+  /**
+   * Factory for notification service subcomponents. Each create call yields a separate
+   * subcomponent for the given service, sharing only the app component's providers.
+   */
+  private static final class NotificationsServiceSubcomponentFactory implements ServiceBuilder_BindNotificationsService.NotificationsServiceSubcomponent.Factory {
+    private final AppComponentImpl appComponent;
+
+    private NotificationsServiceSubcomponentFactory(AppComponentImpl appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public ServiceBuilder_BindNotificationsService.NotificationsServiceSubcomponent create(
+        NotificationsService service) {
+      Preconditions.checkNotNull(service);
+      return new NotificationsServiceSubcomponentImpl(appComponent, service);
+    }
+  }
+
+  /**
+   * Like the other module-less fragment factories here, it passes only the app component and the
+   * fragment to the new subcomponent.
+   */
+  private static final class ChooseTariffTabFragmentSubcomponentFactory implements FragmentBuilder_BindChooseTariffTabFragment.ChooseTariffTabFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponent;
+
+    private ChooseTariffTabFragmentSubcomponentFactory(AppComponentImpl appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public FragmentBuilder_BindChooseTariffTabFragment.ChooseTariffTabFragmentSubcomponent create(
+        ChooseTariffTabFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new ChooseTariffTabFragmentSubcomponentImpl(appComponent, fragment);
+    }
+  }
+
+  private static final class TvContentFragmentSubcomponentFactory implements FragmentBuilder_BindTvContentFragment.TvContentFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponent;
+
+    private TvContentFragmentSubcomponentFactory(AppComponentImpl appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public FragmentBuilder_BindTvContentFragment.TvContentFragmentSubcomponent create(
+        TvContentFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      // A new TvContentModule is created on each call, so no two fragments share a module
+      // instance.
+      return new TvContentFragmentSubcomponentImpl(appComponent, new TvContentModule(), fragment);
+    }
+  }
+
+  private static final class LazyTvGenericFragmentSubcomponentFactory implements FragmentBuilder_BindTvLazyGenericFragment.LazyTvGenericFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponent;
+
+    private LazyTvGenericFragmentSubcomponentFactory(AppComponentImpl appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public FragmentBuilder_BindTvLazyGenericFragment.LazyTvGenericFragmentSubcomponent create(
+        LazyTvGenericFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      // A new LazyTvGenericFragmentModule is created on each call, so no two fragments share a
+      // module instance.
+      return new LazyTvGenericFragmentSubcomponentImpl(appComponent, new LazyTvGenericFragmentModule(), fragment);
+    }
+  }
+
+  private static final class TvGenericFragmentSubcomponentFactory implements FragmentBuilder_BindTvGenericFragment.TvGenericFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponent;
+
+    private TvGenericFragmentSubcomponentFactory(AppComponentImpl appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public FragmentBuilder_BindTvGenericFragment.TvGenericFragmentSubcomponent create(
+        TvGenericFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      // A new TvGenericFragmentModule is created on each call, so no two fragments share a module
+      // instance.
+      return new TvGenericFragmentSubcomponentImpl(appComponent, new TvGenericFragmentModule(), fragment);
+    }
+  }
+
+  private static final class ProfileTabContentFragmentSubcomponentFactory implements FragmentBuilder_ProfileTabContentFragment.ProfileTabContentFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponent;
+
+    private ProfileTabContentFragmentSubcomponentFactory(AppComponentImpl appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public FragmentBuilder_ProfileTabContentFragment.ProfileTabContentFragmentSubcomponent create(
+        ProfileTabContentFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new ProfileTabContentFragmentSubcomponentImpl(appComponent, fragment);
+    }
+  }
+
+  private static final class LazyProfileTabContentFragmentSubcomponentFactory implements FragmentBuilder_LazyProfileTabContentFragment.LazyProfileTabContentFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponent;
+
+    private LazyProfileTabContentFragmentSubcomponentFactory(AppComponentImpl appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public FragmentBuilder_LazyProfileTabContentFragment.LazyProfileTabContentFragmentSubcomponent create(
+        LazyProfileTabContentFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new LazyProfileTabContentFragmentSubcomponentImpl(appComponent, fragment);
+    }
+  }
+
+  private static final class PriorityCarouselFragmentSubcomponentFactory implements FragmentBuilder_PriorityCarouselFragment.PriorityCarouselFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponent;
+
+    private PriorityCarouselFragmentSubcomponentFactory(AppComponentImpl appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public FragmentBuilder_PriorityCarouselFragment.PriorityCarouselFragmentSubcomponent create(
+        PriorityCarouselFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new PriorityCarouselFragmentSubcomponentImpl(appComponent, fragment);
+    }
+  }
+
+  private static final class PackageDetailsSectionFragmentSubcomponentFactory implements FragmentBuilder_BindPackageDetailsSectionsFragment.PackageDetailsSectionFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponent;
+
+    private PackageDetailsSectionFragmentSubcomponentFactory(AppComponentImpl appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public FragmentBuilder_BindPackageDetailsSectionsFragment.PackageDetailsSectionFragmentSubcomponent create(
+        PackageDetailsSectionFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new PackageDetailsSectionFragmentSubcomponentImpl(appComponent, fragment);
+    }
+  }
+
+  private static final class NewVersionDialogFragmentSubcomponentFactory implements FragmentBuilder_BindNewVersionDialogFragment.NewVersionDialogFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponent;
+
+    private NewVersionDialogFragmentSubcomponentFactory(AppComponentImpl appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public FragmentBuilder_BindNewVersionDialogFragment.NewVersionDialogFragmentSubcomponent create(
+        NewVersionDialogFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new NewVersionDialogFragmentSubcomponentImpl(appComponent, fragment);
+    }
+  }
+
+  private static final class InternetSecurityDialogFragmentSubcomponentFactory implements FragmentBuilder_BindInternetSecurityFragment.InternetSecurityDialogFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponent;
+
+    private InternetSecurityDialogFragmentSubcomponentFactory(AppComponentImpl appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public FragmentBuilder_BindInternetSecurityFragment.InternetSecurityDialogFragmentSubcomponent create(
+        InternetSecurityDialogFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new InternetSecurityDialogFragmentSubcomponentImpl(appComponent, fragment);
+    }
+  }
+
+  private static final class CarouselCardFragmentSubcomponentFactory implements FragmentBuilder_BindCarouselCardFragment.CarouselCardFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponent;
+
+    private CarouselCardFragmentSubcomponentFactory(AppComponentImpl appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public FragmentBuilder_BindCarouselCardFragment.CarouselCardFragmentSubcomponent create(
+        CarouselCardFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      // A new CarouselCardModule is created on each call, so no two fragments share a module
+      // instance.
+      return new CarouselCardFragmentSubcomponentImpl(appComponent, new CarouselCardModule(), fragment);
+    }
+  }
+
+  private static final class InfoCarouselFragmentSubcomponentFactory implements FragmentBuilder_BindInfoCarouselFragment.InfoCarouselFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponent;
+
+    private InfoCarouselFragmentSubcomponentFactory(AppComponentImpl appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public FragmentBuilder_BindInfoCarouselFragment.InfoCarouselFragmentSubcomponent create(
+        InfoCarouselFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new InfoCarouselFragmentSubcomponentImpl(appComponent, fragment);
+    }
+
+  }
+
+    /**
+     * Builds onboarding fragment subcomponents. No module object is created here, so the
+     * subcomponent receives only the parent and the fragment.
+     */
+    private static final class OnboardingFragmentSubcomponentFactory
+            implements FragmentBuilder_BindOnboardingFragment.OnboardingFragmentSubcomponent.Factory {
+        private final AppComponentImpl appComponent;
+
+        /**
+         * Every call returns a new subcomponent. Two onboarding fragments never share one
+         * subcomponent instance.
+         */
+        @Override
+        public FragmentBuilder_BindOnboardingFragment.OnboardingFragmentSubcomponent create(OnboardingFragment fragment) {
+            // This call runs before anything is constructed. The impl is built only after it
+            // returns.
+            Preconditions.checkNotNull(fragment);
+            return new OnboardingFragmentSubcomponentImpl(appComponent, fragment);
+        }
+
+        /**
+         * The constructor is private, but DaggerAppComponent can still call it because Java lets
+         * an enclosing class use the private members of its nested classes. No code outside this
+         * file can create a factory directly.
+         */
+        private OnboardingFragmentSubcomponentFactory(AppComponentImpl appComponent) {
+            this.appComponent = appComponent;
+        }
+    }
+
+    /**
+     * Serves FaqSectionFragment through the FragmentBuilder_BindSectionsFragment binding. Like
+     * onboarding, it passes no module, only the parent and the fragment.
+     */
+    private static final class FaqSectionFragmentSubcomponentFactory
+            implements FragmentBuilder_BindSectionsFragment.FaqSectionFragmentSubcomponent.Factory {
+        private final AppComponentImpl appComponent;
+
+        /**
+         * A fresh subcomponent is made per fragment instance. Nothing is cached between calls.
+         */
+        @Override
+        public FragmentBuilder_BindSectionsFragment.FaqSectionFragmentSubcomponent create(FaqSectionFragment fragment) {
+            Preconditions.checkNotNull(fragment);
+            return new FaqSectionFragmentSubcomponentImpl(appComponent, fragment);
+        }
+
+        private FaqSectionFragmentSubcomponentFactory(AppComponentImpl appComponent) {
+            this.appComponent = appComponent;
+        }
+    }
+
+    /**
+     * Slots fragment factory. It takes the same module-less path as onboarding and FAQ sections.
+     */
+    private static final class SlotsFragmentSubcomponentFactory
+            implements FragmentBuilder_BindSlotsFragment.SlotsFragmentSubcomponent.Factory {
+        private final AppComponentImpl appComponent;
+
+        @Override
+        public FragmentBuilder_BindSlotsFragment.SlotsFragmentSubcomponent create(SlotsFragment fragment) {
+            Preconditions.checkNotNull(fragment);
+            return new SlotsFragmentSubcomponentImpl(appComponent, fragment);
+        }
+
+        private SlotsFragmentSubcomponentFactory(AppComponentImpl appComponent) {
+            this.appComponent = appComponent;
+        }
+    }
+
+    /**
+     * Each call creates a new LazyProfileFragmentModule. Any state that module holds lives and
+     * dies with that single fragment's subcomponent.
+     */
+    private static final class LazyProfileFragmentSubcomponentFactory
+            implements FragmentBuilder_BindLazyProfileFragment.LazyProfileFragmentSubcomponent.Factory {
+        private final AppComponentImpl appComponent;
+
+        @Override
+        public FragmentBuilder_BindLazyProfileFragment.LazyProfileFragmentSubcomponent create(LazyProfileFragment fragment) {
+            Preconditions.checkNotNull(fragment);
+            // The arguments go in the order parent, module, instance, matching the impl
+            // constructor. The module is never reused across calls.
+            return new LazyProfileFragmentSubcomponentImpl(appComponent, new LazyProfileFragmentModule(), fragment);
+        }
+
+        private LazyProfileFragmentSubcomponentFactory(AppComponentImpl appComponent) {
+            this.appComponent = appComponent;
+        }
+    }
+
+    /**
+     * The eager profile variant. It has its own factory and module type, so a ProfileFragment and
+     * a LazyProfileFragment never share a module instance.
+     */
+    private static final class ProfileFragmentSubcomponentFactory
+            implements FragmentBuilder_BindProfileFragment.ProfileFragmentSubcomponent.Factory {
+        private final AppComponentImpl appComponent;
+
+        @Override
+        public FragmentBuilder_BindProfileFragment.ProfileFragmentSubcomponent create(ProfileFragment fragment) {
+            Preconditions.checkNotNull(fragment);
+            // A new ProfileFragmentModule is built per fragment, just as in the lazy variant.
+            return new ProfileFragmentSubcomponentImpl(appComponent, new ProfileFragmentModule(), fragment);
+        }
+
+        private ProfileFragmentSubcomponentFactory(AppComponentImpl appComponent) {
+            this.appComponent = appComponent;
+        }
+    }
+
+    /**
+     * Lazy dashboard tab content. A new module is created per call, scoped to the fragment passed
+     * in.
+     */
+    private static final class LazyDashboardTabContentFragmentSubcomponentFactory
+            implements FragmentBuilder_BindLazyDashboardTabContentFragment.LazyDashboardTabContentFragmentSubcomponent.Factory {
+        private final AppComponentImpl appComponent;
+
+        @Override
+        public FragmentBuilder_BindLazyDashboardTabContentFragment.LazyDashboardTabContentFragmentSubcomponent create(LazyDashboardTabContentFragment fragment) {
+            Preconditions.checkNotNull(fragment);
+            return new LazyDashboardTabContentFragmentSubcomponentImpl(appComponent, new LazyDashboardTabContentFragmentModule(), fragment);
+        }
+
+        private LazyDashboardTabContentFragmentSubcomponentFactory(AppComponentImpl appComponent) {
+            this.appComponent = appComponent;
+        }
+    }
+
+    /**
+     * Eager dashboard tab content. It is kept apart from the lazy variant above, each with its own
+     * module class.
+     */
+    private static final class DashboardTabContentFragmentSubcomponentFactory
+            implements FragmentBuilder_BindDashboardTabContentFragment.DashboardTabContentFragmentSubcomponent.Factory {
+        private final AppComponentImpl appComponent;
+
+        @Override
+        public FragmentBuilder_BindDashboardTabContentFragment.DashboardTabContentFragmentSubcomponent create(DashboardTabContentFragment fragment) {
+            Preconditions.checkNotNull(fragment);
+            return new DashboardTabContentFragmentSubcomponentImpl(appComponent, new DashboardTabContentFragmentModule(), fragment);
+        }
+
+        private DashboardTabContentFragmentSubcomponentFactory(AppComponentImpl appComponent) {
+            this.appComponent = appComponent;
+        }
+    }
+
+    /**
+     * Lazy dashboard fragment factory. It creates one LazyDashboardFragmentModule per created
+     * subcomponent.
+     */
+    private static final class LazyDashboardFragmentSubcomponentFactory
+            implements FragmentBuilder_BindLazyDashboardFragment.LazyDashboardFragmentSubcomponent.Factory {
+        private final AppComponentImpl appComponent;
+
+        @Override
+        public FragmentBuilder_BindLazyDashboardFragment.LazyDashboardFragmentSubcomponent create(LazyDashboardFragment fragment) {
+            Preconditions.checkNotNull(fragment);
+            return new LazyDashboardFragmentSubcomponentImpl(appComponent, new LazyDashboardFragmentModule(), fragment);
+        }
+
+        private LazyDashboardFragmentSubcomponentFactory(AppComponentImpl appComponent) {
+            this.appComponent = appComponent;
+        }
+    }
+
+    /**
+     * Dashboard fragment factory. Opening the same dashboard twice gives two subcomponents and two
+     * modules.
+     */
+    private static final class DashboardFragmentSubcomponentFactory
+            implements FragmentBuilder_BindDashboardFragment.DashboardFragmentSubcomponent.Factory {
+        private final AppComponentImpl appComponent;
+
+        @Override
+        public FragmentBuilder_BindDashboardFragment.DashboardFragmentSubcomponent create(DashboardFragment fragment) {
+            Preconditions.checkNotNull(fragment);
+            return new DashboardFragmentSubcomponentImpl(appComponent, new DashboardFragmentModule(), fragment);
+        }
+
+        private DashboardFragmentSubcomponentFactory(AppComponentImpl appComponent) {
+            this.appComponent = appComponent;
+        }
+    }
+
+    /**
+     * Lazy generic fragment factory. It creates a new LazyGenericFragmentModule per call.
+     */
+    private static final class LazyGenericFragmentSubcomponentFactory
+            implements FragmentBuilder_BindLazyGenericFragment.LazyGenericFragmentSubcomponent.Factory {
+        private final AppComponentImpl appComponent;
+
+        @Override
+        public FragmentBuilder_BindLazyGenericFragment.LazyGenericFragmentSubcomponent create(LazyGenericFragment fragment) {
+            Preconditions.checkNotNull(fragment);
+            return new LazyGenericFragmentSubcomponentImpl(appComponent, new LazyGenericFragmentModule(), fragment);
+        }
+
+        private LazyGenericFragmentSubcomponentFactory(AppComponentImpl appComponent) {
+            this.appComponent = appComponent;
+        }
+    }
+
+    /**
+     * Generic fragment factory. Each GenericFragment instance gets its own module and
+     * subcomponent.
+     */
+    private static final class GenericFragmentSubcomponentFactory
+            implements FragmentBuilder_BindGenericFragment.GenericFragmentSubcomponent.Factory {
+        private final AppComponentImpl appComponent;
+
+        @Override
+        public FragmentBuilder_BindGenericFragment.GenericFragmentSubcomponent create(GenericFragment fragment) {
+            Preconditions.checkNotNull(fragment);
+            return new GenericFragmentSubcomponentImpl(appComponent, new GenericFragmentModule(), fragment);
+        }
+
+        private GenericFragmentSubcomponentFactory(AppComponentImpl appComponent) {
+            this.appComponent = appComponent;
+        }
+    }
+
+    /**
+     * From here on the factories serve the ActivityBuilder bindings. They follow the same pattern:
+     * a new module per call, plus the shared parent.
+     */
+    private static final class OptionManagementActivitySubcomponentFactory
+            implements ActivityBuilder_BindOptionManagementActivity.OptionManagementActivitySubcomponent.Factory {
+        private final AppComponentImpl appComponent;
+
+        @Override
+        public ActivityBuilder_BindOptionManagementActivity.OptionManagementActivitySubcomponent create(OptionManagementActivity activity) {
+            Preconditions.checkNotNull(activity);
+            return new OptionManagementActivitySubcomponentImpl(appComponent, new OptionManagementModule(), activity);
+        }
+
+        private OptionManagementActivitySubcomponentFactory(AppComponentImpl appComponent) {
+            this.appComponent = appComponent;
+        }
+    }
+
+    /**
+     * Barcode scan activity factory. Its BarcodeScanModule is created fresh for each activity.
+     */
+    private static final class BarcodeScanActivitySubcomponentFactory
+            implements ActivityBuilder_BindBarcodeScanActivity.BarcodeScanActivitySubcomponent.Factory {
+        private final AppComponentImpl appComponent;
+
+        @Override
+        public ActivityBuilder_BindBarcodeScanActivity.BarcodeScanActivitySubcomponent create(BarcodeScanActivity activity) {
+            Preconditions.checkNotNull(activity);
+            return new BarcodeScanActivitySubcomponentImpl(appComponent, new BarcodeScanModule(), activity);
+        }
+
+        private BarcodeScanActivitySubcomponentFactory(AppComponentImpl appComponent) {
+            this.appComponent = appComponent;
+        }
+    }
+
+    /**
+     * Customer effort score activity factory. It uses a module per call and the shared parent.
+     */
+    private static final class CustomerEffortScoreActivitySubcomponentFactory
+            implements ActivityBuilder_BindCustomerEffortScoreActivity.CustomerEffortScoreActivitySubcomponent.Factory {
+        private final AppComponentImpl appComponent;
+
+        @Override
+        public ActivityBuilder_BindCustomerEffortScoreActivity.CustomerEffortScoreActivitySubcomponent create(CustomerEffortScoreActivity activity) {
+            Preconditions.checkNotNull(activity);
+            return new CustomerEffortScoreActivitySubcomponentImpl(appComponent, new CustomerEffortScoreModule(), activity);
+        }
+
+        private CustomerEffortScoreActivitySubcomponentFactory(AppComponentImpl appComponent) {
+            this.appComponent = appComponent;
+        }
+    }
+
+    /**
+     * Digital technician activity factory. Module state does not carry over between launches.
+     */
+    private static final class DigitalTechnicianActivitySubcomponentFactory
+            implements ActivityBuilder_BindDigitalTechnicianActivity.DigitalTechnicianActivitySubcomponent.Factory {
+        private final AppComponentImpl appComponent;
+
+        @Override
+        public ActivityBuilder_BindDigitalTechnicianActivity.DigitalTechnicianActivitySubcomponent create(DigitalTechnicianActivity activity) {
+            Preconditions.checkNotNull(activity);
+            return new DigitalTechnicianActivitySubcomponentImpl(appComponent, new DigitalTechnicianModule(), activity);
+        }
+
+        private DigitalTechnicianActivitySubcomponentFactory(AppComponentImpl appComponent) {
+            this.appComponent = appComponent;
+        }
+    }
+
+    /**
+     * Biometric pop-up activity factory. It creates a new BiometricPopUpModule each time.
+     */
+    private static final class BiometricPopUpActivitySubcomponentFactory
+            implements ActivityBuilder_BindBiometricPopUpActivity.BiometricPopUpActivitySubcomponent.Factory {
+        private final AppComponentImpl appComponent;
+
+        @Override
+        public ActivityBuilder_BindBiometricPopUpActivity.BiometricPopUpActivitySubcomponent create(BiometricPopUpActivity activity) {
+            Preconditions.checkNotNull(activity);
+            return new BiometricPopUpActivitySubcomponentImpl(appComponent, new BiometricPopUpModule(), activity);
+        }
+
+        private BiometricPopUpActivitySubcomponentFactory(AppComponentImpl appComponent) {
+            this.appComponent = appComponent;
+        }
+    }
+
+    /**
+     * OTP activity factory. Each activity instance gets its own OtpModule.
+     */
+    private static final class OtpActivitySubcomponentFactory
+            implements ActivityBuilder_BindOtpActivity.OtpActivitySubcomponent.Factory {
+        private final AppComponentImpl appComponent;
+
+        @Override
+        public ActivityBuilder_BindOtpActivity.OtpActivitySubcomponent create(OtpActivity activity) {
+            Preconditions.checkNotNull(activity);
+            return new OtpActivitySubcomponentImpl(appComponent, new OtpModule(), activity);
+        }
+
+        private OtpActivitySubcomponentFactory(AppComponentImpl appComponent) {
+            this.appComponent = appComponent;
+        }
+    }
+
+    /**
+     * InfoAlertDialog is bound through the ActivityBuilder interfaces like the activities around
+     * it. It gets its own InfoAlertModule per call.
+     */
+    private static final class InfoAlertDialogSubcomponentFactory
+            implements ActivityBuilder_BindInfoAlertDialog.InfoAlertDialogSubcomponent.Factory {
+        private final AppComponentImpl appComponent;
+
+        @Override
+        public ActivityBuilder_BindInfoAlertDialog.InfoAlertDialogSubcomponent create(InfoAlertDialog dialog) {
+            Preconditions.checkNotNull(dialog);
+            return new InfoAlertDialogSubcomponentImpl(appComponent, new InfoAlertModule(), dialog);
+        }
+
+        private InfoAlertDialogSubcomponentFactory(AppComponentImpl appComponent) {
+            this.appComponent = appComponent;
+        }
+    }
+
+    /**
+     * Single selection form activity factory. It creates one module per created subcomponent.
+     */
+    private static final class SingleSelectionFormActivitySubcomponentFactory
+            implements ActivityBuilder_BindSingleSelectionFormActivity.SingleSelectionFormActivitySubcomponent.Factory {
+        private final AppComponentImpl appComponent;
+
+        @Override
+        public ActivityBuilder_BindSingleSelectionFormActivity.SingleSelectionFormActivitySubcomponent create(SingleSelectionFormActivity activity) {
+            Preconditions.checkNotNull(activity);
+            return new SingleSelectionFormActivitySubcomponentImpl(appComponent, new SingleSelectionFormModule(), activity);
+        }
+
+        private SingleSelectionFormActivitySubcomponentFactory(AppComponentImpl appComponent) {
+            this.appComponent = appComponent;
+        }
+    }
+
+    /**
+     * The outer interface name says TariffRecap, while the activity and module here say
+     * TariffOverview. Both names refer to this one binding.
+     */
+    private static final class UpfrontPaymentTariffOverviewActivitySubcomponentFactory
+            implements ActivityBuilder_BindUpfrontPaymentTariffRecapActivity.UpfrontPaymentTariffOverviewActivitySubcomponent.Factory {
+        private final AppComponentImpl appComponent;
+
+        @Override
+        public ActivityBuilder_BindUpfrontPaymentTariffRecapActivity.UpfrontPaymentTariffOverviewActivitySubcomponent create(UpfrontPaymentTariffOverviewActivity activity) {
+            Preconditions.checkNotNull(activity);
+            return new UpfrontPaymentTariffOverviewActivitySubcomponentImpl(appComponent, new UpfrontPaymentTariffOverviewModule(), activity);
+        }
+
+        private UpfrontPaymentTariffOverviewActivitySubcomponentFactory(AppComponentImpl appComponent) {
+            this.appComponent = appComponent;
+        }
+    }
+
+    /**
+     * Upfront payment tariff choice. It is separate from ChooseTariffActivity below and uses its
+     * own module class.
+     */
+    private static final class UpfrontPaymentChooseTariffActivitySubcomponentFactory
+            implements ActivityBuilder_BindUpfrontPaymentChooseTariffActivity.UpfrontPaymentChooseTariffActivitySubcomponent.Factory {
+        private final AppComponentImpl appComponent;
+
+        @Override
+        public ActivityBuilder_BindUpfrontPaymentChooseTariffActivity.UpfrontPaymentChooseTariffActivitySubcomponent create(UpfrontPaymentChooseTariffActivity activity) {
+            Preconditions.checkNotNull(activity);
+            return new UpfrontPaymentChooseTariffActivitySubcomponentImpl(appComponent, new UpfrontPaymentChooseTariffModule(), activity);
+        }
+
+        private UpfrontPaymentChooseTariffActivitySubcomponentFactory(AppComponentImpl appComponent) {
+            this.appComponent = appComponent;
+        }
+    }
+
+    /**
+     * The outer interface name is ActivityBuilder_BindGUpfrontPaymentChoosePaymentOptionActivity
+     * as written. A search for the activity name alone will not find it.
+     */
+    private static final class UpfrontPaymentChoosePaymentOptionActivitySubcomponentFactory
+            implements ActivityBuilder_BindGUpfrontPaymentChoosePaymentOptionActivity.UpfrontPaymentChoosePaymentOptionActivitySubcomponent.Factory {
+        private final AppComponentImpl appComponent;
+
+        @Override
+        public ActivityBuilder_BindGUpfrontPaymentChoosePaymentOptionActivity.UpfrontPaymentChoosePaymentOptionActivitySubcomponent create(UpfrontPaymentChoosePaymentOptionActivity activity) {
+            Preconditions.checkNotNull(activity);
+            return new UpfrontPaymentChoosePaymentOptionActivitySubcomponentImpl(appComponent, new UpfrontPaymentChoosePaymentOptionModule(), activity);
+        }
+
+        private UpfrontPaymentChoosePaymentOptionActivitySubcomponentFactory(AppComponentImpl appComponent) {
+            this.appComponent = appComponent;
+        }
+    }
+
+    /**
+     * Regular tariff choice activity factory. It is unrelated to the upfront payment variant above
+     * apart from the shared parent.
+     */
+    private static final class ChooseTariffActivitySubcomponentFactory
+            implements ActivityBuilder_BindChooseTariffActivity.ChooseTariffActivitySubcomponent.Factory {
+        private final AppComponentImpl appComponent;
+
+        @Override
+        public ActivityBuilder_BindChooseTariffActivity.ChooseTariffActivitySubcomponent create(ChooseTariffActivity activity) {
+            Preconditions.checkNotNull(activity);
+            return new ChooseTariffActivitySubcomponentImpl(appComponent, new ChooseTariffModule(), activity);
+        }
+
+        private ChooseTariffActivitySubcomponentFactory(AppComponentImpl appComponent) {
+            this.appComponent = appComponent;
+        }
+    }
+
+    /**
+     * Give data activity factory. It creates a new GiveDataModule per call.
+     */
+    private static final class GiveDataActivitySubcomponentFactory
+            implements ActivityBuilder_BindGiveDataActivity.GiveDataActivitySubcomponent.Factory {
+        private final AppComponentImpl appComponent;
+
+        @Override
+        public ActivityBuilder_BindGiveDataActivity.GiveDataActivitySubcomponent create(GiveDataActivity activity) {
+            Preconditions.checkNotNull(activity);
+            return new GiveDataActivitySubcomponentImpl(appComponent, new GiveDataModule(), activity);
+        }
+
+        private GiveDataActivitySubcomponentFactory(AppComponentImpl appComponent) {
+            this.appComponent = appComponent;
+        }
+    }
+
+    /**
+     * Select contact activity, listed next to give data by package. It still has an independent
+     * subcomponent and module.
+     */
+    private static final class SelectContactActivitySubcomponentFactory
+            implements ActivityBuilder_BindSelectContactActivity.SelectContactActivitySubcomponent.Factory {
+        private final AppComponentImpl appComponent;
+
+        @Override
+        public ActivityBuilder_BindSelectContactActivity.SelectContactActivitySubcomponent create(SelectContactActivity activity) {
+            Preconditions.checkNotNull(activity);
+            return new SelectContactActivitySubcomponentImpl(appComponent, new SelectContactModule(), activity);
+        }
+
+        private SelectContactActivitySubcomponentFactory(AppComponentImpl appComponent) {
+            this.appComponent = appComponent;
+        }
+    }
+
+    /**
+     * Feature flags activity factory. Its module is rebuilt for every activity instance.
+     */
+    private static final class FeatureFlagsActivitySubcomponentFactory
+            implements ActivityBuilder_BindFeatureFlagsActivity.FeatureFlagsActivitySubcomponent.Factory {
+        private final AppComponentImpl appComponent;
+
+        @Override
+        public ActivityBuilder_BindFeatureFlagsActivity.FeatureFlagsActivitySubcomponent create(FeatureFlagsActivity activity) {
+            Preconditions.checkNotNull(activity);
+            return new FeatureFlagsActivitySubcomponentImpl(appComponent, new FeatureFlagsModule(), activity);
+        }
+
+        private FeatureFlagsActivitySubcomponentFactory(AppComponentImpl appComponent) {
+            this.appComponent = appComponent;
+        }
+    }
+
+    /**
+     * Receive data activation activity factory. It takes the same fresh-module path as the other
+     * activity factories.
+     */
+    private static final class ReceiveDataActivationActivitySubcomponentFactory
+            implements ActivityBuilder_BindReceiveDataActivationActivity.ReceiveDataActivationActivitySubcomponent.Factory {
+        private final AppComponentImpl appComponent;
+
+        @Override
+        public ActivityBuilder_BindReceiveDataActivationActivity.ReceiveDataActivationActivitySubcomponent create(ReceiveDataActivationActivity activity) {
+            Preconditions.checkNotNull(activity);
+            return new ReceiveDataActivationActivitySubcomponentImpl(appComponent, new ReceiveDataActivationModule(), activity);
+        }
+
+        private ReceiveDataActivationActivitySubcomponentFactory(AppComponentImpl appComponent) {
+            this.appComponent = appComponent;
+        }
+    }
+
+  // ---- piece 23
+
+
+  /**
+   * Factory for the TermsAndConditionsActivity subcomponent. All factories in this class follow
+   * the same shape: hold the parent component, take the check on the argument first, then build a
+   * subcomponent bound to that one instance.
+   */
+  private static final class TermsAndConditionsActivitySubcomponentFactory implements ActivityBuilder_BindTermsAndConditionsActivity.TermsAndConditionsActivitySubcomponent.Factory {
+    /**
+     * Final and set once in the constructor, so every subcomponent this factory creates is tied to
+     * the same parent component.
+     */
+    private final AppComponentImpl appComponentImpl;
+
+    @Override
+    public ActivityBuilder_BindTermsAndConditionsActivity.TermsAndConditionsActivitySubcomponent create(TermsAndConditionsActivity activity) {
+      // This call comes before anything is constructed, so if it throws, no module or subcomponent
+      // is created for this activity.
+      Preconditions.checkNotNull(activity);
+      // A new module is created on every call, so two instances of this activity never share
+      // module state.
+      return new TermsAndConditionsActivitySubcomponentImpl(appComponentImpl, new TermsAndConditionsModule(), activity);
+    }
+
+    /**
+     * Private, so only code inside DaggerAppComponent can create this factory and hand it its
+     * parent.
+     */
+    private TermsAndConditionsActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl=appComponentImpl;
+    }
+  }
+
+  /**
+   * Unlike the other activity factories, this one has no module: its subcomponent is built from
+   * the parent component and the activity alone.
+   */
+  private static final class TvContentContainerActivitySubcomponentFactory implements ActivityBuilder_BindTvContentContainerActivity.TvContentContainerActivitySubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    @Override
+    public ActivityBuilder_BindTvContentContainerActivity.TvContentContainerActivitySubcomponent create(TvContentContainerActivity activity) {
+      // Done before construction, as in the other factories; if it throws, no subcomponent is
+      // created.
+      Preconditions.checkNotNull(activity);
+      // No module argument here; adding a module to this subcomponent means changing both this
+      // call and the subcomponent constructor.
+      return new TvContentContainerActivitySubcomponentImpl(appComponentImpl, activity);
+    }
+
+    /**
+     * Private; the parent reference is fixed for the factory's lifetime.
+     */
+    private TvContentContainerActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl=appComponentImpl;
+    }
+  }
+
+  /**
+   * Factory for the TvGenericActivity subcomponent.
+   */
+  private static final class TvGenericActivitySubcomponentFactory implements ActivityBuilder_BindTvGenericActivity.TvGenericActivitySubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    @Override
+    public ActivityBuilder_BindTvGenericActivity.TvGenericActivitySubcomponent create(TvGenericActivity activity) {
+      Preconditions.checkNotNull(activity);
+      // A new TvGenericModule for each activity instance; module state is never carried from one
+      // create call to the next.
+      return new TvGenericActivitySubcomponentImpl(appComponentImpl, new TvGenericModule(), activity);
+    }
+
+    private TvGenericActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl=appComponentImpl;
+    }
+  }
+
+  /**
+   * Factory for the TvMainActivity subcomponent.
+   */
+  private static final class TvMainActivitySubcomponentFactory implements ActivityBuilder_BindTvMainActivity.TvMainActivitySubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    @Override
+    public ActivityBuilder_BindTvMainActivity.TvMainActivitySubcomponent create(TvMainActivity activity) {
+      Preconditions.checkNotNull(activity);
+      // A new TvMainModule for each call, paired with the shared parent component.
+      return new TvMainActivitySubcomponentImpl(appComponentImpl, new TvMainModule(), activity);
+    }
+
+    private TvMainActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl=appComponentImpl;
+    }
+  }
+
+  /**
+   * Factory for the PriorityCarouselActivity subcomponent.
+   */
+  private static final class PriorityCarouselActivitySubcomponentFactory implements ActivityBuilder_BindPriorityCarouselActivity.PriorityCarouselActivitySubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    @Override
+    public ActivityBuilder_BindPriorityCarouselActivity.PriorityCarouselActivitySubcomponent create(PriorityCarouselActivity activity) {
+      Preconditions.checkNotNull(activity);
+      // Module state is per activity instance, because the module is built inside create.
+      return new PriorityCarouselActivitySubcomponentImpl(appComponentImpl, new PriorityCarouselModule(), activity);
+    }
+
+    private PriorityCarouselActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl=appComponentImpl;
+    }
+  }
+
+  /**
+   * Factory for the SuggestionListActivity subcomponent.
+   */
+  private static final class SuggestionListActivitySubcomponentFactory implements ActivityBuilder_BindSuggestionListActivity.SuggestionListActivitySubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    @Override
+    public ActivityBuilder_BindSuggestionListActivity.SuggestionListActivitySubcomponent create(SuggestionListActivity activity) {
+      Preconditions.checkNotNull(activity);
+      // A new SuggestionListModule for each activity instance.
+      return new SuggestionListActivitySubcomponentImpl(appComponentImpl, new SuggestionListModule(), activity);
+    }
+
+    private SuggestionListActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl=appComponentImpl;
+    }
+  }
+
+  /**
+   * Factory for the PackageDetailsActivity subcomponent.
+   */
+  private static final class PackageDetailsActivitySubcomponentFactory implements ActivityBuilder_BindPackageDetailsActivity.PackageDetailsActivitySubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    @Override
+    public ActivityBuilder_BindPackageDetailsActivity.PackageDetailsActivitySubcomponent create(PackageDetailsActivity activity) {
+      Preconditions.checkNotNull(activity);
+      // A new PackageDetailsModule for each activity instance.
+      return new PackageDetailsActivitySubcomponentImpl(appComponentImpl, new PackageDetailsModule(), activity);
+    }
+
+    private PackageDetailsActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl=appComponentImpl;
+    }
+  }
+
+  /**
+   * Factory for the GenericPopupActivity subcomponent.
+   */
+  private static final class GenericPopupActivitySubcomponentFactory implements ActivityBuilder_BindGenericPopupActivity.GenericPopupActivitySubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    @Override
+    public ActivityBuilder_BindGenericPopupActivity.GenericPopupActivitySubcomponent create(GenericPopupActivity activity) {
+      Preconditions.checkNotNull(activity);
+      // A new GenericPopupModule for each activity instance.
+      return new GenericPopupActivitySubcomponentImpl(appComponentImpl, new GenericPopupModule(), activity);
+    }
+
+    private GenericPopupActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl=appComponentImpl;
+    }
+  }
+
+  /**
+   * The enclosing interface here is ActivityBuilder_BindsConfirmTariffActivity, with "Binds" where
+   * the others use "Bind"; this reference has to keep matching that name exactly.
+   */
+  private static final class ConfirmTariffActivitySubcomponentFactory implements ActivityBuilder_BindsConfirmTariffActivity.ConfirmTariffActivitySubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    @Override
+    public ActivityBuilder_BindsConfirmTariffActivity.ConfirmTariffActivitySubcomponent create(ConfirmTariffActivity activity) {
+      Preconditions.checkNotNull(activity);
+      // A new ConfirmTariffModule for each activity instance.
+      return new ConfirmTariffActivitySubcomponentImpl(appComponentImpl, new ConfirmTariffModule(), activity);
+    }
+
+    private ConfirmTariffActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl=appComponentImpl;
+    }
+  }
+
+  /**
+   * Factory for the TariffsOfferPreviewActivity subcomponent.
+   */
+  private static final class TariffsOfferPreviewActivitySubcomponentFactory implements ActivityBuilder_BindTariffsOfferPreviewActivity.TariffsOfferPreviewActivitySubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    @Override
+    public ActivityBuilder_BindTariffsOfferPreviewActivity.TariffsOfferPreviewActivitySubcomponent create(TariffsOfferPreviewActivity activity) {
+      Preconditions.checkNotNull(activity);
+      // A new TariffsOfferPreviewModule for each activity instance.
+      return new TariffsOfferPreviewActivitySubcomponentImpl(appComponentImpl, new TariffsOfferPreviewModule(), activity);
+    }
+
+    private TariffsOfferPreviewActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl=appComponentImpl;
+    }
+  }
+
+  /**
+   * Factory for the ChatbotActivity subcomponent.
+   */
+  private static final class ChatbotActivitySubcomponentFactory implements ActivityBuilder_BindChatbotActivity.ChatbotActivitySubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    @Override
+    public ActivityBuilder_BindChatbotActivity.ChatbotActivitySubcomponent create(ChatbotActivity activity) {
+      Preconditions.checkNotNull(activity);
+      // A new ChatbotModule for each activity instance, so each chatbot screen gets its own
+      // module.
+      return new ChatbotActivitySubcomponentImpl(appComponentImpl, new ChatbotModule(), activity);
+    }
+
+    private ChatbotActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl=appComponentImpl;
+    }
+  }
+
+  /**
+   * Factory for the FeedbackActivity subcomponent.
+   */
+  private static final class FeedbackActivitySubcomponentFactory implements ActivityBuilder_BindFeedbackActivity.FeedbackActivitySubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    @Override
+    public ActivityBuilder_BindFeedbackActivity.FeedbackActivitySubcomponent create(FeedbackActivity activity) {
+      Preconditions.checkNotNull(activity);
+      // A new FeedbackModule for each activity instance.
+      return new FeedbackActivitySubcomponentImpl(appComponentImpl, new FeedbackModule(), activity);
+    }
+
+    private FeedbackActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl=appComponentImpl;
+    }
+  }
+
+  /**
+   * Factory for the EvaluationActivity subcomponent.
+   */
+  private static final class EvaluationActivitySubcomponentFactory implements ActivityBuilder_BindEvaluationActivity.EvaluationActivitySubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    @Override
+    public ActivityBuilder_BindEvaluationActivity.EvaluationActivitySubcomponent create(EvaluationActivity activity) {
+      Preconditions.checkNotNull(activity);
+      // A new EvaluationModule for each activity instance.
+      return new EvaluationActivitySubcomponentImpl(appComponentImpl, new EvaluationModule(), activity);
+    }
+
+    private EvaluationActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl=appComponentImpl;
+    }
+  }
+
+  /**
+   * Factory for the QuestionnaireActivity subcomponent.
+   */
+  private static final class QuestionnaireActivitySubcomponentFactory implements ActivityBuilder_BindQuestionnaireActivity.QuestionnaireActivitySubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    @Override
+    public ActivityBuilder_BindQuestionnaireActivity.QuestionnaireActivitySubcomponent create(QuestionnaireActivity activity) {
+      Preconditions.checkNotNull(activity);
+      // A new QuestionnaireModule for each activity instance.
+      return new QuestionnaireActivitySubcomponentImpl(appComponentImpl, new QuestionnaireModule(), activity);
+    }
+
+    private QuestionnaireActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl=appComponentImpl;
+    }
+  }
+
+  /**
+   * Factory for the ConfirmationActivity subcomponent. It is separate from
+   * ConfirmationAlertDialogSubcomponentFactory, which serves the dialog with a different module.
+   */
+  private static final class ConfirmationActivitySubcomponentFactory implements ActivityBuilder_BindConfirmationActivity.ConfirmationActivitySubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    @Override
+    public ActivityBuilder_BindConfirmationActivity.ConfirmationActivitySubcomponent create(ConfirmationActivity activity) {
+      Preconditions.checkNotNull(activity);
+      // A new ConfirmationModule for each activity instance.
+      return new ConfirmationActivitySubcomponentImpl(appComponentImpl, new ConfirmationModule(), activity);
+    }
+
+    private ConfirmationActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl=appComponentImpl;
+    }
+  }
+
+  /**
+   * Factory for the AssignLineActivity subcomponent.
+   */
+  private static final class AssignLineActivitySubcomponentFactory implements ActivityBuilder_BindAssignLineActivity.AssignLineActivitySubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    @Override
+    public ActivityBuilder_BindAssignLineActivity.AssignLineActivitySubcomponent create(AssignLineActivity activity) {
+      Preconditions.checkNotNull(activity);
+      // A new AssignLineModule for each activity instance.
+      return new AssignLineActivitySubcomponentImpl(appComponentImpl, new AssignLineModule(), activity);
+    }
+
+    private AssignLineActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl=appComponentImpl;
+    }
+  }
+
+  /**
+   * Factory for the ContactDataUsageActivity subcomponent.
+   */
+  private static final class ContactDataUsageActivitySubcomponentFactory implements ActivityBuilder_BindContactDataUsageActivity.ContactDataUsageActivitySubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    @Override
+    public ActivityBuilder_BindContactDataUsageActivity.ContactDataUsageActivitySubcomponent create(ContactDataUsageActivity activity) {
+      Preconditions.checkNotNull(activity);
+      // A new ContactDataUsageModule for each activity instance.
+      return new ContactDataUsageActivitySubcomponentImpl(appComponentImpl, new ContactDataUsageModule(), activity);
+    }
+
+    private ContactDataUsageActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl=appComponentImpl;
+    }
+  }
+
+  /**
+   * Factory for the ChooseBillTypeActivity subcomponent.
+   */
+  private static final class ChooseBillTypeActivitySubcomponentFactory implements ActivityBuilder_BindChooseBillTypeActivity.ChooseBillTypeActivitySubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    @Override
+    public ActivityBuilder_BindChooseBillTypeActivity.ChooseBillTypeActivitySubcomponent create(ChooseBillTypeActivity activity) {
+      Preconditions.checkNotNull(activity);
+      // A new ChooseBillTypeModule for each activity instance.
+      return new ChooseBillTypeActivitySubcomponentImpl(appComponentImpl, new ChooseBillTypeModule(), activity);
+    }
+
+    private ChooseBillTypeActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl=appComponentImpl;
+    }
+  }
+
+  /**
+   * Factory for the FormActivity subcomponent.
+   */
+  private static final class FormActivitySubcomponentFactory implements ActivityBuilder_BindFormActivity.FormActivitySubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    @Override
+    public ActivityBuilder_BindFormActivity.FormActivitySubcomponent create(FormActivity activity) {
+      Preconditions.checkNotNull(activity);
+      // A new FormModule for each activity instance.
+      return new FormActivitySubcomponentImpl(appComponentImpl, new FormModule(), activity);
+    }
+
+    private FormActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl=appComponentImpl;
+    }
+  }
+
+  /**
+   * Factory for the PromoCodeActivity subcomponent.
+   */
+  private static final class PromoCodeActivitySubcomponentFactory implements ActivityBuilder_BindPromoCodeActivity.PromoCodeActivitySubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    @Override
+    public ActivityBuilder_BindPromoCodeActivity.PromoCodeActivitySubcomponent create(PromoCodeActivity activity) {
+      Preconditions.checkNotNull(activity);
+      // A new PromoCodeModule for each activity instance.
+      return new PromoCodeActivitySubcomponentImpl(appComponentImpl, new PromoCodeModule(), activity);
+    }
+
+    private PromoCodeActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl=appComponentImpl;
+    }
+  }
+
+  /**
+   * Factory for the XmasCarouselActivity subcomponent.
+   */
+  private static final class XmasCarouselActivitySubcomponentFactory implements ActivityBuilder_BindXmasCarouselActivity.XmasCarouselActivitySubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    @Override
+    public ActivityBuilder_BindXmasCarouselActivity.XmasCarouselActivitySubcomponent create(XmasCarouselActivity activity) {
+      Preconditions.checkNotNull(activity);
+      // A new XmasCarouselModule for each activity instance.
+      return new XmasCarouselActivitySubcomponentImpl(appComponentImpl, new XmasCarouselModule(), activity);
+    }
+
+    private XmasCarouselActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl=appComponentImpl;
+    }
+  }
+
+  /**
+   * Builds subcomponents for a dialog rather than an activity, but it is still reached through an
+   * ActivityBuilder_Bind interface, spelled ActivityBuilder_BindConfimationAlertDialog. References
+   * here must match that spelling.
+   */
+  private static final class ConfirmationAlertDialogSubcomponentFactory implements ActivityBuilder_BindConfimationAlertDialog.ConfirmationAlertDialogSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    @Override
+    public ActivityBuilder_BindConfimationAlertDialog.ConfirmationAlertDialogSubcomponent create(ConfirmationAlertDialog dialog) {
+      // The dialog gets the same check before construction that the activities get.
+      Preconditions.checkNotNull(dialog);
+      // A new ConfirmationAlertModule for each dialog instance, so repeated dialogs share only the
+      // parent component.
+      return new ConfirmationAlertDialogSubcomponentImpl(appComponentImpl, new ConfirmationAlertModule(), dialog);
+    }
+
+    private ConfirmationAlertDialogSubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl=appComponentImpl;
+    }
+  }
+
+  /**
+   * Factory for the EBillDetailsActivity subcomponent.
+   */
+  private static final class EBillDetailsActivitySubcomponentFactory implements ActivityBuilder_BindEBillDetailsActivity.EBillDetailsActivitySubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    @Override
+    public ActivityBuilder_BindEBillDetailsActivity.EBillDetailsActivitySubcomponent create(EBillDetailsActivity activity) {
+      Preconditions.checkNotNull(activity);
+      // A new EBillDetailsModule for each activity instance.
+      return new EBillDetailsActivitySubcomponentImpl(appComponentImpl, new EBillDetailsModule(), activity);
+    }
+
+    private EBillDetailsActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl=appComponentImpl;
+    }
+  }
+
+  /**
+   * Factory for the ChooseLineActivity subcomponent.
+   */
+  private static final class ChooseLineActivitySubcomponentFactory implements ActivityBuilder_BindChooseLineActivity.ChooseLineActivitySubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    @Override
+    public ActivityBuilder_BindChooseLineActivity.ChooseLineActivitySubcomponent create(ChooseLineActivity activity) {
+      Preconditions.checkNotNull(activity);
+      // A new ChooseLineModule for each activity instance.
+      return new ChooseLineActivitySubcomponentImpl(appComponentImpl, new ChooseLineModule(), activity);
+    }
+
+    private ChooseLineActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl=appComponentImpl;
+    }
+  }
+
+  /**
+   * A bottom sheet, not an activity, wired through the same ActivityBuilder pattern as the
+   * activity factories.
+   */
+  private static final class GenericBottomSheetSubcomponentFactory implements ActivityBuilder_BindGenericBottomSheet.GenericBottomSheetSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    @Override
+    public ActivityBuilder_BindGenericBottomSheet.GenericBottomSheetSubcomponent create(GenericBottomSheet sheet) {
+      Preconditions.checkNotNull(sheet);
+      // A new GenericBottomSheetModule for each sheet instance.
+      return new GenericBottomSheetSubcomponentImpl(appComponentImpl, new GenericBottomSheetModule(), sheet);
+    }
+
+    private GenericBottomSheetSubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl=appComponentImpl;
+    }
+  }
+
+  /**
+   * The factory is named after EditTextAlert, but its interface sits in
+   * ActivityBuilder_BindEditTextDialog. Keep both names in step when renaming either one.
+   */
+  private static final class EditTextAlertSubcomponentFactory implements ActivityBuilder_BindEditTextDialog.EditTextAlertSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    @Override
+    public ActivityBuilder_BindEditTextDialog.EditTextAlertSubcomponent create(EditTextAlert alert) {
+      Preconditions.checkNotNull(alert);
+      // The module is EditTextModule, not an "EditTextAlert" module; a new one is built for each
+      // alert.
+      return new EditTextAlertSubcomponentImpl(appComponentImpl, new EditTextModule(), alert);
+    }
+
+    private EditTextAlertSubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl=appComponentImpl;
+    }
+  }
+
+  /**
+   * RenewNumberActivity lives under the entervoucher package but has its own subcomponent and
+   * module, independent of EnterVoucherActivity.
+   */
+  private static final class RenewNumberActivitySubcomponentFactory implements ActivityBuilder_BindRenewNumberActivity.RenewNumberActivitySubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    @Override
+    public ActivityBuilder_BindRenewNumberActivity.RenewNumberActivitySubcomponent create(RenewNumberActivity activity) {
+      Preconditions.checkNotNull(activity);
+      // A new RenewNumberModule for each activity instance.
+      return new RenewNumberActivitySubcomponentImpl(appComponentImpl, new RenewNumberModule(), activity);
+    }
+
+    private RenewNumberActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl=appComponentImpl;
+    }
+  }
+
+  /**
+   * Factory for the EnterVoucherActivity subcomponent.
+   */
+  private static final class EnterVoucherActivitySubcomponentFactory implements ActivityBuilder_BindEnterVoucherActivity.EnterVoucherActivitySubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    @Override
+    public ActivityBuilder_BindEnterVoucherActivity.EnterVoucherActivitySubcomponent create(EnterVoucherActivity activity) {
+      Preconditions.checkNotNull(activity);
+      // A new EnterVoucherModule for each activity instance.
+      return new EnterVoucherActivitySubcomponentImpl(appComponentImpl, new EnterVoucherModule(), activity);
+    }
+
+    private EnterVoucherActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl=appComponentImpl;
+    }
+  }
+
+  /**
+   * Factory for the ChangePasswordActivity subcomponent.
+   */
+  private static final class ChangePasswordActivitySubcomponentFactory implements ActivityBuilder_BindChangePasswordActivity.ChangePasswordActivitySubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    @Override
+    public ActivityBuilder_BindChangePasswordActivity.ChangePasswordActivitySubcomponent create(ChangePasswordActivity activity) {
+      Preconditions.checkNotNull(activity);
+      // A new ChangePasswordModule for each activity instance.
+      return new ChangePasswordActivitySubcomponentImpl(appComponentImpl, new ChangePasswordModule(), activity);
+    }
+
+    private ChangePasswordActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl=appComponentImpl;
+    }
+  }
+
+  // ---- piece 24
+
+
+    /**
+     * Builds one SettingsLoginActivity subcomponent per call. The only state is the parent
+     * reference, so a single factory can serve every SettingsLoginActivity instance.
+     */
+    private static final class SettingsLoginActivitySubcomponentFactory
+            implements ActivityBuilder_BindSettingsLoginActivity.SettingsLoginActivitySubcomponent.Factory {
+        /**
+         * Final and set once. Every subcomponent from this factory shares this same parent graph.
+         */
+        private final AppComponentImpl appComponent;
+
+        @Override
+        public ActivityBuilder_BindSettingsLoginActivity.SettingsLoginActivitySubcomponent create(SettingsLoginActivity activity) {
+            Preconditions.checkNotNull(activity);
+            // A new SettingsLoginModule is made on every call, so module state never carries over
+            // from one activity instance to the next.
+            return new SettingsLoginActivitySubcomponentImpl(appComponent, new SettingsLoginModule(), activity);
+        }
+
+        /**
+         * Private, so instances come only from code inside DaggerAppComponent.
+         */
+        private SettingsLoginActivitySubcomponentFactory(AppComponentImpl appComponent) {
+            this.appComponent = appComponent;
+        }
+    }
+
+    /**
+     * Same shape as the SettingsLoginActivity factory, for SettingsActivity.
+     */
+    private static final class SettingsActivitySubcomponentFactory implements ActivityBuilder_BindSettingsActivity.SettingsActivitySubcomponent.Factory {
+        private final AppComponentImpl appComponent;
+
+        @Override
+        public ActivityBuilder_BindSettingsActivity.SettingsActivitySubcomponent create(SettingsActivity activity) {
+            Preconditions.checkNotNull(activity);
+            // Nothing is cached here. Two SettingsActivity instances get two separate
+            // subcomponents and two SettingsModule objects.
+            return new SettingsActivitySubcomponentImpl(appComponent, new SettingsModule(), activity);
+        }
+
+        private SettingsActivitySubcomponentFactory(AppComponentImpl appComponent) {
+            this.appComponent = appComponent;
+        }
+    }
+
+    /**
+     * Builds the IdentificationActivity subcomponent with its own IdentificationModule.
+     */
+    private static final class IdentificationActivitySubcomponentFactory
+            implements ActivityBuilder_BindIdentificationActivity.IdentificationActivitySubcomponent.Factory {
+        private final AppComponentImpl appComponent;
+
+        @Override
+        public ActivityBuilder_BindIdentificationActivity.IdentificationActivitySubcomponent create(IdentificationActivity activity) {
+            Preconditions.checkNotNull(activity);
+            // The order of the arguments is parent, then module, then activity. The factories that
+            // take no module pass parent, then activity.
+            return new IdentificationActivitySubcomponentImpl(appComponent, new IdentificationModule(), activity);
+        }
+
+        private IdentificationActivitySubcomponentFactory(AppComponentImpl appComponent) {
+            this.appComponent = appComponent;
+        }
+    }
+
+    /**
+     * Builds the VoucherScanActivity subcomponent.
+     */
+    private static final class VoucherScanActivitySubcomponentFactory
+            implements ActivityBuilder_BindVoucherScanActivity.VoucherScanActivitySubcomponent.Factory {
+        private final AppComponentImpl appComponent;
+
+        @Override
+        public ActivityBuilder_BindVoucherScanActivity.VoucherScanActivitySubcomponent create(VoucherScanActivity activity) {
+            Preconditions.checkNotNull(activity);
+            // A new VoucherScanModule per activity instance.
+            return new VoucherScanActivitySubcomponentImpl(appComponent, new VoucherScanModule(), activity);
+        }
+
+        private VoucherScanActivitySubcomponentFactory(AppComponentImpl appComponent) {
+            this.appComponent = appComponent;
+        }
+    }
+
+    /**
+     * One of the few factories here that passes no module.
+     */
+    private static final class IdScanActivitySubcomponentFactory implements ActivityBuilder_BindIdScanActivity.IdScanActivitySubcomponent.Factory {
+        private final AppComponentImpl appComponent;
+
+        @Override
+        public ActivityBuilder_BindIdScanActivity.IdScanActivitySubcomponent create(IdScanActivity activity) {
+            Preconditions.checkNotNull(activity);
+            // The subcomponent is built from the parent and the activity alone. Adding a module
+            // for IdScanActivity means changing this call and the constructor it reaches.
+            return new IdScanActivitySubcomponentImpl(appComponent, activity);
+        }
+
+        private IdScanActivitySubcomponentFactory(AppComponentImpl appComponent) {
+            this.appComponent = appComponent;
+        }
+    }
+
+    /**
+     * Builds the InfoCarouselActivity subcomponent.
+     */
+    private static final class InfoCarouselActivitySubcomponentFactory
+            implements ActivityBuilder_BindInfoCarouselActivity.InfoCarouselActivitySubcomponent.Factory {
+        private final AppComponentImpl appComponent;
+
+        @Override
+        public ActivityBuilder_BindInfoCarouselActivity.InfoCarouselActivitySubcomponent create(InfoCarouselActivity activity) {
+            Preconditions.checkNotNull(activity);
+            // A new InfoCarouselModule per call, as in the other module-taking factories.
+            return new InfoCarouselActivitySubcomponentImpl(appComponent, new InfoCarouselModule(), activity);
+        }
+
+        private InfoCarouselActivitySubcomponentFactory(AppComponentImpl appComponent) {
+            this.appComponent = appComponent;
+        }
+    }
+
+    /**
+     * Builds the OnboardingActivity subcomponent.
+     */
+    private static final class OnboardingActivitySubcomponentFactory
+            implements ActivityBuilder_BindOnboardingActivity.OnboardingActivitySubcomponent.Factory {
+        private final AppComponentImpl appComponent;
+
+        @Override
+        public ActivityBuilder_BindOnboardingActivity.OnboardingActivitySubcomponent create(OnboardingActivity activity) {
+            Preconditions.checkNotNull(activity);
+            // OnboardingModule is made here rather than shared, so each activity instance gets its
+            // own.
+            return new OnboardingActivitySubcomponentImpl(appComponent, new OnboardingModule(), activity);
+        }
+
+        private OnboardingActivitySubcomponentFactory(AppComponentImpl appComponent) {
+            this.appComponent = appComponent;
+        }
+    }
+
+    /**
+     * Builds the TopUpActivity subcomponent. Its binding sits under the carousel package, apart
+     * from CarouselActivity.
+     */
+    private static final class TopUpActivitySubcomponentFactory
+            implements ActivityBuilder_BindTopUpActivity.TopUpActivitySubcomponent.Factory {
+        private final AppComponentImpl appComponent;
+
+        @Override
+        public ActivityBuilder_BindTopUpActivity.TopUpActivitySubcomponent create(TopUpActivity activity) {
+            Preconditions.checkNotNull(activity);
+            // A new TopUpModule per TopUpActivity instance.
+            return new TopUpActivitySubcomponentImpl(appComponent, new TopUpModule(), activity);
+        }
+
+        private TopUpActivitySubcomponentFactory(AppComponentImpl appComponent) {
+            this.appComponent = appComponent;
+        }
+    }
+
+    /**
+     * Builds the CarouselActivity subcomponent.
+     */
+    private static final class CarouselActivitySubcomponentFactory
+            implements ActivityBuilder_BindCarouselActivity.CarouselActivitySubcomponent.Factory {
+        private final AppComponentImpl appComponent;
+
+        @Override
+        public ActivityBuilder_BindCarouselActivity.CarouselActivitySubcomponent create(CarouselActivity activity) {
+            Preconditions.checkNotNull(activity);
+            // CarouselModule and the activity go into the subcomponent together. Each call gives a
+            // new pair.
+            return new CarouselActivitySubcomponentImpl(appComponent, new CarouselModule(), activity);
+        }
+
+        private CarouselActivitySubcomponentFactory(AppComponentImpl appComponent) {
+            this.appComponent = appComponent;
+        }
+    }
+
+    /**
+     * Builds the UnitsConversionActivity subcomponent.
+     */
+    private static final class UnitsConversionActivitySubcomponentFactory
+            implements ActivityBuilder_BindUnitsConversionActivity.UnitsConversionActivitySubcomponent.Factory {
+        private final AppComponentImpl appComponent;
+
+        @Override
+        public ActivityBuilder_BindUnitsConversionActivity.UnitsConversionActivitySubcomponent create(
+                UnitsConversionActivity activity) {
+            Preconditions.checkNotNull(activity);
+            // A new UnitsConversionModule per call.
+            return new UnitsConversionActivitySubcomponentImpl(appComponent, new UnitsConversionModule(), activity);
+        }
+
+        private UnitsConversionActivitySubcomponentFactory(AppComponentImpl appComponent) {
+            this.appComponent = appComponent;
+        }
+    }
+
+    /**
+     * Builds the FaqActivity subcomponent.
+     */
+    private static final class FaqActivitySubcomponentFactory implements ActivityBuilder_BindFaqActivity.FaqActivitySubcomponent.Factory {
+        private final AppComponentImpl appComponent;
+
+        @Override
+        public ActivityBuilder_BindFaqActivity.FaqActivitySubcomponent create(FaqActivity activity) {
+            Preconditions.checkNotNull(activity);
+            // A new FaqModule per activity instance.
+            return new FaqActivitySubcomponentImpl(appComponent, new FaqModule(), activity);
+        }
+
+        private FaqActivitySubcomponentFactory(AppComponentImpl appComponent) {
+            this.appComponent = appComponent;
+        }
+    }
+
+    /**
+     * Builds the SchedulerActivity subcomponent.
+     */
+    private static final class SchedulerActivitySubcomponentFactory
+            implements ActivityBuilder_BindSchedulerActivity.SchedulerActivitySubcomponent.Factory {
+        private final AppComponentImpl appComponent;
+
+        @Override
+        public ActivityBuilder_BindSchedulerActivity.SchedulerActivitySubcomponent create(SchedulerActivity activity) {
+            Preconditions.checkNotNull(activity);
+            // A new SchedulerModule per call. No module object is reused between SchedulerActivity
+            // instances.
+            return new SchedulerActivitySubcomponentImpl(appComponent, new SchedulerModule(), activity);
+        }
+
+        private SchedulerActivitySubcomponentFactory(AppComponentImpl appComponent) {
+            this.appComponent = appComponent;
+        }
+    }
+
+    /**
+     * Builds the ShareMbActivity subcomponent.
+     */
+    private static final class ShareMbActivitySubcomponentFactory
+            implements ActivityBuilder_BindShareMbActivity.ShareMbActivitySubcomponent.Factory {
+        private final AppComponentImpl appComponent;
+
+        @Override
+        public ActivityBuilder_BindShareMbActivity.ShareMbActivitySubcomponent create(ShareMbActivity activity) {
+            Preconditions.checkNotNull(activity);
+            // A new ShareMbModule per activity instance.
+            return new ShareMbActivitySubcomponentImpl(appComponent, new ShareMbModule(), activity);
+        }
+
+        private ShareMbActivitySubcomponentFactory(AppComponentImpl appComponent) {
+            this.appComponent = appComponent;
+        }
+    }
+
+    /**
+     * Builds the BarcodeImageActivity subcomponent.
+     */
+    private static final class BarcodeImageActivitySubcomponentFactory
+            implements ActivityBuilder_BindBarcodeImageActivity.BarcodeImageActivitySubcomponent.Factory {
+        private final AppComponentImpl appComponent;
+
+        @Override
+        public ActivityBuilder_BindBarcodeImageActivity.BarcodeImageActivitySubcomponent create(BarcodeImageActivity activity) {
+            Preconditions.checkNotNull(activity);
+            // A new BarcodeImageModule per call.
+            return new BarcodeImageActivitySubcomponentImpl(appComponent, new BarcodeImageModule(), activity);
+        }
+
+        private BarcodeImageActivitySubcomponentFactory(AppComponentImpl appComponent) {
+            this.appComponent = appComponent;
+        }
+    }
+
+    /**
+     * Builds the SearchContactActivity subcomponent.
+     */
+    private static final class SearchContactActivitySubcomponentFactory
+            implements ActivityBuilder_BindSearchContactActivity.SearchContactActivitySubcomponent.Factory {
+        private final AppComponentImpl appComponent;
+
+        @Override
+        public ActivityBuilder_BindSearchContactActivity.SearchContactActivitySubcomponent create(SearchContactActivity activity) {
+            Preconditions.checkNotNull(activity);
+            // A new SearchContactModule per activity instance.
+            return new SearchContactActivitySubcomponentImpl(appComponent, new SearchContactModule(), activity);
+        }
+
+        private SearchContactActivitySubcomponentFactory(AppComponentImpl appComponent) {
+            this.appComponent = appComponent;
+        }
+    }
+
+    /**
+     * Builds the SuccessFailActivity subcomponent.
+     */
+    private static final class SuccessFailActivitySubcomponentFactory
+            implements ActivityBuilder_BindSuccessFailActivity.SuccessFailActivitySubcomponent.Factory {
+        private final AppComponentImpl appComponent;
+
+        @Override
+        public ActivityBuilder_BindSuccessFailActivity.SuccessFailActivitySubcomponent create(SuccessFailActivity activity) {
+            Preconditions.checkNotNull(activity);
+            // A new SuccessFailModule per call.
+            return new SuccessFailActivitySubcomponentImpl(appComponent, new SuccessFailModule(), activity);
+        }
+
+        private SuccessFailActivitySubcomponentFactory(AppComponentImpl appComponent) {
+            this.appComponent = appComponent;
+        }
+    }
+
+    /**
+     * Builds the InternetSecurityInfoActivity subcomponent. Its binding sits under the info
+     * package, apart from InfoActivity.
+     */
+    private static final class InternetSecurityInfoActivitySubcomponentFactory
+            implements ActivityBuilder_BindInternetSecurityInfoActivity.InternetSecurityInfoActivitySubcomponent.Factory {
+        private final AppComponentImpl appComponent;
+
+        @Override
+        public ActivityBuilder_BindInternetSecurityInfoActivity.InternetSecurityInfoActivitySubcomponent create(
+                InternetSecurityInfoActivity activity) {
+            Preconditions.checkNotNull(activity);
+            // A new InternetSecurityInfoModule per activity instance.
+            return new InternetSecurityInfoActivitySubcomponentImpl(appComponent, new InternetSecurityInfoModule(), activity);
+        }
+
+        private InternetSecurityInfoActivitySubcomponentFactory(AppComponentImpl appComponent) {
+            this.appComponent = appComponent;
+        }
+    }
+
+    /**
+     * Builds the LobbyLoginActivity subcomponent. It is a separate binding from LoginActivity and
+     * PreloginActivity and has its own module.
+     */
+    private static final class LobbyLoginActivitySubcomponentFactory
+            implements ActivityBuilder_BindLobbyLoginActivity.LobbyLoginActivitySubcomponent.Factory {
+        private final AppComponentImpl appComponent;
+
+        @Override
+        public ActivityBuilder_BindLobbyLoginActivity.LobbyLoginActivitySubcomponent create(LobbyLoginActivity activity) {
+            Preconditions.checkNotNull(activity);
+            // A new LobbyLoginModule per call.
+            return new LobbyLoginActivitySubcomponentImpl(appComponent, new LobbyLoginModule(), activity);
+        }
+
+        private LobbyLoginActivitySubcomponentFactory(AppComponentImpl appComponent) {
+            this.appComponent = appComponent;
+        }
+    }
+
+    /**
+     * Builds the InfoActivity subcomponent.
+     */
+    private static final class InfoActivitySubcomponentFactory
+            implements ActivityBuilder_BindInfoActivity.InfoActivitySubcomponent.Factory {
+        private final AppComponentImpl appComponent;
+
+        @Override
+        public ActivityBuilder_BindInfoActivity.InfoActivitySubcomponent create(InfoActivity activity) {
+            Preconditions.checkNotNull(activity);
+            // A new InfoModule per activity instance.
+            return new InfoActivitySubcomponentImpl(appComponent, new InfoModule(), activity);
+        }
+
+        private InfoActivitySubcomponentFactory(AppComponentImpl appComponent) {
+            this.appComponent = appComponent;
+        }
+    }
+
+    /**
+     * Builds the PrivacyPolicyActivity subcomponent.
+     */
+    private static final class PrivacyPolicyActivitySubcomponentFactory
+            implements ActivityBuilder_BindPrivacyPolicyActivity.PrivacyPolicyActivitySubcomponent.Factory {
+        private final AppComponentImpl appComponent;
+
+        @Override
+        public ActivityBuilder_BindPrivacyPolicyActivity.PrivacyPolicyActivitySubcomponent create(PrivacyPolicyActivity activity) {
+            Preconditions.checkNotNull(activity);
+            // A new PrivacyPolicyModule per call.
+            return new PrivacyPolicyActivitySubcomponentImpl(appComponent, new PrivacyPolicyModule(), activity);
+        }
+
+        private PrivacyPolicyActivitySubcomponentFactory(AppComponentImpl appComponent) {
+            this.appComponent = appComponent;
+        }
+    }
+
+    /**
+     * Builds the GdprActivity subcomponent.
+     */
+    private static final class GdprActivitySubcomponentFactory
+            implements ActivityBuilder_BindGdprActivity.GdprActivitySubcomponent.Factory {
+        private final AppComponentImpl appComponent;
+
+        @Override
+        public ActivityBuilder_BindGdprActivity.GdprActivitySubcomponent create(GdprActivity activity) {
+            Preconditions.checkNotNull(activity);
+            // A new GdprModule per activity instance.
+            return new GdprActivitySubcomponentImpl(appComponent, new GdprModule(), activity);
+        }
+
+        private GdprActivitySubcomponentFactory(AppComponentImpl appComponent) {
+            this.appComponent = appComponent;
+        }
+    }
+
+    /**
+     * A factory with no module, like the IdScanActivity, SettingsNotificationsActivity and
+     * SplashActivity factories.
+     */
+    private static final class SettingsEBillActivitySubcomponentFactory
+            implements ActivityBuilder_BindSettingsEBillActivity.SettingsEBillActivitySubcomponent.Factory {
+        private final AppComponentImpl appComponent;
+
+        @Override
+        public ActivityBuilder_BindSettingsEBillActivity.SettingsEBillActivitySubcomponent create(SettingsEBillActivity activity) {
+            Preconditions.checkNotNull(activity);
+            // Only the parent and the activity are passed, so every binding this subcomponent
+            // needs comes from the parent graph or from the subcomponent itself.
+            return new SettingsEBillActivitySubcomponentImpl(appComponent, activity);
+        }
+
+        private SettingsEBillActivitySubcomponentFactory(AppComponentImpl appComponent) {
+            this.appComponent = appComponent;
+        }
+    }
+
+    /**
+     * The interface it implements is nested in ActivityBuilder_BindEBillActivity, not in a type
+     * named after EmailActivationActivity. Searching by the activity name alone will not find that
+     * binding.
+     */
+    private static final class EmailActivationActivitySubcomponentFactory
+            implements ActivityBuilder_BindEBillActivity.EmailActivationActivitySubcomponent.Factory {
+        private final AppComponentImpl appComponent;
+
+        @Override
+        public ActivityBuilder_BindEBillActivity.EmailActivationActivitySubcomponent create(EmailActivationActivity activity) {
+            Preconditions.checkNotNull(activity);
+            // A new EmailActivationModule per activity instance.
+            return new EmailActivationActivitySubcomponentImpl(appComponent, new EmailActivationModule(), activity);
+        }
+
+        private EmailActivationActivitySubcomponentFactory(AppComponentImpl appComponent) {
+            this.appComponent = appComponent;
+        }
+    }
+
+    /**
+     * Builds the OfferActivationActivity subcomponent. The activity lives in the shop package.
+     */
+    private static final class OfferActivationActivitySubcomponentFactory
+            implements ActivityBuilder_BindOfferActivationActivity.OfferActivationActivitySubcomponent.Factory {
+        private final AppComponentImpl appComponent;
+
+        @Override
+        public ActivityBuilder_BindOfferActivationActivity.OfferActivationActivitySubcomponent create(OfferActivationActivity activity) {
+            Preconditions.checkNotNull(activity);
+            // A new OfferActivationModule per call.
+            return new OfferActivationActivitySubcomponentImpl(appComponent, new OfferActivationModule(), activity);
+        }
+
+        private OfferActivationActivitySubcomponentFactory(AppComponentImpl appComponent) {
+            this.appComponent = appComponent;
+        }
+    }
+
+    /**
+     * Builds the PreloginActivity subcomponent.
+     */
+    private static final class PreloginActivitySubcomponentFactory
+            implements ActivityBuilder_BindPreloginActivity.PreloginActivitySubcomponent.Factory {
+        private final AppComponentImpl appComponent;
+
+        @Override
+        public ActivityBuilder_BindPreloginActivity.PreloginActivitySubcomponent create(PreloginActivity activity) {
+            Preconditions.checkNotNull(activity);
+            // A new PreloginModule per activity instance. It is never shared with LoginActivity.
+            return new PreloginActivitySubcomponentImpl(appComponent, new PreloginModule(), activity);
+        }
+
+        private PreloginActivitySubcomponentFactory(AppComponentImpl appComponent) {
+            this.appComponent = appComponent;
+        }
+    }
+
+    /**
+     * Builds the LoginActivity subcomponent.
+     */
+    private static final class LoginActivitySubcomponentFactory
+            implements ActivityBuilder_BindLoginActivity.LoginActivitySubcomponent.Factory {
+        private final AppComponentImpl appComponent;
+
+        @Override
+        public ActivityBuilder_BindLoginActivity.LoginActivitySubcomponent create(LoginActivity activity) {
+            Preconditions.checkNotNull(activity);
+            // A new LoginModule per call.
+            return new LoginActivitySubcomponentImpl(appComponent, new LoginModule(), activity);
+        }
+
+        private LoginActivitySubcomponentFactory(AppComponentImpl appComponent) {
+            this.appComponent = appComponent;
+        }
+    }
+
+    /**
+     * The interface it implements is nested in ActivityBuilder_BindSettingsNotificationsModule. No
+     * module is passed to the subcomponent.
+     */
+    private static final class SettingsNotificationsActivitySubcomponentFactory
+            implements ActivityBuilder_BindSettingsNotificationsModule.SettingsNotificationsActivitySubcomponent.Factory {
+        private final AppComponentImpl appComponent;
+
+        @Override
+        public ActivityBuilder_BindSettingsNotificationsModule.SettingsNotificationsActivitySubcomponent create(
+                SettingsNotificationsActivity activity) {
+            Preconditions.checkNotNull(activity);
+            // Parent and activity only. A SettingsNotificationsActivity module would need this
+            // call changed.
+            return new SettingsNotificationsActivitySubcomponentImpl(appComponent, activity);
+        }
+
+        private SettingsNotificationsActivitySubcomponentFactory(AppComponentImpl appComponent) {
+            this.appComponent = appComponent;
+        }
+    }
+
+    /**
+     * Builds the GenericActivity subcomponent.
+     */
+    private static final class GenericActivitySubcomponentFactory
+            implements ActivityBuilder_BindGenericActivity.GenericActivitySubcomponent.Factory {
+        private final AppComponentImpl appComponent;
+
+        @Override
+        public ActivityBuilder_BindGenericActivity.GenericActivitySubcomponent create(GenericActivity activity) {
+            Preconditions.checkNotNull(activity);
+            // A new GenericModule per activity instance.
+            return new GenericActivitySubcomponentImpl(appComponent, new GenericModule(), activity);
+        }
+
+        private GenericActivitySubcomponentFactory(AppComponentImpl appComponent) {
+            this.appComponent = appComponent;
+        }
+    }
+
+    /**
+     * Builds the MainActivity subcomponent.
+     */
+    private static final class MainActivitySubcomponentFactory implements ActivityBuilder_BindMainActivity.MainActivitySubcomponent.Factory {
+        private final AppComponentImpl appComponent;
+
+        @Override
+        public ActivityBuilder_BindMainActivity.MainActivitySubcomponent create(MainActivity activity) {
+            Preconditions.checkNotNull(activity);
+            // A new MainModule per call. Recreating MainActivity produces a new subcomponent and
+            // module, not a reused one.
+            return new MainActivitySubcomponentImpl(appComponent, new MainModule(), activity);
+        }
+
+        private MainActivitySubcomponentFactory(AppComponentImpl appComponent) {
+            this.appComponent = appComponent;
+        }
+    }
+
+    /**
+     * Builds the WebViewActivity subcomponent.
+     */
+    private static final class WebViewActivitySubcomponentFactory
+            implements ActivityBuilder_BindWebViewActivity.WebViewActivitySubcomponent.Factory {
+        private final AppComponentImpl appComponent;
+
+        @Override
+        public ActivityBuilder_BindWebViewActivity.WebViewActivitySubcomponent create(WebViewActivity activity) {
+            Preconditions.checkNotNull(activity);
+            // A new WebViewModule per activity instance.
+            return new WebViewActivitySubcomponentImpl(appComponent, new WebViewModule(), activity);
+        }
+
+        private WebViewActivitySubcomponentFactory(AppComponentImpl appComponent) {
+            this.appComponent = appComponent;
+        }
+    }
+
+    /**
+     * A factory with no module.
+     */
+    private static final class SplashActivitySubcomponentFactory implements ActivityBuilder_BindSplashActivity.SplashActivitySubcomponent.Factory {
+        private final AppComponentImpl appComponent;
+
+        @Override
+        public ActivityBuilder_BindSplashActivity.SplashActivitySubcomponent create(SplashActivity activity) {
+            Preconditions.checkNotNull(activity);
+            // Parent and activity only.
+            return new SplashActivitySubcomponentImpl(appComponent, activity);
+        }
+
+        private SplashActivitySubcomponentFactory(AppComponentImpl appComponent) {
+            this.appComponent = appComponent;
+        }
+    }
 }

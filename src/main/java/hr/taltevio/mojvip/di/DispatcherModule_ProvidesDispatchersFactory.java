@@ -39,6 +39,6 @@ public final class DispatcherModule_ProvidesDispatchersFactory implements Factor
      * module.
      */
     public static AppDispatchers provideDispatchers(DispatcherModule instance) {
-        return Preconditions.e(instance.provideAppDispatchers());
+        return Preconditions.checkNotNullFromProvides(instance.provideAppDispatchers());
     }
 }

@@ -23,7 +23,7 @@ import hr.taltevio.mojvip.data.repositories.logout.LogoutRepository
 import hr.taltevio.mojvip.data.repositories.shared.alerts.activationsuccess.ActivationSuccessRepository
 import hr.taltevio.mojvip.shared.FeatureFlagManager
 import hr.taltevio.mojvip.shared.SecurePrefsFeatureFlagManager
-import hr.taltevio.mojvip.ui.shared.utils.getMaxCodecs
+import hr.taltevio.mojvip.ui.shared.utils.getMaxHardwareDecoderInstances
 
 import javax.inject.Named
 
@@ -89,9 +89,9 @@ internal class ManagersModule {
     @Provides
     fun providePlayerPoolManager(context: Context): PlayerPoolManager {
         // At most four players, fewer if fewer codecs are available
-        val limit = minOf(4, getMaxCodecs())
+        val limit = minOf(4, getMaxHardwareDecoderInstances())
         // Worked example: with 6 codecs the limit is 4, and with 2 codecs it is 2. A result of 0
-        // from getMaxCodecs passes through unchanged.
+        // from getMaxHardwareDecoderInstances passes through unchanged.
         return ExoPlayerPoolManager(context, limit)
     }
 

@@ -46,7 +46,7 @@ public final class ManagersModule_BindNetworkConnectivityManagerFactory implemen
      */
     public static NetworkConnectivityManager bindNetworkConnectivityManager(ManagersModule instance,
             Context context) {
-        return Preconditions.e(instance.provideNetworkConnectivityManager(context));
+        return Preconditions.checkNotNullFromProvides(instance.provideNetworkConnectivityManager(context));
     }
 
     /**

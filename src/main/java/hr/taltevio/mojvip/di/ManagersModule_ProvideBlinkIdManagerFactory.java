@@ -56,6 +56,6 @@ public final class ManagersModule_ProvideBlinkIdManagerFactory implements Factor
      */
     public static BlinkIdManager provideBlinkIdManager(ManagersModule instance, Context context,
             CoroutineScope scope) {
-        return Preconditions.e(instance.provideBlinkIdManager(context, scope));
+        return Preconditions.checkNotNullFromProvides(instance.provideBlinkIdManager(context, scope));
     }
 }

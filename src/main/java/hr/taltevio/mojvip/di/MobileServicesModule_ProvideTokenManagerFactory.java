@@ -44,6 +44,6 @@ public final class MobileServicesModule_ProvideTokenManagerFactory implements Fa
    */
   public static MobileServicesTokenManager proxyProvideTokenManager(MobileServicesModule instance,
       Context context) {
-    return Preconditions.checkNotNullFromProvides(instance.provideTokenManager(context));
+    return Preconditions.checkNotNullFromProvides(instance.provideMobileServicesTokenManager(context));
   }
 }

@@ -44,6 +44,6 @@ public final class StoreRateModule_ProvideAppGalleryRateModuleFactory implements
    */
   public static StoreRateManager proxyProvideAppGalleryRateModule(StoreRateModule instance,
       Context context) {
-    return Preconditions.checkNotNullFromProvides(instance.provideAppGalleryRateModule(context));
+    return Preconditions.checkNotNullFromProvides(instance.provideStoreRateManager(context));
   }
 }

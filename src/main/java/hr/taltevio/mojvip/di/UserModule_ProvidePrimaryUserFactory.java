@@ -55,6 +55,6 @@ public final class UserModule_ProvidePrimaryUserFactory implements Factory<User>
    */
   public static User proxyProvidePrimaryUser(UserModule instance, Preferences preferences,
       AnalyticsProvider analyticsProvider, WebViewCookieManager cookieManager) {
-    return Preconditions.checkNotNullFromProvides(instance.providePrimaryUser(preferences, analyticsProvider, cookieManager));
+    return Preconditions.checkNotNullFromProvides(instance.provideMainUser(preferences, analyticsProvider, cookieManager));
   }
 }

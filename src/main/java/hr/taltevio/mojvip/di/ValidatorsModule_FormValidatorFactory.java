@@ -44,6 +44,6 @@ public final class ValidatorsModule_FormValidatorFactory implements Factory<Form
    */
   public static FormValidator proxyProvideFormValidator(ValidatorsModule instance,
       PhoneNumberValidator validator) {
-    return Preconditions.checkNotNullFromProvides(instance.formValidator(validator));
+    return Preconditions.checkNotNullFromProvides(instance.provideFormValidator(validator));
   }
 }

@@ -35,6 +35,6 @@ public final class ValidatorsModule_PasswordValidatorFactory implements Factory<
    * A null from passwordValidator throws NullPointerException.
    */
   public static PasswordValidator proxyProvidePasswordValidator(ValidatorsModule instance) {
-    return Preconditions.checkNotNullFromProvides(instance.passwordValidator());
+    return Preconditions.checkNotNullFromProvides(instance.providePasswordValidator());
   }
 }

@@ -35,6 +35,6 @@ public final class ValidatorsModule_PhoneNumberValidatorFactory implements Facto
    * A null from phoneNumberValidator throws NullPointerException.
    */
   public static PhoneNumberValidator proxyProvidePhoneNumberValidator(ValidatorsModule instance) {
-    return Preconditions.checkNotNullFromProvides(instance.phoneNumberValidator());
+    return Preconditions.checkNotNullFromProvides(instance.providePhoneNumberValidator());
   }
 }

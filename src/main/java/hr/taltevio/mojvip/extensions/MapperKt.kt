@@ -29,7 +29,7 @@ fun <T : Any, R> Mapper.mapList(
     list: List<T?>?,
     fieldName: String,
     componentName: String,
-    listItemMapper: T.() -> R
+    listItemMapper: (T) -> R
 ) = list?.map { item ->
     item ?: failNullElement(
         fieldName,
@@ -71,10 +71,10 @@ fun <T : Any, R> Mapper.mapNonEmptyList(
     list: List<T?>?,
     fieldName: String,
     componentName: String,
-    listItemMapper: T.() -> R
+    listItemMapper: (T) -> R
 ) = mapList(list, fieldName, componentName, listItemMapper).also {
     if (it.isNullOrEmpty()) failNullOrEmpty(fieldName, componentName)
-}
+}.orEmpty()
 
 fun Mapper.toProgressPercentage(ratio: Double?, fieldName: String, componentName: String): ProgressPercentage {
     ratio ?: failNullOrEmpty(fieldName, componentName)

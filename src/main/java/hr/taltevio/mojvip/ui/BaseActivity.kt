@@ -225,7 +225,7 @@ abstract class BaseActivity : AppCompatActivity(), BaseView, HasAndroidInjector,
     fun openWebView(url: String?) {
         url?.let { WebViewActivity.start(this, it) }
     }
-    protected open fun openSuccessFailScreen(title: String, successFail: SuccessFail, text: Int, screen: AnalyticsScreen) =
+    protected open fun openSuccessFailScreen(title: String, successFail: SuccessFail, text: Int, screen: AnalyticsScreen?) =
         startActivity(SuccessFailActivity.createIntent(this, title, successFail, text, screen = screen))
 
     /**
@@ -306,7 +306,7 @@ abstract class BaseActivity : AppCompatActivity(), BaseView, HasAndroidInjector,
         GenericBottomSheet.newInstance(title.orEmpty(), subtitle, onItemClick, items, actions)
             .show(supportFragmentManager, GenericBottomSheet.getTag())
 
-    fun trackAnalyticsScreen(screen: AnalyticsScreen) {
+    fun trackAnalyticsScreen(screen: AnalyticsScreen?) {
         screen.trackScreen()
     }
 

@@ -45,17 +45,15 @@ abstract class BaseViewModel<State, Event>(
      * into a NavigateToPdf event.
      */
     init {
-        pdfHelper?.setErrorListener(
-            errorListener = this,
-        )
-        pdfHelper?.setOnUnknownError { onUnknownError() }
-        pdfHelper?.setOnPdfSaved { postCommonEvent(CommonEvents.NavigateToPdf(it)) }
+        pdfHelper?.errorListener = this
+        pdfHelper?.onUnknownError = { onUnknownError() }
+        pdfHelper?.onPdfSaved = { postCommonEvent(CommonEvents.NavigateToPdf(it)) }
     }
 
     /**
      * Lazy, so it is built on first use, after construction has finished.
      */
-    protected val errorHandler: BaseErrorHandler by lazy { BaseErrorHandler(errorListener = this) }
+    private val errorHandler: BaseErrorHandler by lazy { BaseErrorHandler(errorListener = this) }
 
     val composeState: LiveData<CommonComposeState> = composeStateLiveData
     val commonState: LiveData<CommonState> = commonStateLiveData
@@ -96,8 +94,7 @@ abstract class BaseViewModel<State, Event>(
     protected fun showInvalidDefinitionError() {
         setCommonState(
             CommonState(
-                null,
-                ErrorState.InvalidDefinitionError,
+                errorState = ErrorState.InvalidDefinitionError,
             ),
         )
         composeStateLiveData.value =
@@ -120,8 +117,7 @@ abstract class BaseViewModel<State, Event>(
     protected fun showNetworkError() {
         setCommonState(
             CommonState(
-                null,
-                ErrorState.NetworkError(),
+                errorState = ErrorState.NetworkError(),
             ),
         )
         composeStateLiveData.value = composeStateLiveData.value?.copy(hasError = true, errorType = ErrorType.NETWORK_ERROR)
@@ -130,8 +126,7 @@ abstract class BaseViewModel<State, Event>(
     protected fun showUnauthorizedError() {
         setCommonState(
             CommonState(
-                null,
-                ErrorState.UnauthorizedError(),
+                errorState = ErrorState.UnauthorizedError(),
             ),
         )
         composeStateLiveData.value = composeStateLiveData.value?.copy(hasError = true, errorType = ErrorType.UNAUTHORIZED_ERROR)
@@ -140,8 +135,7 @@ abstract class BaseViewModel<State, Event>(
     protected fun showUnknownError() {
         setCommonState(
             CommonState(
-                null,
-                ErrorState.UnknownError,
+                errorState = ErrorState.UnknownError,
             ),
         )
         composeStateLiveData.value = composeStateLiveData.value?.copy(hasError = true, errorType = ErrorType.UNKNOWN_ERROR)
@@ -189,25 +183,25 @@ abstract class BaseViewModel<State, Event>(
     }
 
     protected fun launchCoroutine(
-        context: CoroutineContext = errorHandler,
+        errorHandler: CoroutineContext = this.errorHandler,
         action: suspend CoroutineScope.() -> Unit,
     ) {
         viewModelScope.launch(
-            context,
+            errorHandler,
             block = { action() },
         )
     }
 
     /**
      * hideLoading() runs only when action returns normally; if it throws, the exception goes to
-     * context and loading is not cleared here.
+     * errorHandler and loading is not cleared here.
      */
     protected fun launchWithLoading(
-        context: CoroutineContext = errorHandler,
+        errorHandler: CoroutineContext = this.errorHandler,
         action: suspend CoroutineScope.() -> Unit,
     ) {
         launchCoroutine(
-            context = context,
+            errorHandler = errorHandler,
             action = {
                 showLoading()
                 action()
@@ -229,11 +223,11 @@ abstract class BaseViewModel<State, Event>(
     }
 
     protected fun launchWithLoadingV2(
-        context: CoroutineContext,
+        errorHandler: CoroutineContext = this.errorHandler,
         action: suspend CoroutineScope.() -> Unit,
     ) {
         launchCoroutine(
-            context = context,
+            errorHandler = errorHandler,
             action = {
                 showLoadingV2()
                 action()

@@ -23,7 +23,7 @@ public final class InjectionViewModelProvider_Factory<VM extends ViewModel> impl
   public InjectionViewModelProvider<VM> get() {
     // newInstance takes a Lazy<VM>, so lazyProvider is turned into one here. The VM is obtained
     // only when that Lazy is read.
-    return newInstance(DoubleCheck.b(lazyProvider));
+    return newInstance(DoubleCheck.lazy(lazyProvider));
   }
 
   public static <VM extends ViewModel> InjectionViewModelProvider<VM> newInstance(

@@ -23,7 +23,7 @@ class DriverLicenseDetailedInfo<StringType> internal constructor(
     /**
      * Information about vehicle class parsed from barcode on driver's license document.
      */
-    val vehicleClassesInfo: Array<VehicleClassInfo>
+    val vehicleClassesInfo: Array<VehicleClassInfo<*>>
 ){
 
     /**
@@ -62,19 +62,19 @@ class DriverLicenseDetailedInfo<StringType> internal constructor(
 
         /**
          * Used by the barcode variant. Each Long is a per-class handle read with
-         * fromSimpleStringHandle, and an empty LongArray yields an empty array.
+         * fromBarcode, and an empty LongArray yields an empty array.
          */
-        private fun nativeGetVehicleClassesInfoToVehicleClassesArray(nativeVehicleInfo: LongArray): Array<VehicleClassInfo> {
+        private fun nativeGetVehicleClassesInfoToVehicleClassesArray(nativeVehicleInfo: LongArray): Array<VehicleClassInfo<*>> {
             return nativeVehicleInfo
-                .map { VehicleClassInfo.fromSimpleStringHandle(it) }
+                .map { VehicleClassInfo.fromBarcode(it) }
                 .toTypedArray()
         }
 
         /**
          * Used by the StringResult variant. It reads each per-class handle with fromNativeHandle
-         * instead of fromSimpleStringHandle.
+         * instead of fromBarcode.
          */
-        private fun nativeGetVehicleClassesInfoToVehicleClassesArrayAlt(nativeVehicleInfo: LongArray): Array<VehicleClassInfo> {
+        private fun nativeGetVehicleClassesInfoToVehicleClassesArrayAlt(nativeVehicleInfo: LongArray): Array<VehicleClassInfo<*>> {
             return nativeVehicleInfo
                 .map { VehicleClassInfo.fromNativeHandle(it) }
                 .toTypedArray()

@@ -55,41 +55,41 @@ public data class SingleSideScanningResult(
             // null.
             val mrzHandle = nativeGetMrzResult(handle)
             val mrz = if (mrzHandle != 0L) {
-                MrzResult.fromNativeHandle(mrzHandle)
+                MrzResult.create(mrzHandle)
             } else null
             
             val barcodeHandle = nativeGetBarcodeResult(handle)
             val barcode = if (barcodeHandle != 0L) {
-                BarcodeResult.fromNativeHandle(barcodeHandle)
+                BarcodeResult.fromNative(barcodeHandle)
             } else null
             
             val inputImageHandle = nativeGetInputImage(handle)
             val inputImage = if (inputImageHandle != 0L) {
-                InputImageResult.fromNativeHandle(inputImageHandle)
+                InputImageResult.create(inputImageHandle)
             } else null
 
             // This frame comes from its own native getter and is never copied from inputImage,
             // even though both use InputImageResult.
             val barcodeInputImageHandle = nativeGetBarcodeInputImage(handle)
             val barcodeInputImage = if (barcodeInputImageHandle != 0L) {
-                InputImageResult.fromNativeHandle(barcodeInputImageHandle)
+                InputImageResult.create(barcodeInputImageHandle)
             } else null
 
             val documentImageHandle = nativeGetDocumentImage(handle)
             val documentImage = if (documentImageHandle != 0L) {
-                CroppedImageResult.fromNativeHandle(documentImageHandle)
+                CroppedImageResult.create(documentImageHandle)
             } else null
             
             // Face and signature go through DetailedCroppedImageResult, while the document image
             // uses CroppedImageResult; each factory must match its field's type.
             val faceImageHandle = nativeGetFaceImage(handle)
             val faceImage = if (faceImageHandle != 0L) {
-                DetailedCroppedImageResult.fromNativeHandle(faceImageHandle)
+                DetailedCroppedImageResult.create(faceImageHandle)
             } else null
             
             val signatureImageHandle = nativeGetSignatureImage(handle)
             val signatureImage = if (signatureImageHandle != 0L) {
-                DetailedCroppedImageResult.fromNativeHandle(signatureImageHandle)
+                DetailedCroppedImageResult.create(signatureImageHandle)
             } else null
 
             // Nothing in this function frees handle or any of the sub-handles read from it.

@@ -11,8 +11,8 @@ package com.microblink.blinkid.core.result
 public data class VehicleClassInfo<StringType>(
     public val vehicleClass: StringType?,
     public val licenceType: StringType?,
-    public val effectiveDate: DateResult?,
-    public val expiryDate: DateResult?,
+    public val effectiveDate: DateResult<*>?,
+    public val expiryDate: DateResult<*>?,
 ) {
 
     public companion object {

@@ -98,9 +98,9 @@ class BlinkIdProcessResult(
                     invalidCharacterFields = nativeGetInvalidCharacterFields(nativeHandle).toFieldTypes(),
                     extraPresentFields = nativeGetExtraPresentFields(nativeHandle).toFieldTypes(),
                     imageExtractionFailures = nativeGetImageExtractionFailures(nativeHandle).toImageExtractionTypes(),
-                    documentSide = ScanningSide.entries[inputImageAnalysisEnums[1]],
+                    scanningSide = ScanningSide.entries[inputImageAnalysisEnums[1]],
                     documentDetectionStatus = documentDetectionStatus,
-                    documentQuadrilateral = if (documentDetectionFound) {
+                    documentLocation = if (documentDetectionFound) {
                         // Corners are taken in the order of the native pairs (1,2), (3,4), (5,6),
                         // (7,8). Reordering them changes which point is which corner.
                         Quadrilateral(
@@ -127,27 +127,27 @@ class BlinkIdProcessResult(
                     documentClassInfo = DocumentClassInfo.fromNative(
                         nativeGetDocumentClassInfoPointer(nativeHandle)
                     ),
-                    faceDetectionStatus = ImageAnalysisDetectionStatus.entries[inputImageAnalysisEnums[2]],
-                    faceTooCloseToEdgeStatus = ImageAnalysisDetectionStatus.entries[inputImageAnalysisEnums[3]],
-                    backgroundColorStatus = DocumentImageColorStatus.entries[inputImageAnalysisEnums[4]],
-                    textGlareDetectionStatus = ImageAnalysisDetectionStatus.entries[inputImageAnalysisEnums[5]],
-                    colorGlareDetectionStatus = ImageAnalysisDetectionStatus.entries[inputImageAnalysisEnums[6]],
-                    imageBlurStatus = ImageAnalysisDetectionStatus.entries[inputImageAnalysisEnums[7]],
-                    imageCroppingStatus = ImageAnalysisDetectionStatus.entries[inputImageAnalysisEnums[8]],
-                    imageFocusStatus = ImageAnalysisDetectionStatus.entries[inputImageAnalysisEnums[9]],
-                    lightingStatus = ImageAnalysisLightingStatus.entries[inputImageAnalysisEnums[10]],
-                    fullDocumentImageStatus = ImageAnalysisDetectionStatus.entries[inputImageAnalysisEnums[11]],
+                    blurDetectionStatus = ImageAnalysisDetectionStatus.entries[inputImageAnalysisEnums[2]],
+                    glareDetectionStatus = ImageAnalysisDetectionStatus.entries[inputImageAnalysisEnums[3]],
+                    documentColorStatus = DocumentImageColorStatus.entries[inputImageAnalysisEnums[4]],
+                    documentMoireStatus = ImageAnalysisDetectionStatus.entries[inputImageAnalysisEnums[5]],
+                    faceDetectionStatus = ImageAnalysisDetectionStatus.entries[inputImageAnalysisEnums[6]],
+                    mrzDetectionStatus = ImageAnalysisDetectionStatus.entries[inputImageAnalysisEnums[7]],
+                    barcodeDetectionStatus = ImageAnalysisDetectionStatus.entries[inputImageAnalysisEnums[8]],
+                    realIDDetectionStatus = ImageAnalysisDetectionStatus.entries[inputImageAnalysisEnums[9]],
+                    documentLightingStatus = ImageAnalysisLightingStatus.entries[inputImageAnalysisEnums[10]],
+                    documentHandOcclusionStatus = ImageAnalysisDetectionStatus.entries[inputImageAnalysisEnums[11]],
                     documentOrientation = DocumentOrientation.entries[inputImageAnalysisEnums[12]],
                     documentRotation = DocumentRotation.entries[inputImageAnalysisEnums[13]]
                 ),
                 ResultCompleteness(
                     scanningStatus = ScanningStatus.entries[resultCompletenessFlags[0]],
-                    isProcessed = resultCompletenessFlags[1] != 0,
-                    isAutoClassified = resultCompletenessFlags[2] != 0,
-                    isUniqueIdExtracted = resultCompletenessFlags[3] != 0,
-                    isUniqueIdValid = resultCompletenessFlags[4] != 0,
-                    isClassInfoScanned = resultCompletenessFlags[5] != 0,
-                    isClassInfoFiltered = resultCompletenessFlags[6] != 0
+                    vizExtracted = resultCompletenessFlags[1] != 0,
+                    mrzExtracted = resultCompletenessFlags[2] != 0,
+                    barcodeExtracted = resultCompletenessFlags[3] != 0,
+                    documentImageExtracted = resultCompletenessFlags[4] != 0,
+                    faceImageExtracted = resultCompletenessFlags[5] != 0,
+                    signatureImageExtracted = resultCompletenessFlags[6] != 0
                 )
             )
         }

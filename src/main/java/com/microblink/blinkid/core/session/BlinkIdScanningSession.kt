@@ -114,7 +114,7 @@ class BlinkIdScanningSession private constructor(
                     val nativeHandle = nativeHandle
                     val signedPayloadHandle = nativeGetSignedPayload(nativeHandle, pingManager.sendPing())
                     val sessionId = sessionId.toString()
-                    val signedPayload = SignedPayload.create(signedPayloadHandle, sessionId)
+                    val signedPayload = SignedPayload.fromNative(signedPayloadHandle, sessionId)
                     // Sending moves to the IO dispatcher, so the session dispatcher does not
                     // perform the network send.
                     withContext(Dispatchers.IO) {
@@ -305,17 +305,18 @@ class BlinkIdScanningSession private constructor(
         scanningSettingsBooleans[11] = scanningSettings.scanPassportDataPageOnly
         nativeSetScanningSettingsBooleans(nativeHandle, scanningSettingsBooleans)
         nativeSetInputImageMargin(nativeHandle, scanningSettings.inputImageMargin)
-        nativeSetMaxAllowedMismatchesPerField(nativeHandle, scanningSettings.maxAllowedMismatchesPerField)
+        nativeSetMaxAllowedMismatchesPerField(nativeHandle, scanningSettings.maxAllowedMismatchesPerField.toInt())
 
-        // Recognition modes are positional: front, back, barcode, MRZ, face, signature.
+        // Recognition modes are positional: MRZ ID, MRZ visa, MRZ passport, photo ID, barcode ID,
+        // full document.
         val recognitionModes = BooleanArray(6)
         val recognitionModeFilter = scanningSettings.recognitionModeFilter
-        recognitionModes[0] =  recognitionModeFilter.recognizeFrontSide
-        recognitionModes[1] =  recognitionModeFilter.recognizeBackSide
-        recognitionModes[2] =  recognitionModeFilter.recognizeBarcode
-        recognitionModes[3] =  recognitionModeFilter.recognizeMrz
-        recognitionModes[4] =  recognitionModeFilter.recognizeFace
-        recognitionModes[5] =  recognitionModeFilter.recognizeSignature
+        recognitionModes[0] =  recognitionModeFilter.enableMrzId
+        recognitionModes[1] =  recognitionModeFilter.enableMrzVisa
+        recognitionModes[2] =  recognitionModeFilter.enableMrzPassport
+        recognitionModes[3] =  recognitionModeFilter.enablePhotoId
+        recognitionModes[4] =  recognitionModeFilter.enableBarcodeId
+        recognitionModes[5] =  recognitionModeFilter.enableFullDocumentRecognition
         nativeSetScanningSettingsRecognitionModes(nativeHandle, recognitionModes)
 
         // set cropped image settings

@@ -69,3 +69,10 @@ internal class BaltazarStorage(applicationContext: Context) {
         private val Context.dataStore: DataStore<Preferences> by preferencesDataStore(name = DATASTORE_NAME)
     }
 }
+
+private val Context.pingDataStore: DataStore<Preferences> by preferencesDataStore(name = "com.microblink.ping.preferences")
+
+/**
+ * The store of the pings, kept apart from the Baltazar one.
+ */
+internal fun Context.getDataStore2(): DataStore<Preferences> = pingDataStore

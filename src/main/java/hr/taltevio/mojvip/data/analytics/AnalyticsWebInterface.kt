@@ -44,7 +44,7 @@ class AnalyticsWebInterface(private val firebaseAnalyticsProvider: AnalyticsProv
      */
     @JavascriptInterface
     fun logEvent(eventName: String?, parameters: String?) {
-        firebaseAnalyticsProvider.logEvent(eventName = eventName.orEmpty(), parameters = parseParameters(parameters = parameters))
+        firebaseAnalyticsProvider.logEvent(eventName = eventName.orEmpty(), params = parseParameters(parameters = parameters))
         Timber.i("LogEvent: $eventName")
     }
 

@@ -1,10 +1,13 @@
 package hr.taltevio.mojvip.data.interactors
 
+
 import hr.taltevio.mojvip.data.models.ActionResponse
 import hr.taltevio.mojvip.data.models.ActivationSuccessResponse
+import hr.taltevio.mojvip.data.models.AdditionalUserInfoResponse
 import hr.taltevio.mojvip.data.models.AssignLineParams
 import hr.taltevio.mojvip.data.models.AssignLineResponse
 import hr.taltevio.mojvip.data.models.BaseRequestParams
+import hr.taltevio.mojvip.data.models.BaseResponse
 import hr.taltevio.mojvip.data.models.BottomSheetResponse
 import hr.taltevio.mojvip.data.models.ChooseLineResponse
 import hr.taltevio.mojvip.data.models.ComplexParams
@@ -21,12 +24,15 @@ import hr.taltevio.mojvip.data.models.EvaluationResponse
 import hr.taltevio.mojvip.data.models.FaqResponse
 import hr.taltevio.mojvip.data.models.FeedbackResponse
 import hr.taltevio.mojvip.data.models.GenericLoginResponse
+import hr.taltevio.mojvip.data.models.GetMbResponse
+import hr.taltevio.mojvip.data.models.GetUnitsConversionResponse
 import hr.taltevio.mojvip.data.models.GiveDataParams
 import hr.taltevio.mojvip.data.models.IdentificationResponse
 import hr.taltevio.mojvip.data.models.InfoCarouselResponse
 import hr.taltevio.mojvip.data.models.InfoScreenResponse
 import hr.taltevio.mojvip.data.models.InteractiveActionParams
 import hr.taltevio.mojvip.data.models.LobbyTokenResponse
+import hr.taltevio.mojvip.data.models.LoginResponse
 import hr.taltevio.mojvip.data.models.LogoutParams
 import hr.taltevio.mojvip.data.models.NewPasswordParams
 import hr.taltevio.mojvip.data.models.NotificationSettingsItemResponse
@@ -34,12 +40,14 @@ import hr.taltevio.mojvip.data.models.NotificationsSettingsParams
 import hr.taltevio.mojvip.data.models.OfferActivationDetailsParams
 import hr.taltevio.mojvip.data.models.OfferActivationResponse
 import hr.taltevio.mojvip.data.models.OptionManagementRequest
+import hr.taltevio.mojvip.data.models.OptionManagementResponse
 import hr.taltevio.mojvip.data.models.PackageDetailsResponse
 import hr.taltevio.mojvip.data.models.PlaceAutocompleteResponse
 import hr.taltevio.mojvip.data.models.PlaceParams
 import hr.taltevio.mojvip.data.models.PostInteractiveActionResponse
 import hr.taltevio.mojvip.data.models.PriorityCarouselResponse
 import hr.taltevio.mojvip.data.models.PrivacyPolicyRequest
+import hr.taltevio.mojvip.data.models.PrivacyPolicyResponse
 import hr.taltevio.mojvip.data.models.PromoCodeResponse
 import hr.taltevio.mojvip.data.models.QuestionnaireResponse
 import hr.taltevio.mojvip.data.models.RefreshTokenParams
@@ -52,6 +60,7 @@ import hr.taltevio.mojvip.data.models.SimpleTextParams
 import hr.taltevio.mojvip.data.models.StreetAutocompleteResponse
 import hr.taltevio.mojvip.data.models.StreetParams
 import hr.taltevio.mojvip.data.models.SuggestionListResponse
+import hr.taltevio.mojvip.data.models.TariffChoiceResponse
 import hr.taltevio.mojvip.data.models.TariffsOfferPreviewResponse
 import hr.taltevio.mojvip.data.models.TermsAndConditionResponse
 import hr.taltevio.mojvip.data.models.TokensResponse
@@ -65,16 +74,17 @@ import hr.taltevio.mojvip.data.models.remote.dashboard.DashboardResponse
 import hr.taltevio.mojvip.data.models.remote.dashboard.tabcontent.DashboardTabContentResponse
 import hr.taltevio.mojvip.data.models.remote.form.FormResponse
 import hr.taltevio.mojvip.data.models.remote.givedata.GiveDataResponse
+import hr.taltevio.mojvip.data.models.remote.login.lobbylogin.LobbyLoginResponse
 import hr.taltevio.mojvip.data.models.remote.profile.ProfileResponse
 import hr.taltevio.mojvip.data.models.remote.receivedataactivation.ReceiveDataActivationResponse
 import hr.taltevio.mojvip.data.models.remote.scan.ScanResponse
+import hr.taltevio.mojvip.data.models.remote.settings.ebill.BillingProfileResponse
+import hr.taltevio.mojvip.data.models.remote.settings.main.UserActivationResponse
 import hr.taltevio.mojvip.data.models.remote.shared.generic.popup.GenericPopupResponse
 import hr.taltevio.mojvip.data.models.remote.tariff.choose.ChooseTariffResponse
-
+import hr.taltevio.mojvip.data.models.remote.tvgeneric.TvGenericResponse
 import kotlin.Unit
-
 import okhttp3.ResponseBody
-
 import retrofit2.Response
 
 /**
@@ -103,12 +113,8 @@ interface Interactors {
     interface GetInfoCarouselInteractor : Interactor<BaseRequestParams, InfoCarouselResponse>
     interface GetInfoScreenInteractor : Interactor<BaseRequestParams, InfoScreenResponse>
     interface CredentialsLoginInteractor : Interactor<CredentialsParams, GenericLoginResponse>
-    /**
-     * Returns Any? rather than a typed model, so callers must type-check the result and handle
-     * null.
-     */
     interface MobileLoginInteractor {
-        suspend fun mobileLogin(number: String): Any?
+        suspend fun mobileLogin(number: String): GenericLoginResponse
     }
     interface GetSuggestionListInteractor : Interactor<BaseRequestParams, SuggestionListResponse>
     interface GetChooseTariffInteractor : Interactor<BaseRequestParams, ChooseTariffResponse>
@@ -163,35 +169,24 @@ interface Interactors {
      */
     interface DownloadPdfInteractor : Interactor<String, ResponseBody>
     interface GetTvContentInteractor : Interactor<BaseRequestParams, TvContentResponse>
-    /**
-     * Like the other Any? methods, the result shape is not fixed by this contract, so callers cast
-     * it and handle null.
-     */
     interface TvGenericInteractor {
-        suspend fun fetchTvGeneric(params: BaseRequestParams): Any?
+        suspend fun fetchTvGeneric(params: BaseRequestParams): TvGenericResponse
     }
-    /**
-     * Takes no input and returns the raw Response, so status and a possibly null body are left to
-     * the caller.
-     */
     interface MockLoginInteractor {
-        suspend fun mockLogin(): Response<GenericLoginResponse>
+        suspend fun mockLogin(): LoginResponse
     }
     interface LobbyLoginTokenInteractor : Interactor<SimpleTextParams, LobbyTokenResponse>
     interface GetLobbyLoginInteractor {
-        suspend fun getLobbyLogin(): Any?
+        suspend fun getLobbyLogin(): LobbyLoginResponse
     }
     interface PostInteractiveActionInteractor :
         Interactor<InteractiveActionParams, PostInteractiveActionResponse>
     interface RefreshAccessTokenInteractor : Interactor<RefreshTokenParams, TokensResponse>
     interface UpdateNotificationsSettingsInteractor :
         Interactor<NotificationsSettingsParams, NotificationSettingsItemResponse>
-    /**
-     * Null means no value is available; callers must not treat it as an empty string.
-     */
-    interface GetMbInteractor { suspend fun getMb(): String? }
+    interface GetMbInteractor { suspend fun getMb(): GetMbResponse }
     interface GetNotificationsSettingsInteractor {
-        suspend fun getNotificationsSettings(): List<NotificationSettingsItemResponse>?
+        suspend fun getNotificationsSettings(): NotificationSettingsItemResponse
     }
     /**
      * Read side of a stored flag; SaveShowTvTooltipInteractor below writes the same flag.
@@ -203,7 +198,7 @@ interface Interactors {
         suspend fun postChooseTariffForm(
             id: String,
             params: ComplexParams
-        ): Response<FormResponse>
+        ): TariffChoiceResponse
     }
     interface NewSubscriptionPostInteractor {
         /**
@@ -245,10 +240,10 @@ interface Interactors {
             request: OptionManagementRequest
         ): ActivationSuccessResponse
     }
-    interface FetchOptionManagementInteractor { suspend fun fetchOptionManagement(id: String): Any? }
-    interface FetchPrivacyPolicyInteractor { suspend fun fetchPrivacyPolicy(): Any? }
+    interface FetchOptionManagementInteractor { suspend fun fetchOptionManagement(id: String): OptionManagementResponse }
+    interface FetchPrivacyPolicyInteractor { suspend fun fetchPrivacyPolicy(): PrivacyPolicyResponse }
     interface UpdatePrivacyPolicyInteractor : Interactor<PrivacyPolicyRequest, Response<Unit>>
-    interface AdditionalUserInfoInteractor { suspend fun getAdditionalUserInfo(): Any? }
+    interface AdditionalUserInfoInteractor { suspend fun getAdditionalUserInfo(): AdditionalUserInfoResponse }
     interface EditTextSetupInteractor : Interactor<BaseRequestParams, EditTextSetupResponse>
     interface ActivationSuccessInteractor : Interactor<BaseRequestParams, ActivationSuccessResponse>
     interface ActivationSuccessWithComplexParamsInteractor : Interactor<ComplexParamsWithUrl, ActivationSuccessResponse>
@@ -259,7 +254,7 @@ interface Interactors {
      * Interactor.
      */
     interface GenericInteractor {
-        suspend fun fetchGeneric(params: BaseRequestParams, isTip: Boolean): Any?
+        suspend fun fetchGeneric(params: BaseRequestParams, isTip: Boolean): BaseResponse
     }
     interface GetConfirmOfferPreviewInteractor :
         Interactor<ConfirmOfferPreviewParams, ConfirmOfferPreviewResponse>
@@ -280,16 +275,10 @@ interface Interactors {
     }
     interface GetAssignLineInteractor : Interactor<BaseRequestParams, AssignLineResponse>
     interface GetUnitsConversionInteractor {
-        suspend fun getUnitsConversion(): Any?
+        suspend fun getUnitsConversion(): GetUnitsConversionResponse
     }
-    /**
-     * Returns a non-null Boolean, so every outcome must map to true or false.
-     */
-    interface EBillInteractor { suspend fun getEBill(): Boolean }
-    interface GetSettingsEBillInteractor { suspend fun getSettingsEBill(): Boolean }
+    interface EBillInteractor { suspend fun getEBill(): UserActivationResponse }
+    interface GetSettingsEBillInteractor { suspend fun getSettingsEBill(): BillingProfileResponse }
     interface SetEBillAccountInteractor : Interactor<EBillAccountParams, ActivationSuccessResponse>
-    /**
-     * Unlike the other untyped methods, the result is Any, so it is never null.
-     */
     interface PresentSelectedInteractor { suspend fun presentSelected(id: String): ActivationSuccessResponse }
 }

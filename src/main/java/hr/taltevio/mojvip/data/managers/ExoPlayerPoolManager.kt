@@ -56,7 +56,7 @@ class ExoPlayerPoolManager(private val context: Context, private val poolSize: I
             idlePlayers.isEmpty() -> {
                 // A new player is built only while the active count is below poolSize.
                 if (activePlayers.size >= poolSize) {
-                    channel = Channel(capacity = 1).also {
+                    channel = Channel<Player>(capacity = 1).also {
                         waitingChannels.offer(it)
                     }
                 } else {

@@ -15,7 +15,7 @@ class MigrationPreferencesManager(
     private fun migratePreferences() {
         // Only String, Int and Boolean values are copied; values of other types are lost when the
         // plain storage is cleared.
-        sharedPrefs.all.forEach { (key, value) ->
+        sharedPrefs.getAll().forEach { (key, value) ->
             when (value) {
                 is String -> securePrefs.putString(value, key)
                 is Int -> securePrefs.putInt(value, key)

@@ -65,7 +65,7 @@ class VersionUpdateManager(
     /**
      * The network check and its callback handling run on the IO dispatcher.
      */
-    suspend fun checkForUpdate(): VersionCheckResult? = withContext(dispatchers.ioDispatcher) {
+    suspend fun checkForUpdate(): VersionCheckResult? = withContext(dispatchers.io) {
         Timber.tag("PoV").i("Running version checker.")
         suspendCancellableCoroutine<VersionCheckResult?> { cancellableContinuation ->
             var versionCheckResult: VersionCheckResult? = null
@@ -81,7 +81,7 @@ class VersionUpdateManager(
                 }
 
                 override fun onError(error: Throwable) {
-                    if (networkConnectivityManager.isConnected) {
+                    if (networkConnectivityManager.isConnected()) {
                         // Error is produced only while the device reports a connection.
                         versionCheckResult = VersionCheckResult.Error()
                         cancellableContinuation.resume(versionCheckResult)

@@ -295,7 +295,7 @@ class ComponentMapperImpl(
             ComponentResponseType.COMPLEX_BUTTON -> complexButtonMapper.mapComplexButton(params as ComplexButtonResponse)
             ComponentResponseType.MULTI_COMPLEX_BUTTON -> multiComplexButtonMapper.mapMultiComplexButton(params as MultiComplexButtonResponse)
             ComponentResponseType.CONTACT_CARD -> contactCardMapper.mapContactCard(params as ContactCardResponse)
-            ComponentResponseType.GRID_CARD -> gridCardMapper.toGridCard(params as GridCardResponse)
+            ComponentResponseType.GRID_CARD -> gridCardMapper.mapGridCard(params as GridCardResponse)
             ComponentResponseType.SIMPLE_ACTIONS_CAROUSEL -> simpleActionsCarouselMapper.mapToCarousel(params as SimpleActionsCarouselResponse)
             ComponentResponseType.OFFER_ACTIVATION_CARD -> offerActivationCardMapper.map(params as OfferActivationCardResponse)
             ComponentResponseType.PACKAGE_OFFER_CARD -> packageOfferCardMapper.mapOfferCard(params as PackageOfferCardResponse)

@@ -18,7 +18,7 @@ class FormFieldResponse {
     var label: String? = null
 
     @SerializedName("value")
-    var defaultValue: String? = null
+    val defaultValue: String? = null
 
     /**
      * Boolean? keeps an absent flag (null) apart from false, and equals treats the two as

@@ -36,7 +36,7 @@ class OfferPreviewCarouselResponse protected constructor(
     var analyticsEvent: DynamicAnalyticsEvent? = null
         private set
 
-    companion object
+    companion object {}
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

@@ -7,5 +7,5 @@ import com.google.gson.annotations.SerializedName
  */
 class PrivacyPolicyResponse : BaseResponse() {
     @SerializedName("content")
-    var gdprContent: PrivacyPolicyContentResponse? = null
+    val gdprContent: PrivacyPolicyContentResponse? = null
 }

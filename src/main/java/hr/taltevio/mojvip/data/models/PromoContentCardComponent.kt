@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName
  * Every field may be null, and actions may also be empty. No equals is declared here, so equality
  * comes from ChatbotComponent.
  */
-class PromoContentCardComponent : ChatbotComponent() {
+class PromoContentCardComponent : ChatbotComponent(ChatbotComponentType.PROMO_CONTENT_CARD) {
     @SerializedName("imageUrl")
     var imageUrl: String? = null
         private set

@@ -1,8 +1,8 @@
 package hr.taltevio.mojvip.data.models
 
 import hr.taltevio.mojvip.data.analytics.AnalyticsUserProperty
-import hr.taltevio.mojvip.data.analytics.CollarAnalyticsUserProperty
 import hr.taltevio.mojvip.data.analytics.provider.AnalyticsProvider
+import hr.taltevio.mojvip.data.analytics.trackUserProperty
 import hr.taltevio.mojvip.data.managers.Preferences
 import hr.taltevio.mojvip.data.managers.WebViewCookieManager
 
@@ -172,7 +172,7 @@ class User(
      * A null type is reported with UNKNOWN's key.
      */
     private fun trackUserType(type: UserType?) {
-        CollarAnalyticsUserProperty.trackUserProperty(
+        trackUserProperty(
             AnalyticsUserProperty.UserType((type ?: UserType.UNKNOWN).key)
         )
     }

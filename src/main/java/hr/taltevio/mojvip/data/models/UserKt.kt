@@ -26,8 +26,8 @@ fun User.createLoginResponse(
         showGdprAfterOnboarding = shouldShowGdprAfterOnboarding,
         msisdn = msisdn,
         isHomeUser = isHomeUser,
-        username = username,
+        userName = username,
         isFixedUser = isFixedUser,
-        loadAllTabs = shouldLoadAllTabs
+        shouldLoadAllTabs = shouldLoadAllTabs
     )
 }

@@ -1,6 +1,7 @@
 package hr.taltevio.mojvip.data.repositories
 
 import hr.taltevio.mojvip.data.models.BaseRequestParams
+import hr.taltevio.mojvip.data.models.local.Base
 
 /**
  * Generic repository interface for provider data.
@@ -16,5 +17,5 @@ interface GenericRepository {
     suspend fun fetchGenericData(
         params: BaseRequestParams,
         clearToken: Boolean = true
-    ): Any
+    ): Base
 }

@@ -3,6 +3,7 @@ package hr.taltevio.mojvip.data.repositories
 import hr.taltevio.mojvip.data.interactors.Interactors
 import hr.taltevio.mojvip.data.mappers.generic.GenericMapper
 import hr.taltevio.mojvip.data.models.BaseRequestParams
+import hr.taltevio.mojvip.data.models.local.Base
 
 /**
  * Generic repository implementation.
@@ -17,7 +18,7 @@ class GenericRepositoryImpl(
     override suspend fun fetchGenericData(
         params: BaseRequestParams,
         clearToken: Boolean
-    ): Any {
+    ): Base {
         // clearToken goes to the interactor unchanged; callers omitting it get true from the
         // interface default.
         val body = genericInteractor.fetchGeneric(params, clearToken)

@@ -1,6 +1,7 @@
 package hr.taltevio.mojvip.data.repositories
 
 import hr.taltevio.mojvip.data.models.BaseRequestParams
+import hr.taltevio.mojvip.data.models.local.givedata.GiveData
 
 /**
  * Repository interface for give data.
@@ -14,5 +15,5 @@ interface GiveDataRepository {
      */
     suspend fun retrieveGiveData(
         params: BaseRequestParams
-    ): Any
+    ): GiveData
 }

@@ -3,6 +3,7 @@ package hr.taltevio.mojvip.data.repositories
 import hr.taltevio.mojvip.data.interactors.Interactors
 import hr.taltevio.mojvip.data.mappers.givedata.GiveDataMapper
 import hr.taltevio.mojvip.data.models.BaseRequestParams
+import hr.taltevio.mojvip.data.models.local.givedata.GiveData
 import hr.taltevio.mojvip.data.models.remote.givedata.GiveDataResponse
 
 /**
@@ -15,7 +16,7 @@ class GiveDataRepositoryImpl(
     private val giveDataMapper: GiveDataMapper
 ) : GiveDataRepository {
 
-    override suspend fun retrieveGiveData(params: BaseRequestParams): Any {
+    override suspend fun retrieveGiveData(params: BaseRequestParams): GiveData {
         // The cast throws if the interactor returns any other type; the exception reaches the
         // caller.
         val response = giveDataInteractor.execute(params) as GiveDataResponse

@@ -5,7 +5,7 @@ import android.util.Patterns
 import hr.taltevio.mojvip.data.models.FormType
 import hr.taltevio.mojvip.data.models.TextInputType
 import hr.taltevio.mojvip.data.models.local.form.FormInput
-import hr.taltevio.mojvip.ui.shared.utils.getDateTimeFromString
+import hr.taltevio.mojvip.ui.shared.utils.parseLocalDate
 
 /**
  * Checks one form field by its FormType. LOCATION_INPUT fields always pass.
@@ -33,35 +33,32 @@ class FormValidator(
      * mandatory and checked.
      */
     private fun isCheckboxValid(formInputInfo: FormInput, input: String): Boolean {
-        return formInputInfo.isMandatory && input.toBoolean()
+        return formInputInfo.mandatory && input.toBoolean()
     }
 
     private fun isDatePickerValid(formInputInfo: FormInput, input: String, ignoreMandatory: Boolean): Boolean {
         // A blank date passes only for an optional field, whatever ignoreMandatory is.
         if (input.isBlank()) {
-            return !formInputInfo.isMandatory
+            return !formInputInfo.mandatory
         }
 
         // Bounds come in "yyyy-MM-dd", but the user's input is "dd.MM.yyyy." with a trailing dot.
         val minDate = if (formInputInfo.minDate != null) {
-            getDateTimeFromString(
-                formInputInfo.minDate,
+            formInputInfo.minDate.parseLocalDate(
                 "yyyy-MM-dd"
             )
         } else {
             null
         }
         val maxDate = if (formInputInfo.maxDate != null) {
-            getDateTimeFromString(
-                formInputInfo.maxDate,
+            formInputInfo.maxDate.parseLocalDate(
                 "yyyy-MM-dd"
             )
         } else {
             null
         }
 
-        val textDate = getDateTimeFromString(
-            input,
+        val textDate = input.parseLocalDate(
             "dd.MM.yyyy."
         )
 
@@ -72,15 +69,15 @@ class FormValidator(
         // With ignoreMandatory, the date must be in range. Otherwise an optional field always
         // passes, and a mandatory one must be in range.
         return isDateInMinDateRange && isDateInMaxDateRange && ignoreMandatory ||
-            !ignoreMandatory && (isDateInMinDateRange && isDateInMaxDateRange && formInputInfo.isMandatory ||
-                !formInputInfo.isMandatory)
+            !ignoreMandatory && (isDateInMinDateRange && isDateInMaxDateRange && formInputInfo.mandatory ||
+                !formInputInfo.mandatory)
     }
 
     private fun isDropdownValid(formInputInfo: FormInput, input: String, ignoreMandatory: Boolean): Boolean {
         // "-" is treated like a blank choice, meaning nothing was selected.
         return input.isNotBlank() && input != "-" && ignoreMandatory ||
-            !ignoreMandatory && ((formInputInfo.isMandatory && input.isNotBlank() && input != "-") ||
-                !formInputInfo.isMandatory)
+            !ignoreMandatory && ((formInputInfo.mandatory && input.isNotBlank() && input != "-") ||
+                !formInputInfo.mandatory)
     }
 
     private fun matchesRegex(regex: String, input: String): Boolean {
@@ -122,7 +119,7 @@ class FormValidator(
 
         // A blank value fails a mandatory field even when the regex would accept it.
         return regexValidationPassed && input.isNotBlank() && ignoreMandatory ||
-            !ignoreMandatory && ((formInputInfo.isMandatory && regexValidationPassed && input.isNotBlank()) ||
-                !formInputInfo.isMandatory)
+            !ignoreMandatory && ((formInputInfo.mandatory && regexValidationPassed && input.isNotBlank()) ||
+                !formInputInfo.mandatory)
     }
 }

@@ -20,6 +20,6 @@ class PhoneNumberValidator {
     }
 
     fun isValidFormattedNumber(value: String): Boolean {
-        return isValidNumber(PhoneNumberFormatter.removeFormat(value))
+        return isValidNumber(PhoneNumberFormatter.cleanNumber(value))
     }
 }

@@ -28,13 +28,13 @@ public final class BiometricPopUpModule_ViewModelFactory implements
 
     /**
      * Hands the provider and activity unchanged to the module's provideViewModel, then passes its
-     * result through Preconditions.e before returning it.
+     * result through Preconditions.checkNotNullFromProvides before returning it.
      */
     public static BiometricPopUpViewModel provideViewModel(
             BiometricPopUpModule instance,
             InjectionViewModelProvider injectionViewModelProvider,
             BiometricPopUpActivity activity) {
-        return Preconditions.e(
+        return Preconditions.checkNotNullFromProvides(
                 instance.provideViewModel(injectionViewModelProvider, activity));
     }
 }

@@ -12,7 +12,7 @@ import hr.taltevio.mojvip.data.models.local.offeractivation.OfferActivation
 import hr.taltevio.mojvip.databinding.ActivityCarouselBinding
 import hr.taltevio.mojvip.extensions.hide
 import hr.taltevio.mojvip.extensions.linkTraversalOrder
-import hr.taltevio.mojvip.extensions.setDimmed
+import hr.taltevio.mojvip.extensions.setDisabledAlpha
 import hr.taltevio.mojvip.extensions.show
 import hr.taltevio.mojvip.ui.BaseMvvmActivity
 import hr.taltevio.mojvip.ui.carousel.topup.TopUpActivity
@@ -170,10 +170,10 @@ class CarouselActivity :
                     addOnPageChangeListener(object : ViewPager.SimpleOnPageChangeListener() {
                         override fun onPageSelected(position: Int) {
                             super.onPageSelected(position)
-                            previousButton.setDimmed(position == 0)
+                            previousButton.setDisabledAlpha(position == 0)
                             // With one card, position 0 is also the last index, so both arrows
                             // dim.
-                            nextButton.setDimmed(position == cards.lastIndex)
+                            nextButton.setDisabledAlpha(position == cards.lastIndex)
 
                             // For example, position 1 of 5 cards is announced with "2" and "5".
                             root.announceForAccessibility(
@@ -193,9 +193,9 @@ class CarouselActivity :
                 previousButton.show()
                 nextButton.show()
 
-                previousButton.setDimmed(cardsPager.currentItem == 0)
+                previousButton.setDisabledAlpha(cardsPager.currentItem == 0)
                 // A single card has no next page.
-                nextButton.setDimmed(cards.size == 1)
+                nextButton.setDisabledAlpha(cards.size == 1)
 
                 previousButton.setOnClickListener {
                     // ViewPager clamps the index, so pressing previous on page 0 stays on page 0.

@@ -27,13 +27,13 @@ public final class CarouselModule_ViewModelFactory implements Factory<CarouselVi
 
     /**
      * Unlike the other screen modules, this one calls provideCarouselViewModel, and the result
-     * goes through Preconditions.e before it is returned.
+     * goes through Preconditions.checkNotNullFromProvides before it is returned.
      */
     public static CarouselViewModel provideViewModel(
             CarouselModule instance,
             InjectionViewModelProvider injectionViewModelProvider,
             CarouselActivity activity) {
-        return Preconditions.e(
+        return Preconditions.checkNotNullFromProvides(
                 instance.provideCarouselViewModel(injectionViewModelProvider, activity));
     }
 }

@@ -21,11 +21,13 @@ import com.google.android.material.shape.MaterialShapeDrawable
 import com.google.android.material.shape.ShapeAppearanceModel
 import hr.taltevio.mojvip.R
 import hr.taltevio.mojvip.data.managers.FragmentManagerUtils
+import hr.taltevio.mojvip.data.models.AnalyticsScreen
 import hr.taltevio.mojvip.data.models.ChatbotActionType
 import hr.taltevio.mojvip.data.models.ChatbotMessageType
 import hr.taltevio.mojvip.data.models.PromoContentCardActionType
 import hr.taltevio.mojvip.data.models.local.chatbot.ChatbotAppearance
 import hr.taltevio.mojvip.data.models.local.chatbot.ChatbotInputViewStyle
+import hr.taltevio.mojvip.data.models.local.chatbot.ChatbotLocalComponent
 import hr.taltevio.mojvip.data.network.ChatbotWebSocketHandler
 import hr.taltevio.mojvip.databinding.ActivityChatbotBinding
 import hr.taltevio.mojvip.extensions.applyImeTopAndBottomInsets
@@ -78,7 +80,7 @@ class ChatbotActivity :
         // Missing extras become empty strings.
         val url = intent.getStringExtra(KEY_URL) ?: ""
         val screenContext = intent.getStringExtra(KEY_SCREEN_CONTEXT) ?: ""
-        viewModel.initialize(url, screenContext)
+        viewModel.handleDeepLink(url, screenContext)
 
         setBackButton(viewBinding.backButton)
 
@@ -106,7 +108,7 @@ class ChatbotActivity :
     override fun onResume() {
         super.onResume()
         // Logs the title as currently shown, which an applied appearance may have replaced.
-        logScreenView(viewBinding.titleText.text.toString())
+        trackAnalyticsScreen(AnalyticsScreen(viewBinding.titleText.text.toString()))
     }
 
     /**
@@ -125,8 +127,8 @@ class ChatbotActivity :
             is ChatbotEvents.ShowChatbotError -> {
                 showErrorDialog(R.string.chatbot_generic_error)
             }
-            is ChatbotEvents.HandleAction -> handleAction(event.action, event.message)
-            is ChatbotEvents.HandlePromoContentCardAction -> handlePromoAction(event.action, event.url, event.message)
+            is ChatbotEvents.HandleAction -> handleAction(event.actionType, event.url.orEmpty())
+            is ChatbotEvents.HandlePromoContentCardAction -> handlePromoAction(event.actionType, event.url.orEmpty(), event.message)
             is ChatbotEvents.CloseChatbot -> finish()
         }
     }
@@ -144,25 +146,25 @@ class ChatbotActivity :
     }
 
     private fun applyState(state: ChatbotState) {
-        if (state.showChatbotUI) {
+        if (state.hasDTChatbotStyle) {
             state.appearance?.let(::applyAppearance)
         }
 
         // An error dialog returns early, so messages and resend are skipped for this state.
-        if (state.showErrorDialog) {
+        if (state.showConnectionErrorDialog) {
             showErrorDialog(R.string.generic_error_text)
             return
         }
 
-        // A clearing state empties the list and appends nothing in the same pass.
-        if (state.clearFields) {
-            chatAdapter.clearItems()
+        // A dropping state removes the typing indicator and appends nothing in the same pass.
+        if (state.shouldDropTypingComponent) {
+            chatAdapter.removeLastComponent()
         } else {
-            appendMessages(state.messages ?: emptyList())
+            appendMessages(state.components ?: emptyList())
         }
 
         // Runs on every rendered state that has the flag set.
-        if (state.resendLastMessage) {
+        if (state.isTyping) {
             viewModel.resendLastMessage()
         }
     }
@@ -264,16 +266,16 @@ class ChatbotActivity :
      * many items as the adapter, or subList throws. Example: adapter has 3, state has 5, so items
      * 3 and 4 are added.
      */
-    private fun appendMessages(newList: List<ChatbotComponent>) {
-        val startIndex = chatAdapter.items.size
+    private fun appendMessages(newList: List<ChatbotLocalComponent>) {
+        val startIndex = chatAdapter.getComponents().size
         val messagesToAdd = newList.subList(startIndex, newList.size)
 
-        chatAdapter.addItems(messagesToAdd)
+        chatAdapter.addComponents(messagesToAdd)
 
         // Later batches scroll to the newest message. The first fill into an empty list plays the
         // layout animation instead.
         if (startIndex > 0) {
-            viewBinding.messageList.smoothScrollToPosition(chatAdapter.items.size - 1)
+            viewBinding.messageList.smoothScrollToPosition(chatAdapter.getComponents().size - 1)
         } else {
             viewBinding.messageList.scheduleLayoutAnimation()
         }
@@ -294,7 +296,7 @@ class ChatbotActivity :
 
     private fun createAdapter(): ChatbotComponentsAdapter {
         return ChatbotComponentsAdapter(
-            messages = mutableListOf(),
+            items = mutableListOf(),
             viewModel = viewModel,
         )
     }
@@ -329,8 +331,8 @@ class ChatbotActivity :
                 }
             }
             PromoContentCardActionType.USER_IDENTIFICATION -> handleChatbotAction(
-                action = ChatbotActionType.USER_IDENTIFICATION,
-                message = url
+                actionType = ChatbotActionType.USER_IDENTIFICATION,
+                payload = url
             )
         }
     }
@@ -363,7 +365,7 @@ class ChatbotActivity :
             if (!scannedValue.isNullOrEmpty()) {
                 viewModel.sendUserMessage(scannedValue, ChatbotMessageType.TEXT)
             } else {
-                showError(getString(R.string.voucher_scan_error))
+                showMessage(getString(R.string.voucher_scan_error))
             }
         }
     }
@@ -381,9 +383,9 @@ class ChatbotActivity :
         }.build()
 
         FragmentManagerUtils.showDialogFragment(
-            fragmentManager = supportFragmentManager,
+            supportFragmentManager = supportFragmentManager,
             tag = DIALOG_TAG,
-            dialogFragment = dialog
+            fragmentInstance = dialog
         )
     }
 

@@ -36,7 +36,7 @@ import timber.log.Timber
  * Holds the caller's list itself rather than a copy, so changes made here and through
  * getComponents() are visible to whoever passed it in.
  */
-internal class ChatbotComponentsAdapter(
+class ChatbotComponentsAdapter(
     private val items: MutableList<ChatbotLocalComponent>,
     private val viewModel: ChatbotViewModel
 ) : RecyclerView.Adapter<ChatbotComponentsAdapter.ComponentViewHolder>() {
@@ -50,7 +50,7 @@ internal class ChatbotComponentsAdapter(
      * index, so both must stay on the same ordinal mapping.
      */
     override fun getItemViewType(position: Int): Int {
-        return items[position].componentType.ordinal
+        return items[position].chatbotComponentLocalType.ordinal
     }
 
     override fun onBindViewHolder(holder: ComponentViewHolder, position: Int) {
@@ -229,7 +229,7 @@ internal class ChatbotComponentsAdapter(
     /**
      * TYPING and ACTION are the only types treated as temporary tail rows.
      */
-    private fun ChatbotLocalComponent.isTransientComponent() = componentType == ChatbotComponentLocalType.TYPING || componentType == ChatbotComponentLocalType.ACTION
+    private fun ChatbotLocalComponent.isTransientComponent() = chatbotComponentLocalType == ChatbotComponentLocalType.TYPING || chatbotComponentLocalType == ChatbotComponentLocalType.ACTION
 
     /**
      * Returns the live backing list, not a snapshot.
@@ -240,7 +240,7 @@ internal class ChatbotComponentsAdapter(
      * Holders get the adapter, position and view model so that a bound row can act on the list or
      * send input back.
      */
-    internal abstract class ComponentViewHolder(view: View) : RecyclerView.ViewHolder(view) {
+    abstract class ComponentViewHolder(view: View) : RecyclerView.ViewHolder(view) {
         abstract fun bind(
             component: ChatbotLocalComponent,
             position: Int,
@@ -250,8 +250,8 @@ internal class ChatbotComponentsAdapter(
         )
     }
 
-    internal abstract class ComponentViewHolderWithBinding(viewBinding: ViewBinding) :
+    abstract class ComponentViewHolderWithBinding(viewBinding: ViewBinding) :
         ComponentViewHolder(viewBinding.root)
 
-    internal abstract class ComponentViewHolderWithView(view: View) : ComponentViewHolder(view)
+    abstract class ComponentViewHolderWithView(view: View) : ComponentViewHolder(view)
 }

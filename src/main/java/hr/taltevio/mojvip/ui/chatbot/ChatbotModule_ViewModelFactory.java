@@ -30,6 +30,6 @@ public final class ChatbotModule_ViewModelFactory implements Factory<ChatbotView
      */
     public static ChatbotViewModel proxyProvideViewModel(ChatbotModule instance,
             InjectionViewModelProvider injectionViewModelProvider, ChatbotActivity activity) {
-        return Preconditions.e(instance.viewModel(injectionViewModelProvider, activity));
+        return Preconditions.checkNotNullFromProvides(instance.provideChatbotViewModel(injectionViewModelProvider, activity));
     }
 }

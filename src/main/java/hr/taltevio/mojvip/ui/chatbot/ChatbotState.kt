@@ -9,9 +9,9 @@ import hr.taltevio.mojvip.data.models.local.chatbot.ChatbotLocalComponent
  */
 data class ChatbotState(
     val components: List<ChatbotLocalComponent>? = null,
-    val userMessage: Boolean = false,
-    val showConversationEndMessage: Boolean = false,
+    val isTyping: Boolean = false,
+    val showConnectionErrorDialog: Boolean = false,
     val appearance: ChatbotAppearance? = null,
-    val shouldCustomizeAppearance: Boolean = false,
-    val shouldRemoveLastComponent: Boolean = false
+    val hasDTChatbotStyle: Boolean = false,
+    val shouldDropTypingComponent: Boolean = false
 )

@@ -36,7 +36,7 @@ class ChatbotViewModel(
 ) {
     private var lastUserMessage: ChatbotUserMessage? = null
     private var userResponseColor: String? = null
-    private var userResponseFontStyle: String? = null
+    private var userResponseContentColor: String? = null
     private var typingComponentText: String? = null
     private var components: MutableList<ChatbotLocalComponent> = mutableListOf()
 
@@ -73,12 +73,12 @@ class ChatbotViewModel(
                         is WebSocketEvent.CustomizeChatbotAppearance -> {
                             // A null content payload skips the event, so any earlier colour, font
                             // style and typing text stay in use.
-                            val appearanceDto = event.chatStyleConfig.content ?: return@collect
+                            val appearanceDto = event.response.appearance ?: return@collect
                             // These are kept for styling later user responses and the typing
                             // indicator, not only for this state update.
-                            userResponseColor = appearanceDto.defaultUserResponseStyle?.color
-                            userResponseFontStyle = appearanceDto.defaultUserResponseStyle?.fontStyle
-                            typingComponentText = appearanceDto.typingText
+                            userResponseColor = appearanceDto.defaultUserResponseStyle?.bubbleBackgroundColor
+                            userResponseContentColor = appearanceDto.defaultUserResponseStyle?.contentColor
+                            typingComponentText = appearanceDto.chatbotTypingAnimationUrl
                             setStateValue(
                                 getValueOrInitial().copy(
                                     isTyping = false,
@@ -91,14 +91,14 @@ class ChatbotViewModel(
                         }
 
                         is WebSocketEvent.DisplayError -> {
-                            onUnknownErrorRequested()
+                            resetState()
                             postEvent(ChatbotEvents.ShowChatbotError)
                         }
 
                         is WebSocketEvent.AppendChatbotContent -> {
-                            onUnknownErrorRequested()
+                            resetState()
                             // mapping part
-                            val chatStyleMessageDto = event.chatStyleMessage.components ?: return@collect
+                            val chatStyleMessageDto = event.content.messages ?: return@collect
                             // Components the mapper cannot convert are dropped instead of failing
                             // the whole message.
                             val mappedComponents = chatStyleMessageDto.mapNotNull {
@@ -163,20 +163,20 @@ class ChatbotViewModel(
 
     /**
      * A non-empty url takes precedence over screenContext. When both are empty, the error event is
-     * posted, but clearError and openConnection still run as in the other branches.
+     * posted, but resetState and openConnection still run as in the other branches.
      */
     fun handleDeepLink(url: String, screenContext: String) {
         when {
-            url.isNotEmpty() -> webSocket.setUrl(url = url)
+            url.isNotEmpty() -> webSocket.url = url
             screenContext.isNotEmpty() -> {
                 val componentText = resolveFallbackText()
-                webSocket.updateUrl(promoContentId = screenContext, componentText = componentText)
+                webSocket.updateUrl(screenContext = screenContext, msisdn = componentText)
             }
             else -> {
                 postEvent(ChatbotEvents.ShowGenericErrorAndFinish)
             }
         }
-        clearError()
+        resetState()
         openConnection()
     }
 
@@ -192,16 +192,16 @@ class ChatbotViewModel(
         // Overwritten by every non-blank message. resendLastMessage only ever sends the latest
         // one.
         lastUserMessage = ChatbotUserMessage(
-            userMessageInput = text,
-            sendMessageRequestType = messageType,
-            contextID = "v8.0"
+            message = text,
+            messageType = messageType,
+            apiVersion = "v8.0"
         )
 
         val userResponseMessage = ChatbotUserResponseComponent(
-            type = ChatbotComponentType.USER_RESPONSE,
-            text = text,
-            color = userResponseColor,
-            fontStyle = userResponseFontStyle
+            chatbotComponentType = ChatbotComponentType.USER_RESPONSE,
+            content = text,
+            bubbleBackgroundColor = userResponseColor,
+            contentColor = userResponseContentColor
         )
         // If the mapper returns null, only the typing indicator is appended.
         chatbotMapper.toLocalComponent(userResponseMessage)?.let {
@@ -228,9 +228,9 @@ class ChatbotViewModel(
     }
 
     private fun resolveFallbackText(): String {
-        val currentUserName = getUserManager().getCurrentUser().getDisplayName()
+        val currentUserName = userManager.currentUser.getDisplayName()
         // Uses the primary user's display name only when the current user's is empty. The result
         // can still be empty.
-        return currentUserName.ifEmpty { getUserManager().getPrimaryUser().getDisplayName() }
+        return currentUserName.ifEmpty { userManager.getPrimaryUser().getDisplayName() }
     }
 }

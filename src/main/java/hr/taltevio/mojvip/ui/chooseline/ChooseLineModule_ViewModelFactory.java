@@ -30,6 +30,6 @@ public final class ChooseLineModule_ViewModelFactory implements Factory<ChooseLi
      */
     public static ChooseLineViewModel proxyProvideViewModel(ChooseLineModule instance,
             InjectionViewModelProvider injectionViewModelProvider, ChooseLineActivity activity) {
-        return Preconditions.e(instance.viewModel(injectionViewModelProvider, activity));
+        return Preconditions.checkNotNullFromProvides(instance.provideChooseLineViewModel(injectionViewModelProvider, activity));
     }
 }

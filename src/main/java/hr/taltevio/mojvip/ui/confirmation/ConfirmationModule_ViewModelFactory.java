@@ -30,6 +30,6 @@ public final class ConfirmationModule_ViewModelFactory implements Factory<Confir
      */
     public static ConfirmationViewModel proxyProvideViewModel(ConfirmationModule instance,
             InjectionViewModelProvider injectionViewModelProvider, ConfirmationActivity activity) {
-        return Preconditions.e(instance.viewModel(injectionViewModelProvider, activity));
+        return Preconditions.checkNotNullFromProvides(instance.provideConfirmationViewModel(injectionViewModelProvider, activity));
     }
 }

@@ -25,12 +25,12 @@ public final class ContactDataUsageModule_ViewModelFactory implements Factory<Co
   }
 
   /**
-   * Can be called without a factory instance. The module's result passes through Preconditions.e
+   * Can be called without a factory instance. The module's result passes through Preconditions.checkNotNullFromProvides
    * before it is returned.
    */
   public static ContactDataUsageViewModel provideViewModel(ContactDataUsageModule instance,
       InjectionViewModelProvider injectionViewModelProvider,
       ContactDataUsageActivity activity) {
-    return Preconditions.e(instance.provideViewModel(injectionViewModelProvider, activity));
+    return Preconditions.checkNotNullFromProvides(instance.provideViewModel(injectionViewModelProvider, activity));
   }
 }

@@ -46,6 +46,8 @@ class CustomerEffortScoreActivity :
         ActivityCustomerEffortScoreBinding.inflate(layoutInflater)
     }
 
+    internal val viewBinding get() = binding
+
     override fun getViewBinding() = binding
 
     @Inject

@@ -31,6 +31,6 @@ public final class CustomerEffortScoreModule_ProvideViewModelFactory implements 
   public static CustomerEffortScoreViewModel provideViewModel(CustomerEffortScoreModule instance,
       InjectionViewModelProvider injectionViewModelProvider,
       CustomerEffortScoreActivity activity) {
-    return Preconditions.e(instance.provideViewModel(injectionViewModelProvider, activity));
+    return Preconditions.checkNotNullFromProvides(instance.provideViewModel(injectionViewModelProvider, activity));
   }
 }

@@ -524,7 +524,7 @@ open class DashboardFragment : BaseMvvmFragment<DashboardState, DashboardEvents>
 
     override fun showLoading() {
         with(viewBinding) {
-            loadingBinding.loader.setAnimation("lottie/fullscreen_loader.json")
+            loadingBinding.animationView.setAnimation("lottie/fullscreen_loader.json")
             // The loader animation is set on every call, but show is skipped while the dim is
             // already visible.
             if (dashboardLoading.isVisible) return

@@ -30,6 +30,6 @@ public final class DashboardFragmentModule_ViewModelFactory implements Factory<D
   public static DashboardViewModel provideViewModel(DashboardFragmentModule instance,
       InjectionViewModelProvider injectionViewModelProvider,
       DashboardFragment fragment) {
-    return Preconditions.e(instance.provideDashboardViewModel(injectionViewModelProvider, fragment));
+    return Preconditions.checkNotNullFromProvides(instance.provideDashboardViewModel(injectionViewModelProvider, fragment));
   }
 }

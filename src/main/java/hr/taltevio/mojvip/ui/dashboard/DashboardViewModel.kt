@@ -53,7 +53,7 @@ class DashboardViewModel(
      * Computed once at construction: a non-empty lobby login token marks a guest for the lifetime
      * of this view model.
      */
-    private val isGuest = isNotEmpty(userManager.getLobbyLoginToken())
+    private val isGuest = isNotEmpty(userManager.lobbyLoginToken)
 
     inner class DashboardErrorHandler : BaseErrorHandler(this@DashboardViewModel) {
 

@@ -31,6 +31,6 @@ public final class LazyDashboardFragmentModule_ViewModelFactory implements Facto
   public static DashboardViewModel provideViewModel(LazyDashboardFragmentModule instance,
       InjectionViewModelProvider injectionViewModelProvider,
       LazyDashboardFragment fragment) {
-    return Preconditions.e(instance.provideDashboardViewModel(injectionViewModelProvider, fragment));
+    return Preconditions.checkNotNullFromProvides(instance.provideDashboardViewModel(injectionViewModelProvider, fragment));
   }
 }

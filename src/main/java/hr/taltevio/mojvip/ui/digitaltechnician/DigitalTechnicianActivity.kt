@@ -31,7 +31,7 @@ class DigitalTechnicianActivity : BaseMvvmActivity<DigitalTechnicianState, Digit
         if (token != null && baseUrl != null) {
             val cemRendererFragment =
                 CemRendererFragment.newInstance(
-                    token = token,
+                    sessionToken = token,
                     baseUrl = baseUrl
                 )
             // Runs only once both values are set; commitNow attaches the fragment synchronously
@@ -47,8 +47,10 @@ class DigitalTechnicianActivity : BaseMvvmActivity<DigitalTechnicianState, Digit
                 this,
                 title,
                 SuccessFail(
-                    titleColor = ContextCompat.getColor(this, event.textColor),
-                    subtitle = getString(event.subtitleRes)
+                    textColor = ContextCompat.getColor(this, event.textColor),
+                    illustration = null, body = null,
+                    subtitle = getString(event.subtitleRes),
+                    showGdpr = false, showCloseButton = false, primaryAction = null, secondaryActions = null, analyticsEvent = null
                 ),
                 ContextCompat.getColor(this, event.backgroundColor),
                 event.illustrationDrawableRes
@@ -66,17 +68,17 @@ class DigitalTechnicianActivity : BaseMvvmActivity<DigitalTechnicianState, Digit
         return viewBinding
     }
 
-    override fun handleEvent(event: DigitalTechnicianEvents) {
+    override fun handleUiEvent(event: DigitalTechnicianEvents) {
         when (event) {
             is DigitalTechnicianEvents.ShowGenericErrorScreen -> showGenericErrorScreen(event)
         }
     }
 
-    override fun renderState(state: DigitalTechnicianState) {
+    override fun handleUiState(state: DigitalTechnicianState) {
         showCemRenderer(state.token, state.baseUrl)
     }
 
-    override fun provideViewModel(): DigitalTechnicianViewModel {
+    override fun getViewModel(): DigitalTechnicianViewModel {
         return viewModel
     }
 

@@ -27,7 +27,7 @@ public final class DigitalTechnicianModule_ViewModelFactory implements Factory<D
   // instance returned is whatever the module hands back.
   public static DigitalTechnicianViewModel provideViewModel(DigitalTechnicianModule module,
       InjectionViewModelProvider viewModelProvider, DigitalTechnicianActivity activity) {
-    return Preconditions.e(module.provideViewModel(viewModelProvider, activity));
+    return Preconditions.checkNotNullFromProvides(module.provideViewModel(viewModelProvider, activity));
   }
 
   // Resolves both providers on every call. The unchecked casts throw ClassCastException if either

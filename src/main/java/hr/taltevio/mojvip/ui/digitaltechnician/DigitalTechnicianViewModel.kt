@@ -28,12 +28,12 @@ class DigitalTechnicianViewModel constructor(
                 R.string.allGenericErrorSubtitleWebviewFailed,
                 R.color.quantum,
                 R.drawable.oxygin_no_decosfera_illustration
-            ).also { event(it) }
+            ).also { postEvent(it) }
     }
 
     private fun getSelfcareToken(token: String) {
         launchWithLoading(
-            handleException = object : BaseErrorHandler(this) {
+            context = object : BaseErrorHandler(this) {
                 override fun handleException(
                     context: CoroutineContext,
                     exception: Throwable
@@ -50,9 +50,7 @@ class DigitalTechnicianViewModel constructor(
             if (response.content.token.isNullOrEmpty() || response.content.baseUrl.isNullOrEmpty()) {
                 showGenericErrorScreen()
             } else {
-                setValueWithInitial {
-                    copy(token = response.content.token, baseUrl = response.content.baseUrl)
-                }
+                setStateValue(getValueOrInitial().copy(token = response.content.token, baseUrl = response.content.baseUrl))
             }
         }
     }

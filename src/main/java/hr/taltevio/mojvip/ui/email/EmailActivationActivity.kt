@@ -12,7 +12,7 @@ import hr.taltevio.mojvip.data.models.local.shared.Action
 import hr.taltevio.mojvip.databinding.ActivityEmailActivationBinding
 import hr.taltevio.mojvip.extensions.hide
 import hr.taltevio.mojvip.extensions.setLightBarsForBackground
-import hr.taltevio.mojvip.extensions.setupAction
+import hr.taltevio.mojvip.extensions.showIfNotNull
 import hr.taltevio.mojvip.extensions.show
 import hr.taltevio.mojvip.ui.BaseMvvmActivity
 
@@ -24,6 +24,7 @@ class EmailActivationActivity :
      * the main thread.
      */
     private val binding by lazy(LazyThreadSafetyMode.NONE) { ActivityEmailActivationBinding.inflate(layoutInflater) }
+    internal val viewBinding get() = binding
     override fun getViewBinding() = binding
 
     /**
@@ -75,7 +76,7 @@ class EmailActivationActivity :
 
         emailInput.show()
 
-        titleText.setupAction(action) { action ->
+        titleText.showIfNotNull(action) { action ->
             titleText.text = action.label
 
             // The email is read when the button is clicked, not when render binds the listener.

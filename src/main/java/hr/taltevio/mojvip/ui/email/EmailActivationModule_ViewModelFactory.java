@@ -27,7 +27,7 @@ public final class EmailActivationModule_ViewModelFactory implements Factory<Ema
   // decides which instance comes back.
   public static EmailActivationViewModel provideViewModel(EmailActivationModule module,
       InjectionViewModelProvider viewModelProvider, EmailActivationActivity activity) {
-    return Preconditions.e(module.provideViewModel(viewModelProvider, activity));
+    return Preconditions.checkNotNullFromProvides(module.provideViewModel(viewModelProvider, activity));
   }
 
   // Both providers are fetched on every call. A wrongly bound provider throws ClassCastException

@@ -22,7 +22,7 @@ import hr.taltevio.mojvip.extensions.show
 import hr.taltevio.mojvip.ui.BaseMvvmActivity
 import hr.taltevio.mojvip.ui.entervoucher.renewnumber.RenewNumberActivity
 import hr.taltevio.mojvip.ui.scan.voucher.VoucherScanActivity
-import hr.taltevio.mojvip.ui.shared.utils.isAccessibilityEnabled
+import hr.taltevio.mojvip.ui.shared.utils.hasEnabledAccessibilityService
 import javax.inject.Inject
 import timber.log.Timber
 
@@ -77,7 +77,7 @@ class EnterVoucherActivity : BaseMvvmActivity<EnterVoucherState, EnterVoucherEve
 
             // Focus is moved to the input only without a screen reader, so assistive focus order
             // is left alone.
-            if (!isAccessibilityEnabled(this@EnterVoucherActivity)) {
+            if (!hasEnabledAccessibilityService(this@EnterVoucherActivity)) {
                 requestFocus()
             }
         }

@@ -29,6 +29,6 @@ public final class EnterVoucherModule_ViewModelFactory implements Factory<EnterV
       EnterVoucherActivity activity) {
     // The module method here is provideEnterVoucherViewModel, not provideViewModel, so renaming it
     // breaks this call.
-    return Preconditions.e(instance.provideEnterVoucherViewModel(injectionViewModelProvider, activity));
+    return Preconditions.checkNotNullFromProvides(instance.provideEnterVoucherViewModel(injectionViewModelProvider, activity));
   }
 }

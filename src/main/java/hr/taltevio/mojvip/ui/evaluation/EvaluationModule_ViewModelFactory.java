@@ -27,6 +27,6 @@ public final class EvaluationModule_ViewModelFactory implements Factory<Evaluati
   public static EvaluationViewModel provideViewModel(EvaluationModule instance,
       InjectionViewModelProvider injectionViewModelProvider, EvaluationActivity activity) {
     // Calls the module's provideViewModel, so renaming that method breaks this call.
-    return Preconditions.e(instance.provideViewModel(injectionViewModelProvider, activity));
+    return Preconditions.checkNotNullFromProvides(instance.provideViewModel(injectionViewModelProvider, activity));
   }
 }

@@ -27,6 +27,6 @@ public final class FaqModule_ViewModelFactory implements Factory<FaqViewModel> {
   public static FaqViewModel provideViewModel(FaqModule instance,
       InjectionViewModelProvider injectionViewModelProvider, FaqActivity activity) {
     // The module method here is provideFaqViewModel, so renaming it breaks this call.
-    return Preconditions.e(instance.provideFaqViewModel(injectionViewModelProvider, activity));
+    return Preconditions.checkNotNullFromProvides(instance.provideFaqViewModel(injectionViewModelProvider, activity));
   }
 }

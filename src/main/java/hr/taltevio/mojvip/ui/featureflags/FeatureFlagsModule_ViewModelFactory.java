@@ -33,10 +33,10 @@ public final class FeatureFlagsModule_ViewModelFactory implements Factory<Featur
 
   /**
    * Static so callers can pass the module instance directly. The module's result goes through
-   * Preconditions.e before it is returned.
+   * Preconditions.checkNotNullFromProvides before it is returned.
    */
   public static FeatureFlagsViewModel provideViewModel(FeatureFlagsModule instance,
       InjectionViewModelProvider viewModelProvider, FeatureFlagsActivity activity) {
-    return Preconditions.e(instance.provideViewModel(viewModelProvider, activity));
+    return Preconditions.checkNotNullFromProvides(instance.provideViewModel(viewModelProvider, activity));
   }
 }

@@ -18,9 +18,9 @@ import hr.taltevio.mojvip.data.models.local.feedback.FeedbackOptionItem
 import hr.taltevio.mojvip.data.models.local.shared.Action
 import hr.taltevio.mojvip.data.models.local.shared.Illustration
 import hr.taltevio.mojvip.databinding.ActivityFeedbackBinding
-import hr.taltevio.mojvip.extensions.bindOrHide
+import hr.taltevio.mojvip.extensions.showIfNotNull
 import hr.taltevio.mojvip.extensions.hide
-import hr.taltevio.mojvip.extensions.onRevealAnimationStart
+import hr.taltevio.mojvip.extensions.showKeyboard
 import hr.taltevio.mojvip.extensions.setThrottledClickListener
 import hr.taltevio.mojvip.extensions.show
 import hr.taltevio.mojvip.extensions.showIllustration
@@ -141,7 +141,7 @@ class FeedbackActivity : BaseMvvmActivity<FeedbackState, FeedbackEvents>() {
 
         initBackgroundColor(backgroundColor, rootContainer, true)
 
-        illustrationContainer.bindOrHide(illustration) {
+        illustrationContainer.showIfNotNull(illustration) {
             illustrationContainer.showIllustration(it)
         }
         messageText.text = rating?.toString() ?: ""
@@ -151,7 +151,7 @@ class FeedbackActivity : BaseMvvmActivity<FeedbackState, FeedbackEvents>() {
 
         // Submit is hidden when there is no primary action. Otherwise its margins are zeroed
         // before it is configured.
-        submitButton.bindOrHide(primaryAction) { actionModel ->
+        submitButton.showIfNotNull(primaryAction) { actionModel ->
             submitButton.applyLayoutMargins(
                 leftDp = 0,
                 topDp = 0,
@@ -200,7 +200,7 @@ class FeedbackActivity : BaseMvvmActivity<FeedbackState, FeedbackEvents>() {
                 .setDuration(200L)
                 .setListener(object : AnimationStartListener() {
                     override fun onAnimationStart(animation: Animator) {
-                        this@FeedbackActivity.onRevealAnimationStart()
+                        this@FeedbackActivity.showKeyboard(binding.inputField.textInputField)
                     }
                 })
         }
@@ -236,7 +236,7 @@ class FeedbackActivity : BaseMvvmActivity<FeedbackState, FeedbackEvents>() {
     private fun bindItems(items: List<FeedbackOptionItem>) {
         // Each bound state builds a new adapter from a mutable copy of the items. Input held by
         // the previous adapter is not carried over.
-        binding.optionsList.bindOrHide(items) { it ->
+        binding.optionsList.showIfNotEmpty(items) { it ->
             adapter = FeedbackAdapter(
                 contextThemeWrapper = ContextThemeWrapper(this, R.style.Widget_MojVip_HorizontalThumb),
                 options = it.toMutableList(),

@@ -29,10 +29,10 @@ public final class FeedbackModule_ViewModelFactory implements Factory<FeedbackVi
 
   /**
    * Static so callers can pass the module instance directly. The module's result goes through
-   * Preconditions.e before it is returned.
+   * Preconditions.checkNotNullFromProvides before it is returned.
    */
   public static FeedbackViewModel provideViewModel(FeedbackModule instance,
       InjectionViewModelProvider viewModelProvider, FeedbackActivity activity) {
-    return Preconditions.e(instance.provideFeedbackViewModel(viewModelProvider, activity));
+    return Preconditions.checkNotNullFromProvides(instance.provideFeedbackViewModel(viewModelProvider, activity));
   }
 }

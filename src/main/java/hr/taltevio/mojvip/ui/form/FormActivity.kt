@@ -17,7 +17,6 @@ import hr.taltevio.mojvip.data.models.local.location.LocationInput
 import hr.taltevio.mojvip.data.models.local.shared.Action
 import hr.taltevio.mojvip.databinding.ActivityFormBinding
 import hr.taltevio.mojvip.extensions.applyImePaddingInsets
-import hr.taltevio.mojvip.extensions.dismissKeyboard
 import hr.taltevio.mojvip.extensions.hideKeyboard
 import hr.taltevio.mojvip.extensions.setThrottledClickListener
 import hr.taltevio.mojvip.extensions.show
@@ -183,7 +182,7 @@ class FormActivity : BaseMvvmActivity<FormState, FormEvent>(),
     }
 
     override fun onOpenNextField() = hideKeyboard()
-    override fun onSuggestionSelected() = dismissKeyboard()
+    override fun onSuggestionSelected() = hideKeyboard()
 
     override fun onTextSearch(query: String, country: String, inputType: TextInputType) {
         viewModel.fetchPlaceSuggestions(query, country, inputType)

@@ -30,8 +30,8 @@ import hr.taltevio.mojvip.extensions.setOnItemSelected
 import hr.taltevio.mojvip.extensions.show
 import hr.taltevio.mojvip.ui.form.location.GetLocationResultsListener
 import hr.taltevio.mojvip.ui.form.location.LocationFieldGroupView
-import hr.taltevio.mojvip.ui.shared.utils.formatMillis
-import hr.taltevio.mojvip.ui.shared.utils.parseDate
+import hr.taltevio.mojvip.ui.shared.utils.formatMillisAsLocalDate
+import hr.taltevio.mojvip.ui.shared.utils.parseDateToMillis
 import hr.taltevio.mojvip.ui.shared.views.InputView
 import kotlinx.coroutines.CoroutineScope
 
@@ -320,15 +320,15 @@ class FormAdapter(
                 // With only a minimum, DateValidatorPointForward allows dates on or after it.
                 item.minDate != null && item.maxDate != null -> {
                     DateIntervalValidator(
-                        item.minDate.parseDate("yyyy-MM-dd"),
-                        item.maxDate.parseDate("yyyy-MM-dd")
+                        item.minDate.parseDateToMillis("yyyy-MM-dd"),
+                        item.maxDate.parseDateToMillis("yyyy-MM-dd")
                     )
                 }
                 item.minDate != null -> {
-                    DateValidatorPointForward.from(item.minDate.parseDate("yyyy-MM-dd"))
+                    DateValidatorPointForward.from(item.minDate.parseDateToMillis("yyyy-MM-dd"))
                 }
                 item.maxDate != null -> {
-                    UpToDateValidator(item.maxDate.parseDate("yyyy-MM-dd"))
+                    UpToDateValidator(item.maxDate.parseDateToMillis("yyyy-MM-dd"))
                 }
                 else -> null
             }
@@ -343,7 +343,7 @@ class FormAdapter(
             if (item.input.isNotBlank()) {
                 // The stored input is parsed with the same format that onDateSelected writes, so
                 // an earlier choice is preselected when the picker reopens.
-                builder.setSelection(item.input.parseDate("dd.MM.yyyy."))
+                builder.setSelection(item.input.parseDateToMillis("dd.MM.yyyy."))
             }
             val picker = builder.build()
             picker.addOnPositiveButtonClickListener { onDateSelected(item, it, position) }
@@ -352,7 +352,7 @@ class FormAdapter(
 
         private fun onDateSelected(item: FormInput, millis: Long, position: Int) {
             // A picked date is stored as text, for example 5 March 2024 as "05.03.2024.".
-            val date = millis.formatMillis("dd.MM.yyyy.")
+            val date = formatMillisAsLocalDate(millis, "dd.MM.yyyy.")
             binding.input.setText(date)
             binding.dateHint.show()
             item.input = date

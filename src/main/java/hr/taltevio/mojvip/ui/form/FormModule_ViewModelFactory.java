@@ -29,10 +29,10 @@ public final class FormModule_ViewModelFactory implements Factory<FormViewModel>
 
   /**
    * Static so callers can pass the module instance directly. The module's result goes through
-   * Preconditions.e first.
+   * Preconditions.checkNotNullFromProvides first.
    */
   public static FormViewModel provideViewModel(FormModule instance,
       InjectionViewModelProvider viewModelProvider, FormActivity activity) {
-    return Preconditions.e(instance.provideFormViewModel(viewModelProvider, activity));
+    return Preconditions.checkNotNullFromProvides(instance.provideFormViewModel(viewModelProvider, activity));
   }
 }

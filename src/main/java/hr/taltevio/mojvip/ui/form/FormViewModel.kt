@@ -55,7 +55,7 @@ class FormViewModel(
         if (invalidIds.isNotEmpty()) {
             // Ids never registered by applyForm, such as an empty id, get no message here.
             val errors = inputValues.filterKeys { it in invalidIds }
-            updateState { copy(errors = errors) }
+            setStateValue(getValueOrInitial().copy(errors = errors))
         }
 
         return invalidIds.isEmpty()
@@ -71,9 +71,9 @@ class FormViewModel(
                 postEvent(
                     FormEvent.NavigateToSuccessFailScreen(
                         title = title,
-                        alertType = successFail,
-                        background = backgroundColor,
-                        analytics = analytics
+                        successFail = successFail,
+                        backgroundColor = backgroundColor,
+                        analyticsScreen = analytics
                     )
                 )
             } ?: handleUnknownError()
@@ -88,9 +88,9 @@ class FormViewModel(
                 postEvent(
                     FormEvent.NavigateToSuccessFailScreen(
                         title = title,
-                        alertType = successFail,
-                        background = backgroundColor,
-                        analytics = analytics
+                        successFail = successFail,
+                        backgroundColor = backgroundColor,
+                        analyticsScreen = analytics
                     )
                 )
             }
@@ -139,8 +139,8 @@ class FormViewModel(
             form.visibleFields
         }
 
-        updateState {
-            copy(
+        setStateValue(
+            getValueOrInitial().copy(
                 title = form.title,
                 a11yTitle = form.a11yTitle,
                 subtitle = form.subtitle,
@@ -148,7 +148,7 @@ class FormViewModel(
                 action = action,
                 fields = fields
             )
-        }
+        )
     }
 
     /**
@@ -168,15 +168,13 @@ class FormViewModel(
 
         val item = PlaceParams(
             inputType = inputTypeString,
-            areaId = country,
-            query = query
+            country = country,
+            place = query
         )
 
         // No loading indicator is shown; each response replaces the whole suggestion list.
         launchCoroutine {
-            updateState {
-                copy(places = formRepository.retrievePlaceSuggestionsData(item).suggestions)
-            }
+            setStateValue(getValueOrInitial().copy(places = formRepository.retrievePlaceSuggestionsData(item).suggestions))
         }
     }
 
@@ -185,16 +183,14 @@ class FormViewModel(
 
         val item = StreetParams(
             inputType = inputTypeString,
-            areaId = country,
-            placeName = place,
+            country = country,
+            place = place,
             zipCode = zipCode,
-            query = query
+            street = query
         )
 
         launchCoroutine {
-            updateState {
-                copy(streets = formRepository.retrieveStreetSuggestionsData(item).suggestions)
-            }
+            setStateValue(getValueOrInitial().copy(streets = formRepository.retrieveStreetSuggestionsData(item).suggestions))
         }
     }
 
@@ -226,7 +222,7 @@ class FormViewModel(
                     // Hidden fields are sent along with the visible ones
                     (formItemsCopy as ArrayList<FormInput>).addAll(defaultFields)
                 }
-                clearErrors()
+                setStateValue(getValueOrInitial().copy(errors = emptyMap()))
                 // Built after the append, so params include the hidden fields.
                 val params = formFieldMapper.toComplexParams(formItemsCopy)
 

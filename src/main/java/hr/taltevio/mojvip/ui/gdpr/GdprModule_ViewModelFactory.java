@@ -29,10 +29,10 @@ public final class GdprModule_ViewModelFactory implements Factory<GdprViewModel>
 
   /**
    * Static so callers can pass the module instance directly. The module's result goes through
-   * Preconditions.e first.
+   * Preconditions.checkNotNullFromProvides first.
    */
   public static GdprViewModel provideViewModel(GdprModule instance,
       InjectionViewModelProvider viewModelProvider, GdprActivity activity) {
-    return Preconditions.e(instance.provideViewModel(viewModelProvider, activity));
+    return Preconditions.checkNotNullFromProvides(instance.provideViewModel(viewModelProvider, activity));
   }
 }

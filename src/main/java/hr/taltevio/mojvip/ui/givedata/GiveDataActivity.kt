@@ -11,7 +11,7 @@ import hr.taltevio.mojvip.data.models.local.givedata.GiveDataInput
 import hr.taltevio.mojvip.data.models.local.shared.Illustration
 import hr.taltevio.mojvip.databinding.ActivityGiveDataBinding
 import hr.taltevio.mojvip.extensions.applyImePaddingInsets
-import hr.taltevio.mojvip.extensions.setIllustration
+import hr.taltevio.mojvip.extensions.showIfNotNull
 import hr.taltevio.mojvip.extensions.setThrottledClickListener
 import hr.taltevio.mojvip.extensions.showIllustration
 import hr.taltevio.mojvip.ui.BaseMvvmActivity
@@ -100,7 +100,7 @@ class GiveDataActivity : BaseMvvmActivity<GiveDataState, GiveDataEvents>() {
 
     private fun showIllustration(illustration: Illustration?) {
         val animationView = viewBinding.animationView
-        animationView.setIllustration(illustration) { illustration ->
+        animationView.showIfNotNull(illustration) { illustration ->
             animationView.showIllustration(illustration)
         }
     }

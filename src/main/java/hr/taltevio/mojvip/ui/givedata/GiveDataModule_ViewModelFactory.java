@@ -29,10 +29,10 @@ public final class GiveDataModule_ViewModelFactory implements Factory<GiveDataVi
 
   /**
    * Static so callers can pass the module instance directly. The module's result goes through
-   * Preconditions.e first.
+   * Preconditions.checkNotNullFromProvides first.
    */
   public static GiveDataViewModel provideViewModel(GiveDataModule instance,
       InjectionViewModelProvider viewModelProvider, GiveDataActivity activity) {
-    return Preconditions.e(instance.provideViewModel(viewModelProvider, activity));
+    return Preconditions.checkNotNullFromProvides(instance.provideViewModel(viewModelProvider, activity));
   }
 }

@@ -30,6 +30,6 @@ public final class IdentificationModule_ViewModelFactory implements Factory<Iden
   public static IdentificationViewModel provideViewModel(IdentificationModule instance,
       InjectionViewModelProvider injectionViewModelProvider,
       IdentificationActivity activity) {
-    return Preconditions.e(instance.viewModel(injectionViewModelProvider, activity));
+    return Preconditions.checkNotNullFromProvides(instance.provideViewModel(injectionViewModelProvider, activity));
   }
 }

@@ -8,7 +8,7 @@ import com.airbnb.lottie.LottieAnimationView
 import hr.taltevio.mojvip.data.models.local.shared.Illustration
 import hr.taltevio.mojvip.databinding.ActivityInfoBinding
 import hr.taltevio.mojvip.extensions.showIllustration
-import hr.taltevio.mojvip.extensions.showIllustrationView
+import hr.taltevio.mojvip.extensions.showIfNotNull
 import hr.taltevio.mojvip.ui.BaseMvvmActivity
 import javax.inject.Inject
 import kotlin.LazyThreadSafetyMode
@@ -63,7 +63,7 @@ class InfoActivity : BaseMvvmActivity<InfoState, Any>() {
         footerText.text = title.orEmpty()
         titleText.text = description.orEmpty()
         animationView.apply {
-            showIllustrationView(illustration, block = { showIllustration(it) })
+            showIfNotNull(illustration, onNotNull = { showIllustration(it) })
         }
     }
 

@@ -29,6 +29,6 @@ public final class InfoModule_ViewModelFactory implements Factory<InfoViewModel>
    */
   public static InfoViewModel provideViewModel(InfoModule instance,
       InjectionViewModelProvider injectionViewModelProvider, InfoActivity activity) {
-    return Preconditions.e(instance.viewModel(injectionViewModelProvider, activity));
+    return Preconditions.checkNotNullFromProvides(instance.provideInfoViewModel(injectionViewModelProvider, activity));
   }
 }

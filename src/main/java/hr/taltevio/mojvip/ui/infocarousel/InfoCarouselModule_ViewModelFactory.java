@@ -46,6 +46,6 @@ public final class InfoCarouselModule_ViewModelFactory implements Factory<InfoCa
   // Static path for callers that already hold both arguments. It bypasses the providers.
   public static InfoCarouselViewModel provideViewModel(InfoCarouselModule instance,
       InjectionViewModelProvider injectionViewModelProvider, InfoCarouselActivity activity) {
-    return Preconditions.e(instance.provideViewModel(injectionViewModelProvider, activity));
+    return Preconditions.checkNotNullFromProvides(instance.provideViewModel(injectionViewModelProvider, activity));
   }
 }

@@ -46,6 +46,6 @@ public final class LoginModule_ViewModelFactory implements Factory<LoginViewMode
   // Lets callers that already hold the arguments skip the providers.
   public static LoginViewModel provideViewModel(LoginModule instance,
       InjectionViewModelProvider injectionViewModelProvider, LoginActivity activity) {
-    return Preconditions.e(instance.provideLoginViewModel(injectionViewModelProvider, activity));
+    return Preconditions.checkNotNullFromProvides(instance.provideLoginViewModel(injectionViewModelProvider, activity));
   }
 }

@@ -45,6 +45,6 @@ public final class MainModule_ViewModelFactory implements Factory<MainViewModel>
   // Static form for callers that already hold the module, provider and activity.
   public static MainViewModel viewModel(MainModule module,
       InjectionViewModelProvider injectionViewModelProvider, MainActivity activity) {
-    return Preconditions.e(module.provideMainViewModel(injectionViewModelProvider, activity));
+    return Preconditions.checkNotNullFromProvides(module.provideMainViewModel(injectionViewModelProvider, activity));
   }
 }

@@ -45,6 +45,6 @@ public final class OnboardingModule_ViewModelFactory implements Factory<Onboardi
   // Static form for callers that already hold the module, provider and activity.
   public static OnboardingViewModel viewModel(OnboardingModule module,
       InjectionViewModelProvider injectionViewModelProvider, OnboardingActivity activity) {
-    return Preconditions.e(module.provideViewModel(injectionViewModelProvider, activity));
+    return Preconditions.checkNotNullFromProvides(module.provideViewModel(injectionViewModelProvider, activity));
   }
 }

@@ -27,6 +27,7 @@ class OptionManagementActivity : BaseMvvmActivity<OptionManagementState, OptionM
     @Inject
     internal lateinit var viewModel: OptionManagementViewModel
     override fun getViewModel() = viewModel
+    internal val viewBinding get() = binding
     override fun getViewBinding() = binding
 
     companion object {

@@ -45,6 +45,6 @@ public final class OptionManagementModule_ViewModelFactory implements Factory<Op
   // Static form for callers that already hold the module, provider and activity.
   public static OptionManagementViewModel viewModel(OptionManagementModule module,
       InjectionViewModelProvider injectionViewModelProvider, OptionManagementActivity activity) {
-    return Preconditions.e(module.provideViewModel(injectionViewModelProvider, activity));
+    return Preconditions.checkNotNullFromProvides(module.provideOptionManagementViewModel(injectionViewModelProvider, activity));
   }
 }

@@ -58,6 +58,8 @@ class OtpActivity : BaseMvvmActivity<OtpState, OtpEvents>() {
      */
     private val binding by lazy(LazyThreadSafetyMode.NONE) { ActivityOtpBinding.inflate(layoutInflater) }
 
+    internal val viewBinding get() = binding
+
     override fun getViewBinding() = binding
 
     internal lateinit var viewModel: OtpViewModel

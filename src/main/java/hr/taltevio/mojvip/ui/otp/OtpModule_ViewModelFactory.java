@@ -44,6 +44,6 @@ public final class OtpModule_ViewModelFactory implements Factory<OtpViewModel> {
   // Static form for callers that already hold the module, provider and activity.
   public static OtpViewModel viewModel(OtpModule module,
       InjectionViewModelProvider injectionViewModelProvider, OtpActivity activity) {
-    return Preconditions.e(module.provideOtpViewModel(injectionViewModelProvider, activity));
+    return Preconditions.checkNotNullFromProvides(module.provideOtpViewModel(injectionViewModelProvider, activity));
   }
 }

@@ -45,6 +45,6 @@ public final class PackageDetailsModule_ViewModelFactory implements Factory<Pack
   // Static form for callers that already hold the module, provider and activity.
   public static PackageDetailsViewModel viewModel(PackageDetailsModule module,
       InjectionViewModelProvider injectionViewModelProvider, PackageDetailsActivity activity) {
-    return Preconditions.e(module.provideViewModel(injectionViewModelProvider, activity));
+    return Preconditions.checkNotNullFromProvides(module.providePackageDetailsViewModel(injectionViewModelProvider, activity));
   }
 }

@@ -7,7 +7,6 @@ import hr.taltevio.mojvip.data.models.local.packagedetails.PackageDetails
 import hr.taltevio.mojvip.data.models.local.packagedetails.PackageDetailsSection
 import hr.taltevio.mojvip.data.repositories.logout.LogoutRepository
 import hr.taltevio.mojvip.data.repositories.packagedetails.PackageDetailsRepository
-import hr.taltevio.mojvip.extensions.isNotNullOrBlank
 import hr.taltevio.mojvip.extensions.resolveUrl
 import hr.taltevio.mojvip.ui.BaseErrorHandler
 import hr.taltevio.mojvip.ui.BaseViewModel
@@ -46,7 +45,7 @@ class PackageDetailsViewModel(
         // The first check counts whitespace-only names as present, but the single-section fallback
         // needs a non-blank name.
         return (sections.size > 1 && nonEmptySectionNames.isNotEmpty()) ||
-            sections.first().sectionName.isNotNullOrBlank()
+            !sections.first().sectionName.isNullOrBlank()
     }
 
     private fun fetchPackageDetails(url: String) = launchWithLoading(errorHandler) {

@@ -15,11 +15,11 @@ import hr.taltevio.mojvip.data.models.local.prioritycarousel.PriorityCarouselPag
 import hr.taltevio.mojvip.data.models.local.shared.Action
 import hr.taltevio.mojvip.databinding.ActivityFullscreenCarouselHolderBinding
 import hr.taltevio.mojvip.extensions.applySystemBarsTopPaddingInsets
-import hr.taltevio.mojvip.extensions.gone
+import hr.taltevio.mojvip.extensions.hide
 import hr.taltevio.mojvip.extensions.setDisabledAlpha
 import hr.taltevio.mojvip.extensions.setLightBarsForBackground
 import hr.taltevio.mojvip.extensions.setThrottledClickListener
-import hr.taltevio.mojvip.extensions.visible
+import hr.taltevio.mojvip.extensions.show
 import hr.taltevio.mojvip.ui.BaseMvvmActivity
 import hr.taltevio.mojvip.ui.shared.crossfadeBackground
 import hr.taltevio.mojvip.ui.shared.getStateLabelRes
@@ -56,9 +56,9 @@ internal class PriorityCarouselActivity : BaseMvvmActivity<PriorityCarouselState
         with(viewBinding) {
             upNavigationButton.applySystemBarsTopPaddingInsets()
             skipButton.applySystemBarsTopPaddingInsets()
-            dotsIndicator.gone()
-            nextButton.gone()
-            previousButton.gone()
+            dotsIndicator.hide()
+            nextButton.hide()
+            previousButton.hide()
         }
     }
 
@@ -74,6 +74,8 @@ internal class PriorityCarouselActivity : BaseMvvmActivity<PriorityCarouselState
     }
 
     override fun getViewModel(): PriorityCarouselViewModel = viewModel
+
+    internal val viewBinding get() = binding
 
     override fun getViewBinding() = binding
 
@@ -148,7 +150,7 @@ internal class PriorityCarouselActivity : BaseMvvmActivity<PriorityCarouselState
         upNavigationButton.setThrottledClickListener {
             finish()
         }
-        upNavigationButton.visible()
+        upNavigationButton.show()
     }
 
     /**
@@ -163,7 +165,7 @@ internal class PriorityCarouselActivity : BaseMvvmActivity<PriorityCarouselState
             action?.let { handleAction(it) }
             finish()
         }
-        skipButton.visible()
+        skipButton.show()
     }
 
     private fun applyColors(displayedColor: Int?) {

@@ -32,6 +32,6 @@ public final class PriorityCarouselModule_ViewModelFactory implements Factory<Pr
    */
   public static PriorityCarouselViewModel proxyViewModel(PriorityCarouselModule instance,
       InjectionViewModelProvider applicationContext, PriorityCarouselActivity activity) {
-    return Preconditions.e(instance.provideViewModel(applicationContext, activity));
+    return Preconditions.checkNotNullFromProvides(instance.provideViewModel(applicationContext, activity));
   }
 }

@@ -34,6 +34,6 @@ public final class LazyProfileFragmentModule_ViewModelFactory implements Factory
   public static ProfileViewModel proxyViewModel(LazyProfileFragmentModule instance,
       InjectionViewModelProvider injectionViewModelProvider,
       LazyProfileFragment lazyProfileFragment) {
-    return Preconditions.e(instance.provideProfileViewModel(injectionViewModelProvider, lazyProfileFragment));
+    return Preconditions.checkNotNullFromProvides(instance.provideProfileViewModel(injectionViewModelProvider, lazyProfileFragment));
   }
 }

@@ -27,7 +27,7 @@ import hr.taltevio.mojvip.databinding.FragmentProfileBinding
 import hr.taltevio.mojvip.extensions.extractLuminance
 import hr.taltevio.mojvip.extensions.hide
 import hr.taltevio.mojvip.extensions.loadResource
-import hr.taltevio.mojvip.extensions.loadWithTransform
+import hr.taltevio.mojvip.extensions.loadThumbnail
 import hr.taltevio.mojvip.extensions.resolveDimension
 import hr.taltevio.mojvip.extensions.setHorizontalPadding
 import hr.taltevio.mojvip.extensions.setVerticalPadding
@@ -138,16 +138,16 @@ open class ProfileFragment :
     }
 
     private fun loadBackgroundImage(url: String) {
-        viewBinding.backgroundContainer.loadWithTransform(
-            data = url,
+        viewBinding.backgroundContainer.loadThumbnail(
+            url = url,
             transformation =
                 TopCropTransformation(
                     width = viewBinding.contentFrame.width,
                     height = viewBinding.contentFrame.height,
                 ),
-            placeholderDrawable = ColorDrawable(ContextCompat.getColor(requireContext(), R.color.compass_grey_300)),
+            placeholder = ColorDrawable(ContextCompat.getColor(requireContext(), R.color.compass_grey_300)),
             priority = Priority.IMMEDIATE,
-            listener = { _, _, _, _, _ -> observeBackgroundAlpha() },
+            successListener = { _, _, _, _, _ -> observeBackgroundAlpha() },
         )
     }
 
@@ -160,28 +160,28 @@ open class ProfileFragment :
         url: String,
         backgroundColor: Int,
     ) {
-        viewBinding.backgroundContainer.loadWithTransform(
-            data = url,
+        viewBinding.backgroundContainer.loadThumbnail(
+            url = url,
             transformation =
                 TopCropTransformation(
                     width = viewBinding.contentFrame.width,
                     height = viewBinding.contentFrame.height,
                 ),
-            placeholderDrawable = ColorDrawable(backgroundColor),
-            fallbackDrawable = ContextCompat.getDrawable(requireContext(), R.drawable.profile_placeholder),
+            placeholder = ColorDrawable(backgroundColor),
+            error = ContextCompat.getDrawable(requireContext(), R.drawable.profile_placeholder),
             priority = Priority.IMMEDIATE,
         )
     }
 
     private fun loadDefaultBackground() {
         viewBinding.backgroundContainer.loadResource(
-            resourceId = R.drawable.profile_placeholder,
+            resId = R.drawable.profile_placeholder,
             transformation =
                 TopCropTransformation(
                     width = viewBinding.contentFrame.width,
                     height = viewBinding.contentFrame.height,
                 ),
-            listener = { _, _, _, _, _ -> observeBackgroundAlpha() },
+            successListener = { _, _, _, _, _ -> observeBackgroundAlpha() },
         )
     }
 

@@ -32,6 +32,6 @@ public final class ProfileFragmentModule_ViewModelFactory implements Factory<Pro
    */
   public static ProfileViewModel proxyViewModel(ProfileFragmentModule instance,
       InjectionViewModelProvider injectionViewModelProvider, ProfileFragment profileFragment) {
-    return Preconditions.e(instance.provideProfileViewModel(injectionViewModelProvider, profileFragment));
+    return Preconditions.checkNotNullFromProvides(instance.provideProfileViewModel(injectionViewModelProvider, profileFragment));
   }
 }

@@ -33,6 +33,6 @@ public final class QuestionnaireModule_ViewModelFactory implements Factory<Quest
    */
   public static QuestionnaireViewModel proxyViewModel(QuestionnaireModule instance,
       InjectionViewModelProvider applicationContext, QuestionnaireActivity host) {
-    return Preconditions.e(instance.provideViewModel(applicationContext, host));
+    return Preconditions.checkNotNullFromProvides(instance.provideQuestionnaireViewModel(applicationContext, host));
   }
 }

@@ -27,6 +27,6 @@ public final class ReceiveDataActivationModule_ViewModelFactory implements Facto
   public static ReceiveDataActivationViewModel provideViewModel(ReceiveDataActivationModule instance,
       InjectionViewModelProvider injectionViewModelProvider,
       ReceiveDataActivationActivity activity) {
-    return Preconditions.e(instance.createViewModel(injectionViewModelProvider, activity));
+    return Preconditions.checkNotNullFromProvides(instance.createViewModel(injectionViewModelProvider, activity));
   }
 }

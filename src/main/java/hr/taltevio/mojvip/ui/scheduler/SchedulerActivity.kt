@@ -19,7 +19,7 @@ import hr.taltevio.mojvip.data.models.local.scheduler.FormattedSlotItem
 import hr.taltevio.mojvip.data.models.local.shared.Action
 import hr.taltevio.mojvip.databinding.ActivitySchedulerBinding
 import hr.taltevio.mojvip.extensions.hide
-import hr.taltevio.mojvip.extensions.setPagerItems
+import hr.taltevio.mojvip.extensions.showIfNotEmpty
 import hr.taltevio.mojvip.extensions.show
 import hr.taltevio.mojvip.ui.BaseMvvmActivity
 import hr.taltevio.mojvip.ui.scheduler.schedulertabitem.SchedulerTabItemView
@@ -73,9 +73,9 @@ class SchedulerActivity : BaseMvvmActivity<SchedulerState, SchedulerEvents>(), O
         shouldSetAppointments: Boolean,
         appointments: List<FormattedAppointmentItem>?
     ) = with(viewBinding) {
-        slotsPager.setPagerItems(
-            items = appointments,
-            itemsCallback = { formattedAppointments ->
+        slotsPager.showIfNotEmpty(
+            list = appointments,
+            onNotEmpty = { formattedAppointments ->
                 if (shouldSetAppointments) {
                     slotsPager.adapter = AppointmentAdapter(
                         this@SchedulerActivity,

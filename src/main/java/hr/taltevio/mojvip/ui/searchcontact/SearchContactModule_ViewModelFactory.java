@@ -33,6 +33,6 @@ public final class SearchContactModule_ViewModelFactory implements Factory<Searc
    */
   public static SearchContactViewModel provideViewModel(SearchContactModule module,
       InjectionViewModelProvider injectionViewModelProvider, SearchContactActivity activity) {
-    return (SearchContactViewModel) Preconditions.e(module.provideSearchContactViewModel(injectionViewModelProvider,activity));
+    return (SearchContactViewModel) Preconditions.checkNotNullFromProvides(module.provideSearchContactViewModel(injectionViewModelProvider,activity));
   }
 }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.delay
  * cancelled during the delay, the Deferred is never started. start() changes nothing if the
  * Deferred is already running or done.
  */
-suspend fun Deferred<*>.preload(timeMillis: Long) {
+suspend fun <T> preload(deferred: Deferred<T>, timeMillis: Long) {
     delay(timeMillis)
-    start()
+    deferred.start()
 }

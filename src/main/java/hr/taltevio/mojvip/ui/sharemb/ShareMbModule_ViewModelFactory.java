@@ -28,6 +28,6 @@ public final class ShareMbModule_ViewModelFactory implements Factory<ShareMbView
   public static ShareMbViewModel provideViewModel(ShareMbModule instance,
       InjectionViewModelProvider viewModel, ShareMbActivity activity) {
     // Static, so callers holding a module instance can get the view model without this factory.
-    return Preconditions.e(instance.viewModel(viewModel, activity));
+    return Preconditions.checkNotNullFromProvides(instance.provideViewModel(viewModel, activity));
   }
 }

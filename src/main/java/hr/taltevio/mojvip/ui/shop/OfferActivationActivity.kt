@@ -23,9 +23,8 @@ import hr.taltevio.mojvip.data.models.local.shared.Background
 import hr.taltevio.mojvip.data.models.local.shared.Illustration
 import hr.taltevio.mojvip.databinding.ActivityOfferActivationBinding
 import hr.taltevio.mojvip.extensions.applySystemBarsBottomInsets
-import hr.taltevio.mojvip.extensions.applySystemBarsPaddingInsets
+import hr.taltevio.mojvip.extensions.applySystemBarsVerticalPaddingInsets
 import hr.taltevio.mojvip.extensions.applySystemBarsTopPaddingInsets
-import hr.taltevio.mojvip.extensions.bindIfNotNull
 import hr.taltevio.mojvip.extensions.fetchBitmap
 import hr.taltevio.mojvip.extensions.setThrottledClickListener
 import hr.taltevio.mojvip.extensions.show
@@ -175,7 +174,7 @@ class OfferActivationActivity : BaseMvvmActivity<OfferActivationState, OfferActi
                 applyLabelText(descriptionText, contentColor, text)
             }
 
-            viewBinding.animation.bindIfNotNull(illustration, true) { showIllustration(it) }
+            viewBinding.animation.showIfNotNull(illustration, true) { showIllustration(it) }
 
             details?.let { offerDetails.setDetails(contentColor, it) }
 
@@ -263,7 +262,7 @@ class OfferActivationActivity : BaseMvvmActivity<OfferActivationState, OfferActi
 
     override fun setupSystemBars() {
         viewBinding.closeButton.applySystemBarsTopPaddingInsets()
-        viewBinding.nestedScrollView.applySystemBarsPaddingInsets()
+        viewBinding.nestedScrollView.applySystemBarsVerticalPaddingInsets()
         // Bottom padding for the container comes from this listener, while the close button and
         // scroll view use their own helpers.
         ViewCompat.setOnApplyWindowInsetsListener(viewBinding.container) { view: View, insets: WindowInsetsCompat ->

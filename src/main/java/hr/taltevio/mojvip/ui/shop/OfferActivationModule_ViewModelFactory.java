@@ -29,6 +29,6 @@ public final class OfferActivationModule_ViewModelFactory implements Factory<Off
       InjectionViewModelProvider viewModel, OfferActivationActivity activity) {
     // Static, so the view model can come straight from a module instance without building this
     // factory.
-    return Preconditions.e(instance.viewModel(viewModel, activity));
+    return Preconditions.checkNotNullFromProvides(instance.provideOfferActivationViewModel(viewModel, activity));
   }
 }

@@ -36,6 +36,8 @@ class SingleSelectionFormActivity : BaseMvvmActivity<SingleSelectionFormState, S
     internal lateinit var viewModel: SingleSelectionFormViewModel
     private var adapter: SingleSelectionFormItemAdapter? = null
 
+    internal val viewBinding get() = binding
+
     override fun getViewBinding() = binding
 
     override fun getViewModel() = viewModel

@@ -29,6 +29,6 @@ public final class SingleSelectionFormModule_ViewModelFactory implements Factory
   public static SingleSelectionFormViewModel provideViewModel(SingleSelectionFormModule instance,
       InjectionViewModelProvider viewModel, SingleSelectionFormActivity activity) {
     // Static, so the view model can come from a module instance without constructing this factory.
-    return Preconditions.e(instance.viewModel(viewModel, activity));
+    return Preconditions.checkNotNullFromProvides(instance.provideViewModel(viewModel, activity));
   }
 }

@@ -28,6 +28,6 @@ public final class SplashModule_ViewModelFactory implements Factory<SplashViewMo
   public static SplashViewModel provideViewModel(SplashModule instance,
       InjectionViewModelProvider viewModel, SplashActivity activity) {
     // Static, so the view model can come from a module instance without this factory.
-    return Preconditions.e(instance.viewModel(viewModel, activity));
+    return Preconditions.checkNotNullFromProvides(instance.provideSplashViewModel(viewModel, activity));
   }
 }

@@ -23,7 +23,7 @@ import hr.taltevio.mojvip.extensions.isNotEmpty
 import hr.taltevio.mojvip.extensions.show
 import hr.taltevio.mojvip.extensions.showIllustration
 import hr.taltevio.mojvip.extensions.showIllustrationDrawable
-import hr.taltevio.mojvip.extensions.showTextIfNotEmpty
+import hr.taltevio.mojvip.extensions.showIfNotBlank
 import hr.taltevio.mojvip.ui.BaseMvvmActivity
 import hr.taltevio.mojvip.ui.main.MainActivity
 import hr.taltevio.mojvip.ui.shared.views.simplebutton.SimpleButtonView
@@ -183,7 +183,7 @@ class SuccessFailActivity : BaseMvvmActivity<SuccessFailState, Any>() {
         // Only a null title skips the accessibility announcement; an empty string is still
         // announced.
         title?.let { announceDelayed(it) }
-        binding.captionText.showTextIfNotEmpty(title, applyStyle = { _ ->
+        binding.captionText.showIfNotBlank(title, onNotBlank = { _ ->
             binding.captionText.setTextColor(color)
             binding.captionText.text = title
         })

@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import androidx.constraintlayout.widget.ConstraintLayout
 import hr.taltevio.mojvip.databinding.ViewSuggestionListHeaderBinding
-import hr.taltevio.mojvip.extensions.isNotNullOrEmpty
+import hr.taltevio.mojvip.extensions.isNotEmpty
 import hr.taltevio.mojvip.extensions.loadImage
 import hr.taltevio.mojvip.extensions.setBottomPadding
 
@@ -39,7 +39,7 @@ class SuggestionListHeaderView @JvmOverloads constructor(
      * A null or empty description is skipped the same way, keeping any earlier text.
      */
     fun setDescription(description: String?) {
-        if (description.isNotNullOrEmpty()) {
+        if (description.isNotEmpty()) {
             binding.secondTextView.text = description
         }
     }

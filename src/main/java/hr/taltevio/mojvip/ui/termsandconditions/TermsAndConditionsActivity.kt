@@ -13,8 +13,8 @@ import hr.taltevio.mojvip.data.models.local.shared.Illustration
 import hr.taltevio.mojvip.data.models.local.termsandconditions.TermsAndConditionsCheckboxItem
 import hr.taltevio.mojvip.databinding.ActivityTermsAndConditionsBinding
 import hr.taltevio.mojvip.extensions.applySystemBarsBottomInsets
-import hr.taltevio.mojvip.extensions.applySystemBarsTopInsets
-import hr.taltevio.mojvip.extensions.bindAction
+import hr.taltevio.mojvip.extensions.applySystemBarsTopPadding
+import hr.taltevio.mojvip.extensions.showIfNotNull
 import hr.taltevio.mojvip.extensions.hide
 import hr.taltevio.mojvip.extensions.show
 import hr.taltevio.mojvip.extensions.showIllustration
@@ -41,7 +41,7 @@ class TermsAndConditionsActivity : BaseMvvmActivity<TermsAndConditionsState, Ter
 
     override fun setupSystemBars() {
         with(binding) {
-            root.applySystemBarsTopInsets()
+            root.applySystemBarsTopPadding()
             action.applySystemBarsBottomInsets()
         }
     }
@@ -158,8 +158,8 @@ class TermsAndConditionsActivity : BaseMvvmActivity<TermsAndConditionsState, Ter
     private fun bindActionButton(action: Action?): SimpleButtonView {
         return with(binding) {
             this.action.apply {
-                bindAction(
-                    action = action,
+                showIfNotNull(
+                    action,
                 ) { data ->
                     actionBackground.isVisible = data.showGradientBackground
                     setup(

@@ -27,7 +27,7 @@ import hr.taltevio.mojvip.data.models.local.tvcontent.TvContentStatus
 import hr.taltevio.mojvip.databinding.FragmentTvContentBinding
 import hr.taltevio.mojvip.extensions.fadeInIfHidden
 import hr.taltevio.mojvip.extensions.fadeOutIfVisible
-import hr.taltevio.mojvip.extensions.findTitleTextView
+import hr.taltevio.mojvip.extensions.findToolbarTitle
 import hr.taltevio.mojvip.extensions.hide
 import hr.taltevio.mojvip.extensions.loadWithPlaceholder
 import hr.taltevio.mojvip.extensions.show
@@ -419,16 +419,16 @@ class TvContentFragment : BaseMvvmFragment<TvContentState, TvContentEvents>() {
 
     private fun showBackIcon(): ViewPropertyAnimator? {
         viewBinding.toolbar.setNavigationIcon(R.drawable.ic_back)
-        return viewBinding.toolbar.findTitleTextView()?.fadeInIfHidden()
+        return viewBinding.toolbar.findToolbarTitle()?.fadeInIfHidden()
     }
 
     private fun showCloseIcon(): ViewPropertyAnimator? {
         viewBinding.toolbar.setNavigationIcon(R.drawable.ic_close)
-        return viewBinding.toolbar.findTitleTextView()?.fadeOutIfVisible()
+        return viewBinding.toolbar.findToolbarTitle()?.fadeOutIfVisible()
     }
 
     private fun showLoader() {
-        viewBinding.loading.loaderAnimation.setAnimation("lottie/fullscreen_loader.json")
+        viewBinding.loading.animationView.setAnimation("lottie/fullscreen_loader.json")
     }
 
     /**

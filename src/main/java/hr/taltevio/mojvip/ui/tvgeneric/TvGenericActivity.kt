@@ -13,7 +13,7 @@ import hr.taltevio.mojvip.data.models.ComponentResponse
 import hr.taltevio.mojvip.data.models.local.tvgeneric.TvGenericToolbarStyle
 import hr.taltevio.mojvip.databinding.ActivityTvGenericBinding
 import hr.taltevio.mojvip.extensions.hide
-import hr.taltevio.mojvip.extensions.setItems
+import hr.taltevio.mojvip.extensions.showIfNotEmpty
 import hr.taltevio.mojvip.extensions.setThrottledClickListener
 import hr.taltevio.mojvip.extensions.show
 import hr.taltevio.mojvip.ui.BaseMvvmActivity
@@ -131,7 +131,7 @@ class TvGenericActivity : BaseMvvmActivity<TvGenericState, TvGenericEvent>(),
 
     private fun renderList(components: List<ComponentResponse>?) {
         with(binding.recyclerView) {
-            setItems(components) { submitItems(it) }
+            showIfNotEmpty(components) { submitItems(it) }
         }
     }
 
@@ -203,7 +203,7 @@ class TvGenericActivity : BaseMvvmActivity<TvGenericState, TvGenericEvent>(),
     }
 
     private fun setLoaderAnimation() {
-        binding.loadingLayout.lottieView.setAnimation("lottie/fullscreen_loader.json")
+        binding.loadingLayout.animationView.setAnimation("lottie/fullscreen_loader.json")
     }
 
     companion object {

@@ -106,7 +106,7 @@ internal open class TvGenericFragment :
     }
 
     private fun showLoaderAnimation() {
-        viewBinding.loading.loaderAnimation.setAnimation("lottie/fullscreen_loader.json")
+        viewBinding.loading.animationView.setAnimation("lottie/fullscreen_loader.json")
     }
 
     private fun setupAdapter() {

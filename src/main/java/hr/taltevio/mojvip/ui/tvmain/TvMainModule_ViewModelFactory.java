@@ -40,6 +40,6 @@ public final class TvMainModule_ViewModelFactory implements Factory<TvMainViewMo
 
   public static TvMainViewModel provideViewModel(TvMainModule instance,
       InjectionViewModelProvider viewModelProvider, TvMainActivity activity) {
-    return Preconditions.e(instance.provideTvMainViewModel(viewModelProvider, activity));
+    return Preconditions.checkNotNullFromProvides(instance.provideTvMainViewModel(viewModelProvider, activity));
   }
 }

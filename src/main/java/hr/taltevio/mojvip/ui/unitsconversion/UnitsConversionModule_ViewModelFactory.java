@@ -38,6 +38,6 @@ public final class UnitsConversionModule_ViewModelFactory implements Factory<Uni
 
   public static UnitsConversionViewModel provideViewModel(UnitsConversionModule instance,
       InjectionViewModelProvider viewModelProvider, UnitsConversionActivity activity) {
-    return Preconditions.e(instance.provideViewModel(viewModelProvider, activity));
+    return Preconditions.checkNotNullFromProvides(instance.provideViewModel(viewModelProvider, activity));
   }
 }

@@ -26,6 +26,6 @@ public final class WebViewModule_ViewModelFactory implements Factory<WebViewView
    */
   public static WebViewViewModel provideViewModel(WebViewModule instance,
       InjectionViewModelProvider viewModelProvider, WebViewActivity activity) {
-    return Preconditions.e(instance.viewModel(viewModelProvider, activity));
+    return Preconditions.checkNotNullFromProvides(instance.provideWebViewViewModel(viewModelProvider, activity));
   }
 }

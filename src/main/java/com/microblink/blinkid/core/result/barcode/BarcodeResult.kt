@@ -52,15 +52,15 @@ data class BarcodeResult internal constructor(
     val residentialStatus: String,
     val employer: String,
     val sex: String,
-    val dateOfBirth: DateResult,
-    val dateOfIssue: DateResult,
-    val dateOfExpiry: DateResult,
+    val dateOfBirth: DateResult<String>,
+    val dateOfIssue: DateResult<String>,
+    val dateOfExpiry: DateResult<String>,
     val documentNumber: String,
     val personalIdNumber: String,
     val documentAdditionalNumber: String,
     val issuingAuthority: String,
     val addressDetailedInfo: AddressDetailedInfo,
-    val driverLicenseDetailedInfo: DriverLicenseDetailedInfo,
+    val driverLicenseDetailedInfo: DriverLicenseDetailedInfo<String>,
     val extendedElements: BarcodeElements,
 ) {
 
@@ -99,9 +99,9 @@ data class BarcodeResult internal constructor(
             personalIdNumber = nativeGetPersonalIdNumber(handle),
             documentAdditionalNumber = nativeGetDocumentAdditionalNumber(handle),
             issuingAuthority = nativeGetIssuingAuthority(handle),
-            addressDetailedInfo = AddressDetailedInfo.fromNative(handle = nativeGetAddressDetailedInfo(handle)),
-            driverLicenseDetailedInfo = DriverLicenseDetailedInfo.fromNative(
-                handle = nativeGetDriverLicenseDetailedInfo(
+            addressDetailedInfo = AddressDetailedInfo.fromNativeHandle(nativePtr = nativeGetAddressDetailedInfo(handle)),
+            driverLicenseDetailedInfo = DriverLicenseDetailedInfo.fromNativeHandle(
+                nativePtr = nativeGetDriverLicenseDetailedInfo(
                     handle,
                 ),
             ),

@@ -10,7 +10,5 @@ class ConfirmationAlertInteractor(
     /**
      * Only params.path is forwarded; it becomes the action for getConfirmationAlert.
      */
-    override suspend fun execute(params: BaseRequestParams) = apiService.getConfirmationAlert(
-        action = params.path
-    )
+    override suspend fun execute(params: BaseRequestParams) = apiService.getConfirmationAlert(params.path)
 }

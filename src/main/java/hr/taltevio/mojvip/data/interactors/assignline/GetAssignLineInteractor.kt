@@ -12,7 +12,5 @@ class GetAssignLineInteractor(
      * Only parameters.path reaches the service, as the action for getAssignLine.
      */
     override suspend fun execute(parameters: BaseRequestParams) =
-        apiService.getAssignLine(
-            action = parameters.path
-        )
+        apiService.getAssignLine(parameters.path)
 }

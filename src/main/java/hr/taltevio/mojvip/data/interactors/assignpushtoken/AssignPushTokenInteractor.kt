@@ -1,10 +1,8 @@
 package hr.taltevio.mojvip.data.interactors.assignpushtoken
 
 import hr.taltevio.mojvip.data.models.PushTokenParams
+import retrofit2.Response
 
 interface AssignPushTokenInteractor {
-    /**
-     * The result is typed Any?, so callers cannot rely on its shape.
-     */
-    suspend fun assignPushToken(params: PushTokenParams): Any?
+    suspend fun assignPushToken(params: PushTokenParams): Response<Unit>
 }

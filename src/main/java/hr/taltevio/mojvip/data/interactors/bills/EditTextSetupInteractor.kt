@@ -11,7 +11,5 @@ class EditTextSetupInteractor(
     /**
      * Only params.path is forwarded, as the action for getEditTextSetup.
      */
-    override suspend fun execute(params: BaseRequestParams) = apiService.getEditTextSetup(
-        action = params.path
-    )
+    override suspend fun execute(params: BaseRequestParams) = apiService.getEditTextSetup(params.path)
 }

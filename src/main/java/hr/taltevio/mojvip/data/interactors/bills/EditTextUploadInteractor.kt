@@ -11,5 +11,6 @@ class EditTextUploadInteractor(
     /**
      * params.path becomes the action and params.map the values posted with it.
      */
-    override suspend fun execute(params: SimpleParams) = apiService.postMapNoContent(params.path, params.map)
+    override suspend fun execute(params: SimpleParams) =
+        apiService.postMapNoContent(params.path, params.map as Map<String?, Any?>)
 }

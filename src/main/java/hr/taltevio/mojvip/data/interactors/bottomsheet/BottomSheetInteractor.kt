@@ -12,7 +12,5 @@ class BottomSheetInteractor(
      * Only params.path is used; it becomes the action for getBottomSheet.
      */
     override suspend fun execute(params: BaseRequestParams) =
-        apiService.getBottomSheet(
-            action = params.path
-        )
+        apiService.getBottomSheet(params.path)
 }

@@ -11,7 +11,5 @@ class GetCarouselItemsInteractor(
     /**
      * Only params.path is used; it becomes the action for getCarousel.
      */
-    override suspend fun execute(params: BaseRequestParams) = apiService.getCarousel(
-        action = params.path
-    )
+    override suspend fun execute(params: BaseRequestParams) = apiService.getCarousel(params.path)
 }

@@ -11,7 +11,5 @@ class ChooseLineInteractor(
     /**
      * Only params.path is forwarded, as the action for getChooseLine.
      */
-    override suspend fun execute(params: BaseRequestParams) = apiService.getChooseLine(
-        action = params.path
-    )
+    override suspend fun execute(params: BaseRequestParams) = apiService.getChooseLine(params.path)
 }

@@ -11,7 +11,5 @@ class GetConfirmationInteractor(
     /**
      * Only params.path is used; it becomes the action for getConfirmation.
      */
-    override suspend fun execute(params: BaseRequestParams) = apiService.getConfirmation(
-        action = params.path
-    )
+    override suspend fun execute(params: BaseRequestParams) = apiService.getConfirmation(params.path)
 }

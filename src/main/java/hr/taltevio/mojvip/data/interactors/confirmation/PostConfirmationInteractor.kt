@@ -13,8 +13,5 @@ class PostConfirmationInteractor(
      * nothing else is sent.
      */
     override suspend fun execute(parameters: SimpleTextActionParameters) =
-        apiService.postFormConfirmation(
-            action = parameters.path,
-            params = parameters.items
-        )
+        apiService.postFormConfirmation(parameters.path, parameters.items)
 }

@@ -11,5 +11,5 @@ class SimpleFormPostInteractor(
      * Splits params into its path and its map, and posts them through postMapActivation.
      */
     override suspend fun execute(params: SimpleParams) =
-        apiService.postMapActivation(params.path, params.map)
+        apiService.postMapActivation(params.path, params.map as Map<String?, Any?>)
 }

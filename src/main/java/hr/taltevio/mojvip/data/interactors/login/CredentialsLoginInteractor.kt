@@ -7,7 +7,7 @@ import hr.taltevio.mojvip.data.network.api.PublicApiService
 class CredentialsLoginInteractor(private val publicApiService: PublicApiService) : Interactors.CredentialsLoginInteractor {
 
     override suspend fun execute(params: CredentialsParams) =
-        if (params.username.isNullOrEmpty()) {
+        if (params.msisdn.isNullOrEmpty()) {
             publicApiService.mfaLogin(params)
         } else {
             publicApiService.msisdnLogin(params)

@@ -9,8 +9,8 @@ internal class GetReceiveDataActivationInteractor(
 ) : Interactors.GetReceiveDataActivationInteractor {
 
     /**
-     * Only params.getPath() is passed on, so nothing else on params reaches ApiService.
+     * Only params.path is passed on, so nothing else on params reaches ApiService.
      */
     override suspend fun execute(params: BaseRequestParams) =
-        apiService.getReceiveDataActivation(params.getPath())
+        apiService.getReceiveDataActivation(params.path)
 }

@@ -9,8 +9,8 @@ internal class GetScanInteractorImpl(
 ) : Interactors.GetScanInteractor {
 
     /**
-     * Only params.getPath() reaches ApiService; any other field on params is dropped.
+     * Only params.path reaches ApiService; any other field on params is dropped.
      */
     override suspend fun execute(params: BaseRequestParams) =
-        apiService.getScan(params.getPath())
+        apiService.getScan(params.path)
 }

@@ -13,8 +13,5 @@ internal class PostForSchedulerInteractor(
      * paired.
      */
     override suspend fun execute(parameters: SimpleTextActionParameters) =
-        apiService.postSchedulerForm(
-            params = parameters.getPath(),
-            body = parameters.getItems(),
-        )
+        apiService.postSchedulerForm(parameters.path, parameters.items)
 }

@@ -9,8 +9,8 @@ internal class ActivationSuccessInteractor(
 ) : Interactors.ActivationSuccessInteractor {
 
     /**
-     * Only params.getPath() is passed, so postEmptyActivation receives nothing else from params.
+     * Only params.path is passed, so postEmptyActivation receives nothing else from params.
      */
     override suspend fun execute(params: BaseRequestParams) =
-        apiService.postEmptyActivation(params = params.getPath())
+        apiService.postEmptyActivation(params.path)
 }

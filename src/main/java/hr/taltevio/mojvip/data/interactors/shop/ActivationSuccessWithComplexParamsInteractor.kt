@@ -13,5 +13,5 @@ internal class ActivationSuccessWithComplexParamsInteractor(
      * the same object.
      */
     override suspend fun execute(url: ComplexParamsWithUrl) =
-        apiService.postComplexActivation(url.getPath(), url.getValue())
+        apiService.postComplexActivation(url.path, url.value)
 }

@@ -9,8 +9,8 @@ internal class GetOfferActivationInteractor(
 ) : Interactors.GetOfferActivationInteractor {
 
     /**
-     * Only params.getPath() is passed; fields beyond the path never reach getOfferActivation.
+     * Only params.path is passed; fields beyond the path never reach getOfferActivation.
      */
     override suspend fun execute(params: BaseRequestParams) =
-        apiService.getOfferActivation(params = params.getPath())
+        apiService.getOfferActivation(params.path)
 }

@@ -12,5 +12,5 @@ internal class OfferActivationDetailsInteractor(
      * Path and map both come from params; the map is all postFormOffer receives besides the path.
      */
     override suspend fun execute(params: OfferActivationDetailsParams) =
-        apiService.postFormOffer(params.getPath(), params.getMap())
+        apiService.postFormOffer(params.path, params.map)
 }

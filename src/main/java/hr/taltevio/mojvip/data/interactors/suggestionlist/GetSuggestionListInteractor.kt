@@ -7,7 +7,7 @@ class GetSuggestionListInteractor(
     private val apiService: ApiService
 ) : hr.taltevio.mojvip.data.interactors.Interactors.GetSuggestionListInteractor {
     /**
-     * The caller picks the endpoint through params.url.
+     * The caller picks the endpoint through params.path.
      */
-    override suspend fun execute(params: BaseRequestParams) = apiService.getSuggestionList(params.url)
+    override suspend fun execute(params: BaseRequestParams) = apiService.getSuggestionList(params.path)
 }

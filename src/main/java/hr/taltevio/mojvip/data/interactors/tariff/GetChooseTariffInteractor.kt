@@ -7,7 +7,7 @@ class GetChooseTariffInteractor(
     private val apiService: ApiService
 ) : hr.taltevio.mojvip.data.interactors.Interactors.GetChooseTariffInteractor {
     /**
-     * The request goes to params.url, so the caller picks the endpoint.
+     * The request goes to params.path, so the caller picks the endpoint.
      */
-    override suspend fun execute(params: BaseRequestParams) = apiService.getChooseTariff(params.url)
+    override suspend fun execute(params: BaseRequestParams) = apiService.getChooseTariff(params.path)
 }

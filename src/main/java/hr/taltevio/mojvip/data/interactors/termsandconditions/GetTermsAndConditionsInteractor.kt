@@ -7,5 +7,5 @@ class GetTermsAndConditionsInteractor(
     private val apiService: ApiService
 ) : hr.taltevio.mojvip.data.interactors.Interactors.GetTermsAndConditionsInteractor {
 
-    override suspend fun execute(params: BaseRequestParams) = apiService.getTermsAndConditions(params.url)
+    override suspend fun execute(params: BaseRequestParams) = apiService.getTermsAndConditions(params.path)
 }

@@ -8,8 +8,8 @@ class PostInteractiveActionInteractor(
 ) : hr.taltevio.mojvip.data.interactors.Interactors.PostInteractiveActionInteractor {
 
     /**
-     * The endpoint comes from params.url, and the body is forwarded unchanged.
+     * The endpoint comes from params.path, and the body is forwarded unchanged.
      */
     override suspend fun execute(params: InteractiveActionParams) =
-        apiService.postInteractiveAction(params.url, params.body)
+        apiService.postInteractiveAction(params.path, params.body)
 }

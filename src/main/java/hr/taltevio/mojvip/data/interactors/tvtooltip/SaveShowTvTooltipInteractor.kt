@@ -11,7 +11,7 @@ class SaveShowTvTooltipInteractor(
      * back.
      */
     override suspend fun saveShowTvTooltip(show: Boolean) = prefs.putBoolean(
-        preferenceValue = show,
-        preferenceKey = "KEY_SHOULD_SHOW_TV_TOOLTIP"
+        value = show,
+        key = "KEY_SHOULD_SHOW_TV_TOOLTIP"
     )
 }

@@ -1,10 +1,8 @@
 package hr.taltevio.mojvip.data.interactors.upfrontpayment
 
 import hr.taltevio.mojvip.data.models.BaseRequestParams
+import hr.taltevio.mojvip.data.models.remote.upfrontpayment.UpfrontPaymentChooseTariffResponse
 
-/**
- * Result is typed Any; the implementation decides the concrete response.
- */
 interface UpfrontPaymentChooseTariffInteractor {
-    suspend fun chooseTariff(params: BaseRequestParams): Any
+    suspend fun chooseTariff(params: BaseRequestParams): UpfrontPaymentChooseTariffResponse
 }

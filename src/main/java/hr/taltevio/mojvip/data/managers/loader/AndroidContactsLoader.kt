@@ -62,7 +62,7 @@ class AndroidContactsLoader(private val activity: AppCompatActivity) : ContactsL
                     result.add(
                         Contact(
                             name = cursor.getString(display1) ?: "",
-                            phone = phone
+                            number = phone
                         )
                     )
                 } else {

@@ -72,27 +72,27 @@ class LoginManager(
      * This is fire-and-forget: the logout is never awaited, and with a null scope nothing is
      * revoked.
      */
-    private fun clearExpiredTokens(accessToken: String?, refreshToken: String?, scope: CoroutineScope?) {
+    private fun clearExpiredTokens(accessToken: String, refreshToken: String, scope: CoroutineScope?) {
         scope?.launch { logoutRepository.logout(LogoutParams(accessToken, refreshToken)) }
     }
 
     private fun saveLoginResponse(loginResponse: LoginResponse) {
-        userManager.getGuestPrimaryUser().setLoginResponse(loginResponse)
+        userManager.getGuestPrimaryUser().applyLoginResponse(loginResponse)
         userManager.saveGuestPrimaryTokens(
             loginResponse.tokens.accessToken,
             loginResponse.tokens.refreshToken,
-            loginResponse.tokens.isMfa,
+            loginResponse.tokens.isLoginMfa,
         )
         // Null counts as true; only an explicit false turns the flag off.
         prefs.putBoolean(value = loginResponse.shouldLoadAllTabs != false, key = "KEY_SHOULD_ALL_TABS")
     }
 
     private fun saveLoginResponseUnverified(loginResponse: LoginResponse) {
-        userManager.guestUser.setLoginResponse(loginResponse)
+        userManager.getGuestUser().applyLoginResponse(loginResponse)
         userManager.saveGuestTokens(
             loginResponse.tokens.accessToken,
             loginResponse.tokens.refreshToken,
-            loginResponse.tokens.isMfa,
+            loginResponse.tokens.isLoginMfa,
         )
         prefs.putBoolean(value = loginResponse.shouldLoadAllTabs != false, key = "KEY_SHOULD_ALL_TABS")
     }
@@ -104,7 +104,7 @@ class LoginManager(
     ) {
         // The profile is replaced first. Tokens are read before savePrimaryTokens, so logout gets
         // the session's previous tokens, not the new ones.
-        userManager.primaryUser.setLoginResponse(loginResponse)
+        userManager.getPrimaryUser().applyLoginResponse(loginResponse)
 
         val accessToken = userManager.accessToken
         val refreshToken = userManager.refreshToken
@@ -117,7 +117,7 @@ class LoginManager(
         userManager.savePrimaryTokens(
             loginResponse.tokens.accessToken,
             loginResponse.tokens.refreshToken,
-            loginResponse.tokens.isMfa,
+            loginResponse.tokens.isLoginMfa,
         )
         prefs.putBoolean(value = loginResponse.shouldLoadAllTabs != false, key = "KEY_SHOULD_ALL_TABS")
     }
@@ -149,7 +149,7 @@ class LoginManager(
                             val credentialsLoginSuccessResponse = Gson().fromJson(genericLoginResponse.data, CredentialsLoginSuccessResponse::class.java)
                             val result = credentialsLoginSuccessMapper.toCredentialsLoginSuccess(
                                 credentialsLoginSuccessResponse,
-                                credentials.username.isNotEmpty()
+                                credentials.msisdn.isNotEmpty()
                             )
 
                             onResult?.invoke(credentialsLogin.copy(data = result))
@@ -196,7 +196,7 @@ class LoginManager(
         coroutineScope.launch(handler) {
             val token = lobbyLoginTokenInteractor.execute(params)
             // The lobby token is stored before onSuccess runs.
-            userManager.saveLobbyLoginToken(token.token.token)
+            userManager.saveLobbyLoginToken(token.token.accessToken)
             onSuccess?.invoke()
         }
     }
@@ -320,7 +320,7 @@ class LoginManager(
                             )
                             routeLoginResponse(loginResponse, coroutineScope)
                             // This runs after routing, which may already have enabled guest mode.
-                            userManager.getCurrentUser().loginAsPrimary(username)
+                            userManager.currentUser.setUsername(username)
                             onResult?.invoke(otpLogin.copy(data = loginResponse))
                         }
 

@@ -44,41 +44,39 @@ class UserManager(
     }
 
     fun loginAsGuestPrimary() {
-        val primary = getCurrentUser()
-        val loginResponse = createLoginResponse(
-            primary,
-            getAccessToken(),
-            getRefreshToken(),
+        val primary = currentUser
+        val loginResponse = primary.createLoginResponse(
+            accessToken,
+            refreshToken,
             isLoginMfa(),
             prefs.getBoolean("KEY_SHOULD_ALL_TABS", true)
         )
         guestPrimaryUser.reset()
         guestPrimaryUser.applyLoginResponse(loginResponse)
-        saveGuestPrimaryTokens(getAccessToken(), getRefreshToken(), isLoginMfa())
+        saveGuestPrimaryTokens(accessToken, refreshToken, isLoginMfa())
         disableFingerprint()
         primary.reset()
         setPrimaryMsisdn("")
     }
 
     fun loginAsPrimary() {
-        val guestPrimary = getCurrentUser()
-        val primaryUserResponse = createLoginResponse(
-            guestPrimary,
-            getAccessToken(),
-            getRefreshToken(),
+        val guestPrimary = currentUser
+        val primaryUserResponse = guestPrimary.createLoginResponse(
+            accessToken,
+            refreshToken,
             isLoginMfa(),
             prefs.getBoolean("KEY_SHOULD_ALL_TABS", true)
         )
         primaryUser.reset()
         primaryUser.applyLoginResponse(primaryUserResponse)
-        savePrimaryTokens(getAccessToken(), getRefreshToken(), isLoginMfa())
+        savePrimaryTokens(accessToken, refreshToken, isLoginMfa())
         setPrimaryMsisdn(primaryUserResponse.msisdn)
         enableFingerprint()
         disableGuestMode()
         guestPrimary.reset()
     }
 
-    fun getRefreshToken(): String {
+    val refreshToken: String get() {
         val key = when {
             isGuestWithFingerprint() -> "KEY_GUEST_REFRESH_TOKEN"
             isPrimaryWithFingerprint() -> "KEY_PRIMARY_REFRESH_TOKEN"
@@ -96,7 +94,7 @@ class UserManager(
         return prefs.getBoolean(key, false)
     }
 
-    fun getAccessToken(): String {
+    val accessToken: String get() {
         val key = when {
             isGuestWithFingerprint() -> "KEY_GUEST_ACCESS_TOKEN"
             isPrimaryWithFingerprint() -> "KEY_PRIMARY_ACCESS_TOKEN"
@@ -113,7 +111,7 @@ class UserManager(
         }
     }
 
-    fun getCurrentUser(): User {
+    val currentUser: User get() {
         return when {
             isGuestWithFingerprint() -> getGuestUser()
             isPrimaryWithFingerprint() -> getPrimaryUser()
@@ -171,7 +169,7 @@ class UserManager(
         return prefs.getString("KEY_PRIMARY_REFRESH_TOKEN", "") ?: ""
     }
 
-    fun getPrimaryMsisdn(): String? {
+    val primaryMsisdn: String? get() {
         return prefs.getString("KEY_PRIMARY_MSISDN", "")
     }
 
@@ -209,7 +207,7 @@ class UserManager(
         prefs.putString(lobbyLoginToken, "KEY_LOBBY_LOGIN_TOKEN")
     }
 
-    fun getLobbyLoginToken(): String {
+    val lobbyLoginToken: String get() {
         return prefs.getString("KEY_LOBBY_LOGIN_TOKEN", "") ?: ""
     }
 

@@ -25,7 +25,7 @@ internal class ActionCardV2MapperImpl(
         // read from the response, so the two can differ.
         val componentType = ComponentResponseType.ACTION_CARD_V2
 
-        // Illustration, subtitle, description, timer, price and callToActionBackground stay null
+        // Illustration, subtitle, body, timer, price and caption stay null
         // when absent. Background, title and actions always go through helpers that get a field
         // name.
         return ActionCardV2(
@@ -39,15 +39,15 @@ internal class ActionCardV2MapperImpl(
                 illustrationMapper.toIllustration(it, componentType.componentName)
             },
             subtitle = params.subtitle?.let {
-                textColorMapper.toTextColor(it, componentType.componentName)
+                textColorMapper.mapTextColor(it, componentType.componentName)
             },
             title = textColorMapper.mapTextColor(
                 params.title,
                 "title",
                 componentType.componentName
             ),
-            body = params.description?.let {
-                textColorMapper.toTextColor(it, componentType.componentName)
+            body = params.body?.let {
+                textColorMapper.mapTextColor(it, componentType.componentName)
             },
             timer = params.timer?.let {
                 // The timer uses this name for its date, but its color always uses the
@@ -55,9 +55,8 @@ internal class ActionCardV2MapperImpl(
                 timerMapper.mapToTimer(it, componentName = componentType.componentName)
             },
             price = params.price?.let { priceMapper.mapPrice(it, componentType.componentName) },
-            caption = params.callToActionBackground?.let {
-                // This is mapped as a text color, not through backgroundMapper.
-                textColorMapper.toTextColor(it, componentType.componentName)
+            caption = params.caption?.let {
+                textColorMapper.mapTextColor(it, componentType.componentName)
             },
             actions = mapNonEmptyList(
                 params.actions,

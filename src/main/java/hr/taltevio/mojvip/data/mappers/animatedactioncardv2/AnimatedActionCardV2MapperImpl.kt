@@ -8,7 +8,7 @@ import hr.taltevio.mojvip.data.models.local.animatedactioncardv2.AnimatedActionC
 import hr.taltevio.mojvip.data.models.remote.animatedactioncardv2.AnimatedActionCardV2Response
 import hr.taltevio.mojvip.extensions.fail
 import hr.taltevio.mojvip.extensions.mapList
-import hr.taltevio.mojvip.extensions.requireBackground
+import hr.taltevio.mojvip.extensions.mapBackground
 
 internal class AnimatedActionCardV2MapperImpl(
     private val backgroundMapper: BackgroundMapper,
@@ -29,16 +29,16 @@ internal class AnimatedActionCardV2MapperImpl(
             }
         }
 
-        // The background must be present via requireBackground. headline, title, subtitle and
+        // The background must be present via mapBackground. body, title, subtitle and
         // price are optional and stay null when absent.
         return AnimatedActionCardV2(
             componentType = params.componentType,
-            background = backgroundMapper.requireBackground(
-                params = params.background,
-                argumentName = "background",
+            background = backgroundMapper.mapBackground(
+                background = params.background,
+                fieldName = "background",
                 componentName = params.componentType.componentName,
             ),
-            body = params.headline?.let {
+            body = params.body?.let {
                 textColorMapper.mapTextColor(
                     params = it,
                     componentName = params.componentType.componentName,

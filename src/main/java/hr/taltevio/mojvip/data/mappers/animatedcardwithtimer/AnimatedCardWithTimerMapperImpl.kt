@@ -48,10 +48,9 @@ class AnimatedCardWithTimerMapperImpl(
         // at 9:05 in the evening prints 21:05.
         return AnimatedCardWithTimer(
             componentType = params.componentType,
-            illustration = mapIllustration(
-                illustrationMapper,
+            illustration = illustrationMapper.mapIllustration(
                 params.illustration,
-                "illustration"
+                ANIMATED_CARD_WITH_TIMER.componentName
             ),
             title = requireNonEmptyString(params.title, "title", ANIMATED_CARD_WITH_TIMER.componentName),
             subtitle = requireNonEmptyString(params.subtitle, "subtitle", ANIMATED_CARD_WITH_TIMER.componentName),

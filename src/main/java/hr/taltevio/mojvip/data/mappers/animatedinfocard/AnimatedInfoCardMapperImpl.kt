@@ -24,7 +24,7 @@ class AnimatedInfoCardMapperImpl(
             // from every nested mapper.
             AnimatedInfoCard(
                 componentType = componentType,
-                background = mapBackground(backgroundMapper, background, "background", componentType.componentName),
+                background = backgroundMapper.mapBackground(background, "background", componentType.componentName),
                 subtitle = subtitle?.let {
                     // All six text slots use the same TextColorMapper call. A null slot is skipped
                     // instead of being reported.

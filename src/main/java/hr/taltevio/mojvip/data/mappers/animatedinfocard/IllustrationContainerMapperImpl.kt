@@ -19,9 +19,8 @@ class IllustrationContainerMapperImpl(
         componentName: String
     ) = IllustrationContainer(
         size = params.size ?: IllustrationContainerSize.LARGE,
-        illustration = mapIllustration(
-            mapper = illustrationMapper,
-            illustrationResponse = params.illustration,
+        illustration = illustrationMapper.mapIllustration(
+            params.illustration,
             componentName
         )
     )

@@ -29,7 +29,7 @@ class AnimatedOfferCardMapperImpl(
                 componentType = ANIMATED_OFFER_CARD,
                 title = requireNonEmptyString(title, "title", ANIMATED_OFFER_CARD.componentName),
                 subtitle = subtitle,
-                illustration = mapIllustration(illustrationMapper, illustration, ANIMATED_OFFER_CARD.componentName),
+                illustration = illustrationMapper.mapIllustration(illustration, ANIMATED_OFFER_CARD.componentName),
                 offerPrice = mapOfferPrice(price),
                 description = mapList(description, "description", ANIMATED_OFFER_CARD.componentName) {
                     // Each description entry is mapped with the card's component name, so its
@@ -40,10 +40,10 @@ class AnimatedOfferCardMapperImpl(
                     )
                 },
                 disclaimer = disclaimer,
-                primaryAction = mapAction(actionMapper, primaryAction, ANIMATED_OFFER_CARD.componentName),
+                primaryAction = actionMapper.mapAction(primaryAction, ANIMATED_OFFER_CARD.componentName),
                 actions = mapList(actions, "actions", ANIMATED_OFFER_CARD.componentName) {
                     // Secondary actions go through the same mapAction path as primaryAction.
-                    mapAction(actionMapper, it, ANIMATED_OFFER_CARD.componentName)
+                    actionMapper.mapAction(it, ANIMATED_OFFER_CARD.componentName)
                 },
                 analyticsEvent = analyticsEvent
             )

@@ -23,17 +23,17 @@ class ChatbotAppearanceMapperImpl(
      */
     override fun toChatbotAppearance(appearance: ChatbotAppearanceContentResponse): ChatbotAppearance {
         return ChatbotAppearance(
-            title = appearance.title,
-            titleColor = appearance.titleColor?.let { colorMapper.parseColor(it, "titleColor", SOURCE_NAME) },
-            backButtonColor = appearance.backButtonColor?.let {
+            headerTitle = appearance.title,
+            backgroundColor = appearance.titleColor?.let { colorMapper.parseColor(it, "titleColor", SOURCE_NAME) },
+            inputColor = appearance.backButtonColor?.let {
                 colorMapper.parseColor(it, "backButtonColor", SOURCE_NAME)
             },
-            backgroundColor = appearance.backgroundColor?.let {
+            accentColor = appearance.backgroundColor?.let {
                 colorMapper.parseColor(it, "backgroundColor", SOURCE_NAME)
             },
-            chatbotIcon = appearance.chatbotIcon,
-            sendButtonIcon = appearance.sendButtonIcon,
-            inputViewStyle = toInputViewStyle(appearance.inputViewStyle)
+            avatarUrl = appearance.chatbotIcon,
+            inputHint = appearance.sendButtonIcon,
+            inputStyle = toInputViewStyle(appearance.inputViewStyle)
         )
     }
 

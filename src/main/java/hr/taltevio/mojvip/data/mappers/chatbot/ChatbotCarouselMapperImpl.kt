@@ -22,7 +22,7 @@ class ChatbotCarouselMapperImpl(
      */
     override fun toChatbotCarousel(component: ChatbotCarouselComponent): ChatbotCarouselLocalComponent {
         return ChatbotCarouselLocalComponent(
-            chatbotComponentType = ChatbotComponentLocalType.CHATBOT_CAROUSEL,
+            chatbotComponentLocalType = ChatbotComponentLocalType.CHATBOT_CAROUSEL,
             items = mapNonEmptyList(component.items,
                     fieldName = "items",
                     componentName = SOURCE_NAME,

@@ -69,9 +69,9 @@ class ChatbotComponentMapper(
             // Action components carry no colors. actionType and url are copied unchanged.
             ChatbotComponentType.ACTION -> (params as ChatbotActionComponent).let {
                 ActionLocalComponent(
-                    chatbotComponentType = ChatbotComponentLocalType.ACTION,
+                    chatbotComponentLocalType = ChatbotComponentLocalType.ACTION,
                     actionType = it.actionType,
-                    url = it.url,
+                    payload = it.url,
                 )
             }
 
@@ -96,14 +96,14 @@ class ChatbotComponentMapper(
      */
     private fun toTextContent(component: ChatbotTextComponent): TextContentLocalComponent {
         return TextContentLocalComponent(
-            chatbotComponentType = ChatbotComponentLocalType.TEXT_CONTENT,
-            bubbleBackgroundColor = component.bubbleBackgroundColor?.let {
+            chatbotComponentLocalType = ChatbotComponentLocalType.TEXT_CONTENT,
+            backgroundColor = component.bubbleBackgroundColor?.let {
                 colorMapper.parseColor(it, "bubbleBackgroundColor", "textContent")
             },
-            contentColor = component.contentColor?.let {
+            textColor = component.contentColor?.let {
                 colorMapper.parseColor(it, "contentColor", "textContent")
             },
-            content = component.content
+            text = component.content
         )
     }
 
@@ -112,15 +112,15 @@ class ChatbotComponentMapper(
      */
     private fun toUrlContent(component: ChatbotUrlComponent): UrlContentLocalComponent {
         return UrlContentLocalComponent(
-            chatbotComponentType = ChatbotComponentLocalType.URL_CONTENT,
-            bubbleBackgroundColor = component.bubbleBackgroundColor?.let {
+            chatbotComponentLocalType = ChatbotComponentLocalType.URL_CONTENT,
+            backgroundColor = component.bubbleBackgroundColor?.let {
                 colorMapper.parseColor(it, "bubbleBackgroundColor", "urlContent")
             },
-            mainTextColor = component.mainTextColor?.let {
+            textColor = component.mainTextColor?.let {
                 colorMapper.parseColor(it, "mainTextColor", "urlContent")
             },
-            mainText = component.mainText,
-            content = component.content.map { it.toUrlItem() }
+            text = component.mainText,
+            urlItems = component.content.map { it.toUrlItem() }
         )
     }
 
@@ -129,8 +129,8 @@ class ChatbotComponentMapper(
      */
     private fun toProcessAnimation(component: ChatbotProcessAnimationComponent): ProcessAnimationLocalComponent {
         return ProcessAnimationLocalComponent(
-            chatbotComponentType = ChatbotComponentLocalType.PROCESS_ANIMATION,
-            bubbleBackgroundColor = component.bubbleBackgroundColor?.let {
+            chatbotComponentLocalType = ChatbotComponentLocalType.PROCESS_ANIMATION,
+            backgroundColor = component.bubbleBackgroundColor?.let {
                 colorMapper.parseColor(it, "bubbleBackgroundColor", "processAnimation")
             },
             animationUrl = component.animationUrl
@@ -143,7 +143,7 @@ class ChatbotComponentMapper(
     private fun ChatbotUrlItem.toUrlItem(): ChatbotUrlLocalItem {
         return ChatbotUrlLocalItem(
             linkText = linkText,
-            linkTextColor = linkTextColor?.let {
+            color = linkTextColor?.let {
                 colorMapper.parseColor(it, "linkTextColor", "urlContent")
             },
             url = url
@@ -155,14 +155,14 @@ class ChatbotComponentMapper(
      */
     private fun toUserResponse(component: ChatbotUserResponseComponent): UserResponseLocalComponent {
         return UserResponseLocalComponent(
-            chatbotComponentType = ChatbotComponentLocalType.USER_RESPONSE,
-            bubbleBackgroundColor = component.bubbleBackgroundColor?.let {
+            chatbotComponentLocalType = ChatbotComponentLocalType.USER_RESPONSE,
+            backgroundColor = component.bubbleBackgroundColor?.let {
                 colorMapper.parseColor(it, "bubbleBackgroundColor", "userResponse")
             },
-            contentColor = component.contentColor?.let {
+            textColor = component.contentColor?.let {
                 colorMapper.parseColor(it, "contentColor", "userResponse")
             },
-            content = requireNonEmptyString(component.content,
+            text = requireNonEmptyString(component.content,
                 fieldName = "content",
                 componentName = "userResponse",
             )
@@ -177,8 +177,8 @@ class ChatbotComponentMapper(
         items: List<SingleSelectionItem>,
     ): VerticalSingleSelectionComponent {
         return VerticalSingleSelectionComponent(
-            chatbotComponentType = ChatbotComponentLocalType.VERTICAL_SINGLE_SELECTION,
-            bubbleBackgroundColor = component.bubbleBackgroundColor?.let {
+            chatbotComponentLocalType = ChatbotComponentLocalType.VERTICAL_SINGLE_SELECTION,
+            backgroundColor = component.bubbleBackgroundColor?.let {
                 colorMapper.parseColor(it, "bubbleBackgroundColor", "verticalSelection")
             },
             selections = items
@@ -190,8 +190,8 @@ class ChatbotComponentMapper(
         items: List<SingleSelectionItem>,
     ): HorizontalSingleSelectionComponent {
         return HorizontalSingleSelectionComponent(
-            chatbotComponentType = ChatbotComponentLocalType.HORIZONTAL_SINGLE_SELECTION,
-            bubbleBackgroundColor = component.bubbleBackgroundColor?.let {
+            chatbotComponentLocalType = ChatbotComponentLocalType.HORIZONTAL_SINGLE_SELECTION,
+            backgroundColor = component.bubbleBackgroundColor?.let {
                 colorMapper.parseColor(it, "bubbleBackgroundColor", "horizontalDoubleSelection")
             },
             selections = items
@@ -205,17 +205,17 @@ class ChatbotComponentMapper(
     private fun SelectionItem.toSelectionItem(sourceName: String): SingleSelectionItem {
         return SingleSelectionItem(
             icon = icon,
-            label = label,
+            text = label,
             selectedBackgroundColor = selectedBackgroundColor?.let {
                 colorMapper.parseColor(it, "selectedBackgroundColor", sourceName)
             },
-            selectedLabelColor = selectedLabelColor?.let {
+            selectedTextColor = selectedLabelColor?.let {
                 colorMapper.parseColor(it, "selectedLabelColor", sourceName)
             },
             backgroundColor = backgroundColor?.let {
                 colorMapper.parseColor(it, "backgroundColor", sourceName)
             },
-            labelColor = labelColor?.let {
+            textColor = labelColor?.let {
                 colorMapper.parseColor(it, "labelColor", sourceName)
             },
         )

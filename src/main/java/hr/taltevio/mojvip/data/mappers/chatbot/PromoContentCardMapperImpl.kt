@@ -23,7 +23,7 @@ class PromoContentCardMapperImpl(
         component: PromoContentCardComponent,
     ): PromoContentCardLocalComponent =
         PromoContentCardLocalComponent(
-            type = ChatbotComponentLocalType.PROMO_CONTENT_CARD,
+            chatbotComponentLocalType = ChatbotComponentLocalType.PROMO_CONTENT_CARD,
             imageUrl = requireNonEmptyString(component.imageUrl, "imageUrl", "promoContentCard"),
             title = component.title,
             subtitle = component.subtitle,

@@ -15,13 +15,13 @@ class ChooseLineMapperImpl(
     override fun mapChooseLine(params: ChooseLineResponse): ChooseLine {
         // A missing content block goes to failNullOrEmpty rather than producing an empty screen.
         val content = params.content ?: failNullOrEmpty("content", "Line Picker screen")
-        // isMultiSelect and isSearchable default to false when absent. Items use mapNonEmptyList,
+        // showFilters and showSearch default to false when absent. Items use mapNonEmptyList,
         // while filters and unassignedLines use mapList.
         return ChooseLine(
             title = requireNonEmptyString(params.title, "title", "Line Picker screen"),
             a11yTitle = params.a11yTitle,
-            isMultiSelect = content.isMultiSelect ?: false,
-            isSearchable = content.isSearchable ?: false,
+            showSearch = content.showSearch ?: false,
+            showFilters = content.showFilters ?: false,
             filters = mapList(content.filters, "filters", "Line Picker screen") {
                 // Every nested mapper receives the same "Line Picker screen" label as its
                 // screenName.

@@ -24,7 +24,7 @@ class CollapsingLineMapperImpl : CollapsingLineMapper {
                 "msisdn",
                 screenName,
             ),
-            icon = requireNonEmptyString(
+            iconUrl = requireNonEmptyString(
                 params.iconUrl,
                 "icon",
                 screenName,

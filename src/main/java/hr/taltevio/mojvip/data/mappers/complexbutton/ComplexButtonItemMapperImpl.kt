@@ -14,7 +14,7 @@ class ComplexButtonItemMapperImpl : ComplexButtonItemMapper {
             title = title.orEmpty(),
             subtitle = subtitle.orEmpty(),
             icon = icon.orEmpty(),
-            type = actionType ?: ActionType.DEFAULT,
+            actionType = actionType ?: ActionType.DEFAULT,
             url = url.orEmpty(),
             analyticsEvent = analyticsEvent,
         )

@@ -14,7 +14,7 @@ class MultiComplexButtonMapperImpl(private val complexButtonItemMapper: ComplexB
     override fun mapMultiComplexButton(params: MultiComplexButtonResponse): MultiComplexButton = params.run {
         MultiComplexButton(
             componentType = componentType,
-            buttons = mapNonEmptyList(buttonItems,
+            buttonItems = mapNonEmptyList(buttonItems,
                 fieldName = "buttons",
                 componentName = ComponentResponseType.MULTI_COMPLEX_BUTTON.componentName,
             ) { complexButtonItemMapper.mapItem(params = it) },

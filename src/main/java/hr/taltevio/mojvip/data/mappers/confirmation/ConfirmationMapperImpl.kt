@@ -89,7 +89,7 @@ class ConfirmationMapperImpl(
             title = requireNonEmptyString(title, fieldName = "title", componentName = SCREEN_NAME),
             a11yTitle = a11yTitle,
             background = mapBackgroundOrColor(background, backgroundColor),
-            analytics = analytics,
+            analyticsScreen = analytics,
             contentColor = content.contentColor?.let { colorMapper.parseColor(it, "contentColor", SCREEN_NAME) },
             illustration = content.illustration?.let {
                 // componentName is passed so illustration problems are attributed to this screen.
@@ -124,7 +124,7 @@ class ConfirmationMapperImpl(
                 fieldName = "actions",
                 componentName = SCREEN_NAME,
             ) { actionMapper.toAction(params = it) },
-            dropdownField = content.dropdown?.let { dropdownFieldMapper.toDropdownField(params = it) },
+            dropdown = content.dropdown?.let { dropdownFieldMapper.toDropdownField(params = it) },
             form = content.form?.let { confirmationFormMapper.mapForm(it) },
         )
     }

@@ -13,7 +13,7 @@ class FormFieldConfirmationCheckboxItemMapperImpl : FormFieldConfirmationCheckbo
     override fun toCheckboxItem(params: FormFieldResponse): ConfirmationCheckboxItem = params.run {
         ConfirmationCheckboxItem(
             id = requireNonEmptyString(id, fieldName = "id", componentName = SCREEN_NAME),
-            label = requireNonEmptyString(label, fieldName = "label", componentName = SCREEN_NAME),
+            text = requireNonEmptyString(label, fieldName = "label", componentName = SCREEN_NAME),
             mandatory = requireBoolean(mandatory, fieldName = "mandatory", componentName = SCREEN_NAME),
         )
     }

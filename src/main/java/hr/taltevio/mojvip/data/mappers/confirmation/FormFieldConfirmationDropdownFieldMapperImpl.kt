@@ -18,7 +18,7 @@ class FormFieldConfirmationDropdownFieldMapperImpl(
     override fun toDropdownField(params: FormFieldResponse): ConfirmationDropdownField = params.run {
         ConfirmationDropdownField(
             id = requireNonEmptyString(id, fieldName = "id", componentName = SCREEN_NAME),
-            formType = formType,
+            type = formType,
             label = requireNonEmptyString(label, fieldName = "label", componentName = SCREEN_NAME),
             items = mapNonEmptyList(params.dropdownItems,
                 fieldName = "items",

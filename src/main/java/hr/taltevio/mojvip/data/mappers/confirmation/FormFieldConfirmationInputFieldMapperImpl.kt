@@ -16,9 +16,9 @@ internal class FormFieldConfirmationInputFieldMapperImpl(
      */
     override fun mapFormField(params: FormFieldResponse): ConfirmationInputField =
         ConfirmationInputField(
-            id = requireNonEmptyString(params.id, "id", "Confirmation screen"),
+            apiId = requireNonEmptyString(params.id, "id", "Confirmation screen"),
             null,
-            formType = params.formType,
+            type = params.formType,
             label = requireNonEmptyString(params.label, "label", "Confirmation screen"),
             mandatory = requireBoolean(params.mandatory, "mandatory", "Confirmation screen"),
             errorMessage = params.errorMessage,
@@ -37,7 +37,7 @@ internal class FormFieldConfirmationInputFieldMapperImpl(
                 params.labelColor?.let {
                     colorMapper.parseColor(it, "labelColor", "Confirmation screen")
                 },
-            value = params.defaultValue.orEmpty(),
+            predefinedValue = params.defaultValue.orEmpty(),
             regex = params.regex
         )
 }

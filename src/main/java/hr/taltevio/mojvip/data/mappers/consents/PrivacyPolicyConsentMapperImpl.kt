@@ -17,20 +17,20 @@ internal class PrivacyPolicyConsentMapperImpl(
      */
     override fun mapConsent(params: PrivacyConsentResponse) =
         PrivacyPolicyConsent(
-            code = requireNonEmptyString(params.consentCode, "consentCode", "Consents Screen"),
-            title = requireNonEmptyString(params.consentName, "consentName", "Consents Screen"),
-            description =
+            consentCode = requireNonEmptyString(params.consentCode, "consentCode", "Consents Screen"),
+            consentName = requireNonEmptyString(params.consentName, "consentName", "Consents Screen"),
+            consentDescription =
                 requireNonEmptyString(
                     params.consentDescription,
                     "consentDescription",
                     "Consents Screen"
                 ),
-            active = requireBoolean(params.consentActive, "checked", "Consents Screen"),
-            subcategories = params.consentSubcategories.mapSubcategories()
+            consentActive = requireBoolean(params.consentActive, "checked", "Consents Screen"),
+            consentSubcategories = params.consentSubcategories.mapSubcategories()
         )
 
     // An empty list is allowed; a missing list is passed on to the validating mapper.
-    private fun List<ConsentSubcategoryResponse>?.mapSubcategories(): List<PrivacyPolicyConsentSubcategory>? =
+    private fun List<ConsentSubcategoryResponse>?.mapSubcategories(): List<PrivacyPolicyConsentSubcategory> =
         if (this != null && isEmpty()) {
             // An empty list is kept out of mapNonEmptyList so that it is accepted as is.
             emptyList()

@@ -14,7 +14,7 @@ internal class PrivacyPolicyConsentSubcategoryMapperImpl : PrivacyPolicyConsentS
     override fun mapSubcategory(params: ConsentSubcategoryResponse) =
         PrivacyPolicyConsentSubcategory(
             value = requireNonEmptyString(params.value, "value", "Consents Screen"),
-            title = requireNonEmptyString(params.description, "description", "Consents Screen"),
-            preselected = requireBoolean(params.checked, "checked", "Consents Screen")
+            description = requireNonEmptyString(params.description, "description", "Consents Screen"),
+            checked = requireBoolean(params.checked, "checked", "Consents Screen")
         )
 }

@@ -22,13 +22,13 @@ internal class PrivacyPolicyMapperImpl(
         // The icon button and action are optional, but consents must be a non-empty list.
         return PrivacyPolicy(
             title = requireNonEmptyString(params.title, "title", "Consents Screen"),
-            analyticsTag = params.analytics,
+            analytics = params.analytics,
             iconButton =
                 params.gdprContent.iconButton?.let {
                     iconButtonMapper.toIconButton(it, "Consents Screen")
                 },
             action = params.gdprContent.action?.let { actionMapper.toAction(it) },
-            consents =
+            privacyConsents =
                 mapNonEmptyList(
                     params.gdprContent.consents,
                     "consents",

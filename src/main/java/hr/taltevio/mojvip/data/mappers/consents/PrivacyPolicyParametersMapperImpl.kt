@@ -11,8 +11,8 @@ internal class PrivacyPolicyParametersMapperImpl : PrivacyPolicyParametersMapper
      */
     override fun mapParameters(params: PrivacyPolicyParameters) =
         PrivacyPolicyParams(
-            subcategoryCode = params.consentCode,
-            active = params.policyActive,
-            value = params.subcategoryName
+            consentCode = params.consentCode,
+            policyActive = params.policyActive,
+            subcategoryName = params.subcategoryName
         )
 }

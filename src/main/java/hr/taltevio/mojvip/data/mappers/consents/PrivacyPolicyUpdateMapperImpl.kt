@@ -13,6 +13,6 @@ internal class PrivacyPolicyUpdateMapperImpl(
     override fun mapUpdate(params: PrivacyPolicyUpdate) =
         PrivacyPolicyRequest(
             consents = params.consents.map(privacyPolicyParametersMapper::mapParameters),
-            customerDataActive = params.active
+            userConfirmation = params.active
         )
 }

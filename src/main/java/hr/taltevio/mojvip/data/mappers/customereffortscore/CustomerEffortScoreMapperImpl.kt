@@ -58,17 +58,17 @@ internal class CustomerEffortScoreMapperImpl(
                     componentName = componentTypeName,
                 )
             },
-            scoreLowLabel = requireNonEmptyString(
+            leadingLabel = requireNonEmptyString(
                 params.content?.scoreContent?.scoreItemsConfiguration?.labels?.leadingLabel,
                 fieldName = "leading",
                 componentName = componentTypeName,
             ),
-            scoreHighLabel = requireNonEmptyString(
+            trailingLabel = requireNonEmptyString(
                 params.content?.scoreContent?.scoreItemsConfiguration?.labels?.trailingLabel,
                 fieldName = "trailing",
                 componentName = componentTypeName,
             ),
-            scoreTextColor = params.content?.scoreContent?.scoreItemsConfiguration?.labels?.let {
+            labelsColor = params.content?.scoreContent?.scoreItemsConfiguration?.labels?.let {
                 // Labels present without a color still map; the text color is then null.
                 it.color?.let { colorString ->
                     colorMapper.parseColor(
@@ -78,7 +78,7 @@ internal class CustomerEffortScoreMapperImpl(
                     )
                 }
             },
-            scoreDefaultBorderColor = params.content?.scoreContent?.scoreItemsConfiguration?.border?.let {
+            scoreItemDefaultBorderColor = params.content?.scoreContent?.scoreItemsConfiguration?.border?.let {
                 // The border object may carry either color alone; each missing one maps to null on
                 // its own.
                 it.defaultColor?.let { colorString ->
@@ -89,7 +89,7 @@ internal class CustomerEffortScoreMapperImpl(
                     )
                 }
             },
-            scoreSelectedBorderColor = params.content?.scoreContent?.scoreItemsConfiguration?.border?.let {
+            scoreItemSelectedBorderColor = params.content?.scoreContent?.scoreItemsConfiguration?.border?.let {
                 it.selectedColor?.let { colorString ->
                     colorMapper.parseColor(
                         params = colorString,
@@ -106,14 +106,14 @@ internal class CustomerEffortScoreMapperImpl(
                     componentName = componentTypeName,
                 )
             },
-            inputTextColor = params.content?.userInputContent?.description?.let {
+            inputHeader = params.content?.userInputContent?.description?.let {
                 // The whole description object goes to textColorMapper, not just a color string.
                 textColorMapper.mapTextColor(
                     params = it,
                     componentName = componentTypeName,
                 )
             },
-            inputHintColor = params.content?.userInputContent?.hint?.let {
+            inputHint = params.content?.userInputContent?.hint?.let {
                 // Like the description, the hint maps as a whole object.
                 textColorMapper.mapTextColor(
                     params = it,
@@ -125,7 +125,7 @@ internal class CustomerEffortScoreMapperImpl(
                 fieldName = "characterCount",
                 componentName = componentTypeName,
             ),
-            inputCharacterLimitStateDefaultColor = params.content?.userInputContent?.inputContentLimit?.color?.let {
+            inputCharacterLimitColor = params.content?.userInputContent?.inputContentLimit?.color?.let {
                 // Shown while the input is within characterCount; errorColor below applies once it
                 // is exceeded.
                 colorMapper.parseColor(
@@ -134,28 +134,28 @@ internal class CustomerEffortScoreMapperImpl(
                     componentName = componentTypeName,
                 )
             },
-            inputCharacterLimitStateLimitExceededColor = params.content?.userInputContent?.inputContentLimit?.errorColor?.let {
+            inputCharacterLimitErrorColor = params.content?.userInputContent?.inputContentLimit?.errorColor?.let {
                 colorMapper.parseColor(
                     params = it,
                     fieldName = "errorColor",
                     componentName = componentTypeName,
                 )
             },
-            inputDefaultBorderColor = params.content?.userInputContent?.border?.defaultColor?.let {
+            scoreInputDefaultBorderColor = params.content?.userInputContent?.border?.defaultColor?.let {
                 colorMapper.parseColor(
                     params = it,
                     fieldName = "defaultColor",
                     componentName = componentTypeName,
                 )
             },
-            inputFocusedBorderColor = params.content?.userInputContent?.border?.focusedColor?.let {
+            scoreInputFocusedBorderColor = params.content?.userInputContent?.border?.focusedColor?.let {
                 colorMapper.parseColor(
                     params = it,
                     fieldName = "focusedColor",
                     componentName = componentTypeName,
                 )
             },
-            inputErrorBorderColor = params.content?.userInputContent?.border?.errorColor?.let {
+            scoreInputErrorBorderColor = params.content?.userInputContent?.border?.errorColor?.let {
                 colorMapper.parseColor(
                     params = it,
                     fieldName = "errorColor",
@@ -166,7 +166,7 @@ internal class CustomerEffortScoreMapperImpl(
                 params.content?.action,
                 componentName = componentTypeName,
             ),
-            screen = params.analytics,
+            analyticsScreen = params.analytics,
             analyticsEvent = params.content?.analyticsEvent,
         )
     }

@@ -39,9 +39,9 @@ internal class DashboardMapperImpl(
         // Toolbar, title and alert count are passed as null, so only the left and right actions
         // shape the dashboard toolbar.
         val dashboardToolbar = genericToolbarMapper.toGenericToolbar(
-            toolbar = null,
             title = null,
-            alertCount = null,
+            accessibilityTitle = null,
+            backButtonColor = null,
             leftActions = params.leftActions,
             rightActions = params.rightActions,
             "Dashboard Screen"
@@ -51,8 +51,8 @@ internal class DashboardMapperImpl(
         // instead of an error.
         val dashboardOpenChatbotAction = params.openChatbotAction?.let {
             chatbotActionMapper.toOpenChatbotAction(
-                params = it,
-                className = "Dashboard Screen"
+                action = it,
+                screenName = "Dashboard Screen"
             )
         }
 
@@ -61,10 +61,10 @@ internal class DashboardMapperImpl(
 
         // Analytics is copied from the response without any mapping.
         return Dashboard(
-            dashboardToolbar = dashboardToolbar,
-            dashboardChatbotAction = dashboardOpenChatbotAction,
-            dashboardFloatingAction = dashboardFloatingAction,
-            dashboardTabs = mapNonEmptyList(
+            toolbar = dashboardToolbar,
+            openChatbotAction = dashboardOpenChatbotAction,
+            floatingAction = dashboardFloatingAction,
+            tabs = mapNonEmptyList(
                 params.content.tabs,
                 fieldName = "tabs",
                 componentName = "Dashboard Screen"

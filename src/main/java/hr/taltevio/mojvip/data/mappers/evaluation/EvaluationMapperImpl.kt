@@ -55,9 +55,9 @@ internal class EvaluationMapperImpl(
             ),
             subtitle = requireNonEmptyString(content.subtitle, "subtitle", "Evaluation Screen"),
             scoreLegend = requireNonEmptyString(content.scoreLegend, "scoreLegend", "Evaluation Screen"),
-            input = mapFormInput(content.dropdown),
-            action = actionMapper.mapAction(content.action, "Evaluation Screen"),
-            analytics = params.analytics,
+            dropdown = mapFormInput(content.dropdown),
+            primaryAction = actionMapper.mapAction(content.primaryAction, "Evaluation Screen"),
+            analyticsScreen = params.analytics,
         )
     }
 }

@@ -53,7 +53,7 @@ internal class FaqMapperImpl(
                 // Illustration is optional here, so toIllustration runs only when one is sent.
                 illustrationMapper.toIllustration(it, "FAQ screen")
             },
-            analytics = params.analytics,
+            analyticsScreen = params.analytics,
             sections = mapNonEmptyList(
                 content.sections,
                 "sections",

@@ -13,7 +13,7 @@ internal class FaqSectionMapperImpl(
         // through mapNonEmptyList.
         return StatefulFaqSection(
             title = params.title.orEmpty(),
-            inquiryItems = mapNonEmptyList(
+            data = mapNonEmptyList(
                 params.data,
                 "data",
                 "FAQ screen",

@@ -32,7 +32,7 @@ class FeedbackMapperImpl(
             contentSubtitle = requireNonEmptyString(params.content?.subtitle, "subtitle", FEEDBACK_SCREEN),
             primaryAction = actionMapper.mapAction(params.content?.primaryAction, FEEDBACK_SCREEN),
             items = mapNonEmptyList(params.content?.items, "items", FEEDBACK_SCREEN) { feedbackOptionItemMapper.toOptionItem(it, FEEDBACK_SCREEN) },
-            screen = params.analytics
+            analyticsScreen = params.analytics
         )
     }
 }

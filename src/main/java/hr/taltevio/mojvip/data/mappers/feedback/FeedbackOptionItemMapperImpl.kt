@@ -10,7 +10,7 @@ class FeedbackOptionItemMapperImpl : FeedbackOptionItemMapper {
         // explicit true, so null counts as false.
         return FeedbackOptionItem(
             id = requireNonEmptyString(params.id, "id", screenName),
-            text = requireNonEmptyString(params.text, "text", screenName),
+            label = requireNonEmptyString(params.text, "text", screenName),
             shouldOpenKeyboard = params.shouldOpenKeyboard == true
         )
     }

@@ -9,7 +9,7 @@ import hr.taltevio.mojvip.data.models.TextInputType
 import hr.taltevio.mojvip.data.models.local.form.FormInput
 import hr.taltevio.mojvip.data.models.local.location.LocationInput
 import hr.taltevio.mojvip.extensions.mapList
-import hr.taltevio.mojvip.ui.shared.utils.parseDate
+import hr.taltevio.mojvip.ui.shared.utils.parseLocalDate
 import org.joda.time.format.DateTimeFormat
 
 class FormFieldMapperImpl : FormFieldMapper {
@@ -22,9 +22,9 @@ class FormFieldMapperImpl : FormFieldMapper {
 
     // Dates outside the min/max range are cleared, others are converted to display format
     private fun String.toIsoDateInRange(minDate: String?, maxDate: String?): String {
-        val min = minDate?.let { parseDate(it, ISO_DATE_FORMAT) }
-        val max = maxDate?.let { parseDate(it, ISO_DATE_FORMAT) }
-        val current = parseDate(this, ISO_DATE_FORMAT)
+        val min = minDate?.let { it.parseLocalDate(ISO_DATE_FORMAT) }
+        val max = maxDate?.let { it.parseLocalDate(ISO_DATE_FORMAT) }
+        val current = parseLocalDate(ISO_DATE_FORMAT)
 
         // Bounds are inclusive, so a date equal to min or max is kept. A null bound is not
         // checked.
@@ -82,12 +82,12 @@ class FormFieldMapperImpl : FormFieldMapper {
                 else -> params.defaultValue
             },
             label = params.label.orEmpty(),
-            items = mapList(params.dropdownItems, "items", FORM_FIELD_COMPONENT) { it },
+            dropdownItems = mapList(params.dropdownItems, "items", FORM_FIELD_COMPONENT) { it },
             place = params.children?.place?.toLocationInput(),
             country = params.children?.country?.toLocationInput(),
             zipCode = params.children?.zipCode?.toLocationInput(),
             street = params.children?.street?.toLocationInput(),
-            hasError = false,
+            valid = true,
             labelColor = params.labelColor,
             mandatory = params.mandatory == true,
             disabled = params.disabled == true,

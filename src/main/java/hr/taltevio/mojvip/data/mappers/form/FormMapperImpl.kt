@@ -25,7 +25,7 @@ class FormMapperImpl(
         return Form(
             title = requireNonEmptyString(params.title, "title", FORM_SCREEN),
             a11yTitle = params.a11yTitle,
-            screen = params.analytics,
+            analytics = params.analytics,
             subtitle = content.subtitle,
             hideSubfields = content.hideSubfields,
             initiallySelectedFieldId = content.initiallySelectedFieldId,
@@ -33,7 +33,7 @@ class FormMapperImpl(
             hiddenFields = fields.filter { it.hidden },
             visibleFields = fields.filter { !it.hidden },
             info = content.info,
-            primaryAction = actionMapper.mapAction(content.action, FORM_SCREEN)
+            action = actionMapper.mapAction(content.action, FORM_SCREEN)
         )
     }
 }

@@ -12,7 +12,7 @@ class PlaceAutocompleteMapperImpl(
         // screen places" label is also passed to each item mapper call, so both levels share one
         // context.
         return PlaceAutocomplete(
-            places = mapNonEmptyList(
+            suggestions = mapNonEmptyList(
                 params.placesList,
                 "locations",
                 "Form screen places",

@@ -11,7 +11,7 @@ class StreetAutoCompleteMapperImpl(
         // streetList is labelled "locations", as in the place mapper; "Form screen street" is the
         // context both for the list and for each item.
         return StreetAutocomplete(
-            streets = mapNonEmptyList(
+            suggestions = mapNonEmptyList(
                 params.streetList,
                 "locations",
                 "Form screen street",

@@ -32,15 +32,15 @@ class GenericMapperImpl(
         return Base(
             toolbar = toolbar,
             analyticsScreen = params.analytics,
-            components = baseComponentMapper.mapComponents(params.components),
-            backgroundUrl = params.backgroundUrl,
-            backgroundColor = params.backgroundColor?.let { color ->
+            actions = baseComponentMapper.mapComponents(params.components),
+            text = params.backgroundUrl,
+            number = params.backgroundColor?.let { color ->
                 colorMapper.parseColor(color, "backgroundColor", "Generic screen")
             },
-            openChatbotAction = params.openChatbotAction?.let { action ->
+            chatbotAction = params.openChatbotAction?.let { action ->
                 chatbotActionMapper.toOpenChatbotAction(action, "Generic screen")
             },
-            floatingAction = params.floatingAction?.let(actionMapper::toAction),
+            action = params.floatingAction?.let(actionMapper::toAction),
         )
     }
 }

@@ -22,9 +22,9 @@ class GenericToolbarMapperImpl(
         // backButtonColor skips parsing. Contexts differ: the color and each action get "<field>
         // on screenName", while mapList itself gets the field name plus the bare screenName.
         return GenericToolbar(
-            componentResponseType = ComponentResponseType.UNKNOWN,
+            componentType = ComponentResponseType.UNKNOWN,
             title = title,
-            accessibilityTitle = accessibilityTitle,
+            a11yTitle = accessibilityTitle,
             backButtonColor = backButtonColor?.let { color ->
                 colorMapper.parseColor(color, "backButtonColor", "backButtonColor on $screenName")
             },

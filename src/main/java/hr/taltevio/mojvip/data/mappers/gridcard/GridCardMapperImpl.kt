@@ -22,7 +22,7 @@ internal class GridCardMapperImpl(
                 componentType = this,
                 backgroundColor = params.backgroundColor?.let { colorMapper.parseColor(it, "backgroundColor", componentName) },
                 title = params.title,
-                titleTextColor = params.textColor?.let { colorMapper.parseColor(it, "textColor", componentName) },
+                textColor = params.textColor?.let { colorMapper.parseColor(it, "textColor", componentName) },
                 items = mapNonEmptyList(params.items, "items", componentName) { gridCardItemMapper.mapGridCardItem(it) }
             )
         }

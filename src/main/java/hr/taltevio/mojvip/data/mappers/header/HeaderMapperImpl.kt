@@ -25,7 +25,7 @@ internal class HeaderMapperImpl(
                 title = requireNonEmptyString(title, "title", ComponentResponseType.HEADER.componentName),
                 subtitle = subtitle,
                 size = size.mapSize(),
-                textColor = color?.let { colorMapper.parseColor(it, "color", ComponentResponseType.HEADER.componentName) },
+                color = color?.let { colorMapper.parseColor(it, "color", ComponentResponseType.HEADER.componentName) },
                 alignment = alignment ?: ComponentHorizontalAlignment.LEFT
             )
         }

@@ -17,7 +17,7 @@ internal class HighlightedAmountCardMapperImpl : HighlightedAmountCardMapper {
                 componentType = params.componentType,
                 amount = requireNonEmptyString(params.amount, "amount", componentName),
                 unit = requireNonEmptyString(params.unit, "unit", componentName),
-                description = params.info
+                info = params.info
             )
         }
 }

@@ -22,7 +22,7 @@ class IconDescriptionListMapperImpl(
         IconDescriptionList(
             componentType = ComponentResponseType.ICON_DESCRIPTION_LIST,
             title = params.title?.text,
-            titleTextColor = params.title?.textColor?.let { colorMapper.parseColor(it, "textColor", screenName) },
+            titleColor = params.title?.textColor?.let { colorMapper.parseColor(it, "textColor", screenName) },
             items = mapNonEmptyList(params.items, "items", screenName) {
                 iconDescriptionItemMapper.mapIconDescriptionItem(it, ComponentResponseType.ICON_DESCRIPTION_LIST.componentName)
             }

@@ -32,7 +32,7 @@ class IdentificationMapperImpl(
         // Only title and actions go through the non-empty helpers. The content fields are passed
         // through as they are and are all null when content is null.
         return Identification(
-            backgroundColor = params.backgroundColor?.let {
+            index = params.backgroundColor?.let {
                 // A null backgroundColor skips parsing and stays null. Only a present value
                 // reaches colorMapper.
                 colorMapper.parseColor(
@@ -41,17 +41,17 @@ class IdentificationMapperImpl(
                     componentName = IDENTIFICATION_COMPONENT_NAME
                 )
             },
-            trackingName = params.analytics,
+            analyticsScreen = params.analytics,
             title = requireNonEmptyString(
                 params.title,
                 fieldName = "title",
                 componentName = IDENTIFICATION_COMPONENT_NAME
             ),
-            a11yTitle = params.a11yTitle,
-            headerImage = params.content?.headerImageUrl,
-            subtitle = params.content?.subtitle,
-            description = params.content?.description,
-            trackingEvent = params.content?.analyticsEvent,
+            subtitle = params.a11yTitle,
+            description = params.content?.headerImageUrl,
+            actionLabel = params.content?.subtitle,
+            footnote = params.content?.description,
+            analyticsEvent = params.content?.analyticsEvent,
             actions = mapNonEmptyList(
                 params.content?.actions,
                 fieldName = "actions",

@@ -31,8 +31,8 @@ class ImageHeaderCarouselMapperImpl(
                 subtitle = subtitle?.let {
                     // The subtitle is optional. A missing subtitle stays null rather than failing
                     // the whole component.
-                    textColorMapper.toTextColor(
-                        textColorResponse = it,
+                    textColorMapper.mapTextColor(
+                        params = it,
                         componentName = "subtitle on ${ComponentResponseType.IMAGE_HEADER_CAROUSEL.componentName}",
                     )
                 },
@@ -43,8 +43,8 @@ class ImageHeaderCarouselMapperImpl(
                 ),
                 body = body?.let {
                     // The body is optional in the same way, so a missing body stays null.
-                    textColorMapper.toTextColor(
-                        textColorResponse = it,
+                    textColorMapper.mapTextColor(
+                        params = it,
                         componentName = "subtitle on ${ComponentResponseType.IMAGE_HEADER_CAROUSEL.componentName}",
                     )
                 },

@@ -11,9 +11,7 @@ class InfoScreenMapperImpl(private val illustrationMapper: IllustrationMapper) :
     override fun toInfoScreen(params: InfoScreenResponse) = with(params) {
         // Content is required. This check must come first, because every content read below
         // depends on it having passed.
-        if (content == null) {
-            failNullOrEmpty("content", COMPONENT_NAME)
-        }
+        val content = content ?: failNullOrEmpty("content", COMPONENT_NAME)
         InfoScreen(
             title = requireNonEmptyString(title,
                 fieldName = "title",
@@ -23,7 +21,7 @@ class InfoScreenMapperImpl(private val illustrationMapper: IllustrationMapper) :
             illustration = content.illustration?.let {
                 // The illustration is optional; only one that is present gets mapped.
                 illustrationMapper.toIllustration(
-                    illustrationResponse = it,
+                    params = it,
                     componentName = COMPONENT_NAME
                 )
             },

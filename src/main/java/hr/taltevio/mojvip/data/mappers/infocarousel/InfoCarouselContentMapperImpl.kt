@@ -2,6 +2,7 @@ package hr.taltevio.mojvip.data.mappers.infocarousel
 
 import hr.taltevio.mojvip.data.mappers.shared.ActionMapper
 import hr.taltevio.mojvip.data.models.InfoCarouselContentResponse
+import hr.taltevio.mojvip.data.models.local.infocarousel.InfoCarouselContent
 import hr.taltevio.mojvip.extensions.mapNonEmptyList
 
 class InfoCarouselContentMapperImpl(
@@ -14,7 +15,7 @@ class InfoCarouselContentMapperImpl(
             // Pages must form a non-empty list, and the item mapper maps each one. The action is
             // optional and stays null when absent.
             InfoCarouselContent(
-                showSkipButton = showSkipButton,
+                shouldShowSkip = showSkipButton,
                 pages = mapNonEmptyList(pages,
                     fieldName = "pages",
                     componentName = COMPONENT_NAME,

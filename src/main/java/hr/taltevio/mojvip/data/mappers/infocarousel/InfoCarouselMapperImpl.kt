@@ -25,7 +25,7 @@ class InfoCarouselMapperImpl(
                     )
                 },
                 analytics = analytics,
-                infoCarouselContent = infoCarouselContentResponse.mapInfoCarouselContent()
+                content = infoCarouselContentResponse.mapInfoCarouselContent()
             )
         }
 

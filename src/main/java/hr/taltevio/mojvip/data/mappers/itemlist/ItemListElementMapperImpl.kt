@@ -58,7 +58,7 @@ internal class ItemListElementMapperImpl(
             ItemListElementPrice(
                 textColor = textColor,
                 label = label,
-                value = priceMapper.mapPrice(
+                price = priceMapper.mapPrice(
                     params = params.price,
                     componentName = ComponentResponseType.ITEM_LIST.componentName
                 )

@@ -27,7 +27,7 @@ internal class LineSpecificActionCardMapperImpl(
         // Title and description must be non-empty; description becomes content. Dropdown title and
         // items both come from the optional dropdownContent, and only the items are validated.
         LineSpecificActionCard(
-            name = componentType,
+            componentType = componentType,
             illustration = illustrationMapper.mapIllustration(
                 illustration,
                 componentName = ComponentResponseType.LINE_SPECIFIC_ACTION_CARD.componentName
@@ -36,22 +36,22 @@ internal class LineSpecificActionCardMapperImpl(
                 fieldName = "title",
                 componentName = ComponentResponseType.LINE_SPECIFIC_ACTION_CARD.componentName
             ),
-            content = requireNonEmptyString(description,
+            description = requireNonEmptyString(description,
                 fieldName = "description",
                 componentName = ComponentResponseType.LINE_SPECIFIC_ACTION_CARD.componentName
             ),
-            bottomSheetTitle = dropdownContent?.title,
-            bottomSheetContent = mapNonEmptyList(dropdownContent?.items,
+            dropdownTitle = dropdownContent?.title,
+            dropdownItems = mapNonEmptyList(dropdownContent?.items,
                 fieldName = "items",
                 componentName = ComponentResponseType.LINE_SPECIFIC_ACTION_CARD.componentName
             ) {
                 // Each dropdown item is mapped with an id for the bottom sheet.
                 bottomSheetItemMapper.toBottomSheetItemWithId(
                     params = it,
-                    screenName = ComponentResponseType.LINE_SPECIFIC_ACTION_CARD.componentName
+                    componentName = ComponentResponseType.LINE_SPECIFIC_ACTION_CARD.componentName
                 )
             },
-            stickyActions = mapList(actions,
+            actions = mapList(actions,
                 fieldName = "actions",
                 componentName = ComponentResponseType.ANIMATED_OFFER_CARD.componentName
             ) {

@@ -15,14 +15,14 @@ internal class AdditionalUserInfoMapperImpl(
         AdditionalUserInfo(
             showPulsingButton = params.showPulsingButton ?: false,
             hasMbSharing = params.hasMbSharing ?: false,
-            showWebShopPurchase = params.showWebshopPurchase ?: false,
+            showWebshopPurchase = params.showWebshopPurchase ?: false,
             showInAppPurchase = params.showInAppPurchase ?: false,
             showUnitsConversion = params.showUnitsConversion ?: false,
             technicianUrl = params.technicianUrl,
             internetSecurityUrl = params.internetSecurityUrl,
             sosCreditUrl = params.sosCreditUrl,
             showPayBill = params.showPayBill ?: false,
-            preloadingImages = mapList(params.images,
+            images = mapList(params.images,
                 fieldName = "preloadImages",
                 componentName = "Additional User Info"
             ) {

@@ -30,15 +30,15 @@ internal class CredentialsLoginSuccessMapperImpl(
                 componentName = "Credentials Login"
             ),
             a11yTitle = response.a11yTitle,
-            userMsisdn = if (isMsisdnLogin) requireNonEmptyString(response.msisdn,
+            msisdn = if (isMsisdnLogin) requireNonEmptyString(response.msisdn,
                 fieldName = "msisdn",
                 componentName = "Msisdn Login"
             ) else null,
-            greetingHeader = requireNonEmptyString(response.header,
+            header = requireNonEmptyString(response.header,
                 fieldName = "header",
                 componentName = "Credentials Login"
             ),
-            greetingSubHeader = requireNonEmptyString(response.subheader,
+            subheader = requireNonEmptyString(response.subheader,
                 fieldName = "subheader",
                 componentName = "Credentials Login"
             ),

@@ -6,7 +6,7 @@ import hr.taltevio.mojvip.data.models.local.components.MultiColorProgressItem
 import hr.taltevio.mojvip.data.models.remote.multicolorprogress.MultiColorProgressItemResponse
 import hr.taltevio.mojvip.extensions.mapColor
 import hr.taltevio.mojvip.extensions.requireNonEmptyString
-import hr.taltevio.mojvip.extensions.requireProgressPercentage
+import hr.taltevio.mojvip.extensions.toProgressPercentage
 
 internal class MultiColorProgressItemMapperImpl(
     private val colorMapper: ColorMapper
@@ -19,9 +19,8 @@ internal class MultiColorProgressItemMapperImpl(
         return MultiColorProgressItem(
             title = requireNonEmptyString(params.title, FIELD_TITLE, componentName),
             formattedAmount = requireNonEmptyString(params.formattedAmount, FIELD_FORMATTED_AMOUNT, componentName),
-            progress = params.progress.requireProgressPercentage(FIELD_PROGRESS, componentName),
-            color = colorMapper.mapColor(params.color, FIELD_COLOR, componentName),
-            gradientColor = null
+            progress = toProgressPercentage(params.progress, FIELD_PROGRESS, componentName),
+            color = colorMapper.mapColor(params.color, FIELD_COLOR, componentName)
         )
     }
 

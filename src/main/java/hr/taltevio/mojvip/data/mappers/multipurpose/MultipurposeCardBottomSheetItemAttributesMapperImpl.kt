@@ -35,7 +35,7 @@ internal class MultipurposeCardBottomSheetItemAttributesMapperImpl(
         eventTitle = params.eventTitle,
         label = params.label,
         // A present price object must carry a primary price.
-        price = params.price
+        primaryPrice = params.price
             ?.let { it.primaryPrice.mapPrice(componentName) },
         secondaryPrice = params.price
             ?.secondaryPrice
@@ -71,7 +71,7 @@ internal class MultipurposeCardBottomSheetItemAttributesMapperImpl(
      * Delegates to requireDateTime, which reports problems under the eventStartDateTime field.
      */
     fun String?.parseEventStartDateTime(componentName: String): DateTime =
-        requireDateTime(FIELD_DATE_TIME, componentName)
+        requireDateTime(this, FIELD_DATE_TIME, componentName)
 
     /**
      * The end date is optional. Null input yields null, and so does a string that DateTime.parse

@@ -34,12 +34,12 @@ internal class MultipurposeCardMapperImpl(
         timer = params.timer
             ?.let { timerMapper.toTimer(it) },
         dropdownTitle = params.dropdownContent?.title,
-        dropdownList = mapNonEmptyList(params.dropdownContent?.items, FIELD_ITEMS, ComponentResponseType.MULTIPURPOSE_CARD.componentName) {
+        dropdownItems = mapNonEmptyList(params.dropdownContent?.items, FIELD_ITEMS, ComponentResponseType.MULTIPURPOSE_CARD.componentName) {
                 bottomSheetItemMapper.toBottomSheetItemWithId(
                     it, ComponentResponseType.MULTIPURPOSE_CARD.componentName
                 )
             },
-        dropdownItemAttributesList = mapList(params.dropdownContent?.itemsAttributes, FIELD_ITEM_ATTRIBUTES, ComponentResponseType.MULTIPURPOSE_CARD.componentName) {
+        dropdownItemAttributes = mapList(params.dropdownContent?.itemsAttributes, FIELD_ITEM_ATTRIBUTES, ComponentResponseType.MULTIPURPOSE_CARD.componentName) {
                 // Attributes are mapped independently of dropdownList. Nothing here matches them
                 // to items by index or id, and their count is not checked against the items.
                 multipurposeCardBottomSheetItemAttributesMapper.toMultipurposeItemAttributes(

@@ -33,8 +33,8 @@ internal class ConfirmOfferPreviewContentFaqSectionMapperImpl : ConfirmOfferPrev
         screenName: String,
     ): StatefulFaqSection {
         return StatefulFaqSection(
-            subtitle = params.subtitle.orEmpty(),
-            items = mapNonEmptyList(params.faq,
+            title = params.subtitle.orEmpty(),
+            data = mapNonEmptyList(params.faq,
                 fieldName = "faq",
                 componentName = screenName,
                 listItemMapper = {

@@ -24,7 +24,7 @@ internal class ConfirmOfferPreviewInfoItemAccordionCardItemMapperImpl(
         return if (text.isNotEmpty()) {
             AccordionCardDescriptionItem(
                 text = text,
-                descriptionColor = descriptionColor?.let {
+                color = descriptionColor?.let {
                     colorMapper.parseColor(
                         params = it,
                         fieldName = "descriptionColor",
@@ -47,7 +47,7 @@ internal class ConfirmOfferPreviewInfoItemAccordionCardItemMapperImpl(
         ),
         iconUrl = params.iconUrl,
         price = priceMapper.mapPrice(
-            params = params.price,
+            price = params.price,
             componentName = screenName,
         ),
         backgroundColor = params.backgroundColor?.let {

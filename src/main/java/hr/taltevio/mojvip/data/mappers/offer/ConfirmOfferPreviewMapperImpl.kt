@@ -44,9 +44,9 @@ internal class ConfirmOfferPreviewMapperImpl(
         // id is taken from the top-level title, while title comes from offerInfo; both must be
         // non-empty. items and additionalInfoButtons both go through mapNonEmptyList.
         return ConfirmTariff(
-            id = requireNonEmptyString(params.title, "title", screenName),
+            title = requireNonEmptyString(params.title, "title", screenName),
             a11yTitle = params.a11yTitle,
-            analyticsEvent = params.analytics,
+            analytics = params.analytics,
             backgroundColor = params.backgroundColor?.let {
                 colorMapper.parseColor(
                     params = it,
@@ -56,16 +56,16 @@ internal class ConfirmOfferPreviewMapperImpl(
             },
             illustration = contentResponse.illustration?.let {
                 illustrationMapper.toIllustration(
-                    illustrationResponse = it,
-                    screenName = screenName,
+                    params = it,
+                    componentName = screenName,
                 )
             },
-            title = requireNonEmptyString(offerInfoResponse.title, "title", screenName),
-            price = priceMapper.mapPrice(
-                params = offerInfoResponse.price,
+            offerTitle = requireNonEmptyString(offerInfoResponse.title, "title", screenName),
+            offerPrice = priceMapper.mapPrice(
+                price = offerInfoResponse.price,
                 componentName = screenName,
             ),
-            items = mapNonEmptyList(offerInfoResponse.items,
+            offerItems = mapNonEmptyList(offerInfoResponse.items,
                 fieldName = "items",
                 componentName = screenName,
                 listItemMapper = {
@@ -76,7 +76,7 @@ internal class ConfirmOfferPreviewMapperImpl(
                 },
             ),
             subtitle = contentResponse.subtitle,
-            faqSection = faqSectionMapper.mapFaqSection(
+            faq = faqSectionMapper.mapFaqSection(
                 params = contentResponse,
                 screenName = screenName,
             ),

@@ -34,7 +34,7 @@ internal class OfferActivationCardMapperImpl(
             illustration = illustrationMapper.mapIllustration(params.illustration, componentType.componentName),
             items = mapNonEmptyList(params.items, "items", componentType.componentName) {
                 // Each item is mapped on its own by itemMapper, in the order the response gives.
-                itemMapper.mapOfferActivationCardItem(it)
+                itemMapper.map(it)
             },
             priceHeader = params.priceHeader,
             price = priceMapper.mapPrice(params.price, componentType.componentName),
@@ -42,7 +42,7 @@ internal class OfferActivationCardMapperImpl(
                 params.actions,
                 "actions",
                 componentType.componentName,
-            ) { actionMapper.mapActionResponse(it) },
+            ) { actionMapper.toAction(it) },
         )
     }
 }

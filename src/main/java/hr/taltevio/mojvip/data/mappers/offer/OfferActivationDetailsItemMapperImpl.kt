@@ -35,7 +35,7 @@ internal class OfferActivationDetailsItemMapperImpl(
                     "label",
                     DETAILS_ITEM_COMPONENT_NAME,
                 ),
-                subtitle = params.subtitle,
+                subtitle = params.subtitle.orEmpty(),
             )
 
             // A subtitle uses isNullOrEmpty but a value uses isNullOrBlank. So a subtitle of "  "
@@ -47,7 +47,7 @@ internal class OfferActivationDetailsItemMapperImpl(
                     "label",
                     DETAILS_ITEM_COMPONENT_NAME,
                 ),
-                value = params.value,
+                value = params.value.orEmpty(),
                 iconUrl = params.iconUrl.orEmpty(),
                 description = params.description.orEmpty(),
             )

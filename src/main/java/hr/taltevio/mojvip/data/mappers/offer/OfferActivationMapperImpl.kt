@@ -42,7 +42,7 @@ internal class OfferActivationMapperImpl(
         // present. The fallback fills the remaining constructor arguments with nulls and zeros.
         return when {
             response != null ->
-                backgroundMapper.mapBackgroundResponse(response, OPTION_ACTIVATION_SCREEN)
+                backgroundMapper.mapBackground(response, OPTION_ACTIVATION_SCREEN)
 
             backgroundColor != null ->
                 Background(
@@ -91,12 +91,12 @@ internal class OfferActivationMapperImpl(
             a11yTitle = params.a11yTitle,
             background = mapBackground(params.background, params.backgroundColor),
             analytics = params.analytics,
-            illustration = content.illustration?.let { illustrationMapper.mapIllustrationResponse(it, OPTION_ACTIVATION_SCREEN) },
+            illustration = content.illustration?.let { illustrationMapper.toIllustration(it, OPTION_ACTIVATION_SCREEN) },
             subtitle = content.subtitle,
             details = mapList(content.details, "details", OPTION_ACTIVATION_SCREEN) { detailsItemMapper.mapDetailsItem(it) },
             description = content.description,
             action = actionMapper.mapAction(content.action, OPTION_ACTIVATION_SCREEN),
-            buttons = mapList(content.buttons, "buttons", OPTION_ACTIVATION_SCREEN) { buttonItemMapper.mapComplexButtonItem(it) },
+            buttons = mapList(content.buttons, "buttons", OPTION_ACTIVATION_SCREEN) { buttonItemMapper.mapItem(it) },
             analyticsEvent = content.analyticsEvent,
             hiddenItems = mapHiddenItems(content.hiddenItems),
         )

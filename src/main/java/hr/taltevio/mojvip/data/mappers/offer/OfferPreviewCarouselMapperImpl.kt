@@ -19,11 +19,11 @@ internal class OfferPreviewCarouselMapperImpl(
         // This name labels failures of the carousel and of each card inside it.
         val componentType = ComponentResponseType.OFFER_PREVIEW_CAROUSEL
         return OfferPreviewCarousel(
-            type = params.componentType,
+            componentType = params.componentType,
             title = requireNonEmptyString(params.title, "title", componentType.componentName),
             subtitle = params.subtitle,
             illustration = params.illustration?.let {
-                illustrationMapper.mapIllustrationResponse(it, componentType.componentName)
+                illustrationMapper.toIllustration(it, componentType.componentName)
             },
             offerCards = mapNonEmptyList(
                 params.offerCards,
@@ -36,7 +36,7 @@ internal class OfferPreviewCarouselMapperImpl(
                 )
             },
             action = actionMapper.mapAction(params.action, componentType.componentName),
-            eventTracking = params.analyticsEvent,
+            analyticsEvent = params.analyticsEvent,
         )
     }
 }

@@ -14,7 +14,7 @@ internal class TariffOfferPreviewDescriptionItemMapperImpl : TariffOfferPreviewD
         params: TariffOfferPreviewDescriptionItemResponse,
         screenName: String,
     ) = TariffOfferPreviewDescriptionItem(
-        image = params.icon,
+        icon = params.icon,
 
         text = requireNonEmptyString(
             params.text,

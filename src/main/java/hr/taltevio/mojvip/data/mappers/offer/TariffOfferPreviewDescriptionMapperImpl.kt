@@ -18,7 +18,7 @@ internal class TariffOfferPreviewDescriptionMapperImpl(
         TariffOfferPreviewDescription(
             title = params.title,
             items = mapNonEmptyList(params.items, "items", screenName) { response ->
-                itemMapper.mapDescriptionItem(itemResponse = response, screenName = screenName)
+                itemMapper.mapDescriptionItem(params = response, screenName = screenName)
             },
         )
 }

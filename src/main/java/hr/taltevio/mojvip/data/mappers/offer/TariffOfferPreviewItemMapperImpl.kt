@@ -29,7 +29,7 @@ internal class TariffOfferPreviewItemMapperImpl(
      */
     private fun OfferPreviewCardResponse?.mapCard(screenName: String): OfferPreviewCard =
         if (this != null) {
-            cardMapper.mapOfferPreviewCard(params = this, screenName = screenName)
+            cardMapper.mapOfferPreviewCard(params = this, componentName = screenName)
         } else {
             failNullOrEmpty("card", screenName)
         }

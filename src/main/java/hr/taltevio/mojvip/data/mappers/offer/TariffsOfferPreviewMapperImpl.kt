@@ -28,7 +28,7 @@ internal class TariffsOfferPreviewMapperImpl(
             illustration = content.illustration?.let {
                 // Only reached when an illustration is present. Without one the field stays null
                 // instead of failing.
-                illustrationMapper.toIllustration(params = it, screenName = TARIFF_OFFER_PREVIEW_SCREEN)
+                illustrationMapper.toIllustration(params = it, componentName = TARIFF_OFFER_PREVIEW_SCREEN)
             },
             offers = mapNonEmptyList(content.offers, "offers", TARIFF_OFFER_PREVIEW_SCREEN) {
                 itemMapper.toItem(params = it, screenName = TARIFF_OFFER_PREVIEW_SCREEN)

@@ -17,11 +17,11 @@ internal class OptionManagementConsentMapperImpl(
      */
     override fun toOption(params: OptionManagementConsentResponse) =
         Option(
-            consentCode = requireNonEmptyString(params.optionCode, "consentCode", "Option management"),
-            consentName = requireNonEmptyString(params.optionName, "consentName", "Option management"),
-            consentDescription = params.optionDescription.orEmpty(),
-            checked = requireBoolean(params.optionActive, "checked", "Option management"),
-            subcategoryList = params.optionSubcategories.mapSubcategories(),
+            optionCode = requireNonEmptyString(params.optionCode, "consentCode", "Option management"),
+            optionName = requireNonEmptyString(params.optionName, "consentName", "Option management"),
+            optionDescription = params.optionDescription.orEmpty(),
+            optionActive = requireBoolean(params.optionActive, "checked", "Option management"),
+            optionSubcategories = params.optionSubcategories.mapSubcategories(),
         )
 
     // An empty list is allowed; a missing list is left to the list mapping check.

@@ -20,9 +20,9 @@ internal class OptionManagementMapperImpl(
             title = requireNonEmptyString(params.title, "title", "Option management"),
             a11yTitle = params.a11yTitle,
             subtitle = content.subtitle,
-            analyticsScreen = params.analytics,
+            analytics = params.analytics,
             action = content.action?.let { actionMapper.toAction(params = it) },
-            optionsList = mapNonEmptyList(content.options, "options", "Option management") { response ->
+            options = mapNonEmptyList(content.options, "options", "Option management") { response ->
                 consentMapper.toOption(params = response)
             },
         )

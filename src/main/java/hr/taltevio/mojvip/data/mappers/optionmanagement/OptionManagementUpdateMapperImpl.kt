@@ -7,9 +7,9 @@ internal class OptionManagementUpdateMapperImpl(
     private val parametersMapper: OptionManagementParametersMapper,
 ) : OptionManagementUpdateMapper {
     /**
-     * Each option maps one-to-one and keeps its order. No options gives a request with an empty
+     * Each option maps one-to-one and keeps its order. No parameters gives a request with an empty
      * list.
      */
     override fun toRequest(params: OptionManagementUpdate) =
-        OptionManagementRequest(params.options.map(parametersMapper::toParams))
+        OptionManagementRequest(params.parameters.map(parametersMapper::toParams))
 }

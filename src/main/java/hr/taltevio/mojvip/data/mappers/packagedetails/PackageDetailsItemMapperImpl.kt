@@ -8,6 +8,6 @@ class PackageDetailsItemMapperImpl : PackageDetailsItemMapper {
 
     override fun mapItem(params: PackageDetailsItemResponse) = PackageDetailsItem(
         title = requireNonEmptyString(params.title, "title", PACKAGE_DETAILS_SCREEN),
-        imageUrl = requireNonEmptyString(params.icon, "icon", PACKAGE_DETAILS_SCREEN)
+        icon = requireNonEmptyString(params.icon, "icon", PACKAGE_DETAILS_SCREEN)
     )
 }

@@ -22,8 +22,8 @@ class PackageDetailsMapperImpl(
         // becomes an empty string.
         return PackageDetails(
             title = requireNonEmptyString(params.title, "title", PACKAGE_DETAILS_SCREEN),
-            accessibilityTitle = params.accessibilityTitle,
-            analyticsScreen = params.analyticsScreen,
+            a11yTitle = params.a11yTitle,
+            analyticsScreen = params.analytics,
             description = content.description.orEmpty(),
             primaryAction = actionMapper.mapAction(content.primaryAction, PACKAGE_DETAILS_SCREEN),
             sections = mapNonEmptyList(content.sections, "sections", PACKAGE_DETAILS_SCREEN) {

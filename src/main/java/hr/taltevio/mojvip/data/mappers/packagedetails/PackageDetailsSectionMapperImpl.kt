@@ -12,7 +12,7 @@ class PackageDetailsSectionMapperImpl(
      * A missing section name becomes an empty title, while the items go through mapNonEmptyList.
      */
     override fun mapSection(params: PackageDetailsSectionResponse) = PackageDetailsSection(
-        title = params.sectionName.orEmpty(),
+        sectionName = params.sectionName.orEmpty(),
         items = mapNonEmptyList(params.items, "items", PACKAGE_DETAILS_SCREEN) {
             packageDetailsItemMapper.mapItem(it)
         }

@@ -21,7 +21,7 @@ class PackageOfferCardMapperImpl(
         // Failures for the icon URL are labelled "packageIconUrl". Price and info action are
         // mapped only when present, otherwise they stay null.
         return PackageOfferCard(
-            response = response,
+            componentType = response,
             title = requireNonEmptyString(params.title, "title", response.componentName),
             iconUrl = requireNonEmptyString(params.iconUrl, "packageIconUrl", response.componentName),
             price = params.price?.let { priceMapper.mapPrice(it, response.componentName) },

@@ -16,7 +16,7 @@ class PackageOfferCarouselMapperImpl(
         val response = ComponentResponseType.PACKAGE_OFFER_CAROUSEL
 
         return PackageOfferCarousel(
-            response = response,
+            componentType = response,
             pageControlColor = params.pageControlColor?.let {
                 colorMapper.parseColor(it, "pageControlColor", response.componentName)
             },

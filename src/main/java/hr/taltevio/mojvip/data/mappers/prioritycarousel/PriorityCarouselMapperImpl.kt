@@ -19,9 +19,9 @@ internal class PriorityCarouselMapperImpl(
      * Optional fields that are absent stay null and skip parsing. Only content is required here.
      */
     override fun toPriorityCarousel(params: PriorityCarouselResponse): PriorityCarousel = PriorityCarousel(
-        backButtonColor = params.backButtonColor?.let { colorMapper.parseColor(it, BACK_BUTTON_COLOR, LOGCAT_NAME) },
-        analyticsScreen = params.analyticsScreen,
-        priorityCarouselContent = priorityCarouselContent(params.content)
+        priority = params.backButtonColor?.let { colorMapper.parseColor(it, BACK_BUTTON_COLOR, LOGCAT_NAME) },
+        analyticsScreen = params.analytics,
+        priorityCarouselContent = priorityCarouselContent(params.priorityCarouselContent)
     )
 
     private fun priorityCarouselContent(
@@ -31,12 +31,12 @@ internal class PriorityCarouselMapperImpl(
         // of this function.
         if (params == null) failNullOrEmpty(CONTENT, LOGCAT_NAME)
         return PriorityCarouselContent(
-            showSkipButton = params.showSkipButton,
+            enabled = params.showSkipButton,
             pages = mapNonEmptyList(params.pages, PAGES, LOGCAT_NAME) {
                 priorityCarouselPageMapper.toPriorityCarouselPage(it)
             },
             action = params.action?.let { actionMapper.toAction(it) },
-            pageControlColor =
+            initialIndex =
                 params.pageControlColor?.let { colorMapper.parseColor(it, PAGE_CONTROL_COLOR, LOGCAT_NAME) }
         )
     }

@@ -30,16 +30,16 @@ internal class PriorityCarouselPageMapperImpl(
      */
     override fun toPriorityCarouselPage(params: PriorityCarouselPageResponse): PriorityCarouselPage =
         PriorityCarouselPage(
-            backgroundColor = params.backgroundColor?.let { colorMapper.parseColor(it, BACKGROUND_COLOR, LOGCAT_NAME) },
+            index = params.backgroundColor?.let { colorMapper.parseColor(it, BACKGROUND_COLOR, LOGCAT_NAME) },
             background = params.background?.let { backgroundMapper.mapBackground(it, LOGCAT_NAME) },
-            showShadowOverlay = params.showShadowOverlay ?: false,
+            isHighlighted = params.showShadowOverlay ?: false,
             textAlignment = params.textAlignment ?: TextAlignment.CENTER,
-            analyticsScreen = params.analyticsScreen,
-            textColor = params.textColor?.let { colorMapper.parseColor(it, TEXT_COLOR, LOGCAT_NAME) },
+            analyticsScreen = params.analytics,
+            count = params.textColor?.let { colorMapper.parseColor(it, TEXT_COLOR, LOGCAT_NAME) },
             illustration = params.illustration?.let { illustrationMapper.toIllustration(it, LOGCAT_NAME) },
-            primaryTitle = params.primaryTitle,
-            secondaryTitle = params.secondaryTitle,
-            description = params.description,
+            title = params.primaryTitle,
+            subtitle = params.secondaryTitle,
+            caption = params.description,
             items = mapList(params.items, ITEMS, LOGCAT_NAME) { iconTextMapper.toIconText(it, LOGCAT_NAME) },
             gridCard = params.gridCard?.toGridCard(),
             iconDescriptionList = params.iconDescriptionList?.iconDescriptionList(),

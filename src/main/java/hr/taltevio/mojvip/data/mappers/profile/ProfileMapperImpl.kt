@@ -19,7 +19,7 @@ internal class ProfileMapperImpl(
             backgroundColor = params.backgroundColor?.let { colorMapper.parseColor(it, BACKGROUND_COLOR, LOGCAT_NAME) },
             backgroundUrl = params.backgroundUrl,
             tabs = mapNonEmptyList(params.content.tabs, TABS, LOGCAT_NAME) { profileTabMapper.toProfileTab(it) },
-            analytics = params.analyticsScreen
+            analytics = params.analytics
         )
     }
 }

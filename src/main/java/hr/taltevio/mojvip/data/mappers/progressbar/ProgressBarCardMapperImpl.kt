@@ -45,7 +45,7 @@ class ProgressBarCardMapperImpl(
                 fieldName = "unitProgress",
                 componentName = ComponentResponseType.PROGRESS_BAR_CARD.componentName
             ),
-            startProgressBarColor = startProgressBarColor?.let {
+            progressStartColor = startProgressBarColor?.let {
                 // A missing start color stays null, because parseColor runs only for a present hex
                 // value.
                 colorMapper.parseColor(
@@ -54,7 +54,7 @@ class ProgressBarCardMapperImpl(
                     componentName = ComponentResponseType.PROGRESS_BAR_CARD.componentName
                 )
             },
-            endProgressBarColor = endProgressBarColor?.let {
+            progressEndColor = endProgressBarColor?.let {
                 colorMapper.parseColor(
                     params = it,
                     fieldName = "endProgressBarColor",

@@ -44,14 +44,14 @@ class PromoCodeMapperImpl(
                 )
             },
             analytics = analytics,
-            cardColor = content.cardColor?.let {
+            titleColor = content.cardColor?.let {
                 colorMapper.parseColor(
                     params = it,
                     fieldName = "cardColor",
                     componentName = PROMO_CODE_SCREEN
                 )
             },
-            starsColor = content.starsColor?.let {
+            backButtonColor = content.starsColor?.let {
                 colorMapper.parseColor(
                     params = it,
                     fieldName = "starsColor",

@@ -34,7 +34,7 @@ class ReceiveDataActivationMapperImpl(
             failNullOrEmpty("messageBubble", errorScreenName)
         }
         return MessageBubble(
-            message = mapColoredTitle(coloredTitleMapper, params.message, "message", errorScreenName),
+            message = coloredTitleMapper.mapColoredTitle(params.message, "message", errorScreenName),
             messageBubbleColor = params.messageBubbleColor?.let {
                 colorMapper.parseColor(it, "messageBubbleColor", errorScreenName)
             }
@@ -52,10 +52,10 @@ class ReceiveDataActivationMapperImpl(
         // At the top level only title and content are mandatory; a11yTitle and analytics pass
         // through unchanged, even when null.
         return ReceiveDataActivation(
-            screenTitle = requireNonEmptyString(params.title, "title", errorScreenName),
-            screenA11yTitle = params.a11yTitle,
-            analyticsEvent = params.analytics,
-            screenBackgroundColor = params.backgroundColor?.let {
+            title = requireNonEmptyString(params.title, "title", errorScreenName),
+            a11yTitle = params.a11yTitle,
+            analytics = params.analytics,
+            backgroundColor = params.backgroundColor?.let {
                 colorMapper.parseColor(it, "backgroundColor", errorScreenName)
             },
             backButtonColor = params.backButtonColor?.let {
@@ -72,17 +72,16 @@ class ReceiveDataActivationMapperImpl(
                     errorScreenName
                 )
             },
-            illustration = mapIllustration(illustrationMapper, props.illustration, errorScreenName),
-            dataInfo = mapColoredTitle(coloredTitleMapper, props.dataInfo, "dataInfo", errorScreenName),
-            contactInfo = mapColoredTitle(
-                coloredTitleMapper,
+            illustration = illustrationMapper.mapIllustration(props.illustration, errorScreenName),
+            dataInfo = coloredTitleMapper.mapColoredTitle(props.dataInfo, "dataInfo", errorScreenName),
+            contactInfo = coloredTitleMapper.mapColoredTitle(
                 props.contactInfo,
                 "contactInfo",
                 errorScreenName
             ),
             messageBubble = toMessageBubble(props.messageBubble),
-            dataDuration = mapColoredTitle(coloredTitleMapper, props.dataDuration, "dataDuration", errorScreenName),
-            primaryAction = mapAction(actionMapper, props.primaryAction, errorScreenName)
+            dataDuration = coloredTitleMapper.mapColoredTitle(props.dataDuration, "dataDuration", errorScreenName),
+            primaryAction = actionMapper.mapAction(props.primaryAction, errorScreenName)
         )
     }
 }

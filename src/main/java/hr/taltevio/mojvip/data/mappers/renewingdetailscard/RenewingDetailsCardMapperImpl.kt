@@ -20,7 +20,7 @@ class RenewingDetailsCardMapperImpl(
             componentType = params.componentType,
             title = requireNonEmptyString(params.title, "title", componentName),
             formattedAmount = requireNonEmptyString(params.formattedAmount, "formattedAmount", componentName),
-            action = mapAction(actionMapper, params.action, componentName),
+            action = actionMapper.mapAction(params.action, componentName),
             iconUrl = params.iconUrl,
             subtitle = params.subtitle,
             analyticsEvent = params.analyticsEvent

@@ -11,16 +11,16 @@ class ScanMapperImpl(private val codeFormatMapper: CodeFormatMapper) : ScanMappe
         // Expected formats must be present and non-empty before mapping. The -1 results are
         // dropped afterwards, so a list holding only unmapped formats ends up empty.
         return Scan(
-            screenTitle = requireNonEmptyString(params.title, "title", errorScreenName),
-            screenA11yTitle = params.a11yTitle,
-            screenDescription = params.content?.description,
+            title = requireNonEmptyString(params.title, "title", errorScreenName),
+            a11yTitle = params.a11yTitle,
+            description = params.content?.description,
             expectedFormats = mapNonEmptyList(
                 params.content?.expectedFormats,
                 "expectedFormats",
                 errorScreenName,
                 codeFormatMapper::toLocal
             ).filter { it != -1 },
-            analyticsEvent = params.analytics
+            analyticsScreen = params.analytics
         )
     }
 }

@@ -8,7 +8,7 @@ import hr.taltevio.mojvip.extensions.capitalizeFirst
 import hr.taltevio.mojvip.extensions.fail
 import hr.taltevio.mojvip.extensions.failNullOrEmpty
 import hr.taltevio.mojvip.extensions.mapList
-import hr.taltevio.mojvip.ui.shared.utils.convertDate
+import hr.taltevio.mojvip.ui.shared.utils.reformatDate
 
 /**
  * Turns one day's response into its display date and that day's bookable slots.
@@ -28,7 +28,7 @@ internal class AppointmentItemMapperImpl(
                 componentName = screenName,
             )
         }
-        return date.convertDate(fromFormat = "yyyy-MM-dd", toFormat = "EEE dd")
+        return date.reformatDate("yyyy-MM-dd", "EEE dd")
             .capitalizeFirst()
     }
 
@@ -73,11 +73,11 @@ internal class AppointmentItemMapperImpl(
         screenName: String,
     ): FormattedAppointmentItem {
         return FormattedAppointmentItem(
-            formattedDate = formatDate(
+            date = formatDate(
                 date = params.date,
                 screenName = screenName,
             ),
-            formattedSlots = mapSlots(
+            slots = mapSlots(
                 list = params.slots,
                 date = params.date,
                 screenName = screenName,

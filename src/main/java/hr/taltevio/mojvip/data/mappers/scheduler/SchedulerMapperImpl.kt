@@ -33,7 +33,7 @@ internal class SchedulerMapperImpl(
     }
 
     private fun mapAppointments(
-        list: List<AppointmentItemResponse>?,
+        list: List<AppointmentItemResponse?>?,
     ): List<FormattedAppointmentItem> {
         // A null appointment list fails. A list that is present goes through mapList one day at a
         // time.

@@ -9,7 +9,7 @@ import hr.taltevio.mojvip.extensions.capitalizeFirst
 import hr.taltevio.mojvip.extensions.failNullOrEmpty
 import hr.taltevio.mojvip.extensions.fail
 import hr.taltevio.mojvip.extensions.requireNonEmptyString
-import hr.taltevio.mojvip.ui.shared.utils.convertDate
+import hr.taltevio.mojvip.ui.shared.utils.reformatDate
 
 import org.joda.time.DateTime
 
@@ -69,19 +69,19 @@ internal class SlotItemMapperImpl(
             null
         } ?: fail { invalidDateTimeMessage() }
         return FormattedSlotItem(
-            slotId = requireNonEmptyString(
+            id = requireNonEmptyString(
                 string = params.slotId,
                 fieldName = "slotId",
                 componentName = screenName,
             ),
             startTime = DateTime.parse(startTime),
             endTime = DateTime.parse(endTime),
-            formattedTimeRange = formattedTimeRange,
-            formattedFull = resources.getString(
+            timeLabel = formattedTimeRange,
+            completeSlotTime = resources.getString(
                 R.string.scheduler_slot_full,
-                date.convertDate(
-                    fromFormat = "yyyy-MM-dd",
-                    toFormat = "EEEE, dd MMMM yyyy",
+                date.reformatDate(
+                    "yyyy-MM-dd",
+                    "EEEE, dd MMMM yyyy",
                 ).capitalizeFirst(),
                 formattedTimeRange,
             ),

@@ -23,7 +23,7 @@ class ActivationSuccessMapperImpl(
                 "backgroundColor",
                 ACTIVATION_SUCCESS
             ),
-            strings = successFailMapper.mapSuccessFail(params.successFail, "strings", ACTIVATION_SUCCESS)
+            successFail = successFailMapper.mapSuccessFail(params.successFail, "strings", ACTIVATION_SUCCESS)
         )
     }
 }

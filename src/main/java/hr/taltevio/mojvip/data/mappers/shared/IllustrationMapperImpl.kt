@@ -18,6 +18,6 @@ class IllustrationMapperImpl : IllustrationMapper {
 
     override fun toIllustration(params: IllustrationResponse, componentName: String) = Illustration(
         url = requireNonEmptyString(params.url, "url", componentName),
-        resourceType = params.type.requireType(componentName)
+        type = params.type.requireType(componentName)
     )
 }

@@ -15,7 +15,7 @@ import hr.taltevio.mojvip.data.network.GsonProvider
 
 class PostBodyRequestMapperImpl : PostBodyRequestMapper {
 
-    private val gson: Gson = GsonProvider.get()
+    private val gson: Gson = GsonProvider.gson
 
     /**
      * Null means either an unlisted action type or a JsonSyntaxException, and callers cannot tell

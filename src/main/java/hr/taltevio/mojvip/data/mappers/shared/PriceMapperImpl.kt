@@ -3,6 +3,7 @@ package hr.taltevio.mojvip.data.mappers.shared
 import hr.taltevio.mojvip.data.models.PriceResponse
 import hr.taltevio.mojvip.data.models.local.shared.Price
 import hr.taltevio.mojvip.extensions.failNullOrEmpty
+import hr.taltevio.mojvip.extensions.mapColor
 
 class PriceMapperImpl(
     private val priceItemMapper: PriceItemMapper,

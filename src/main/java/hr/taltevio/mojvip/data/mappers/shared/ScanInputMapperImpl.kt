@@ -24,7 +24,7 @@ class ScanInputMapperImpl(
                 item.action,
                 componentName = "ScanInput"
             ),
-            inputField = inputFieldMapper.mapInputField(inputField),
+            inputField = inputFieldMapper.mapFormField(inputField),
             inputFormat = item.inputFormat?.let { inputFormatMapper.mapInputFormat(it) }
         )
     }

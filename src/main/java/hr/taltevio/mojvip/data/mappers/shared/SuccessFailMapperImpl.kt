@@ -3,6 +3,7 @@ package hr.taltevio.mojvip.data.mappers.shared
 import hr.taltevio.mojvip.data.models.SuccessFailResponse
 import hr.taltevio.mojvip.data.models.local.shared.SuccessFail
 import hr.taltevio.mojvip.extensions.failNullOrEmpty
+import hr.taltevio.mojvip.extensions.mapColor
 import hr.taltevio.mojvip.extensions.mapIllustration
 import hr.taltevio.mojvip.extensions.mapList
 
@@ -28,7 +29,7 @@ class SuccessFailMapperImpl(
                 response.illustration,
                 "Success Fail"
             ),
-            bodyItems = response.body?.map { bodyItemMapper.mapBodyItem(it) },
+            body = response.body?.map { bodyItemMapper.copy(it) },
             subtitle = response.subtitle,
             showGdpr = response.showGdpr ?: false,
             showCloseButton = response.showCloseButton ?: false,

@@ -2,6 +2,7 @@ package hr.taltevio.mojvip.data.mappers.shared
 
 import hr.taltevio.mojvip.data.models.TextColorResponse
 import hr.taltevio.mojvip.data.models.local.shared.TextColor
+import hr.taltevio.mojvip.extensions.mapColor
 import hr.taltevio.mojvip.extensions.requireNonEmptyString
 
 class TextColorMapperImpl(

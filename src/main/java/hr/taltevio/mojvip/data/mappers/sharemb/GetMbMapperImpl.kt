@@ -5,7 +5,7 @@ import hr.taltevio.mojvip.data.models.GetMbResponse
 import hr.taltevio.mojvip.data.models.local.sharemb.GetMb
 import hr.taltevio.mojvip.extensions.failNullOrEmpty
 import hr.taltevio.mojvip.extensions.requireInt
-import hr.taltevio.mojvip.extensions.requireNonEmpty
+import hr.taltevio.mojvip.extensions.requireNonEmptyString
 
 class GetMbMapperImpl(private val iconButtonMapper: IconButtonMapper) : GetMbMapper {
 
@@ -13,7 +13,7 @@ class GetMbMapperImpl(private val iconButtonMapper: IconButtonMapper) : GetMbMap
         val content = params.content ?: failNullOrEmpty(fieldName = "content", componentName = "Share Mb Screen")
         // The available amount is required, so a null value goes to requireInt.
         val available = requireInt(
-            content.availableMb?.toInt(),
+            content.maxMbToShare?.toInt(),
             fieldName = "availableMbForSharing",
             componentName = "Share Mb Screen"
         )
@@ -23,14 +23,14 @@ class GetMbMapperImpl(private val iconButtonMapper: IconButtonMapper) : GetMbMap
         // The maximum is at least DEFAULT_MINIMUM_MB, so a missing or smaller value such as 20
         // becomes 50. The default share is the whole available amount.
         return GetMb(
-            title = requireNonEmpty(params.title, field = "title", screen = "Share Mb Screen"),
-            defaultMbToShare = available,
+            title = requireNonEmptyString(params.title, fieldName = "title", componentName = "Share Mb Screen"),
+            progressValue = available,
             maxMbToShare = maxOf(DEFAULT_MINIMUM_MB, content.maxMbToShare?.toInt() ?: 0),
             minMbToShare = minMb,
             iconButton = content.iconButton?.let {
-                iconButtonMapper.toIconButton(params = it, field = "iconButton")
+                iconButtonMapper.toIconButton(params = it, componentName = "iconButton")
             },
-            analyticsScreenId = params.analytics,
+            analyticsScreen = params.analytics,
         )
     }
 

@@ -19,7 +19,7 @@ class ShopOfferCarouselMapperImpl(
      */
     override fun mapCarousel(params: ShopOfferCarouselResponse): ShopOfferCarousel =
         ShopOfferCarousel(
-            componentType = params.type,
+            componentType = params.componentType,
             pageControlColor = params.pageControlColor?.let {
                 colorMapper.parseColor(it, "pageControlColor", ComponentResponseType.SHOP_OFFER_CAROUSEL.componentName)
             },

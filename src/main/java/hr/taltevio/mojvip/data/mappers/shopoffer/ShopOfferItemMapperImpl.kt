@@ -21,7 +21,7 @@ class ShopOfferItemMapperImpl(
             label = mapLabel(response = params, componentName),
             value = params.value,
             subtitle = params.subtitle,
-            iconUrl = params.icon,
+            icon = params.icon,
         )
     }
 
@@ -41,7 +41,7 @@ class ShopOfferItemMapperImpl(
         return if (formattedLabel != null) {
             textBoldMapper.mapTextBold(formattedLabel, "formattedLabel", componentName)
         } else {
-            TextBold(value = requireNonEmptyString(response.label, "label", componentName), null)
+            TextBold(text = requireNonEmptyString(response.label, "label", componentName), null)
         }
     }
 }

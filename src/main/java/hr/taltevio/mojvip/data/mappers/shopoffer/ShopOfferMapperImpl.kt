@@ -63,10 +63,10 @@ class ShopOfferMapperImpl(
         val analyticsEvent = response.analyticsEvent
 
         return ShopOffer(
-            type = parentType,
+            componentType = parentType,
             title = title,
             illustration = illustration,
-            price = price,
+            offerPrice = price,
             content = content,
             disclaimer = disclaimer,
             actions = actions,

@@ -12,11 +12,11 @@ class ShopSectionMapperImpl(
 ) : ShopSectionMapper {
     /**
      * Context is fixed to "Shop Section Component", so item messages read "items on Shop Section
-     * Component". type is copied without checks.
+     * Component". componentType is copied without checks.
      */
     override fun mapSection(params: ShopSectionResponse): ShopSection =
         ShopSection(
-            componentType = params.type,
+            componentType = params.componentType,
             title = requireNonEmptyString(params.title, "title", "Shop Section Component"),
             items = mapNonEmptyList(params.items, "items", "Shop Section Component") {
                 shopSectionItemMapper.mapItem(it, "Shop Section Component")

@@ -26,17 +26,17 @@ class SingleOptionSelectionCardOptionMapperImpl(
         index: Int,
         params: SingleOptionSelectionCardOptionResponse,
     ): SingleOptionSelectionCardOption {
-        // Active is read once so that active and isActive always hold the same value. A missing
+        // Active is read once so that isActive and isChecked start with the same value. A missing
         // value is rejected by requireBoolean.
         val isActive = requireBoolean(params.active, "active", component)
         return SingleOptionSelectionCardOption(
-            active = isActive,
+            isActive = isActive,
             title = requireNonEmptyString(params.title, "title", component),
             subtitle = textBoldMapper.mapTextBold(params.subtitle, "subtitle", component),
             price = priceMapper.mapPrice(params.price, component),
             action = params.action?.let(actionMapper::toAction),
-            index = index,
-            isActive = isActive,
+            uiId = index,
+            isChecked = isActive,
         )
     }
 }

@@ -21,9 +21,9 @@ class SnackMapperImpl(
         ),
         price = params.price?.let {
             // Price is parsed only when present; a missing price stays null and does not fail.
-            priceMapper.parsePrice(
-                price = it,
-                containerClassTypeName = ComponentResponseType.SNACK_CARD.componentName,
+            priceMapper.mapPrice(
+                params = it,
+                componentName = ComponentResponseType.SNACK_CARD.componentName,
             )
         },
         description = params.description,

@@ -37,7 +37,7 @@ class SubheaderMapperImpl(
             // A missing icon button stays null rather than failing the subheader.
             iconButtonMapper.toIconButton(
                 params = it,
-                containerClassTypeName = ComponentResponseType.SUBHEADER.componentName,
+                componentName = ComponentResponseType.SUBHEADER.componentName,
             )
         },
         alignment = params.alignment ?: ComponentHorizontalAlignment.LEFT,

@@ -68,13 +68,13 @@ class SuggestionListContentMapperImpl(
             "authorIcon",
             "Suggestion List Screen",
         ),
-        authorString = requireNonEmptyString(
+        authorText = requireNonEmptyString(
             params.authorText,
             "authorText",
             "Suggestion List Screen",
         ),
-        firstDescription = params.description,
+        title = params.description,
         suggestions = mapSuggestions(params.suggestions),
-        footerItems = mapFooters(params.footer),
+        footer = mapFooters(params.footer),
     )
 }

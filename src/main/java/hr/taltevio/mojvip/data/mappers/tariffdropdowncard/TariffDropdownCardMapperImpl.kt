@@ -22,8 +22,8 @@ class TariffDropdownCardMapperImpl(
         // sections stays null when absent, but an empty list still goes to mapSections.
         return TariffDropdownCard(
             componentType = params.componentType,
-            subtitle = requireNonEmptyString(params.subtitle, "subtitle", ComponentResponseType.TARIFF_DROPDOWN_CARD.typeName),
-            title = requireNonEmptyString(params.title, "title", ComponentResponseType.TARIFF_DROPDOWN_CARD.typeName),
+            subtitle = requireNonEmptyString(params.subtitle, "subtitle", ComponentResponseType.TARIFF_DROPDOWN_CARD.componentName),
+            title = requireNonEmptyString(params.title, "title", ComponentResponseType.TARIFF_DROPDOWN_CARD.componentName),
             body = params.body,
             isCollapsed = params.isCollapsed ?: true,
             isDropdownEnabled = params.isInteractive(),
@@ -53,9 +53,9 @@ class TariffDropdownCardMapperImpl(
      */
     private fun List<TariffDropdownCardSectionResponse>.mapSections(): List<TariffDropdownCardSection> {
         if (!hasMinimumSize(this)) {
-            fail { "sections in " + ComponentResponseType.TARIFF_DROPDOWN_CARD.typeName + " should contain at least 1 elements" }
+            fail { "sections in " + ComponentResponseType.TARIFF_DROPDOWN_CARD.componentName + " should contain at least 1 elements" }
         }
-        return mapNonEmptyList(this, "sections", ComponentResponseType.TARIFF_DROPDOWN_CARD.typeName) { section -> section.mapSection() }
+        return mapNonEmptyList(this, "sections", ComponentResponseType.TARIFF_DROPDOWN_CARD.componentName) { section -> section.mapSection() }
     }
 
     private fun TariffDropdownCardSectionResponse.mapSection(): TariffDropdownCardSection {

@@ -21,12 +21,12 @@ class TariffDropdownCardProgressItemMapperImpl(
         // color is parsed only when present, so a missing color stays null instead of failing. The
         // field name passed with each call identifies which color is at fault.
         return TariffDropdownCardProgressItem(
-            unitProgress = requireFraction(params.unitProgress, "unitProgress", ComponentResponseType.TARIFF_DROPDOWN_CARD.typeName),
+            unitProgress = requireFraction(params.unitProgress, "unitProgress", ComponentResponseType.TARIFF_DROPDOWN_CARD.componentName),
             body = params.body,
-            iconSrc = params.icon,
-            description = descriptionMapper.mapProgressBarDescription(params.description, "description", ComponentResponseType.TARIFF_DROPDOWN_CARD.typeName),
-            startProgressBarColor = params.startProgressBarColor?.let { value -> colorMapper.parseColor(value, "startProgressBarColor", ComponentResponseType.TARIFF_DROPDOWN_CARD.typeName) },
-            endProgressBarColor = params.endProgressBarColor?.let { value -> colorMapper.parseColor(value, "endProgressBarColor", ComponentResponseType.TARIFF_DROPDOWN_CARD.typeName) }
+            icon = params.icon,
+            description = descriptionMapper.mapProgressBarDescription(params.description, "description", ComponentResponseType.TARIFF_DROPDOWN_CARD.componentName),
+            progressStartColor = params.startProgressBarColor?.let { value -> colorMapper.parseColor(value, "startProgressBarColor", ComponentResponseType.TARIFF_DROPDOWN_CARD.componentName) },
+            progressEndColor = params.endProgressBarColor?.let { value -> colorMapper.parseColor(value, "endProgressBarColor", ComponentResponseType.TARIFF_DROPDOWN_CARD.componentName) }
         )
     }
 }

@@ -22,8 +22,8 @@ class TariffDropdownCardSectionMapperImpl(
      */
     override fun map(params: TariffDropdownCardSectionResponse): TariffDropdownCardSection {
         return TariffDropdownCardSection(
-            title = requireNonEmptyString(params.title, "title", ComponentResponseType.TARIFF_DROPDOWN_CARD.typeName),
-            progressItems = mapNonEmptyList(params.progressItems, "progressItems", ComponentResponseType.TARIFF_DROPDOWN_CARD.typeName) { response ->
+            title = requireNonEmptyString(params.title, "title", ComponentResponseType.TARIFF_DROPDOWN_CARD.componentName),
+            progressItems = mapNonEmptyList(params.progressItems, "progressItems", ComponentResponseType.TARIFF_DROPDOWN_CARD.componentName) { response ->
                 mapProgressItem(response)
             }
         )

@@ -11,16 +11,15 @@ class TermsAndConditionsCheckboxItemMapperImpl(
 ): TermsAndConditionsCheckboxItemMapper {
     /**
      * id, label and mandatory must each pass their require check, while both icon colors are
-     * optional. Errors use the names filledColor and emptyColor, not the marketing response field
-     * names.
+     * optional.
      */
     override fun map(params: FormFieldResponse): TermsAndConditionsCheckboxItem {
         return TermsAndConditionsCheckboxItem(
             id = requireNonEmptyString(params.id, "id", "Terms And Condition screen"),
             label = requireNonEmptyString(params.label, "label", "Terms And Condition screen"),
             mandatory = requireBoolean(params.mandatory, "mandatory", "Terms And Condition screen"),
-            filledColor = params.marketingFilledIconColor?.let { value -> colorMapper.parseColor(value, "filledColor", "Terms And Condition screen") },
-            emptyColor = params.marketingEmptyIconColor?.let { value -> colorMapper.parseColor(value, "emptyColor", "Terms And Condition screen") }
+            filledColor = params.filledColor?.let { value -> colorMapper.parseColor(value, "filledColor", "Terms And Condition screen") },
+            emptyColor = params.emptyColor?.let { value -> colorMapper.parseColor(value, "emptyColor", "Terms And Condition screen") }
         )
     }
 }

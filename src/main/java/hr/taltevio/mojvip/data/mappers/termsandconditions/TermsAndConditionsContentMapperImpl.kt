@@ -33,7 +33,7 @@ class TermsAndConditionsContentMapperImpl(
             illustration = params.illustration?.let { value -> illustrationMapper.toIllustration(value, "Terms And Condition screen") },
             header = params.header,
             description = requireNonEmptyString(params.description, "description", "Terms And Condition screen"),
-            checkboxItems = mapNonEmptyList(params.checkboxes, "checkboxes", "Terms And Condition screen") {
+            checkboxes = mapNonEmptyList(params.checkboxes, "checkboxes", "Terms And Condition screen") {
                 response -> mapCheckboxItem(response)
             },
             primaryAction = actionMapper.mapAction(params.primaryAction, "Terms And Condition screen")

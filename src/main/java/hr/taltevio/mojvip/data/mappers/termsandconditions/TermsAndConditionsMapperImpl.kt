@@ -40,7 +40,7 @@ class TermsAndConditionsMapperImpl(
                 colorMapper.parseColor(value, "backButtonColor", "Terms And Condition screen")
             },
             content = mapContent(params.content),
-            analytics = params.analytics
+            analyticsScreen = params.analytics
         )
     }
 }

@@ -57,10 +57,10 @@ internal class TvCarouselItemMapperImpl(
             id = id,
             title = title,
             imageUrl = imageUrl,
-            expirationIn = expirationIn,
-            percentDiscount = percentDiscount,
-            type = type,
-            action = action,
+            expirationLabel = expirationIn,
+            contentProgress = percentDiscount,
+            subtitle = type,
+            tapAction = action,
         )
     }
 

@@ -108,7 +108,7 @@ internal class TvContentBodyMapperImpl(
             releaseYear = params.releaseYear,
             contentDuration = toContentDuration(params.contentDuration),
             contentDurationLeft = params.contentDurationLeft?.let { toContentDuration(it) },
-            percentageWatched = calculateProgress(
+            progress = calculateProgress(
                 params.contentDuration,
                 params.contentDurationLeft
             ),

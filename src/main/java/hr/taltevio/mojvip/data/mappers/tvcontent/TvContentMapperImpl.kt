@@ -25,7 +25,7 @@ internal class TvContentMapperImpl(
      */
     override fun mapTvContent(params: TvContentResponse) = TvContent(
         title = requireNonEmptyString(params.title, "title", SCREEN_TITLE),
-        analyticsScreen = params.analyticsScreen,
+        analyticsScreen = params.analytics,
         content = mapContent(params.content)
     )
 }

@@ -16,7 +16,7 @@ class TvGenericMapperImpl(private val baseComponentMapper: BaseComponentMapper) 
         // With both flags absent, back defaults to false and exit to true, which gives the Default
         // toolbar.
         return TvGeneric(
-            analytics = params.analytics,
+            screen = params.analytics,
             components = baseComponentMapper.mapComponents(components),
             toolbarStyle = resolveToolbarStyle(
                 params.showBackButton ?: false,

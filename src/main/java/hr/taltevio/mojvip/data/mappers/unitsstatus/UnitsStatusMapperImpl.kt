@@ -11,7 +11,7 @@ class UnitsStatusMapperImpl(private val unitsMapper: UnitsMapper) : UnitsStatusM
         return with(params) {
             UnitsStatus(
                 componentType = componentType,
-                units = units.validateUnits()?.map(unitsMapper::map),
+                units = units.validateUnits().map(unitsMapper::map),
                 disclaimer = disclaimer,
             )
         }
@@ -22,7 +22,7 @@ class UnitsStatusMapperImpl(private val unitsMapper: UnitsMapper) : UnitsStatusM
      * InvalidDefinitionException; otherwise the list is returned unchanged, so map never receives
      * null.
      */
-    private fun List<UnitsResponse>?.validateUnits(): List<UnitsResponse>? {
+    private fun List<UnitsResponse>?.validateUnits(): List<UnitsResponse> {
         if (this.isNullOrEmpty() || size > UNITS_MAX_AMOUNT) {
             throw InvalidDefinitionException(
                 "${ComponentResponseType.UNITS_STATUS.componentName} $UNITS_ERROR_MESSAGE"

@@ -11,7 +11,7 @@ import hr.taltevio.mojvip.extensions.failNullElement
 import hr.taltevio.mojvip.extensions.fail
 import hr.taltevio.mojvip.extensions.mapTextBold
 import hr.taltevio.mojvip.extensions.requireNonEmptyString
-import hr.taltevio.mojvip.extensions.isNotNullOrEmpty
+import hr.taltevio.mojvip.extensions.isNotEmpty
 import hr.taltevio.mojvip.shared.FeatureFlagManager
 
 internal class UniversalActivationCardMapperImpl(
@@ -29,7 +29,7 @@ internal class UniversalActivationCardMapperImpl(
     private val UniversalActivationCardResponse.hasContent: Boolean
         get() = !iconDescriptionList.isNullOrEmpty() ||
             price != null ||
-            priceCaption.isNotNullOrEmpty() ||
+            priceCaption.isNotEmpty() ||
             !actions.isNullOrEmpty()
 
     private fun UniversalActivationCardResponse.mapBold(componentName: String): TextBold? =
@@ -44,7 +44,7 @@ internal class UniversalActivationCardMapperImpl(
             )
             else -> TextBold(
                 text = requireNonEmptyString(body, "body", componentName),
-                boldedText = null,
+                boldTexts = null,
             )
         }
 

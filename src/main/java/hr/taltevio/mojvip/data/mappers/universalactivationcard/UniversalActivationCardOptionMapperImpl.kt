@@ -18,7 +18,7 @@ internal class UniversalActivationCardOptionMapperImpl(
         params: UniversalActivationCardOptionResponse,
     ): UniversalActivationCardOption =
         UniversalActivationCardOption(
-            index = index,
+            uiId = index,
             title = requireNonEmptyString(
                 params.title,
                 "title",

@@ -7,7 +7,7 @@ import hr.taltevio.mojvip.data.mappers.shared.TextColorMapper
 import hr.taltevio.mojvip.data.models.local.videopromocard.VideoPromoCard
 import hr.taltevio.mojvip.data.models.remote.videopromocard.VideoPromoCardResponse
 import hr.taltevio.mojvip.extensions.mapBackground
-import hr.taltevio.mojvip.extensions.mapTextColorField
+import hr.taltevio.mojvip.extensions.mapTextColor
 
 class VideoPromoCardMapperImpl(
     private val actionMapper: ActionMapper,
@@ -27,10 +27,10 @@ class VideoPromoCardMapperImpl(
 
         return VideoPromoCard(
             componentType = type,
-            title = textColorMapper.mapTextColorField(
+            title = textColorMapper.mapTextColor(
                 params.title,
                 fieldName = "title",
-                screen = componentName
+                componentName = componentName
             ),
             action = params
                 .action
@@ -38,7 +38,7 @@ class VideoPromoCardMapperImpl(
                     // The action is optional and is mapped only when present. No field or screen
                     // name is passed here, unlike the other fields.
                     actionMapper.toAction(
-                        actionResponse = it
+                        params = it
                     )
                 },
             componentBackground = backgroundMapper.mapBackground(
@@ -51,12 +51,12 @@ class VideoPromoCardMapperImpl(
                 fieldName = "sideBackground",
                 componentName = componentName
             ),
-            tag = params
+            gradientChip = params
                 .tag
                 ?.let {
                     // The tag is optional; the gradient chip mapper runs only for a non-null tag.
                     gradientChipMapper.toGradientChip(
-                        gradientChip = it,
+                        params = it,
                         componentName = componentName
                     )
                 }

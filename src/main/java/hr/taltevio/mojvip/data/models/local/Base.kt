@@ -13,7 +13,7 @@ open class Base(
     val toolbar: GenericToolbar,
 
     val analyticsScreen: AnalyticsScreen?,
-    val actions: List<Action>?,
+    val actions: List<Any>?,
 
     val text: String? = null,
     val number: Int? = null,

@@ -208,7 +208,7 @@ interface ApiService {
     @POST
     suspend fun postFormFeedback(
         @Url url: String,
-        @Body params: Map<String?, String?>
+        @Body params: Map<String, String>
     ): FeedbackResponse
 
     /**
@@ -222,7 +222,7 @@ interface ApiService {
     @POST
     suspend fun postFormOffer(
         @Url url: String,
-        @Body params: Map<String?, String?>
+        @Body params: Map<Any?, Any?>
     ): OfferActivationResponse
 
     /**
@@ -258,7 +258,7 @@ interface ApiService {
     @POST
     suspend fun postMapNoContent(
         @Url url: String,
-        @Body params: Any
+        @Body params: Map<String?, Any?>
     ): Response<Unit>
 
     /**
@@ -346,7 +346,7 @@ interface ApiService {
     @POST
     suspend fun postSchedulerForm(
         @Url url: String,
-        @Body params: Map<String?, String?>
+        @Body params: Map<String, String>
     ): SchedulerResponse
 
     /**
@@ -519,7 +519,7 @@ interface ApiService {
     suspend fun postComplexConfirmation(
         @Url url: String,
         @Body params: ComplexParams
-    ): ConfirmationResponse?
+    ): ConfirmationResponse
 
     /**
      * Post locations.

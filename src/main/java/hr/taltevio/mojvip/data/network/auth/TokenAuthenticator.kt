@@ -50,7 +50,7 @@ class TokenAuthenticator(
                         tokenRepository.execute(
                             RefreshTokenParams(
                                 refreshToken = refreshToken,
-                                isMfaLogin = userManager.isLoginMfa,
+                                isLoginMfa = userManager.isLoginMfa(),
                             ),
                         )
                     }.await()

@@ -1,5 +1,7 @@
 package hr.taltevio.mojvip.data.repositories.additionaluserinfo
 
+import hr.taltevio.mojvip.data.models.local.login.AdditionalUserInfo
+
 /**
  * Repository interface for getting user's additional data.
  */
@@ -10,5 +12,5 @@ interface AdditionalUserInfoRepository {
      *
      * @return [Any]
      */
-    suspend fun retrieveAdditionalUserInfoData(): Any
+    suspend fun retrieveAdditionalUserInfoData(): AdditionalUserInfo
 }

@@ -2,6 +2,7 @@ package hr.taltevio.mojvip.data.repositories.additionaluserinfo
 
 import hr.taltevio.mojvip.data.interactors.Interactors
 import hr.taltevio.mojvip.data.mappers.login.AdditionalUserInfoMapper
+import hr.taltevio.mojvip.data.models.local.login.AdditionalUserInfo
 
 /**
  * Repository implementation for getting additional user data.
@@ -14,7 +15,7 @@ class AdditionalUserInfoRepositoryImpl(
     private val additionalUserInfoMapper: AdditionalUserInfoMapper
 ) : AdditionalUserInfoRepository {
 
-    override suspend fun retrieveAdditionalUserInfoData(): Any {
+    override suspend fun retrieveAdditionalUserInfoData(): AdditionalUserInfo {
         // Nothing is caught here, so failures from the interactor or mapper reach the caller.
         val response = additionalUserInfoInteractor.getAdditionalUserInfo()
         // The result is typed Any, so callers must cast it to use it.

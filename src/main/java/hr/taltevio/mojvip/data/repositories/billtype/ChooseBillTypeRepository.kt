@@ -1,6 +1,7 @@
 package hr.taltevio.mojvip.data.repositories.billtype
 
 import hr.taltevio.mojvip.data.models.ComplexParams
+import hr.taltevio.mojvip.data.models.local.billtype.TariffChoice
 
 interface ChooseBillTypeRepository {
     /**

@@ -1,6 +1,7 @@
 package hr.taltevio.mojvip.data.repositories.carousel
 
 import hr.taltevio.mojvip.data.models.BaseRequestParams
+import hr.taltevio.mojvip.data.models.local.carousel.Carousel
 
 interface CarouselRepository {
 

@@ -3,6 +3,7 @@ package hr.taltevio.mojvip.data.repositories.carousel
 import hr.taltevio.mojvip.data.interactors.Interactors
 import hr.taltevio.mojvip.data.mappers.carousel.CarouselMapper
 import hr.taltevio.mojvip.data.models.BaseRequestParams
+import hr.taltevio.mojvip.data.models.local.carousel.Carousel
 
 internal class CarouselRepositoryImpl(
     private val getCarouselItemsInteractor: Interactors.GetCarouselItemsInteractor,

@@ -1,13 +1,12 @@
 package hr.taltevio.mojvip.data.repositories.consents
 
+import hr.taltevio.mojvip.data.models.local.consents.PrivacyPolicy
 import hr.taltevio.mojvip.data.models.local.consents.PrivacyPolicyUpdate
+import retrofit2.Response
 
-/**
- * Both results are typed Any?, so callers must cast them.
- */
 interface PrivacyPolicyRepository {
 
-    suspend fun updatePrivacyPolicy(update: PrivacyPolicyUpdate): Any?
+    suspend fun updatePrivacyPolicy(update: PrivacyPolicyUpdate): Response<Unit>
 
-    suspend fun retrievePrivacyPolicy(): Any?
+    suspend fun retrievePrivacyPolicy(): PrivacyPolicy
 }

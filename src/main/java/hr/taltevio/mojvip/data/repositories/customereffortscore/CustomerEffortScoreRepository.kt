@@ -1,11 +1,9 @@
 package hr.taltevio.mojvip.data.repositories.customereffortscore
 
 import hr.taltevio.mojvip.data.models.BaseRequestParams
+import hr.taltevio.mojvip.data.models.local.customereffortscore.CustomerEffortScore
 
 interface CustomerEffortScoreRepository {
 
-    /**
-     * Callers through this interface see only Any? and must cast.
-     */
-    suspend fun retrieveCustomerEffortScore(params: BaseRequestParams): Any?
+    suspend fun retrieveCustomerEffortScore(params: BaseRequestParams): CustomerEffortScore
 }

@@ -9,10 +9,6 @@ class CustomerEffortScoreRepositoryImpl(
     private val getCustomerEffortScoreInteractor: GetCustomerEffortScoreInteractor
 ) : CustomerEffortScoreRepository {
 
-    /**
-     * The inferred return type is the mapper's result, narrower than Any?. Only callers holding
-     * the Impl type see it.
-     */
     override suspend fun retrieveCustomerEffortScore(params: BaseRequestParams) =
         getCustomerEffortScoreInteractor.execute(params).let { customerEffortScoreResponse ->
             customerEffortScoreMapper.mapCustomerEffortScore(customerEffortScoreResponse)

@@ -1,11 +1,9 @@
 package hr.taltevio.mojvip.data.repositories.dashboard
 
 import hr.taltevio.mojvip.data.models.BaseRequestParams
+import hr.taltevio.mojvip.data.models.local.dashboard.Dashboard
 
 interface DashboardRepository {
 
-    /**
-     * Result is Any?, so callers must cast to read it.
-     */
-    suspend fun retrieveDashboardData(params: BaseRequestParams): Any?
+    suspend fun retrieveDashboardData(params: BaseRequestParams): Dashboard
 }

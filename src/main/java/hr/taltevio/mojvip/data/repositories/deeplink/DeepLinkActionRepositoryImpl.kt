@@ -2,6 +2,7 @@ package hr.taltevio.mojvip.data.repositories.deeplink
 
 import hr.taltevio.mojvip.data.interactors.Interactors
 import hr.taltevio.mojvip.data.mappers.shared.ActionMapper
+import hr.taltevio.mojvip.data.models.local.shared.Action
 
 class DeepLinkActionRepositoryImpl(
     private val getDeepLinkActionInteractor: Interactors.GetDeepLinkActionInteractor,

@@ -2,6 +2,7 @@ package hr.taltevio.mojvip.data.repositories.email
 
 import hr.taltevio.mojvip.data.interactors.Interactors
 import hr.taltevio.mojvip.data.mappers.email.EmailActivationMapper
+import hr.taltevio.mojvip.data.models.local.email.EmailActivation
 
 class EmailActivationRepositoryImpl(
     private val getEmailActivationInteractor: Interactors.GetEmailActivationInteractor,

@@ -1,6 +1,7 @@
 package hr.taltevio.mojvip.data.repositories.evaluation
 
 import hr.taltevio.mojvip.data.models.BaseRequestParams
+import hr.taltevio.mojvip.data.models.local.evaluation.Evaluation
 
 /**
  * Repository interface for fetching evaluation-related data.

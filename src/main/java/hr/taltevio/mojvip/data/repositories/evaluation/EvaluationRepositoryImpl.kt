@@ -3,6 +3,7 @@ package hr.taltevio.mojvip.data.repositories.evaluation
 import hr.taltevio.mojvip.data.interactors.Interactors
 import hr.taltevio.mojvip.data.mappers.evaluation.EvaluationMapper
 import hr.taltevio.mojvip.data.models.BaseRequestParams
+import hr.taltevio.mojvip.data.models.local.evaluation.Evaluation
 
 /**
  * Implementation of [EvaluationRepository] that uses a [Interactors.GetEvaluationScreenInteractor]

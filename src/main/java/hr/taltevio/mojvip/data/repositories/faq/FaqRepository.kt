@@ -1,6 +1,7 @@
 package hr.taltevio.mojvip.data.repositories.faq
 
 import hr.taltevio.mojvip.data.models.BaseRequestParams
+import hr.taltevio.mojvip.data.models.local.faq.Faq
 
 /**
  * Repository for handling FAQ-related data operations.

@@ -3,6 +3,7 @@ package hr.taltevio.mojvip.data.repositories.faq
 import hr.taltevio.mojvip.data.interactors.Interactors
 import hr.taltevio.mojvip.data.mappers.faq.FaqMapper
 import hr.taltevio.mojvip.data.models.BaseRequestParams
+import hr.taltevio.mojvip.data.models.local.faq.Faq
 
 /**
  * Implementation of FaqRepository that fetches FAQ data through an interactor and maps it.

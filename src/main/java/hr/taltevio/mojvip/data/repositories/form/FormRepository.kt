@@ -1,15 +1,17 @@
 package hr.taltevio.mojvip.data.repositories.form
 
 import hr.taltevio.mojvip.data.models.BaseRequestParams
+import hr.taltevio.mojvip.data.models.ComplexParams
 import hr.taltevio.mojvip.data.models.PlaceParams
 import hr.taltevio.mojvip.data.models.StreetParams
+import hr.taltevio.mojvip.data.models.local.form.Form
+import hr.taltevio.mojvip.data.models.local.form.FormInput
+import hr.taltevio.mojvip.data.models.local.form.PlaceAutocomplete
+import hr.taltevio.mojvip.data.models.local.form.StreetAutocomplete
 
-/**
- * Every method returns Any, so callers must cast to the mapped type they expect.
- */
 interface FormRepository {
-    suspend fun retrieveFormData(params: BaseRequestParams): Any
-    suspend fun retrievePlaceSuggestionsData(params: PlaceParams): Any
-    suspend fun retrieveStreetSuggestionsData(params: StreetParams): Any
-    suspend fun mapFormFields(fields: List<*>): Any
+    suspend fun retrieveFormData(params: BaseRequestParams): Form
+    suspend fun retrievePlaceSuggestionsData(params: PlaceParams): PlaceAutocomplete
+    suspend fun retrieveStreetSuggestionsData(params: StreetParams): StreetAutocomplete
+    suspend fun mapFormFields(fields: List<FormInput>): ComplexParams
 }

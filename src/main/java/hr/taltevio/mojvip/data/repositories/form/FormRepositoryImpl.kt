@@ -6,8 +6,13 @@ import hr.taltevio.mojvip.data.mappers.form.FormMapper
 import hr.taltevio.mojvip.data.mappers.form.PlaceAutocompleteMapper
 import hr.taltevio.mojvip.data.mappers.form.StreetAutoCompleteMapper
 import hr.taltevio.mojvip.data.models.BaseRequestParams
+import hr.taltevio.mojvip.data.models.ComplexParams
 import hr.taltevio.mojvip.data.models.PlaceParams
 import hr.taltevio.mojvip.data.models.StreetParams
+import hr.taltevio.mojvip.data.models.local.form.Form
+import hr.taltevio.mojvip.data.models.local.form.FormInput
+import hr.taltevio.mojvip.data.models.local.form.PlaceAutocomplete
+import hr.taltevio.mojvip.data.models.local.form.StreetAutocomplete
 
 /**
  * Each retrieve call fetches through its interactor, then converts the result with the matching
@@ -26,22 +31,22 @@ class FormRepositoryImpl(
     /**
      * Place and street suggestions go through separate interactor and mapper pairs.
      */
-    override suspend fun retrievePlaceSuggestionsData(params: PlaceParams) : Any {
+    override suspend fun retrievePlaceSuggestionsData(params: PlaceParams) : PlaceAutocomplete {
         return placeAutocompleteMapper.toPlaceAutocomplete(placeInteractor.execute(params))
     }
 
-    override suspend fun retrieveStreetSuggestionsData(params: StreetParams) : Any {
+    override suspend fun retrieveStreetSuggestionsData(params: StreetParams) : StreetAutocomplete {
         return streetAutoCompleteMapper.toStreetAutocomplete(streetInteractor.execute(params))
     }
 
     /**
-     * Only maps and never calls an interactor. The list elements are not type-checked here.
+     * Only maps and never calls an interactor.
      */
-    override suspend fun mapFormFields(fields: List<*>): Any {
+    override suspend fun mapFormFields(fields: List<FormInput>): ComplexParams {
         return formFieldMapper.toComplexParams(fields)
     }
 
-    override suspend fun retrieveFormData(params: BaseRequestParams): Any {
+    override suspend fun retrieveFormData(params: BaseRequestParams): Form {
         return formMapper.toForm(getFormInteractor.execute(params))
     }
 }

@@ -1,10 +1,8 @@
 package hr.taltevio.mojvip.data.repositories.logout
 
 import hr.taltevio.mojvip.data.models.LogoutParams
+import retrofit2.Response
 
-/**
- * Every call returns Any, so callers must cast or inspect the result.
- */
 interface LogoutRepository {
-    suspend fun logout(params: LogoutParams): Any
+    suspend fun logout(params: LogoutParams): Response<Unit>
 }

@@ -29,5 +29,5 @@ class OptionManagementRepositoryImpl(
      */
     override suspend fun retrieveOptionManagement(
         id: String
-    ) = optionManagementInteractor.execute(id).let(optionManagementMapper::toOptionManagement)
+    ) = optionManagementInteractor.fetchOptionManagement(id).let(optionManagementMapper::toOptionManagement)
 }

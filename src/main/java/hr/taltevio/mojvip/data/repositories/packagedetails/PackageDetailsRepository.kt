@@ -1,10 +1,8 @@
 package hr.taltevio.mojvip.data.repositories.packagedetails
 
 import hr.taltevio.mojvip.data.models.BaseRequestParams
+import hr.taltevio.mojvip.data.models.local.packagedetails.PackageDetails
 
-/**
- * Results come back as Any?, so callers must check or cast them.
- */
 interface PackageDetailsRepository {
-    suspend fun retrievePackageDetailsData(params: BaseRequestParams): Any?
+    suspend fun retrievePackageDetailsData(params: BaseRequestParams): PackageDetails
 }

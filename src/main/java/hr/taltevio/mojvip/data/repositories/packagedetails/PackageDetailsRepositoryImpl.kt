@@ -4,6 +4,7 @@ import hr.taltevio.mojvip.data.interactors.Interactors
 import hr.taltevio.mojvip.data.mappers.packagedetails.PackageDetailsMapper
 import hr.taltevio.mojvip.data.models.BaseRequestParams
 import hr.taltevio.mojvip.data.models.PackageDetailsResponse
+import hr.taltevio.mojvip.data.models.local.packagedetails.PackageDetails
 
 class PackageDetailsRepositoryImpl(
     private val getPackageDetailsInteractor: Interactors.GetPackageDetailsInteractor,
@@ -13,7 +14,7 @@ class PackageDetailsRepositoryImpl(
      * Nothing is cached, so every call runs the interactor again. If execute throws, the exception
      * leaves this method and mapDetails is never reached.
      */
-    override suspend fun retrievePackageDetailsData(params: BaseRequestParams): Any? {
+    override suspend fun retrievePackageDetailsData(params: BaseRequestParams): PackageDetails {
         val response: PackageDetailsResponse = getPackageDetailsInteractor.execute(params)
         return packageDetailsMapper.mapDetails(response)
     }

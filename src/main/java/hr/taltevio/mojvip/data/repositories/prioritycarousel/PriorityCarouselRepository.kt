@@ -1,10 +1,8 @@
 package hr.taltevio.mojvip.data.repositories.prioritycarousel
 
 import hr.taltevio.mojvip.data.models.BaseRequestParams
+import hr.taltevio.mojvip.data.models.local.prioritycarousel.PriorityCarousel
 
-/**
- * Typed as Any?, so callers cast to whatever the mapper produces.
- */
 interface PriorityCarouselRepository {
-    suspend fun retrievePriorityCarouselData(params: BaseRequestParams): Any?
+    suspend fun retrievePriorityCarouselData(params: BaseRequestParams): PriorityCarousel
 }

@@ -1,10 +1,8 @@
 package hr.taltevio.mojvip.data.repositories.profile
 
 import hr.taltevio.mojvip.data.models.BaseRequestParams
+import hr.taltevio.mojvip.data.models.local.profile.Profile
 
-/**
- * Results come back as Any?, so callers must check or cast them.
- */
 interface ProfileRepository {
-    suspend fun retrieveProfileData(params: BaseRequestParams): Any?
+    suspend fun retrieveProfileData(params: BaseRequestParams): Profile
 }

@@ -1,10 +1,8 @@
 package hr.taltevio.mojvip.data.repositories.promocode
 
 import hr.taltevio.mojvip.data.models.BaseRequestParams
+import hr.taltevio.mojvip.data.models.local.promocode.PromoCode
 
-/**
- * Typed as Any?, so callers cast to whatever the mapper produces.
- */
 interface PromoCodeRepository {
-    suspend fun retrievePromoCodeData(params: BaseRequestParams): Any?
+    suspend fun retrievePromoCodeData(params: BaseRequestParams): PromoCode
 }

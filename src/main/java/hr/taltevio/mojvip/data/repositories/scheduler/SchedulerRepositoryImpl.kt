@@ -3,6 +3,7 @@ package hr.taltevio.mojvip.data.repositories.scheduler
 import hr.taltevio.mojvip.data.interactors.Interactors
 import hr.taltevio.mojvip.data.mappers.scheduler.SchedulerMapper
 import hr.taltevio.mojvip.data.models.domain.actions.SimpleTextActionParameters
+import hr.taltevio.mojvip.data.models.local.scheduler.Scheduler
 
 class SchedulerRepositoryImpl(
     private val postForSchedulerInteractor: Interactors.PostForSchedulerInteractor,
@@ -13,7 +14,7 @@ class SchedulerRepositoryImpl(
      * Each call goes through the interactor once, with no caching; the mapper's Result is returned
      * as is.
      */
-    override suspend fun retrieveSchedulerData(params: SimpleTextActionParameters): Result<String?> {
-        return schedulerMapper.mapScheduler(postForSchedulerInteractor.queryData(params))
+    override suspend fun retrieveSchedulerData(params: SimpleTextActionParameters): Scheduler {
+        return schedulerMapper.mapScheduler(postForSchedulerInteractor.execute(params))
     }
 }

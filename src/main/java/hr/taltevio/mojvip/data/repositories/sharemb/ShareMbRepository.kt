@@ -1,8 +1,7 @@
 package hr.taltevio.mojvip.data.repositories.sharemb
 
-/**
- * Results are typed Any, so callers must cast to the mapper's output type.
- */
+import hr.taltevio.mojvip.data.models.local.sharemb.GetMb
+
 interface ShareMbRepository {
-    suspend fun retrieveGetMbData(): Any
+    suspend fun retrieveGetMbData(): GetMb
 }

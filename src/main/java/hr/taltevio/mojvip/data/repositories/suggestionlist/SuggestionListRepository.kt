@@ -1,10 +1,8 @@
 package hr.taltevio.mojvip.data.repositories.suggestionlist
 
 import hr.taltevio.mojvip.data.models.BaseRequestParams
+import hr.taltevio.mojvip.data.models.local.suggestionlist.SuggestionList
 
-/**
- * Results are typed Any, so callers must cast to the mapper's output type.
- */
 interface SuggestionListRepository {
-    suspend fun retrieveSuggestionListData(params: BaseRequestParams): Any
+    suspend fun retrieveSuggestionListData(params: BaseRequestParams): SuggestionList
 }

@@ -4,13 +4,14 @@ import hr.taltevio.mojvip.data.interactors.Interactors
 import hr.taltevio.mojvip.data.mappers.suggestionlist.SuggestionListMapper
 import hr.taltevio.mojvip.data.models.BaseRequestParams
 import hr.taltevio.mojvip.data.models.SuggestionListResponse
+import hr.taltevio.mojvip.data.models.local.suggestionlist.SuggestionList
 
 class SuggestionListRepositoryImpl(
     private val getSuggestionListInteractor: Interactors.GetSuggestionListInteractor,
     private val suggestionListMapper: SuggestionListMapper
 ) : SuggestionListRepository {
 
-    override suspend fun retrieveSuggestionListData(params: BaseRequestParams): Any {
+    override suspend fun retrieveSuggestionListData(params: BaseRequestParams): SuggestionList {
         // Any response that is not a SuggestionListResponse throws ClassCastException here, before
         // mapping. A null result also fails the cast.
         val response = getSuggestionListInteractor.execute(params) as SuggestionListResponse

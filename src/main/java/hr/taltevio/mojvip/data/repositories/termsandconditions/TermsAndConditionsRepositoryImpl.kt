@@ -3,6 +3,7 @@ package hr.taltevio.mojvip.data.repositories.termsandconditions
 import hr.taltevio.mojvip.data.interactors.Interactors
 import hr.taltevio.mojvip.data.mappers.termsandconditions.TermsAndConditionsMapper
 import hr.taltevio.mojvip.data.models.BaseRequestParams
+import hr.taltevio.mojvip.data.models.local.termsandconditions.TermsAndConditions
 
 class TermsAndConditionsRepositoryImpl(
     private val getTermsAndConditionsInteractor: Interactors.GetTermsAndConditionsInteractor,
@@ -15,7 +16,7 @@ class TermsAndConditionsRepositoryImpl(
      */
     override suspend fun retrieveTermsAndConditionsData(
         params: BaseRequestParams
-    ): Any {
+    ): TermsAndConditions {
 
         val termsAndConditionsResponse = getTermsAndConditionsInteractor
             .execute(params)

@@ -2,6 +2,7 @@ package hr.taltevio.mojvip.data.repositories.token
 
 import hr.taltevio.mojvip.data.interactors.Interactors
 import hr.taltevio.mojvip.data.models.RefreshTokenParams
+import hr.taltevio.mojvip.data.models.TokensResponse
 import hr.taltevio.mojvip.data.repositories.Repositories
 
 /**
@@ -12,7 +13,7 @@ class TokenRepository(
     private val tokenInteractor: Interactors.RefreshAccessTokenInteractor
 ) : Repositories.TokenRepository {
 
-    override suspend fun execute(params: RefreshTokenParams): Any {
+    override suspend fun execute(params: RefreshTokenParams): TokensResponse {
         return tokenInteractor.execute(params)
     }
 }

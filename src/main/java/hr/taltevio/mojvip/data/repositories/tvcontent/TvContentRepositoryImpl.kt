@@ -5,6 +5,8 @@ import hr.taltevio.mojvip.data.mappers.tvcontent.TvContentMapper
 import hr.taltevio.mojvip.data.mappers.tvcontent.interactiveactions.UpdateInteractiveActionStateMapper
 import hr.taltevio.mojvip.data.models.BaseRequestParams
 import hr.taltevio.mojvip.data.models.InteractiveActionParams
+import hr.taltevio.mojvip.data.models.local.tvcontent.InteractiveActionUpdateMessage
+import hr.taltevio.mojvip.data.models.local.tvcontent.TvContent
 
 class TvContentRepositoryImpl(
     private val getTvContentInteractor: Interactors.GetTvContentInteractor,
@@ -19,7 +21,7 @@ class TvContentRepositoryImpl(
      */
     override suspend fun updateInteractiveActionState(
         params: InteractiveActionParams
-    ): Any {
+    ): InteractiveActionUpdateMessage {
         val tvContentResponse =
             postInteractiveActionInteractor.execute(
                 params
@@ -34,7 +36,7 @@ class TvContentRepositoryImpl(
      * Follows the same fetch-then-map order, but uses the content mapper, not the update-message
      * mapper.
      */
-    override suspend fun retrieveTvContentData(params: BaseRequestParams): Any {
+    override suspend fun retrieveTvContentData(params: BaseRequestParams): TvContent {
         val tvContentResponse =
             getTvContentInteractor.execute(params)
 

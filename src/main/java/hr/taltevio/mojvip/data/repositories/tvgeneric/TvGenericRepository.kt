@@ -1,11 +1,9 @@
 package hr.taltevio.mojvip.data.repositories.tvgeneric
 
 import hr.taltevio.mojvip.data.models.BaseRequestParams
+import hr.taltevio.mojvip.data.models.local.tvgeneric.TvGeneric
 
-/**
- * Every method returns Any, so callers using this interface must cast the mapped result.
- */
 interface TvGenericRepository {
 
-    suspend fun fetchGenericTvData(params: BaseRequestParams): Any
+    suspend fun fetchGenericTvData(params: BaseRequestParams): TvGeneric
 }

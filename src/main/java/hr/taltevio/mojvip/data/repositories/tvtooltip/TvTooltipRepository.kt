@@ -5,7 +5,7 @@ interface TvTooltipRepository {
     /**
      * Typed Any here; the implementation returns the interactor's value without mapping.
      */
-    suspend fun getShowTvTooltip(): Any
+    suspend fun getShowTvTooltip(): Boolean
 
     suspend fun saveShowTvTooltip(value: Boolean)
 }

@@ -1,6 +1,7 @@
 package hr.taltevio.mojvip.data.repositories.upfrontpayment
 
 import hr.taltevio.mojvip.data.models.domain.actions.SelectedTariffParameters
+import hr.taltevio.mojvip.data.models.local.upfrontpayment.UpfrontPaymentChoosePaymentOption
 
 interface UpfrontPaymentChoosePaymentOptionRepository {
 
@@ -10,5 +11,5 @@ interface UpfrontPaymentChoosePaymentOptionRepository {
     suspend fun retrieveChoosePaymentOptionData(
         id: String,
         parameters: SelectedTariffParameters,
-    ): Any
+    ): UpfrontPaymentChoosePaymentOption
 }

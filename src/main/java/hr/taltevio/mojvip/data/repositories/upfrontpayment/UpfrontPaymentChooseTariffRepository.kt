@@ -1,12 +1,13 @@
 package hr.taltevio.mojvip.data.repositories.upfrontpayment
 
 import hr.taltevio.mojvip.data.models.BaseRequestParams
+import hr.taltevio.mojvip.data.models.local.upfrontpayment.UpfrontPaymentChooseTariff
 
 interface UpfrontPaymentChooseTariffRepository {
 
     /**
-     * Typed Any; the implementation returns the chooseTariff response after
+     * The implementation returns the chooseTariff response after
      * toUpfrontPaymentChooseTariff.
      */
-    suspend fun retrieveChooseTariffData(params: BaseRequestParams): Any
+    suspend fun retrieveChooseTariffData(params: BaseRequestParams): UpfrontPaymentChooseTariff
 }

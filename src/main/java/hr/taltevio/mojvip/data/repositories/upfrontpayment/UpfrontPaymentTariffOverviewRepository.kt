@@ -1,11 +1,12 @@
 package hr.taltevio.mojvip.data.repositories.upfrontpayment
 
 import hr.taltevio.mojvip.data.models.domain.actions.SelectedPaymentOptionParameters
+import hr.taltevio.mojvip.data.models.local.upfrontpayment.UpfrontPaymentTariffOverview
 
 interface UpfrontPaymentTariffOverviewRepository {
 
     /**
-     * The id and payment-option parameters are forwarded unchanged; the result is typed Any.
+     * The id and payment-option parameters are forwarded unchanged.
      */
-    suspend fun retrieveTariffOverviewData(id: String, parameters: SelectedPaymentOptionParameters): Any
+    suspend fun retrieveTariffOverviewData(id: String, parameters: SelectedPaymentOptionParameters): UpfrontPaymentTariffOverview
 }

@@ -28,13 +28,13 @@ public final class CarouselCardModule_ViewModelFactory implements
 
     /**
      * Takes a fragment rather than an activity and hands it to the module's provideViewModel. The
-     * result goes through Preconditions.e before it is returned.
+     * result goes through Preconditions.checkNotNullFromProvides before it is returned.
      */
     public static CarouselCardViewModel provideViewModel(
             CarouselCardModule instance,
             InjectionViewModelProvider injectionViewModelProvider,
             CarouselCardFragment fragment) {
-        return Preconditions.e(
+        return Preconditions.checkNotNullFromProvides(
                 instance.provideViewModel(injectionViewModelProvider, fragment));
     }
 }

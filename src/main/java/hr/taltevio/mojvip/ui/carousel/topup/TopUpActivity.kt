@@ -83,6 +83,8 @@ class TopUpActivity : BaseMvvmActivity<TopUpState, TopUpEvents>() {
         }
     }
 
+    internal val viewBinding get() = binding
+
     override fun getViewBinding() = binding
 
     override fun handleUiEvent(event: TopUpEvents) = when (event) {

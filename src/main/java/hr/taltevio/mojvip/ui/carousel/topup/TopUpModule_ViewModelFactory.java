@@ -30,6 +30,6 @@ public final class TopUpModule_ViewModelFactory implements Factory<TopUpViewMode
      */
     public static TopUpViewModel proxyProvideViewModel(TopUpModule instance,
             InjectionViewModelProvider injectionViewModelProvider, TopUpActivity activity) {
-        return Preconditions.e(instance.viewModel(injectionViewModelProvider, activity));
+        return Preconditions.checkNotNullFromProvides(instance.provideTopUpViewModel(injectionViewModelProvider, activity));
     }
 }

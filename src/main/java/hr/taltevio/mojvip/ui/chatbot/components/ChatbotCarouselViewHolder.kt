@@ -39,9 +39,9 @@ class ChatbotCarouselViewHolder(
      */
     private fun onPromoAction(viewModel: ChatbotViewModel, item: PromoContentCardActionItem) {
         viewModel.handlePromoContentCardAction(
-            type = item.actionType,
-            url = item.url,
-            label = item.label
+            actionType = item.actionType,
+            promoContentCardActionLabel = item.label,
+            promoContentCardActionUrl = item.url
         )
     }
 }

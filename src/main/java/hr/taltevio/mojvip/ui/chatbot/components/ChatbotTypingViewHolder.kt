@@ -24,12 +24,12 @@ class ChatbotTypingViewHolder(
 
         // A null or empty url falls back to the bundled Lottie asset. A non-empty url is loaded as
         // a remote animation.
-        if (typingComponent.animationUrl.isNullOrEmpty()) {
+        if (typingComponent.text.isNullOrEmpty()) {
             binding.illustrationContainer.setAnimation(TYPING_ANIMATION_ASSET)
         } else {
             binding.illustrationContainer.showIllustration(
                 Illustration(
-                    resourceLink = typingComponent.animationUrl,
+                    url = typingComponent.text,
                     type = IllustrationType.ANIMATION
                 )
             )

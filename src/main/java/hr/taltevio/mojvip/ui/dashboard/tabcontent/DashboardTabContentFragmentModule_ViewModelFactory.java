@@ -28,7 +28,7 @@ public final class DashboardTabContentFragmentModule_ViewModelFactory implements
   public static DashboardTabContentViewModel provideViewModel(
       DashboardTabContentFragmentModule module, InjectionViewModelProvider viewModelProvider,
       DashboardTabContentFragment fragment) {
-    return Preconditions.e(module.provideDashboardTabContentViewModel(viewModelProvider, fragment));
+    return Preconditions.checkNotNullFromProvides(module.provideDashboardTabContentViewModel(viewModelProvider, fragment));
   }
 
   // Each call fetches the provider and fragment again. A provider bound to another type fails here

@@ -28,7 +28,7 @@ public final class LazyDashboardTabContentFragmentModule_ViewModelFactory implem
   public static DashboardTabContentViewModel provideViewModel(
       LazyDashboardTabContentFragmentModule module, InjectionViewModelProvider viewModelProvider,
       LazyDashboardTabContentFragment fragment) {
-    return Preconditions.e(module.provideViewModel(viewModelProvider, fragment));
+    return Preconditions.checkNotNullFromProvides(module.provideViewModel(viewModelProvider, fragment));
   }
 
   // The fragment is fetched on every call. If fragmentProvider does not yield a

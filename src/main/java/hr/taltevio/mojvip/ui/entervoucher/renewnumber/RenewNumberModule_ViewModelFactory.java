@@ -27,6 +27,6 @@ public final class RenewNumberModule_ViewModelFactory implements Factory<RenewNu
   public static RenewNumberViewModel provideViewModel(RenewNumberModule instance,
       InjectionViewModelProvider injectionViewModelProvider, RenewNumberActivity activity) {
     // Calls the module's provideViewModel, so renaming that method breaks this call.
-    return Preconditions.e(instance.provideViewModel(injectionViewModelProvider, activity));
+    return Preconditions.checkNotNullFromProvides(instance.provideViewModel(injectionViewModelProvider, activity));
   }
 }

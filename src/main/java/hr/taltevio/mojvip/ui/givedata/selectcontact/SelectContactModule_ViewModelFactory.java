@@ -32,6 +32,6 @@ public final class SelectContactModule_ViewModelFactory implements Factory<Selec
   public static SelectContactViewModel provideViewModel(SelectContactModule instance,
       InjectionViewModelProvider injectionViewModelProvider,
       SelectContactActivity activity) {
-    return Preconditions.e(instance.viewModel(injectionViewModelProvider, activity));
+    return Preconditions.checkNotNullFromProvides(instance.provideViewModel(injectionViewModelProvider, activity));
   }
 }

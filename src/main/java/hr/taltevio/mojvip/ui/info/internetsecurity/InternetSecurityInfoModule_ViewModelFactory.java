@@ -30,6 +30,6 @@ public final class InternetSecurityInfoModule_ViewModelFactory implements Factor
   public static InternetSecurityInfoViewModel provideViewModel(InternetSecurityInfoModule instance,
       InjectionViewModelProvider injectionViewModelProvider,
       InternetSecurityInfoActivity activity) {
-    return Preconditions.e(instance.viewModel(injectionViewModelProvider, activity));
+    return Preconditions.checkNotNullFromProvides(instance.provideViewModel(injectionViewModelProvider, activity));
   }
 }

@@ -46,6 +46,6 @@ public final class LobbyLoginModule_ViewModelFactory implements Factory<LobbyLog
   // Static route for callers that already have the module, provider and activity.
   public static LobbyLoginViewModel provideViewModel(LobbyLoginModule instance,
       InjectionViewModelProvider injectionViewModelProvider, LobbyLoginActivity activity) {
-    return Preconditions.e(instance.provideViewModel(injectionViewModelProvider, activity));
+    return Preconditions.checkNotNullFromProvides(instance.provideViewModel(injectionViewModelProvider, activity));
   }
 }

@@ -46,6 +46,6 @@ public final class PreloginModule_ViewModelFactory implements Factory<PreloginVi
   // Static path for callers that already hold the module, provider and activity.
   public static PreloginViewModel provideViewModel(PreloginModule instance,
       InjectionViewModelProvider injectionViewModelProvider, PreloginActivity activity) {
-    return Preconditions.e(instance.providePreloginViewModel(injectionViewModelProvider, activity));
+    return Preconditions.checkNotNullFromProvides(instance.providePreloginViewModel(injectionViewModelProvider, activity));
   }
 }

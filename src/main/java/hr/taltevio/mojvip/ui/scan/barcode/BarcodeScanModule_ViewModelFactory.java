@@ -31,6 +31,6 @@ public final class BarcodeScanModule_ViewModelFactory implements Factory<Barcode
   public static BarcodeScanViewModel provideViewModel(BarcodeScanModule instance,
       InjectionViewModelProvider injectionViewModelProvider,
       BarcodeScanActivity activity) {
-    return Preconditions.e(instance.provideViewModel(injectionViewModelProvider, activity));
+    return Preconditions.checkNotNullFromProvides(instance.provideViewModel(injectionViewModelProvider, activity));
   }
 }

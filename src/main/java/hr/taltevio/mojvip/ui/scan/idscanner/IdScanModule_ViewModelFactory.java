@@ -30,6 +30,6 @@ public final class IdScanModule_ViewModelFactory implements Factory<ScannerViewM
    */
   public static ScannerViewModel provideViewModel(IdScanModule instance,
       InjectionViewModelProvider injectionViewModelProvider, IdScanActivity activity) {
-    return Preconditions.e(instance.provideScannerViewModel(injectionViewModelProvider, activity));
+    return Preconditions.checkNotNullFromProvides(instance.provideScannerViewModel(injectionViewModelProvider, activity));
   }
 }

@@ -30,6 +30,6 @@ public final class VoucherScanModule_ViewModelFactory implements Factory<Voucher
    */
   public static VoucherScanViewModel provideViewModel(VoucherScanModule instance,
       InjectionViewModelProvider injectionViewModelProvider, VoucherScanActivity activity) {
-    return Preconditions.e(instance.provideViewModel(injectionViewModelProvider, activity));
+    return Preconditions.checkNotNullFromProvides(instance.provideViewModel(injectionViewModelProvider, activity));
   }
 }

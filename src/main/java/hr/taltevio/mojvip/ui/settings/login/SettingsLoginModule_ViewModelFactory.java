@@ -22,8 +22,8 @@ public final class SettingsLoginModule_ViewModelFactory implements Factory<Setti
   public static SettingsLoginViewModel provideViewModel(SettingsLoginModule instance,
       InjectionViewModelProvider injectionViewModelProvider, SettingsLoginActivity activity) {
     // This module's method is createViewModel, not provideViewModel as in the other settings
-    // modules. The result goes through Preconditions.e before the cast to SettingsLoginViewModel.
-    return (SettingsLoginViewModel) Preconditions.e(instance.createViewModel(injectionViewModelProvider, activity));
+    // modules. The result goes through Preconditions.checkNotNullFromProvides before the cast to SettingsLoginViewModel.
+    return (SettingsLoginViewModel) Preconditions.checkNotNullFromProvides(instance.createViewModel(injectionViewModelProvider, activity));
   }
 
   @Override

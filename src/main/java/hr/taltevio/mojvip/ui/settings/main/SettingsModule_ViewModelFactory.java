@@ -21,9 +21,9 @@ public final class SettingsModule_ViewModelFactory implements Factory<SettingsVi
 
   public static SettingsViewModel provideViewModel(SettingsModule instance,
       InjectionViewModelProvider injectionViewModelProvider, SettingsActivity activity) {
-    // The module result goes through Preconditions.e and is then cast. The cast throws
+    // The module result goes through Preconditions.checkNotNullFromProvides and is then cast. The cast throws
     // ClassCastException if the module returns another type.
-    return (SettingsViewModel) Preconditions.e(instance.provideViewModel(injectionViewModelProvider, activity));
+    return (SettingsViewModel) Preconditions.checkNotNullFromProvides(instance.provideViewModel(injectionViewModelProvider, activity));
   }
 
   @Override

@@ -22,9 +22,9 @@ public final class SettingsNotificationsModule_ViewModelFactory implements Facto
   public static SettingsNotificationsViewModel provideViewModel(SettingsNotificationsModule instance,
       InjectionViewModelProvider injectionViewModelProvider,
       SettingsNotificationsActivity activity) {
-    // The module result goes through Preconditions.e and is then cast to
+    // The module result goes through Preconditions.checkNotNullFromProvides and is then cast to
     // SettingsNotificationsViewModel.
-    return (SettingsNotificationsViewModel) Preconditions.e(instance.provideViewModel(injectionViewModelProvider, activity));
+    return (SettingsNotificationsViewModel) Preconditions.checkNotNullFromProvides(instance.provideViewModel(injectionViewModelProvider, activity));
   }
 
   @Override

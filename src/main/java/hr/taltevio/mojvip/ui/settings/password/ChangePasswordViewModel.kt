@@ -40,8 +40,8 @@ class ChangePasswordViewModel(
         setStateValue(
             currentState.copy(
                 initUi = true,
-                username = userManager.getCurrentUser().getUsername() ?: "",
-                isHomeUser = userManager.getCurrentUser().isHomeUser(),
+                username = userManager.currentUser.getUsername() ?: "",
+                isHomeUser = userManager.currentUser.isHomeUser(),
             ),
         )
     }

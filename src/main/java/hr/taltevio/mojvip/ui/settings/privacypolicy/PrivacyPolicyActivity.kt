@@ -13,8 +13,8 @@ import hr.taltevio.mojvip.data.models.local.components.IconButton
 import hr.taltevio.mojvip.data.models.local.consents.PrivacyPolicyConsent
 import hr.taltevio.mojvip.data.models.local.shared.Action
 import hr.taltevio.mojvip.extensions.runIfFlagsEnabled
-import hr.taltevio.mojvip.extensions.setIconResource
-import hr.taltevio.mojvip.extensions.setupIconButton
+import hr.taltevio.mojvip.extensions.loadImage
+import hr.taltevio.mojvip.extensions.showIfNotNull
 import hr.taltevio.mojvip.shared.FeatureFlag
 import hr.taltevio.mojvip.ui.BaseMvvmActivity
 import hr.taltevio.mojvip.ui.settings.privacypolicy.views.ConsentView
@@ -43,6 +43,7 @@ class PrivacyPolicyActivity : BaseMvvmActivity<PrivacyPolicyState, PrivacyPolicy
     private val binding by lazy(LazyThreadSafetyMode.NONE) { ActivityPrivacyPolicyBinding.inflate(layoutInflater) }
 
     override fun getViewModel() = viewModel
+    internal val viewBinding get() = binding
     override fun getViewBinding() = binding
 
     override fun handleUiEvent(event: PrivacyPolicyEvents) = when (event) {
@@ -111,8 +112,8 @@ class PrivacyPolicyActivity : BaseMvvmActivity<PrivacyPolicyState, PrivacyPolicy
     }
 
     private fun renderIconButton(button: IconButton?) = viewBinding.secondImageView.run {
-        setupIconButton(button = button) { iconButton ->
-            setIconResource(iconPair = iconButton.icon)
+        showIfNotNull(button) { iconButton ->
+            loadImage(iconButton.icon)
 
             setOnClickListener {
                 Collar.trackScreen("Settings - Privacy Settings - GDPR info")

@@ -29,7 +29,7 @@ public final class PrivacyPolicyModule_ViewModelFactory implements Factory<Priva
   public static PrivacyPolicyViewModel provideViewModel(PrivacyPolicyModule instance,
       InjectionViewModelProvider injectionViewModelProvider, PrivacyPolicyActivity activity) {
     // This is static so callers that already hold the module and its arguments can skip the
-    // providers. The module's result goes through Preconditions.e before it is returned.
-    return Preconditions.e(instance.provideViewModel(injectionViewModelProvider, activity));
+    // providers. The module's result goes through Preconditions.checkNotNullFromProvides before it is returned.
+    return Preconditions.checkNotNullFromProvides(instance.provideViewModel(injectionViewModelProvider, activity));
   }
 }

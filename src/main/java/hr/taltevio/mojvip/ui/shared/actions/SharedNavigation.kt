@@ -34,17 +34,17 @@ object SharedNavigation {
         // Parameters of any other subtype fall into the else branch, so nothing opens.
         when (parameters) {
             is SimpleTextActionParameters -> {
-                context.startActivity(ConfirmationActivity.newSimpleTextIntent(context, parameters, argument))
+                context.startActivity(ConfirmationActivity.createSimpleIntent(context, parameters, argument))
             }
 
             is ComplexParamsWithUrl -> {
-                context.startActivity(ConfirmationActivity.newComplexParamsIntent(context, parameters, argument))
+                context.startActivity(ConfirmationActivity.createComplexIntent(context, parameters, argument))
             }
 
             // With no parameters the simple-text intent is still used, so the confirmation screen
             // opens with only the argument.
             null -> {
-                context.startActivity(ConfirmationActivity.newSimpleTextIntent(context, null, argument))
+                context.startActivity(ConfirmationActivity.createSimpleIntent(context, null, argument))
             }
 
             else -> Unit
@@ -56,7 +56,7 @@ object SharedNavigation {
     }
 
     fun openForm(context: Context, url: String) {
-        context.startActivity(FormActivity.newIntent(context, url))
+        context.startActivity(FormActivity.createIntent(context, url))
     }
 
     fun openGeneric(context: Context, url: String?) {
@@ -76,10 +76,9 @@ object SharedNavigation {
     ) {
         // The screen opens only through the CTWWWTV flag check. A context that is not a
         // BaseActivity is passed as null instead of failing the cast.
-        runIfFlagsEnabled(
-            featureFlagManager = featureFlagManager,
-            flags = arrayOf(FeatureFlag.CTWWWTV),
-            appCompatActivity = context as? BaseActivity
+        featureFlagManager.runIfFlagsEnabled(
+            featureFlags = arrayOf(FeatureFlag.CTWWWTV),
+            activity = context as? BaseActivity
         ) {
             openTvScreen(actionType, context)
         }
@@ -97,7 +96,7 @@ object SharedNavigation {
     }
 
     fun openUnitsConversion(context: Context) {
-        context.startActivity(UnitsConversionActivity.newIntent(context))
+        context.startActivity(UnitsConversionActivity.createIntent(context))
     }
 
     fun openUpfrontPaymentChooseTariff(context: Context, argument: String?) {
@@ -105,7 +104,7 @@ object SharedNavigation {
     }
 
     fun openIdentification(context: Context, argument: String?) {
-        context.startActivity(IdentificationActivity.newIntent(context, argument))
+        context.startActivity(IdentificationActivity.createIntent(context, argument))
     }
 
     fun openWeb(context: Context, url: String?) {

@@ -149,11 +149,11 @@ class GenericBottomSheet : BaseMvvmBottomSheetFragment<GenericBottomSheetState, 
     private fun createActionButton(action: Action): SimpleButtonView =
         SimpleButtonView(baseActivity).apply {
             configure(
-                text = action.label,
-                buttonType = action.style,
-                buttonAnalytics = action.analyticsEvent,
-                isHeader = true,
-                useWebChrome = action.isWebView()
+                action.label,
+                action.style,
+                action.analyticsEvent,
+                true,
+                action.isWebView()
             ) {
                 onActionButtonClicked(action)
             }

@@ -20,7 +20,7 @@ public final class GenericBottomSheetModule_ViewModelFactory implements Factory<
     private Provider sheetProvider;
 
     public static GenericBottomSheetViewModel provideViewModel(GenericBottomSheetModule instance, InjectionViewModelProvider viewModelProvider, GenericBottomSheet sheet) {
-        return Preconditions.e(instance.provideViewModel(viewModelProvider, sheet));
+        return Preconditions.checkNotNullFromProvides(instance.provideViewModel(viewModelProvider, sheet));
     }
 
     @Override

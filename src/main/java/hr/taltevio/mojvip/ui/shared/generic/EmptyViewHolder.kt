@@ -9,5 +9,5 @@ class EmptyViewHolder<T : ComponentResponse>(private val view: View) : GenericBa
      * Binding is a no-op: the view keeps its initial state, and the handler and feature flags are
      * ignored for any component routed here.
      */
-    override fun bind(component: ComponentResponse, handler: GenericComponentsHandlerAdapter, featureFlagManager: FeatureFlagManager) = Unit
+    override fun bind(component: T, handler: GenericComponentsHandlerAdapter, featureFlagManager: FeatureFlagManager) = Unit
 }

@@ -136,7 +136,7 @@ class GenericActivity : BaseMvvmActivity<GenericState, GenericEvents>(), SwipeRe
             is GenericEvents.NavigateToOfferActivation -> startActivity(OfferActivationActivity.createIntent(this, event.content))
             is GenericEvents.NavigateToSuccessFailScreen ->
                 startActivity(SuccessFailActivity.createIntent(this, event.title, event.content, event.backgroundColor))
-            is GenericEvents.TrackScreen -> event.analyticsScreen?.let(::trackAnalyticsScreen)
+            is GenericEvents.TrackScreen -> trackAnalyticsScreen(event.analyticsScreen)
             is GenericEvents.NavigateToChatbotScreen ->
                 startActivity(ChatbotActivity.createIntent(this, event.url, event.screenContext))
         }

@@ -13,6 +13,7 @@ import hr.taltevio.mojvip.ui.shared.listeners.RemoveComponentHandler
 
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
+import hr.taltevio.mojvip.ui.PlayersAction
 
 /**
  * Renders each component through the first delegate whose matches() accepts it. A row's view type
@@ -22,7 +23,7 @@ abstract class GenericBaseAdapter<T : ComponentResponse>(
     private val handler: GenericComponentsHandler,
     private val removeComponentHandler: RemoveComponentHandler?,
     private val featureFlagManager: FeatureFlagManager,
-    private val playersActions: Flow<Any>,
+    private val playersActions: Flow<PlayersAction>,
     private val dispatcher: CoroutineDispatcher,
     private val playerPoolManager: PlayerPoolManager,
 ) : RecyclerView.Adapter<GenericBaseViewHolder<T>>() {
@@ -60,9 +61,10 @@ abstract class GenericBaseAdapter<T : ComponentResponse>(
      * A new handler wrapper is built on every bind. It fixes the position reported to handleAction
      * and notifyComponentRemoved to this bind's position.
      */
+    @Suppress("UNCHECKED_CAST")
     override fun onBindViewHolder(holder: GenericBaseViewHolder<T>, position: Int) {
         holder.bind(
-            item = currentList[position],
+            item = currentList[position] as T,
             handler =
                 GenericComponentsHandlerAdapter(
                     handler = handler,

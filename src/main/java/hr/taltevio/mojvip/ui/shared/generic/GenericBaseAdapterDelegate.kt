@@ -8,6 +8,7 @@ import hr.taltevio.mojvip.data.models.ComponentResponse
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
+import hr.taltevio.mojvip.ui.PlayersAction
 
 /**
  * One delegate per component kind. The adapter uses the first registered delegate whose matches()
@@ -23,7 +24,7 @@ interface GenericBaseAdapterDelegate<T : ComponentResponse> {
     fun createViewHolder(
         parent: ViewGroup,
         scope: CoroutineScope,
-        playersManager: Flow<Any>,
+        playersManager: Flow<PlayersAction>,
         dispatcher: CoroutineDispatcher,
         playerPoolManager: PlayerPoolManager,
     ): GenericBaseViewHolder<T>

@@ -13,11 +13,8 @@ import hr.taltevio.mojvip.shared.FeatureFlagManager
 abstract class GenericBaseViewHolder<T : ComponentResponse>(
     view: View,
 ) : RecyclerView.ViewHolder(view) {
-    /**
-     * The item arrives as ComponentResponse, not T, so each holder narrows it to its own type.
-     */
     abstract fun bind(
-        item: ComponentResponse,
+        item: T,
         handler: GenericComponentsHandlerAdapter,
         featureFlagManager: FeatureFlagManager,
     )

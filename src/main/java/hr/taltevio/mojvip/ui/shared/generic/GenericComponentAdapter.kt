@@ -84,6 +84,7 @@ import hr.taltevio.mojvip.ui.shared.views.youtubepremiumcard.VideoPromoCardDeleg
 
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
+import hr.taltevio.mojvip.ui.PlayersAction
 
 /**
  * Concrete adapter holding the full delegate registry. Unlike the base class, it requires a
@@ -93,7 +94,7 @@ class GenericComponentAdapter(
     handler: GenericComponentsHandler,
     removeComponentHandler: RemoveComponentHandler,
     featureFlagManager: FeatureFlagManager,
-    playersActions: Flow<Any>,
+    playersActions: Flow<PlayersAction>,
     dispatcher: CoroutineDispatcher,
     playerPoolManager: PlayerPoolManager,
 ) : GenericBaseAdapter<ComponentResponse>(

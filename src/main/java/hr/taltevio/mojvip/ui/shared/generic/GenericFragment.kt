@@ -23,6 +23,7 @@ import com.taltevio.android.common.view.applyMargin
 import hr.taltevio.mojvip.R
 import hr.taltevio.mojvip.data.analytics.trackScreen
 import hr.taltevio.mojvip.data.models.ActionType
+import hr.taltevio.mojvip.data.models.ComponentResponse
 import hr.taltevio.mojvip.data.models.ComponentResponseType
 import hr.taltevio.mojvip.data.models.local.dashboard.OpenChatbotAction
 import hr.taltevio.mojvip.data.models.local.offeractivation.OfferActivation
@@ -190,7 +191,7 @@ open class GenericFragment :
     }
 
     override fun showMessage(url: String, formKey: String, offerId: String) {
-        viewModel.onFormRequested(url, formKey, offerId)
+        viewModel.requestOfferActivationDetails(url, formKey, offerId)
     }
 
     override fun handleAction(action: Action, messageId: Int?) {
@@ -286,9 +287,11 @@ open class GenericFragment :
             is GenericEvents.NavigateToOfferActivation -> openOfferActivation(event.content)
             is GenericEvents.NavigateToSuccessFailScreen ->
                 openSuccessFail(event.title, event.content, event.backgroundColor)
-            is GenericEvents.TrackScreen -> trackScreen(event.analyticsScreen)
+            is GenericEvents.TrackScreen -> event.analyticsScreen.trackScreen()
             is GenericEvents.NavigateToChatbotScreen ->
                 openChatbot(event.url, event.screenContext)
+            GenericEvents.ShowGenericErrorAndFinish -> hostActivity.showGenericError()
+            GenericEvents.ShowLobbyUnknownError -> showErrorState()
         }
     }
 
@@ -298,11 +301,11 @@ open class GenericFragment :
         state.toolbar?.let { componentAdapter.insertItems(0, listOf(it)) }
 
         state.components?.let { list ->
-            showComponents(list)
+            showComponents(list.filterIsInstance<ComponentResponse>())
         }
 
-        if (state.isShowChatbot) {
-            setupChatbot(state.isChatbotShrinked, state.chatbotAction)
+        if (state.showChatbot) {
+            setupChatbot(state.chatbotShrinked, state.chatbotAction)
         } else {
             // With the chatbot off, ChatbotTimer stops observing this lifecycle and the component
             // stays hidden.
@@ -396,7 +399,7 @@ open class GenericFragment :
             transformation = significantTransformation,
             placeholder = fallbackDrawable,
             priority = Priority.IMMEDIATE,
-            onResourceReady = { _, _, _, _, _ ->
+            successListener = { _, _, _, _, _ ->
                 updateStatusBarAppearance()
             }
         )
@@ -423,9 +426,9 @@ open class GenericFragment :
             url = imageUrl,
             transformation = significantTransformation,
             placeholder = placeholderDrawable,
-            fallback = ContextCompat.getDrawable(requireContext(), R.drawable.gradient_background_union),
+            error = ContextCompat.getDrawable(requireContext(), R.drawable.gradient_background_union),
             priority = Priority.IMMEDIATE,
-            onResourceReady = { _, _, _, _, _ ->
+            successListener = { _, _, _, _, _ ->
                 updateStatusBarAppearance()
             }
         )
@@ -437,7 +440,7 @@ open class GenericFragment :
         }
 
         viewBinding.backgroundContainer.loadResource(
-            draw = R.drawable.gradient_background_union,
+            resId = R.drawable.gradient_background_union,
             transformation = significantTransformation
         )
         updateStatusBarAppearance()
@@ -453,10 +456,10 @@ open class GenericFragment :
             lifecycle.addObserver(ChatbotTimer)
 
             chatbotComponent.apply {
-                chatbotBackground = chatbotAction?.background
-                chatbotAvatar = chatbotAction?.icon
-                chatbotTitle = chatbotAction?.title
-                contentColor = chatbotAction?.contentColor
+                setChatbotBackground(chatbotAction?.background)
+                setChatbotAvatar(chatbotAction?.icon)
+                setChatbotTitle(chatbotAction?.title)
+                setContentColor(chatbotAction?.contentColor)
 
                 setOnCloseListener {
                     viewModel.saveChatbotShrinked()
@@ -486,7 +489,7 @@ open class GenericFragment :
         }
     }
 
-    private fun showComponents(list: List<ComponentResponseType>) {
+    private fun showComponents(list: List<ComponentResponse>) {
         with(viewBinding) {
             connectionLost.root.hide()
             componentsContainer.show()
@@ -504,11 +507,11 @@ open class GenericFragment :
      */
     private fun createComponentAdapter(): GenericComponentAdapter =
         GenericComponentAdapter(
-            componentsHandler = this,
+            handler = this,
             removeComponentHandler = this,
             featureFlagManager = hostActivity.featureFlagManager,
-            viewModelEvents = viewModel.events,
-            workDispatcher = Dispatchers.Default,
+            playersActions = viewModel.events,
+            dispatcher = Dispatchers.Default,
             playerPoolManager = viewModel.playerPoolManager
         )
 

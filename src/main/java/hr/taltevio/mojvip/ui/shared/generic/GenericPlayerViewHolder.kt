@@ -54,7 +54,7 @@ abstract class GenericPlayerViewHolder<T : ComponentResponse>(
 
             (view as VideoPlayerComponent).apply {
                 release()
-                this.player = player
+                setPlayer(player)
                 player.addListener(object : Player.Listener {
                     override fun onPlaybackStateChanged(playbackState: Int) {
                         // Playback starts only once the player reports ready.
@@ -75,7 +75,7 @@ abstract class GenericPlayerViewHolder<T : ComponentResponse>(
     private fun isComponentReady(): Boolean = (view as VideoPlayerComponent).isPlaying()
 
     private fun captureScreenshot(component: VideoPlayerComponent) {
-        component.surfaceView?.let { surfaceView ->
+        component.getSurfaceView()?.let { surfaceView ->
             takeScreenshot(surfaceView) { bitmap ->
                 applyScreenshot(component, bitmap)
             }
@@ -83,7 +83,7 @@ abstract class GenericPlayerViewHolder<T : ComponentResponse>(
     }
 
     private fun applyScreenshot(component: VideoPlayerComponent, bitmap: Bitmap?) {
-        bitmap?.let { component.videoScreenshot = it }
+        bitmap?.let { component.setVideoScreenshot(it) }
     }
 
     private fun takeScreenshot(surfaceView: SurfaceView, callback: (Bitmap?) -> Unit) {
@@ -136,17 +136,17 @@ abstract class GenericPlayerViewHolder<T : ComponentResponse>(
             // Stops a pending acquire from handing a player to this row after it has been
             // released.
             playerChannel?.let { playerPoolManager.cancelRequest(it) }
-            component.player?.let { player ->
+            component.getPlayer()?.let { player ->
                 player.playWhenReady = false
                 player.stop()
                 captureScreenshot(component)
                 // The position and last frame are saved before the player goes back to the pool,
                 // because another row may reuse it.
-                component.playbackTime = player.currentPosition
+                component.setPlaybackTime(player.currentPosition)
                 playerPoolManager.release(player)
             }
             playerScope?.cancel()
-            component.player = null
+            component.setPlayer(null)
         }
     }
 
@@ -160,15 +160,15 @@ abstract class GenericPlayerViewHolder<T : ComponentResponse>(
                     PlayersAction.RESTART -> bindPlayer()
                     PlayersAction.RELEASE -> {
                         val component = view as VideoPlayerComponent
-                        component.player?.let { player ->
+                        component.getPlayer()?.let { player ->
                             captureScreenshot(component)
-                            component.playbackTime = player.currentPosition
+                            component.setPlaybackTime(player.currentPosition)
                             // Unlike releasePlayer, this destroys the player and has the pool
                             // forget it rather than take it back.
                             player.release()
                             playerPoolManager.forgetPlayer(player)
                         }
-                        component.player = null
+                        component.setPlayer(null)
                     }
                 }
             }.launchIn(lifecycleScope)

@@ -100,7 +100,7 @@ class GenericViewModel(
             showLoading()
 
             if (reloadData) {
-                resetRefresh()
+                resetState()
             }
 
             val components = if (forceReload) {
@@ -158,7 +158,7 @@ class GenericViewModel(
         try {
             applyBase(components, reloadData)
         } catch (e: Exception) {
-            setStateValue(valueOrInitial.copy(screenBackground = ScreenBackground.createDefault()))
+            setStateValue(getValueOrInitial().copy(screenBackground = ScreenBackground.createDefault()))
             onUnknownError()
             Timber.d(e, "Caught exception in %s", components::class.java.simpleName)
         } finally {
@@ -171,10 +171,10 @@ class GenericViewModel(
         updateScreenBackground(base.number, base.text)
         // Cleared first because updateFloatingAction only sets non-null actions. Without this, a
         // reload with no action would keep the previous one.
-        setStateValue(valueOrInitial.copy(floatingAction = null))
+        setStateValue(getValueOrInitial().copy(floatingAction = null))
 
         base.actions?.toList()?.let {
-            setStateValue(valueOrInitial.copy(components = it))
+            setStateValue(getValueOrInitial().copy(components = it))
         }
         updateToolbar(base.toolbar)
         updateFloatingAction(base.action)
@@ -192,33 +192,33 @@ class GenericViewModel(
      */
     private fun updateScreenBackground(number: Int?, text: String?) {
         val newState = when {
-            number != null && text == null -> valueOrInitial.copy(
+            number != null && text == null -> getValueOrInitial().copy(
                 screenBackground = ScreenBackground.createColor(number)
             )
-            number == null && text != null -> valueOrInitial.copy(
+            number == null && text != null -> getValueOrInitial().copy(
                 screenBackground = ScreenBackground.createUrl(text)
             )
-            number != null && text != null -> valueOrInitial.copy(
+            number != null && text != null -> getValueOrInitial().copy(
                 screenBackground = ScreenBackground.createColorAndUrl(number, text)
             )
-            else -> valueOrInitial.copy(screenBackground = ScreenBackground.createDefault())
+            else -> getValueOrInitial().copy(screenBackground = ScreenBackground.createDefault())
         }
         setStateValue(newState)
     }
 
     private fun updateToolbar(genericToolbar: GenericToolbar?) {
-        setStateValue(valueOrInitial.copy(toolbar = genericToolbar))
+        setStateValue(getValueOrInitial().copy(toolbar = genericToolbar))
     }
 
     private fun updateFloatingAction(action: Action?) {
-        action?.let { setStateValue(valueOrInitial.copy(floatingAction = it)) }
+        action?.let { setStateValue(getValueOrInitial().copy(floatingAction = it)) }
     }
 
     private fun updateChatbot(chatbotAction: OpenChatbotAction?) {
         if (chatbotAction != null) {
             chatbotUrl = chatbotAction.context
             setStateValue(
-                valueOrInitial.copy(
+                getValueOrInitial().copy(
                     showChatbot = true,
                     chatbotShrinked = prefs.getBoolean("KEY_CHATBOT_SHRINKED", false),
                     chatbotAction = chatbotAction
@@ -227,7 +227,7 @@ class GenericViewModel(
         } else {
             // chatbotUrl keeps its previous value here, so navigateToChatbot can still pass an
             // earlier URL.
-            setStateValue(valueOrInitial.copy(showChatbot = false))
+            setStateValue(getValueOrInitial().copy(showChatbot = false))
         }
     }
 

@@ -49,6 +49,8 @@ class ChooseTariffActivity : BaseMvvmActivity<ChooseTariffState, ChooseTariffEve
         ActivityChooseTariffBinding.inflate(layoutInflater)
     }
 
+    internal val viewBinding get() = binding
+
     override fun getViewBinding() = binding
 
     override fun setupSystemBars() {

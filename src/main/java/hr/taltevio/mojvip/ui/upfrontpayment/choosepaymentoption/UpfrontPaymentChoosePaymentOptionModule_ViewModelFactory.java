@@ -41,6 +41,6 @@ public final class UpfrontPaymentChoosePaymentOptionModule_ViewModelFactory impl
       UpfrontPaymentChoosePaymentOptionModule instance,
       InjectionViewModelProvider viewModelProvider,
       UpfrontPaymentChoosePaymentOptionActivity activity) {
-    return Preconditions.e(instance.provideViewModel(viewModelProvider, activity));
+    return Preconditions.checkNotNullFromProvides(instance.provideViewModel(viewModelProvider, activity));
   }
 }

@@ -40,6 +40,6 @@ public final class UpfrontPaymentChooseTariffModule_ViewModelFactory implements 
   public static UpfrontPaymentChooseTariffViewModel provideViewModel(
       UpfrontPaymentChooseTariffModule instance, InjectionViewModelProvider viewModelProvider,
       UpfrontPaymentChooseTariffActivity activity) {
-    return Preconditions.e(instance.provideViewModel(viewModelProvider, activity));
+    return Preconditions.checkNotNullFromProvides(instance.provideViewModel(viewModelProvider, activity));
   }
 }

@@ -78,7 +78,7 @@ class UpfrontPaymentTariffOverviewActivity :
 
     override fun handleUiEvent(event: UpfrontPaymentTariffOverviewEvent) {
         when (event) {
-            is UpfrontPaymentTariffOverviewEvent.TrackScreen -> event.analytics?.let(::trackAnalyticsScreen)
+            is UpfrontPaymentTariffOverviewEvent.TrackScreen -> trackAnalyticsScreen(event.analytics)
             is UpfrontPaymentTariffOverviewEvent.ShowGenericErrorAndFinish -> showErrorAndFinish()
         }
     }

@@ -28,6 +28,6 @@ public final class UpfrontPaymentTariffOverviewModule_ViewModelFactory implement
   public static UpfrontPaymentTariffOverviewViewModel provideViewModel(
       UpfrontPaymentTariffOverviewModule instance, InjectionViewModelProvider viewModelProvider,
       UpfrontPaymentTariffOverviewActivity activity) {
-    return Preconditions.e(instance.viewModel(viewModelProvider, activity));
+    return Preconditions.checkNotNullFromProvides(instance.viewModel(viewModelProvider, activity));
   }
 }

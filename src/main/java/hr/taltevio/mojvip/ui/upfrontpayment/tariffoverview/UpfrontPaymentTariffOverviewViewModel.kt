@@ -28,7 +28,7 @@ class UpfrontPaymentTariffOverviewViewModel(
      * Runs under the base class's loading wrapper. The url may be relative, so it is resolved
      * against the current base url before the request.
      */
-    private fun retrieveData(url: String, parameters: SelectedPaymentOptionParameters) = launchWithLoadingV2(errorHandler) {
+    private fun retrieveData(url: String, parameters: SelectedPaymentOptionParameters) = launchWithLoadingV2 {
         repository.retrieveTariffOverviewData(
             id = url.resolveUrl(baseUrlManager),
             parameters = parameters

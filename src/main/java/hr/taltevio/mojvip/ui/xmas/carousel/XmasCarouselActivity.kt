@@ -21,7 +21,7 @@ import hr.taltevio.mojvip.ui.BaseMvvmActivity
 import hr.taltevio.mojvip.ui.BaseViewModel
 import hr.taltevio.mojvip.ui.shared.listeners.OnSnapPositionChangeListener
 import hr.taltevio.mojvip.ui.shared.listeners.SnapOnScrollListener
-import hr.taltevio.mojvip.ui.shared.utils.setupCarouselControls
+import hr.taltevio.mojvip.ui.shared.utils.setupCarousel
 import javax.inject.Inject
 
 /**
@@ -123,7 +123,7 @@ class XmasCarouselActivity : BaseMvvmActivity<XmasCarouselState, XmasCarouselEve
 
         binding.pagerIndicator.attachToRecyclerView(binding.recyclerView)
 
-        setupCarouselControls(
+        setupCarousel(
             binding.recyclerView,
             snapHelper,
             binding.previousButton,

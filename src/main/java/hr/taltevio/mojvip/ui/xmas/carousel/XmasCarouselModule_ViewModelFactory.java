@@ -23,6 +23,6 @@ public final class XmasCarouselModule_ViewModelFactory implements Factory<XmasCa
 
   public static XmasCarouselViewModel provideViewModel(XmasCarouselModule instance,
       InjectionViewModelProvider viewModelProvider, XmasCarouselActivity activity) {
-    return Preconditions.e(instance.viewModel(viewModelProvider, activity));
+    return Preconditions.checkNotNullFromProvides(instance.provideViewModel(viewModelProvider, activity));
   }
 }

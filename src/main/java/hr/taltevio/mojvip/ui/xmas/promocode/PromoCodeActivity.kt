@@ -20,8 +20,8 @@ import hr.taltevio.mojvip.R
 import hr.taltevio.mojvip.data.models.SimpleButtonStyle
 import hr.taltevio.mojvip.data.models.local.shared.Action
 import hr.taltevio.mojvip.databinding.ActivityPromoCodeBinding
-import hr.taltevio.mojvip.extensions.bindActionView
-import hr.taltevio.mojvip.extensions.handleWindowInsets
+import hr.taltevio.mojvip.extensions.showIfNotNull
+import hr.taltevio.mojvip.extensions.applyImePaddingInsets
 import hr.taltevio.mojvip.extensions.setLightBarsForBackground
 import hr.taltevio.mojvip.ui.BaseMvvmActivity
 
@@ -50,7 +50,7 @@ class PromoCodeActivity : BaseMvvmActivity<PromoCodeState, PromoCodeEvents>() {
      */
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        handleWindowInsets(getViewBinding().rootView)
+        getViewBinding().rootView.applyImePaddingInsets()
         // Services are set before content loads because the long-press handler reads these
         // lateinit fields and would throw if they were unset.
         initSystemServices()
@@ -169,7 +169,7 @@ class PromoCodeActivity : BaseMvvmActivity<PromoCodeState, PromoCodeEvents>() {
 
     private fun bindAction(action: Action?) {
         val textView = getViewBinding().textView
-        textView.bindActionView(action) { actionModel ->
+        textView.showIfNotNull(action) { actionModel ->
             textView.setText(actionModel.label)
             textView.setOnClickListener {
                 handleActionWithParameters(actionModel)

@@ -23,6 +23,6 @@ public final class PromoCodeModule_ViewModelFactory implements Factory<PromoCode
 
   public static PromoCodeViewModel provideViewModel(PromoCodeModule instance,
       InjectionViewModelProvider viewModelProvider, PromoCodeActivity activity) {
-    return Preconditions.e(instance.viewModel(viewModelProvider, activity));
+    return Preconditions.checkNotNullFromProvides(instance.provideViewModel(viewModelProvider, activity));
   }
 }

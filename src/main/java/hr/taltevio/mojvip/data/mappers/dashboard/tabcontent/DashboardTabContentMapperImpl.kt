@@ -34,7 +34,7 @@ internal class DashboardTabContentMapperImpl(
                 )
             },
             components = baseComponentMapper.mapComponents(
-                params = params.components
+                list = params.components
             )
         )
     }

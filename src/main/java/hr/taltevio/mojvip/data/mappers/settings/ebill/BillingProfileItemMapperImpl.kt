@@ -14,12 +14,12 @@ class BillingProfileItemMapperImpl : BillingProfileItemMapper {
      */
     override fun toBillingProfileItem(params: BillingProfileItemResponse) =
         BillingProfileItem(
-            title = requireNonEmptyString(
+            billingProfile = requireNonEmptyString(
                 params.billingProfile,
                 "billingProfile",
                 "Settings EBill Screen"
             ),
-            subTitle = params.subtitle,
+            subtitle = params.subtitle,
             email = requireNonEmptyString(
                 params.email,
                 "email",

@@ -15,12 +15,12 @@ class BillingProfileMapperImpl(
 ) : BillingProfileMapper {
 
     /**
-     * Standalone elvis: failNullOrEmpty returns Nothing, so params.content is smart-cast to
+     * Standalone elvis: failNullOrEmpty returns Nothing, so params.billingProfileContent is smart-cast to
      * non-null after it. Removing this breaks the content reads below.
      */
     override fun toBillingProfile(params: BillingProfileResponse): BillingProfile {
         (
-            params.content
+            params.billingProfileContent
                 ?: failNullOrEmpty(
                     "content",
                     "Settings EBill Screen"
@@ -34,16 +34,16 @@ class BillingProfileMapperImpl(
                 "title",
                 "Settings EBill Screen"
             ),
-            a11yModifiers = params.a11yTitle,
-            baseData = params.analytics,
+            a11yTitle = params.a11yTitle,
+            analytics = params.analytics,
             backgroundColor = params.backgroundColor?.let {
                 // The colour is parsed only when present, so a missing backgroundColor stays null
                 // instead of failing.
                 colorMapper.parseColor(it, "backgroundColor", "Settings EBill Screen")
             },
-            description = params.content.description,
-            billingProfileItems = mapNonEmptyList(
-                params.content.billingProfiles,
+            description = params.billingProfileContent.description,
+            billingProfiles = mapNonEmptyList(
+                params.billingProfileContent.billingProfiles,
                 "billingProfiles",
                 "Settings EBill Screen"
             ) { billingProfileItemMapper.toBillingProfileItem(it) }

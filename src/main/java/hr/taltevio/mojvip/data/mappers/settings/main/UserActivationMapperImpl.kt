@@ -10,6 +10,6 @@ class UserActivationMapperImpl : UserActivationMapper {
      * isActivated is copied as it is, with no null or presence check.
      */
     override fun toUserActivation(params: UserActivationResponse) = UserActivation(
-        isUserActivated = params.isActivated
+        isActivated = params.isActivated
     )
 }

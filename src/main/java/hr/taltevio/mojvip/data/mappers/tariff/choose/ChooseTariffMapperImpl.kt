@@ -24,7 +24,7 @@ class ChooseTariffMapperImpl(
             CHOOSE_TARIFF_SCREEN
         ),
         a11yTitle = params.a11yTitle,
-        analytics = params.analytics,
+        analyticsScreen = params.analytics,
         backgroundColor = params.backgroundColor?.let {
             // These colours are optional: parseColor runs only on a present value, and a missing
             // one stays null.

@@ -35,7 +35,7 @@ class ChooseTariffTabMapperImpl(
             params.primaryAction,
             CHOOSE_TARIFF_SCREEN
         ),
-        tariffOverviewCard = params.tariffOverview.mapOverviewCard(),
+        tariffOverview = params.tariffOverview.mapOverviewCard(),
         additionalBenefits = params.additionalBenefits
             ?.let { additionalBenefitsMapper.toAdditionalBenefits(it, CHOOSE_TARIFF_SCREEN) },
     )

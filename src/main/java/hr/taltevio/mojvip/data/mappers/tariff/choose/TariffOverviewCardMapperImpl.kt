@@ -25,9 +25,9 @@ class TariffOverviewCardMapperImpl(
         params: TariffOverviewCardResponse,
         screenName: String,
     ): TariffOverviewCard = TariffOverviewCard(
-        labelTextColor = params.label?.let { textColorMapper.mapTextColor(it, screenName) },
+        label = params.label?.let { textColorMapper.mapTextColor(it, screenName) },
         name = requireNonEmptyString(params.name, "name", screenName),
-        logo = requireNonEmptyString(params.icon, "icon", screenName),
+        icon = requireNonEmptyString(params.icon, "icon", screenName),
         price = params.price.mapPrice(screenName),
         items = mapNonEmptyList(
             list = params.items,

@@ -22,10 +22,10 @@ class InteractiveActionListMapperImpl : InteractiveActionListMapper {
      */
     private fun mapItem(item: InteractiveActionsItem) = InteractiveActionsListItem(
         id = item.id,
-        isChecked = item.isActive,
-        urlUpdate = item.url,
+        isActive = item.isActive,
+        url = item.url,
         isEnabled = true,
-        dualActionButton = false,
+        isLoading = false,
         type = mapType(item.type)
     )
 

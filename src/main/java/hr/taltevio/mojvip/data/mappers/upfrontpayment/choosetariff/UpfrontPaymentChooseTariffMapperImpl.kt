@@ -28,8 +28,8 @@ class UpfrontPaymentChooseTariffMapperImpl(
         return UpfrontPaymentChooseTariff(
             toolbar = genericToolbarMapper.toGenericToolbar(
                 title = params.title,
-                a11yTitle = params.a11yTitle,
-                titleTextColor = params.titleTextColor,
+                accessibilityTitle = params.a11yTitle,
+                backButtonColor = params.backButtonColor,
                 leftActions = params.leftActions,
                 rightActions = params.rightActions,
                 screenName = screenName

@@ -4,7 +4,7 @@ import hr.taltevio.mojvip.data.mappers.shared.PriceMapper
 import hr.taltevio.mojvip.data.mappers.shared.TextBoldMapper
 import hr.taltevio.mojvip.data.models.local.upfrontpayment.UpfrontPaymentChoosePaymentOptionItemFullPriceInfo
 import hr.taltevio.mojvip.data.models.remote.upfrontpayment.UpfrontPaymentChoosePaymentOptionItemFullPriceInfoResponse
-import hr.taltevio.mojvip.extensions.mapPriceResponse
+import hr.taltevio.mojvip.extensions.mapPrice
 import hr.taltevio.mojvip.extensions.mapTextBold
 
 class UpfrontPaymentChoosePaymentOptionItemFullPriceInfoMapperImpl(
@@ -15,7 +15,7 @@ class UpfrontPaymentChoosePaymentOptionItemFullPriceInfoMapperImpl(
     override fun mapFullPriceInfo(
         params: UpfrontPaymentChoosePaymentOptionItemFullPriceInfoResponse
     ): UpfrontPaymentChoosePaymentOptionItemFullPriceInfo {
-        // price is always passed to mapPriceResponse, even when params.price is null and
+        // price is always passed to mapPrice, even when params.price is null and
         // finalPrice is therefore null. fullPrice stays null unless both price and fullPrice are
         // present, and only then goes through mapPrice. info is copied unchanged.
         return UpfrontPaymentChoosePaymentOptionItemFullPriceInfo(
@@ -25,7 +25,7 @@ class UpfrontPaymentChoosePaymentOptionItemFullPriceInfoMapperImpl(
                 "title",
                 "Upfront Payment Choose Payment Option Screen"
             ),
-            price = priceMapper.mapPriceResponse(params.price?.finalPrice, "Upfront Payment Choose Payment Option Screen"),
+            finalPrice = priceMapper.mapPrice(params.price?.finalPrice, "Upfront Payment Choose Payment Option Screen"),
             fullPrice = params.price?.fullPrice?.let { priceMapper.mapPrice(it, "Upfront Payment Choose Payment Option Screen") }
         )
     }

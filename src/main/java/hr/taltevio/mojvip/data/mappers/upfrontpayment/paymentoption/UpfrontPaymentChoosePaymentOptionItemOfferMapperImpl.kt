@@ -6,7 +6,7 @@ import hr.taltevio.mojvip.data.mappers.shared.TextBoldMapper
 import hr.taltevio.mojvip.data.models.local.upfrontpayment.UpfrontPaymentChoosePaymentOptionItemOffer
 import hr.taltevio.mojvip.data.models.remote.upfrontpayment.UpfrontPaymentChoosePaymentOptionItemOfferResponse
 import hr.taltevio.mojvip.extensions.mapIllustration
-import hr.taltevio.mojvip.extensions.mapPriceResponse
+import hr.taltevio.mojvip.extensions.mapPrice
 import hr.taltevio.mojvip.extensions.requireNonEmptyString
 
 class UpfrontPaymentChoosePaymentOptionItemOfferMapperImpl(
@@ -20,8 +20,8 @@ class UpfrontPaymentChoosePaymentOptionItemOfferMapperImpl(
         // monthlyPrice and fullPriceInfo in the item mapper. title is checked through the form of
         // requireNonEmptyString called on textBoldMapper.
         return UpfrontPaymentChoosePaymentOptionItemOffer(
-            title = requireNonEmptyString(textBoldMapper, params.title, "title", "Upfront Payment Choose Payment Option Screen"),
-            price = priceMapper.mapPriceResponse(params.price, "Upfront Payment Choose Payment Option Screen"),
+            title = textBoldMapper.requireNonEmptyString(params.title, "title", "Upfront Payment Choose Payment Option Screen"),
+            price = priceMapper.mapPrice(params.price, "Upfront Payment Choose Payment Option Screen"),
             illustration = illustrationMapper.mapIllustration(params.illustration, "Upfront Payment Choose Payment Option Screen")
         )
     }

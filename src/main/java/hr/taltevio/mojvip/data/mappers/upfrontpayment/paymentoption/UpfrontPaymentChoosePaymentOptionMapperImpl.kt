@@ -29,7 +29,7 @@ class UpfrontPaymentChoosePaymentOptionMapperImpl(
         return UpfrontPaymentChoosePaymentOption(
             toolbar = genericToolbarMapper.toGenericToolbar(
                 title = params.title,
-                a11yTitle = params.a11yTitle,
+                accessibilityTitle = params.a11yTitle,
                 backButtonColor = params.backButtonColor,
                 leftActions = params.leftActions,
                 rightActions = params.rightActions,

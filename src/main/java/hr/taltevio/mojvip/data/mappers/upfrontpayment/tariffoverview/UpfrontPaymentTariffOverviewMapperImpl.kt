@@ -39,11 +39,11 @@ class UpfrontPaymentTariffOverviewMapperImpl(
         return UpfrontPaymentTariffOverview(
             toolbar = genericToolbarMapper.toGenericToolbar(
                 title = params.title,
-                a11yTitle = params.a11yTitle,
+                accessibilityTitle = params.a11yTitle,
                 backButtonColor = params.backButtonColor,
                 leftActions = params.leftActions,
                 rightActions = params.rightActions,
-                analyticsScreenName = screen
+                screenName = screen
             ),
             backgroundColor = params.backgroundColor?.let {
                 // Color parsing runs only when the response carries a backgroundColor; without one
@@ -74,7 +74,7 @@ class UpfrontPaymentTariffOverviewMapperImpl(
                 componentName = screen,
                 listItemMapper = { it }
             ),
-            tag = params
+            label = params
                 .content
                 ?.label
                 ?.let {

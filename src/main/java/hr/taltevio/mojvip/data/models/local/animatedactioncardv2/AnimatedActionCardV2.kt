@@ -2,6 +2,7 @@ package hr.taltevio.mojvip.data.models.local.animatedactioncardv2
 
 import hr.taltevio.mojvip.data.models.ComponentResponse
 import hr.taltevio.mojvip.data.models.ComponentResponseType
+import hr.taltevio.mojvip.data.models.local.shared.Action
 import hr.taltevio.mojvip.data.models.local.shared.Background
 import hr.taltevio.mojvip.data.models.local.shared.Price
 import hr.taltevio.mojvip.data.models.local.shared.TextColor
@@ -17,5 +18,5 @@ data class AnimatedActionCardV2(
     val title: TextColor?,
     val body: TextColor?,
     val price: Price?,
-    val actions: List<HorizontalAction>?,
+    val actions: List<Action>?,
 ) : ComponentResponse(componentType)

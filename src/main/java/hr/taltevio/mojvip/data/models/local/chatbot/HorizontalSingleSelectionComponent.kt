@@ -1,7 +1,7 @@
 package hr.taltevio.mojvip.data.models.local.chatbot
 
 /**
- * selectedIndex is not checked against selections, whose entries are untyped and nullable.
+ * Only a list of exactly two selections is shown.
  */
 class HorizontalSingleSelectionComponent(
     chatbotComponentLocalType: ChatbotComponentLocalType,

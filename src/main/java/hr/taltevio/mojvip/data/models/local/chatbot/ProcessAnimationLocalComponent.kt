@@ -1,7 +1,7 @@
 package hr.taltevio.mojvip.data.models.local.chatbot
 
 /**
- * animationUrl is required, while repeatCount may be null and is stored unchecked.
+ * animationUrl is required, while the bubble color may be null.
  */
 class ProcessAnimationLocalComponent(
     chatbotComponentLocalType: ChatbotComponentLocalType,

@@ -4,12 +4,12 @@ import hr.taltevio.mojvip.data.models.PromoContentCardActionType
 import hr.taltevio.mojvip.data.models.SimpleButtonStyle
 
 /**
- * url may be null whatever the actionType is, and enabled has no default.
+ * url may be null whatever the actionType is, and disabled has no default.
  */
 class PromoContentCardActionItem(
     val actionType: PromoContentCardActionType,
     val label: String,
     val style: SimpleButtonStyle,
     val url: String?,
-    val enabled: Boolean,
+    val disabled: Boolean,
 )

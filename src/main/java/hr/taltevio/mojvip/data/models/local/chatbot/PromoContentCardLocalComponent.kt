@@ -3,7 +3,7 @@ package hr.taltevio.mojvip.data.models.local.chatbot
 import hr.taltevio.mojvip.data.models.local.shared.Background
 
 /**
- * backgroundColor and background may both be set or both null, and nothing here picks one.
+ * contentColor and background may both be set or both null.
  */
 class PromoContentCardLocalComponent(
     chatbotComponentLocalType: ChatbotComponentLocalType,
@@ -11,7 +11,7 @@ class PromoContentCardLocalComponent(
     val title: String?,
     val subtitle: String?,
     val badgeText: String?,
-    val backgroundColor: Int?,
+    val contentColor: Int?,
     val background: Background?,
     val actions: List<Any?>?,
 ): ChatbotLocalComponent(chatbotComponentLocalType)

@@ -1,7 +1,7 @@
 package hr.taltevio.mojvip.data.models.local.chatbot
 
 /**
- * The content list is untyped, so readers must check each element's type.
+ * The text holds one %s placeholder per url item.
  */
 class UrlContentLocalComponent(
     chatbotComponentLocalType: ChatbotComponentLocalType,

@@ -1,7 +1,7 @@
 package hr.taltevio.mojvip.data.models.local.chatbot
 
 /**
- * Selections are untyped; unlike other components, this one has no icon resource.
+ * The bubble color is optional.
  */
 class VerticalSingleSelectionComponent(
     chatbotComponentLocalType: ChatbotComponentLocalType,

@@ -3,6 +3,7 @@ package hr.taltevio.mojvip.data.models.local.components
 import hr.taltevio.mojvip.data.models.ComponentResponse
 import hr.taltevio.mojvip.data.models.ComponentResponseType
 import hr.taltevio.mojvip.data.models.DynamicAnalyticsEvent
+import hr.taltevio.mojvip.data.models.local.shared.Action
 import hr.taltevio.mojvip.data.models.local.shared.PriceItem
 
 /**
@@ -16,7 +17,7 @@ data class ActionsInfoCard(
     val primaryPrice: PriceItem,
     val secondaryPrice: PriceItem?,
     val iconUrl: String?,
-    val actions: List<ActionsInfoCardAction>?,
+    val actions: List<Action>?,
     val description: String?,
     val analyticsEvent: DynamicAnalyticsEvent?,
 ) : ComponentResponse(componentType)

@@ -9,6 +9,6 @@ import hr.taltevio.mojvip.data.models.DynamicAnalyticsEvent
  */
 data class ActionsInfoCarousel(
     override val componentType: ComponentResponseType,
-    val actionInfoItems: List<ActionsInfoCarouselItem>,
+    val actionInfoItems: List<ActionsInfoCard>,
     val analyticsEvent: DynamicAnalyticsEvent?,
 ) : ComponentResponse(componentType)

@@ -15,5 +15,5 @@ data class AmountDetailsCard(
     val totalAmountUnit: String,
     val style: AmountDetailsStyle,
     val color: AmountDetailsColor,
-    val items: List<AmountDetailsCardItems>,
+    val items: List<AmountDetailsItem>,
 ) : ComponentResponse(componentType)

@@ -8,5 +8,5 @@ import hr.taltevio.mojvip.data.models.ComponentResponseType
  */
 data class IconedTitledTexts(
     override val componentType: ComponentResponseType,
-    val texts: List<GridTextItem>
+    val texts: List<IconTextItem>
 ) : ComponentResponse(componentType)

@@ -3,6 +3,8 @@ package hr.taltevio.mojvip.data.models.local.components
 import hr.taltevio.mojvip.data.models.ComponentResponse
 import hr.taltevio.mojvip.data.models.ComponentResponseType
 import hr.taltevio.mojvip.data.models.DynamicAnalyticsEvent
+import hr.taltevio.mojvip.data.models.local.shared.Action
+import hr.taltevio.mojvip.data.models.local.shared.BottomSheetItem
 import hr.taltevio.mojvip.data.models.local.shared.Illustration
 
 /**
@@ -15,7 +17,7 @@ data class LineSpecificActionCard(
     val title: String,
     val description: String,
     val dropdownTitle: String?,
-    val dropdownItems: List<String>,
-    val actions: List<ChangeTariffAction>?,
+    val dropdownItems: List<BottomSheetItem>,
+    val actions: List<Action>?,
     val analyticsEvent: DynamicAnalyticsEvent?,
 ) : ComponentResponse(componentType)

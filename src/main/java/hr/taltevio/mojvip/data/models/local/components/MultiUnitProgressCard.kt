@@ -9,5 +9,5 @@ import hr.taltevio.mojvip.data.models.ComponentResponseType
 data class MultiUnitProgressCard(
     override val componentType: ComponentResponseType,
     val header: String?,
-    val items: List<MultiProgressUnitModel>,
+    val items: List<MultiUnitProgressItem>,
 ) : ComponentResponse(componentType)

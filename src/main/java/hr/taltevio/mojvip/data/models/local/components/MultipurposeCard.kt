@@ -4,6 +4,7 @@ import hr.taltevio.mojvip.data.models.ComponentResponse
 import hr.taltevio.mojvip.data.models.ComponentResponseType
 import hr.taltevio.mojvip.data.models.DynamicAnalyticsEvent
 import hr.taltevio.mojvip.data.models.local.shared.Action
+import hr.taltevio.mojvip.data.models.local.shared.BottomSheetItem
 import hr.taltevio.mojvip.data.models.local.shared.Illustration
 
 /**
@@ -16,7 +17,7 @@ data class MultipurposeCard(
     val title: String,
     val timer: Timer?,
     val dropdownTitle: String?,
-    val dropdownItems: List<Dropdown>,
+    val dropdownItems: List<BottomSheetItem>,
     val dropdownItemAttributes: List<MultipurposeItemAttributes>?,
     val analyticsEvent: DynamicAnalyticsEvent?,
     val actions: List<Action>?,

@@ -15,7 +15,7 @@ data class OfferActivationCard(
     val title: String,
     val description: String,
     val illustration: Illustration,
-    val items: List<Item>,
+    val items: List<OfferActivationCardItem>,
     val price: Price,
     val priceHeader: String?,
     val actions: List<Action>

@@ -8,5 +8,5 @@ import java.io.Serializable
 data class OfferActivationCardItem(
     val icon: String,
     val text: String,
-    val boldTexts: List<StringWithStyleData>?
+    val boldTexts: List<String>?
 ) : Serializable

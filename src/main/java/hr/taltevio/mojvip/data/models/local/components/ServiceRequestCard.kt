@@ -11,5 +11,5 @@ data class ServiceRequestCard(
     override val componentType: ComponentResponseType,
     val title: String,
     val status: RequestStatus,
-    val details: List<StringWithStyleData>,
+    val details: List<ServiceRequestDetailsItem>,
 ) : ComponentResponse(componentType)

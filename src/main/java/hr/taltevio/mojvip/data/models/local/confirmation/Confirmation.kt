@@ -1,8 +1,11 @@
 package hr.taltevio.mojvip.data.models.local.confirmation
 
 import hr.taltevio.mojvip.data.models.AnalyticsScreen
+import hr.taltevio.mojvip.data.models.local.complexbutton.ComplexButtonItem
+import hr.taltevio.mojvip.data.models.local.offeractivation.OfferActivationDetailsItem
 import hr.taltevio.mojvip.data.models.local.shared.Action
 import hr.taltevio.mojvip.data.models.local.shared.Background
+import hr.taltevio.mojvip.data.models.local.shared.ComplexItem
 import hr.taltevio.mojvip.data.models.local.shared.Illustration
 
 /**
@@ -17,15 +20,15 @@ data class Confirmation(
     val contentColor: Int?,
     val illustration: Illustration?,
     val subtitle: String?,
-    val details: List<CardDetailData>?,
+    val details: List<OfferActivationDetailsItem>?,
     val checkboxes: List<ConfirmationCheckboxItem>?,
-    val hiddenItems: List<String>,
-    val buttons: List<Button>?,
+    val hiddenItems: List<ComplexItem>,
+    val buttons: List<ComplexButtonItem>?,
     val scanInput: ScanInput?,
     val inputField: ConfirmationInputField?,
     val description: String?,
     val primaryAction: Action,
-    val actions: List<Button>?,
+    val actions: List<Action>?,
     val dropdown: ConfirmationDropdownField?,
     val form: ConfirmationForm?
 )

@@ -14,9 +14,9 @@ data class Form(
     val subtitle: String?,
     val hideSubfields: Boolean?,
     val initiallySelectedFieldId: String?,
-    val fields: List<FormField>,
-    val hiddenFields: List<FormField>,
-    val visibleFields: List<FormField>,
+    val fields: List<FormInput>,
+    val hiddenFields: List<FormInput>,
+    val visibleFields: List<FormInput>,
     val info: String?,
     val action: Action
 )

@@ -15,7 +15,7 @@ data class FormInput(
     val type: FormType,
     var input: String,
     val label: String,
-    val dropdownItems: List<LabelControl?>? = null,
+    val dropdownItems: List<String?>? = null,
     val place: LocationInput? = null,
     val country: LocationInput? = null,
     val zipCode: LocationInput? = null,

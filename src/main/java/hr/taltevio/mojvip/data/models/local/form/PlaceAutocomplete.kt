@@ -1,5 +1,5 @@
 package hr.taltevio.mojvip.data.models.local.form
 
 data class PlaceAutocomplete(
-    val places: List<PlaceAutocompleteItem>
+    val suggestions: List<PlaceAutocompleteItem>
 )

@@ -1,5 +1,5 @@
 package hr.taltevio.mojvip.data.models.local.form
 
 data class StreetAutocomplete(
-    val streets: List<StreetAutocompleteItem>
+    val suggestions: List<StreetAutocompleteItem>
 )

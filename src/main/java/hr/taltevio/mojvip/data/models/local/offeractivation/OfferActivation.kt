@@ -2,8 +2,10 @@ package hr.taltevio.mojvip.data.models.local.offeractivation
 
 import hr.taltevio.mojvip.data.models.AnalyticsScreen
 import hr.taltevio.mojvip.data.models.DynamicAnalyticsEvent
+import hr.taltevio.mojvip.data.models.local.complexbutton.ComplexButtonItem
 import hr.taltevio.mojvip.data.models.local.shared.Action
 import hr.taltevio.mojvip.data.models.local.shared.Background
+import hr.taltevio.mojvip.data.models.local.shared.ComplexItem
 import hr.taltevio.mojvip.data.models.local.shared.Illustration
 import java.io.Serializable
 
@@ -36,7 +38,7 @@ data class OfferActivation(
     val details: List<OfferActivationDetailsItem>?,
     val description: String?,
     val action: Action,
-    val hiddenItems: List<String>,
-    val buttons: List<ListItemButton>?,
+    val hiddenItems: List<ComplexItem>,
+    val buttons: List<ComplexButtonItem>?,
     val analyticsEvent: DynamicAnalyticsEvent?,
 ) : Serializable

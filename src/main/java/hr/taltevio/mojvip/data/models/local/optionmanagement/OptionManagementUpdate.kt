@@ -1,8 +1,8 @@
 package hr.taltevio.mojvip.data.models.local.optionmanagement
 
 /**
- * Not a data class, so equality is by reference, not by options.
+ * Not a data class, so equality is by reference, not by parameters.
  */
 class OptionManagementUpdate(
-    val options: List<Option>,
+    val parameters: List<OptionManagementParameters>,
 )

@@ -9,13 +9,13 @@ import hr.taltevio.mojvip.data.models.local.shared.Background
 import hr.taltevio.mojvip.data.models.local.shared.Illustration
 
 /**
- * Only highlighted and textAlignment are required. items can hold elements of any type, so readers
+ * Only isHighlighted and textAlignment are required. items can hold elements of any type, so readers
  * must check each element's type before use. Equality is by reference.
  */
 class PriorityCarouselPage(
     val background: Background?,
     val index: Int?,
-    val highlighted: Boolean,
+    val isHighlighted: Boolean,
     val textAlignment: TextAlignment,
     val count: Int?,
     val analyticsScreen: AnalyticsScreen?,

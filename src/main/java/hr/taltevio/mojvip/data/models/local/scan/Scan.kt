@@ -9,6 +9,6 @@ data class Scan(
     val title: String,
     val a11yTitle: String?,
     val description: String?,
-    val expectedFormats: List<Product>,
+    val expectedFormats: List<Int>,
     val analyticsScreen: AnalyticsScreen?
 )

@@ -13,7 +13,7 @@ data class SingleOptionSelectionCard(
     override val componentType: ComponentResponseType,
     val title: String,
     val illustration: Illustration,
-    val conditions: List<Condition>,
+    val conditions: List<String>,
     val disabled: Boolean,
     val options: List<SingleOptionSelectionCardOption>,
     val footer: String?,

@@ -8,7 +8,7 @@ import hr.taltevio.mojvip.data.models.local.shared.TextBold
  * isChecked is mutable and part of equals and hashCode, so toggling it changes both.
  */
 data class SingleOptionSelectionCardOption(
-    val active: Boolean,
+    val isActive: Boolean,
     val title: String,
     val subtitle: TextBold,
     val price: Price,

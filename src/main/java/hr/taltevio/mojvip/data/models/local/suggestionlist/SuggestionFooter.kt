@@ -1,8 +1,10 @@
 package hr.taltevio.mojvip.data.models.local.suggestionlist
 
+import hr.taltevio.mojvip.data.models.BodyItemResponse
+
 /**
  * Holds all footer items as one SuggestionModel entry, not one per item.
  */
 class SuggestionFooter(
-    val footer: List<SuggestionFooterItem>,
+    val footer: List<BodyItemResponse>,
 ): SuggestionModel

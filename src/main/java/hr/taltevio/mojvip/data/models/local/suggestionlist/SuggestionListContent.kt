@@ -1,5 +1,7 @@
 package hr.taltevio.mojvip.data.models.local.suggestionlist
 
+import hr.taltevio.mojvip.data.models.BodyItemResponse
+
 /**
  * footer may be null here, unlike SuggestionFooter, whose list is non-null.
  */
@@ -9,5 +11,5 @@ class SuggestionListContent(
     val authorText: String,
     val title: String?,
     val suggestions: List<Suggestion>,
-    val footer: List<SuggestionFooterItem>?
+    val footer: List<BodyItemResponse>?
 )

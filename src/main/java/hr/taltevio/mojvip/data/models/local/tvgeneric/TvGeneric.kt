@@ -11,12 +11,13 @@ import hr.taltevio.mojvip.data.models.local.GenericToolbar
  */
 class TvGeneric(
     screen: AnalyticsScreen?,
-    components: List<*>,
+    components: List<Any>,
     val toolbarStyle: TvGenericToolbarStyle
 ) : Base(
-    toolbars = GenericToolbar(
+    toolbar = GenericToolbar(
         componentType = ComponentResponseType.UNKNOWN,
+        title = null,
     ),
-    screen = screen,
-    components = components
+    analyticsScreen = screen,
+    actions = components
 )

@@ -16,6 +16,6 @@ data class UpfrontPaymentChooseTariff(
     val a11yTitle: String?,
     val subheader: String,
     val activeTariff: ActiveTariff?,
-    val availableTariffs: List<TariffInfo>,
+    val availableTariffs: List<AvailableTariff>,
     val action: Action,
 )

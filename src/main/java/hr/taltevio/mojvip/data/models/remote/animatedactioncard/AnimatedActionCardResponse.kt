@@ -9,7 +9,7 @@ import hr.taltevio.mojvip.data.models.DynamicAnalyticsEvent
 import hr.taltevio.mojvip.data.models.IllustrationResponse
 import hr.taltevio.mojvip.data.models.TextColorResponse
 
-internal data class AnimatedActionCardResponse protected constructor(
+data class AnimatedActionCardResponse protected constructor(
 
     @SerializedName("componentType")
     override val componentType: ComponentResponseType,

@@ -6,7 +6,7 @@ import java.io.Serializable
 /**
  * Either text may be missing, since each defaults to null on its own.
  */
-internal data class AnimationActionCardContentResponse(
+data class AnimationActionCardContentResponse(
     @SerializedName("mainText")
     val mainText: String? = null,
     @SerializedName("boldText")

@@ -6,6 +6,6 @@ import com.google.gson.annotations.SerializedName
  * Each tab carries only its icon, title and url. The tab list may be null, so treat null like an
  * empty list.
  */
-internal data class DashboardContentResponse(
+data class DashboardContentResponse(
     @SerializedName("tabs") val tabs: List<DashboardTabResponse>?
 )

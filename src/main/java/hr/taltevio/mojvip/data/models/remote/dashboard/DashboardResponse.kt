@@ -6,6 +6,6 @@ import hr.taltevio.mojvip.data.models.BaseResponse
 /**
  * Not a data class, unlike its siblings. Content may be null, so check it before reading tabs.
  */
-internal class DashboardResponse(
+class DashboardResponse(
     @SerializedName("content") val content: DashboardContentResponse?
 ) : BaseResponse()

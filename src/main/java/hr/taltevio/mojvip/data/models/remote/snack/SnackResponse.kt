@@ -52,7 +52,7 @@ class SnackResponse {
     var imageUrl: String? = null
         private set
 
-    companion object
+    companion object {}
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

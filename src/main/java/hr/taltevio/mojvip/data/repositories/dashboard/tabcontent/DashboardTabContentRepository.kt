@@ -1,11 +1,9 @@
 package hr.taltevio.mojvip.data.repositories.dashboard.tabcontent
 
 import hr.taltevio.mojvip.data.models.BaseRequestParams
+import hr.taltevio.mojvip.data.models.local.dashboard.tabcontent.DashboardTabContent
 
 interface DashboardTabContentRepository {
 
-    /**
-     * Result is Any?, so callers must cast to read it.
-     */
-    suspend fun retrieveDashboardTabData(params: BaseRequestParams): Any?
+    suspend fun retrieveDashboardTabData(params: BaseRequestParams): DashboardTabContent
 }

@@ -17,7 +17,7 @@ class SettingsEBillRepositoryImpl(
         val result = getSettingsEBillInteractor.getSettingsEBill()
 
         return billingProfileMapper.toBillingProfile(
-            response = result,
+            params = result,
         )
     }
 }

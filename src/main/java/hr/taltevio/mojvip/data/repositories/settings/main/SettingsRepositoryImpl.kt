@@ -18,7 +18,7 @@ class SettingsRepositoryImpl(
         val result = eBillInteractor.getEBill()
 
         return userActivationMapper.toUserActivation(
-            response = result
+            params = result
         )
     }
 }

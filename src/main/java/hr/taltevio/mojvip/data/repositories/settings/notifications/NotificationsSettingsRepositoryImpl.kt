@@ -17,7 +17,7 @@ class NotificationsSettingsRepositoryImpl(
     override suspend fun fetchNotificationsSettings(): NotificationsSettingsItem {
         val result = getNotificationsSettingsInteractor.getNotificationsSettings()
         return settingsNotificationsMapper.toNotificationsSettingsItem(
-            response = result,
+            params = result,
         )
     }
 
@@ -26,7 +26,7 @@ class NotificationsSettingsRepositoryImpl(
         // update to confirm it.
         val result = updateNotificationsSettingsInteractor.execute(notificationsParams)
         return settingsNotificationsMapper.toNotificationsSettingsItem(
-            response = result,
+            params = result,
         )
     }
 }

@@ -1,10 +1,8 @@
 package hr.taltevio.mojvip.data.repositories.tariff.choose
 
 import hr.taltevio.mojvip.data.models.BaseRequestParams
+import hr.taltevio.mojvip.data.models.local.tariff.choose.ChooseTariff
 
-/**
- * Results are typed Any, so callers must cast to the mapper's output type.
- */
 interface ChooseTariffRepository {
-    suspend fun retrieveChooseTariffData(params: BaseRequestParams): Any
+    suspend fun retrieveChooseTariffData(params: BaseRequestParams): ChooseTariff
 }

@@ -1,10 +1,8 @@
 package hr.taltevio.mojvip.data.repositories.tariff.confirm
 
 import hr.taltevio.mojvip.data.models.ConfirmOfferPreviewParams
+import hr.taltevio.mojvip.data.models.local.tariff.confirm.ConfirmTariff
 
-/**
- * Results are typed Any, so callers must cast to the mapper's output type.
- */
 interface ConfirmTariffRepository {
-    suspend fun retrieveConfirmTariffData(params: ConfirmOfferPreviewParams): Any
+    suspend fun retrieveConfirmTariffData(params: ConfirmOfferPreviewParams): ConfirmTariff
 }

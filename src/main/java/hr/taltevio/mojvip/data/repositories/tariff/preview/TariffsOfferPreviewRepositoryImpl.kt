@@ -3,6 +3,7 @@ package hr.taltevio.mojvip.data.repositories.tariff.preview
 import hr.taltevio.mojvip.data.interactors.Interactors
 import hr.taltevio.mojvip.data.mappers.offer.TariffsOfferPreviewMapper
 import hr.taltevio.mojvip.data.models.BaseRequestParams
+import hr.taltevio.mojvip.data.models.local.tariff.preview.TariffsOfferPreview
 
 class TariffsOfferPreviewRepositoryImpl(
     private val getTariffsOfferPreviewInteractor: Interactors.GetTariffsOfferPreviewInteractor,
@@ -15,7 +16,7 @@ class TariffsOfferPreviewRepositoryImpl(
      */
     override suspend fun retrieveTariffsOfferPreviewData(
         params: BaseRequestParams
-    ): Any {
+    ): TariffsOfferPreview {
         val tariffsOfferPreviewResponse = getTariffsOfferPreviewInteractor
             .execute(params)
 

@@ -33,6 +33,6 @@ public final class EBillDetailsModule_ViewModelFactory implements Factory<EbillD
    */
   public static EbillDetailsViewModel provideViewModel(EBillDetailsModule module,
       InjectionViewModelProvider injectionViewModelProvider, EBillDetailsActivity activity) {
-    return (EbillDetailsViewModel) Preconditions.e(module.provideViewModel(injectionViewModelProvider,activity));
+    return (EbillDetailsViewModel) Preconditions.checkNotNullFromProvides(module.provideViewModel(injectionViewModelProvider,activity));
   }
 }

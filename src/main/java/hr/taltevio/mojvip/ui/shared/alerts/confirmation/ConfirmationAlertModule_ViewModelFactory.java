@@ -24,7 +24,7 @@ public final class ConfirmationAlertModule_ViewModelFactory implements Factory<C
      * dialog itself is one of the module method's inputs.
      */
     public static ConfirmationAlertViewModel provideViewModel(ConfirmationAlertModule instance, InjectionViewModelProvider viewModelProvider, ConfirmationAlertDialog dialog) {
-        return Preconditions.e(instance.provideViewModel(viewModelProvider, dialog));
+        return Preconditions.checkNotNullFromProvides(instance.provideViewModel(viewModelProvider, dialog));
     }
 
     @Override

@@ -24,7 +24,7 @@ public final class EditTextModule_ViewModelFactory implements Factory<EditTextVi
      * method's inputs.
      */
     public static EditTextViewModel provideViewModel(EditTextModule instance, InjectionViewModelProvider viewModelProvider, EditTextAlert alert) {
-        return Preconditions.e(instance.provideViewModel(viewModelProvider, alert));
+        return Preconditions.checkNotNullFromProvides(instance.provideViewModel(viewModelProvider, alert));
     }
 
     @Override

@@ -24,7 +24,7 @@ public final class InfoAlertModule_ProvideViewModelFactory implements Factory<In
      * keep this call in step.
      */
     public static InfoAlertViewModel provideViewModel(InfoAlertModule instance, InjectionViewModelProvider viewModelProvider, InfoAlertDialog dialog) {
-        return Preconditions.e(instance.createViewModel(viewModelProvider, dialog));
+        return Preconditions.checkNotNullFromProvides(instance.createViewModel(viewModelProvider, dialog));
     }
 
     @Override

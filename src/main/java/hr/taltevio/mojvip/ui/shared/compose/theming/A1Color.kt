@@ -8,3 +8,12 @@ import androidx.compose.runtime.staticCompositionLocalOf
 val LocalA1Color = staticCompositionLocalOf {
     A1Color.default
 }
+
+/**
+ * The colors of a theme; the default one is the light theme's.
+ */
+class A1Color {
+    companion object {
+        val default = A1Color()
+    }
+}

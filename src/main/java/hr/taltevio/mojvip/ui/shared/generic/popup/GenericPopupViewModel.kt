@@ -21,7 +21,7 @@ class GenericPopupViewModel(
     userManager: UserManager,
     logoutRepository: LogoutRepository,
 ) : BaseViewModel<GenericPopupState, GenericPopupEvents>(
-    state = GenericPopupState(),
+    initialState = GenericPopupState(),
     userManager = userManager,
     logoutRepository = logoutRepository,
 ) {
@@ -63,8 +63,8 @@ class GenericPopupViewModel(
             launchWithLoading(genericPopUpErrorHandler) {
                 // Any failure here goes to genericPopUpErrorHandler, which posts the generic error
                 // event for unknown errors.
-                genericPopupRepository.retrieveGenericPopupData(BaseRequestParams(url = url.resolveUrl(baseUrlManager))).also { data ->
-                    setStateValue(valueOrInitial.copy(
+                genericPopupRepository.retrieveGenericPopupData(BaseRequestParams(path = url.resolveUrl(baseUrlManager))).also { data ->
+                    setStateValue(getValueOrInitial().copy(
                         title = data.title,
                         a11yTitle = data.a11yTitle,
                         backgroundColor = data.backgroundColor,

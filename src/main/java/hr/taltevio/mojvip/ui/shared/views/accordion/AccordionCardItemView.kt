@@ -10,7 +10,7 @@ import hr.taltevio.mojvip.R
 import hr.taltevio.mojvip.data.models.local.shared.Price
 import hr.taltevio.mojvip.databinding.ViewAccordionCardItemBinding
 import hr.taltevio.mojvip.extensions.hide
-import hr.taltevio.mojvip.extensions.loadUrl
+import hr.taltevio.mojvip.extensions.loadImage
 import hr.taltevio.mojvip.extensions.resolveDimension
 import hr.taltevio.mojvip.extensions.show
 import hr.taltevio.mojvip.ui.shared.views.PriceView
@@ -55,7 +55,7 @@ class AccordionCardItemView
 
         fun setIcon(iconUrl: String) {
             binding.iconView.apply {
-                loadUrl(iconUrl)
+                loadImage(iconUrl)
                 show()
             }
         }

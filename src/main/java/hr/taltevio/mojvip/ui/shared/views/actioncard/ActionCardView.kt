@@ -82,12 +82,12 @@ class ActionCardView @JvmOverloads constructor(
                 bottomMarginRes = R.dimen.theme_shared_margin_vertical_small_plus
             )
             configureAction(
-                label = action.label,
-                style = action.style,
-                enabled = true,
-                action = action,
-                handler = handler,
-                event = event
+                action.label,
+                action.style,
+                true,
+                action,
+                handler,
+                event
             )
             // This must come after configureAction, which is passed enabled = true, so that
             // action.disabled decides the final state.

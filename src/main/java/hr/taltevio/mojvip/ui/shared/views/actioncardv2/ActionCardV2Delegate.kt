@@ -13,6 +13,7 @@ import hr.taltevio.mojvip.ui.shared.generic.GenericPlayerViewHolder
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
+import hr.taltevio.mojvip.ui.PlayersAction
 
 /**
  * hasPadding changes the whole layout: without it the card wraps its height; with it the card
@@ -25,7 +26,7 @@ class ActionCardV2Delegate(private val hasPadding: Boolean = false, private val 
     override fun createViewHolder(
         parent: ViewGroup,
         lifecycleScope: CoroutineScope,
-        playersActions: Flow<Action>,
+        playersActions: Flow<PlayersAction>,
         dispatcher: CoroutineDispatcher,
         playerPoolManager: PlayerPoolManager,
     ): GenericPlayerViewHolder<ActionCardV2> {

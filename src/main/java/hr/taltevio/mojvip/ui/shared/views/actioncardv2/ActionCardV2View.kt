@@ -206,13 +206,11 @@ class ActionCardV2View @JvmOverloads constructor(
         }
     }
 
-    @get:UnstableApi
-    override val surfaceView: SurfaceView?
-        get() = binding.backgroundContainer.surfaceView
+    override fun getSurfaceView(): SurfaceView? = binding.backgroundContainer.getSurfaceView()
 
-    override var player: Player?
-        get() = binding.backgroundContainer.player
-        set(value) { binding.backgroundContainer.player = value }
+    override fun getPlayer(): Player? = binding.backgroundContainer.getPlayer()
+
+    override fun setPlayer(player: Player?) = binding.backgroundContainer.setPlayer(player)
 
     override fun setVideoScreenshot(screenshot: Bitmap) {
         binding.backgroundContainer.setVideoScreenshot(screenshot)
@@ -225,8 +223,7 @@ class ActionCardV2View @JvmOverloads constructor(
     /**
      * This is true for a video background whether or not playback is running.
      */
-    override val isPlaying: Boolean
-        get() = binding.backgroundContainer.isVideoBackground
+    override fun isPlaying(): Boolean = binding.backgroundContainer.isVideoBackground()
 
     private fun setTimerLabel(days: Long, hours: Int, minutes: Int) {
         binding.timerLabel.text = formatTimeLeft(days, hours, minutes)
@@ -238,11 +235,11 @@ class ActionCardV2View @JvmOverloads constructor(
             setButtonSize(action.size)
             applyLayoutMargins(0, 0, 0, 0)
             configure(
-                title = action.label,
-                buttonStyle = action.style,
-                analyticsEvent = action.analyticsEvent,
-                isFullWidth = true,
-                isModal = action.isWebView
+                action.label,
+                action.style,
+                action.analyticsEvent,
+                true,
+                action.isWebView
             ) {
                 componentHandler.handleAction(action)
             }

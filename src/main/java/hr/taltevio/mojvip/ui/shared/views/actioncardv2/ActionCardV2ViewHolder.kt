@@ -10,6 +10,7 @@ import hr.taltevio.mojvip.ui.shared.generic.GenericPlayerViewHolder
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
+import hr.taltevio.mojvip.ui.PlayersAction
 
 /**
  * Binds ActionCardV2 data to its view. Player pooling and playback come from
@@ -18,7 +19,7 @@ import kotlinx.coroutines.flow.Flow
 class ActionCardV2ViewHolder(
     private val view: ActionCardV2View,
     lifecycleScope: CoroutineScope,
-    playersActions: Flow<Action>,
+    playersActions: Flow<PlayersAction>,
     dispatcher: CoroutineDispatcher,
     playerPoolManager: PlayerPoolManager
 ) : GenericPlayerViewHolder<ActionCardV2>(view, lifecycleScope, playersActions, dispatcher, playerPoolManager) {

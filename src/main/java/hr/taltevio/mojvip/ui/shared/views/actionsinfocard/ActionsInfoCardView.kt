@@ -12,7 +12,7 @@ import hr.taltevio.mojvip.data.models.local.shared.PriceItem
 import hr.taltevio.mojvip.databinding.ViewActionsInfoCardBinding
 import hr.taltevio.mojvip.extensions.hide
 import hr.taltevio.mojvip.extensions.isNotEmpty
-import hr.taltevio.mojvip.extensions.loadUrl
+import hr.taltevio.mojvip.extensions.loadImage
 import hr.taltevio.mojvip.extensions.setHorizontalPadding
 import hr.taltevio.mojvip.extensions.setVerticalPadding
 import hr.taltevio.mojvip.extensions.show
@@ -55,12 +55,12 @@ constructor(
                 // The background is always shown. The same analytics event is handed to every
                 // button of the card.
                 configureAction(
-                    label = action.label,
-                    actionStyle = action.style,
-                    showBackground = true,
-                    action = action,
-                    handler = handler,
-                    dynamicAnalyticsEvent = event,
+                    action.label,
+                    action.style,
+                    true,
+                    action,
+                    handler,
+                    event,
                 )
                 applyPadding(
                     paddingVertical = R.dimen.global_ui_medium_margin,
@@ -78,7 +78,7 @@ constructor(
         imageView: ImageView,
         imageUrl: String,
     ) {
-        imageView.loadUrl(imageUrl)
+        imageView.loadImage(imageUrl)
     }
 
     // The title is shown in footerTextView. The subtitle goes to detailTextView and the

@@ -9,6 +9,7 @@ import hr.taltevio.mojvip.ui.shared.generic.GenericBaseViewHolder
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
+import hr.taltevio.mojvip.ui.PlayersAction
 
 /**
  * Adapter delegate for [ActionsInfoCarousel],
@@ -24,7 +25,7 @@ class ActionsInfoCarouselDelegate : GenericBaseAdapterDelegate<ActionsInfoCarous
     override fun createViewHolder(
         parent: ViewGroup,
         lifecycleScope: CoroutineScope,
-        playersActions: Flow<PoolPlayersAction>,
+        playersActions: Flow<PlayersAction>,
         dispatcher: CoroutineDispatcher,
         playerPoolManager: PlayerPoolManager,
     ): GenericBaseViewHolder<ActionsInfoCarousel> {

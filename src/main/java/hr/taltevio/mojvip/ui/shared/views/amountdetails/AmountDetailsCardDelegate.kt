@@ -9,6 +9,7 @@ import hr.taltevio.mojvip.ui.shared.generic.GenericBaseViewHolder
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
+import hr.taltevio.mojvip.ui.PlayersAction
 
 /**
  * The scope, player flow, dispatcher and pool manager are part of the delegate signature but are
@@ -20,7 +21,7 @@ class AmountDetailsCardDelegate : GenericBaseAdapterDelegate<AmountDetailsCard> 
   override fun createViewHolder(
     parent: ViewGroup,
     lifecycleScope: CoroutineScope,
-    playersActions: Flow<*>,
+    playersActions: Flow<PlayersAction>,
     dispatcher: CoroutineDispatcher,
     playerPoolManager: PlayerPoolManager,
   ): GenericBaseViewHolder<AmountDetailsCard> {

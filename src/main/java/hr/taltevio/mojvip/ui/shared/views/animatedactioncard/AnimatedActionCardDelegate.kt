@@ -10,6 +10,7 @@ import hr.taltevio.mojvip.ui.shared.generic.GenericBaseViewHolder
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
+import hr.taltevio.mojvip.ui.PlayersAction
 
 /**
  * fullWidth fills the parent in both directions and adds horizontal padding. A non-null
@@ -24,7 +25,7 @@ class AnimatedActionCardDelegate(
   override fun createViewHolder(
     parent: ViewGroup,
     lifecycleScope: CoroutineScope,
-    playersActions: Flow<*>,
+    playersActions: Flow<PlayersAction>,
     dispatcher: CoroutineDispatcher,
     playerPoolManager: PlayerPoolManager,
   ): GenericBaseViewHolder<AnimatedActionCard> {

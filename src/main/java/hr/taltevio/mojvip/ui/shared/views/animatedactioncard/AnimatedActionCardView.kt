@@ -26,7 +26,7 @@ import hr.taltevio.mojvip.data.models.local.shared.Background
 import hr.taltevio.mojvip.data.models.local.shared.Illustration
 import hr.taltevio.mojvip.data.models.local.shared.TextColor
 import hr.taltevio.mojvip.databinding.ViewAnimatedActionCardBinding
-import hr.taltevio.mojvip.extensions.applyTextStyle
+import hr.taltevio.mojvip.extensions.showIfNotNull
 import hr.taltevio.mojvip.extensions.hide
 import hr.taltevio.mojvip.extensions.setHorizontalPadding
 import hr.taltevio.mojvip.extensions.setTopMarginRes
@@ -93,12 +93,12 @@ class AnimatedActionCardView @JvmOverloads constructor(
             layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
             applyLayoutMargins(0, 0, 0, 0)
             configureAction(
-                text = action.label,
-                configuration = action.style,
-                useDefaultStyle = true,
-                action = action,
-                genericComponentsHandler = genericComponentsHandler,
-                analyticsEvent = analyticsEvent
+                action.label,
+                action.style,
+                true,
+                action,
+                genericComponentsHandler,
+                analyticsEvent
             )
         }
     }
@@ -116,11 +116,11 @@ class AnimatedActionCardView @JvmOverloads constructor(
             layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
             applyLayoutMargins(0, 0, 0, 0)
             configure(
-                text = action.label,
-                configuration = action.style,
-                analyticsEvent = action.analyticsEvent,
-                useDefaultStyle = true,
-                isWebButton = action.isWebView()
+                action.label,
+                action.style,
+                action.analyticsEvent,
+                true,
+                action.isWebView()
             ) { onActionClicked(genericComponentsHandler, action) }
         }
     }
@@ -148,7 +148,7 @@ class AnimatedActionCardView @JvmOverloads constructor(
      * Answers from the background type, not from any player state.
      */
     override fun isPlaying(): Boolean {
-        return binding.backgroundView.isVideoBackground
+        return binding.backgroundView.isVideoBackground()
     }
 
     override fun prepare() {
@@ -168,12 +168,12 @@ class AnimatedActionCardView @JvmOverloads constructor(
     }
 
     override fun getPlayer(): Player? {
-        return binding.backgroundView.player
+        return binding.backgroundView.getPlayer()
     }
 
     @UnstableApi
     override fun getSurfaceView(): SurfaceView? {
-        return binding.backgroundView.surfaceView
+        return binding.backgroundView.getSurfaceView()
     }
 
     override fun setVideoScreenshot(screenshot: Bitmap) {
@@ -226,7 +226,7 @@ class AnimatedActionCardView @JvmOverloads constructor(
 
     fun setCaption(caption: TextColor?) {
         with(binding.captionLabel) {
-            applyTextStyle(caption) {
+            showIfNotNull(caption) {
                 text = it.text
                 setTextColor(it.color ?: defaultTextColor)
                 // The caption's top margin depends on whether the actions container is shown
@@ -272,7 +272,7 @@ class AnimatedActionCardView @JvmOverloads constructor(
 
     fun setSubtitle(subtitle: TextColor?) {
         with(binding.subtitleLabel) {
-            applyTextStyle(subtitle) {
+            showIfNotNull(subtitle) {
                 text = it.text
                 setTextColor(it.color ?: defaultTextColor)
             }

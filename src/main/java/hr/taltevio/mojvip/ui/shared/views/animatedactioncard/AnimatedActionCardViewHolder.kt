@@ -9,6 +9,7 @@ import hr.taltevio.mojvip.ui.shared.generic.GenericPlayerViewHolder
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
+import hr.taltevio.mojvip.ui.PlayersAction
 
 /**
  * Binds an AnimatedActionCard to its view. Player handling comes from GenericPlayerViewHolder.
@@ -16,7 +17,7 @@ import kotlinx.coroutines.flow.Flow
 class AnimatedActionCardViewHolder(
     view: AnimatedActionCardView,
     lifecycleScope: CoroutineScope,
-    playersActions: Flow<PlayerActions>,
+    playersActions: Flow<PlayersAction>,
     dispatcher: CoroutineDispatcher,
     playerPoolManager: PlayerPoolManager
 ) : GenericPlayerViewHolder<AnimatedActionCard>(view, lifecycleScope, playersActions, dispatcher, playerPoolManager) {

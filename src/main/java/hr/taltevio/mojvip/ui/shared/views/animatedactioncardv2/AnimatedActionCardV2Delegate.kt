@@ -11,6 +11,7 @@ import hr.taltevio.mojvip.ui.shared.generic.GenericBaseViewHolder
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
+import hr.taltevio.mojvip.ui.PlayersAction
 
 class AnimatedActionCardV2Delegate(
     private val compact: Boolean = false,
@@ -22,7 +23,7 @@ class AnimatedActionCardV2Delegate(
     override fun createViewHolder(
         parent: ViewGroup,
         lifecycleScope: CoroutineScope,
-        playersActions: Flow<PlayerStateChanged>,
+        playersActions: Flow<PlayersAction>,
         dispatcher: CoroutineDispatcher,
         playerPoolManager: PlayerPoolManager,
     ): GenericBaseViewHolder {

@@ -53,12 +53,12 @@ class AnimatedActionCardV2View @JvmOverloads constructor(
             applyLayoutMargins(0, 0, 0, 0)
 
             configure(
-                buttonData = action.label,
-                buttonStyle = action.style,
-                eventPayload = action.analyticsEvent,
-                fullWidth = true,
-                browseMode = action.isWebView,
-                buttonCallback = { onActionClicked(componentHandler, action) },
+                action.label,
+                action.style,
+                action.analyticsEvent,
+                true,
+                action.isWebView,
+                onClickAction = { onActionClicked(componentHandler, action) },
             )
 
             // A disabled action still gets a button, but it cannot be clicked.

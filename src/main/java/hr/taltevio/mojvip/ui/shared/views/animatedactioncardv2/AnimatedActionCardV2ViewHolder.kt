@@ -9,11 +9,12 @@ import hr.taltevio.mojvip.ui.shared.generic.GenericPlayerViewHolder
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
+import hr.taltevio.mojvip.ui.PlayersAction
 
 class AnimatedActionCardV2ViewHolder(
     view: AnimatedActionCardV2View,
     lifecycleScope: CoroutineScope,
-    playersActions: Flow<PlayerStateChanged>,
+    playersActions: Flow<PlayersAction>,
     dispatcher: CoroutineDispatcher,
     playerPoolManager: PlayerPoolManager,
 ) : GenericPlayerViewHolder<AnimatedActionCardV2>(

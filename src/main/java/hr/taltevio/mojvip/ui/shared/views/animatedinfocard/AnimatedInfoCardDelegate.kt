@@ -9,6 +9,7 @@ import hr.taltevio.mojvip.ui.shared.generic.GenericBaseViewHolder
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
+import hr.taltevio.mojvip.ui.PlayersAction
 
 class AnimatedInfoCardDelegate :
     GenericBaseAdapterDelegate<AnimatedInfoCard> {
@@ -21,7 +22,7 @@ class AnimatedInfoCardDelegate :
     override fun createViewHolder(
         parent: ViewGroup,
         lifecycleScope: CoroutineScope,
-        playersActions: Flow<*>,
+        playersActions: Flow<PlayersAction>,
         dispatcher: CoroutineDispatcher,
         playerPoolManager: PlayerPoolManager
     ): GenericBaseViewHolder<*> {

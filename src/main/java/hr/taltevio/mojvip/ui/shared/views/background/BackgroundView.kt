@@ -158,7 +158,7 @@ class BackgroundView @JvmOverloads constructor(
             {
                 binding.imageContainer.loadTransformed(
                     url = background.url,
-                    drawable = placeholderDrawable,
+                    placeholder = placeholderDrawable,
                     errorDrawable = placeholderDrawable,
                     transformation = background.imageDisplayMode.toTransformation(),
                     onSuccess = {
@@ -265,7 +265,7 @@ class BackgroundView @JvmOverloads constructor(
         // Unlike the other types, this does not call resetState, so an earlier screenshot stays
         // available and the bar colors are left as they were.
         backgroundColor = resolveColor(background.color)
-        videoUri = videoUrlProvider.buildVideoUri(context, background.videoName)
+        videoUri = videoUrlProvider.get(context, background.videoName)
         showVideoPlayer()
     }
 
@@ -341,19 +341,19 @@ class BackgroundView @JvmOverloads constructor(
         showVideoPlayer()
     }
 
-    fun bindBackground(
-        inputBackground: Background,
+    fun applyBackground(
+        background: Background,
         window: Window? = null
     ) {
         // Without a window, bar appearance is never touched.
         val insets = window?.let { WindowInsetsControllerCompat(it, it.decorView) }
-        backgroundType = inputBackground.type
+        backgroundType = background.type
 
-        when (inputBackground.type) {
-            BackgroundType.IMAGE -> showImageBackground(inputBackground, insets)
-            BackgroundType.COLOR -> showColorBackground(inputBackground, insets)
-            BackgroundType.GRADIENT -> showGradientBackground(inputBackground, insets)
-            BackgroundType.VIDEO -> setVideoBackground(inputBackground)
+        when (background.type) {
+            BackgroundType.IMAGE -> showImageBackground(background, insets)
+            BackgroundType.COLOR -> showColorBackground(background, insets)
+            BackgroundType.GRADIENT -> showGradientBackground(background, insets)
+            BackgroundType.VIDEO -> setVideoBackground(background)
         }
     }
 }

@@ -38,7 +38,7 @@ class BillGraphContainerView @JvmOverloads constructor(
         binding.lineGraph.hide()
         // The same axis maximum goes into both the data and the chart, so bar heights and axis
         // labels match.
-        val chart = context.createBarChartData(graph.graphList, calculateAxisMax(graph.graphList))
+        val chart = createBarChartData(context, graph.graphList, calculateAxisMax(graph.graphList))
 
         return binding.barGraph.apply {
             show()
@@ -50,7 +50,7 @@ class BillGraphContainerView @JvmOverloads constructor(
 
     private fun showLineGraph(graph: BillGraph, handler: GenericComponentsHandler): BillLineGraphView {
         binding.barGraph.hide()
-        val chart = context.createLineChartData(graph.graphList, calculateAxisMax(graph.graphList))
+        val chart = createLineChartData(context, graph.graphList, calculateAxisMax(graph.graphList))
 
         return binding.lineGraph.apply {
             show()

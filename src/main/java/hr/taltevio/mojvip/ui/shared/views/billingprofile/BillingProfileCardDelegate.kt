@@ -11,6 +11,7 @@ import hr.taltevio.mojvip.ui.shared.generic.GenericBaseViewHolder
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
+import hr.taltevio.mojvip.ui.PlayersAction
 
 /**
  * Adapter delegate that builds billing profile cards for BillingProfileCard components.
@@ -22,7 +23,7 @@ class BillingProfileCardDelegate : GenericBaseAdapterDelegate<BillingProfileCard
     override fun createViewHolder(
         parent: ViewGroup,
         lifecycleScope: CoroutineScope,
-        playersActions: Flow<AssetsPlayerAction>,
+        playersActions: Flow<PlayersAction>,
         dispatcher: CoroutineDispatcher,
         playerPoolManager: PlayerPoolManager
     ): GenericBaseViewHolder<BillingProfileCard> = BillingProfileCardViewHolder(

@@ -12,7 +12,7 @@ import hr.taltevio.mojvip.data.models.local.components.BillingProfileService
 import hr.taltevio.mojvip.data.models.local.shared.Action
 import hr.taltevio.mojvip.databinding.ViewBillingProfileCardBinding
 import hr.taltevio.mojvip.extensions.hide
-import hr.taltevio.mojvip.extensions.isNotNullAndNotEmpty
+import hr.taltevio.mojvip.extensions.isNotEmpty
 import hr.taltevio.mojvip.extensions.setHorizontalPadding
 import hr.taltevio.mojvip.extensions.setTextWithSmallSuffix
 import hr.taltevio.mojvip.extensions.setThrottledClickListener
@@ -84,7 +84,7 @@ constructor(
     fun setAlias(name: String?) {
         binding.titleView.apply {
             // A null or empty name hides the alias view entirely.
-            if (name.isNotNullAndNotEmpty()) {
+            if (name.isNotEmpty()) {
                 text = name
                 show()
             } else {

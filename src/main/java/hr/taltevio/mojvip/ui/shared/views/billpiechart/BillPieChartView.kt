@@ -66,7 +66,7 @@ class BillPieChartView @JvmOverloads constructor(
                 // viewport is sized to the square width.
                 renderer = object : PieChartRenderer(this@BillPieChartView, animator, viewPortHandler) {
                     override fun getSliceSpace(pieDataSet: IPieDataSet): Float =
-                        pxToDp(resources.getDimension(R.dimen.pie_chart_slice_space))
+                        resources.getDimension(R.dimen.pie_chart_slice_space).pxToDp()
 
                 }
                 configureChart()
@@ -118,9 +118,8 @@ class BillPieChartView @JvmOverloads constructor(
         sections.forEach {
             // Each fetched icon triggers a full redraw of all sections, so icons appear one by one
             // as they load.
-            context.fetchBitmap(it.iconUrl) { bitmap ->
-                val bitmapResized = scaleBitmap(
-                    bitmap,
+            fetchBitmap(context, it.iconUrl) { bitmap ->
+                val bitmapResized = bitmap.scaleBitmap(
                     resources.getDimensionPixelOffset(R.dimen.pie_chart_chart_icon_width),
                     resources.getDimensionPixelOffset(R.dimen.pie_chart_chart_icon_height)
                 )
@@ -189,7 +188,7 @@ class BillPieChartView @JvmOverloads constructor(
         val dataSet = PieDataSet(sectionsEntry, null).apply {
             setDrawIcons(true)
             setDrawValues(false)
-            sliceSpace = pxToDp(resources.getDimension(R.dimen.pie_chart_slice_space))
+            sliceSpace = resources.getDimension(R.dimen.pie_chart_slice_space).pxToDp()
         }
 
         val newColorList = ArrayList<Int>()
@@ -271,7 +270,7 @@ class BillPieChartView @JvmOverloads constructor(
         val dataSet = PieDataSet(entries, null).apply {
             setDrawIcons(true)
             setDrawValues(false)
-            sliceSpace = pxToDp(resources.getDimension(R.dimen.pie_chart_slice_space))
+            sliceSpace = resources.getDimension(R.dimen.pie_chart_slice_space).pxToDp()
         }
 
         sections?.let { sectionList ->
@@ -308,9 +307,9 @@ class BillPieChartView @JvmOverloads constructor(
 
         // pxToDp because the chart library takes offsets in dp.
         setExtraOffsets(
-            pxToDp(resources.getDimension(R.dimen.pie_chart_legend_size)),
+            resources.getDimension(R.dimen.pie_chart_legend_size).pxToDp(),
             0.0F,
-            pxToDp(resources.getDimension(R.dimen.pie_chart_legend_size)),
+            resources.getDimension(R.dimen.pie_chart_legend_size).pxToDp(),
             0.0F
         )
 

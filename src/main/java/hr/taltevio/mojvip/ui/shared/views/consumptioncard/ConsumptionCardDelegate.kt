@@ -1,7 +1,6 @@
 package hr.taltevio.mojvip.ui.shared.views.consumptioncard
 
 import android.view.ViewGroup
-import hr.taltevio.mojvip.data.managers.ExoPlayerManager
 import hr.taltevio.mojvip.data.managers.PlayerPoolManager
 import hr.taltevio.mojvip.data.models.ComponentResponse
 import hr.taltevio.mojvip.data.models.local.components.ConsumptionCard
@@ -10,6 +9,7 @@ import hr.taltevio.mojvip.ui.shared.generic.GenericBaseViewHolder
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
+import hr.taltevio.mojvip.ui.PlayersAction
 
 class ConsumptionCardDelegate : GenericBaseAdapterDelegate<ConsumptionCard> {
 
@@ -23,7 +23,7 @@ class ConsumptionCardDelegate : GenericBaseAdapterDelegate<ConsumptionCard> {
     override fun createViewHolder(
         parent: ViewGroup,
         lifecycleScope: CoroutineScope,
-        playersActions: Flow<ExoPlayerManager.ExoPlayerAction>,
+        playersActions: Flow<PlayersAction>,
         dispatcher: CoroutineDispatcher,
         playerPoolManager: PlayerPoolManager
     ): GenericBaseViewHolder<ConsumptionCard> {

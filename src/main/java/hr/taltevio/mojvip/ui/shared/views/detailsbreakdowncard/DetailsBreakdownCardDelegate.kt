@@ -13,6 +13,7 @@ import hr.taltevio.mojvip.ui.shared.generic.GenericBaseViewHolder
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
+import hr.taltevio.mojvip.ui.PlayersAction
 
 @StabilityInferred(parameters = 1)
 class DetailsBreakdownCardDelegate : GenericBaseAdapterDelegate<DetailsBreakdownCard> {
@@ -27,7 +28,7 @@ class DetailsBreakdownCardDelegate : GenericBaseAdapterDelegate<DetailsBreakdown
     override fun createViewHolder(
         parent: ViewGroup,
         lifecycleScope: CoroutineScope,
-        playersActions: Flow<Unit>,
+        playersActions: Flow<PlayersAction>,
         dispatcher: CoroutineDispatcher,
         playerPoolManager: PlayerPoolManager
     ): GenericBaseViewHolder<DetailsBreakdownCard> =

@@ -9,6 +9,7 @@ import hr.taltevio.mojvip.ui.shared.generic.GenericBaseViewHolder
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
+import hr.taltevio.mojvip.ui.PlayersAction
 
 /**
  * Produces a FiltersListView holder for FiltersList components. The coroutine and player arguments
@@ -20,7 +21,7 @@ class FilterListDelegate : GenericBaseAdapterDelegate<FiltersList> {
     override fun createViewHolder(
         parent: ViewGroup,
         lifecycleScope: CoroutineScope,
-        playersActions: Flow<Any>,
+        playersActions: Flow<PlayersAction>,
         dispatcher: CoroutineDispatcher,
         playerPoolManager: PlayerPoolManager
     ): GenericBaseViewHolder<FiltersList> =

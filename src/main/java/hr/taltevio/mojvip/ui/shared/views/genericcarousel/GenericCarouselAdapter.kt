@@ -14,6 +14,7 @@ import hr.taltevio.mojvip.ui.shared.views.promocard.PromoCardDelegate
 import hr.taltevio.mojvip.ui.shared.views.universalactivationcard.UniversalActivationCardDelegate
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
+import hr.taltevio.mojvip.ui.PlayersAction
 
 /**
  * Carousel adapter whose card delegates are built with isCarousel = true and the given width. The
@@ -24,7 +25,7 @@ internal class GenericCarouselAdapter(
     removeComponentHandler: RemoveComponentHandler,
     featureFlagManager: FeatureFlagManager,
     width: Int?,
-    playersActions: Flow<*>,
+    playersActions: Flow<PlayersAction>,
     dispatcher: CoroutineDispatcher,
     playerPoolManager: PlayerPoolManager,
 ) : GenericBaseAdapter<ComponentResponse>(

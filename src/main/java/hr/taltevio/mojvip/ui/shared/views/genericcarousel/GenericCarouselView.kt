@@ -20,9 +20,10 @@ import hr.taltevio.mojvip.extensions.show
 import hr.taltevio.mojvip.shared.FeatureFlagManager
 import hr.taltevio.mojvip.ui.shared.listeners.GenericComponentsHandler
 import hr.taltevio.mojvip.ui.shared.listeners.RemoveComponentHandler
-import hr.taltevio.mojvip.ui.shared.utils.bindCarouselControls
+import hr.taltevio.mojvip.ui.shared.utils.setupCarousel
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
+import hr.taltevio.mojvip.ui.PlayersAction
 
 class GenericCarouselView @JvmOverloads constructor(
     context: Context,
@@ -66,7 +67,7 @@ class GenericCarouselView @JvmOverloads constructor(
         items: List<ComponentResponse>,
         handler: GenericComponentsHandler,
         featureFlagManager: FeatureFlagManager,
-        playersActions: Flow<*>,
+        playersActions: Flow<PlayersAction>,
         dispatcher: CoroutineDispatcher,
         playerPoolManager: PlayerPoolManager,
     ) {
@@ -117,11 +118,11 @@ class GenericCarouselView @JvmOverloads constructor(
             recyclerView.overScrollMode = View.OVER_SCROLL_NEVER
         }
 
-        bindCarouselControls(
+        setupCarousel(
             recyclerView = recyclerView,
             snapHelper = snapHelper,
-            leftButton = binding.previousButton,
-            rightButton = binding.nextButton,
+            previousButton = binding.previousButton,
+            nextButton = binding.nextButton,
         )
     }
 
@@ -129,7 +130,7 @@ class GenericCarouselView @JvmOverloads constructor(
         items: List<ComponentResponse>,
         handler: GenericComponentsHandler,
         featureFlagManager: FeatureFlagManager,
-        playersActions: Flow<*>,
+        playersActions: Flow<PlayersAction>,
         dispatcher: CoroutineDispatcher,
         playerPoolManager: PlayerPoolManager,
     ) {
@@ -177,7 +178,7 @@ class GenericCarouselView @JvmOverloads constructor(
         widthPercentage: Float,
         handler: GenericComponentsHandler,
         featureFlagManager: FeatureFlagManager,
-        playersActions: Flow<*>,
+        playersActions: Flow<PlayersAction>,
         dispatcher: CoroutineDispatcher,
         playerPoolManager: PlayerPoolManager,
         emptyCallback: (() -> Unit)? = null,

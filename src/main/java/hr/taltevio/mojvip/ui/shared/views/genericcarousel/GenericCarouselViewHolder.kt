@@ -7,13 +7,14 @@ import hr.taltevio.mojvip.ui.shared.generic.GenericBaseViewHolder
 import hr.taltevio.mojvip.ui.shared.generic.GenericComponentsHandlerAdapter
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
+import hr.taltevio.mojvip.ui.PlayersAction
 
 /**
  * Binds a GenericCarousel by forwarding its data and the holder's shared dependencies to the view.
  */
 class GenericCarouselViewHolder(
     private val view: GenericCarouselView,
-    private val playersActions: Flow<*>,
+    private val playersActions: Flow<PlayersAction>,
     private val dispatcher: CoroutineDispatcher,
     private val playerPoolManager: PlayerPoolManager,
 ) : GenericBaseViewHolder<GenericCarousel>(view) {

@@ -10,6 +10,7 @@ import hr.taltevio.mojvip.ui.shared.views.titledtexts.TitledTextsCardView
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
+import hr.taltevio.mojvip.ui.PlayersAction
 
 /**
  * Handles every component that is an IconedTitledTexts, reusing the card view from the titledtexts
@@ -23,7 +24,7 @@ class IconedTitledTextsDelegate : GenericBaseAdapterDelegate<IconedTitledTexts> 
     override fun createViewHolder(
         parent: ViewGroup,
         lifecycleScope: CoroutineScope,
-        playersActions: Flow<PlayerActions>,
+        playersActions: Flow<PlayersAction>,
         dispatcher: CoroutineDispatcher,
         playerPoolManager: PlayerPoolManager
     ): GenericBaseViewHolder<IconedTitledTexts> {

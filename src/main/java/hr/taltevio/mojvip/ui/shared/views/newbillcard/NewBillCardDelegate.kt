@@ -10,6 +10,7 @@ import hr.taltevio.mojvip.ui.shared.generic.GenericBaseViewHolder
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
+import hr.taltevio.mojvip.ui.PlayersAction
 
 @StabilityInferred(parameters = 1)
 class NewBillCardDelegate : GenericBaseAdapterDelegate<NewBillCard> {
@@ -21,7 +22,7 @@ class NewBillCardDelegate : GenericBaseAdapterDelegate<NewBillCard> {
     override fun createViewHolder(
         parent: ViewGroup,
         lifecycleScope: CoroutineScope,
-        playersActions: Flow<PlayerActions>,
+        playersActions: Flow<PlayersAction>,
         dispatcher: CoroutineDispatcher,
         playerPoolManager: PlayerPoolManager
     ): GenericBaseViewHolder<NewBillCard> =

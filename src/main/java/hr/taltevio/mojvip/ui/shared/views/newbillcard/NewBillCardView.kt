@@ -41,9 +41,9 @@ class NewBillCardView @JvmOverloads constructor(
         binding.icon.apply {
             if (url.isNotEmpty()) {
                 loadCrossFade(
-                    url = url,
-                    loadingResId = R.drawable.default_operator_logo_ph,
-                    errorResId = R.drawable.default_operator_logo_ph
+                    url,
+                    R.drawable.default_operator_logo_ph,
+                    R.drawable.default_operator_logo_ph
                 )
                 show()
             } else {

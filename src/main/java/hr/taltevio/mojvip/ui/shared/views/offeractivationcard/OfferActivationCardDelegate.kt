@@ -9,6 +9,7 @@ import hr.taltevio.mojvip.ui.shared.generic.GenericBaseViewHolder
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
+import hr.taltevio.mojvip.ui.PlayersAction
 
 class OfferActivationCardDelegate : GenericBaseAdapterDelegate<OfferActivationCard> {
 
@@ -24,7 +25,7 @@ class OfferActivationCardDelegate : GenericBaseAdapterDelegate<OfferActivationCa
      * The card is built in code rather than inflated into the parent, so it needs explicit params:
      * full parent width and a height that wraps its content.
      */
-    override fun createViewHolder(parent: ViewGroup, lifecycleScope: CoroutineScope, playersActions: Flow<Player.SimpleEvent>, dispatcher: CoroutineDispatcher, playerPoolManager: PlayerPoolManager): GenericBaseViewHolder<OfferActivationCard> {
+    override fun createViewHolder(parent: ViewGroup, lifecycleScope: CoroutineScope, playersActions: Flow<PlayersAction>, dispatcher: CoroutineDispatcher, playerPoolManager: PlayerPoolManager): GenericBaseViewHolder<OfferActivationCard> {
         val view = OfferActivationCardView(parent.context)
         view.layoutParams = ViewGroup.LayoutParams(
             ViewGroup.LayoutParams.MATCH_PARENT,

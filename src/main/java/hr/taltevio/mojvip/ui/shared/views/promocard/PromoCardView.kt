@@ -65,22 +65,22 @@ class PromoCardView @JvmOverloads constructor(
         // If promoEvent is provided, configure the button with it
         if (promoEvent != null) {
             buttonView.configureAction(
-                text = action.label,
-                style = action.style,
-                showIcon = true,
-                action = action,
-                handler = handler,
-                dynamicAnalyticsEvent = promoEvent,
+                action.label,
+                action.style,
+                true,
+                action,
+                handler,
+                promoEvent,
             )
         } else {
             // Use regular configuration with action's own analytics event
             buttonView.configure(
-                text = action.label,
-                style = action.style,
-                analyticsEvent = action.analyticsEvent,
-                showArrow = true,
-                isGreyed = action.isGreyed,
-                onClick = { dispatchAction(handler, action) },
+                action.label,
+                action.style,
+                action.analyticsEvent,
+                true,
+                action.isGreyed,
+                onClickAction = { dispatchAction(handler, action) },
             )
         }
 

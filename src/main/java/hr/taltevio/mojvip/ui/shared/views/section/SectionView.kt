@@ -24,6 +24,7 @@ import hr.taltevio.mojvip.ui.shared.views.background.VideoPlayerComponent
 
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
+import hr.taltevio.mojvip.ui.PlayersAction
 
 /**
  * Shows a background behind a vertical list of nested components. It is the remove handler for its
@@ -77,7 +78,7 @@ class SectionView @JvmOverloads constructor(
         items: List<ComponentResponse>,
         handler: GenericComponentsHandler,
         featureFlagManager: FeatureFlagManager,
-        playersActions: Flow<PlayerAction>,
+        playersActions: Flow<PlayersAction>,
         dispatcher: CoroutineDispatcher,
         playerPoolManager: PlayerPoolManager
     ) = with(binding) {
@@ -105,10 +106,10 @@ class SectionView @JvmOverloads constructor(
         adapter?.submitList(items)
     }
 
-    override fun getPlayer(): Player? = binding.background.player
+    override fun getPlayer(): Player? = binding.background.getPlayer()
 
     @UnstableApi
-    override fun getSurfaceView(): SurfaceView? = binding.background.surfaceView
+    override fun getSurfaceView(): SurfaceView? = binding.background.getSurfaceView()
 
     fun setBackground(background: Background) = with(binding.background) {
         applyBackground(background)
@@ -119,7 +120,7 @@ class SectionView @JvmOverloads constructor(
     }
 
     override fun setPlayer(player: Player?) = with(binding) {
-        background.player = player
+        background.setPlayer(player)
     }
 
     override fun setVideoScreenshot(screenshot: Bitmap) = with(binding) {

@@ -10,6 +10,7 @@ import hr.taltevio.mojvip.ui.shared.generic.GenericPlayerViewHolder
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
+import hr.taltevio.mojvip.ui.PlayersAction
 
 /**
  * Binds a Section in order: nested components, then background, then playback when the background
@@ -18,7 +19,7 @@ import kotlinx.coroutines.flow.Flow
 class SectionViewHolder(
     view: SectionView,
     lifecycleScope: CoroutineScope,
-    private val playersActions: Flow<PlayerAction>,
+    private val playersActions: Flow<PlayersAction>,
     private val dispatcher: CoroutineDispatcher,
     private val playerPoolManager: PlayerPoolManager
 ) : GenericPlayerViewHolder<Section>(view, lifecycleScope, playersActions, dispatcher, playerPoolManager) {

@@ -6,10 +6,10 @@ import hr.taltevio.mojvip.data.models.ComponentResponse
 import hr.taltevio.mojvip.data.models.local.components.ShopOfferCarousel
 import hr.taltevio.mojvip.ui.shared.generic.GenericBaseAdapterDelegate
 import hr.taltevio.mojvip.ui.shared.generic.GenericBaseViewHolder
-import hr.taltevio.mojvip.ui.shared.generic.GenericComponentsPlayerActions
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
+import hr.taltevio.mojvip.ui.PlayersAction
 
 /**
  * Builds the full-width carousel row for a ShopOfferCarousel component in the generic component
@@ -21,7 +21,7 @@ class ShopOfferCarouselDelegate : GenericBaseAdapterDelegate<ShopOfferCarousel> 
     override fun createViewHolder(
         parent: ViewGroup,
         lifecycleScope: CoroutineScope,
-        playersActions: Flow<GenericComponentsPlayerActions>,
+        playersActions: Flow<PlayersAction>,
         dispatcher: CoroutineDispatcher,
         playerPoolManager: PlayerPoolManager
     ): GenericBaseViewHolder<ShopOfferCarousel> =

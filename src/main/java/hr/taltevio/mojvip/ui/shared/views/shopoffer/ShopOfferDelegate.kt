@@ -6,10 +6,10 @@ import hr.taltevio.mojvip.data.models.ComponentResponse
 import hr.taltevio.mojvip.data.models.local.components.ShopOffer
 import hr.taltevio.mojvip.ui.shared.generic.GenericBaseAdapterDelegate
 import hr.taltevio.mojvip.ui.shared.generic.GenericBaseViewHolder
-import hr.taltevio.mojvip.ui.shared.generic.GenericComponentsPlayerActions
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
+import hr.taltevio.mojvip.ui.PlayersAction
 
 /**
  * Builds a standalone ShopOffer card row at full width. The height wraps its content, unlike
@@ -21,7 +21,7 @@ class ShopOfferDelegate : GenericBaseAdapterDelegate<ShopOffer> {
     override fun createViewHolder(
         parent: ViewGroup,
         lifecycleScope: CoroutineScope,
-        playersActions: Flow<GenericComponentsPlayerActions>,
+        playersActions: Flow<PlayersAction>,
         dispatcher: CoroutineDispatcher,
         playerPoolManager: PlayerPoolManager
     ): GenericBaseViewHolder<ShopOffer> =

@@ -12,7 +12,7 @@ import hr.taltevio.mojvip.R
 import hr.taltevio.mojvip.data.models.local.shopsection.BadgeLabel
 import hr.taltevio.mojvip.databinding.ViewShopSectionItemBinding
 import hr.taltevio.mojvip.extensions.hide
-import hr.taltevio.mojvip.extensions.loadImageUrl
+import hr.taltevio.mojvip.extensions.loadImage
 import hr.taltevio.mojvip.extensions.resolveDimension
 import hr.taltevio.mojvip.extensions.show
 
@@ -69,7 +69,7 @@ class ShopSectionItemView @JvmOverloads constructor(
     fun setImage(url: String?) {
         // A null url leaves the icon as it was.
         if (url != null) {
-            binding.icon.loadImageUrl(url)
+            binding.icon.loadImage(url)
         }
     }
 

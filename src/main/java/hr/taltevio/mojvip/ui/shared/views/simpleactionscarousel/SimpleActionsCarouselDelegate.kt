@@ -10,6 +10,7 @@ import hr.taltevio.mojvip.ui.shared.generic.GenericBaseViewHolder
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
+import hr.taltevio.mojvip.ui.PlayersAction
 
 /**
  * Adds a horizontally scrolling row of simple action cards to the generic component list.
@@ -25,7 +26,7 @@ class SimpleActionsCarouselDelegate : GenericBaseAdapterDelegate<SimpleActionsCa
     override fun createViewHolder(
         parent: ViewGroup,
         lifecycleScope: CoroutineScope,
-        playersActions: Flow<Pair<PlaybackEvent?, String?>>,
+        playersActions: Flow<PlayersAction>,
         dispatcher: CoroutineDispatcher,
         playerPoolManager: PlayerPoolManager
     ): GenericBaseViewHolder<SimpleActionsCarousel> {

@@ -13,6 +13,7 @@ import hr.taltevio.mojvip.ui.shared.generic.GenericBaseViewHolder
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
+import hr.taltevio.mojvip.ui.PlayersAction
 
 @StabilityInferred(parameters = 1)
 class SimpleDropdownDelegate : GenericBaseAdapterDelegate<SimpleDropdown> {
@@ -24,7 +25,7 @@ class SimpleDropdownDelegate : GenericBaseAdapterDelegate<SimpleDropdown> {
     override fun createViewHolder(
         parent: ViewGroup,
         lifecycleScope: CoroutineScope,
-        playersActions: Flow<Any>,
+        playersActions: Flow<PlayersAction>,
         dispatcher: CoroutineDispatcher,
         playerPoolManager: PlayerPoolManager
     ): GenericBaseViewHolder<SimpleDropdown> {

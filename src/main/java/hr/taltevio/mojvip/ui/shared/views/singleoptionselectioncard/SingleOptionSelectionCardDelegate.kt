@@ -13,6 +13,7 @@ import hr.taltevio.mojvip.ui.shared.generic.GenericBaseViewHolder
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
+import hr.taltevio.mojvip.ui.PlayersAction
 
 @StabilityInferred(parameters = 1)
 class SingleOptionSelectionCardDelegate : GenericBaseAdapterDelegate<SingleOptionSelectionCard> {
@@ -26,7 +27,7 @@ class SingleOptionSelectionCardDelegate : GenericBaseAdapterDelegate<SingleOptio
     override fun createViewHolder(
         parent: ViewGroup,
         lifecycleScope: CoroutineScope,
-        playersActions: Flow<Any>,
+        playersActions: Flow<PlayersAction>,
         dispatcher: CoroutineDispatcher,
         playerPoolManager: PlayerPoolManager
     ): GenericBaseViewHolder<SingleOptionSelectionCard> {

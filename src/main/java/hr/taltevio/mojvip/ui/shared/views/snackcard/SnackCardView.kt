@@ -15,7 +15,7 @@ import hr.taltevio.mojvip.data.models.local.components.Snack
 import hr.taltevio.mojvip.data.models.local.shared.Price
 import hr.taltevio.mojvip.databinding.ViewSnackCardBinding
 import hr.taltevio.mojvip.extensions.hide
-import hr.taltevio.mojvip.extensions.isNotNullOrEmpty
+import hr.taltevio.mojvip.extensions.isNotEmpty
 import hr.taltevio.mojvip.extensions.loadWithCallbacks
 import hr.taltevio.mojvip.extensions.makeInvisible
 import hr.taltevio.mojvip.extensions.show
@@ -43,7 +43,7 @@ class SnackCardView
             binding.secondTextView.text = title
             // With no body, the view becomes invisible rather than hidden, so the title's layout
             // is unaffected.
-            if (body.isNotNullOrEmpty()) {
+            if (body.isNotEmpty()) {
                 binding.cardBody.text = body
                 binding.cardBody.show()
             } else {

@@ -15,7 +15,7 @@ import hr.taltevio.mojvip.extensions.setHorizontalPadding
 import hr.taltevio.mojvip.extensions.setThrottledClickListener
 import hr.taltevio.mojvip.extensions.setTopMarginRes
 import hr.taltevio.mojvip.extensions.setVerticalPadding
-import hr.taltevio.mojvip.extensions.setTextOrHide
+import hr.taltevio.mojvip.extensions.showIfNotBlank
 import hr.taltevio.mojvip.extensions.show
 
 class TariffDropdownCardView @JvmOverloads constructor(
@@ -80,7 +80,7 @@ class TariffDropdownCardView @JvmOverloads constructor(
 
     fun setBody(value: String?) {
         binding.firstTextView.let { body ->
-            body.setTextOrHide(value) {
+            body.showIfNotBlank(value) {
                 body.text = value
             }
         }

@@ -16,7 +16,7 @@ import hr.taltevio.mojvip.extensions.setThrottledClickListener
 import hr.taltevio.mojvip.extensions.setVerticalPadding
 import hr.taltevio.mojvip.extensions.show
 import hr.taltevio.mojvip.ui.shared.listeners.GenericComponentsHandler
-import hr.taltevio.mojvip.ui.shared.utils.setupCarouselNavigation
+import hr.taltevio.mojvip.ui.shared.utils.setupCarousel
 
 /**
  * Vertical stack of a header (title, optional illustration, optional see-more button) above a
@@ -55,7 +55,7 @@ class TvCarouselView @JvmOverloads constructor(
         // earlier header.
         if (imageUrl != null) {
             binding.tvCarouselHeaderIllustration.apply {
-                loadCrossFade(data = imageUrl)
+                loadCrossFade(imageUrl)
                 show()
             }
         } else {
@@ -114,7 +114,7 @@ class TvCarouselView @JvmOverloads constructor(
         adapter?.submitList(items)
         // Navigation uses the same snap helper the recycler snaps with, so the buttons step one
         // page at a time, like a swipe.
-        setupCarouselNavigation(
+        setupCarousel(
             binding.tvCarouselRecycler,
             snapHelper,
             binding.previousButton,

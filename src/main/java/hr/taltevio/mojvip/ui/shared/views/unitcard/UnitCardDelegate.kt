@@ -6,10 +6,10 @@ import hr.taltevio.mojvip.data.models.ComponentResponse
 import hr.taltevio.mojvip.data.models.local.components.UnitCard
 import hr.taltevio.mojvip.ui.shared.generic.GenericBaseAdapterDelegate
 import hr.taltevio.mojvip.ui.shared.generic.GenericBaseViewHolder
-import hr.taltevio.mojvip.ui.shared.generic.GenericPlayersHandlerAdapter
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
+import hr.taltevio.mojvip.ui.PlayersAction
 
 /**
  * Adapter delegate that renders standalone UnitCard components as full-width cards.
@@ -24,7 +24,7 @@ class UnitCardDelegate : GenericBaseAdapterDelegate<UnitCard> {
     override fun createViewHolder(
         parent: ViewGroup,
         lifecycleScope: CoroutineScope,
-        playersActions: Flow<GenericPlayersHandlerAdapter.Actions>,
+        playersActions: Flow<PlayersAction>,
         dispatcher: CoroutineDispatcher,
         playerPoolManager: PlayerPoolManager
     ): GenericBaseViewHolder<UnitCard> {

@@ -77,7 +77,7 @@ class UnitCardView @JvmOverloads constructor(
     fun setIcon(imageUrl: String?) {
         val icon = binding.statusIcon
         if (imageUrl.isNotEmpty()) {
-            icon.loadCrossFade(data = imageUrl)
+            icon.loadCrossFade(imageUrl)
             icon.show()
         } else {
             // Only the icon is made invisible rather than hidden.

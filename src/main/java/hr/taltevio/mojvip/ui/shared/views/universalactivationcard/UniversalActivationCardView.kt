@@ -64,11 +64,11 @@ class UniversalActivationCardView @JvmOverloads constructor(
             // Clears any default margins so spacing comes only from the containers.
             applyLayoutMargins(0, 0, 0, 0)
             configure(
-                config = action.label,
-                style = action.style,
-                event = action.analyticsEvent,
-                shouldExpand = true,
-                openAsWebView = action.isWebView,
+                action.label,
+                action.style,
+                action.analyticsEvent,
+                true,
+                action.isWebView,
                 onClickAction = {
                     handler.onActionClick(action)
                 }

@@ -9,6 +9,7 @@ import hr.taltevio.mojvip.ui.shared.generic.GenericBaseViewHolder
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
+import hr.taltevio.mojvip.ui.PlayersAction
 
 class UnlimitedUnitsCardDelegate : GenericBaseAdapterDelegate<UnlimitedUnitsCard> {
 
@@ -20,7 +21,7 @@ class UnlimitedUnitsCardDelegate : GenericBaseAdapterDelegate<UnlimitedUnitsCard
     override fun createViewHolder(
         parent: ViewGroup,
         lifecycleScope: CoroutineScope,
-        playersActions: Flow<Any?>,
+        playersActions: Flow<PlayersAction>,
         dispatcher: CoroutineDispatcher,
         playerPoolManager: PlayerPoolManager
     ): GenericBaseViewHolder<UnlimitedUnitsCard> = with(parent.context) {

@@ -87,7 +87,7 @@ class VideoPromoCardView @JvmOverloads constructor(
      * Reports the overlay's video-background state rather than asking a player.
      */
     override fun isPlaying(): Boolean {
-        return binding.overlay.isVideoBackground
+        return binding.overlay.isVideoBackground()
     }
 
     fun bindAction(
@@ -98,12 +98,12 @@ class VideoPromoCardView @JvmOverloads constructor(
         // action.
         binding.actionButton.setVisible(action != null)
         action?.let {
-            binding.actionButton.configure(
+            binding.actionButton.configureAction(
                 action.label,
                 action.style,
                 action = action,
-                handler = handler,
-                analyticsEvent = action.analyticsEvent
+                componentsHandler = handler,
+                parentAnalyticsEvent = action.analyticsEvent
             )
             binding.actionButton.isEnabled = !action.disabled
             binding.actionButton.contentDescription = action.accessibilityLabel
@@ -115,11 +115,11 @@ class VideoPromoCardView @JvmOverloads constructor(
      * below.
      */
     fun setTopBackground(background: Background?) = background?.let {
-        binding.background.showBackground(background)
+        binding.background.applyBackground(background)
     }
 
     fun setVideoBackground(background: Background?) = background?.let {
-        binding.overlay.showBackground(background)
+        binding.overlay.applyBackground(background)
     }
 
     fun setTitle(title: String?) = title?.let {
@@ -132,7 +132,7 @@ class VideoPromoCardView @JvmOverloads constructor(
 
     @OptIn(UnstableApi::class)
     override fun getSurfaceView(): SurfaceView? {
-        return binding.overlay.surfaceView
+        return binding.overlay.getSurfaceView()
     }
 
     fun setTitleColor(color: Int?) = color?.let {
@@ -166,26 +166,26 @@ class VideoPromoCardView @JvmOverloads constructor(
         }
 
         binding.chip.setBorderedGradient(
-                borderColorStart = gradientChip.borderStartColor,
-                borderColorEnd = gradientChip.borderEndColor,
-                borderGradientShaderOrientation = gradientChip.backgroundGradientDirection.shaderOrientation,
-                backgroundColorStart = gradientChip.backgroundStartColor,
-                backgroundColorEnd = gradientChip.backgroundEndColor,
-                backgroundGradientShaderOrientation = gradientChip.backgroundGradientDirection.shaderOrientation,
-                backgroundAlpha = gradientChip.alpha
+                primaryStartColor = gradientChip.borderStartColor,
+                primaryEndColor = gradientChip.borderEndColor,
+                borderGradientOrientation = gradientChip.backgroundGradientDirection.toOrientation(),
+                secondaryStartColor = gradientChip.backgroundStartColor,
+                secondaryEndColor = gradientChip.backgroundEndColor,
+                backgroundGradientOrientation = gradientChip.backgroundGradientDirection.toOrientation(),
+                alpha = gradientChip.alpha
         )
     }
 
     override fun setPlaybackTime(timeMS: Long) {
-        binding.overlay.playbackTime = timeMS
+        binding.overlay.setPlaybackTime(timeMS)
     }
 
     override fun setPlayer(player: Player?) {
-        binding.overlay.player = player
+        binding.overlay.setPlayer(player)
     }
 
     override fun setVideoScreenshot(screenshot: Bitmap) {
-        binding.overlay.videoScreenshot = screenshot
+        binding.overlay.setVideoScreenshot(screenshot)
     }
 
     companion object

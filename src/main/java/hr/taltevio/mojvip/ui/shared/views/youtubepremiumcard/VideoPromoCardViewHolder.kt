@@ -9,11 +9,12 @@ import hr.taltevio.mojvip.ui.shared.generic.GenericPlayerViewHolder
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
+import hr.taltevio.mojvip.ui.PlayersAction
 
 class VideoPromoCardViewHolder(
     private val view: VideoPromoCardView,
     lifecycleScope: CoroutineScope,
-    playersActions: Flow<PlayersCoordinatorAction>,
+    playersActions: Flow<PlayersAction>,
     dispatcher: CoroutineDispatcher,
     playerPoolManager: PlayerPoolManager
 ) : GenericPlayerViewHolder<VideoPromoCard>(view, lifecycleScope, playersActions, dispatcher, playerPoolManager) {

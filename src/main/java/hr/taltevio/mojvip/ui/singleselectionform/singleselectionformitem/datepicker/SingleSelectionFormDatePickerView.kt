@@ -19,8 +19,8 @@ import hr.taltevio.mojvip.extensions.hide
 import hr.taltevio.mojvip.extensions.parseColor
 import hr.taltevio.mojvip.extensions.setVisible
 import hr.taltevio.mojvip.extensions.show
-import hr.taltevio.mojvip.ui.shared.utils.formatDate
-import hr.taltevio.mojvip.ui.shared.utils.parseDate
+import hr.taltevio.mojvip.ui.shared.utils.formatMillisAsLocalDate
+import hr.taltevio.mojvip.ui.shared.utils.parseDateToMillis
 
 internal class SingleSelectionFormDatePickerView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
@@ -77,14 +77,14 @@ internal class SingleSelectionFormDatePickerView @JvmOverloads constructor(
         val constraints =
             if (formMinDate != null && formMaxDate != null) {
                 DateIntervalValidator(
-                    from = formMinDate.parseDate("yyyy-MM-dd"),
-                    to = formMaxDate.parseDate("yyyy-MM-dd")
+                    from = formMinDate.parseDateToMillis("yyyy-MM-dd"),
+                    to = formMaxDate.parseDateToMillis("yyyy-MM-dd")
                 )
             } else if (formMinDate != null) {
-                DateValidatorPointForward.from(formMinDate.parseDate("yyyy-MM-dd"))
+                DateValidatorPointForward.from(formMinDate.parseDateToMillis("yyyy-MM-dd"))
             } else if (formMaxDate != null) {
                 UpToDateValidator(
-                    end = formMaxDate.parseDate("yyyy-MM-dd")
+                    end = formMaxDate.parseDateToMillis("yyyy-MM-dd")
                 )
             } else {
                 null
@@ -96,7 +96,7 @@ internal class SingleSelectionFormDatePickerView @JvmOverloads constructor(
             .setTitleText(formInput.label)
             .apply {
                 // A blank input leaves the picker with no preselected date.
-                if (formInput.input.isNotBlank()) setSelection(formInput.input.parseDate("dd.MM.yyyy."))
+                if (formInput.input.isNotBlank()) setSelection(formInput.input.parseDateToMillis("dd.MM.yyyy."))
             }
             .build()
             .apply {
@@ -110,7 +110,7 @@ internal class SingleSelectionFormDatePickerView @JvmOverloads constructor(
     }
 
     private fun applyDate(formInput: FormInput, date: Long) {
-        val formattedDate = date.formatDate("dd.MM.yyyy.")
+        val formattedDate = formatMillisAsLocalDate(date, "dd.MM.yyyy.")
         binding.dateInput.setText(formattedDate)
         // Written into the bound item itself, not through the adapter, so the list holds the new
         // value without a resubmit.

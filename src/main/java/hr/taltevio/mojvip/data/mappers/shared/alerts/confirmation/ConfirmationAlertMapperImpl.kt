@@ -6,7 +6,7 @@ import hr.taltevio.mojvip.data.models.ConfirmationAlertResponse
 import hr.taltevio.mojvip.data.models.local.shared.alerts.confirmation.ConfirmationAlert
 import hr.taltevio.mojvip.extensions.failNullOrEmpty
 import hr.taltevio.mojvip.extensions.mapNonEmptyList
-import hr.taltevio.mojvip.extensions.requireNonEmpty
+import hr.taltevio.mojvip.extensions.requireNonEmptyString
 import hr.taltevio.mojvip.extensions.mapAction
 
 class ConfirmationAlertMapperImpl(
@@ -23,16 +23,16 @@ class ConfirmationAlertMapperImpl(
         // any of them is touched.
         val content = params.content ?: failNullOrEmpty(fieldName = "content", componentName = "Confirmation Alert Dialog")
         return ConfirmationAlert(
-            analyticsScreenId = params.analytics,
-            title = requireNonEmpty(content.title, field = "title", screen = "Confirmation Alert Dialog"),
-            content = mapNonEmptyList(content.strings, fieldName = "strings", componentName = "Confirmation Alert Dialog") {
-                // Each entry of strings is converted on its own through bodyItemMapper.
+            analyticsScreen = params.analytics,
+            title = requireNonEmptyString(content.title, fieldName = "title", componentName = "Confirmation Alert Dialog"),
+            body = mapNonEmptyList(content.body, fieldName = "body", componentName = "Confirmation Alert Dialog") {
+                // Each entry of body is converted on its own through bodyItemMapper.
                 bodyItemMapper.copy(it)
             },
-            cancelButton = requireNonEmpty(
-                value = content.cancelButton,
-                field = "cancelButton",
-                screen = "Confirmation Alert Dialog"
+            cancelButton = requireNonEmptyString(
+                string = content.cancelButton,
+                fieldName = "cancelButton",
+                componentName = "Confirmation Alert Dialog"
             ),
             action = actionMapper.mapAction(content.action, componentName = "Confirmation Alert Dialog"),
             analyticsEvent = content.analyticsEvent,

@@ -4,7 +4,7 @@ import hr.taltevio.mojvip.data.mappers.shared.ActionMapper
 import hr.taltevio.mojvip.data.models.EditTextSetupResponse
 import hr.taltevio.mojvip.data.models.local.shared.alerts.edittext.EditTextSetup
 import hr.taltevio.mojvip.extensions.failNullOrEmpty
-import hr.taltevio.mojvip.extensions.requireNonEmpty
+import hr.taltevio.mojvip.extensions.requireNonEmptyString
 import hr.taltevio.mojvip.extensions.mapAction
 
 class EditTextAlertMapperImpl(
@@ -20,9 +20,9 @@ class EditTextAlertMapperImpl(
         // to failNullOrEmpty first.
         val content = params.content ?: failNullOrEmpty(fieldName = "content", componentName = "Text edit alert dialog")
         return EditTextSetup(
-            analyticsScreenId = params.analytics,
-            id = requireNonEmpty(content.id, field = "id", screen = "Text edit alert dialog"),
-            title = requireNonEmpty(content.title, field = "title", screen = "Text edit alert dialog"),
+            analyticsScreen = params.analytics,
+            id = requireNonEmptyString(content.id, fieldName = "id", componentName = "Text edit alert dialog"),
+            title = requireNonEmptyString(content.title, fieldName = "title", componentName = "Text edit alert dialog"),
             value = content.value,
             cancelButtonLabel = content.cancelButtonLabel,
             action = actionMapper.mapAction(content.action, componentName = "Text edit alert dialog"),

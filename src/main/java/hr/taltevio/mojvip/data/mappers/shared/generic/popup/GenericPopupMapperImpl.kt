@@ -10,7 +10,7 @@ import hr.taltevio.mojvip.extensions.failNullOrEmpty
 import hr.taltevio.mojvip.extensions.mapAction
 import hr.taltevio.mojvip.extensions.mapColor
 import hr.taltevio.mojvip.extensions.mapIllustration
-import hr.taltevio.mojvip.extensions.requireNonEmpty
+import hr.taltevio.mojvip.extensions.requireNonEmptyString
 
 class GenericPopupMapperImpl(
     private val actionMapper: ActionMapper,
@@ -28,14 +28,14 @@ class GenericPopupMapperImpl(
         // is optional and goes straight through toAction. The primary action goes through
         // mapAction with the screen name.
         return GenericPopup(
-            title = requireNonEmpty(params.title, field = "title", screen = "Generic Popup Screen"),
+            title = requireNonEmptyString(params.title, fieldName = "title", componentName = "Generic Popup Screen"),
             a11yTitle = params.a11yTitle,
             backgroundColor = colorMapper.mapColor(
                 params.backgroundColor,
                 fieldName = "backgroundColor",
                 componentName = "Generic Popup Screen",
             ),
-            analyticsScreenId = params.analytics,
+            analytics = params.analytics,
             contentColor = content.contentColor?.let {
                 // Content colour is optional. It is mapped only when the response sends one;
                 // otherwise it stays null.

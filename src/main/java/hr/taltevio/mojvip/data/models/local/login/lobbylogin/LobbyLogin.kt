@@ -1,6 +1,8 @@
 package hr.taltevio.mojvip.data.models.local.login.lobbylogin
 
 import hr.taltevio.mojvip.data.models.AnalyticsScreen
+import hr.taltevio.mojvip.data.models.BodyItemResponse
+import hr.taltevio.mojvip.data.models.local.form.FormInput
 import hr.taltevio.mojvip.data.models.local.shared.Action
 
 /**
@@ -10,8 +12,8 @@ data class LobbyLogin(
     val title: String?,
     val a11yTitle: String?,
     val analytics: AnalyticsScreen?,
-    val fields: List<LobbyLoginField>,
-    val disclaimerItems: List<LobbyLoginConsent>?,
+    val fields: List<FormInput>,
+    val disclaimerItems: List<BodyItemResponse>?,
     val primaryAction: Action,
-    val actions: List<LobbyLoginAction>?,
+    val actions: List<Action>?,
 )

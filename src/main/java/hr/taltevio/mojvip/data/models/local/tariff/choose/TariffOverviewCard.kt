@@ -1,5 +1,6 @@
 package hr.taltevio.mojvip.data.models.local.tariff.choose
 
+import hr.taltevio.mojvip.data.models.local.shared.IconText
 import hr.taltevio.mojvip.data.models.local.shared.OfferPrice
 import hr.taltevio.mojvip.data.models.local.shared.TextColor
 import java.io.Serializable
@@ -13,5 +14,5 @@ data class TariffOverviewCard(
     val name: String,
     val icon: String,
     val price: OfferPrice,
-    val items: List<Text>,
+    val items: List<IconText>,
 ) : Serializable

@@ -5,6 +5,7 @@ import hr.taltevio.mojvip.data.models.local.faq.StatefulFaqSection
 import hr.taltevio.mojvip.data.models.local.shared.Action
 import hr.taltevio.mojvip.data.models.local.shared.Illustration
 import hr.taltevio.mojvip.data.models.local.shared.Price
+import hr.taltevio.mojvip.ui.shared.views.accordion.AccordionCardItem
 
 /**
  * Unlike TariffOverviewCard this is not Serializable. Only the nullable fields are optional;
@@ -18,10 +19,10 @@ data class ConfirmTariff(
     val illustration: Illustration?,
     val offerTitle: String,
     val offerPrice: Price,
-    val offerItems: List<String>,
+    val offerItems: List<AccordionCardItem>,
     val subtitle: String?,
     val faq: StatefulFaqSection,
     val checkbox: CheckboxItem,
-    val additionalInfoButtons: List<TextButton>,
+    val additionalInfoButtons: List<Action>,
     val action: Action,
 )

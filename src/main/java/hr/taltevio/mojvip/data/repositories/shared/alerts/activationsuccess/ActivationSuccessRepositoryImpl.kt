@@ -91,7 +91,7 @@ class ActivationSuccessRepositoryImpl(
      */
     override fun parseActivationSuccess(errorBody: ResponseBody): ActivationSuccess? =
         try {
-            val gson = GsonProvider.getGson()
+            val gson = GsonProvider.gson
             // OkHttp's string() reads the whole body and closes it, so the caller cannot read this
             // errorBody again after this call.
             val json = errorBody.string()

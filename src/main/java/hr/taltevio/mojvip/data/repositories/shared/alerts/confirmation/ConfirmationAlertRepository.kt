@@ -1,10 +1,8 @@
 package hr.taltevio.mojvip.data.repositories.shared.alerts.confirmation
 
 import hr.taltevio.mojvip.data.models.BaseRequestParams
+import hr.taltevio.mojvip.data.models.local.shared.alerts.confirmation.ConfirmationAlert
 
-/**
- * The result is Any?, so callers must cast the mapped alert data themselves.
- */
 interface ConfirmationAlertRepository {
 
     /**
@@ -13,5 +11,5 @@ interface ConfirmationAlertRepository {
      * @param params - Params
      * @return mapped confirmation alert data
      */
-    suspend fun fetchConfirmationAlertData(params: BaseRequestParams): Any?
+    suspend fun fetchConfirmationAlertData(params: BaseRequestParams): ConfirmationAlert
 }

@@ -2,6 +2,7 @@ package hr.taltevio.mojvip.data.repositories.shared.alerts.edittext
 
 import hr.taltevio.mojvip.data.models.BaseRequestParams
 import hr.taltevio.mojvip.data.models.SimpleParams
+import hr.taltevio.mojvip.data.models.local.shared.alerts.edittext.EditTextSetup
 
 /**
  * Upload returns nothing, so failure can reach callers only as a thrown exception.
@@ -21,5 +22,5 @@ interface EditTextAlertRepository {
      * @param params - Params
      * @return Edit Text setup
      */
-    suspend fun retrieveEditTextSetupData(params: BaseRequestParams): Any?
+    suspend fun retrieveEditTextSetupData(params: BaseRequestParams): EditTextSetup
 }

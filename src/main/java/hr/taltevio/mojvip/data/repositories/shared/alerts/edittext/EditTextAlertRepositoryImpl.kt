@@ -4,6 +4,7 @@ import hr.taltevio.mojvip.data.interactors.Interactors
 import hr.taltevio.mojvip.data.mappers.shared.alerts.edittext.EditTextAlertMapper
 import hr.taltevio.mojvip.data.models.BaseRequestParams
 import hr.taltevio.mojvip.data.models.SimpleParams
+import hr.taltevio.mojvip.data.models.local.shared.alerts.edittext.EditTextSetup
 
 class EditTextAlertRepositoryImpl(
     private val editTextSetupInteractor: Interactors.EditTextSetupInteractor,
@@ -20,7 +21,7 @@ class EditTextAlertRepositoryImpl(
      * Setup and upload use separate interactors, and only the setup response goes through the
      * mapper.
      */
-    override suspend fun retrieveEditTextSetupData(params: BaseRequestParams): Any? {
+    override suspend fun retrieveEditTextSetupData(params: BaseRequestParams): EditTextSetup {
         val response = editTextSetupInteractor.execute(params)
         return editTextAlertMapper.toEditTextSetup(response)
     }

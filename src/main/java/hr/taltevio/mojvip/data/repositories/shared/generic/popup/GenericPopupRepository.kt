@@ -1,10 +1,8 @@
 package hr.taltevio.mojvip.data.repositories.shared.generic.popup
 
 import hr.taltevio.mojvip.data.models.BaseRequestParams
+import hr.taltevio.mojvip.data.models.local.shared.generic.popup.GenericPopup
 
-/**
- * Callers get Any? and must cast the popup content themselves.
- */
 interface GenericPopupRepository {
 
     /**
@@ -13,5 +11,5 @@ interface GenericPopupRepository {
      * @param params - Page Params
      * @return mapped generic popup content
      */
-    suspend fun retrieveGenericPopupData(params: BaseRequestParams): Any?
+    suspend fun retrieveGenericPopupData(params: BaseRequestParams): GenericPopup
 }

@@ -15,7 +15,7 @@ class OpenEvaluationActionHandlerDelegate : ChatbotActionHandlerDelegate {
         // with(context), this is the activity that builds the intent.
         argument ?: return
         with(context) {
-            startActivity(EvaluationActivity.newIntent(this, argument))
+            startActivity(EvaluationActivity.createIntent(this, argument))
         }
     }
 

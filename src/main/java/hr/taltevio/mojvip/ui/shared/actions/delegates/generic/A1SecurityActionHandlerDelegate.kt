@@ -21,6 +21,6 @@ class A1SecurityActionHandlerDelegate : GenericActionHandlerDelegate {
     ) {
         // Every A1_SECURITY action opens the same internet security info screen. The action's url,
         // request code, launcher and listener are all ignored.
-        context.startActivity(InternetSecurityInfoActivity.newIntent(context))
+        context.startActivity(InternetSecurityInfoActivity.createIntent(context))
     }
 }

@@ -22,6 +22,6 @@ class BillBarcodeActionHandlerDelegate : GenericActionHandlerDelegate {
         // An action without a url is dropped silently. No barcode screen opens, and the listener
         // is never called, because the screen is built from the url.
         val url = action.url ?: return
-        context.startActivity(BarcodeImageActivity.newIntent(context, url))
+        context.startActivity(BarcodeImageActivity.createIntent(context, url))
     }
 }

@@ -22,6 +22,6 @@ class CarouselActionHandlerDelegate : GenericActionHandlerDelegate {
         // Without a url there is nothing for the carousel to load. The action is then ignored with
         // no error, and the listener is not called.
         val url = action.url ?: return
-        context.startActivity(CarouselActivity.newIntent(context, url))
+        context.startActivity(CarouselActivity.createIntent(context, url))
     }
 }

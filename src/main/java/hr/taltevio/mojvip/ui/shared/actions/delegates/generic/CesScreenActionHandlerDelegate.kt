@@ -23,7 +23,7 @@ class CesScreenActionHandlerDelegate : GenericActionHandlerDelegate {
         // CustomerEffortScoreActivity.newIntent, so this screen opens even when the action has no
         // url.
         context.startActivity(
-            CustomerEffortScoreActivity.newIntent(context, action.url)
+            CustomerEffortScoreActivity.createIntent(context, action.url)
         )
     }
 }

@@ -22,7 +22,7 @@ class DigitalTechnicianActionHandlerDelegate : GenericActionHandlerDelegate {
         // The nullable url is forwarded without a check. DigitalTechnicianActivity therefore
         // always starts, and newIntent must cope with an action that has no url.
         context.startActivity(
-            DigitalTechnicianActivity.newIntent(context, action.url)
+            DigitalTechnicianActivity.createIntent(context, action.url)
         )
     }
 }

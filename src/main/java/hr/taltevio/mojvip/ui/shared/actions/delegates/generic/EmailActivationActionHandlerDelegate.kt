@@ -22,6 +22,6 @@ class EmailActivationActionHandlerDelegate : GenericActionHandlerDelegate {
         // Activation needs the url. Without one, handling stops before any screen opens, and the
         // listener is never called.
         val url = action.url ?: return
-        context.startActivity(EmailActivationActivity.newIntent(context, url))
+        context.startActivity(EmailActivationActivity.createIntent(context, url))
     }
 }

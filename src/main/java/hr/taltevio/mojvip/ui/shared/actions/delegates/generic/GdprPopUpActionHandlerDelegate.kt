@@ -24,6 +24,6 @@ class GdprPopUpActionHandlerDelegate : GenericActionHandlerDelegate {
         listener: (Any?) -> Unit,
     ) {
         // Starts without expecting a result, so the listener is never called.
-        context.startActivity(GdprActivity.createIntent(context))
+        context.startActivity(GdprActivity.newIntent(context))
     }
 }

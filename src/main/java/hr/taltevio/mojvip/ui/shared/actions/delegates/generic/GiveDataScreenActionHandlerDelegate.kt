@@ -24,6 +24,6 @@ class GiveDataScreenActionHandlerDelegate : GenericActionHandlerDelegate {
         // The screen is created from this URL. Without one, nothing opens and the listener is not
         // called.
         val url = action.url ?: return
-        context.startActivity(GiveDataActivity.createIntent(context, url))
+        context.startActivity(GiveDataActivity.newIntent(context, url))
     }
 }

@@ -24,6 +24,6 @@ class HomeActionHandlerDelegate : GenericActionHandlerDelegate {
         listener: (Any?) -> Unit,
     ) {
         // Ignores the action's URL and all callback arguments and opens only the home screen.
-        SharedNavigation.openHome(context = context)
+        SharedNavigation.openMain(context = context)
     }
 }

@@ -21,7 +21,7 @@ class HomeAndDefaultActionHandlerDelegate : GenericActionHandlerDelegate {
         listener: (Any?) -> Unit,
     ) {
         // Home is started first and the URL's screen second, the order the class documents.
-        SharedNavigation.openHome(context = context)
+        SharedNavigation.openMain(context = context)
         // The URL is passed even when null, so openGeneric decides what a missing one does.
         SharedNavigation.openGeneric(context, action.url)
     }

@@ -21,7 +21,7 @@ class HomeAndWebviewActionHandlerDelegate : GenericActionHandlerDelegate {
         requestCode: Int?,
         listener: (Any?) -> Unit,
     ) {
-        SharedNavigation.openHome(context)
+        SharedNavigation.openMain(context)
         // A null URL is still passed, so openWeb decides what a missing one does.
         SharedNavigation.openWeb(context, action.url)
     }

@@ -19,6 +19,6 @@ class OpenQuestionnaireActionHandlerDelegate : GenericActionHandlerDelegate {
         // without one.
         val url = action.url ?: return
 
-        context.startActivity(QuestionnaireActivity.createIntent(context, url))
+        context.startActivity(QuestionnaireActivity.createUrlIntent(context, url))
     }
 }

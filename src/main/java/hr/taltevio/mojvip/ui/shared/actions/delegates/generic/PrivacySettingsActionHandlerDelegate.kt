@@ -23,6 +23,6 @@ class PrivacySettingsActionHandlerDelegate : GenericActionHandlerDelegate {
     ) {
         // No Action field is read, so every PRIVACY_SETTINGS action opens the same screen, even
         // one without a url.
-        context.startActivity(PrivacyPolicyActivity.createIntent(context))
+        context.startActivity(PrivacyPolicyActivity.newIntent(context))
     }
 }

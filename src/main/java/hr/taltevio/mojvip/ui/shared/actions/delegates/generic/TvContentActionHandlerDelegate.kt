@@ -54,7 +54,7 @@ class TvContentActionHandlerDelegate : GenericActionHandlerDelegate {
         context: AppCompatActivity,
         url: String
     ) {
-        val intent = TvContentContainerActivity.newIntent(context, url)
+        val intent = TvContentContainerActivity.createIntent(context, url)
         context.startActivity(intent)
     }
 }

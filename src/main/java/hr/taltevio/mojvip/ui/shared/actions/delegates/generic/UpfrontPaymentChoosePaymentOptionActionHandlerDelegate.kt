@@ -33,7 +33,7 @@ class UpfrontPaymentChoosePaymentOptionActionHandlerDelegate : GenericActionHand
         // Any other parameter type is ignored and nothing is started.
         if (parameters is SelectedTariffParameters) {
             context.startActivity(
-                UpfrontPaymentChoosePaymentOptionActivity.newIntent(
+                UpfrontPaymentChoosePaymentOptionActivity.createIntent(
                     context,
                     action.url,
                     parameters

@@ -103,12 +103,12 @@ class AnimatedOfferCardView @JvmOverloads constructor(
                 bottom = R.dimen.simple_button_text_padding
             )
             configureAction(
-                title = secondaryAction.label,
-                simpleButtonStyle = secondaryAction.style,
-                showPrivacyInfo = true,
-                primaryAction = secondaryAction,
-                handler = actionHandler,
-                analyticsEvent = analyticsEvent
+                secondaryAction.label,
+                secondaryAction.style,
+                true,
+                secondaryAction,
+                actionHandler,
+                analyticsEvent
             )
         }
 
@@ -140,12 +140,12 @@ class AnimatedOfferCardView @JvmOverloads constructor(
         // a title.
         val primaryCta = primaryAction.label ?: context.getString(R.string.next)
         configureAction(
-            title = primaryCta,
-            simpleButtonStyle = primaryAction.style,
-            showPrivacyInfo = true,
-            primaryAction = primaryAction,
-            handler = handler,
-            analyticsEvent = analyticsEvent
+            primaryCta,
+            primaryAction.style,
+            true,
+            primaryAction,
+            handler,
+            analyticsEvent
         )
     }
 

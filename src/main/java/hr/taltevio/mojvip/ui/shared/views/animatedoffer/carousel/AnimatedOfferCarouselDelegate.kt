@@ -12,6 +12,7 @@ import hr.taltevio.mojvip.ui.shared.generic.GenericBaseViewHolder
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
+import hr.taltevio.mojvip.ui.PlayersAction
 
 /**
  * Adapter delegate for AnimatedOfferCarousel components, chosen by runtime type in matches.
@@ -23,7 +24,7 @@ class AnimatedOfferCarouselDelegate : GenericBaseAdapterDelegate<AnimatedOfferCa
     override fun createViewHolder(
         parent: ViewGroup,
         lifecycleScope: CoroutineScope,
-        playersActions: Flow<PlayerAction>,
+        playersActions: Flow<PlayersAction>,
         dispatcher: CoroutineDispatcher,
         playerPoolManager: PlayerPoolManager
     ): GenericBaseViewHolder<AnimatedOfferCarousel> {

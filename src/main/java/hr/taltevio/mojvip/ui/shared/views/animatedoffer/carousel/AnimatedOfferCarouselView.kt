@@ -13,7 +13,7 @@ import hr.taltevio.mojvip.data.models.local.components.AnimatedOfferCard
 import hr.taltevio.mojvip.databinding.ViewAnimatedOfferCarouselBinding
 import hr.taltevio.mojvip.extensions.setVerticalPadding
 import hr.taltevio.mojvip.ui.shared.listeners.GenericComponentsHandler
-import hr.taltevio.mojvip.ui.shared.utils.setupCarouselControls
+import hr.taltevio.mojvip.ui.shared.utils.setupCarousel
 
 @StabilityInferred(parameters = 0)
 class AnimatedOfferCarouselView @JvmOverloads constructor(
@@ -59,7 +59,7 @@ class AnimatedOfferCarouselView @JvmOverloads constructor(
         }
 
         adapter?.submitList(items)
-        recyclerView.setupCarouselControls(snapHelper, binding.previousButton, binding.nextButton)
+        setupCarousel(recyclerView, snapHelper, binding.previousButton, binding.nextButton)
     }
 
     fun setDotsColor(colorValue: Int?) {

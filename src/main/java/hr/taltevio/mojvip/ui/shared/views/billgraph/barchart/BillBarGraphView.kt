@@ -62,7 +62,7 @@ constructor(
     // The chart is always styled, but axes and data are only set when the font loads. Without the
     // font, the chart keeps whatever axes and data it had before.
     fun setBarData(barData: BarData, xLabels: List<String>, maxYValue: Long) {
-        val billGraphView = BillGraphView()
+        val billGraphView = BillGraphView<BarData>()
         billGraphView.styleChart(binding.barChart, context)
         val typeface = ResourcesCompat.getFont(context, R.font.futura_now_headline_book)
         val textColor = ContextCompat.getColor(context, R.color.blue)

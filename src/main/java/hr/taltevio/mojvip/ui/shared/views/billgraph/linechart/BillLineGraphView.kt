@@ -57,7 +57,7 @@ constructor(
 
     // Returns null when the chart font could not be loaded
     fun setLineData(lineData: LineData, xLabels: List<String>, maxYValue: Long): Unit? {
-        val billGraphView = BillGraphView()
+        val billGraphView = BillGraphView<LineData>()
         billGraphView.styleChart(binding.lineChart, context)
         val typeface = ResourcesCompat.getFont(context, R.font.futura_now_headline_book)
         val textColor = ContextCompat.getColor(context, R.color.blue)

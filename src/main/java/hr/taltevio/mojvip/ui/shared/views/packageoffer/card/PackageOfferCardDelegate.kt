@@ -9,6 +9,7 @@ import hr.taltevio.mojvip.ui.shared.generic.GenericBaseViewHolder
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
+import hr.taltevio.mojvip.ui.PlayersAction
 
 class PackageOfferCardDelegate : GenericBaseAdapterDelegate<PackageOfferCard> {
 
@@ -24,7 +25,7 @@ class PackageOfferCardDelegate : GenericBaseAdapterDelegate<PackageOfferCard> {
      * The card is built in code, so it gets explicit layout params: full parent width and a height
      * that wraps its content.
      */
-    override fun createViewHolder(parent: ViewGroup, lifecycleScope: CoroutineScope, playersActions: Flow<Player.SimpleEvent>, dispatcher: CoroutineDispatcher, playerPoolManager: PlayerPoolManager): GenericBaseViewHolder<PackageOfferCard> {
+    override fun createViewHolder(parent: ViewGroup, lifecycleScope: CoroutineScope, playersActions: Flow<PlayersAction>, dispatcher: CoroutineDispatcher, playerPoolManager: PlayerPoolManager): GenericBaseViewHolder<PackageOfferCard> {
         val view = PackageOfferCardView(parent.context)
         view.layoutParams = ViewGroup.LayoutParams(
             ViewGroup.LayoutParams.MATCH_PARENT,

@@ -14,7 +14,7 @@ import hr.taltevio.mojvip.data.models.local.components.PackageOfferCard
 import hr.taltevio.mojvip.databinding.ViewPackageOfferCarouselBinding
 import hr.taltevio.mojvip.extensions.setVerticalPadding
 import hr.taltevio.mojvip.ui.shared.listeners.GenericComponentsHandler
-import hr.taltevio.mojvip.ui.shared.utils.setupCarouselButtons
+import hr.taltevio.mojvip.ui.shared.utils.setupCarousel
 
 class PackageOfferCarouselView @JvmOverloads constructor(
     context: Context,
@@ -59,7 +59,7 @@ class PackageOfferCarouselView @JvmOverloads constructor(
         }
         adapter?.submitList(items)
         // The buttons are set up again on every bind, after the new items are submitted.
-        setupCarouselButtons(carouselRecyclerView, snapHelper, previousButton, nextButton)
+        setupCarousel(carouselRecyclerView, snapHelper, previousButton, nextButton)
     }
 
     fun setDotsColor(@ColorInt color: Int?) = with(binding) {

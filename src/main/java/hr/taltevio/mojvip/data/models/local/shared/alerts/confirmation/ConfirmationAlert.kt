@@ -1,6 +1,7 @@
 package hr.taltevio.mojvip.data.models.local.shared.alerts.confirmation
 
 import hr.taltevio.mojvip.data.models.AnalyticsScreen
+import hr.taltevio.mojvip.data.models.BodyItemResponse
 import hr.taltevio.mojvip.data.models.DynamicAnalyticsEvent
 import hr.taltevio.mojvip.data.models.local.shared.Action
 
@@ -8,7 +9,7 @@ data class ConfirmationAlert(
     val analyticsScreen: AnalyticsScreen?,
 
     val title: String,
-    val body: List<String>,
+    val body: List<BodyItemResponse>,
 
     val cancelButton: String,
     val action: Action,

@@ -1,0 +1,85 @@
+package hr.taltevio.mojvip.ui.shared.seekbar
+
+import android.content.Context
+import android.util.AttributeSet
+import android.widget.SeekBar
+import androidx.appcompat.widget.AppCompatSeekBar
+
+/**
+ * Seek bar with one position per step. Steps up to lastDisabledIndex cannot be selected: moving onto
+ * one snaps back to the first enabled step and reports that step's info to the click listener.
+ */
+class SnapSeekBar @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null,
+    defStyleAttr: Int = androidx.appcompat.R.attr.seekBarStyle,
+) : AppCompatSeekBar(context, attrs, defStyleAttr) {
+
+    interface StepClickListener {
+        fun onSeekBarTouched()
+
+        fun onStepClicked(text: String?, clickData: ClickData)
+    }
+
+    enum class ClickXAlignment { START, CENTER, END }
+
+    /**
+     * tickXPosition is the step's x inside the seek bar, seekbarLeftPadding the seek bar's x inside its parent.
+     */
+    class ClickData(val xAlignment: ClickXAlignment, val tickXPosition: Float, val seekbarLeftPadding: Float)
+
+    private var items: List<String> = emptyList()
+    private var disabledInfos: List<String> = emptyList()
+    private var lastDisabledIndex = -1
+    private var stepListener: ((stepIndex: Int, xPosition: Int) -> Unit)? = null
+    private var clickListener: StepClickListener? = null
+
+    fun setStepListeners(listener: (stepIndex: Int, xPosition: Int) -> Unit, clickListener: StepClickListener) {
+        stepListener = listener
+        this.clickListener = clickListener
+        setOnSeekBarChangeListener(object : OnSeekBarChangeListener {
+            override fun onStartTrackingTouch(seekBar: SeekBar) {
+                this@SnapSeekBar.clickListener?.onSeekBarTouched()
+            }
+
+            override fun onStopTrackingTouch(seekBar: SeekBar) = Unit
+
+            override fun onProgressChanged(seekBar: SeekBar, progress: Int, fromUser: Boolean) {
+                if (!fromUser) return
+                if (progress <= lastDisabledIndex) {
+                    this@SnapSeekBar.clickListener?.onStepClicked(disabledInfos.getOrNull(progress), clickData(progress))
+                    this@SnapSeekBar.progress = lastDisabledIndex + 1
+                } else {
+                    onStepSelected(progress)
+                }
+            }
+        })
+    }
+
+    fun setSteps(items: List<String>, disabledInfos: List<String>, activeIndex: Int, lastDisabledIndex: Int) {
+        this.items = items
+        this.disabledInfos = disabledInfos
+        this.lastDisabledIndex = lastDisabledIndex
+        max = (items.size - 1).coerceAtLeast(0)
+        progress = activeIndex
+        contentDescription = items.getOrNull(activeIndex)
+    }
+
+    private fun onStepSelected(index: Int) {
+        contentDescription = items.getOrNull(index)
+        stepListener?.invoke(index, (left + tickX(index)).toInt())
+    }
+
+    private fun tickX(index: Int): Float =
+        paddingLeft + (width - paddingLeft - paddingRight) * (if (max == 0) 0f else index.toFloat() / max)
+
+    private fun clickData(index: Int) = ClickData(
+        when (index) {
+            0 -> ClickXAlignment.START
+            max -> ClickXAlignment.END
+            else -> ClickXAlignment.CENTER
+        },
+        tickX(index),
+        left.toFloat(),
+    )
+}

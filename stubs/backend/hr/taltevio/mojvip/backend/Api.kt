@@ -1,0 +1,227 @@
+// Stands in for the operator's backend: the endpoints of PublicApiService and ApiService, answered from State and the
+// request; screens come from screens.json (Screens).
+package hr.taltevio.mojvip.backend
+
+import com.google.gson.Gson
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import okhttp3.HttpUrl
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.RecordedRequest
+
+internal class Api(private val s: State) {
+    private val screens = Screens()
+    private val chat = Chatbot(screens)
+
+    private class Call(val method: String, val path: String, val url: HttpUrl, val body: JsonObject, val session: Session?, val line: Line?) {
+        fun str(key: String) = body.get(key)?.takeIf { it.isJsonPrimitive }?.asString.orEmpty().trim()
+        fun int(key: String) = str(key).toIntOrNull()
+    }
+
+    fun authorize(url: HttpUrl): MockResponse {
+        val redirect = url.queryParameter("redirect_uri") ?: return json(400, """{"message":"redirect_uri"}""")
+        val msisdn = s.networkMsisdn ?: return json(403, """{"message":"not on the mobile network"}""")
+        return MockResponse().setResponseCode(302).setHeader("Location", "$redirect&code=$msisdn")
+    }
+
+    fun chatbot(path: String) = MockResponse().withWebSocketUpgrade(chat.listener(path))
+
+    fun handle(r: RecordedRequest, url: HttpUrl, path: String): MockResponse {
+        val text = r.body.readUtf8()
+        val body = text.takeIf { it.trimStart().startsWith("{") }?.let { JsonParser.parseString(it).asJsonObject } ?: JsonObject()
+        val bearer = r.getHeader("Authorization")?.removePrefix("Bearer ")
+        val session = bearer?.let(s::session)
+        val lobby = bearer != null && bearer in s.lobbyTokens
+        val line = session?.user?.let { u -> u.lines.firstOrNull { it.msisdn == r.getHeader("USER-ID") } ?: u.lines[0] }
+        val c = Call(r.method!!, path, url, body, session, line)
+        publicRoute(c, lobby)?.let { return it }
+        if (session == null) return json(401, """{"message":"Sesija je istekla."}""")
+        return route(c, session.user, line!!)
+    }
+
+    private fun publicRoute(c: Call, lobby: Boolean): MockResponse? = when ("${c.method} ${c.path}") {
+        "POST token/mfaLogin" -> credentialsLogin(c, false)
+        "POST token/msisdnLogin" -> credentialsLogin(c, true)
+        "POST token/mfaTanLogin", "POST token/msisdnTanLogin" -> otpLogin(c)
+        "POST token/biometric" -> s.refresh(c.str("refreshToken"))?.let { loginState("success", loginResponse(it)) }
+            ?: loginState("accessDenied", """{"message":"Biometrijska prijava više nije valjana. Prijavite se lozinkom."}""")
+        "POST token/refresh" -> s.refresh(c.str("refreshToken"))?.let { json(tokens(it)) } ?: json(401, """{"message":"refresh"}""")
+        "GET tokenAutoLogin" -> s.line(c.url.queryParameter("code").orEmpty())?.let { loginState("success", loginResponse(s.newSession(s.userOf(it)))) }
+            ?: loginState("accessDenied", """{"message":"Vaša linija nije prepoznata."}""")
+        "GET login" -> c.session?.let { json(loginResponse(it)) } ?: json(401, "{}")
+        "POST tokenLogOut" -> { s.sessions.remove(c.str("accessToken")); MockResponse() }
+        "GET lobby/login" -> screens.json("lobbyLogin", emptyMap())
+        "POST lobby/token" -> if (c.str("contractNumber") == "HR-100200" && c.str("oib") == "12345678903")
+            json("""{"token":{"access":"${java.util.UUID.randomUUID().also { s.lobbyTokens += it.toString() }}"}}""")
+        else json(400, """{"message":"Podaci nisu ispravni."}""")
+        else -> when {
+            c.path.startsWith("lobby") -> screens.json(c.path, mapOf("guest" to if (lobby) "Prijavljeni ste kao poslovni korisnik." else "Pregledajte ponudu bez prijave."))
+            else -> null
+        }
+    }
+
+    private fun credentialsLogin(c: Call, msisdnLogin: Boolean): MockResponse {
+        val username = c.str("username"); val password = c.str("password"); val msisdn = c.str("msisdn")
+        val user = if (username.isNotEmpty() || password.isNotEmpty()) {
+            if (username.isEmpty() || password.isEmpty()) return loginState("invalidCredentials", """{"message":"Upišite korisničko ime i lozinku."}""")
+            s.users.firstOrNull { it.username.equals(username, true) && it.password == password }
+                ?: return loginState("invalidCredentials", """{"message":"Korisničko ime ili lozinka nisu ispravni."}""")
+        } else {
+            if (msisdn.isEmpty()) return loginState("invalidCredentials", """{"message":"Upišite broj mobitela."}""")
+            s.line(msisdn)?.let(s::userOf) ?: return loginState("invalidCredentials", """{"message":"Broj $msisdn nije korisnik mreže."}""")
+        }
+        val id = s.sendCode(user, msisdnLogin)
+        return loginState("success", """{"header":"Pozdrav, ${user.name}","subheader":"Poslali smo kod na broj ${mask(user.msisdn)}.",
+            "msisdn":"${user.msisdn}","transactionID":"$id","cookies":["LOGIN_SESSION=$id"],"a11yTitle":"Potvrda prijave",
+            "updateContactActionPrefix":"Broj nije ispravan?","updateContactAction":{"type":"webview","label":"Ažurirajte kontakt","url":"https://webauth.telco.example/web/kontakt"}}""")
+    }
+
+    private fun otpLogin(c: Call): MockResponse {
+        val p = s.pending[c.str("transactionID")] ?: return loginState("accessDenied", """{"message":"Prijava je istekla. Pokušajte ponovno."}""")
+        if (c.str("tan").isEmpty() || c.str("tan") != p.code) return loginState("invalidCode", """{"message":"Kod nije ispravan."}""")
+        s.pending.remove(c.str("transactionID"))
+        return loginState("success", loginResponse(s.newSession(p.user)))
+    }
+
+    private fun loginState(state: String, data: String) = json("""{"state":"$state","data":$data}""")
+    private fun tokens(x: Session) = """{"access":"${x.accessToken}","refresh":"${x.refreshToken}","isLoginMfa":true}"""
+    private fun loginResponse(x: Session) = x.user.let { u ->
+        """{"tokens":${tokens(x)},"analyticsUserId":"${u.username}","userType":"${u.lines[0].type}","isMaster":true,"isLarge":false,
+        "showGdprAfterOnboarding":true,"showPrivacyPolicyInSettings":true,"msisdn":"${u.msisdn}","loadAllTabs":true,"userName":"${u.name}",
+        "isHomeUser":false,"isFixedUser":false}"""
+    }
+
+    private fun route(c: Call, u: User, l: Line): MockResponse {
+        val v = vars(u, l)
+        return when ("${c.method} ${c.path}") {
+            "GET login/additionalUserInfo" -> json("""{"showPulsingButton":false,"hasMbSharing":${l.dataMb >= 100},"showWebshopPurchase":${l.type == "prepaid"},
+                "showInAppPurchase":${l.type == "prepaid"},"showUnitsConversion":${l.type == "prepaid"},"technicianUrl":"https://webauth.telco.example/web/tehnicar",
+                "internetSecurityUrl":"https://webauth.telco.example/web/zastita","sosCreditUrl":"shop/offer/sos","showPayBill":${l.bills.any { !it.paid }},
+                "preloadImages":[],"canChangePassword":true}""")
+            "GET notifications/pushSettings" -> json("""{"notificationsEnabled":${u.pushEnabled}}""")
+            "POST notifications/pushSettings" -> { u.pushEnabled = c.body.get("notificationsEnabled")?.asBoolean ?: u.pushEnabled; json("""{"notificationsEnabled":${u.pushEnabled}}""") }
+            "POST notifications/assignToken" -> if (c.str("token").isEmpty()) json(400, "{}") else { u.pushToken = c.str("token"); MockResponse() }
+            "GET consents" -> screens.json("consents", v + u.consents.mapKeys { "c_" + it.key })
+            "POST consents" -> {
+                val list = c.body.getAsJsonArray("consents") ?: return json(412, """{"errorMessage":"Nedostaju privole."}""")
+                list.map { it.asJsonObject }.forEach { o -> u.consents[o.get("consentCode").asString] = o.get("checked").asBoolean }
+                MockResponse()
+            }
+            "GET settings/eBillActivationStatus" -> json("""{"activated":${u.eBill.values.any { it.isNotEmpty() }}}""")
+            "GET settings/ebill" -> screens.json("ebill", v + ("profiles" to tree(u.eBill.map { mapOf("billingProfile" to it.key, "subtitle" to "Račun za ${u.name}", "email" to it.value) })))
+            "POST settings/ebill" -> {
+                val email = c.str("email")
+                if (c.str("billingProfile") !in u.eBill || !EMAIL.matches(email)) fail("E-račun", "Upišite ispravnu e-mail adresu.")
+                else { u.eBill[c.str("billingProfile")] = email; ok("E-račun", "E-račun stiže na $email.") }
+            }
+            "POST settings/changePassword" -> {
+                val old = c.str("oldPassword"); val new = c.str("newPassword")
+                when {
+                    old != u.password -> json(412, """{"changePasswordError":{"oldPasswordError":"Trenutna lozinka nije ispravna.","newPasswordError":null}}""")
+                    new.length < 8 || new == old -> json(412, """{"changePasswordError":{"oldPasswordError":null,"newPasswordError":"Nova lozinka mora imati barem 8 znakova i razlikovati se od stare."}}""")
+                    else -> { u.password = new; MockResponse() }
+                }
+            }
+            "GET shop/shareMb" -> screens.json("shareMb", v)
+            "POST shop/shareMb" -> {
+                val mb = c.int("mbToShare") ?: 0; val to = s.line(c.str("phoneNumber"))
+                when {
+                    to == null || to === l -> fail("Poklon MB", "Broj ${c.str("phoneNumber")} ne može primiti megabajte.")
+                    mb < 100 || mb > l.dataMb -> fail("Poklon MB", "Možete pokloniti od 100 do ${l.dataMb} MB.")
+                    else -> { l.dataMb -= mb; to.dataMb += mb; ok("Poklon MB", "Poklonili ste $mb MB broju ${to.msisdn}. Preostalo vam je ${l.dataMb} MB.") }
+                }
+            }
+            "GET shop/convertUnits" -> screens.json("convertUnits", v)
+            "POST convertUnits" -> {
+                val n = c.int("conversionAmount") ?: 0
+                when (c.str("unitType")) {
+                    "voice" -> if (n in 1..l.minutes) { l.minutes -= n; l.dataMb += n * 10; ok("Zamjena jedinica", "$n min zamijenjeno za ${n * 10} MB.") } else null
+                    "data" -> if (n in 1..l.dataMb / 10) { l.dataMb -= n * 10; l.minutes += n; ok("Zamjena jedinica", "${n * 10} MB zamijenjeno za $n min.") } else null
+                    else -> null
+                } ?: fail("Zamjena jedinica", "Odabrana količina nije dostupna.")
+            }
+            "POST shop/topUpRenewal" -> {
+                val to = if (c.str("phoneNumber").isEmpty()) l else s.line(c.str("phoneNumber"))
+                val value = s.vouchers.remove(c.str("token").filter(Char::isDigit))
+                when {
+                    to == null -> fail("Nadoplata", "Broj ${c.str("phoneNumber")} nije prepaid korisnik.")
+                    value == null -> fail("Nadoplata", "Bon nije ispravan ili je već iskorišten.")
+                    else -> { to.creditCents += value; ok("Nadoplata", "Bon od ${eur(value)} uplaćen je na broj ${to.msisdn}. Stanje: ${eur(to.creditCents)}.") }
+                }
+            }
+            "POST prizeResults" -> {
+                u.prize = u.prize ?: listOf("1 GB", "100 min", "Tjedan neograničenog interneta").random()
+                ok("Nagrada", "Vaša nagrada: ${u.prize}")
+            }
+            "POST profile/location" -> screens.json(if (c.body.has("place")) "place" else "street", v + ("q" to c.str("place").ifEmpty { c.str("street") }))
+            "POST profile/newSubscription" -> submit("newSubscription", c, "Zahtjev zaprimljen", "Javit ćemo vam se uskoro.")
+            "GET choose-line" -> screens.json("chooseLine", v + mapOf(
+                "lines" to tree(u.lines.map { mapOf("icon" to IMG, "title" to it.name, "lineType" to it.type, "subtitle" to it.tariff, "msisdn" to it.msisdn) }),
+                "unassigned" to tree(s.unassigned.keys.map { mapOf("title" to "Nedodijeljena linija", "msisdn" to it, "icon" to IMG) })))
+            else -> when {
+                c.path.startsWith("login/assignLine/") -> c.path.substringAfterLast('/').let { m ->
+                    s.unassigned[m]?.let { screens.json("assignLine", v + mapOf("msisdn" to m, "url" to "assign-line/$it")) } ?: notFound() }
+                c.path.startsWith("bills/pdf") -> MockResponse().setHeader("Content-Type", "application/pdf").setBody(PDF)
+                c.path.startsWith("assign-line/") -> {
+                    val msisdn = c.str("msisdn")
+                    if (s.unassigned[msisdn] != c.path.substringAfterLast('/')) fail("Dodavanje linije", "Kod za broj $msisdn nije ispravan.")
+                    else { s.unassigned.remove(msisdn); u.lines += Line(msisdn, "Nova linija", "prepaid", 0, 1024, 50); ok("Dodavanje linije", "Linija $msisdn je dodana.") }
+                }
+                c.path.startsWith("options/") && c.method == "POST" -> {
+                    c.body.getAsJsonArray("options")?.forEach { o -> o.asJsonObject.let { l.options[it.get("id").asString] = it.get("checked").asBoolean } }
+                    ok("Opcije", "Opcije su spremljene: " + l.options.entries.joinToString { "${it.key} ${if (it.value) "uključeno" else "isključeno"}" })
+                }
+                c.method == "POST" -> post(c, u, l, v)
+                else -> screens.json(c.path, v)
+            }
+        }
+    }
+
+    /** The POSTs whose paths the screens hand out in their actions. */
+    private fun post(c: Call, u: User, l: Line, v: Map<String, Any>): MockResponse {
+        val offer = c.path.substringAfterLast('/')
+        return when (c.path.substringBeforeLast('/')) {
+            "shop/activate" -> {
+                val price = PRICES[offer] ?: return fail("Aktivacija", "Ponuda nije dostupna.")
+                when {
+                    l.type == "prepaid" && l.creditCents < price -> fail("Aktivacija", "Nemate dovoljno kredita (${eur(l.creditCents)}).")
+                    else -> { if (l.type == "prepaid") l.creditCents -= price; l.options[offer] = true; if (offer.startsWith("tarifa")) l.tariff = offer
+                        ok("Aktivacija", "Usluga $offer je aktivirana za ${l.msisdn}.") }
+                }
+            }
+            "shop/offer" -> screens.json("offer/$offer", v)
+            "submit" -> submit(offer, c, "Hvala!", "Vaš odgovor je zaprimljen.")
+            else -> screens.json(c.path, v + c.body.entrySet().associate { "in_" + it.key to it.value.toString().trim('"') })
+        }
+    }
+
+    private fun submit(kind: String, c: Call, title: String, text: String): MockResponse {
+        if (c.body.size() == 0) return fail(title, "Ispunite obavezna polja.")
+        synchronized(s.submissions) { s.submissions += "$kind: ${c.body}" }
+        return ok(title, text)
+    }
+
+    private fun vars(u: User, l: Line): Map<String, Any> = mapOf("name" to u.name, "msisdn" to l.msisdn, "lineName" to l.name, "tariff" to l.tariff,
+        "type" to l.type, "credit" to eur(l.creditCents), "dataMb" to l.dataMb, "dataGb" to "%.1f".format(l.dataMb / 1024.0), "minutes" to l.minutes,
+        "maxVoice" to l.minutes, "maxData" to l.dataMb / 10, "email" to u.email, "pushEnabled" to u.pushEnabled,
+        "bill" to (l.bills.firstOrNull()?.let { eur(it.cents) } ?: eur(0)), "roaming" to l.options["roaming"]!!, "mms" to l.options["mms"]!!,
+        "bills" to tree(l.bills.map { b -> mapOf("amount" to eur(b.cents).removeSuffix(" €"), "units" to "€", "label" to "Račun ${b.month}", "isPaid" to b.paid,
+            "action" to mapOf("type" to "billPdf", "label" to "PDF", "url" to "bills/pdf/${b.month}")) }))
+
+    private fun tree(x: Any) = Gson().toJsonTree(x)
+
+    private fun ok(title: String, text: String) = json(result(true, title, text))
+    private fun fail(title: String, text: String) = json(400, result(false, title, text))
+    private fun result(ok: Boolean, title: String, text: String) = """{"title":"$title","backgroundColor":"${if (ok) "#FFFFFF" else "#FDECEC"}",
+        "content":{"illustration":{"resourceType":"image","url":"$IMG"},"subtitle":"${if (ok) "Uspješno" else "Nije uspjelo"}",
+        "strings":[{"text":"$text"}],"primaryAction":{"type":"home","label":"Povratak na početnu","url":"dashboard"}}}"""
+
+    companion object {
+        const val IMG = "https://webauth.telco.example/img/ok.png"
+        private const val PDF = "%PDF-1.1\n1 0 obj<</Type/Catalog/Pages 2 0 R>>endobj 2 0 obj<</Type/Pages/Kids[]/Count 0>>endobj\ntrailer<</Root 1 0 R>>\n%%EOF\n"
+        private val EMAIL = Regex("[^@\\s]+@[^@\\s]+\\.[a-z]{2,}")
+        private val PRICES = mapOf("roaming" to 500, "sos" to 0, "net10" to 399, "tarifaM" to 0, "tarifaL" to 0)
+        fun mask(msisdn: String) = msisdn.take(5) + "***" + msisdn.takeLast(3)
+        fun eur(cents: Int) = "%d,%02d €".format(cents / 100, cents % 100)
+    }
+}

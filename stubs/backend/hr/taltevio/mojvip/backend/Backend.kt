@@ -1,0 +1,84 @@
+// Stands in for the operator's backend, and for the versions, BlinkID licence and ping hosts, on this machine: one
+// HTTPS server on port 443 of the loopback address, which the JVM's hosts file (-Djdk.net.hosts.file) maps the app's
+// host names to, with a certificate that the JVM's default trust store (javax.net.ssl.trustStore) is set to trust.
+package hr.taltevio.mojvip.backend
+
+import java.io.File
+import java.net.InetAddress
+import java.security.KeyStore
+import okhttp3.HttpUrl.Companion.toHttpUrl
+import okhttp3.Protocol
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
+import okhttp3.tls.HandshakeCertificates
+import okhttp3.tls.HeldCertificate
+import okio.Buffer
+import okio.ByteString.Companion.decodeBase64
+
+class Backend : Dispatcher() {
+    val state = State()
+    private val api = Api(state)
+    private val server = MockWebServer()
+
+    fun start(): Backend {
+        val hostsFile = System.getProperty("jdk.net.hosts.file")
+            ?: error("run the JVM with -Djdk.net.hosts.file=<file> so that the app's hosts resolve to this machine")
+        val loopback = InetAddress.getLoopbackAddress()
+        File(hostsFile).apply { parentFile?.mkdirs() }.writeText("${loopback.hostAddress} localhost ${HOSTS.joinToString(" ")}\n")
+        val ca = HeldCertificate.Builder().certificateAuthority(0).commonName("Backend stand-in CA").build()
+        val cert = HeldCertificate.Builder().signedBy(ca).commonName(HOSTS[0])
+            .apply { (HOSTS + "localhost").forEach { addSubjectAlternativeName(it) } }.build()
+        val trustStore = File(hostsFile + ".truststore.p12")
+        KeyStore.getInstance("PKCS12").apply { load(null, null); setCertificateEntry("backend", ca.certificate) }
+            .store(trustStore.outputStream(), PASSWORD.toCharArray())
+        System.setProperty("javax.net.ssl.trustStore", trustStore.path)
+        System.setProperty("javax.net.ssl.trustStoreType", "PKCS12")
+        System.setProperty("javax.net.ssl.trustStorePassword", PASSWORD)
+        server.useHttps(HandshakeCertificates.Builder().heldCertificate(cert, ca.certificate).build().sslSocketFactory(), false)
+        server.protocols = listOf(Protocol.HTTP_1_1)
+        server.dispatcher = this
+        server.start(loopback, 443)
+        return this
+    }
+
+    fun stop() = server.shutdown()
+
+    override fun dispatch(request: RecordedRequest): MockResponse {
+        val host = request.getHeader("Host").orEmpty().substringBefore(':')
+        val url = "https://$host${request.path}".toHttpUrl()
+        val path = url.encodedPath.removePrefix("/")
+        return try {
+            when (host) {
+                "versions.example" -> if (path == "mcrmversions") json(state.versions) else notFound()
+                "licensing.example" -> json(403, """{"error":"licence refused"}""")
+                "ping.example" -> MockResponse()
+                in HOSTS -> when {
+                    path.startsWith("img/") -> MockResponse().setHeader("Content-Type", "image/png").setBody(Buffer().write(PNG))
+                    path.startsWith("web/") -> MockResponse().setHeader("Content-Type", "text/html; charset=utf-8").setBody("<html><body><h1>$path</h1></body></html>")
+                    path == "oauth2/authz_autologin" -> api.authorize(url)
+                    path.startsWith("chatbot/") -> api.chatbot(path.removePrefix("chatbot/"))
+                    path.startsWith("mcrm_oauth/api/") -> api.handle(request, url, path.removePrefix("mcrm_oauth/api/"))
+                    else -> notFound()
+                }
+                else -> notFound()
+            }.also { println("backend: ${request.method} $host/$path -> ${it.status}") }
+        } catch (e: Exception) {
+            e.printStackTrace()
+            json(500, """{"message":"${e.javaClass.simpleName}"}""")
+        }
+    }
+
+    companion object {
+        val HOSTS = listOf("webauth.telco.example", "webauth.operator.example", "webauth.example", "foo.bar",
+            "versions.example", "licensing.example", "ping.example")
+        private const val PASSWORD = "stand-in"
+        private val PNG = "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mNk+M9QDwADhgGAWjR9awAAAABJRU5ErkJggg==".decodeBase64()!!
+    }
+}
+
+internal fun json(body: String) = json(200, body)
+internal fun json(code: Int, body: String) =
+    MockResponse().setResponseCode(code).setHeader("Content-Type", "application/json; charset=utf-8").setBody(body)
+internal fun notFound() = json(404, """{"message":"not found"}""")
