@@ -26,7 +26,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.clearAndSetSemantics
 import androidx.compose.ui.semantics.liveRegion
 import androidx.compose.ui.semantics.semantics
-import androidx.compose.ui.semantics.traversalGroup
+import androidx.compose.ui.semantics.isTraversalGroup
 import androidx.compose.ui.semantics.traversalIndex
 import androidx.compose.ui.unit.dp
 import com.microblink.ux.components.DemoOverlay
@@ -73,7 +73,7 @@ import com.microblink.ux.R
  * @param onDoneError                        Invoked when the user taps the error done button.
  */
 @Composable
-fun ScanningUx(
+internal fun ScanningUx(
     modifier: Modifier,
     uiState: BaseUiState,
     onExitScanning: () -> Unit,
@@ -123,7 +123,7 @@ fun ScanningUx(
 
             // The same flag also gates HelpScreens below, so turning it off removes both the help
             // box and the help screens.
-            if (uiSettings.isHelpEnabled) {
+            if (uiSettings.showHelpButton) {
                 HelpBox(
                     Modifier
                         .align(Alignment.BottomEnd)
@@ -144,17 +144,17 @@ fun ScanningUx(
             }
         }
 
-        if (uiSettings.isOnboardingEnabled) {
+        if (uiSettings.showOnboardingDialog) {
             // The onboarding dialog is shown only while a document is visible. Dismissing it
             // reports visibility false.
             if (uiState.isDocumentVisible) {
                 OnboardingDialog(
-                    onDismiss = { changeOnboardingDialogVisibility(onChangeOnboardingDialogVisibility) }
+                    onDismissOnboardingDialog = { changeOnboardingDialogVisibility(onChangeOnboardingDialogVisibility) }
                 )
             }
         }
 
-        if (uiSettings.isHelpEnabled) {
+        if (uiSettings.showHelpButton) {
             // Help screens wait for the camera to be ready, so they are not composed over an
             // uninitialised preview.
             if (uiState.isCameraReady) {
@@ -169,31 +169,31 @@ fun ScanningUx(
             ErrorState.ErrorNetworkError,
             ErrorState.ErrorInvalidLicense ->
                 ErrorDialog(
-                    dialogTitle = R.string.R,
-                    dialogText = null,
-                    confirmButtonText = R.string.p,
-                    onConfirm = onDoneError
+                    titleRes = R.string.R,
+                    messageRes = null,
+                    buttonTextRes = R.string.p,
+                    onButtonClick = onDoneError
                 )
             ErrorState.ErrorTimeoutExpired ->
                 ErrorDialog(
-                    dialogTitle = R.string.b0,
-                    dialogText = R.string.Z,
-                    confirmButtonText = R.string.a0,
-                    onConfirm = onRetry
+                    titleRes = R.string.b0,
+                    messageRes = R.string.Z,
+                    buttonTextRes = R.string.a0,
+                    onButtonClick = onRetry
                 )
             ErrorState.ErrorDocumentClassFiltered ->
                 ErrorDialog(
-                    dialogTitle = R.string.w,
-                    dialogText = R.string.v,
-                    confirmButtonText = R.string.a0,
-                    onConfirm = onRetry
+                    titleRes = R.string.w,
+                    messageRes = R.string.v,
+                    buttonTextRes = R.string.a0,
+                    onButtonClick = onRetry
                 )
         }
     }
 }
 
 private fun SemanticsPropertyReceiver.setTraversalGroupSemantics() {
-    this.traversalGroup = true
+    this.isTraversalGroup = true
 }
 
 private fun SemanticsPropertyReceiver.setExitButtonTraversal() {
@@ -231,7 +231,7 @@ private fun changeOnboardingDialogVisibility(onChange: (Boolean) -> Unit) {
  * @param showDemoOverlay Indicates whether the demo mode overlay should be shown.
  */
 @Composable
-fun ScanningScreenCentralElements(
+internal fun ScanningScreenCentralElements(
     modifier: Modifier = Modifier,
     reticleState: ProcessingState,
     instructionMessage: StatusMessage,
@@ -248,7 +248,7 @@ fun ScanningScreenCentralElements(
     // animation.
     val reticleStateHolder = remember { mutableStateOf(ReticleState.Sensing) }
     val instructionMessageState = remember { mutableStateOf<StatusMessage>(CommonStatusMessage.Empty) }
-    val cardAnimationStateHolder = remember { mutableStateOf(CardAnimationState.instance) }
+    val cardAnimationStateHolder = remember { mutableStateOf(CardAnimationState.hidden) }
     val messageVisibleState = remember { mutableStateOf(true) }
     val cardAnimatingState = remember { mutableStateOf(false) }
     // Starts at 0, so the first short vibration always passes the one-second check.
@@ -312,10 +312,10 @@ fun ScanningScreenCentralElements(
         // The holder is written before it is read, so the animating flag always matches the state
         // just stored.
         setCardAnimationState(cardAnimationStateHolder, cardAnimationState)
-        // Any state other than CardAnimationState.instance counts as animating. While true, the
+        // Any state other than CardAnimationState.hidden counts as animating. While true, the
         // animation replaces the reticle.
         setCardAnimating(cardAnimatingState,
-            getCardAnimationStateValue(cardAnimationStateHolder) != CardAnimationState.instance)
+            getCardAnimationStateValue(cardAnimationStateHolder) != CardAnimationState.hidden)
     }
 
     Column(
@@ -363,7 +363,7 @@ fun ScanningScreenCentralElements(
                 if (getCardAnimatingValue(cardAnimatingState)) {
                     getCardAnimationStateValue(cardAnimationStateHolder)
                         .animate(
-                        reticleSize,
+                        reticleSize.value,
                         onFlipDocumentAnimationCompleted
                     )
                 } else {

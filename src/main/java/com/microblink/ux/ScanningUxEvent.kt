@@ -6,7 +6,7 @@ import com.microblink.ux.state.DocumentSide
  * These are the events a scan reports to the UI, delivered in lists through
  * ScanningUxEventHandler.
  */
-sealed interface ScanningUxEvent {
+interface ScanningUxEvent {
     object FaceImageNotFound : ScanningUxEvent
 
     /**

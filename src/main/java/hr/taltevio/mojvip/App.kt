@@ -57,7 +57,7 @@ class App : DaggerApplication(), HasAndroidInjector {
         // Stored here so code without an injector can reach the graph. requireAppComponent throws
         // if read before this runs.
         Companion.appComponent = DaggerAppComponent.builder()
-            .application(this)
+            .setApplication(this)
             .build()
         return requireAppComponent
     }

@@ -107,12 +107,12 @@ internal class Api(private val s: State) {
                 list.map { it.asJsonObject }.forEach { o -> u.consents[o.get("consentCode").asString] = o.get("checked").asBoolean }
                 MockResponse()
             }
-            "GET settings/eBillActivationStatus" -> json("""{"activated":${u.eBill.values.any { it.isNotEmpty() }}}""")
+            "GET settings/eBillActivationStatus" -> json("""{"activated":${u.eBillActive}}""")
             "GET settings/ebill" -> screens.json("ebill", v + ("profiles" to tree(u.eBill.map { mapOf("billingProfile" to it.key, "subtitle" to "Račun za ${u.name}", "email" to it.value) })))
             "POST settings/ebill" -> {
                 val email = c.str("email")
                 if (c.str("billingProfile") !in u.eBill || !EMAIL.matches(email)) fail("E-račun", "Upišite ispravnu e-mail adresu.")
-                else { u.eBill[c.str("billingProfile")] = email; ok("E-račun", "E-račun stiže na $email.") }
+                else { u.eBill[c.str("billingProfile")] = email; u.eBillActive = true; ok("E-račun", "E-račun stiže na $email.") }
             }
             "POST settings/changePassword" -> {
                 val old = c.str("oldPassword"); val new = c.str("newPassword")
@@ -133,12 +133,10 @@ internal class Api(private val s: State) {
             }
             "GET shop/convertUnits" -> screens.json("convertUnits", v)
             "POST convertUnits" -> {
-                val n = c.int("conversionAmount") ?: 0
-                when (c.str("unitType")) {
-                    "voice" -> if (n in 1..l.minutes) { l.minutes -= n; l.dataMb += n * 10; ok("Zamjena jedinica", "$n min zamijenjeno za ${n * 10} MB.") } else null
-                    "data" -> if (n in 1..l.dataMb / 10) { l.dataMb -= n * 10; l.minutes += n; ok("Zamjena jedinica", "${n * 10} MB zamijenjeno za $n min.") } else null
-                    else -> null
-                } ?: fail("Zamjena jedinica", "Odabrana količina nije dostupna.")
+                val n = c.int("conversionAmount") ?: 0; val type = c.str("unitType")
+                if (convert(l, type, n, false)) screens.json("convert", v + mapOf("in_unitType" to type, "in_amount" to n,
+                    "what" to if (type == "voice") "$n min za ${n * 10} MB" else "${n * 10} MB za $n min"))
+                else fail("Zamjena jedinica", "Odabrana količina nije dostupna.")
             }
             "POST shop/topUpRenewal" -> {
                 val to = if (c.str("phoneNumber").isEmpty()) l else s.line(c.str("phoneNumber"))
@@ -167,8 +165,8 @@ internal class Api(private val s: State) {
                     if (s.unassigned[msisdn] != c.path.substringAfterLast('/')) fail("Dodavanje linije", "Kod za broj $msisdn nije ispravan.")
                     else { s.unassigned.remove(msisdn); u.lines += Line(msisdn, "Nova linija", "prepaid", 0, 1024, 50); ok("Dodavanje linije", "Linija $msisdn je dodana.") }
                 }
-                c.path.startsWith("options/") && c.method == "POST" -> {
-                    c.body.getAsJsonArray("options")?.forEach { o -> o.asJsonObject.let { l.options[it.get("id").asString] = it.get("checked").asBoolean } }
+                c.path == "options/save" -> {
+                    c.body.getAsJsonArray("options")?.forEach { o -> o.asJsonObject.let { l.options[it.get("optionCode").asString] = it.get("checked").asBoolean } }
                     ok("Opcije", "Opcije su spremljene: " + l.options.entries.joinToString { "${it.key} ${if (it.value) "uključeno" else "isključeno"}" })
                 }
                 c.method == "POST" -> post(c, u, l, v)
@@ -179,20 +177,46 @@ internal class Api(private val s: State) {
 
     /** The POSTs whose paths the screens hand out in their actions. */
     private fun post(c: Call, u: User, l: Line, v: Map<String, Any>): MockResponse {
+        val items = c.body.getAsJsonArray("items")?.associate { it.asJsonObject.let { o -> o.get("id").asString to o.get("value").asString } }.orEmpty()
+        val vin = v + (c.body.entrySet().associate { it.key to it.value.toString().trim('"') } + items).mapKeys { "in_" + it.key }
         val offer = c.path.substringAfterLast('/')
         return when (c.path.substringBeforeLast('/')) {
-            "shop/activate" -> {
-                val price = PRICES[offer] ?: return fail("Aktivacija", "Ponuda nije dostupna.")
-                when {
-                    l.type == "prepaid" && l.creditCents < price -> fail("Aktivacija", "Nemate dovoljno kredita (${eur(l.creditCents)}).")
-                    else -> { if (l.type == "prepaid") l.creditCents -= price; l.options[offer] = true; if (offer.startsWith("tarifa")) l.tariff = offer
-                        ok("Aktivacija", "Usluga $offer je aktivirana za ${l.msisdn}.") }
+            "shop/activate" -> when {
+                offer == "convert" -> items["amount"]?.toIntOrNull()?.takeIf { convert(l, items["unitType"].orEmpty(), it, true) }
+                    ?.let { ok("Zamjena jedinica", "Zamjena je provedena. Imate ${l.minutes} min i ${l.dataMb} MB.") }
+                    ?: fail("Zamjena jedinica", "Odabrana količina nije dostupna.")
+                offer == "topup" -> items["amount"]?.toIntOrNull()?.takeIf { it in 1..100 }
+                    ?.let { l.creditCents += it * 100; ok("Nadoplata", "Uplaćeno $it,00 € na ${l.msisdn}. Stanje: ${eur(l.creditCents)}.") }
+                    ?: fail("Nadoplata", "Odaberite iznos nadoplate.")
+                offer !in PRICES -> fail("Aktivacija", "Ponuda nije dostupna.")
+                l.type == "prepaid" && l.creditCents < PRICES[offer]!! -> fail("Aktivacija", "Nemate dovoljno kredita (${eur(l.creditCents)}).")
+                else -> {
+                    if (l.type == "prepaid") l.creditCents -= PRICES[offer]!!
+                    if (offer == "mmsOff") l.options["mms"] = false else l.options[offer] = true
+                    if (offer == "sos") l.creditCents += 200
+                    TARIFFS[offer]?.let { l.tariff = it }
+                    ok("Aktivacija", "Usluga ${TARIFFS[offer] ?: offer} je aktivirana za ${l.msisdn}.")
                 }
             }
-            "shop/offer" -> screens.json("offer/$offer", v)
             "submit" -> submit(offer, c, "Hvala!", "Vaš odgovor je zaprimljen.")
-            else -> screens.json(c.path, v + c.body.entrySet().associate { "in_" + it.key to it.value.toString().trim('"') })
+            else -> when (c.path) {
+                "rename" -> if (c.str("value").isBlank()) fail("Naziv linije", "Upišite naziv.") else { l.name = c.str("value"); MockResponse() }
+                "email/activate" -> c.body.entrySet().map { it.value.asString.trim() }.firstOrNull { EMAIL.matches(it) }
+                    ?.let { u.email = it; ok("E-mail", "Poslali smo poveznicu za potvrdu na $it.") } ?: fail("E-mail", "Upišite ispravnu e-mail adresu.")
+                "givedata/send" -> s.line(c.str("phoneNumber"))?.takeIf { it !== l && l.dataMb >= 1024 }
+                    ?.let { l.dataMb -= 1024; it.dataMb += 1024; ok("Daruj podatke", "Darovali ste 1 GB broju ${it.msisdn}.") }
+                    ?: fail("Daruj podatke", "Broj ${c.str("phoneNumber")} ne može primiti podatke.")
+                "tv/action" -> json("""{"title":"${if (c.body.get("isActive")?.asBoolean == true) "Uključeno" else "Isključeno"}"}""")
+                else -> screens.json(c.path, vin)
+            }
         }
+    }
+
+    /** Converts [n] minutes into 10 MB each ("voice"), or [n] times 10 MB into minutes ("data"), if the line has them. */
+    private fun convert(l: Line, type: String, n: Int, apply: Boolean) = when (type) {
+        "voice" -> (n in 1..l.minutes).also { if (it && apply) { l.minutes -= n; l.dataMb += n * 10 } }
+        "data" -> (n in 1..l.dataMb / 10).also { if (it && apply) { l.dataMb -= n * 10; l.minutes += n } }
+        else -> false
     }
 
     private fun submit(kind: String, c: Call, title: String, text: String): MockResponse {
@@ -220,7 +244,8 @@ internal class Api(private val s: State) {
         const val IMG = "https://webauth.telco.example/img/ok.png"
         private const val PDF = "%PDF-1.1\n1 0 obj<</Type/Catalog/Pages 2 0 R>>endobj 2 0 obj<</Type/Pages/Kids[]/Count 0>>endobj\ntrailer<</Root 1 0 R>>\n%%EOF\n"
         private val EMAIL = Regex("[^@\\s]+@[^@\\s]+\\.[a-z]{2,}")
-        private val PRICES = mapOf("roaming" to 500, "sos" to 0, "net10" to 399, "tarifaM" to 0, "tarifaL" to 0)
+        private val PRICES = mapOf("roaming" to 500, "sos" to 0, "net10" to 399, "tarifaM" to 0, "tarifaL" to 0, "receivedata" to 0, "mmsOff" to 0)
+        private val TARIFFS = mapOf("tarifaM" to "Postpaid M", "tarifaL" to "Postpaid L")
         fun mask(msisdn: String) = msisdn.take(5) + "***" + msisdn.takeLast(3)
         fun eur(cents: Int) = "%d,%02d €".format(cents / 100, cents % 100)
     }

@@ -21,6 +21,8 @@ class Backend : Dispatcher() {
     val state = State()
     private val api = Api(state)
     private val server = MockWebServer()
+    /** When the last request came in (System.currentTimeMillis), so that a driver can tell when the app is quiet. */
+    @Volatile var lastRequest = 0L
 
     fun start(): Backend {
         val hostsFile = System.getProperty("jdk.net.hosts.file")
@@ -46,6 +48,7 @@ class Backend : Dispatcher() {
     fun stop() = server.shutdown()
 
     override fun dispatch(request: RecordedRequest): MockResponse {
+        lastRequest = System.currentTimeMillis()
         val host = request.getHeader("Host").orEmpty().substringBefore(':')
         val url = "https://$host${request.path}".toHttpUrl()
         val path = url.encodedPath.removePrefix("/")

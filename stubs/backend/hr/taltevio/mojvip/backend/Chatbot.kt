@@ -22,6 +22,6 @@ internal class Chatbot(private val screens: Screens) {
 
     private companion object {
         val TOPICS = mapOf(listOf("bon", "nadopl") to "chatbotVoucher", listOf("jedinic", "zamjen") to "chatbotUnits",
-            listOf("tarif") to "chatbotTariff", listOf("ocjen", "hvala") to "chatbotEvaluation", listOf("identif", "osobn") to "chatbotId")
+            listOf("tarif") to "chatbotTariff", listOf("roaming", "ponud") to "chatbotOffer", listOf("ocjen", "hvala") to "chatbotEvaluation", listOf("identif", "osobn") to "chatbotId")
     }
 }

@@ -4,7 +4,7 @@ package hr.taltevio.mojvip.backend
 import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
 
-class Line(val msisdn: String, val name: String, val type: String, var creditCents: Int, var dataMb: Int, var minutes: Int) {
+class Line(val msisdn: String, var name: String, val type: String, var creditCents: Int, var dataMb: Int, var minutes: Int) {
     val options = linkedMapOf("roaming" to false, "mms" to true)
     var tariff = if (type == "prepaid") "Prepaid S" else "Postpaid M"
     val bills = if (type == "postpaid") mutableListOf(Bill("2026-11", 2499, false), Bill("2026-10", 2499, true)) else mutableListOf()
@@ -17,8 +17,9 @@ class User(val username: String, var password: String, val name: String, val lin
     val consents = linkedMapOf("MARKETING" to false, "PROFILING" to false)
     var pushEnabled = true
     var pushToken: String? = null
-    val eBill = linkedMapOf("BP-" + lines[0].msisdn.takeLast(6) to "")
-    var email = ""
+    var email = "$username@example.hr"
+    val eBill = linkedMapOf("BP-" + lines[0].msisdn.takeLast(6) to email)
+    var eBillActive = false
     var prize: String? = null
 }
 

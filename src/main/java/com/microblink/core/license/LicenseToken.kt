@@ -246,7 +246,7 @@ class LicenseToken(
         val allowBaltazarProxy: Boolean,
         val allowPingProxy: Boolean,
     ) {
-        companion object
+        companion object {}
 
         override fun equals(other: Any?): Boolean {
             if (this === other) return true

@@ -19,7 +19,7 @@ import com.microblink.ux.theme.iconTint
 import com.microblink.ux.theme.scrimColor
 
 /**
- * A circular close button sized by getIconSize(); the whole circle responds to taps.
+ * A circular close button sized by iconSize; the whole circle responds to taps.
  */
 @Composable
 internal fun ExitButton(modifier: Modifier, onExit: () -> Unit) {
@@ -31,7 +31,7 @@ internal fun ExitButton(modifier: Modifier, onExit: () -> Unit) {
     // circle.
     Box(
         modifier = modifier
-            .size(getIconSize())
+            .size(iconSize)
             .clip(CircleShape)
             .background(containerColor)
             .clickable { onExit()

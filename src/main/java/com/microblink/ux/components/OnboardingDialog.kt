@@ -160,7 +160,7 @@ fun OnboardingDialogContent(
                 containerColor = Color.Transparent, // Background color
                 contentColor = MaterialTheme.colorScheme.primary // Text color
             ),
-            content = { OnboardingContent() }
+            content = ComposableSingletons.OnboardingDialogKt.onboardingContent
         )
     }
 }

@@ -15,7 +15,7 @@ internal interface CardAnimationState {
         @Composable
         override fun animate(progress: Float, onAnimationCompleted: () -> Unit) {
             DocumentFlipAnimation(
-                progress = progress,
+                baseSize = progress,
                 onAnimationCompleted = onAnimationCompleted
             )
         }

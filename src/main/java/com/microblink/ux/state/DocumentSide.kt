@@ -3,4 +3,4 @@ package com.microblink.ux.state
 /**
  * Part of the document being scanned; Barcode counts as its own side.
  */
-internal enum class DocumentSide { Front, Back, Barcode }
+enum class DocumentSide { Front, Back, Barcode }

@@ -237,6 +237,6 @@ class ApiModule {
     @Provides
     fun provideChatbotWebSocketHandler(okHttpClient: OkHttpClient): ChatbotWebSocketHandler {
         // The handler uses whichever OkHttpClient is injected here.
-        return ChatbotWebSocketHandler(okHttpClient = okHttpClient)
+        return ChatbotWebSocketHandler(client = okHttpClient)
     }
 }

@@ -4,8 +4,10 @@ import dagger.BindsInstance
 import dagger.Component
 import dagger.android.AndroidInjector
 import dagger.android.DaggerApplication
+import dagger.android.support.AndroidSupportInjectionModule
 
 import hr.taltevio.mojvip.App
+import hr.taltevio.mojvip.di.configurable.ConfigurablesModule
 
 import javax.inject.Singleton
 
@@ -15,7 +17,15 @@ import okhttp3.OkHttpClient
  * Singleton-scoped bindings live as long as this component.
  */
 @Singleton
-@Component
+@Component(
+    modules = [
+        AndroidSupportInjectionModule::class, AppModule::class, ApiModule::class, ManagersModule::class,
+        ValidatorsModule::class, AnalyticsWebModule::class, UserModule::class, MobileServicesModule::class,
+        StoreRateModule::class, DispatcherModule::class, ObserversModule::class, VersionUpdateManagerModule::class,
+        AnalyticsModule::class, ConfigurablesModule::class, InteractorsModule::class, MappersModule::class,
+        RepositoriesModule::class, ActivityBuilder::class, FragmentBuilder::class, ServiceBuilder::class
+    ]
+)
 interface AppComponent : AndroidInjector<App> {
 
     /**

@@ -105,7 +105,7 @@ internal class AppModule {
 
     @Provides
     fun provideContactsDao(database: AppDatabase): ContactsDao {
-        return database.contactsDao()
+        return database.getContactsDao()
     }
 
     @Provides

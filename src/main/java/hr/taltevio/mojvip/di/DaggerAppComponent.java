@@ -436,20 +436,11 @@ import com.google.common.collect.ImmutableSet;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.DispatchingAndroidInjector_Factory;
 import dagger.android.support.DaggerFragment_MembersInjector;
-import hr.taltevio.mojvip.data.interactors.settings.GetSettingsEBillInteractor;
-import hr.taltevio.mojvip.data.interactors.settings.notifications.GetNotificationsSettingsInteractor;
-import hr.taltevio.mojvip.data.interactors.settings.notifications.UpdateNotificationsSettingsInteractor;
 import hr.taltevio.mojvip.data.managers.MobileServicesTokenManager;
 import hr.taltevio.mojvip.data.managers.Preferences;
-import hr.taltevio.mojvip.data.mappers.settings.ebill.BillingProfileItemMapperImpl;
-import hr.taltevio.mojvip.data.mappers.settings.ebill.BillingProfileMapperImpl;
-import hr.taltevio.mojvip.data.mappers.settings.notifications.SettingsNotificationsMapperImpl;
-import hr.taltevio.mojvip.data.mappers.shared.ColorMapperImpl;
 import hr.taltevio.mojvip.data.mappers.tvcontent.interactiveactions.InteractiveActionListMapperImpl_Factory;
 import hr.taltevio.mojvip.data.network.NotificationsService;
 import hr.taltevio.mojvip.data.network.NotificationsService_MembersInjector;
-import hr.taltevio.mojvip.data.repositories.settings.ebill.SettingsEBillRepositoryImpl;
-import hr.taltevio.mojvip.data.repositories.settings.notifications.NotificationsSettingsRepositoryImpl;
 import hr.taltevio.mojvip.di.configurable.Configurable;
 import hr.taltevio.mojvip.ui.InjectionViewModelProvider;
 import hr.taltevio.mojvip.ui.InternetSecurityDialogFragment;
@@ -959,8 +950,6 @@ import hr.taltevio.mojvip.ui.shop.OfferActivationViewModel;
 import hr.taltevio.mojvip.ui.shop.OfferActivationViewModel_Factory;
 import hr.taltevio.mojvip.data.analytics.AnalyticsWebInterface;
 import hr.taltevio.mojvip.data.managers.StoreRateManager;
-import hr.taltevio.mojvip.data.managers.VersionUpdateManager;
-import hr.taltevio.mojvip.data.managers.notifications.NotificationSettingsManager;
 import hr.taltevio.mojvip.ui.main.MainActivity_MembersInjector;
 import hr.taltevio.mojvip.ui.main.MainModule;
 import hr.taltevio.mojvip.ui.main.MainModule_ViewModelFactory;
@@ -973,11 +962,24 @@ import hr.taltevio.mojvip.ui.shared.generic.GenericModule;
 import hr.taltevio.mojvip.ui.shared.generic.GenericModule_ViewModelFactory;
 import hr.taltevio.mojvip.ui.splash.SplashActivity_MembersInjector;
 import hr.taltevio.mojvip.ui.splash.SplashViewModel;
+import hr.taltevio.mojvip.ui.splash.SplashModule;
+import hr.taltevio.mojvip.ui.splash.SplashModule_ViewModelFactory;
+import hr.taltevio.mojvip.ui.splash.SplashViewModel_Factory;
 import hr.taltevio.mojvip.ui.webview.WebViewActivity_MembersInjector;
 import hr.taltevio.mojvip.ui.webview.WebViewModule;
 import hr.taltevio.mojvip.ui.webview.WebViewModule_ViewModelFactory;
 import hr.taltevio.mojvip.ui.webview.WebViewViewModel;
 import hr.taltevio.mojvip.ui.webview.WebViewViewModel_Factory;
+import hr.taltevio.mojvip.data.repositories.settings.ebill.SettingsEBillRepositoryImpl_Factory;
+import hr.taltevio.mojvip.data.interactors.settings.GetSettingsEBillInteractor_Factory;
+import hr.taltevio.mojvip.data.mappers.settings.ebill.BillingProfileMapperImpl_Factory;
+import hr.taltevio.mojvip.data.mappers.settings.ebill.BillingProfileItemMapperImpl_Factory;
+import hr.taltevio.mojvip.ui.settings.notifications.SettingsNotificationsViewModel_Factory;
+import hr.taltevio.mojvip.ui.settings.notifications.SettingsNotificationsModule;
+import hr.taltevio.mojvip.ui.settings.notifications.SettingsNotificationsModule_ViewModelFactory;
+import hr.taltevio.mojvip.ui.settings.ebill.SettingsEBillViewModel_Factory;
+import hr.taltevio.mojvip.ui.settings.ebill.SettingsEBillModule;
+import hr.taltevio.mojvip.ui.settings.ebill.SettingsEBillModule_ViewModelFactory;
 
 /**
  * Root dependency graph for the app. Every binding is held as a Provider field on AppComponentImpl
@@ -1210,8 +1212,6 @@ public final class DaggerAppComponent {
     static AppComponentImpl getSelf(AppComponentImpl impl) {
       return impl.appComponentImpl;
     }
-
-    // ---- piece 2
 
         Provider featureFlagManager;
         Provider genericCarouselItemMapper;
@@ -1491,8 +1491,6 @@ public final class DaggerAppComponent {
             videoPromoCardMapper = VideoPromoCardMapperImpl_Factory.create(actionMapper, backgroundMapperProvider, textColorMapperProvider, factory2);
             illustrationComponentMapper = IllustrationComponentMapperImpl_Factory.create(IllustrationMapperImpl_Factory.create());
         }
-
-    // ---- piece 3
 
     /**
      * Fields are raw Provider types. The compiler does not check what a provider yields, so wiring
@@ -1930,8 +1928,6 @@ public final class DaggerAppComponent {
       this.faqMapperImplProvider = FaqMapperImpl_Factory.create(faqSectionMapperImplProvider, IllustrationMapperImpl_Factory.create(), ColorMapperImpl_Factory.create());
     }
 
-    // ---- piece 4
-
         /**
          * Field order here has no meaning. Assignment order in the initialize methods decides what
          * each factory receives.
@@ -2205,8 +2201,6 @@ public final class DaggerAppComponent {
             this.promoContentCardMapper = PromoContentCardMapperImpl_Factory.create(backgroundMapperProvider, ColorMapperImpl_Factory.create(), PromoContentCardActionItemMapperImpl_Factory.create());
         }
 
-    // ---- piece 5
-
         Provider receiveDataActivationMapperProvider;
         Provider receiveDataActivationRepositoryProvider;
         Provider getGiveDataInteractorProvider;
@@ -2378,8 +2372,6 @@ public final class DaggerAppComponent {
             // set before this line.
             this.tariffOverviewCardMapperProvider = TariffOverviewCardMapperImpl_Factory.create(this.offerPriceMapperProvider, this.iconTextMapperProvider, this.textColorMapperProvider);
         }
-
-    // ---- piece 6
 
     /**
      * The fields ending in Injector are filled only by initializeActivitySubcomponentFactories.
@@ -2706,8 +2698,6 @@ public final class DaggerAppComponent {
           }
         ;
     }
-
-    // ---- piece 7
 
         /**
          * The fields are raw Provider types, so the compiler does not check what each one yields.
@@ -3120,6 +3110,8 @@ public final class DaggerAppComponent {
 
         Provider notificationsSettingsRepository;
 
+        Provider settingsEBillRepository;
+
         Provider getDeepLinkActionInteractor;
 
         Provider deepLinkActionRepository;
@@ -3409,6 +3401,7 @@ public final class DaggerAppComponent {
             // notificationsSettingsRepository takes both the update and the get interactor, so
             // both must be assigned above it.
             this.notificationsSettingsRepository = NotificationsSettingsRepositoryImpl_Factory.create(this.updateNotificationsSettingsInteractor, this.getNotificationsSettingsInteractor, SettingsNotificationsMapperImpl_Factory.create());
+            this.settingsEBillRepository = SettingsEBillRepositoryImpl_Factory.create(GetSettingsEBillInteractor_Factory.create(this.apiService), BillingProfileMapperImpl_Factory.create(ColorMapperImpl_Factory.create(), BillingProfileItemMapperImpl_Factory.create()));
             this.getDeepLinkActionInteractor = GetDeepLinkActionInteractor_Factory.create(this.apiService);
             this.actionMapper = ActionMapperImpl_Factory.create(PostBodyRequestMapperImpl_Factory.create());
             this.deepLinkActionRepository = DeepLinkActionRepositoryImpl_Factory.create(this.getDeepLinkActionInteractor, this.actionMapper);
@@ -3680,19 +3673,6 @@ public final class DaggerAppComponent {
     }
 
     /**
-     * Builds a new repository on every call, with new interactors and a new mapper each time.
-     * Callers that need one shared instance must keep the result themselves.
-     */
-    NotificationsSettingsRepositoryImpl notificationsSettingsRepositoryImpl() {
-      // The argument order matters here: the update interactor goes first, then the get
-      // interactor, then the mapper.
-      return new NotificationsSettingsRepositoryImpl(
-          updateNotificationsSettingsInteractor(),
-          notificationsSettingsInteractor(),
-          new SettingsNotificationsMapperImpl());
-    }
-
-    /**
      * Calls get() on each provider every time this method runs, so any set-up done inside those
      * providers runs on every call.
      */
@@ -3707,51 +3687,12 @@ public final class DaggerAppComponent {
     }
 
     /**
-     * Builds a new repository on every call. billingProfileMapper() also builds new mapper
-     * instances each time.
-     */
-    SettingsEBillRepositoryImpl settingsEBillRepositoryImpl() {
-      return new SettingsEBillRepositoryImpl(settingsEBillInteractor(), billingProfileMapper());
-    }
-    
-    /**
-     * Reads apiService on every call rather than caching it here. Whether the same ApiService
-     * comes back each time depends on how that provider is set up.
-     */
-    GetNotificationsSettingsInteractor notificationsSettingsInteractor() {
-      return new GetNotificationsSettingsInteractor((ApiService) apiService.get());
-    }
-
-    /**
-     * Reads apiService on every call, the same way notificationsSettingsInteractor() does.
-     */
-    GetSettingsEBillInteractor settingsEBillInteractor() {
-      return new GetSettingsEBillInteractor((ApiService) apiService.get());
-    }
-
-    /**
      * Exposes the client held by the okHttpClient provider. The cast fails with ClassCastException
      * if that provider yields any other type.
      */
     @Override
     public OkHttpClient getOkHttpClient() {
       return (OkHttpClient) publicOkHttpClient.get();
-    }
-
-    /**
-     * The color mapper and the item mapper are created fresh each time, so nothing is shared
-     * between two billing profile mappers.
-     */
-    BillingProfileMapperImpl billingProfileMapper() {
-      return new BillingProfileMapperImpl(
-          new ColorMapperImpl(), new BillingProfileItemMapperImpl());
-    }
-
-    /**
-     * Shares the ApiService provider with the two interactors above.
-     */
-    UpdateNotificationsSettingsInteractor updateNotificationsSettingsInteractor() {
-      return new UpdateNotificationsSettingsInteractor((ApiService) apiService.get());
     }
 
     /**
@@ -3766,9 +3707,6 @@ public final class DaggerAppComponent {
           injectorMap(), ImmutableMap.of());
     }
   }
-
-  // ---- piece 10
-
 
   // Sets members on a NotificationsService. The service passed to the constructor is not kept, and
   // only the instance handed to inject() is modified.
@@ -3924,7 +3862,6 @@ public final class DaggerAppComponent {
           TvGenericViewModel_Factory.create(
               appComponent.tvGenericRepositoryProvider, appComponent.baseUrlManager, appComponent.userManager, appComponent.logoutRepository);
     }
-
 
     @Override
     public void inject(LazyTvGenericFragment arg) {
@@ -4556,7 +4493,6 @@ public final class DaggerAppComponent {
     Provider pdfHelperProvider;
 
     Provider dashboardViewModelProvider;
-
 
         private final AppComponentImpl appComponentImpl;
 
@@ -5551,7 +5487,6 @@ public final class DaggerAppComponent {
         InjectionViewModelProvider injectionViewModelProvider() {
             return new InjectionViewModelProvider<>(DoubleCheck.lazy(viewModelProvider));
         }
-
 
     GiveDataViewModel createViewModel() {
       // The module receives the view model provider together with the stored activity.
@@ -7107,9 +7042,6 @@ public final class DaggerAppComponent {
     }
   }
 
-  // ---- piece 17
-
-
   /**
    * A dialog target gets only its view model. None of the BaseActivity members are injected here.
    */
@@ -7609,7 +7541,6 @@ public final class DaggerAppComponent {
     InjectionViewModelProvider injectionViewModelProvider() {
       return new InjectionViewModelProvider<>(DoubleCheck.lazy(viewModelProvider));
     }
-
 
         SettingsLoginViewModel getViewModel() {
             return SettingsLoginModule_ViewModelFactory.provideViewModel(settingsLoginModule, injectionViewModelProvider(), activity);
@@ -8232,14 +8163,11 @@ public final class DaggerAppComponent {
             return new InjectionViewModelProvider<>(DoubleCheck.lazy(unitsConversionViewModelProvider));
         }
 
-
         UnitsConversionViewModel getUnitsConversionViewModel(
                 ) {
             return UnitsConversionModule_ViewModelFactory.provideViewModel(unitsConversionModule, injectionViewModelProvider(), unitsConversionActivity);
         }
   }
-
-  // ---- piece 19
 
     /**
      * Subcomponent for a single SchedulerActivity. The module and activity passed to the
@@ -8829,9 +8757,6 @@ public final class DaggerAppComponent {
         }
     }
 
-  // ---- piece 20
-
-
   /**
    * This is the subcomponent for a single LoginActivity. It is created with that activity and its
    * LoginModule, and it wires LoginViewModel on top of the app-level providers.
@@ -8989,13 +8914,19 @@ public final class DaggerAppComponent {
 
     private final SettingsNotificationsActivitySubcomponentImpl self = this;
 
+    private final SettingsNotificationsModule module;
+
+    private final SettingsNotificationsActivity activity;
+
+    Provider viewModelProvider;
+
     SettingsNotificationsActivitySubcomponentImpl(AppComponentImpl appComponent,
-        SettingsNotificationsActivity activity) {
+        SettingsNotificationsModule module, SettingsNotificationsActivity activity) {
       this.appComponent = appComponent;
-
-
+      this.module = module;
+      this.activity = activity;
+      this.viewModelProvider = SettingsNotificationsViewModel_Factory.create(appComponent.notificationsSettingsRepository, appComponent.notificationSettingsManager, appComponent.migrationPrefsManager, appComponent.userManager, appComponent.logoutRepository);
     }
-
 
     @Override
     public void inject(SettingsNotificationsActivity activity) {
@@ -9028,24 +8959,27 @@ public final class DaggerAppComponent {
     }
 
     SettingsNotificationsViewModel settingsNotificationsViewModel() {
-      // The view model is constructed directly, with no InjectionViewModelProvider or module call.
-      // Every injection therefore gets a new SettingsNotificationsViewModel.
-      return new SettingsNotificationsViewModel(appComponent.notificationsSettingsRepositoryImpl(), (NotificationSettingsManager) appComponent.notificationSettingsManager.get(), (Preferences) appComponent.migrationPrefsManager.get(), (UserManager) appComponent.userManager.get(), appComponent.logoutRepository());
+      return SettingsNotificationsModule_ViewModelFactory.provideViewModel(module, new InjectionViewModelProvider<>(DoubleCheck.lazy(viewModelProvider)), activity);
     }
   }
 
-  /**
-   * Unlike the other subcomponents, this one has no module and no stored activity. The
-   * constructor's activity argument is not kept.
-   */
   private static final class SettingsEBillActivitySubcomponentImpl implements ActivityBuilder_BindSettingsEBillActivity.SettingsEBillActivitySubcomponent {
     private final SettingsEBillActivitySubcomponentImpl subcomponent = this;
 
     private final AppComponentImpl appComponent;
 
-    SettingsEBillActivitySubcomponentImpl(AppComponentImpl appComponent,
+    private final SettingsEBillModule module;
+
+    private final SettingsEBillActivity activity;
+
+    Provider viewModelProvider;
+
+    SettingsEBillActivitySubcomponentImpl(AppComponentImpl appComponent, SettingsEBillModule module,
         SettingsEBillActivity activity) {
       this.appComponent = appComponent;
+      this.module = module;
+      this.activity = activity;
+      this.viewModelProvider = SettingsEBillViewModel_Factory.create(appComponent.settingsEBillRepository, appComponent.userManager, appComponent.logoutRepository);
     }
 
     @Override
@@ -9067,13 +9001,8 @@ public final class DaggerAppComponent {
       return instance;
     }
 
-    /**
-     * This is built with new on each call, with no provider in between, so every inject call
-     * yields a fresh SettingsEBillViewModel. Its repository, user manager and logout repository
-     * are fetched from appComponent at that moment.
-     */
     SettingsEBillViewModel settingsEBillViewModel() {
-      return new SettingsEBillViewModel(appComponent.settingsEBillRepositoryImpl(), (UserManager) appComponent.userManager.get(), appComponent.logoutRepository());
+      return SettingsEBillModule_ViewModelFactory.provideViewModel(module, new InjectionViewModelProvider<>(DoubleCheck.lazy(viewModelProvider)), activity);
     }
   }
 
@@ -9609,13 +9538,19 @@ public final class DaggerAppComponent {
 
     private final AppComponentImpl appComponent;
 
-    SplashActivitySubcomponentImpl(AppComponentImpl appComponent,
+    private final SplashModule module;
+
+    private final SplashActivity activity;
+
+    Provider viewModelProvider;
+
+    SplashActivitySubcomponentImpl(AppComponentImpl appComponent, SplashModule module,
         SplashActivity activity) {
       this.appComponent = appComponent;
-
-
+      this.module = module;
+      this.activity = activity;
+      this.viewModelProvider = SplashViewModel_Factory.create(appComponent.versionUpdateManager, appComponent.migrationPrefsManager, appComponent.tokenManager, appComponent.userManager, appComponent.logoutRepository);
     }
-
 
     @Override
     public void inject(SplashActivity activity) {
@@ -9640,9 +9575,7 @@ public final class DaggerAppComponent {
     }
 
     SplashViewModel splashViewModel() {
-      // Built directly like the settings view model, so each injection creates a new
-      // SplashViewModel with no provider or module in between.
-      return new SplashViewModel((VersionUpdateManager) appComponent.versionUpdateManager.get(), (Preferences) appComponent.migrationPrefsManager.get(), (MobileServicesTokenManager) appComponent.tokenManager.get(), (UserManager) appComponent.userManager.get(), appComponent.logoutRepository());
+      return SplashModule_ViewModelFactory.provideViewModel(module, new InjectionViewModelProvider<>(DoubleCheck.lazy(viewModelProvider)), activity);
     }
   }
 
@@ -10378,9 +10311,6 @@ public final class DaggerAppComponent {
         }
     }
 
-  // ---- piece 23
-
-
   /**
    * Factory for the TermsAndConditionsActivity subcomponent. All factories in this class follow
    * the same shape: hold the parent component, take the check on the argument first, then build a
@@ -10935,9 +10865,6 @@ public final class DaggerAppComponent {
     }
   }
 
-  // ---- piece 24
-
-
     /**
      * Builds one SettingsLoginActivity subcomponent per call. The only state is the parent
      * reference, so a single factory can serve every SettingsLoginActivity instance.
@@ -11364,9 +11291,7 @@ public final class DaggerAppComponent {
         @Override
         public ActivityBuilder_BindSettingsEBillActivity.SettingsEBillActivitySubcomponent create(SettingsEBillActivity activity) {
             Preconditions.checkNotNull(activity);
-            // Only the parent and the activity are passed, so every binding this subcomponent
-            // needs comes from the parent graph or from the subcomponent itself.
-            return new SettingsEBillActivitySubcomponentImpl(appComponent, activity);
+            return new SettingsEBillActivitySubcomponentImpl(appComponent, new SettingsEBillModule(), activity);
         }
 
         private SettingsEBillActivitySubcomponentFactory(AppComponentImpl appComponent) {
@@ -11464,9 +11389,7 @@ public final class DaggerAppComponent {
         public ActivityBuilder_BindSettingsNotificationsModule.SettingsNotificationsActivitySubcomponent create(
                 SettingsNotificationsActivity activity) {
             Preconditions.checkNotNull(activity);
-            // Parent and activity only. A SettingsNotificationsActivity module would need this
-            // call changed.
-            return new SettingsNotificationsActivitySubcomponentImpl(appComponent, activity);
+            return new SettingsNotificationsActivitySubcomponentImpl(appComponent, new SettingsNotificationsModule(), activity);
         }
 
         private SettingsNotificationsActivitySubcomponentFactory(AppComponentImpl appComponent) {
@@ -11531,17 +11454,13 @@ public final class DaggerAppComponent {
         }
     }
 
-    /**
-     * A factory with no module.
-     */
     private static final class SplashActivitySubcomponentFactory implements ActivityBuilder_BindSplashActivity.SplashActivitySubcomponent.Factory {
         private final AppComponentImpl appComponent;
 
         @Override
         public ActivityBuilder_BindSplashActivity.SplashActivitySubcomponent create(SplashActivity activity) {
             Preconditions.checkNotNull(activity);
-            // Parent and activity only.
-            return new SplashActivitySubcomponentImpl(appComponent, activity);
+            return new SplashActivitySubcomponentImpl(appComponent, new SplashModule(), activity);
         }
 
         private SplashActivitySubcomponentFactory(AppComponentImpl appComponent) {

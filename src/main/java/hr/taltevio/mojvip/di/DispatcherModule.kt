@@ -15,9 +15,9 @@ internal class DispatcherModule {
     @Provides
     fun provideAppDispatchers(): AppDispatchers {
         return AppDispatchers(
-            baseDispatcher = Dispatchers.Default,
-            networkDispatcher = Dispatchers.IO,
-            uiDispatcher = Dispatchers.Main
+            default = Dispatchers.Default,
+            io = Dispatchers.IO,
+            main = Dispatchers.Main
         )
     }
 }

@@ -74,7 +74,7 @@ internal class ManagersModule {
             credentialsLoginInteractor = credentialsLoginInteractor,
             sendOtpInteractor = otpInteractor,
             userManager = userManager,
-            preferences = preferences,
+            prefs = preferences,
             activationSuccessRepository = activationSuccessRepository,
             logoutRepository = logoutRepository,
             credentialsLoginSuccessMapper = credentialsLoginSuccessMapper

@@ -21,7 +21,7 @@ class MyAppGlideModule : AppGlideModule() {
     }
 
     /**
-     * Glide calls this when it first initializes. App.component() must already be set up before
+     * Glide calls this when it first initializes. App.requireAppComponent must already be set up before
      * the first image request.
      */
     override fun registerComponents(context: Context, glide: Glide, registry: Registry) {
@@ -31,7 +31,7 @@ class MyAppGlideModule : AppGlideModule() {
         registry.replace(
             GlideUrl::class.java,
             InputStream::class.java,
-            OkHttpUrlLoader.Factory(App.component().okHttpClient())
+            OkHttpUrlLoader.Factory(App.requireAppComponent.okHttpClient)
         )
     }
 }

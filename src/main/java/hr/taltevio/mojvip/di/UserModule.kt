@@ -31,8 +31,8 @@ class UserModule {
         // The three providers build identical User objects. Only the @Named qualifier
         // distinguishes them.
         return User(
-            preferences = preferences,
-            analytics = analytics,
+            prefs = preferences,
+            analyticsProvider = analytics,
             webViewCookieManager = webViewCookieManager
         )
     }
@@ -52,8 +52,8 @@ class UserModule {
         // The guest role comes only from the qualifier a consumer requests; the construction is
         // the same as for the main user.
         return User(
-            preferences = preferences,
-            analytics = analytics,
+            prefs = preferences,
+            analyticsProvider = analytics,
             webViewCookieManager = webViewCookieManager
         )
     }
@@ -72,8 +72,8 @@ class UserModule {
     ): User {
         // Each call returns a new User, so the three named users never share an instance.
         return User(
-            preferences = preferences,
-            analytics = analytics,
+            prefs = preferences,
+            analyticsProvider = analytics,
             webViewCookieManager = webViewCookieManager
         )
     }

@@ -6,7 +6,7 @@ import hr.taltevio.mojvip.shared.FeatureFlagManager
 import hr.taltevio.mojvip.ui.BaseActivity
 
 fun FeatureFlagManager.runIfFlagsEnabled(
-    featureFlags: Array<FeatureFlag>,
+    vararg featureFlags: FeatureFlag,
     activity: BaseActivity? = null,
     function: () -> Unit
 ) {

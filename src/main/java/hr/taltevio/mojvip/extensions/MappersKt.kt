@@ -37,7 +37,7 @@ import hr.taltevio.mojvip.data.models.local.shared.TextColor
  * and hands a present one to its own conversion. The field name reported here is always "action".
  */
 fun ActionMapper.mapAction(action: ActionResponse?, componentName: String): Action =
-    action?.toAction() ?: failNullOrEmpty("action", componentName)
+    action?.let { toAction(it) } ?: failNullOrEmpty("action", componentName)
 
 /**
  * componentName goes into the error message and is also passed on to the nested conversion.
@@ -47,7 +47,7 @@ fun BackgroundMapper.mapBackground(
     fieldName: String,
     componentName: String
 ): Background =
-    background?.mapBackground(componentName) ?: failNullOrEmpty(fieldName, componentName)
+    background?.let { mapBackground(it, componentName) } ?: failNullOrEmpty(fieldName, componentName)
 
 /**
  * An empty color string fails the same way as null, so parseColor only ever sees a non-empty
@@ -62,33 +62,33 @@ fun ColoredTitleMapper.mapColoredTitle(
     fieldName: String,
     componentName: String
 ): ColoredTitle =
-    coloredTitle?.toColoredTitle(componentName) ?: failNullOrEmpty(fieldName, componentName)
+    coloredTitle?.let { toColoredTitle(it, componentName) } ?: failNullOrEmpty(fieldName, componentName)
 
 /**
  * The reported field name is always "illustration"; callers cannot choose it.
  */
 fun IllustrationMapper.mapIllustration(illustration: IllustrationResponse?, componentName: String): Illustration =
-    illustration?.toIllustration(componentName) ?: failNullOrEmpty("illustration", componentName)
+    illustration?.let { toIllustration(it, componentName) } ?: failNullOrEmpty("illustration", componentName)
 
 fun OfferPriceMapper.mapOfferPrice(
     offerPrice: OfferPriceResponse?,
     fieldName: String,
     componentName: String
 ): OfferPrice =
-    offerPrice?.toOfferPrice(componentName) ?: failNullOrEmpty(fieldName, componentName)
+    offerPrice?.let { toOfferPrice(it, componentName) } ?: failNullOrEmpty(fieldName, componentName)
 
 /**
  * The reported field name is always "price".
  */
 fun PriceMapper.mapPrice(price: PriceResponse?, componentName: String): Price =
-    price?.mapPrice(componentName) ?: failNullOrEmpty("price", componentName)
+    price?.let { mapPrice(it, componentName) } ?: failNullOrEmpty("price", componentName)
 
 fun ProgressBarDescriptionMapper.mapProgressBarDescription(
     description: ProgressBarDescriptionResponse?,
     fieldName: String,
     componentName: String
 ): ProgressBarDescription =
-    description?.mapProgressBarDescription(componentName)
+    description?.let { mapProgressBarDescription(it, componentName) }
         ?: failNullOrEmpty(fieldName, componentName)
 
 /**
@@ -98,14 +98,14 @@ fun ProgressValueMapper.mapProgressValue(
     progressValue: ProgressValueResponse?,
     componentName: String
 ): ProgressValue =
-    progressValue?.mapProgressValue(componentName) ?: failNullOrEmpty("value", componentName)
+    progressValue?.let { mapProgressValue(it, componentName) } ?: failNullOrEmpty("value", componentName)
 
 fun TextBoldMapper.mapTextBold(textBold: TextBoldResponse?, fieldName: String, componentName: String): TextBold =
-    textBold?.mapTextBold(componentName) ?: failNullOrEmpty(fieldName, componentName)
+    textBold?.let { mapTextBold(it, componentName) } ?: failNullOrEmpty(fieldName, componentName)
 
 fun TextColorMapper.mapTextColor(
     textColor: TextColorResponse?,
     fieldName: String,
     componentName: String
 ): TextColor =
-    textColor?.mapTextColor(componentName) ?: failNullOrEmpty(fieldName, componentName)
+    textColor?.let { mapTextColor(it, componentName) } ?: failNullOrEmpty(fieldName, componentName)

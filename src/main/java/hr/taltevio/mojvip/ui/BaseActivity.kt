@@ -169,9 +169,9 @@ abstract class BaseActivity : AppCompatActivity(), BaseView, HasAndroidInjector,
      * onActivityResultReceived.
      */
     override fun handleAction(action: Action, requestCode: Int?) =
-        actionHandlerDelegateAdapter.handleAction(this, activityResultLauncher, action, requestCode)
+        actionHandlerDelegateAdapter.dispatch(this, activityResultLauncher, action, requestCode)
 
-    override fun launchAction(action: Action, intent: Intent) = actionHandlerDelegateAdapter.launchAction(this, action, intent)
+    override fun launchAction(action: Action, intent: Intent) = actionHandlerDelegateAdapter.handleActionWithIntent(this, action, intent)
 
     override fun showGenericError() =
         showMessage(message = getString(R.string.generic_error_alert_message), listener = View.OnClickListener { finish() })
@@ -392,7 +392,7 @@ abstract class BaseActivity : AppCompatActivity(), BaseView, HasAndroidInjector,
     }
 
     private fun showNoInternetAlert(onRetry: () -> Unit) {
-        val alert = NoInternetAlert.newInstance(onRetry)
+        val alert = NoInternetAlert.create(onRetry)
         FragmentManagerUtils.showDialogFragment(supportFragmentManager, "NoInternetAlert", alert)
     }
 

@@ -32,7 +32,7 @@ abstract class BaseBottomSheetFragment : BottomSheetDialogFragment() {
         }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
-        inflater.inflate(this.getLayoutResId(), container, false)
+        inflater.inflate(layoutResId, container, false)
 
-    protected abstract fun getLayoutResId(): Int
+    protected abstract val layoutResId: Int
 }

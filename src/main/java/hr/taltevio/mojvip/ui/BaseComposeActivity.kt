@@ -229,7 +229,7 @@ abstract class BaseComposeActivity :
     }
 
     private fun showNoInternetAlert(retry: () -> Unit) {
-        val dialog = NoInternetAlert.newInstance(retry)
+        val dialog = NoInternetAlert.create(retry)
         FragmentManagerUtils.showDialogFragment(
             supportFragmentManager,
             "NoInternetAlert",

@@ -119,11 +119,11 @@ abstract class BaseMvvmActivity<State, Event> : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        appLifecycleObserver.addCallback(appLifecycleCallback)
+        appLifecycleObserver.setCallback(appLifecycleCallback)
         // LiveData bound to this activity delivers only while it is started and stops observing on
         // destroy.
         getViewModel()?.valueState?.observe(this) { state ->
-            handleUiState(state)
+            handleUiState(state ?: return@observe)
         }
 
         getViewModel()?.commonState?.observe(this) { event ->

@@ -30,7 +30,7 @@ abstract class BaseMvvmBottomSheetFragment<State : Any, Event : Any> : BaseBotto
         // Observers use the fragment lifecycle rather than a view lifecycle, so they are
         // registered once per fragment creation.
         getViewModel().valueState.observe(this) { state ->
-            onUiState(state)
+            onUiState(state ?: return@observe)
         }
 
         getViewModel().viewEvents.observe(this) { event ->

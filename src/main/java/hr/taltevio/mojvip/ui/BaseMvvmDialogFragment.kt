@@ -19,15 +19,15 @@ abstract class BaseMvvmDialogFragment<State : Any, Event : Any> : DialogFragment
 
     abstract fun getViewModel(): BaseViewModel<State, Event>
 
-    @LayoutRes
-    abstract fun getLayoutResId(): Int
+    @get:LayoutRes
+    abstract val layoutResId: Int
 
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        return inflater.inflate(getLayoutResId(), container, false)
+        return inflater.inflate(layoutResId, container, false)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -59,7 +59,7 @@ abstract class BaseMvvmDialogFragment<State : Any, Event : Any> : DialogFragment
         // Bound to the fragment lifecycle, so updates arrive only while the dialog fragment is
         // started.
         getViewModel().valueState.observe(this) { state ->
-            onUiState(state)
+            onUiState(state ?: return@observe)
         }
 
         getViewModel().viewEvents.observe(this) { event ->

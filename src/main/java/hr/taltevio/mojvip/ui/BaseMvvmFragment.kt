@@ -171,8 +171,6 @@ abstract class BaseMvvmFragment<State : Any, Event : Any> : DaggerFragment(), Ge
     private fun navigateHome(target: String?) {
         hostActivity.openMainScreen(target)
     }
-    companion object
-
     override fun handleAction(action: Action, requestCode: Int?) {
         hostActivity.handleAction(action, requestCode)
     }

@@ -178,6 +178,8 @@ abstract class BaseViewModel<State, Event>(
         viewEvents.setValue(event)
     }
 
+    protected fun setState(reducer: State.() -> State) = setStateValue(getValueOrInitial().reducer())
+
     protected fun getValueOrInitial(): State {
         return valueLiveData.value ?: initialState
     }

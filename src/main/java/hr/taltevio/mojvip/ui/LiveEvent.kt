@@ -22,7 +22,7 @@ class LiveEvent<T> : MediatorLiveData<T>() {
     override fun removeObserver(observer: Observer<in T>) {
         // LiveData removes observers by the wrapper it was given; a plain observer is looked up
         // through its wrapper.
-        if (observers.remove(observer)) {
+        if ((observer as? ObserverWrapper<T>)?.let(observers::remove) == true) {
             super.removeObserver(observer)
             return
         }

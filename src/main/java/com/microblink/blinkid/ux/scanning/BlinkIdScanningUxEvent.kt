@@ -19,5 +19,5 @@ suspend fun dispatchBlinkIdEvents(
     // Translation runs first because it may change the session, such as allowing the barcode step,
     // before the handler reacts to the events.
     val events = translator.translate(result, image, session)
-    handler.handleEvents(events)
+    handler.onEvents(events)
 }

@@ -64,7 +64,7 @@ class BlinkIdScanningUxTranslator : BlinkIdUxTranslator {
         val events = mutableListOf<ScanningUxEvent>()
         val analysisResult = result.inputImageAnalysisResult
 
-        if (result.resultCompleteness.scanningComplete) {
+        if (result.resultCompleteness.isDocumentScanned) {
             events.add(ScanningUxEvent.ScanningDone)
         } else {
             // update the isPassport flag by grabbing it from the analyzer

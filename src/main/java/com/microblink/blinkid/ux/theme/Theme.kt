@@ -26,7 +26,7 @@ fun BlinkIdSdkTheme(
     // BlinkIdTheme defaults.
     val blinkIdSdkStrings = (sdkStrings as? BlinkIdSdkStrings ?: BlinkIdTheme.sdkStrings)
     val uiTypography =
-        uiSettings.uiTypography ?: defaultTypography.invoke(null)
+        uiSettings.typography ?: defaultTypography.invoke(null)
 
     // darkTheme also picks the input field colors, even when uiColors were supplied explicitly.
     CompositionLocalProvider(

@@ -44,7 +44,7 @@ import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 
 @Composable
-public fun CameraScreen(
+internal fun CameraScreen(
     cameraViewModel: CameraViewModel,
     settings: CameraSettings = CameraSettings(),
     onLongPress: () -> Unit = {},
@@ -88,7 +88,7 @@ public fun CameraScreen(
             LaunchedEffect(key1 = Unit) { launcher.launch(Manifest.permission.CAMERA) }
 
             CameraPermissionDeniedScreen(
-                onPermissionRequested = { launcher.launch(Manifest.permission.CAMERA) }
+                requestCameraPermission = { launcher.launch(Manifest.permission.CAMERA) }
             )
         }
     }

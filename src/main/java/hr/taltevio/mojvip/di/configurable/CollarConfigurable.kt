@@ -41,7 +41,7 @@ class CollarConfigurable constructor(private val hiAnalyticsProvider: AnalyticsP
             override fun onScreen(screen: Screen) {
                 super.onScreen(screen)
                 // Screen names are cut at the first ", " the same way as event names.
-                hiAnalyticsProvider.logScreen(
+                hiAnalyticsProvider.trackScreen(
                     screen.name.split(", ").first()
                 )
             }

@@ -47,7 +47,7 @@ class CarouselViewModel(
     // region actions
 
     private fun getCarouselItems(url: String) {
-        launchWithErrorHandler(carouselErrorHandler) {
+        launchCoroutine(carouselErrorHandler) {
             val carouselUrl = BaseRequestParams(url.resolveUrl(baseUrlManager))
             val carouselCards = carouselRepository.retrieveCarouselData(carouselUrl)
             // Both are stored before the state update, so a click on a rendered card already sees

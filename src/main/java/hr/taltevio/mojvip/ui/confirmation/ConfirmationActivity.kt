@@ -28,6 +28,8 @@ import hr.taltevio.mojvip.data.models.local.confirmation.ConfirmationForm
 import hr.taltevio.mojvip.data.models.local.confirmation.ConfirmationInputField
 import hr.taltevio.mojvip.data.models.local.confirmation.ScanInput
 import hr.taltevio.mojvip.data.models.local.offeractivation.OfferActivation
+import hr.taltevio.mojvip.data.models.local.complexbutton.ComplexButtonItem
+import hr.taltevio.mojvip.data.models.local.offeractivation.OfferActivationDetailsItem
 import hr.taltevio.mojvip.data.models.local.shared.Action
 import hr.taltevio.mojvip.data.models.local.shared.Background
 import hr.taltevio.mojvip.data.models.local.shared.Illustration
@@ -109,10 +111,10 @@ class ConfirmationActivity : BaseMvvmActivity<ConfirmationState, ConfirmationEve
         // status bar.
         closeButton.applyMargin(WindowInsetsCompat.Type.systemBars(), InsetsSideConfig(InsetSide.TOP))
         // The actions are lifted above the keyboard only while it is open.
-        actionsLayout.applyImeBottomMargin(applyOnlyWhenKeyboardOpen = true)
+        actionsLayout.applyImeBottomMargin(withIme = true)
     }
 
-    override fun onActivityResultReceived(result: BaseActivityResult, requestCode: Int) {
+    override fun onActivityResultReceived(result: BaseActivityResult?, resultCode: Int) {
         when (result) {
             is BarcodeScanResult -> {
                 // Setting the scanned text programmatically does not itself re-evaluate the
@@ -130,7 +132,7 @@ class ConfirmationActivity : BaseMvvmActivity<ConfirmationState, ConfirmationEve
             is ConfirmationEvents.OpenOfferActivation ->
                 openOfferActivation(event.offerActivation)
             is ConfirmationEvents.NavigateToSuccessFailScreen ->
-                navigateToSuccessFailScreen(event.title, event.successFail, event.backgroundColor, event.analyticsScreen)
+                openSuccessFailScreen(event.title, event.successFail, event.backgroundColor, event.analyticsScreen)
             is ConfirmationEvents.CheckEnabledButtonState -> with(event) {
                 // Despite the name, this only collects the current values of the controls the
                 // state marks as defined and reports them through onInputChanged. Controls that
@@ -143,7 +145,7 @@ class ConfirmationActivity : BaseMvvmActivity<ConfirmationState, ConfirmationEve
                     formDefined,
                 )
             }
-            is ConfirmationEvents.TrackScreen -> super.trackScreen(event.analyticsScreen)
+            is ConfirmationEvents.TrackScreen -> trackAnalyticsScreen(event.analyticsScreen)
         }
     }
 
@@ -222,7 +224,7 @@ class ConfirmationActivity : BaseMvvmActivity<ConfirmationState, ConfirmationEve
 
     private fun showSuccessState() {
         setButtonsEnabled(true)
-        super.showSuccessScreen()
+        showNetworkError()
     }
 
     private fun renderState(state: ConfirmationState) {
@@ -231,7 +233,7 @@ class ConfirmationActivity : BaseMvvmActivity<ConfirmationState, ConfirmationEve
         bindCloseButton(contentColor)
         with(viewBinding) {
             // Without a background from the state, a plain battleship_gray_90 color is used.
-            background.bindBackground(
+            background.applyBackground(
                 state.background ?: Background.fromColor(ContextCompat.getColor(this@ConfirmationActivity, R.color.battleship_gray_90)),
                 window,
             )
@@ -239,7 +241,7 @@ class ConfirmationActivity : BaseMvvmActivity<ConfirmationState, ConfirmationEve
         bindActionArea(contentColor, state.title, state.primaryAction)
         bindContent(contentColor, state.illustration, state.subtitle, state.description, state.details, state.buttons, state.scanInput, state.maxScanInputLength, state.dropdown, state.inputField, state.checkboxes, state.form, state.actions)
         // The accessibility title takes precedence over the visible title.
-        setScreenTitle(state.a11yTitle ?: state.title)
+        announceDelayed(state.a11yTitle ?: state.title)
     }
 
     private fun bindCloseButton(contentColor: Int) = with(viewBinding) {
@@ -289,8 +291,8 @@ class ConfirmationActivity : BaseMvvmActivity<ConfirmationState, ConfirmationEve
         illustration: Illustration?,
         subtitle: String?,
         description: String?,
-        details: List<String>?,
-        buttons: List<Action>?,
+        details: List<OfferActivationDetailsItem>?,
+        buttons: List<ComplexButtonItem>?,
         scanInput: ScanInput?,
         maxScanInputLength: Int?,
         dropdown: ConfirmationDropdownField?,
@@ -311,7 +313,7 @@ class ConfirmationActivity : BaseMvvmActivity<ConfirmationState, ConfirmationEve
             descriptionLabel.show()
         }
         details?.let {
-            it.let { offerDetails.setDetails(contentColor, it) }
+            it.let { offerDetails.bindDetails(contentColor, it) }
         }
         if (!buttons.isNullOrEmpty()) {
             complexButtonList.setButtons(buttons, this@ConfirmationActivity)
@@ -337,11 +339,11 @@ class ConfirmationActivity : BaseMvvmActivity<ConfirmationState, ConfirmationEve
         headerText.setTextColor(contentColor)
         subtitle.setTextColor(contentColor)
         simpleButton.configure(
-            label = scanInput.action.label,
+            text = scanInput.action.label,
             style = scanInput.action.style,
-            analyticEvent = scanInput.action.analyticsEvent,
-            isWebView = scanInput.action.isWebView,
-            onClick = {
+            event = scanInput.action.analyticsEvent,
+            withHint = scanInput.action.isWebView,
+            onClickAction = {
                 handleAction(scanInput.action)
             },
         )
@@ -349,16 +351,14 @@ class ConfirmationActivity : BaseMvvmActivity<ConfirmationState, ConfirmationEve
         inputWithInfo.apply {
             bindInputField(contentColor, this, scanInput.inputField)
             show()
-            setInfoText(scanInput.inputField.infoMessage.orEmpty())
-            scanInput.inputField.infoMessageColor?.let { setInfoTextColor(it) } ?: setInfoTextColor(
-                contentColor,
-            )
+            infoText = scanInput.inputField.infoMessage.orEmpty()
+            infoTextColor = scanInput.inputField.infoMessageColor ?: contentColor
             // A null limit means the scan input is effectively unlimited.
             setMaxLength(maxScanInputLength ?: Integer.MAX_VALUE)
             addTextWatcher(
                 CharSeparatorTextWatcher(
                     separator = scanInput.inputFormat?.separator ?: "",
-                    blockSize = scanInput.inputFormat?.blockSize ?: 0,
+                    groupSize = scanInput.inputFormat?.blockSize ?: 0,
                 ),
             )
             // Registers the scan field's view id with the view model as the pending input.
@@ -374,16 +374,16 @@ class ConfirmationActivity : BaseMvvmActivity<ConfirmationState, ConfirmationEve
         // With no items the dropdown is left hidden.
         if (dropdown.items.isNotEmpty()) {
             setDropdown(
-                items = dropdown.items,
-                label = dropdown.label,
-                hint = dropdown.hint,
-                hintColor = dropdown.labelColor ?: contentColor,
-                errorMessageColor = dropdown.labelColor ?: ContextCompat.getColor(
+                dropdownList = dropdown.items,
+                labelText = dropdown.label,
+                hintText = dropdown.hint,
+                labelColor = dropdown.labelColor ?: contentColor,
+                dropdownColor = dropdown.labelColor ?: ContextCompat.getColor(
                     context,
                     R.color.dim_gray,
                 ),
-                errorTextMargin = resolveDimension(R.dimen.spacing_s),
-                onTextChange = {
+                selectedIndex = 0,
+                itemSelectionListener = {
                     viewModel.checkEnabledButtonState()
                 },
             )
@@ -417,14 +417,14 @@ class ConfirmationActivity : BaseMvvmActivity<ConfirmationState, ConfirmationEve
             id = View.generateViewId()
             setText(confirmationCheckboxItem.text)
             setTextColor(contentColor)
-            setTintColors(contentColor, contentColor)
+            setCheckboxColor(contentColor, contentColor)
             setCheckboxListener {
                 viewModel.checkEnabledButtonState()
             }
             viewModel.addCheckbox(
-                id = id,
-                isMandatory = confirmationCheckboxItem.isMandatory,
-                key = confirmationCheckboxItem.id,
+                checkboxId = id,
+                isRequired = confirmationCheckboxItem.mandatory,
+                apiModelId = confirmationCheckboxItem.id,
             )
         }
 
@@ -473,11 +473,11 @@ class ConfirmationActivity : BaseMvvmActivity<ConfirmationState, ConfirmationEve
         // button state.
         addDebouncedTextWatcher(
             lifecycleScope,
-            onTextChange = {
+            debouncedListener = {
                 inputLocked = false
                 viewModel.checkEnabledButtonState()
             },
-            onInputFocus = {
+            onChanged = {
                 inputLocked = true
             },
         )
@@ -493,7 +493,7 @@ class ConfirmationActivity : BaseMvvmActivity<ConfirmationState, ConfirmationEve
         formDefined: Boolean,
     ) =
         viewBinding.run {
-            val emailInputValue = if (emailInputDefined) emailInputField.getTextInput() else null
+            val emailInputValue = if (emailInputDefined) emailInputField.textInput else null
 
             // The separator comes from the first CharSeparatorTextWatcher on the scan field. It is
             // stripped so the view model gets the bare code: with separator "-", the text
@@ -504,7 +504,7 @@ class ConfirmationActivity : BaseMvvmActivity<ConfirmationState, ConfirmationEve
 
             val scanInputValue =
                 if (scanInputDefined) {
-                    inputWithInfo.getTextInput().replace(decryptedScanInput.orEmpty(), "")
+                    inputWithInfo.textInput.replace(decryptedScanInput.orEmpty(), "")
                 } else {
                     null
                 }
@@ -512,11 +512,11 @@ class ConfirmationActivity : BaseMvvmActivity<ConfirmationState, ConfirmationEve
             val formValue = if (formDefined) collectInputValues() else null
             val dropdownValue = if (dropdownDefined) dropdownLayout.selectedItem as String else null
             viewModel.onInputChanged(
-                emailInput = emailInputValue,
-                scanInput = scanInputValue,
+                editText = emailInputValue,
+                dropdown = scanInputValue,
                 checkboxes = checkboxesValue,
-                dropdownValue = dropdownValue,
-                formValue = formValue,
+                dropdownHint = dropdownValue,
+                inputs = formValue,
             )
         }
 
@@ -524,21 +524,21 @@ class ConfirmationActivity : BaseMvvmActivity<ConfirmationState, ConfirmationEve
         viewBinding.run {
             // Unlike submitConfirmation, this decides by visibility. Only controls that were shown
             // contribute a value, and hidden ones are passed as null.
-            val linkInput = if (emailInputField.isVisible)  emailInputField.getTextInput() else null
+            val linkInput = if (emailInputField.isVisible)  emailInputField.textInput else null
             val dropdownInput = if (dropdownLayout.isVisible)  dropdownLayout.selectedItem as String else null
             val decryptedScanInput =
                 inputWithInfo.textWatchers.asSequence().filterIsInstance<CharSeparatorTextWatcher>()
                     .firstOrNull()?.separator
             val scanInput = if (scanFunctionContainer.isVisible) {
-                inputWithInfo.getTextInput().replace(decryptedScanInput.orEmpty(), "")
+                inputWithInfo.textInput.replace(decryptedScanInput.orEmpty(), "")
             } else {
                 null
             }
             viewModel.onAction(
                 action = action,
-                emailInput = linkInput,
-                dropdownValue = dropdownInput,
-                scanInput = scanInput,
+                editText = linkInput,
+                dropdown = dropdownInput,
+                scannedId = scanInput,
             )
         }
     }
@@ -564,12 +564,12 @@ class ConfirmationActivity : BaseMvvmActivity<ConfirmationState, ConfirmationEve
      * Maps each form field view id to its current text. It relies on inputFieldLayout holding only
      * InputView children.
      */
-    private fun collectInputValues(): Map<Int, String?> {
-        val inputValues: MutableMap<Int, String?> = mutableMapOf()
+    private fun collectInputValues(): Map<Int, String> {
+        val inputValues: MutableMap<Int, String> = mutableMapOf()
         with(viewBinding.form.inputFieldLayout) {
             for (i in 0 until childCount) {
                 val input = (getChildAt(i) as InputView)
-                inputValues[input.id] = input.getTextInput()
+                inputValues[input.id] = input.textInput
             }
         }
         return inputValues
@@ -601,11 +601,11 @@ class ConfirmationActivity : BaseMvvmActivity<ConfirmationState, ConfirmationEve
                 // along with the other initially disabled ones.
                 if (action.disabled) disabledButtonIds.add(id)
                 configure(
-                    label = action.label,
+                    text = action.label,
                     style = action.style,
-                    analyticEvent = action.analyticsEvent,
-                    isWebView = action.isWebView,
-                    onClick = {
+                    event = action.analyticsEvent,
+                    withHint = action.isWebView,
+                    onClickAction = {
                         onActionButtonClicked(action, this)
                     },
                 )

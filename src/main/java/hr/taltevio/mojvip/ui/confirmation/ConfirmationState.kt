@@ -1,9 +1,12 @@
 package hr.taltevio.mojvip.ui.confirmation
 
+import hr.taltevio.mojvip.data.models.local.complexbutton.ComplexButtonItem
+import hr.taltevio.mojvip.data.models.local.confirmation.ConfirmationCheckboxItem
 import hr.taltevio.mojvip.data.models.local.confirmation.ConfirmationDropdownField
 import hr.taltevio.mojvip.data.models.local.confirmation.ConfirmationForm
 import hr.taltevio.mojvip.data.models.local.confirmation.ConfirmationInputField
 import hr.taltevio.mojvip.data.models.local.confirmation.ScanInput
+import hr.taltevio.mojvip.data.models.local.offeractivation.OfferActivationDetailsItem
 import hr.taltevio.mojvip.data.models.local.shared.Action
 import hr.taltevio.mojvip.data.models.local.shared.Background
 import hr.taltevio.mojvip.data.models.local.shared.Illustration
@@ -20,14 +23,14 @@ data class ConfirmationState(
     val a11yTitle: String? = null,
     val illustration: Illustration? = null,
     val subtitle: String? = null,
-    val details: List<ParagraphWithIcon>? = null,
+    val details: List<OfferActivationDetailsItem>? = null,
     val description: String? = null,
-    val buttons: List<ImageButton>? = null,
+    val buttons: List<ComplexButtonItem>? = null,
     val scanInput: ScanInput? = null,
     val maxScanInputLength: Int? = null,
     val dropdown: ConfirmationDropdownField? = null,
     val inputField: ConfirmationInputField? = null,
-    val checkboxes: List<ConfirmationCheckbox>? = null,
+    val checkboxes: List<ConfirmationCheckboxItem>? = null,
     val primaryAction: Action? = null,
     val actions: List<Action>? = null,
     val form: ConfirmationForm? = null,

@@ -28,7 +28,7 @@ import timber.log.Timber
 import kotlin.math.ceil
 
 @Suppress("TooManyFunctions", "TooManyFunctions")
-internal class ConfirmationViewModel(
+class ConfirmationViewModel(
     private val confirmationRepository: ConfirmationRepository,
     private val offerActivationRepository: OfferActivationRepository,
     private val activationSuccessRepository: ActivationSuccessRepository,
@@ -296,7 +296,7 @@ internal class ConfirmationViewModel(
         }
         if (extraItems.isNotEmpty()) {
             simpleParams.addAll(
-                extraItems.map { ComplexItemParams(it.key, it.value) }
+                extraItems.map { ComplexItemParams(it.id, it.value) }
             )
         }
         return ComplexParams(simpleParams)

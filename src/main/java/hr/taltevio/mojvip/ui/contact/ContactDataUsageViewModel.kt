@@ -72,7 +72,7 @@ class ContactDataUsageViewModel(
 
         launchWithLoading(errorHandler = errorHandler) {
             val successFailScreen = activationSuccessRepository.submitFormData(details.toMap())
-            sendEvent(
+            postEvent(
                 ContactDataUsageEvents.NavigateToSuccessFailScreen(
                     title = successFailScreen.title,
                     successFail = successFailScreen.successFail,
@@ -90,7 +90,7 @@ class ContactDataUsageViewModel(
          */
         override fun handleClientError(errorBody: ResponseBody) {
             activationSuccessRepository.parseActivationSuccess(errorBody)?.let { activationSuccess ->
-                sendEvent(
+                postEvent(
                     ContactDataUsageEvents.NavigateToSuccessFailScreen(
                         title = activationSuccess.title,
                         successFail = activationSuccess.successFail,

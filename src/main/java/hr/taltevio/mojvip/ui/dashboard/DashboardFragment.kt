@@ -58,13 +58,10 @@ import timber.log.Timber
 @SuppressLint("MissingScreenNameAnnotation")
 open class DashboardFragment : BaseMvvmFragment<DashboardState, DashboardEvents>(), Scrollable, ChatbotFragment, StatusBarThemable {
 
-    lateinit var viewModel: DashboardViewModel
+    override lateinit var viewModel: DashboardViewModel
     override val layoutId: Int = R.layout.fragment_dashboard
     private var lineChangedListener: LineChangedListener? = null
     private var loadingListener: DashboardLoadingListener? = null
-
-
-    override fun provideViewModel(): DashboardViewModel = viewModel
 
     override val viewBinding: FragmentDashboardBinding by fragmentViewBinding(
         FragmentDashboardBinding::bind

@@ -33,7 +33,7 @@ class DigitalTechnicianViewModel constructor(
 
     private fun getSelfcareToken(token: String) {
         launchWithLoading(
-            context = object : BaseErrorHandler(this) {
+            errorHandler = object : BaseErrorHandler(this) {
                 override fun handleException(
                     context: CoroutineContext,
                     exception: Throwable

@@ -31,7 +31,7 @@ class GdprViewModel(
             try {
                 val basicResponse = GsonProvider.gson.fromJson(body.string(), PrivacyPolicyErrorResponse::class.java)
                 basicResponse.errorMessage?.let { message ->
-                    emitEvent(GdprEvents.ShowErrorMessage(message))
+                    postEvent(GdprEvents.ShowErrorMessage(message))
                 } ?: handleUnknownError()
             } catch (exception: Exception) {
                 handleUnknownError()
@@ -64,7 +64,7 @@ class GdprViewModel(
 
             // The dialog is shown only on success. Failures go to errorHandler.
             response.ifSuccessful {
-                emitEvent(GdprEvents.ShowConfirmationDialog())
+                postEvent(GdprEvents.ShowConfirmationDialog())
             }
         }
     }

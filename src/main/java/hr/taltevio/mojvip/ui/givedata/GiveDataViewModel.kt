@@ -35,7 +35,7 @@ class GiveDataViewModel(
             return
         }
         launchCoroutine {
-            val baseRequestParams = BaseRequestParams(url = resolveUrl(url, baseUrlManager))
+            val baseRequestParams = BaseRequestParams(path = resolveUrl(url, baseUrlManager))
             applyGiveData(giveDataRepository.retrieveGiveData(baseRequestParams))
         }
     }

@@ -10,7 +10,7 @@ import hr.taltevio.mojvip.data.models.local.shared.Action
 import hr.taltevio.mojvip.databinding.ActivityIdentificationBinding
 import hr.taltevio.mojvip.extensions.applySystemBarsTopPaddingInsets
 import hr.taltevio.mojvip.extensions.applySystemBarsVerticalPaddingInsets
-import hr.taltevio.mojvip.extensions.loadWithCallbacks
+import hr.taltevio.mojvip.extensions.loadWithSuccessCallback
 import hr.taltevio.mojvip.extensions.showIfNotEmpty
 import hr.taltevio.mojvip.ui.BaseMvvmActivity
 import hr.taltevio.mojvip.ui.shared.listeners.GenericComponentsHandler
@@ -19,8 +19,12 @@ import hr.taltevio.mojvip.ui.shared.views.simplebutton.SimpleButtonView
 @ScreenName
 class IdentificationActivity : BaseMvvmActivity<IdentificationState, IdentificationEvents>() {
 
-    override val binding: ActivityIdentificationBinding by viewBinding(ActivityIdentificationBinding::inflate)
-    override lateinit var viewModel: IdentificationViewModel
+    private val binding: ActivityIdentificationBinding by lazy(LazyThreadSafetyMode.NONE) { ActivityIdentificationBinding.inflate(layoutInflater) }
+    internal lateinit var viewModel: IdentificationViewModel
+
+    override fun getViewBinding() = binding
+
+    override fun getViewModel() = viewModel
 
     private var identificationUrl: String? = null
 
@@ -84,7 +88,7 @@ class IdentificationActivity : BaseMvvmActivity<IdentificationState, Identificat
 
         subtitle?.also { binding.firstText.setText(it) }
         description?.also { binding.thirdText.setText(it) }
-        headerImageUrl?.also { binding.imageContainer.loadWithCallbacks(it, priority = Priority.IMMEDIATE) }
+        headerImageUrl?.also { binding.imageContainer.loadWithSuccessCallback(it, priority = Priority.IMMEDIATE) }
 
         showActions(actions, analyticsEvent)
     }
@@ -109,12 +113,11 @@ class IdentificationActivity : BaseMvvmActivity<IdentificationState, Identificat
     ) {
         val actionButton = SimpleButtonView(this@IdentificationActivity)
         actionButton.configureAction(
-            label = action.label,
+            text = action.label,
             style = action.style,
-            forceFullWidth = true,
             action = action,
-            genericComponentsHandler = genericComponentsHandler,
-            analyticsEvent = analyticsEvent,
+            componentsHandler = genericComponentsHandler,
+            parentAnalyticsEvent = analyticsEvent,
         )
         binding.contentLayout.addView(actionButton)
     }

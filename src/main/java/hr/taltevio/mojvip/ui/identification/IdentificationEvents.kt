@@ -7,5 +7,5 @@ import hr.taltevio.mojvip.data.models.AnalyticsScreen
  * for every new event type.
  */
 sealed interface IdentificationEvents {
-    class TrackScreen(val analyticsScreen: AnalyticsScreen) : IdentificationEvents
+    class TrackScreen(val analyticsScreen: AnalyticsScreen?) : IdentificationEvents
 }

@@ -31,11 +31,11 @@ class IdentificationViewModel(
         }
 
         // Errors from the request go to the base error handling, and the state is left unchanged.
-        launchWithErrorHandling {
+        launchCoroutine {
             val retrievedData =
                 identificationRepository.retrieveIdentificationData(
                     BaseRequestParams(
-                        targetUrl = identificationUrl.resolveUrl(baseUrlManager),
+                        path = identificationUrl.resolveUrl(baseUrlManager),
                     ),
                 )
             applyIdentification(retrievedData)
@@ -43,8 +43,8 @@ class IdentificationViewModel(
     }
 
     private fun applyIdentification(data: Identification) {
-        state.value =
-            state.requireValue().copy(
+        setState {
+            copy(
                 backgroundColor = data.index,
                 title = data.title,
                 a11yTitle = data.subtitle,
@@ -54,9 +54,10 @@ class IdentificationViewModel(
                 analyticsEvent = data.analyticsEvent,
                 actions = data.actions,
             )
+        }
 
         // The screen is tracked only after the state is set, so it fires once per successful load.
-        publishEvent(
+        postEvent(
             IdentificationEvents.TrackScreen(data.analyticsScreen),
         )
     }

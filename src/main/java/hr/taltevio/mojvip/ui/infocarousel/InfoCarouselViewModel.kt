@@ -25,7 +25,7 @@ class InfoCarouselViewModel(
         override fun handleUnknownError() {
             postEvent(InfoCarouselEvents.ShowRequestError)
 
-            finishLoading()
+            hideLoading()
         }
     }
 

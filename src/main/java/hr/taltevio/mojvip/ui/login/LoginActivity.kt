@@ -19,6 +19,7 @@ import hr.taltevio.mojvip.data.models.local.shared.alerts.info.InfoAlertActionTy
 import hr.taltevio.mojvip.databinding.ActivityLoginBinding
 import hr.taltevio.mojvip.extensions.setVisible
 import hr.taltevio.mojvip.ui.BaseMvvmActivity
+import hr.taltevio.mojvip.ui.ErrorState
 import hr.taltevio.mojvip.ui.otp.OtpActivity
 import hr.taltevio.mojvip.ui.shared.alerts.info.InfoAlertDialog
 import hr.taltevio.mojvip.ui.webview.WebViewActivity
@@ -56,11 +57,10 @@ class LoginActivity : BaseMvvmActivity<LoginState, LoginEvents>() {
      * Invalid definition, unauthorized and unknown errors all lead to the same result: the error
      * screen is tracked, inputs are re-enabled and the generic message is shown.
      */
-    override fun onInvalidDefinition() = showLoginError()
-
-    override fun onUnauthorizedError() = showLoginError()
-
-    override fun onUnknownError() = showLoginError()
+    override fun handleErrorState(errorState: ErrorState) = when (errorState) {
+        is ErrorState.InvalidDefinitionError, is ErrorState.UnauthorizedError, is ErrorState.UnknownError -> showLoginError()
+        else -> super.handleErrorState(errorState)
+    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -124,15 +124,15 @@ class LoginActivity : BaseMvvmActivity<LoginState, LoginEvents>() {
             InfoAlertDialog.newInstance(
                 InfoAlert(
                     icon = R.drawable.ic_alert_fail,
-                    bodyText = message,
-                    listOfActions = listOf(
+                    body = message,
+                    actions = listOf(
                         InfoAlertAction(
-                            text = getString(R.string.login_error_alert_button),
+                            label = getString(R.string.login_error_alert_button),
                             type = InfoAlertActionType.LOGIN
                         )
                     )
                 )
-            ).show(supportFragmentManager, InfoAlertDialog.tag)
+            ).show(supportFragmentManager, InfoAlertDialog.TAG)
         }
     }
 
@@ -140,7 +140,7 @@ class LoginActivity : BaseMvvmActivity<LoginState, LoginEvents>() {
         binding.password.passwordInputLayout.helperText = ""
     }
 
-    private fun showLoading() {
+    override fun showLoading() {
         binding.loginButton.isEnabled = false
         binding.usernameInput.passwordInputLayout.isEnabled = false
         binding.password.passwordInputLayout.isEnabled = false
@@ -155,7 +155,7 @@ class LoginActivity : BaseMvvmActivity<LoginState, LoginEvents>() {
             setCursorColor(ContextCompat.getColor(this@LoginActivity, R.color.red))
             addDebouncedTextWatcher(
                 scope = lifecycleScope,
-                onText = { password ->
+                debouncedListener = { password ->
                     clearPasswordHelper()
                     binding.password.setToggleButton(password)
                     binding.loginButton.isEnabled =
@@ -170,7 +170,7 @@ class LoginActivity : BaseMvvmActivity<LoginState, LoginEvents>() {
             setCursorColor(ContextCompat.getColor(this@LoginActivity, R.color.red))
             addDebouncedTextWatcher(
                 scope = lifecycleScope,
-                onText = { username ->
+                debouncedListener = { username ->
                     binding.loginButton.isEnabled = username.isNotEmpty() &&
                             binding.password.textInput.isNotEmpty()
                 },

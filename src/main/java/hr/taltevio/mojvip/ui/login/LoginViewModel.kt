@@ -31,12 +31,12 @@ class LoginViewModel(
         postEvent(LoginEvents.ShowLoading)
         loginManager.credentialsLogin(
             CredentialsParams(username = null, password = null, msisdn = msisdn),
-            viewModel = this,
-            scope = viewModelScope,
-            onResultListener = { credentialsLogin ->
+            errorListener = this,
+            coroutineScope = viewModelScope,
+            onResult = { credentialsLogin ->
                 handleLoginResult(msisdn, credentialsLogin)
             },
-            onErrorListener = {
+            onException = {
                 postEvent(LoginEvents.HideLoading)
                 setStateValue(getValueOrInitial().copy(initUi = false, showOnLoginError = true))
             }
@@ -54,12 +54,12 @@ class LoginViewModel(
                 password = password,
                 msisdn = null
             ),
-            viewModel = this,
-            scope = viewModelScope,
-            onResultListener = { credentialsLogin ->
+            errorListener = this,
+            coroutineScope = viewModelScope,
+            onResult = { credentialsLogin ->
                 handleLoginResult(cleanUsername, credentialsLogin)
             },
-            onErrorListener = {
+            onException = {
                 postEvent(LoginEvents.HideLoading)
                 setStateValue(getValueOrInitial().copy(initUi = false, showOnLoginError = true))
             }

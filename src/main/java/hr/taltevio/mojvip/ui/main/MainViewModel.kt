@@ -98,8 +98,8 @@ class MainViewModel(
 
         // Each setState clears the one-shot flags (initUI, setupFab, preloadImages and the others)
         // so every state carries only the action that produced it.
-        setState {
-            copy(
+        setStateValue(
+            getValueOrInitial().copy(
                 initUI = true,
                 setupFab = false,
                 preloadImages = false,
@@ -110,7 +110,7 @@ class MainViewModel(
                 shouldLoadAllTabs = shouldLoadAllTabs,
                 shouldShowBiometricPopup = shouldShowBiometricPopup
             )
-        }
+        )
 
         handleAdditionalUserInfo()
     }
@@ -137,8 +137,8 @@ class MainViewModel(
         if (!prefs.getBoolean(KEY_INTERNET_SECURITY_POPUP_SHOWED, false) && !showPopup.isNullOrEmpty()) {
             prefs.putBoolean(true, KEY_INTERNET_SECURITY_POPUP_SHOWED)
 
-            setState {
-                copy(
+            setStateValue(
+                getValueOrInitial().copy(
                     initUI = false,
                     setupFab = false,
                     preloadImages = false,
@@ -147,7 +147,7 @@ class MainViewModel(
                     showBiometricPopup = false,
                     internetSecurityUrl = showPopup
                 )
-            }
+            )
         }
     }
 
@@ -166,8 +166,8 @@ class MainViewModel(
         // Persisting false makes the next initialize report shouldShowBiometricPopup = false.
         prefs.putBoolean(false, KEY_SHOULD_SHOW_BIOMETRIC_POPUP)
 
-        setState {
-            copy(
+        setStateValue(
+            getValueOrInitial().copy(
                 initUI = false,
                 setupFab = false,
                 preloadImages = false,
@@ -176,7 +176,7 @@ class MainViewModel(
                 showBiometricPopup = true,
                 isBiometricsActivated = userManager.isFingerprintEnabled
             )
-        }
+        )
     }
 
     private fun assignPushTokenIfAvailable() {
@@ -211,8 +211,8 @@ class MainViewModel(
 
             // Without images no preload state is emitted.
             additionalUserInfoData.images?.let {
-                setState {
-                    copy(
+                setStateValue(
+                    getValueOrInitial().copy(
                         initUI = false,
                         setupFab = false,
                         preloadImages = true,
@@ -221,7 +221,7 @@ class MainViewModel(
                         showBiometricPopup = false,
                         images = it
                     )
-                }
+                )
             }
             maybeShowReviewRequest()
         }
@@ -254,8 +254,8 @@ class MainViewModel(
 
     private fun applyUserState(showPulsingButton: Boolean? = null) {
         // Reset state
-        setState {
-            copy(
+        setStateValue(
+            getValueOrInitial().copy(
                 initUI = false,
                 setupFab = false,
                 preloadImages = false,
@@ -263,14 +263,14 @@ class MainViewModel(
                 showInternetSecurityPopUp = false,
                 showBiometricPopup = false
             )
-        }
+        )
 
         // Update state
         val user = userManager.currentUser
         // This second update sets startFabAnimation back to false, so the animation request
         // appears only in the preceding state; a null showPulsingButton never starts it.
-        setState {
-            copy(
+        setStateValue(
+            getValueOrInitial().copy(
                 initUI = false,
                 setupFab = true,
                 preloadImages = false,
@@ -285,7 +285,7 @@ class MainViewModel(
                 sosCreditUrl = user.sosCreditUrl.orEmpty(),
                 showPayBill = user.showPayBill
             )
-        }
+        )
     }
 
     private fun updateUserFields(

@@ -242,7 +242,7 @@ class OtpActivity : BaseMvvmActivity<OtpState, OtpEvents>() {
                     finish()
                 }
             })
-        }.show(supportFragmentManager, InfoAlertDialog.tag)
+        }.show(supportFragmentManager, InfoAlertDialog.TAG)
     }
 
     private fun updateContactLabel(header: String?, action: Action?) {

@@ -18,7 +18,7 @@ import hr.taltevio.mojvip.ui.UnknownErrorListener
 import hr.taltevio.mojvip.ui.otp.sms.OtpSmsObserver
 import timber.log.Timber
 
-internal class OtpViewModel(
+class OtpViewModel(
     private val loginManager: LoginManager,
     private val prefs: Preferences,
     private val assignPushTokenRepository: AssignPushTokenRepository,

@@ -80,7 +80,7 @@ class PackageDetailsViewModel(
          */
         override fun handleUnknownError() {
             postEvent(PackageDetailsEvents.ShowGenericErrorAndFinish)
-            finishLoading()
+            hideLoading()
         }
     }
 }

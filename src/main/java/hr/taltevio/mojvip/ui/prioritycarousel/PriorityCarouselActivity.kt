@@ -27,7 +27,7 @@ import hr.taltevio.mojvip.ui.shared.showErrorAndFinish
 import javax.inject.Inject
 
 @SuppressLint("MissingScreenNameAnnotation")
-internal class PriorityCarouselActivity : BaseMvvmActivity<PriorityCarouselState, PriorityCarouselEvents>() {
+class PriorityCarouselActivity : BaseMvvmActivity<PriorityCarouselState, PriorityCarouselEvents>() {
 
     @Inject
     internal lateinit var viewModel: PriorityCarouselViewModel

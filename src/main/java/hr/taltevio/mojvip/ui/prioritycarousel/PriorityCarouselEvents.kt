@@ -3,7 +3,7 @@ package hr.taltevio.mojvip.ui.prioritycarousel
 /**
  * Sealed, so the when in handleEvent must cover every event.
  */
-internal sealed interface PriorityCarouselEvents {
+sealed interface PriorityCarouselEvents {
 
     object ShowRequestError : PriorityCarouselEvents
 }

@@ -25,7 +25,7 @@ class PriorityCarouselViewModel(
     private fun fetchCarouselData(url: String) {
         // If retrieval fails, the error goes to errorHandler and updateState never runs.
         launchWithLoading(errorHandler) {
-            val params = BaseRequestParams(url = url.resolveUrl(baseUrlManager))
+            val params = BaseRequestParams(path = url.resolveUrl(baseUrlManager))
             val carouselData = priorityCarouselRepository.retrievePriorityCarouselData(params)
             updateState(carouselData)
         }

@@ -55,7 +55,7 @@ open class ProfileFragment :
     StatusBarThemable {
     override val layoutId = R.layout.fragment_profile
 
-    lateinit var viewModel: ProfileViewModel
+    override lateinit var viewModel: ProfileViewModel
 
     override val viewBinding: FragmentProfileBinding by viewBinding(FragmentProfileBinding::bind)
 
@@ -99,8 +99,6 @@ open class ProfileFragment :
         background = ContextCompat.getDrawable(context, drawableRes)
         setTextColor(ContextCompat.getColor(context, textColorRes))
     }
-
-    override fun provideViewModel(): ProfileViewModel = viewModel
 
     override fun handleEvent(event: ProfileEvents) {
         when (event) {

@@ -116,7 +116,7 @@ class ProfileViewModel(
                 resetTabIndex()
             }
             setStateValue(
-                state.value.copy(
+                getValueOrInitial().copy(
                     selectedTabIndex = tabIndex,
                     tabs = profile.tabs,
                     backgroundUrl = profile.backgroundUrl,
@@ -125,12 +125,12 @@ class ProfileViewModel(
             )
             postEvent(ProfileEvents.TrackScreen(profile.analytics))
         } catch (e: Exception) {
-            setStateValue(state.value.copy(setDefaultBackground = true))
+            setStateValue(getValueOrInitial().copy(setDefaultBackground = true))
             onUnknownError()
             Timber.d(e, "Caught exception in %s", ProfileViewModel::class.java.simpleName)
         } finally {
             // Runs on success and failure alike, so neither loader stays visible.
-            setStateValue(state.value.copy(showRefreshLoader = false))
+            setStateValue(getValueOrInitial().copy(showRefreshLoader = false))
             hideLoading()
         }
     }
@@ -154,7 +154,7 @@ class ProfileViewModel(
             } else {
                 super.handleException(context, exception)
                 hideLoading()
-                setStateValue(state.value.copy(showRefreshLoader = false))
+                setStateValue(getValueOrInitial().copy(showRefreshLoader = false))
             }
         }
 

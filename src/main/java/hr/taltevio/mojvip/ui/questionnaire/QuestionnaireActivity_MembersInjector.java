@@ -25,6 +25,6 @@ public final class QuestionnaireActivity_MembersInjector implements MembersInjec
    */
   public static void injectViewModel(QuestionnaireActivity instance,
       QuestionnaireViewModel viewModel) {
-    instance.viewModel = viewModel;
+    instance.questionnaireViewModel = viewModel;
   }
 }

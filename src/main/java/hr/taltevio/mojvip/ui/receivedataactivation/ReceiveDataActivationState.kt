@@ -11,7 +11,7 @@ import hr.taltevio.mojvip.data.models.local.shared.Illustration
  * Everything defaults to null, so the initial state renders almost nothing. a11yTitle overrides
  * title only for announcements.
  */
-internal data class ReceiveDataActivationState(
+data class ReceiveDataActivationState(
     val title: String? = null,
     val a11yTitle: String? = null,
     val analytics: AnalyticsScreen? = null,

@@ -52,13 +52,13 @@ class ReceiveDataActivationViewModel(
         }
         launchWithLoading(errorHandler) {
             receiveDataActivationRepository.getReceiveDataActivation(
-                params = BaseRequestParams(url = url)
+                params = BaseRequestParams(path = url)
             )
                 .let { model ->
-                    setState {
+                    setStateValue(
                         // Copy keeps every state field not listed. Note that contactInfo from the
                         // model feeds howToUseItems.
-                        copy(
+                        getValueOrInitial().copy(
                             title = model.title,
                             a11yTitle = model.a11yTitle,
                             dataActivationAnalytics = model.analytics,
@@ -72,7 +72,7 @@ class ReceiveDataActivationViewModel(
                             dataDuration = model.dataDuration,
                             primaryAction = model.primaryAction,
                         )
-                    }
+                    )
                 }
         }
     }
@@ -118,7 +118,7 @@ class ReceiveDataActivationViewModel(
         action.url?.let { url ->
             launchWithLoading(activationSuccessErrorHandler) {
                 activationSuccessRepository
-                    .fetchSuccessData(params = BaseRequestParams(url = url.resolveUrl(baseUrlManager)))
+                    .fetchSuccessData(params = BaseRequestParams(path = url.resolveUrl(baseUrlManager)))
                     .let { successFailItem ->
                         postEvent(
                             ReceiveDataActivationEvents.NavigateToSuccessFailScreen(

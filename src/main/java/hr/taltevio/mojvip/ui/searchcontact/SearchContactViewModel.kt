@@ -39,21 +39,21 @@ class SearchContactViewModel(
 
     fun onQueryChanged(query: String) {
         // Every query change clears loading and error before the new results arrive.
-        updateState {
-            it.copy(
+        setStateValue(
+            getValueOrInitial().copy(
                 loading = false,
                 error = false,
                 query = query,
             )
-        }
+        )
         if (query.isEmpty()) {
             searching = false
-            updateState {
-                it.copy(
+            setStateValue(
+                getValueOrInitial().copy(
                     loading = false,
                     showClearFilterButton = false,
                 )
-            }
+            )
             loadAllRecentContacts()
         } else {
             searching = true
@@ -68,12 +68,12 @@ class SearchContactViewModel(
         // number is started. A non-empty query that is not number-like leaves the button as it
         // was.
         if (!TextUtils.isEmpty(query) && (PhoneNumberUtils.isGlobalPhoneNumber(query) || query == "+")) {
-            updateState {
-                it.copy(
+            setStateValue(
+                getValueOrInitial().copy(
                     loading = false,
                     showClearFilterButton = true,
                 )
-            }
+            )
         }
     }
 
@@ -85,42 +85,42 @@ class SearchContactViewModel(
                 .distinctBy { it.name to it.number }
                 .sortedBy { it.name }
 
-            updateState {
-                it.copy(
+            setStateValue(
+                getValueOrInitial().copy(
                     loading = false,
                     contacts = searchSuggestion,
                     title = R.string.search_contacts_title_results,
                 )
-            }
+            )
         } else {
             // Outside a search, recent contacts take priority over device contacts. Only when both
             // are empty is the title cleared and the empty state posted.
             when {
                 recentContacts.isNotEmpty() -> {
-                    updateState {
-                        it.copy(
+                    setStateValue(
+                        getValueOrInitial().copy(
                             loading = false,
                             title = R.string.search_contacts_title_recently_selected,
                             contacts = recentContacts.sortedByDescending { it.lastSelectedAt },
                         )
-                    }
+                    )
                 }
                 deviceContacts.isNotEmpty() -> {
-                    updateState {
-                        it.copy(
+                    setStateValue(
+                        getValueOrInitial().copy(
                             loading = false,
                             title = R.string.search_contacts_title_all,
                             contacts = deviceContacts.sortedBy { it.name },
                         )
-                    }
+                    )
                 }
                 else -> {
-                    updateState {
-                        it.copy(
+                    setStateValue(
+                        getValueOrInitial().copy(
                             loading = false,
                             title = null,
                         )
-                    }
+                    )
                     postEvent(SearchContactEvents.ShowEmptyState)
                 }
             }
@@ -154,17 +154,17 @@ class SearchContactViewModel(
                 )
             )
         } else {
-            updateState {
-                it.copy(
+            setStateValue(
+                getValueOrInitial().copy(
                     loading = false,
                     error = true,
                 )
-            }
+            )
         }
     }
 
     fun showLoading() {
-        updateState { it.copy(loading = true) }
+        setStateValue( getValueOrInitial().copy(loading = true) )
     }
 
     fun onPermissionGranted() {
@@ -195,24 +195,24 @@ class SearchContactViewModel(
                 .onFailure { Timber.e(it) }
         }
         loadAllRecentContacts()
-        updateState {
-            it.copy(
+        setStateValue(
+            getValueOrInitial().copy(
                 loading = false,
                 title = R.string.search_contacts_title_all,
                 permissionGranted = true,
             )
-        }
+        )
     }
 
     fun onPermissionDenied() {
         permissionGranted = false
-        updateState {
-            it.copy(
+        setStateValue(
+            getValueOrInitial().copy(
                 loading = false,
                 title = R.string.search_contacts_title_recently_selected,
                 permissionGranted = false,
             )
-        }
+        )
         loadAllRecentContacts()
     }
 

@@ -26,6 +26,25 @@ public final class SplashViewModel_Factory implements Factory<SplashViewModel> {
 
   private Provider<LogoutRepository> logoutRepositoryProvider;
 
+  public SplashViewModel_Factory(Provider<VersionUpdateManager> versionUpdateManagerProvider,
+      Provider<Preferences> preferencesProvider,
+      Provider<MobileServicesTokenManager> mobileServicesTokenManagerProvider,
+      Provider<UserManager> userManagerProvider, Provider<LogoutRepository> logoutRepositoryProvider) {
+    this.versionUpdateManagerProvider = versionUpdateManagerProvider;
+    this.preferencesProvider = preferencesProvider;
+    this.mobileServicesTokenManagerProvider = mobileServicesTokenManagerProvider;
+    this.userManagerProvider = userManagerProvider;
+    this.logoutRepositoryProvider = logoutRepositoryProvider;
+  }
+
+  public static SplashViewModel_Factory create(
+      Provider<VersionUpdateManager> versionUpdateManagerProvider,
+      Provider<Preferences> preferencesProvider,
+      Provider<MobileServicesTokenManager> mobileServicesTokenManagerProvider,
+      Provider<UserManager> userManagerProvider, Provider<LogoutRepository> logoutRepositoryProvider) {
+    return new SplashViewModel_Factory(versionUpdateManagerProvider, preferencesProvider, mobileServicesTokenManagerProvider, userManagerProvider, logoutRepositoryProvider);
+  }
+
   @Override
   public SplashViewModel get() {
     // Arguments are evaluated left to right, so the providers are read in parameter order and all

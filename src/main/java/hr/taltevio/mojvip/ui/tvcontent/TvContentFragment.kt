@@ -51,10 +51,7 @@ class TvContentFragment : BaseMvvmFragment<TvContentState, TvContentEvents>() {
     override val viewBinding: FragmentTvContentBinding by viewBinding(FragmentTvContentBinding::bind)
 
     @Inject
-    lateinit var viewModel: TvContentViewModel
-
-    override val baseViewModel: BaseViewModel
-        get() = viewModel
+    override lateinit var viewModel: TvContentViewModel
 
     private lateinit var activity: TvContentContainerActivity
 
@@ -112,24 +109,24 @@ class TvContentFragment : BaseMvvmFragment<TvContentState, TvContentEvents>() {
         }
     }
 
-    override fun bindState(state: TvContentState) {
-        state.a11yTitle.observe { announceTalkback(it) }
-        state.title.observe { handleTitleChanged(state, it) }
+    override fun render(state: TvContentState) {
+        state.a11yTitle.consumeIfDirtyNonNull { announceTalkback(it) }
+        state.title.consumeIfDirtyNonNull { handleTitleChanged(state, it) }
         // A null event still installs the listener. Navigation keeps working, only tracking is
         // skipped. Each emission replaces the previous listener.
-        state.backAnalyticsEvent.observeNullable { setupNavigationClick(it) }
-        state.iconImageUrl.observe { viewBinding.headerImage.loadWithPlaceholder(it) }
-        state.channelImageUrl.observe { viewBinding.channelImage.loadWithPlaceholder(it) }
-        state.status.observe { bindStatus(it) }
-        state.remainingDuration.observe { bindRemainingDuration(it.progress, it.contentDurationLeft) }
-        state.subtitle.observe { bindSubtitle(it) }
-        state.timeAndDate.observe { bindTimeAndDate(it) }
-        state.description.observe { bindTitle(it) }
-        state.similarContent.observeNullable { bindTvCard(it) }
-        state.floatingAction.observeNullable { bindAction(it) }
-        state.directors.observe { bindSecondaryText(it) }
-        state.cast.observe { bindDescription(it) }
-        state.interactiveActions.observeNullable { bindInteractiveActions(it) }
+        state.backAnalyticsEvent.consumeIfDirty { setupNavigationClick(it) }
+        state.headerImageUrl.consumeIfDirtyNonNull { viewBinding.headerImage.loadWithPlaceholder(it) }
+        state.channelImageUrl.consumeIfDirtyNonNull { viewBinding.channelImage.loadWithPlaceholder(it) }
+        state.status.consumeIfDirtyNonNull { bindStatus(it) }
+        state.remainingDuration.consumeIfDirtyNonNull { bindRemainingDuration(it.progress, it.contentDurationLeft) }
+        state.subtitle.consumeIfDirtyNonNull { bindSubtitle(it) }
+        state.timeAndDate.consumeIfDirtyNonNull { bindTimeAndDate(it) }
+        state.description.consumeIfDirtyNonNull { bindTitle(it) }
+        state.similarContent.consumeIfDirty { bindTvCard(it) }
+        state.floatingAction.consumeIfDirty { bindAction(it) }
+        state.directors.consumeIfDirtyNonNull { bindSecondaryText(it) }
+        state.cast.consumeIfDirtyNonNull { bindDescription(it) }
+        state.interactiveActions.consumeIfDirty { bindInteractiveActions(it) }
     }
 
     override fun handleAction(
@@ -142,7 +139,7 @@ class TvContentFragment : BaseMvvmFragment<TvContentState, TvContentEvents>() {
         }
     }
 
-    override fun onEvent(event: TvContentEvents) {
+    override fun handleEvent(event: TvContentEvents) {
         when (event) {
             is TvContentEvents.ShowInteractionActionResultDialog -> {
                 showInteractionResultDialog(
@@ -170,7 +167,7 @@ class TvContentFragment : BaseMvvmFragment<TvContentState, TvContentEvents>() {
      * attached. If it is already hidden, onHidden runs at once. If the fragment is detached,
      * onHidden never runs and the state is only logged.
      */
-    override fun hideLoadingState(onHidden: (() -> Unit)?) {
+    override fun runAfterLoading(onHidden: (() -> Unit)?) {
         if (viewBinding.genericLoading.visibility == View.VISIBLE && !isDetached) {
             viewBinding.genericLoading
                 .animate()
@@ -224,7 +221,7 @@ class TvContentFragment : BaseMvvmFragment<TvContentState, TvContentEvents>() {
 
     private fun setupNavigationClick(analyticsEvent: DynamicAnalyticsEvent?) {
         viewBinding.toolbar.setNavigationOnClickListener {
-            analyticsEvent?.let { trackEvent(it) }
+            analyticsEvent.trackEvent()
             activity.navigateBack()
         }
     }
@@ -304,12 +301,12 @@ class TvContentFragment : BaseMvvmFragment<TvContentState, TvContentEvents>() {
     private fun bindAction(analyticsAction: Action?) {
         with(viewBinding.button) {
             analyticsAction?.let { action ->
-                setData(
+                configure(
                     text = action.label,
                     style = action.style,
-                    analyticsEvent = action.analyticsEvent,
-                    isExternal = action.isWebView,
-                    block = {
+                    event = action.analyticsEvent,
+                    withHint = action.isWebView,
+                    onClickAction = {
                         handleAction(action)
                     },
                 )
@@ -333,7 +330,7 @@ class TvContentFragment : BaseMvvmFragment<TvContentState, TvContentEvents>() {
     }
 
     private fun onInteractiveItemClicked(interactiveAction: InteractiveActionsListItem) {
-        viewModel.onInteractiveActionClicked(interactiveAction = interactiveAction)
+        viewModel.onInteractiveActionClicked(item = interactiveAction)
     }
 
     private fun bindSecondaryText(directors: String?) {
@@ -355,7 +352,7 @@ class TvContentFragment : BaseMvvmFragment<TvContentState, TvContentEvents>() {
         with(viewBinding.card) {
             if (tvCard != null) {
                 setBackgroundColor(tvCard.backgroundColor)
-                bindSections(sections = tvCard.sections, fragment = this@TvContentFragment)
+                bindSections(sections = tvCard.sections, handler = this@TvContentFragment)
                 show()
             } else {
                 hide()

@@ -65,7 +65,7 @@ data class TvContentState(
     /**
      * All fifteen holders get the same markDirty call, and none is left out.
      */
-    override fun clearChanges() {
+    fun clearChanges() {
         title.markDirty()
         a11yTitle.markDirty()
         backAnalyticsEvent.markDirty()

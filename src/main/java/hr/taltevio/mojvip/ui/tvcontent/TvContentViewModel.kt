@@ -45,7 +45,7 @@ class TvContentViewModel(
                 interactiveActions = interactiveActions.map {
                     // Re-enables every action and clears every loading flag; both success and
                     // failure paths call this.
-                    it.copy(enabled = true, loading = false)
+                    it.copy(isEnabled = true, isLoading = false)
                 }
             )
         )
@@ -57,7 +57,7 @@ class TvContentViewModel(
         active: Boolean
     ) = InteractiveActionParams(
         path = path,
-        body = InteractiveActionRequestBody(id = id, active = active)
+        body = InteractiveActionRequestBody(id = id, isActive = active)
     )
 
     private fun markItemAsSelected(item: InteractiveActionsListItem) {
@@ -69,7 +69,7 @@ class TvContentViewModel(
                 interactiveActions = interactiveActions.map {
                     // While a request runs, every action is disabled and only the clicked one
                     // shows loading, so no second request can start.
-                    it.copy(loading = it == item, enabled = false)
+                    it.copy(isLoading = it == item, isEnabled = false)
                 }
             )
         )
@@ -84,7 +84,7 @@ class TvContentViewModel(
                 interactiveActions = interactiveActions.map {
                     // Flips `active` only on the action equal to `item`; all others are kept as
                     // they are.
-                    if (it == item) it.copy(active = !it.active) else it
+                    if (it == item) it.copy(isActive = !it.isActive) else it
                 }
             )
         )
@@ -126,7 +126,7 @@ class TvContentViewModel(
             launchWithLoading {
                 val content = tvContentRepository.retrieveTvContentData(
                     BaseRequestParams(
-                        url = url.resolveUrl(baseUrlManager)
+                        path = url.resolveUrl(baseUrlManager)
                     )
                 )
                 applyTvContent(content)
@@ -145,23 +145,23 @@ class TvContentViewModel(
                 buildInteractiveActionParams(
                     item.url,
                     item.id,
-                    !item.active
+                    !item.isActive
                 )
             )
             setAllItemsLoading()
             toggleItemEnabled(item)
             postEvent(
                 TvContentEvents.ShowInteractionActionResultDialog(
-                    success = true,
+                    isSuccess = true,
                     title = dialogContent.title,
-                    description = dialogContent.description
+                    description = dialogContent.message
                 )
             )
         }
     }
 
     private val errorHandler = ErrorHandler()
-    inner class ErrorHandler : BaseErrorHandler(vm = this@TvContentViewModel) {
+    inner class ErrorHandler : BaseErrorHandler(errorListener = this@TvContentViewModel) {
 
         // Read on an InvalidDefinitionException, so it has to be set before any action request is
         // launched.
@@ -178,7 +178,7 @@ class TvContentViewModel(
                 }
                 else -> {
                     postEvent(
-                        TvContentEvents.ShowInteractionActionResultDialog(success = false)
+                        TvContentEvents.ShowInteractionActionResultDialog(isSuccess = false)
                     )
                 }
             }

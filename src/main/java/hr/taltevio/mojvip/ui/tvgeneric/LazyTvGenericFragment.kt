@@ -23,7 +23,7 @@ class LazyTvGenericFragment : TvGenericFragment() {
     companion object {
         fun newInstance(genericScreenArguments: GenericScreenArguments) =
             LazyTvGenericFragment().apply {
-                arguments = argumentsFor(genericScreenArguments)
+                arguments = createArguments(genericScreenArguments)
             }
     }
 

@@ -17,7 +17,7 @@ class TvGenericAdapter(
 
     init {
         addDelegates(
-            delegates = arrayOf(
+            concreteDelegates = arrayOf(
                 TvCarouselDelegate(genericComponentsHandler),
                 TvCardDelegate(genericComponentsHandler),
                 TvFiltersListDelegate(genericComponentsHandler),

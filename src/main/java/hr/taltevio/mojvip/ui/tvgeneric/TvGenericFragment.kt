@@ -12,6 +12,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import hr.taltevio.mojvip.R
 import hr.taltevio.mojvip.data.analytics.trackScreen
 import hr.taltevio.mojvip.data.models.AnalyticsScreen
+import hr.taltevio.mojvip.data.models.ComponentResponse
 import hr.taltevio.mojvip.data.models.local.tvgeneric.TvGenericToolbarStyle
 import hr.taltevio.mojvip.databinding.FragmentTvGenericBinding
 import hr.taltevio.mojvip.extensions.hide
@@ -27,25 +28,23 @@ import javax.inject.Inject
 import timber.log.Timber
 
 @SuppressLint("MissingScreenNameAnnotation")
-internal open class TvGenericFragment :
+open class TvGenericFragment :
     BaseMvvmFragment<TvGenericState, TvGenericEvent>(),
     SwipeRefreshLayout.OnRefreshListener,
     GenericComponentsHandler {
 
-    override val layoutResId: Int = R.layout.fragment_tv_generic
+    override val layoutId: Int = R.layout.fragment_tv_generic
     override val viewBinding: FragmentTvGenericBinding by viewBinding(FragmentTvGenericBinding::bind)
 
     val mainViewModel by activityViewModels<MainViewModel>()
 
     @Inject
-    lateinit var viewModel: TvGenericViewModel
+    override lateinit var viewModel: TvGenericViewModel
 
     private lateinit var tvGenericAdapter: TvGenericAdapter
 
     // Cleared in onDestroy so a fade-out that ends afterwards no longer touches the view.
     private var hideCallback: (((() -> Unit)?) -> Unit)? = this::finishLoading
-
-    override fun provideViewModel() = viewModel
 
     override fun handleEvent(event: TvGenericEvent) {
         when (event) {
@@ -53,7 +52,7 @@ internal open class TvGenericFragment :
         }
     }
 
-    override fun renderState(state: TvGenericState) {
+    override fun render(state: TvGenericState) {
         updateToolbar(toolbarStyle = state.toolbarStyle, components = state.components)
         showRefreshing(state.shouldShowRefreshLoader)
     }
@@ -74,7 +73,7 @@ internal open class TvGenericFragment :
         activity?.finish()
     }
 
-    private fun trackScreen(analyticsScreen: AnalyticsScreen) {
+    private fun trackScreen(analyticsScreen: AnalyticsScreen?) {
         analyticsScreen.trackScreen()
     }
 
@@ -110,13 +109,13 @@ internal open class TvGenericFragment :
     }
 
     private fun setupAdapter() {
-        tvGenericAdapter = TvGenericAdapter(handler = this)
+        tvGenericAdapter = TvGenericAdapter(genericComponentsHandler = this)
         viewBinding.list.adapter = tvGenericAdapter
     }
 
     private fun updateToolbar(
         toolbarStyle: TvGenericToolbarStyle?,
-        components: List<GenericComponent>?
+        components: List<ComponentResponse>?
     ) {
         val binding = viewBinding
         // This runs on every render. Swiping is enabled only when there are components, so an
@@ -143,7 +142,7 @@ internal open class TvGenericFragment :
         binding.exitTvButtonExpanded.setThrottledClickListener(listener = this::onExitButtonClick)
         binding.exitTvButtonCollapsed.setThrottledClickListener(listener = this::onCollapsedExitClick)
         // Only the default toolbar announces its title, and it does so again on every render.
-        announceTalkback(message = title)
+        announceTalkback(title)
 
         binding.message.text = title
         binding.title.text = title
@@ -159,11 +158,11 @@ internal open class TvGenericFragment :
         binding.title.text = title
     }
 
-    private fun bindItems(list: List<*>?) {
-        viewBinding.list.showIfNotEmpty(data = list) { submitItems(list = it) }
+    private fun bindItems(list: List<ComponentResponse>?) {
+        viewBinding.list.showIfNotEmpty(list = list) { submitItems(list = list.orEmpty()) }
     }
 
-    private fun submitItems(list: List<*>) {
+    private fun submitItems(list: List<ComponentResponse>) {
         tvGenericAdapter.submitList(list)
     }
 

@@ -3,6 +3,7 @@ package hr.taltevio.mojvip.ui.tvgeneric
 import hr.taltevio.mojvip.data.managers.BaseUrlManager
 import hr.taltevio.mojvip.data.managers.user.UserManager
 import hr.taltevio.mojvip.data.models.BaseRequestParams
+import hr.taltevio.mojvip.data.models.ComponentResponse
 import hr.taltevio.mojvip.data.models.ComponentResponseType
 import hr.taltevio.mojvip.data.repositories.logout.LogoutRepository
 import hr.taltevio.mojvip.data.repositories.tvgeneric.TvGenericRepository
@@ -21,7 +22,7 @@ class TvGenericViewModel(
 ) : BaseViewModel<TvGenericState, TvGenericEvent>(
     userManager = userManager,
     logoutRepository = logoutRepository,
-    defaultState = TvGenericState()
+    initialState = TvGenericState()
 ) {
 
     /**
@@ -62,19 +63,19 @@ class TvGenericViewModel(
 
     private fun retrieveTvGenericData() {
         launchWithLoading(errorHandler) {
-            val response = tvGenericRepository.fetchGenericTvData(BaseRequestParams(url = url))
+            val response = tvGenericRepository.fetchGenericTvData(BaseRequestParams(path = url))
             // A missing component list counts as an unknown error and leaves the current state as
             // it is.
-            val components = response.components ?: run {
+            val components = response.actions ?: run {
                 onUnknownError()
                 return@launchWithLoading
             }
 
             // Null entries and unlisted types are removed, so a response with only unknown types
             // shows an empty list, not an error.
-            setStateValue(state.value.copy(
+            setStateValue(getValueOrInitial().copy(
                 toolbarStyle = response.toolbarStyle,
-                components = components.filterNotNull().filter { component ->
+                components = components.filterIsInstance<ComponentResponse>().filter { component ->
                     componentTypes.contains(component.componentType)
                 },
                 shouldShowRefreshLoader = false
@@ -84,13 +85,13 @@ class TvGenericViewModel(
         }
     }
 
-    inner class ErrorHandler : BaseErrorHandler(viewModel = this@TvGenericViewModel) {
+    inner class ErrorHandler : BaseErrorHandler(errorListener = this@TvGenericViewModel) {
         override fun handleException(context: CoroutineContext, exception: Throwable) {
             super.handleException(context, exception)
             // Base handling runs first, then the state goes back to its default and the refresh
             // loader is switched off.
             resetState()
-            setStateValue(state.value.copy(shouldShowRefreshLoader = false))
+            setStateValue(getValueOrInitial().copy(shouldShowRefreshLoader = false))
         }
     }
 }

@@ -118,7 +118,7 @@ class TvMainActivity :
     }
 
     private fun onMenuItemSelected(menuItem: MenuItem): Boolean {
-        dismissLoading()
+        hideLoading()
         // Only the three tab ids are expected; any other id throws.
         when (menuItem.itemId) {
             R.id.tvExploreFragment -> selectTab(0)
@@ -143,9 +143,9 @@ class TvMainActivity :
     private fun showTooltip(withOverlay: Boolean) {
         with(binding.tooltipLayout) {
             updateBubble(
-                bubbleHeight = resources.getDimensionPixelSize(R.dimen.tv_tooltip_bubble_height),
-                bubbleWidth = resources.getDimensionPixelSize(R.dimen.tv_tooltip_max_width),
-                alignToRight = true
+                width = resources.getDimensionPixelSize(R.dimen.tv_tooltip_max_width),
+                height = resources.getDimensionPixelSize(R.dimen.tv_tooltip_bubble_height),
+                hasTriangle = true
             )
             setTextVerticalPadding(resources.getDimensionPixelSize(R.dimen.tv_tooltip_padding))
             setTextHorizontalPadding(

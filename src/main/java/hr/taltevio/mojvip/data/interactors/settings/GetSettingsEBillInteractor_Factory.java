@@ -18,6 +18,12 @@ import hr.taltevio.mojvip.data.network.api.ApiService;
 public final class GetSettingsEBillInteractor_Factory implements Factory<GetSettingsEBillInteractor> {
     private Provider<ApiService> apiServiceProvider;
 
+    public static GetSettingsEBillInteractor_Factory create(Provider<ApiService> apiServiceProvider) {
+        GetSettingsEBillInteractor_Factory factory = new GetSettingsEBillInteractor_Factory();
+        factory.apiServiceProvider = apiServiceProvider;
+        return factory;
+    }
+
     @Override
     public GetSettingsEBillInteractor get() {
         return newInstance(apiServiceProvider.get());

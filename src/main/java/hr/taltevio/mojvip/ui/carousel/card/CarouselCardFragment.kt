@@ -20,13 +20,10 @@ import hr.taltevio.mojvip.ui.shared.delegates.viewBinding
 @SuppressLint("MissingScreenNameAnnotation")
 class CarouselCardFragment : BaseMvvmFragment<CarouselCardState, CarouselCardEvents>() {
 
-    lateinit var viewModel: CarouselCardViewModel
+    override lateinit var viewModel: CarouselCardViewModel
     override val viewBinding: FragmentCarouselCardBinding by viewBinding(FragmentCarouselCardBinding::bind)
 
     override val layoutId: Int = R.layout.fragment_carousel_card
-
-    override val baseViewModel: BaseViewModel<CarouselCardState, CarouselCardEvents>
-        get() = viewModel
 
     private var onClickListener: (() -> Unit)? = null
 
@@ -57,7 +54,7 @@ class CarouselCardFragment : BaseMvvmFragment<CarouselCardState, CarouselCardEve
         )
     }
 
-    override fun runAfterLoading(function: () -> Unit) {
+    override fun runAfterLoading(function: (() -> Unit)?) {
         // Unused
     }
 

@@ -83,7 +83,7 @@ open class DashboardTabContentFragment : BaseMvvmFragment<DashboardTabContentSta
     /**
      * Each flag gates one step, so a state reapplies only the parts it marks.
      */
-    override fun renderState(state: DashboardTabContentState) {
+    override fun render(state: DashboardTabContentState) {
         with(state) {
             if (initUi) setupRetryButton()
             if (hideRefreshLoader) hideRefreshIndicator()

@@ -43,7 +43,7 @@ class SelectContactViewModel(
         // If any one value is missing, the screen shows a generic error and finishes, and none of
         // the fields is assigned.
         if (message == null || signature == null || url == null) {
-            publishEvent(SelectContactEvents.ShowGenericErrorAndFinish)
+            postEvent(SelectContactEvents.ShowGenericErrorAndFinish)
         } else {
             this.message = message
             this.signature = signature
@@ -61,7 +61,7 @@ class SelectContactViewModel(
     }
 
     fun onSearchContactsClicked() {
-        publishEvent(SelectContactEvents.NavigateToSearchContacts)
+        postEvent(SelectContactEvents.NavigateToSearchContacts)
     }
 
     fun onGiveDataClicked(phoneNumber: String) {
@@ -79,7 +79,7 @@ class SelectContactViewModel(
                     params = params,
                 )
 
-            publishEvent(
+            postEvent(
                 SelectContactEvents.NavigateToSuccessFailScreen(
                     title = activationData.title,
                     state = activationData.successFail,
@@ -101,7 +101,7 @@ class SelectContactViewModel(
                 activationSuccessRepository.parseActivationSuccess(errorBody)
 
             if (errorState != null) {
-                publishEvent(
+                postEvent(
                     SelectContactEvents.NavigateToSuccessFailScreen(
                         title = errorState.title,
                         state = errorState.successFail,

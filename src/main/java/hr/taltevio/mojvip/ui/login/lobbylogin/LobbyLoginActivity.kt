@@ -28,13 +28,12 @@ class LobbyLoginActivity :
     BaseMvvmActivity<LobbyLoginState, LobbyLoginEvents>(),
     OpenNextFieldListener {
     @Inject
-    lateinit var viewModel: LobbyLoginViewModel
+    internal lateinit var viewModel: LobbyLoginViewModel
     private val binding by lazy(LazyThreadSafetyMode.NONE) {
         ActivityLobbyLoginBinding.inflate(layoutInflater)
     }
     override fun getViewBinding() = binding
-    override val baseViewModel: LobbyLoginViewModel
-        get() = viewModel
+    override fun getViewModel() = viewModel
 
     private var adapter: FormAdapter? = null
 
@@ -82,7 +81,7 @@ class LobbyLoginActivity :
     private fun navigateToScreen(action: Action) {
         // The activity finishes after launching the action, so back does not return to this
         // screen.
-        launchAction(action)
+        handleAction(action)
         finish()
     }
 
@@ -92,8 +91,8 @@ class LobbyLoginActivity :
             adapter?.let { existingAdapter ->
                 binding.buttonList.bindPrimaryAction(
                     action,
-                    themeBackground = false,
-                    lifecycleOwner = this
+                    isMarginsApplied = false,
+                    componentsHandler = this
                 ) {
                     // The adapter items are copied at click time, so the ViewModel gets the inputs
                     // as they were when the button was pressed.
@@ -112,8 +111,8 @@ class LobbyLoginActivity :
     private fun showSecondaryButtons(actions: List<Action>?) {
         binding.buttonList.addSecondaryActions(
             actions = actions,
-            themeBackground = false,
-            lifecycleOwner = this
+            isMarginsApplied = false,
+            componentsHandler = this
         )
     }
 
@@ -126,14 +125,14 @@ class LobbyLoginActivity :
     }
 
     private fun showFields(fields: List<FormInput>?) = with(binding.recyclerView) {
-        showIfNotEmpty(items = fields) {
+        showIfNotEmpty(list = fields) {
             this@LobbyLoginActivity.adapter =
                 FormAdapter(
                     lifecycleScope,
                     supportFragmentManager,
                     this@LobbyLoginActivity,
                     true,
-                    setPrimaryButtonEnabled = ::setPrimaryButtonEnabled
+                    validityListener = ::setPrimaryButtonEnabled
                 )
             this@LobbyLoginActivity.adapter?.submitList(it)
             adapter = this@LobbyLoginActivity.adapter

@@ -57,15 +57,15 @@ class LobbyLoginViewModel @Inject constructor(
 
             val params = formItems.buildParams()
             loginManager.lobbyLogin(
-                listener = this,
-                scope = viewModelScope,
+                errorListener = this,
+                coroutineScope = viewModelScope,
                 onSuccess = {
                     navigateToGenericScreen(action)
                 },
                 onError = {
-                    clearErrors()
+                    setStateValue(getValueOrInitial().copy(initUi = false, showErrors = false))
 
-                    if (it.isUnauthorized()) onUnauthorizedError()
+                    if (it?.isUnauthorized() == true) onUnauthorizedError()
                     else showUnknownError()
                 },
                 params = params
@@ -79,7 +79,7 @@ class LobbyLoginViewModel @Inject constructor(
 
     private fun List<FormInput>.buildParams(): SimpleTextParams {
         // Duplicate ids keep the last input: ids "a","a" with inputs "1","2" give {"a"="2"}.
-        return this.associate { it.id to it.input }.let { SimpleTextParams(params = it) }
+        return this.associate { it.id to it.input }.let { SimpleTextParams(items = it) }
     }
 
     private fun validateFields(formItems: List<FormInput>): Boolean {

@@ -54,7 +54,7 @@ private const val EXTRA_IS_UNAUTHORIZED = "EXTRA_IS_UNAUTHORIZED"
 
 @Suppress("TooManyFunctions")
 @ScreenName
-internal class PreloginActivity : BaseMvvmActivity<PreloginState, PreloginEvents>() {
+class PreloginActivity : BaseMvvmActivity<PreloginState, PreloginEvents>() {
 
     companion object {
         fun createDeepLinkIntent(context: Context, deepLinkUrl: String?): Intent =
@@ -177,10 +177,10 @@ internal class PreloginActivity : BaseMvvmActivity<PreloginState, PreloginEvents
     override fun handleUiEvent(event: PreloginEvents) {
         when (event) {
             is PreloginEvents.ShowNoMobileNetworkError -> showNoMobileNetworkError(event)
-            is PreloginEvents.NavigateToLoginScreen -> navigateToLogin(event.msisdnLogin)
+            is PreloginEvents.NavigateToLoginScreen -> navigateToLogin(event.isMsisdnLogin)
             is PreloginEvents.OnSuccessfulLogin -> handleSuccessfulLogin(
                 event.username,
-                event.onboardingFinished
+                event.isOnboardingFinished
             )
             is PreloginEvents.NavigateToLobby -> navigateToLobby(event.url)
             is PreloginEvents.NavigateToFeatureFlags -> navigateToFeatureFlags()
@@ -211,7 +211,8 @@ internal class PreloginActivity : BaseMvvmActivity<PreloginState, PreloginEvents
             configure(
                 text = getString(R.string.prelogin_login_with_biometrics_button_text),
                 style = SimpleButtonStyle.FILLED_RED,
-                onClick = { onBiometricLoginClick(this) }
+                event = null,
+                onClickAction = { onBiometricLoginClick(this) }
             )
         }
     }
@@ -220,7 +221,8 @@ internal class PreloginActivity : BaseMvvmActivity<PreloginState, PreloginEvents
         viewBinding.sixthButton.configure(
             text = getString(R.string.prelogin_login_with_credentials_button_text),
             style = SimpleButtonStyle.OUTLINE_RED,
-            onClick = ::onCredentialsLoginClick
+            event = null,
+            onClickAction = ::onCredentialsLoginClick
         )
     }
 
@@ -228,7 +230,8 @@ internal class PreloginActivity : BaseMvvmActivity<PreloginState, PreloginEvents
         configure(
             text = getString(R.string.prelogin_explore_fairy_tales_button_text),
             style = SimpleButtonStyle.OUTLINE_RED,
-            onClick = ::onOutlineButtonClick
+            event = null,
+            onClickAction = ::onOutlineButtonClick
         )
     }
 
@@ -236,7 +239,8 @@ internal class PreloginActivity : BaseMvvmActivity<PreloginState, PreloginEvents
         viewBinding.fifthButton.configure(
             text = getString(R.string.global_continue_without_logging_in),
             style = SimpleButtonStyle.GHOST_RED,
-            onClick = ::onGhostButtonClick,
+            event = null,
+            onClickAction = ::onGhostButtonClick,
         )
     }
 
@@ -268,7 +272,7 @@ internal class PreloginActivity : BaseMvvmActivity<PreloginState, PreloginEvents
             SuccessFailActivity.createIntent(
                 context = this,
                 title = getString(event.titleRes),
-                model = SuccessFail(
+                successFail = SuccessFail(
                     ContextCompat.getColor(this, event.textColor),
                     null,
                     null,
@@ -280,8 +284,8 @@ internal class PreloginActivity : BaseMvvmActivity<PreloginState, PreloginEvents
                     null
                 ),
                 backgroundColor = ContextCompat.getColor(this, event.backgroundColor),
-                illustrationDrawableRes = event.illustrationDrawableRes,
-                analyticsScreen = event.analyticsScreen
+                localIllustrationResId = event.illustrationDrawableRes,
+                screen = event.analyticsScreen
             )
         )
     }
@@ -507,7 +511,8 @@ internal class PreloginActivity : BaseMvvmActivity<PreloginState, PreloginEvents
             configure(
                 text = getString(R.string.prelogin_login_with_mobile_network_button_text),
                 style = buttonStyle,
-                onClick = { onMobileLoginClick(this) }
+                event = null,
+                onClickAction = { onMobileLoginClick(this) }
             )
         }
     }

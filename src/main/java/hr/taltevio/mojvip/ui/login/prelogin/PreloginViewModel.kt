@@ -38,15 +38,15 @@ class PreloginViewModel(
      * data and message are checked independently, so one result can post both a login and an
      * alert, or nothing at all.
      */
-    private fun handleBiometricLoginResult(loginModel: BiometricLogin) {
-        loginModel.data?.let {
+    private fun handleBiometricLoginResult(loginModel: BiometricLogin?) {
+        loginModel?.data?.let {
             val onboardingFinished = prefs.getBoolean("KEY_ONBOARDING_FINISHED", false)
             postEvent(PreloginEvents.OnSuccessfulLogin(it.username, onboardingFinished))
         }
-        loginModel.message?.let { postEvent(PreloginEvents.ShowInfoAlert(it)) }
+        loginModel?.message?.let { postEvent(PreloginEvents.ShowInfoAlert(it)) }
     }
 
-    private fun handleBiometricLoginError(throwable: Throwable) {
+    private fun handleBiometricLoginError(throwable: Throwable?) {
         // Loading is hidden before branching, so both the unauthorized path and the generic error
         // path dismiss it.
         postEvent(PreloginEvents.HideBiometricLoginLoading)
@@ -58,12 +58,12 @@ class PreloginViewModel(
         }
     }
 
-    private fun handleMobileLoginResult(loginModel: MobileNetworkLogin) {
-        loginModel.data?.let {
+    private fun handleMobileLoginResult(loginModel: MobileNetworkLogin?) {
+        loginModel?.data?.let {
             val onboardingFinished = prefs.getBoolean("KEY_ONBOARDING_FINISHED", false)
             postEvent(PreloginEvents.OnSuccessfulLogin(it.username, onboardingFinished))
         }
-        loginModel.message?.let { postEvent(PreloginEvents.ShowInfoAlert(it)) }
+        loginModel?.message?.let { postEvent(PreloginEvents.ShowInfoAlert(it)) }
     }
 
     /**

@@ -4,6 +4,7 @@ import android.annotation.SuppressLint
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import android.widget.Toast
 import androidx.activity.compose.setContent
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.lifecycleScope
@@ -11,6 +12,7 @@ import com.microblink.blinkid.core.result.AlphabetType
 import com.microblink.blinkid.core.session.BlinkIdScanningResult
 import com.microblink.blinkid.ux.BlinkIdCameraScanningScreen
 import dagger.android.AndroidInjection
+import hr.taltevio.mojvip.R
 import hr.taltevio.mojvip.data.managers.blinkid.BlinkIdManager
 import hr.taltevio.mojvip.data.models.DocumentType
 import hr.taltevio.mojvip.data.models.Gender
@@ -118,17 +120,21 @@ class IdScanActivity : AppCompatActivity() {
         // the activity just closes.
         finish()
         url?.let {
-            startActivity(FormActivity.createIntent(this, results, url))
+            startActivity(FormActivity.createIntentWithResults(this, results, url))
         }
     }
 
     private fun launchBlinkId() =
         lifecycleScope.launch {
-            // Every success emission replaces the screen content; a failure is only logged and
-            // leaves the screen empty.
+            // Every success emission replaces the screen content; a failure is logged, shown to the
+            // user and closes the scanner.
             blinkIdManager.results.collect { result ->
                 when {
-                    result.isFailure -> Timber.e("Initialization failed ${result.exceptionOrNull()}")
+                    result.isFailure -> {
+                        Timber.e("Initialization failed ${result.exceptionOrNull()}")
+                        Toast.makeText(this@IdScanActivity, R.string.error_message_general, Toast.LENGTH_LONG).show()
+                        finish()
+                    }
                     result.isSuccess ->
                         result.getOrNull()?.let { sdk ->
                             setContent {

@@ -70,7 +70,7 @@ class SettingsEBillActivity : BaseMvvmActivity<SettingsEbillState, SettingsEbill
             SettingsMainItemView(linearLayout.context).apply {
                 setTitle(item.billingProfile)
                 setDescription(item.subtitle.orEmpty())
-                icon = ContextCompat.getDrawable(this@SettingsEBillActivity, R.drawable.ic_chevron_right)
+                setIcon(ContextCompat.getDrawable(this@SettingsEBillActivity, R.drawable.ic_chevron_right))
                 // Selection goes through the view model, which posts the navigation event back to
                 // handleEvent.
                 setClickListener {

@@ -14,7 +14,7 @@ class SettingsEBillViewModel(
 ) : BaseViewModel<SettingsEbillState, SettingsEbillEvents>(
     userManager = userManager,
     logoutRepository = logoutRepository,
-    defaultState = SettingsEbillState(),
+    initialState = SettingsEbillState(),
 ) {
 
     private val errorHandler = ErrorHandler()
@@ -45,7 +45,7 @@ class SettingsEBillViewModel(
         SettingsEbillEvents.NavigateToEbillDetails(billingProfile),
     )
 
-    inner class ErrorHandler : BaseErrorHandler(viewModel = this@SettingsEBillViewModel) {
+    inner class ErrorHandler : BaseErrorHandler(errorListener = this@SettingsEBillViewModel) {
 
         // Clears the state, then asks the activity to show an error and finish.
         override fun handleUnknownError() {

@@ -24,6 +24,15 @@ public final class SettingsEBillViewModel_Factory implements Factory<SettingsEBi
 
   private Provider logoutRepositoryProvider;
 
+  public static SettingsEBillViewModel_Factory create(Provider repositoryProvider,
+      Provider userManagerProvider, Provider logoutRepositoryProvider) {
+    SettingsEBillViewModel_Factory factory = new SettingsEBillViewModel_Factory();
+    factory.repositoryProvider = repositoryProvider;
+    factory.userManagerProvider = userManagerProvider;
+    factory.logoutRepositoryProvider = logoutRepositoryProvider;
+    return factory;
+  }
+
   @Override
   public SettingsEBillViewModel get() {
     return newInstance((SettingsEBillRepository) repositoryProvider.get(), (UserManager) userManagerProvider.get(), (LogoutRepository) logoutRepositoryProvider.get());

@@ -19,7 +19,7 @@ class SettingsLoginViewModel constructor(
      */
     fun refreshState() {
         setStateValue(
-            value = state.value.copy(
+            value = getValueOrInitial().copy(
                 isGuestMode = userManager.isGuestMode(),
                 fingerprintActivated = userManager.isFingerprintEnabled(),
                 canChangePassword = userManager.canChangePassword()

@@ -317,11 +317,11 @@ class SettingsActivity : BaseMvvmActivity<SettingsState, SettingsEvents>() {
     }
 
     private fun navigateToOnboarding() {
-        startActivity(OnboardingActivity.createIntent(this, showS3LoginFailed = true))
+        startActivity(OnboardingActivity.createIntent(this, isFromSettings = true))
     }
 
     private fun navigateToPrivacyPolicy() {
-        startActivity(PrivacyPolicyActivity.createIntent(this))
+        startActivity(PrivacyPolicyActivity.newIntent(this))
     }
 
     /**

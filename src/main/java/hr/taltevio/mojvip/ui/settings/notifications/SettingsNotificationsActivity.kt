@@ -82,13 +82,13 @@ class SettingsNotificationsActivity : BaseMvvmActivity<SettingsNotificationsStat
             return
         }
         // Below Android 13 no runtime permission is needed for notifications
-        viewModel.onNotificationsPermissionGranted()
+        viewModel.setSystemNotifications()
     }
 
     @RequiresApi(Build.VERSION_CODES.TIRAMISU)
     private fun requestPostNotificationsPermission() {
         if (ContextCompat.checkSelfPermission(this, Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED) {
-            viewModel.onNotificationsPermissionGranted()
+            viewModel.setSystemNotifications()
             return
         }
 
@@ -155,7 +155,7 @@ class SettingsNotificationsActivity : BaseMvvmActivity<SettingsNotificationsStat
 
     private fun onItemToggled(item: NotificationsSettingsItem) {
         // Only the new switch value is passed on, taken from the copy the adapter built.
-        viewModel.setNotificationEnabled(item.notificationsEnabled)
+        viewModel.updateNotificationSettings(item.notificationsEnabled)
     }
 
     private fun setupClickListeners() = with(binding) {

@@ -19,7 +19,7 @@ class SettingsNotificationsViewModel(
     userManager: UserManager,
     logoutRepository: LogoutRepository
 ) : BaseViewModel<SettingsNotificationsState, SettingsNotificationsEvents>(
-    userManager, logoutRepository, initState = SettingsNotificationsState()
+    userManager, logoutRepository, initialState = SettingsNotificationsState()
 ) {
 
     /**
@@ -45,7 +45,7 @@ class SettingsNotificationsViewModel(
             setStateValue(
                 getValueOrInitial().copy(
                     toggleNotificationsLayout = false,
-                    settingsVisible = true,
+                    setNotificationSettings = true,
                     notificationsSettings = items
                 )
             )
@@ -93,7 +93,7 @@ class SettingsNotificationsViewModel(
             getValueOrInitial().copy(
                 toggleNotificationsLayout = true,
                 notificationsEnabled = enabled,
-                settingsVisible = false
+                setNotificationSettings = false
             )
         )
     }
@@ -101,7 +101,7 @@ class SettingsNotificationsViewModel(
     fun updateNotificationSettings(
         enabled: Boolean, sendToBackend: Boolean = false
     ) {
-        launchWithErrorHandler(errorHandler) {
+        launchCoroutine(errorHandler) {
             // Snapshot taken before the request; if it fails, the error handler renders this list.
             errorHandler.setItems(items)
             val notificationsSettingsItem =
@@ -121,7 +121,7 @@ class SettingsNotificationsViewModel(
             setStateValue(
                 getValueOrInitial().copy(
                     toggleNotificationsLayout = false,
-                    settingsVisible = true,
+                    setNotificationSettings = true,
                     notificationsSettings = items
                 )
             )
@@ -142,7 +142,7 @@ class SettingsNotificationsViewModel(
             setStateValue(
                 getValueOrInitial().copy(
                     toggleNotificationsLayout = false,
-                    settingsVisible = true,
+                    setNotificationSettings = true,
                     notificationsSettings = items
                 )
             )

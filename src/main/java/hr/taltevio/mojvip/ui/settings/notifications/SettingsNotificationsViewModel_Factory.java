@@ -26,6 +26,18 @@ public final class SettingsNotificationsViewModel_Factory implements Factory<Set
 
   private Provider repositoryProvider;
 
+  public static SettingsNotificationsViewModel_Factory create(Provider repositoryProvider,
+      Provider managerProvider, Provider preferencesProvider, Provider userManagerProvider,
+      Provider logoutRepositoryProvider) {
+    SettingsNotificationsViewModel_Factory factory = new SettingsNotificationsViewModel_Factory();
+    factory.repositoryProvider = repositoryProvider;
+    factory.managerProvider = managerProvider;
+    factory.preferencesProvider = preferencesProvider;
+    factory.userManagerProvider = userManagerProvider;
+    factory.logoutRepositoryProvider = logoutRepositoryProvider;
+    return factory;
+  }
+
   /**
    * The argument order must match the ViewModel constructor: repository, manager, preferences,
    * user manager, logout repository.

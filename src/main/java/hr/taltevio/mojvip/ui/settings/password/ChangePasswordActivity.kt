@@ -7,7 +7,7 @@ import androidx.lifecycle.lifecycleScope
 import com.taltevio.collar.annotations.ScreenName
 import hr.taltevio.mojvip.R
 import hr.taltevio.mojvip.data.analytics.AnalyticsEvent
-import hr.taltevio.mojvip.data.analytics.trackAnalyticsEvent
+import hr.taltevio.mojvip.data.analytics.CollarAnalyticsEvent
 import hr.taltevio.mojvip.databinding.ActivityChangePasswordBinding
 import hr.taltevio.mojvip.extensions.applyImePaddingInsets
 import hr.taltevio.mojvip.extensions.hide
@@ -66,14 +66,14 @@ class ChangePasswordActivity : BaseMvvmActivity<ChangePasswordState, ChangePassw
             if (initUi) {
                 setSubtitle(username)
                 setupConfirmButton()
-                showInfoCard(homeUser)
+                showInfoCard(isHomeUser)
                 bindRepeatPasswordInput()
                 bindNewPasswordInput()
                 bindOldPasswordInput()
             }
 
             // These run on every state.
-            setConfirmButtonEnabled(saveButtonEnabled)
+            setConfirmButtonEnabled(isSaveButtonEnabled)
             updateRepeatPasswordError(showOldPasswordError, oldPasswordErrorMessage)
             updateNewPasswordError(showNewPasswordError, newPasswordErrorMessage)
             updateOldPasswordError(showConfirmPasswordError)
@@ -100,7 +100,7 @@ class ChangePasswordActivity : BaseMvvmActivity<ChangePasswordState, ChangePassw
         // A null value is treated like false, and the card is hidden.
         if (pinWarning == true) {
             binding.changePasswordInfoCard.apply {
-                setup()
+                hideTitle()
                 setImage(null, R.drawable.ic_change_password_pass)
                 setContent(getString(R.string.password_info))
                 show()
@@ -129,7 +129,7 @@ class ChangePasswordActivity : BaseMvvmActivity<ChangePasswordState, ChangePassw
     }
 
     private fun bindOldPasswordInput() {
-        // Each watcher debounces for 650 ms. onBeforeTextChanged raises suppressTextCallbacks at
+        // Each watcher debounces for 650 ms. onChanged raises suppressTextCallbacks at
         // once, and the debounced callback clears it.
         binding.emailInput.addDebouncedTextWatcher(
             lifecycleScope,
@@ -138,7 +138,7 @@ class ChangePasswordActivity : BaseMvvmActivity<ChangePasswordState, ChangePassw
                 viewModel.validateConfirmPassword(binding.passwordInput.textInput, it)
                 binding.emailInput.setToggleButton(it)
             },
-            onBeforeTextChanged = { suppressTextCallbacks = true }, 650L)
+            onChanged = { suppressTextCallbacks = true }, delayInMillis = 650L)
     }
 
     private fun bindNewPasswordInput() {
@@ -149,7 +149,7 @@ class ChangePasswordActivity : BaseMvvmActivity<ChangePasswordState, ChangePassw
                 viewModel.onNewPasswordChanged(it, binding.emailInput.textInput)
                 binding.passwordInput.setToggleButton(it)
             },
-            onBeforeTextChanged = { suppressTextCallbacks = true }, 650L)
+            onChanged = { suppressTextCallbacks = true }, delayInMillis = 650L)
     }
 
     private fun bindRepeatPasswordInput() {
@@ -160,7 +160,7 @@ class ChangePasswordActivity : BaseMvvmActivity<ChangePasswordState, ChangePassw
                 viewModel.onOldPasswordChanged(it)
                 binding.confirmPasswordInput.setToggleButton(it)
             },
-            onBeforeTextChanged = { suppressTextCallbacks = true }, 650L)
+            onChanged = { suppressTextCallbacks = true }, delayInMillis = 650L)
     }
 
     private fun setupConfirmButton() {
@@ -170,7 +170,7 @@ class ChangePasswordActivity : BaseMvvmActivity<ChangePasswordState, ChangePassw
                 // Both checks are needed: the button state can lag behind a change that is still
                 // waiting out its debounce.
                 if (binding.submitButton.isEnabled && !suppressTextCallbacks) {
-                    trackAnalyticsEvent(AnalyticsEvent.ConfirmPasswordChange())
+                    CollarAnalyticsEvent.trackAnalyticsEvent(AnalyticsEvent.ConfirmPasswordChange())
                     viewModel.onSaveButtonClicked(
                         binding.confirmPasswordInput.textInput,
                         binding.passwordInput.textInput

@@ -40,8 +40,8 @@ class ChangePasswordViewModel(
         setStateValue(
             currentState.copy(
                 initUi = true,
-                username = userManager.currentUser.getUsername() ?: "",
-                isHomeUser = userManager.currentUser.isHomeUser(),
+                username = userManager.currentUser.username ?: "",
+                isHomeUser = userManager.currentUser.isHomeUser,
             ),
         )
     }
@@ -106,7 +106,7 @@ class ChangePasswordViewModel(
                     ),
                 )
 
-                emitEvent(ChangePasswordEvents.NavigateToMainSettingsScreen)
+                postEvent(ChangePasswordEvents.NavigateToMainSettingsScreen)
             }
         }
     }

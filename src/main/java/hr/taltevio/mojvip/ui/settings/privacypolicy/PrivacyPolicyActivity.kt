@@ -67,7 +67,7 @@ class PrivacyPolicyActivity : BaseMvvmActivity<PrivacyPolicyState, PrivacyPolicy
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setBackButton(viewBinding.backButton)
-        viewModel.loadPolicy()
+        viewModel.init()
     }
 
     override fun onResume() {
@@ -139,7 +139,7 @@ class PrivacyPolicyActivity : BaseMvvmActivity<PrivacyPolicyState, PrivacyPolicy
         val style = action?.style ?: SimpleButtonStyle.DEFAULT
         val event = action?.analyticsEvent
         val isWebView = action?.isWebView == true
-        configure(label, style, event, webView = isWebView) {
+        configure(label, style, event, withHint = isWebView) {
             viewModel.showConfirmationDialog()
         }
     }
@@ -152,15 +152,15 @@ class PrivacyPolicyActivity : BaseMvvmActivity<PrivacyPolicyState, PrivacyPolicy
         setTitle(consent.consentName)
         setDescription(consent.consentDescription)
         configure(
-            initialState = consent.isConsentActive,
-            subcategories = consent.consentSubcategories,
-            onConsentToggled = { isOn ->
+            isChecked = consent.consentActive,
+            consentSubcategories = consent.consentSubcategories,
+            onCheckToggledListener = { isOn ->
                 viewModel.setConsent(consent.consentCode, consent.consentSubcategories, isOn)
             }
         )
         setSubcategories(
-            subcategories = consent.consentSubcategories,
-            onSubcategoryToggled = { subcategoryKey, isOn ->
+            consentSubcategories = consent.consentSubcategories,
+            onCheckToggledListener = { subcategoryKey, isOn ->
                 viewModel.setSubcategory(consent.consentCode, subcategoryKey, isOn)
             }
         )
@@ -203,7 +203,7 @@ class PrivacyPolicyActivity : BaseMvvmActivity<PrivacyPolicyState, PrivacyPolicy
 
     private fun closeWithAction(action: Action?) {
         // The follow-up action only runs when the feature flag is enabled; the screen closes either way
-        runIfFlagsEnabled(featureFlagManager, arrayOf(FeatureFlag.CTWWWTV), this) {
+        featureFlagManager.runIfFlagsEnabled(FeatureFlag.CTWWWTV, activity = this) {
             action?.let { handleAction(it) }
         }
         // Runs whether or not the flag is on or the action is null, after any action has been

@@ -6,7 +6,7 @@ import hr.taltevio.mojvip.data.models.PrivacyPolicyErrorResponse
 import hr.taltevio.mojvip.data.models.local.consents.PrivacyPolicy
 import hr.taltevio.mojvip.data.models.local.consents.PrivacyPolicyParameters
 import hr.taltevio.mojvip.data.models.local.consents.PrivacyPolicyUpdate
-import hr.taltevio.mojvip.data.models.local.consents.PrivacyPolicyConsentSubcategory
+import hr.taltevio.mojvip.data.models.local.consents.ConsentSubcategory
 import hr.taltevio.mojvip.data.models.local.shared.Action
 import hr.taltevio.mojvip.data.network.GsonProvider
 import hr.taltevio.mojvip.data.repositories.consents.PrivacyPolicyRepository
@@ -47,14 +47,14 @@ class PrivacyPolicyViewModel(
             if (privacyPolicyConsent.consentSubcategories.isEmpty()) {
                 parameters += PrivacyPolicyParameters(
                     consentCode = privacyPolicyConsent.consentCode,
-                    policyActive = privacyPolicyConsent.isConsentActive
+                    policyActive = privacyPolicyConsent.consentActive
                 )
             } else {
                 privacyPolicyConsent.consentSubcategories.forEach { subCategory ->
                     parameters += PrivacyPolicyParameters(
                         consentCode = privacyPolicyConsent.consentCode,
                         subcategoryName = subCategory.value,
-                        policyActive = subCategory.isChecked
+                        policyActive = subCategory.checked
                     )
                 }
             }
@@ -67,10 +67,10 @@ class PrivacyPolicyViewModel(
 
     private fun checkForDirtyParameters() {
         // shouldUpdateConsents is true only in the state set by init, and every toggle clears it.
-        currentState = currentState.copy(
+        setStateValue(getValueOrInitial().copy(
             shouldUpdateConsents = false,
             buttonEnabled = savedParameters != parameters
-        )
+        ))
     }
 
     private fun updateParameter(subcategoryKey: String, consentKey: String, isChecked: Boolean) {
@@ -85,20 +85,18 @@ class PrivacyPolicyViewModel(
             val response = privacyPolicyRepository.retrievePrivacyPolicy()
             loadParameters(response)
             pendingAction = response.action
-            currentState.copy(
+            setStateValue(getValueOrInitial().copy(
                 shouldUpdateConsents = true,
                 consents = response.privacyConsents,
                 iconButton = response.iconButton,
                 action = response.action
-            ).also {
-                currentState = it
-            }
+            ))
         }
     }
 
     fun setConsent(
         key: String,
-        subcategories: List<PrivacyPolicyConsentSubcategory>,
+        subcategories: List<ConsentSubcategory>,
         isChecked: Boolean
     ) {
         if (subcategories.isEmpty()) {
@@ -132,20 +130,20 @@ class PrivacyPolicyViewModel(
                 postEvent(
                     PrivacyPolicyEvents.ShowConfirmationDialog(
                         titleRes = 2131951942,
-                        messageRes = R.string.privacy_policy_dialog_some_refused,
-                        cancelRes = R.string.action_cancel,
-                        confirmRes = R.string.privacy_policy_submit,
-                        showFinalDialog = true
+                        bodyTextRes = R.string.privacy_policy_dialog_some_refused,
+                        negativeTextRes = R.string.action_cancel,
+                        positiveTextRes = R.string.privacy_policy_submit,
+                        shouldShowFinalDialog = true
                     )
                 )
             } else {
                 postEvent(
                     PrivacyPolicyEvents.ShowConfirmationDialog(
                         titleRes = 2131951944,
-                        messageRes = R.string.privacy_policy_dialog_all_refused,
-                        cancelRes = R.string.action_cancel,
-                        confirmRes = R.string.action_go_to_dashboard,
-                        showFinalDialog = true
+                        bodyTextRes = R.string.privacy_policy_dialog_all_refused,
+                        negativeTextRes = R.string.action_cancel,
+                        positiveTextRes = R.string.action_go_to_dashboard,
+                        shouldShowFinalDialog = true
                     )
                 )
             }
@@ -153,10 +151,10 @@ class PrivacyPolicyViewModel(
             postEvent(
                 PrivacyPolicyEvents.ShowConfirmationDialog(
                     titleRes = 2131951940,
-                    messageRes = R.string.privacy_policy_dialog_all_approved,
-                    cancelRes = R.string.action_cancel,
-                    confirmRes = R.string.privacy_policy_submit,
-                    showFinalDialog = false
+                    bodyTextRes = R.string.privacy_policy_dialog_all_approved,
+                    negativeTextRes = R.string.action_cancel,
+                    positiveTextRes = R.string.privacy_policy_submit,
+                    shouldShowFinalDialog = false
                 )
             )
         }
@@ -167,7 +165,7 @@ class PrivacyPolicyViewModel(
             // Sends every entry, not only the changed ones.
             val response = privacyPolicyRepository.updatePrivacyPolicy(PrivacyPolicyUpdate(parameters))
 
-            ifSuccessful(response) {
+            response.ifSuccessful {
                 if (showFinalDialog) {
                     // pendingAction is null until init has loaded the policy.
                     postEvent(PrivacyPolicyEvents.ShowFinalDialog(pendingAction))

@@ -77,7 +77,7 @@ object SharedNavigation {
         // The screen opens only through the CTWWWTV flag check. A context that is not a
         // BaseActivity is passed as null instead of failing the cast.
         featureFlagManager.runIfFlagsEnabled(
-            featureFlags = arrayOf(FeatureFlag.CTWWWTV),
+            FeatureFlag.CTWWWTV,
             activity = context as? BaseActivity
         ) {
             openTvScreen(actionType, context)

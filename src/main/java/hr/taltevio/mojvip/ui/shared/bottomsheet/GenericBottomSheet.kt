@@ -33,7 +33,7 @@ class GenericBottomSheet : BaseMvvmBottomSheetFragment<GenericBottomSheetState, 
     @Inject
     lateinit var viewModel: GenericBottomSheetViewModel
 
-    override fun provideViewModel(): GenericBottomSheetViewModel = viewModel
+    override fun getViewModel(): GenericBottomSheetViewModel = viewModel
 
     /**
      * These callbacks are plain fields, not arguments, so only the instance made by a factory
@@ -153,7 +153,7 @@ class GenericBottomSheet : BaseMvvmBottomSheetFragment<GenericBottomSheetState, 
                 action.style,
                 action.analyticsEvent,
                 true,
-                action.isWebView()
+                action.isWebView
             ) {
                 onActionButtonClicked(action)
             }
@@ -231,7 +231,7 @@ class GenericBottomSheet : BaseMvvmBottomSheetFragment<GenericBottomSheetState, 
 
     private fun bindItems(items: List<BottomSheetItem>?) {
         viewBinding.recyclerView.showIfNotNull(
-            data = items
+            value = items
         ) { displayItems ->
             setupItemsList(displayItems)
         }
@@ -293,7 +293,7 @@ class GenericBottomSheet : BaseMvvmBottomSheetFragment<GenericBottomSheetState, 
         val url = arguments?.getString(KEY_URL).orEmpty()
 
         if (url.isNotEmpty()) {
-            viewModel.loadBottomSheet(url)
+            viewModel.loadContent(url)
         } else {
             // The typed getParcelableArrayList exists from API 33; older versions use the untyped
             // overload. A missing key gives an empty list.

@@ -29,7 +29,7 @@ public class ExtraCostView @JvmOverloads constructor(
         // Vertical padding from a dimension resource
         val padding = resolveDimension(2131166115)
         // Set once at construction; a later setPadding call on this view replaces these values.
-        setVerticalPadding(this, padding)
+        setVerticalPadding(padding)
     }
 
     /** Human-readable label (cost key). */

@@ -30,7 +30,7 @@ public class IconTextView @JvmOverloads constructor(
         // Vertical padding from a dimension resource
         val padding = resolveDimension(2131166100)
         // Set once at construction; a later setPadding call on this view replaces these values.
-        setVerticalPadding(this, padding)
+        setVerticalPadding(padding)
     }
 
     /**

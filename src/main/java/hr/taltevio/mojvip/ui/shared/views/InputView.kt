@@ -159,7 +159,7 @@ open class InputView @JvmOverloads constructor(
         // Kept so setToggleButton can reapply it after switching the end icon mode.
         endIconDrawable = typedArray.getDrawable(5)
         textInputLayout.endIconDrawable = endIconDrawable
-        textInputLayout.endIconTintList = typedArray.getColorStateList(6)
+        textInputLayout.setEndIconTintList(typedArray.getColorStateList(6))
         textInputLayout.hint = typedArray.getString(0)
 
         // The attribute value is mapped by InputStyle.styleValue, so 2 gives an email keyboard and

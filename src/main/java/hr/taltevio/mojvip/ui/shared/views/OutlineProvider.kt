@@ -17,8 +17,8 @@ class OutlineProvider(
     private val pathReader by lazy { VectorSvgPathReader(context) }
 
     override fun getOutline(view: View?, outline: Outline?) {
-        // When readPath returns null, the outline is left as passed in.
-        pathReader.readPath(cornerRadius, width, height)?.let { path ->
+        // When parseVectorPath returns null, the outline is left as passed in.
+        pathReader.parseVectorPath(cornerRadius, width.toFloat(), height.toFloat())?.let { path ->
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 outline?.setPath(path)
             } else {

@@ -79,17 +79,17 @@ class PriceView @JvmOverloads constructor(
     }
 
     fun setPrimaryPrice(primaryPrice: PriceItem, strikeThrough: Boolean = false) {
-        binding.priceValue.text = if (strikeThrough) buildStrikethroughText(primaryPrice.value) else primaryPrice.value
-        // Only the value gets the strikethrough. oldPrice is always plain here.
-        binding.oldPrice.text = primaryPrice.oldPrice
+        binding.priceValue.text = if (strikeThrough) buildStrikethroughText(primaryPrice.amount) else primaryPrice.amount
+        // Only the amount gets the strikethrough. The unit is always plain here.
+        binding.oldPrice.text = primaryPrice.unit
     }
 
     fun setSecondaryPrice(secondaryPrice: PriceItem?, strikeThrough: Boolean = false) {
-        // Both value and oldPrice must be non-empty. Otherwise the whole secondary block is
+        // Both amount and unit must be non-empty. Otherwise the whole secondary block is
         // hidden.
-        if (secondaryPrice?.value.isNotEmpty() && secondaryPrice?.oldPrice.isNotEmpty()) {
-            binding.priceLabel.text = if (strikeThrough) buildStrikethroughText(secondaryPrice?.value) else secondaryPrice?.value
-            binding.discountText.text = secondaryPrice?.oldPrice
+        if (secondaryPrice?.amount.isNotEmpty() && secondaryPrice?.unit.isNotEmpty()) {
+            binding.priceLabel.text = if (strikeThrough) buildStrikethroughText(secondaryPrice?.amount) else secondaryPrice?.amount
+            binding.discountText.text = secondaryPrice?.unit
             binding.secondaryPriceView.show()
         } else {
             binding.secondaryPriceView.hide()

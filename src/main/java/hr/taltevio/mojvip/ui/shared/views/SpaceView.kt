@@ -1,7 +1,8 @@
 package hr.taltevio.mojvip.ui.shared.views
 
+import android.content.Context
 import androidx.compose.runtime.internal.StabilityInferred
 import androidx.constraintlayout.widget.ConstraintLayout
 
 @StabilityInferred(parameters = 0)
-class SpaceView protected constructor() : ConstraintLayout(null)
+class SpaceView protected constructor(context: Context) : ConstraintLayout(context)

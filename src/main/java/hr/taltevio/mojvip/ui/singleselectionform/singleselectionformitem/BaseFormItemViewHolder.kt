@@ -8,7 +8,7 @@ import hr.taltevio.mojvip.data.models.local.form.FormInput
  * Full updates go through bind, while error payloads go through showError and hideError. onAttach
  * and onDetach follow window attachment.
  */
-internal abstract class BaseFormItemViewHolder(
+abstract class BaseFormItemViewHolder(
     view: View
 ) : RecyclerView.ViewHolder(view) {
 

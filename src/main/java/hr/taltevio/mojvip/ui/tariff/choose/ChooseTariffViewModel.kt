@@ -34,8 +34,8 @@ class ChooseTariffViewModel(
                 it.primaryAction
             }
 
-        updateStateValue {
-            copy(
+        setStateValue(
+            getValueOrInitial().copy(
                 title = tariff.title,
                 a11yTitle = tariff.a11yTitle,
                 analyticsScreen = tariff.analyticsScreen,
@@ -45,12 +45,12 @@ class ChooseTariffViewModel(
                 tabButtonColors = tariff.tabButtonColors,
                 tabs = tariff.tabs,
             )
-        }
+        )
     }
 
     fun loadTariff(url: String?) {
         if (!url.isNullOrBlank()) {
-            launchRequest {
+            launchWithLoading {
                 val params = BaseRequestParams(url)
                 onTariffLoaded(repository.retrieveChooseTariffData(params))
             }
@@ -77,10 +77,10 @@ class ChooseTariffViewModel(
     fun selectAction(index: Int) {
         // The index must be within the loaded tabs, because it is also used for actions.
         selectedIndex = index
-        updateStateValue {
-            copy(
+        setStateValue(
+            getValueOrInitial().copy(
                 actionLabel = actions[index].label.orEmpty(),
             )
-        }
+        )
     }
 }

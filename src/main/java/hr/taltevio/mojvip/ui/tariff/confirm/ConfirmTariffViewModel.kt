@@ -38,7 +38,7 @@ class ConfirmTariffViewModel(
             return
         }
 
-        launchWithLoading(activationSuccessErrorHandler) {
+        launchWithLoading(errorHandler = errorHandler) {
             val response = activationSuccessRepository.fetchSuccessData(BaseRequestParams(url.resolveUrl(baseUrlManager)))
             postEvent(
                 ConfirmTariffEvent.NavigateToSuccessFailScreen(
@@ -55,7 +55,7 @@ class ConfirmTariffViewModel(
      * Inner class so it can post this view model's events and use its repository. It is passed
      * only to the confirm request.
      */
-    private val activationSuccessErrorHandler = ActivationSuccessErrorHandler()
+    private val errorHandler = ActivationSuccessErrorHandler()
 
     fun handleAction(action: Action) {
         // Only POST_FOR_SUCCESS_FAIL is handled; any other action type ends the screen with a

@@ -73,7 +73,7 @@ class TariffsOfferPreviewActivity :
                 tariffs.size.toString()
             )
             binding.root.announceForAccessibility(announcement)
-            viewModel.onPageChanged(position)
+            viewModel.focusOffer(position)
         }
         // Sets the initial alpha before any centring event, when page 0 is shown.
         binding.previousButton.setDisabledAlpha(currentPage == 0)
@@ -127,10 +127,10 @@ class TariffsOfferPreviewActivity :
     private fun render(state: TariffsOfferPreviewState) {
         // Both flags may be set. The full render runs first, then the text render re-applies the
         // title, header and description.
-        if (state.shouldRenderFull) {
+        if (state.initUi) {
             renderFullState(state)
         }
-        if (state.shouldRenderText) {
+        if (state.offerFocused) {
             renderTextContent(state)
         }
     }
@@ -139,11 +139,11 @@ class TariffsOfferPreviewActivity :
         with(binding) {
             // Assigned before the adapter is filled, so the centred listener reads the matching
             // size and lastIndex.
-            this@TariffsOfferPreviewActivity.tariffs = state.tariffs ?: listOf()
+            this@TariffsOfferPreviewActivity.tariffs = state.cards ?: listOf()
             // Falls back to the footer text when there is no dedicated announcement.
-            announceDelayed(state.announcement ?: state.footerText)
-            footerText.text = state.footerText.orEmpty()
-            toolbar.title = getString(R.string.hr_offer_preview_toolbar_title, state.toolbarTitle.orEmpty())
+            announceDelayed(state.a11yTitle ?: state.expandedTitle)
+            footerText.text = state.expandedTitle.orEmpty()
+            toolbar.title = getString(R.string.hr_offer_preview_toolbar_title, state.collapsedTitle.orEmpty())
             // Starts hidden. The offset listener fades it in only once the app bar is collapsed.
             toolbar.findToolbarTitle()?.visibility = View.GONE
             state.illustration?.let {
@@ -152,18 +152,18 @@ class TariffsOfferPreviewActivity :
             } ?: run {
                 illustration.visibility = View.GONE
             }
-            tariffsAdapter.setItems(state.tariffs ?: listOf())
+            tariffsAdapter.setItems(state.cards ?: listOf())
             // The indicator and arrows appear only with two or more tariffs. A null list counts as
             // zero.
-            scrollingPagerIndicator.visibility = if ((state.tariffs?.size ?: 0) > 1) View.VISIBLE else View.GONE
-            previousButton.visibility = if ((state.tariffs?.size ?: 0) > 1) View.VISIBLE else View.GONE
-            nextButton.visibility = if ((state.tariffs?.size ?: 0) > 1) View.VISIBLE else View.GONE
+            scrollingPagerIndicator.visibility = if ((state.cards?.size ?: 0) > 1) View.VISIBLE else View.GONE
+            previousButton.visibility = if ((state.cards?.size ?: 0) > 1) View.VISIBLE else View.GONE
+            nextButton.visibility = if ((state.cards?.size ?: 0) > 1) View.VISIBLE else View.GONE
 
-            headerText.text = state.headerText.orEmpty()
+            headerText.text = state.descriptionTitle.orEmpty()
             descriptionAdapter.submitList(state.descriptionItems.orEmpty())
-            actionButton.showIfNotNull(state.primaryAction) { action ->
+            actionButton.showIfNotNull(state.action) { action ->
                 actionButton.text = action.label
-                actionButton.setThrottledClickListener { viewModel.onTariffSelected(action) }
+                actionButton.setThrottledClickListener { viewModel.onActionSelected(action) }
             }
 
             // The same colour drives the collapsed scrim and the status bar icon contrast.
@@ -179,8 +179,8 @@ class TariffsOfferPreviewActivity :
      */
     private fun renderTextContent(state: TariffsOfferPreviewState) {
         with(binding) {
-            toolbar.title = getString(R.string.hr_offer_preview_toolbar_title, state.toolbarTitle.orEmpty())
-            headerText.text = state.headerText.orEmpty()
+            toolbar.title = getString(R.string.hr_offer_preview_toolbar_title, state.collapsedTitle.orEmpty())
+            headerText.text = state.descriptionTitle.orEmpty()
             descriptionAdapter.submitList(state.descriptionItems.orEmpty())
         }
     }
@@ -201,6 +201,6 @@ class TariffsOfferPreviewActivity :
         // Listeners and adapters are attached before loading, so the first state has somewhere to
         // render. A missing extra passes null through.
         setupListeners()
-        viewModel.loadPreview(url)
+        viewModel.loadTariffsOffer(url)
     }
 }

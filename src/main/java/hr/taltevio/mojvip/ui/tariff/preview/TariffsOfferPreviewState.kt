@@ -3,7 +3,7 @@ package hr.taltevio.mojvip.ui.tariff.preview
 import hr.taltevio.mojvip.data.models.local.components.OfferPreviewCard
 import hr.taltevio.mojvip.data.models.local.shared.Action
 import hr.taltevio.mojvip.data.models.local.shared.Illustration
-import hr.taltevio.mojvip.data.models.local.tariff.preview.TariffOfferPreviewItem
+import hr.taltevio.mojvip.data.models.local.tariff.preview.TariffOfferPreviewDescriptionItem
 
 /**
  * Fields stay null until the first load. initUi is true only in the state that load builds, so the
@@ -17,7 +17,7 @@ data class TariffsOfferPreviewState(
     val cards: List<OfferPreviewCard>? = null,
     val collapsedTitle: String? = null,
     val descriptionTitle: String? = null,
-    val descriptionItems: List<TariffOfferPreviewItem.Description.Item>? = null,
+    val descriptionItems: List<TariffOfferPreviewDescriptionItem>? = null,
     val action: Action? = null,
     val offerFocused: Boolean = false
 )

@@ -15,10 +15,10 @@ class TariffsOfferPreviewTariffsAdapter(
      */
     override fun createItemView(item: OfferPreviewCard): OfferPreviewCardView =
         OfferPreviewCardView(context).apply {
-            title = item.title
-            description = item.description
+            setTitle(item.title)
+            setDescription(item.description)
             bindPrice(item.price)
-            subtitle = item.subtitle
-            recommended = item.recommended
+            setSubtitle(item.subtitle)
+            setRecommended(item.recommended)
         }
 }

@@ -15,7 +15,7 @@ class TariffsOfferPreviewViewModel(
     logoutRepository: LogoutRepository,
 ) : BaseViewModel<TariffsOfferPreviewState, TariffsOfferPreviewEvent>(
     userManager = userManager,
-    authLogoutRepository = logoutRepository,
+    logoutRepository = logoutRepository,
     initialState = TariffsOfferPreviewState()
 ) {
 
@@ -28,7 +28,7 @@ class TariffsOfferPreviewViewModel(
     private fun hasOffersAndFocus() = ::offers.isInitialized && ::focusedOffer.isInitialized
 
     private fun retrieveTariffsOffer(path: String) {
-        launchRequest {
+        launchWithLoading {
             val offersData = tariffsOfferPreviewRepository.retrieveTariffsOfferPreviewData(BaseRequestParams(path))
             offers = offersData.offers
             // The first offer is focused by default; an empty offers list makes first() throw.

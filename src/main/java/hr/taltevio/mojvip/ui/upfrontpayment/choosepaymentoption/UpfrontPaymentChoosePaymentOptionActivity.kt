@@ -271,9 +271,9 @@ class UpfrontPaymentChoosePaymentOptionActivity : BaseMvvmActivity<UpfrontPaymen
 
             seekBarTooltip.apply {
                 updateBubble(
-                    tooltipWidth = tooltipWidth,
-                    isRtl = true,
-                    xOffset = tooltipX(data = clickData)
+                    width = tooltipWidth,
+                    hasTriangle = true,
+                    trianglePosition = tooltipX(data = clickData)
                 )
                 setTooltipMinHeight(resources.getDimensionPixelSize(R.dimen.windowSizeMedium))
                 setTextVerticalPadding(resources.getDimensionPixelSize(R.dimen.spacingExtraExtraSmall))
@@ -440,8 +440,8 @@ class UpfrontPaymentChoosePaymentOptionActivity : BaseMvvmActivity<UpfrontPaymen
     private fun setupFullPriceTooltip(info: UpfrontPaymentChoosePaymentOptionItemFullPriceInfo) {
         with(binding.fullPriceInfoSectionTooltip) {
             updateBubble(
-                tooltipWidth = resources.getDimensionPixelSize(R.dimen.windowSizeLarge),
-                isRtl = true
+                width = resources.getDimensionPixelSize(R.dimen.windowSizeLarge),
+                hasTriangle = true
             )
             setTooltipMinHeight(resources.getDimensionPixelSize(R.dimen.windowSizeExtraSmall))
             setTextVerticalPadding(resources.getDimensionPixelSize(R.dimen.spacingExtraExtraSmall))

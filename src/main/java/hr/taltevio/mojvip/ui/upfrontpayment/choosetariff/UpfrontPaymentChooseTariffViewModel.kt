@@ -34,7 +34,7 @@ class UpfrontPaymentChooseTariffViewModel(
         launchSafely {
             repository.chooseTariff(
                 requestParams = BaseRequestParams(
-                    url = url.resolveUrl(baseUrlManager)
+                    path = url.resolveUrl(baseUrlManager)
                 )
             ).also {
                 showTariff(it)

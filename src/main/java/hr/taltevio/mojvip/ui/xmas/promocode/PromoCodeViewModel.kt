@@ -25,7 +25,7 @@ class PromoCodeViewModel(
         launchWithLoading {
             // The path is resolved against baseUrlManager before the request is made.
             val resolvedUrl = path.resolveUrl(baseUrlManager)
-            val response = promoCodeRepository.retrievePromoCodeData(BaseRequestParams(url = resolvedUrl))
+            val response = promoCodeRepository.retrievePromoCodeData(BaseRequestParams(path = resolvedUrl))
             state {
                 // Response fields are renamed here: titleColor tints the card and backButtonColor
                 // tints the stars.

@@ -28,6 +28,10 @@ public final class BillingProfileItemMapperImpl_Factory implements Factory<Billi
     return new BillingProfileItemMapperImpl();
   }
 
+  public static BillingProfileItemMapperImpl_Factory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
   private static final class InstanceHolder {
     static final BillingProfileItemMapperImpl_Factory INSTANCE = new BillingProfileItemMapperImpl_Factory();
   }

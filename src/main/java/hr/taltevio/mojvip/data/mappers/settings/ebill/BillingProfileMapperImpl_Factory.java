@@ -26,6 +26,14 @@ public final class BillingProfileMapperImpl_Factory implements Factory<BillingPr
 
   private Provider<BillingProfileItemMapper> billingProfileItemMapperProvider;
 
+  public static BillingProfileMapperImpl_Factory create(Provider<ColorMapper> colorMapperProvider,
+      Provider<BillingProfileItemMapper> billingProfileItemMapperProvider) {
+    BillingProfileMapperImpl_Factory factory = new BillingProfileMapperImpl_Factory();
+    factory.colorMapperProvider = colorMapperProvider;
+    factory.billingProfileItemMapperProvider = billingProfileItemMapperProvider;
+    return factory;
+  }
+
   @Override
   public BillingProfileMapperImpl get() {
     return newInstance(colorMapperProvider.get(), billingProfileItemMapperProvider.get());

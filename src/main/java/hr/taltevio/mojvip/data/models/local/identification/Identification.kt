@@ -1,5 +1,6 @@
 package hr.taltevio.mojvip.data.models.local.identification
 
+import hr.taltevio.mojvip.data.models.local.shared.Action
 import hr.taltevio.mojvip.data.models.AnalyticsScreen
 import hr.taltevio.mojvip.data.models.DynamicAnalyticsEvent
 
@@ -15,5 +16,5 @@ class Identification(
     val actionLabel: String?,
     val footnote: String?,
     val analyticsEvent: DynamicAnalyticsEvent?,
-    val actions: List<*>
+    val actions: List<Action>
 )

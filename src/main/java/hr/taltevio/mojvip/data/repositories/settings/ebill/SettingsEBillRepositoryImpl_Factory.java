@@ -20,6 +20,15 @@ public final class SettingsEBillRepositoryImpl_Factory implements Factory<Settin
 
   private  Provider<BillingProfileMapper> mapperProvider ;
 
+  public static SettingsEBillRepositoryImpl_Factory create(
+      Provider<GetSettingsEBillInteractor> interactorProvider,
+      Provider<BillingProfileMapper> mapperProvider) {
+    SettingsEBillRepositoryImpl_Factory factory = new SettingsEBillRepositoryImpl_Factory();
+    factory.interactorProvider = interactorProvider;
+    factory.mapperProvider = mapperProvider;
+    return factory;
+  }
+
 
   /**
    * Builds the repository straight from the given interactor and mapper, without touching the

@@ -31,8 +31,8 @@ class EBillDetailsActivity : BaseMvvmActivity<EbillDetailsState, EbillDetailsEve
             is EbillDetailsEvents.NavigateToSuccessFailScreen -> openSuccessFailScreen(
                 title = event.title,
                 successFail = event.successFail,
-                backgroundColor = event.backgroundColor,
-                analyticsScreen = event.analyticsScreen
+                text = event.backgroundColor,
+                screen = event.analyticsScreen
             )
             is EbillDetailsEvents.ShowGenericErrorAndFinish -> showErrorAndFinish()
         }

@@ -36,12 +36,12 @@ class EbillDetailsViewModel internal constructor(
         launchWithLoading(errorHandler) {
 
             val ebillParams = EBillAccountParams(
-                billingProfileNumber = billingProfileNumber,
+                billingProfile = billingProfileNumber,
                 email = email
             )
             // A successful call leads to the same screen event as a parsed client-error body.
             val result = activationSuccessRepository.registerEBillAccount(ebillParams)
-            dispatchEvent(
+            postEvent(
                 EbillDetailsEvents.NavigateToSuccessFailScreen(
                     title = result.title,
                     successFail = result.successFail,
@@ -91,7 +91,7 @@ class EbillDetailsViewModel internal constructor(
             val activationSuccess = activationSuccessRepository.parseActivationSuccess(errorBody)
 
             if (activationSuccess != null) {
-                dispatchEvent(
+                postEvent(
                     EbillDetailsEvents.NavigateToSuccessFailScreen(
                         title = activationSuccess.title,
                         successFail = activationSuccess.successFail,
@@ -103,7 +103,7 @@ class EbillDetailsViewModel internal constructor(
                 handleUnknownError()
             }
             // Runs after both branches, so loading ends whether or not the body parsed.
-            finishLoading()
+            hideLoading()
         }
     }
 }

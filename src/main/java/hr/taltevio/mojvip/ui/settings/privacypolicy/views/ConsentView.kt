@@ -121,8 +121,8 @@ class ConsentView @JvmOverloads constructor(
      * Counts come from the model, not the views, so this works before any subcategory rows exist.
      */
     private fun setInitCategoryState(consentSubcategories: List<ConsentSubcategory>) {
-        val countChecked = consentSubcategories.count { it.isChecked() }
-        val countUnchecked = consentSubcategories.count { !it.isChecked() }
+        val countChecked = consentSubcategories.count { it.checked }
+        val countUnchecked = consentSubcategories.count { !it.checked }
         updateParentCheckbox(countChecked, countUnchecked)
     }
 
@@ -137,7 +137,7 @@ class ConsentView @JvmOverloads constructor(
 
             for (subcategory in consentSubcategories) {
                 var subcategoryValue = false
-                if (subcategory.isChecked()) {
+                if (subcategory.checked) {
                     subcategoryValue = true
                 }
 
@@ -151,10 +151,10 @@ class ConsentView @JvmOverloads constructor(
                     }
                     setMarginsRes(
                         LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT),
-                        marginStartRes = R.dimen.margin_16,
-                        marginTopRes = R.dimen.margin_regular_6,
-                        marginEndRes = R.dimen.margin_16,
-                        marginBottomRes = R.dimen.margin_regular_6
+                        leftMargin = R.dimen.margin_16,
+                        topMargin = R.dimen.margin_regular_6,
+                        rightMargin = R.dimen.margin_16,
+                        bottomMargin = R.dimen.margin_regular_6
                     )
 
                     colors?.let {

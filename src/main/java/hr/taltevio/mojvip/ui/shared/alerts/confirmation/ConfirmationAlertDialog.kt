@@ -26,7 +26,9 @@ class ConfirmationAlertDialog :
     BaseMvvmDialogFragment<ConfirmationAlertState, ConfirmationAlertEvents>() {
 
     @Inject
-    override lateinit var viewModel: ConfirmationAlertViewModel
+    lateinit var viewModel: ConfirmationAlertViewModel
+
+    override fun getViewModel() = viewModel
 
     override val layoutResId = R.layout.dialog_confirmation
 
@@ -71,7 +73,7 @@ class ConfirmationAlertDialog :
     }
 
     private fun openUrl(url: String?) {
-        WebViewActivity.start(requireContext(), url)
+        url?.let { WebViewActivity.start(requireContext(), it) }
     }
 
 
@@ -91,8 +93,8 @@ class ConfirmationAlertDialog :
                             TextUtils.expandTemplate(
                                 "^1 ",
                                 dialogDescription.createClickableLinkNoUnderline(
-                                    textToSet = item.text,
-                                    onTextClickListener = { openUrl(item.url) }
+                                    link = item.text,
+                                    onLinkClick = { openUrl(item.url) }
                                 )
                             )
                         } else {
@@ -101,8 +103,8 @@ class ConfirmationAlertDialog :
                                 TextUtils.expandTemplate(
                                     " ^1 ",
                                     dialogDescription.createClickableLinkNoUnderline(
-                                        textToSet = item.text,
-                                        onTextClickListener = { }
+                                        link = item.text,
+                                        onLinkClick = { }
                                     )
                                 )
                             )

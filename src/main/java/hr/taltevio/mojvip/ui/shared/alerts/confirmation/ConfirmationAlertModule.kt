@@ -19,6 +19,6 @@ class ConfirmationAlertModule {
         fragment: ConfirmationAlertDialog
     ): ConfirmationAlertViewModel = ViewModelProvider(
         fragment,
-        provider.getFactory()
+        provider.factory
     )[ConfirmationAlertViewModel::class.java]
 }

@@ -16,8 +16,10 @@ import hr.taltevio.mojvip.ui.shared.delegates.viewBinding
 class EditTextAlert :
     BaseMvvmDialogFragment<EditTextState, EditTextEvents>() {
     override val layoutResId: Int = R.layout.dialog_edit_text
-    override val viewBinding: DialogEditTextBinding by viewBinding(DialogEditTextBinding::bind)
-    override lateinit var viewModel: EditTextViewModel
+    val viewBinding: DialogEditTextBinding by viewBinding(DialogEditTextBinding::bind)
+    lateinit var viewModel: EditTextViewModel
+
+    override fun getViewModel() = viewModel
 
     private var onSuccessListener: (() -> Unit)? = null
     private var onFailureListener: (() -> Unit)? = null

@@ -6,7 +6,6 @@ import hr.taltevio.mojvip.data.models.SimpleParams
 import hr.taltevio.mojvip.data.models.local.shared.Action
 import hr.taltevio.mojvip.data.repositories.logout.LogoutRepository
 import hr.taltevio.mojvip.data.repositories.shared.alerts.edittext.EditTextAlertRepository
-import hr.taltevio.mojvip.extensions.ifSuccessful
 import hr.taltevio.mojvip.ui.BaseErrorHandler
 import hr.taltevio.mojvip.ui.BaseViewModel
 import javax.inject.Inject
@@ -77,20 +76,18 @@ class EditTextViewModel @Inject constructor(
         // With no confirm URL, no request is sent and UploadFailed is posted at once.
         confirmAction.url?.let { url ->
             launchCoroutine(uploadErrorHandler) {
-                val data = editTextAlertRepository.uploadEditText(
+                editTextAlertRepository.uploadEditText(
                     SimpleParams(
-                        url = url,
-                        formData = mapOf(
+                        path = url,
+                        map = mapOf(
                             "id" to id,
                             "value" to value
                         )
                     )
                 )
 
-                // UploadSuccessful is posted only when the result is successful.
-                data.ifSuccessful {
-                    postEvent(EditTextEvents.UploadSuccessful)
-                }
+                // UploadSuccessful is posted only when the upload did not throw.
+                postEvent(EditTextEvents.UploadSuccessful)
             }
         } ?: postEvent(EditTextEvents.UploadFailed)
     }

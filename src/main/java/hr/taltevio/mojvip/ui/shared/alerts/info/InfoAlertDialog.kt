@@ -56,7 +56,7 @@ class InfoAlertDialog : BaseMvvmDialogFragment<InfoAlertState, InfoAlertEvents>(
     }
 
     // UI
-    override fun renderState(state: InfoAlertState) {
+    override fun onUiState(state: InfoAlertState) {
         bindState(state)
     }
 
@@ -93,12 +93,11 @@ class InfoAlertDialog : BaseMvvmDialogFragment<InfoAlertState, InfoAlertEvents>(
             )
             // Clicks go through the view model, which answers with an event handled in
             // handleEvent.
-            applyData(
-                text = action.label,
-                buttonStyle = action.buttonStyle,
+            configure(
+                action.label,
+                action.buttonStyle,
                 null,
-                isEnabled = true,
-                onClick = { viewModel.handleAction(action) }
+                onClickAction = { viewModel.handleAction(action) }
             )
         }
     }
@@ -106,7 +105,7 @@ class InfoAlertDialog : BaseMvvmDialogFragment<InfoAlertState, InfoAlertEvents>(
     // Events
     override fun getViewModel(): InfoAlertViewModel = viewModel
 
-    override fun handleEvent(event: InfoAlertEvents) {
+    override fun onUiEvent(event: InfoAlertEvents) {
         when (event) {
             InfoAlertEvents.DismissDialog -> {
                 dismiss()
@@ -139,7 +138,7 @@ class InfoAlertDialog : BaseMvvmDialogFragment<InfoAlertState, InfoAlertEvents>(
 
     companion object {
 
-        private val TAG = InfoAlertDialog::class.java.simpleName
+        val TAG: String = InfoAlertDialog::class.java.simpleName
         private const val DIALOG_INFO = "DIALOG_INFO"
 
         /**

@@ -31,14 +31,18 @@ class GenericPopupActivity : BaseMvvmActivity<GenericPopupState, GenericPopupEve
     /**
      * There is no locking, so the binding must only be read from one thread.
      */
-    override val viewBinding: ActivityGenericPopupBinding by lazy(LazyThreadSafetyMode.NONE) {
+    val viewBinding: ActivityGenericPopupBinding by lazy(LazyThreadSafetyMode.NONE) {
         ActivityGenericPopupBinding.inflate(layoutInflater)
     }
     /**
      * Must be set by the time super.onCreate returns, because onCreate calls loadPopup right after
      * it.
      */
-    override lateinit var viewModel: GenericPopupViewModel
+    lateinit var viewModel: GenericPopupViewModel
+
+    override fun getViewBinding() = viewBinding
+
+    override fun getViewModel() = viewModel
 
     /**
      * One color tints the close icon, the three text labels and the confirm button, and null maps
@@ -68,9 +72,9 @@ class GenericPopupActivity : BaseMvvmActivity<GenericPopupState, GenericPopupEve
      * Used only by the skip button. It tracks analytics, runs the action, then closes the popup.
      * The primary button goes through the ViewModel and does not finish here.
      */
-    private fun handleAction(action: Action, analyticsEvent: DynamicAnalyticsEvent) {
+    private fun handleAction(action: Action, analyticsEvent: DynamicAnalyticsEvent?) {
         analyticsEvent.trackEvent()
-        handleActionWithParameters(action)
+        handleAction(action)
         finish()
     }
 
@@ -96,7 +100,7 @@ class GenericPopupActivity : BaseMvvmActivity<GenericPopupState, GenericPopupEve
         }
     }
 
-    private fun setupPrimaryButton(action: Action?, analyticsEvent: DynamicAnalyticsEvent) {
+    private fun setupPrimaryButton(action: Action?, analyticsEvent: DynamicAnalyticsEvent?) {
         with(viewBinding) {
             // The primary tap tracks the popup's analyticsEvent before handing the action to the
             // ViewModel.
@@ -115,7 +119,7 @@ class GenericPopupActivity : BaseMvvmActivity<GenericPopupState, GenericPopupEve
         }
     }
 
-    private fun setupSecondaryAction(action: Action?, analyticsEvent: DynamicAnalyticsEvent) {
+    private fun setupSecondaryAction(action: Action?, analyticsEvent: DynamicAnalyticsEvent?) {
         // With no skip action, the confirm button is left as it is.
         if (action == null) return
         with(viewBinding) {
@@ -128,31 +132,31 @@ class GenericPopupActivity : BaseMvvmActivity<GenericPopupState, GenericPopupEve
     }
 
     /**
-     * renderState passes state.title as content (body text), description as title, and
+     * handleUiState passes state.title as content (body text), description as title, and
      * secondaryDescription as message.
      */
     private fun populate(
-        content: String,
+        content: String?,
         background: Int?,
-        screen: AnalyticsScreen,
+        screen: AnalyticsScreen?,
         contentColor: Int?,
         illustration: Illustration?,
         showCloseButton: Boolean,
         title: String?,
         message: String?,
         action: Action?,
-        analyticsEvent: DynamicAnalyticsEvent,
+        analyticsEvent: DynamicAnalyticsEvent?,
         alignment: TextAlignment?,
         skipAction: Action?,
-        skipAnalyticsEvent: DynamicAnalyticsEvent,
+        skipAnalyticsEvent: DynamicAnalyticsEvent?,
     ) {
         with(viewBinding) {
             trackAnalyticsScreen(screen)
 
             bodyText.text = content
 
-            initBackgroundColor(background, rootContainer, applyCornersRadius = true)
-            animationView.showIfNotNull(illustration, showIfAnimation = true) {
+            initBackgroundColor(background, rootContainer, true)
+            animationView.showIfNotNull(illustration) {
                 animationView.showIllustration(it)
             }
 
@@ -183,7 +187,7 @@ class GenericPopupActivity : BaseMvvmActivity<GenericPopupState, GenericPopupEve
         viewModel.loadPopup(url)
     }
 
-    override fun renderState(state: GenericPopupState) {
+    override fun handleUiState(state: GenericPopupState) {
         populate(
             state.title,
             state.backgroundColor,
@@ -200,18 +204,18 @@ class GenericPopupActivity : BaseMvvmActivity<GenericPopupState, GenericPopupEve
             state.skipAnalyticsEvent,
         )
 
-        // When present, accessibilityTitle replaces the title for the spoken announcement.
-        announceDelayed(state.accessibilityTitle ?: state.title)
+        // When present, a11yTitle replaces the title for the spoken announcement.
+        announceDelayed(state.a11yTitle ?: state.title)
     }
 
-    override fun handleEvent(event: GenericPopupEvents) {
+    override fun handleUiEvent(event: GenericPopupEvents) {
         when (event) {
-            is GenericPopupEvents.HandleAction -> handleActionWithParameters(event.action)
+            is GenericPopupEvents.HandleAction -> handleAction(event.action)
             is GenericPopupEvents.NavigateToSuccessFailScreen -> openSuccessFailScreen(
                 event.title,
-                event.currentState,
-                event.contentColor,
-                event.analyticsScreen,
+                event.successFail,
+                event.backgroundColor,
+                event.analytics,
             )
             is GenericPopupEvents.ShowGenericErrorAndFinish -> showErrorAndFinish()
         }

@@ -57,8 +57,8 @@ class ActionCardView @JvmOverloads constructor(
 
     fun setIcon(url: String?) {
         binding.icon.loadWithPlaceholder(
-            data = url,
-            placeholderRes = R.drawable.ic_main_portal_placeholder
+            url,
+            R.drawable.ic_main_portal_placeholder
         )
     }
 
@@ -77,9 +77,11 @@ class ActionCardView @JvmOverloads constructor(
         SimpleButtonView(context).apply {
             // A generated id gives each button a distinct identity inside the layout.
             id = View.generateViewId()
-            applySpacing(
-                topMarginRes = R.dimen.theme_shared_margin_vertical_small_plus,
-                bottomMarginRes = R.dimen.theme_shared_margin_vertical_small_plus
+            applyLayoutMargins(
+                0,
+                R.dimen.theme_shared_margin_vertical_small_plus,
+                0,
+                R.dimen.theme_shared_margin_vertical_small_plus
             )
             configureAction(
                 action.label,

@@ -13,6 +13,7 @@ import hr.taltevio.mojvip.databinding.ViewActionsInfoCardBinding
 import hr.taltevio.mojvip.extensions.hide
 import hr.taltevio.mojvip.extensions.isNotEmpty
 import hr.taltevio.mojvip.extensions.loadImage
+import hr.taltevio.mojvip.extensions.resolveDimension
 import hr.taltevio.mojvip.extensions.setHorizontalPadding
 import hr.taltevio.mojvip.extensions.setVerticalPadding
 import hr.taltevio.mojvip.extensions.show
@@ -62,10 +63,8 @@ constructor(
                     handler,
                     event,
                 )
-                applyPadding(
-                    paddingVertical = R.dimen.global_ui_medium_margin,
-                    paddingHorizontal = R.dimen.global_ui_medium_margin,
-                )
+                setVerticalPadding(resolveDimension(R.dimen.global_ui_medium_margin))
+                setHorizontalPadding(resolveDimension(R.dimen.global_ui_medium_margin))
                 // A disabled action still gets a button, so the button count always matches the
                 // action list.
                 isEnabled = !action.disabled
@@ -92,7 +91,7 @@ constructor(
         binding.iconImageView.run {
             // With a null URL, nothing is loaded and the view is hidden rather than keeping a
             // previous image.
-            showIfNotNull(imageUrl, gone = true) { imageUrl ->
+            showIfNotNull(imageUrl) { imageUrl ->
                 loadIconImage(this, imageUrl)
             }
         }

@@ -88,8 +88,8 @@ class AmountDetailsCardView
         binding.ribbedBackground.show()
       } else {
         setVerticalPadding(resources.getDimensionPixelSize(2131166111))
-        binding.cardView.cardElevation = this.resolveDimension(2131165297)
-        binding.cardView.maxCardElevation = this.resolveDimension(2131165297)
+        binding.cardView.cardElevation = this.resolveDimension(2131165297).toFloat()
+        binding.cardView.maxCardElevation = this.resolveDimension(2131165297).toFloat()
         binding.ribbedBackground.hide()
       }
     }

@@ -120,7 +120,7 @@ class AnimatedActionCardView @JvmOverloads constructor(
                 action.style,
                 action.analyticsEvent,
                 true,
-                action.isWebView()
+                action.isWebView
             ) { onActionClicked(genericComponentsHandler, action) }
         }
     }
@@ -129,7 +129,7 @@ class AnimatedActionCardView @JvmOverloads constructor(
         genericComponentsHandler: GenericComponentsHandler,
         action: Action
     ) {
-        genericComponentsHandler.onAction(action)
+        genericComponentsHandler.handleAction(action)
     }
 
     /**

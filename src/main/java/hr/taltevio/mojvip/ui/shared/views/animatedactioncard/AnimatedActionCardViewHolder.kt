@@ -34,7 +34,7 @@ class AnimatedActionCardViewHolder(
         cardView.setContent(component.content)
         cardView.setIllustration(component.illustration)
         cardView.setTitle(component.title)
-        cardView.setActions(component.action, component.actions, component.analyticsEvent, handler)
+        cardView.setActions(component.action, component.actions?.filterNotNull(), component.analyticsEvent, handler)
         cardView.setBackground(component.background)
         cardView.setSubtitle(component.subtitle)
         cardView.setTitleColor(component.titleColor)

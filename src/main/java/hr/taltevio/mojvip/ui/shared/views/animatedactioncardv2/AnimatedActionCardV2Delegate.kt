@@ -26,7 +26,7 @@ class AnimatedActionCardV2Delegate(
         playersActions: Flow<PlayersAction>,
         dispatcher: CoroutineDispatcher,
         playerPoolManager: PlayerPoolManager,
-    ): GenericBaseViewHolder {
+    ): GenericBaseViewHolder<AnimatedActionCardV2> {
         val view = AnimatedActionCardV2View(parent.context).apply {
             // Width falls back to MATCH_PARENT when none is given. Compact cards also fill the
             // parent's height, so neighbouring cards in one row line up; otherwise the height

@@ -37,7 +37,7 @@ class AnimatedCardWithTimerDelegate(
         playersActions: Flow<PlayersAction>,
         dispatcher: CoroutineDispatcher,
         playerPoolManager: PlayerPoolManager
-    ): GenericBaseViewHolder<*> {
+    ): GenericBaseViewHolder<AnimatedCardWithTimer> {
         return AnimatedCardWithTimerView(parent.context).apply {
             if (withMargin) {
                 // Replaces the small horizontal padding the view sets in its init block with the

@@ -25,7 +25,7 @@ class AnimatedInfoCardDelegate :
         playersActions: Flow<PlayersAction>,
         dispatcher: CoroutineDispatcher,
         playerPoolManager: PlayerPoolManager
-    ): GenericBaseViewHolder<*> {
+    ): GenericBaseViewHolder<AnimatedInfoCard> {
         // Always full width and content height, with no margin or width options.
         return AnimatedInfoCardView(parent.context).apply {
             layoutParams =

@@ -50,32 +50,32 @@ constructor(
 
     fun setSubtitle(subtitle: TextColor?) {
         val label = binding.subtitleLabel
-        label.showIfNotNull(subtitle, updateUi = { updateSubtitleColor(label, it) })
+        label.showIfNotNull(subtitle, onNotNull = { updateSubtitleColor(label, it) })
     }
 
     fun setH1Title(title: TextColor?) {
         val label = binding.h1TitleLabel
-        label.showIfNotNull(title, updateUi = { updateH1TitleColor(label, it) })
+        label.showIfNotNull(title, onNotNull = { updateH1TitleColor(label, it) })
     }
 
     fun setH2Title(title: TextColor?) {
         val label = binding.h2TitleLabel
-        label.showIfNotNull(title, updateUi = { updateH2TitleColor(label, it) })
+        label.showIfNotNull(title, onNotNull = { updateH2TitleColor(label, it) })
     }
 
     fun setH3Title(title: TextColor?) {
         val label = binding.h3TitleLabel
-        label.showIfNotNull(title, updateUi = { updateH3TitleColor(label, it) })
+        label.showIfNotNull(title, onNotNull = { updateH3TitleColor(label, it) })
     }
 
     fun setH4Title(title: TextColor?) {
         val label = binding.h4TitleLabel
-        label.showIfNotNull(title, updateUi = { updateH4TitleColor(label, it) })
+        label.showIfNotNull(title, onNotNull = { updateH4TitleColor(label, it) })
     }
 
     fun setBody(body: TextColor?) {
         val label = binding.bodyLabel
-        label.showIfNotNull(body, updateUi = { updateBodyColor(label, it) })
+        label.showIfNotNull(body, onNotNull = { updateBodyColor(label, it) })
     }
 
     // A null container hides the illustration. Otherwise the illustration is sized to a square of

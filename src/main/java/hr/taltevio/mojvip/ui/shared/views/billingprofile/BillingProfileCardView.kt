@@ -57,7 +57,7 @@ constructor(
             text = action.label
             setThrottledClickListener {
                 fBAnalyticsEvent?.trackEvent()
-                handler.handleActionWithParameters(action = action)
+                handler.handleAction(action = action)
             }
         }
     }

@@ -4,6 +4,7 @@ import hr.taltevio.mojvip.data.models.local.components.BillingProfileCard
 import hr.taltevio.mojvip.shared.FeatureFlagManager
 import hr.taltevio.mojvip.ui.shared.generic.GenericBaseViewHolder
 import hr.taltevio.mojvip.ui.shared.generic.GenericComponentsHandlerAdapter
+import hr.taltevio.mojvip.data.models.local.components.BillingProfileService
 
 class BillingProfileCardViewHolder(
     private val view: BillingProfileCardView
@@ -18,6 +19,6 @@ class BillingProfileCardViewHolder(
         setAlias(component.name)
         setAmount(component.amount, component.unit, component.isOverdue)
         setAction(component.action, handler, component.analyticsEvent)
-        setServices(component.services, handler)
+        setServices(component.services.filterIsInstance<BillingProfileService>(), handler)
     }
 }

@@ -32,10 +32,10 @@ constructor(
     // A null action clears any listener set earlier, so the row stops reacting to clicks.
     fun setAction(action: Action?, handler: GenericComponentsHandler) {
         if (action != null) {
-            setThrottledClickListener { handler.handleActionWithParameters(action = action) }
+            setThrottledClickListener { handler.handleAction(action = action) }
             return
         }
-        setThrottledClickListener(null)
+        setOnClickListener(null)
     }
 
     // The count is shown in titleView, while the title goes into descriptionView.

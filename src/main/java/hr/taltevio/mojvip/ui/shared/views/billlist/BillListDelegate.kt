@@ -29,7 +29,7 @@ class BillListDelegate : GenericBaseAdapterDelegate<BillList> {
         playersActions: Flow<PlayersAction>,
         dispatcher: CoroutineDispatcher,
         playerPoolManager: PlayerPoolManager,
-    ): GenericBaseViewHolder<*> {
+    ): GenericBaseViewHolder<BillList> {
         // Full width and content height, so the list fills the row and grows with its item count.
         return BillListViewHolder(BillListView(parent.context).apply { layoutParams = ViewGroup.LayoutParams(MATCH_PARENT, WRAP_CONTENT) })
     }

@@ -46,7 +46,7 @@ class BillListItemView @JvmOverloads constructor(
             analyticsEvent.trackEvent()
         }
 
-        handler.onAction(action = action)
+        handler.handleAction(action = action)
     }
 
     fun bindAction(action: Action?, handler: GenericComponentsHandler, analyticsEvent: DynamicAnalyticsEvent?) {

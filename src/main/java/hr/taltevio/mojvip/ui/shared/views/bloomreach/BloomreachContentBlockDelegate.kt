@@ -25,7 +25,7 @@ class BloomreachContentBlockDelegate : GenericBaseAdapterDelegate<BloomreachCont
         playersActions: Flow<PlayersAction>,
         dispatcher: CoroutineDispatcher,
         playerPoolManager: PlayerPoolManager,
-    ): GenericBaseViewHolder<out ComponentResponse> =
+    ): GenericBaseViewHolder<BloomreachContentBlockPlaceholder> =
         BloomreachContentBlockViewHolder(
             BloomreachContentBlockPlaceholderView(parent.context).apply {
                 // The row takes the full width and its height follows the carousel that is added

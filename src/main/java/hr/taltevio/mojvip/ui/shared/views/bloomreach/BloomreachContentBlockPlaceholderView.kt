@@ -52,7 +52,7 @@ class BloomreachContentBlockPlaceholderView @JvmOverloads constructor(
                             // Anything that is not a web link is handled as an in-app route
                             val route = action.url?.split("://")?.last()
 
-                            activity.mainViewModel.handleDeepLink(route)
+                            activity.viewModel.handleDeepLinkAction(route)
                         }
                     }
                 }

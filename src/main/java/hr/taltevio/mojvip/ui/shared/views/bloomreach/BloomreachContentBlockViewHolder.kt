@@ -16,6 +16,6 @@ class BloomreachContentBlockViewHolder(
     ) {
         // Only the first placeholder id is shown. If the list is empty, first() throws
         // NoSuchElementException.
-        placeholderView.loadContentBlock(component.placeholderIds.first())
+        placeholderView.loadContentBlock(component.placeholderIds.filterIsInstance<String>().first())
     }
 }

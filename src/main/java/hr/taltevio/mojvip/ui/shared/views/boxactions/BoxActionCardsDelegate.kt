@@ -25,7 +25,7 @@ class BoxActionCardsDelegate : GenericBaseAdapterDelegate<BoxActionCards> {
         playersActions: Flow<PlayersAction>,
         dispatcher: CoroutineDispatcher,
         playerPoolManager: PlayerPoolManager,
-    ): GenericBaseViewHolder<out ComponentResponse> =
+    ): GenericBaseViewHolder<BoxActionCards> =
         BoxActionCardsViewHolder(
             view = BoxActionCardsView(parent.context).apply {
                 // The row takes the full width and its height follows the grid of cards inside it.

@@ -4,6 +4,7 @@ import hr.taltevio.mojvip.data.models.local.components.BoxActionCards
 import hr.taltevio.mojvip.shared.FeatureFlagManager
 import hr.taltevio.mojvip.ui.shared.generic.GenericBaseViewHolder
 import hr.taltevio.mojvip.ui.shared.generic.GenericComponentsHandlerAdapter
+import hr.taltevio.mojvip.data.models.local.components.BoxActionCardItem
 
 class BoxActionCardsViewHolder(
     private val view: BoxActionCardsView,
@@ -16,6 +17,6 @@ class BoxActionCardsViewHolder(
     ) {
         // Only the card list changes on rebind. The handler is fixed by the first bind of this
         // view.
-        view.bindCards(component.cards, handler)
+        view.bindCards(component.cards.filterIsInstance<BoxActionCardItem>(), handler)
     }
 }

@@ -6,6 +6,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.FrameLayout
 import android.widget.LinearLayout
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.PagerSnapHelper
@@ -66,7 +67,7 @@ class ChatbotCarouselView @JvmOverloads constructor(
         class Holder(val binding: ViewChatbotCarouselItemBinding) : RecyclerView.ViewHolder(binding.root)
 
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
-            Holder(ViewChatbotCarouselItemBinding.inflate(LayoutInflater.from(parent.context), parent, false))
+            Holder(ViewChatbotCarouselItemBinding.inflate(LayoutInflater.from(parent.context), FrameLayout(parent.context)))
 
         override fun getItemCount() = cards.size
 

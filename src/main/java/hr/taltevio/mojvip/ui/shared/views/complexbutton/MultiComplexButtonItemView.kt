@@ -28,7 +28,7 @@ class MultiComplexButtonItemView @JvmOverloads constructor(
      * the handler.
      */
     private fun dispatchAction(event: DynamicAnalyticsEvent?, handler: GenericComponentsHandler, action: Action, view: View) {
-        event?.let { trackEvent(it) }
+        event.trackEvent()
         handler.handleAction(action)
     }
 

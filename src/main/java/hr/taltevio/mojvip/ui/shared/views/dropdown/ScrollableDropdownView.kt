@@ -49,13 +49,12 @@ class ScrollableDropdownView @JvmOverloads constructor(
         selectedIndex: Int
     ) = ScrollableSpinner(context).apply {
         setItems(
-            list = list,
-            selectedPosition = selectedIndex,
-            showChecks = showChecks,
-            onItemSelected = { selectedItem ->
-                applySelection(itemSelectionListener, selectedItem, color)
-            }
-        )
+            list,
+            selectedIndex,
+            showChecks,
+        ) { selectedItem ->
+            applySelection(itemSelectionListener, selectedItem, color)
+        }
     }
 
     /**

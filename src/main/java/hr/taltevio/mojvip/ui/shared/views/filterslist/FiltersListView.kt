@@ -92,7 +92,7 @@ class FiltersListView @JvmOverloads constructor(
                 }
 
                 setThrottledClickListener {
-                    handler.onItemClick(item.action)
+                    handler.handleAction(item.action)
                 }
 
                 // The chip is added to this layout before flow references it.

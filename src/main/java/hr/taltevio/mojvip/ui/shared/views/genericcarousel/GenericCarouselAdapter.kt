@@ -41,25 +41,25 @@ internal class GenericCarouselAdapter(
         // gets neither isCarousel nor width, so it always uses its defaults.
         addDelegates(
             PromoCardDelegate(
-                isCarousel = true,
-                width = width,
+                true,
+                width,
             ),
             AnimatedActionCardDelegate(
-                isCarousel = true,
-                width = width,
+                true,
+                width,
             ),
             AnimatedCardWithTimerDelegate(
-                isCarousel = true,
-                width = width,
+                true,
+                width,
             ),
             ActionCardV2Delegate(
-                isCarousel = true,
-                width = width,
+                true,
+                width,
             ),
             AnimatedActionCardV2Delegate(),
             UniversalActivationCardDelegate(
-                isCarousel = true,
-                width = width,
+                true,
+                width,
             ),
         )
     }

@@ -42,7 +42,7 @@ class GenericCarouselView @JvmOverloads constructor(
     private var widthRatio: Float? = null
 
     init {
-        setVerticalPadding(this, resources.getDimensionPixelSize(R.dimen.spacing_24))
+        setVerticalPadding(resources.getDimensionPixelSize(R.dimen.spacing_24))
         orientation = VERTICAL
         // Without clipping, cards may draw into the 24dp vertical padding and past the recycler
         // bounds.

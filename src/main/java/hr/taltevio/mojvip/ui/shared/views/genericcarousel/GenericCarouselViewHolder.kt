@@ -8,6 +8,7 @@ import hr.taltevio.mojvip.ui.shared.generic.GenericComponentsHandlerAdapter
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 import hr.taltevio.mojvip.ui.PlayersAction
+import hr.taltevio.mojvip.data.models.ComponentResponse
 
 /**
  * Binds a GenericCarousel by forwarding its data and the holder's shared dependencies to the view.
@@ -27,7 +28,7 @@ class GenericCarouselViewHolder(
         // when its last card is removed.
         view.updateState(
             pageControlColor = component.pageControlColor,
-            items = component.items,
+            items = component.items.filterIsInstance<ComponentResponse>(),
             widthPercentage = component.widthPercentage,
             handler = handler,
             featureFlagManager = featureFlagManager,

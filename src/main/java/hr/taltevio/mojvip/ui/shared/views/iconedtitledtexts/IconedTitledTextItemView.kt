@@ -25,7 +25,7 @@ class IconedTitledTextItemView @JvmOverloads constructor(
      * Every row gets the same top and bottom padding, taken from R.dimen.padding_12.
      */
     init {
-        setVerticalPadding(padding = resources.getDimensionPixelSize(R.dimen.padding_12))
+        setVerticalPadding(resources.getDimensionPixelSize(R.dimen.padding_12))
     }
 
     fun setTitleAndValue(title: String, value: String) {

@@ -53,7 +53,7 @@ class ImageHeaderCarouselDelegate : GenericBaseAdapterDelegate<ImageHeaderCarous
                 with(item.genericCarousel) {
                     carousel.updateState(
                         pageControlColor = pageControlColor,
-                        items = items,
+                        items = items.filterIsInstance<ComponentResponse>(),
                         widthPercentage = widthPercentage,
                         handler = handler,
                         featureFlagManager = featureFlagManager,

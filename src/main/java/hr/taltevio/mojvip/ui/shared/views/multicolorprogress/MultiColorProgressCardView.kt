@@ -59,7 +59,7 @@ class MultiColorProgressCardView @JvmOverloads constructor(
             )
         }
         items
-            .map { it.color to it.progress }
+            .map { it.color to it.progress.value }
             .let { bindSegments(it, maxAmount) }
     }
 
@@ -69,10 +69,10 @@ class MultiColorProgressCardView @JvmOverloads constructor(
         // characters 10 to 13.
         val prefix = "${context.getString(R.string.view_multi_color_progress_available)} "
         binding.amountLabel.setHighlightedText(
-            text = context.getString(R.string.view_multi_color_progress_label, value.available, maxAmount, value.unit),
-            start = prefix.length,
-            end = prefix.length + value.available.length,
-            color = R.color.textContrastSecondary
+            textInput = context.getString(R.string.view_multi_color_progress_label, value.available, maxAmount, value.unit),
+            startIndex = prefix.length,
+            endIndex = prefix.length + value.available.length,
+            highlightColor = R.color.textContrastSecondary
         )
     }
 

@@ -38,15 +38,15 @@ class MultiUnitProgressAdapter : RecyclerView.Adapter<MultiUnitProgressAdapter.U
             val labelStartFormat: Int
             if (item.amountWarning) {
                 // In warning mode the bar shows the remaining part instead of the used part
-                value = item.value.remainingAmount.orEmpty()
+                value = item.value.available
                 // Warning mode draws the unused share. With progress 30, the bar shows 70 on a
                 // scale where 100 is full.
-                progress = 100 - item.progress
+                progress = 100 - item.progress.value
                 labelFormat = R.string.progress_card_amount_label_warning
                 labelStartFormat = R.string.progress_card_amount_start_label_warning
             } else {
-                value = item.value.amount
-                progress = item.progress
+                value = item.value.spent.orEmpty()
+                progress = item.progress.value
                 labelFormat = R.string.progress_card_amount_label
                 labelStartFormat = R.string.progress_card_amount_start_label
             }

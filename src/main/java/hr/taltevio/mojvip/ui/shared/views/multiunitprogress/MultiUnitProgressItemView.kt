@@ -40,10 +40,10 @@ class MultiUnitProgressItemView @JvmOverloads constructor(
         }
 
         binding.amountLabel.setHighlightedText(
-            fullText = context.getString(labelRes, amount, maxAmount, unit.orEmpty()),
-            highlightTextStart = lengthOfTheLabelStart,
-            highlightTextEnd = lengthOfTheLabelStart + amount.length,
-            highlightColor = color,
+            context.getString(labelRes, amount, maxAmount, unit.orEmpty()),
+            lengthOfTheLabelStart,
+            lengthOfTheLabelStart + amount.length,
+            color,
         )
     }
 

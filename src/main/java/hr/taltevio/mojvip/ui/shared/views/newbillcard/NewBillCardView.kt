@@ -107,9 +107,9 @@ class NewBillCardView @JvmOverloads constructor(
             it: View
         ) {
             // With no analytics event, tracking is skipped but the action still runs.
-            analyticsEvent?.let { trackEvent(it) }
-            handler.handleActionWithParameters(
-                actionWithParameters = action
+            analyticsEvent.trackEvent()
+            handler.handleAction(
+                action = action
             )
         }
     }

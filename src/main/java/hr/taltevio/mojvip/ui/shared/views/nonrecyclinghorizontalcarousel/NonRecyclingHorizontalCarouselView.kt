@@ -321,8 +321,9 @@ class NonRecyclingHorizontalCarouselView @JvmOverloads constructor(
         val itemCount: Int
             get() = items.size
 
+        @Suppress("UNCHECKED_CAST")
         val itemViews: List<View>
-            get() = items.map { createItemView(it) }
+            get() = items.map { createItemView(it as Item) }
 
         /**
          * Sets the list of items this adapter should supply to the [NonRecyclingHorizontalCarouselView].
@@ -350,7 +351,7 @@ class NonRecyclingHorizontalCarouselView @JvmOverloads constructor(
          *
          * @param item The [Item] object to display.
          */
-        abstract fun createItemView(item: Any?): ItemView
+        abstract fun createItemView(item: Item): ItemView
 
         fun addOnItemsChangedListener(onItemsChangedListener: OnItemsChangedListener) {
             onItemsChangedListeners.add(onItemsChangedListener)

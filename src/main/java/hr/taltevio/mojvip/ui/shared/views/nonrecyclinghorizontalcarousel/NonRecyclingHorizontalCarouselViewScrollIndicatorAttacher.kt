@@ -80,7 +80,7 @@ class NonRecyclingHorizontalCarouselViewScrollIndicatorAttacher :
         val offsetFromOffsetFloor = floor(offset).toInt()
         val offsetPozitive = offset - offsetFromOffsetFloor
         val finalValue = itemIndex + offsetFromOffsetFloor
-        indicator.onPageScrolling(finalValue, offsetPozitive)
+        indicator.onPageScrolled(finalValue, offsetPozitive)
     }
 
     private fun refreshIndicator(indicator: ScrollingPagerIndicator) {

@@ -20,9 +20,9 @@ class NotificationItemDelegate : GenericBaseAdapterDelegate<NotificationItem> {
      * Accepts only NotificationItem instances, so every other component type goes to a different
      * delegate.
      */
-    override fun supportedItem(component: ComponentResponse): Boolean = component is NotificationItem
+    override fun matches(component: ComponentResponse): Boolean = component is NotificationItem
 
-    override fun onCreateViewHolder(
+    override fun createViewHolder(
         parent: ViewGroup,
         lifecycleScope: CoroutineScope,
         playersActions: Flow<PlayersAction>,

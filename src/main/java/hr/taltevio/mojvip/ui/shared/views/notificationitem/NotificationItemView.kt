@@ -36,14 +36,14 @@ constructor(
     fun setSubtitleText(text: String?): TextView {
         return viewBinding.label.apply {
             this.text = text
-            setVisible(this, text != null)
+            setVisible(text != null)
         }
     }
 
     fun setValueText(text: String?): TextView {
         return viewBinding.detail.apply {
             this.text = text
-            setVisible(this, text != null)
+            setVisible(text != null)
         }
     }
 
@@ -73,12 +73,12 @@ constructor(
 
     fun setExpiredVisible(expired: Boolean?) {
         // Null counts as not expired, so the indicator stays hidden.
-        setVisible(viewBinding.expiredIndicator, expired ?: false)
+        viewBinding.expiredIndicator.setVisible(expired ?: false)
     }
 
     fun setSeparatorVisible(showSeparator: Boolean?) {
         // Null counts as shown, so the separator is visible unless it is explicitly disabled.
-        setVisible(viewBinding.separator, showSeparator ?: true)
+        viewBinding.separator.setVisible(showSeparator ?: true)
     }
 
     fun setContainerBackgroundColor(@ColorInt color: Int?) {
@@ -89,7 +89,7 @@ constructor(
     }
 
     fun setNotificationIcon(iconUrl: String) {
-        viewBinding.notificationIcon.loadBitmap(iconUrl)
+        viewBinding.notificationIcon.loadBitmap(iconUrl, {})
     }
 
     fun setNotificationIconColor(@ColorInt color: Int?) {

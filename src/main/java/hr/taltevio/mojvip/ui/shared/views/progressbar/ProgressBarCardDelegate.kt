@@ -21,7 +21,7 @@ class ProgressBarCardDelegate: GenericBaseAdapterDelegate<ProgressBarCard> {
         playersActions: Flow<PlayersAction>,
         dispatcher: CoroutineDispatcher,
         playerPoolManager: PlayerPoolManager,
-    ): GenericBaseViewHolder<*> {
+    ): GenericBaseViewHolder<ProgressBarCard> {
         // The view is built in code rather than inflated against the parent, so layout params are
         // set here: full row width, height wrapping the content.
         val view = ProgressBarCardView(context = parent.context)

@@ -34,8 +34,8 @@ class ProgressBarCardView @JvmOverloads constructor(
     private val binding = ViewProgressBarCardBinding.inflate(LayoutInflater.from(context), this)
 
     init {
-        setHorizontalPadding(this, resources.getDimensionPixelSize(R.dimen.spacing_medium))
-        setVerticalPadding(this, resources.getDimensionPixelSize(R.dimen.spacing_small))
+        setHorizontalPadding(resources.getDimensionPixelSize(R.dimen.spacing_medium))
+        setVerticalPadding(resources.getDimensionPixelSize(R.dimen.spacing_small))
         // Children may draw into the padding area instead of being clipped at it.
         clipToPadding = false
     }

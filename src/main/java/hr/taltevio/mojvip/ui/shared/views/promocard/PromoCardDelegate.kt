@@ -34,7 +34,7 @@ class PromoCardDelegate(
         playersActions: Flow<PlayersAction>,
         dispatcher: CoroutineDispatcher,
         playerPoolManager: PlayerPoolManager,
-    ): GenericBaseViewHolder<*> {
+    ): GenericBaseViewHolder<PromoCard> {
         val view = PromoCardView(parent.context)
         // A given width in pixels overrides the full row width. With fullWidth set, the height
         // fills the parent instead of wrapping the content.
@@ -45,7 +45,7 @@ class PromoCardDelegate(
         // This replaces the medium horizontal padding that PromoCardView sets on itself, so
         // full-width cards get narrower side padding.
         if (fullWidth) {
-            setHorizontalPadding(view, view.resources.getDimensionPixelSize(R.dimen.spacing_small))
+            view.setHorizontalPadding(view.resources.getDimensionPixelSize(R.dimen.spacing_small))
         }
         return PromoCardViewHolder(view)
     }

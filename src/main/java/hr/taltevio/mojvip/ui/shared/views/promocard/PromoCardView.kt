@@ -37,8 +37,8 @@ class PromoCardView @JvmOverloads constructor(
     private val actionButtons = mutableListOf<SimpleButtonView>()
 
     init {
-        setHorizontalPadding(this, resources.getDimensionPixelSize(R.dimen.spacing_medium))
-        setVerticalPadding(this, resources.getDimensionPixelSize(R.dimen.spacing_small))
+        setHorizontalPadding(resources.getDimensionPixelSize(R.dimen.spacing_medium))
+        setVerticalPadding(resources.getDimensionPixelSize(R.dimen.spacing_small))
         clipToPadding = false
     }
 
@@ -58,7 +58,7 @@ class PromoCardView @JvmOverloads constructor(
                 ViewGroup.LayoutParams.WRAP_CONTENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT,
             )
-            buttonSize = action.size
+            setButtonSize(action.size)
             applyLayoutMargins(0, 0, 0, 0)
         }
 
@@ -79,7 +79,7 @@ class PromoCardView @JvmOverloads constructor(
                 action.style,
                 action.analyticsEvent,
                 true,
-                action.isGreyed,
+                action.isWebView,
                 onClickAction = { dispatchAction(handler, action) },
             )
         }
@@ -225,7 +225,7 @@ class PromoCardView @JvmOverloads constructor(
         ) {
             // This is reached only by secondary buttons and by a primary button bound without
             // promoEvent.
-            handler.onAction(action)
+            handler.handleAction(action)
         }
     }
 }

@@ -85,7 +85,7 @@ class SectionView @JvmOverloads constructor(
         // The adapter is created once and reused for later updates
         if (adapter == null) {
             adapter = GenericComponentAdapter(
-                componentsHandler = handler,
+                handler = handler,
                 removeComponentHandler = this@SectionView,
                 featureFlagManager = featureFlagManager,
                 playersActions = playersActions,

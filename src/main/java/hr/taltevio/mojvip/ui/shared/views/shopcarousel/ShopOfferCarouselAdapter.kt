@@ -8,6 +8,8 @@ import hr.taltevio.mojvip.extensions.resolveDimension
 import hr.taltevio.mojvip.extensions.setHorizontalPadding
 import hr.taltevio.mojvip.ui.shared.listeners.GenericComponentsHandler
 import hr.taltevio.mojvip.ui.shared.views.shopoffer.ShopOfferView
+import hr.taltevio.mojvip.data.models.local.components.ShopOfferItem
+import hr.taltevio.mojvip.data.models.local.shared.Action
 
 /**
  * Pages for the horizontal shop offer carousel. Each page fills the whole recycler, so the snap
@@ -61,9 +63,9 @@ class ShopOfferCarouselAdapter(
                 setTitle(item.title)
                 setIllustration(item.illustration)
                 setOfferPrice(item.offerPrice)
-                setActions(item.actions, handler, item.analyticsEvent)
+                setActions(item.actions?.filterIsInstance<Action>(), handler, item.analyticsEvent)
                 setDisclaimer(item.disclaimer)
-                setOfferItems(item.content)
+                setOfferItems(item.content?.filterIsInstance<ShopOfferItem>())
             }
         }
     }

@@ -54,7 +54,7 @@ class ShopOfferCarouselView
                 adapter = ShopOfferCarouselAdapter(handler).also { this@ShopOfferCarouselView.adapter = it }
                 layoutManager = LinearLayoutManager(this.context, LinearLayoutManager.HORIZONTAL, false)
                 snapHelper?.attachToRecyclerView(this)
-                binding.pagerIndicator.attachRecyclerView(this)
+                binding.pagerIndicator.attachToRecyclerView(this)
             }
             // setupCarousel runs on every bind, after the new list is in place.
             this@ShopOfferCarouselView.adapter?.submitList(items)

@@ -4,6 +4,7 @@ import hr.taltevio.mojvip.data.models.local.components.ShopOfferCarousel
 import hr.taltevio.mojvip.shared.FeatureFlagManager
 import hr.taltevio.mojvip.ui.shared.generic.GenericBaseViewHolder
 import hr.taltevio.mojvip.ui.shared.generic.GenericComponentsHandlerAdapter
+import hr.taltevio.mojvip.data.models.local.components.ShopOffer
 
 /**
  * Passes the offers to the inner carousel. The page control color is applied on every bind and
@@ -18,7 +19,7 @@ class ShopOfferCarouselViewHolder(
         featureFlagManager: FeatureFlagManager
     ) {
         with(view) {
-            bind(component.offers, handler)
+            bind(component.offers.filterIsInstance<ShopOffer>(), handler)
             setPageControlColor(component.pageControlColor)
         }
     }

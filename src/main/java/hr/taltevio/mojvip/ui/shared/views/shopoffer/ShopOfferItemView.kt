@@ -44,8 +44,8 @@ class ShopOfferItemView @JvmOverloads constructor(
     ) {
         with(binding.shopOfferItemLabel) {
             setTextWithBoldArgs(
-                text = label.text,
-                boldTexts = label.boldTexts
+                mainText = label.text,
+                args = label.boldTexts
             )
         }
         // A label with neither a value nor an icon keeps its inflated font; otherwise it is set to

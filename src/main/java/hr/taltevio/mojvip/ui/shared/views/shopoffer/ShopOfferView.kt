@@ -87,10 +87,11 @@ class ShopOfferView @JvmOverloads constructor(
         actions.reversed().forEachIndexed { index, action ->
             val buttonBack = SimpleButtonView(context)
             buttonBack.id = generateViewId()
-            buttonBack.setButtonPadding(
-                rightMargin = R.dimen.spacing_within_group,
-                left = R.dimen.spacing_surrounding,
-                leftMargin = R.dimen.spacing_within_group
+            buttonBack.applyLayoutMargins(
+                start = R.dimen.spacing_surrounding,
+                top = R.dimen.spacing_within_group,
+                end = R.dimen.spacing_surrounding,
+                bottom = R.dimen.spacing_within_group
             )
             buttonBack.configureAction(
                 action.label,

@@ -4,6 +4,8 @@ import hr.taltevio.mojvip.data.models.local.components.ShopOffer
 import hr.taltevio.mojvip.shared.FeatureFlagManager
 import hr.taltevio.mojvip.ui.shared.generic.GenericBaseViewHolder
 import hr.taltevio.mojvip.ui.shared.generic.GenericComponentsHandlerAdapter
+import hr.taltevio.mojvip.data.models.local.components.ShopOfferItem
+import hr.taltevio.mojvip.data.models.local.shared.Action
 
 /**
  * Binds a standalone ShopOffer with the same setters, in the same order, as the carousel page
@@ -21,9 +23,9 @@ class ShopOfferViewHolder(
             setTitle(component.title)
             setIllustration(component.illustration)
             setOfferPrice(component.offerPrice)
-            setActions(component.actions, handler, component.analyticsEvent)
+            setActions(component.actions?.filterIsInstance<Action>(), handler, component.analyticsEvent)
             setDisclaimer(component.disclaimer)
-            setOfferItems(component.content)
+            setOfferItems(component.content?.filterIsInstance<ShopOfferItem>())
         }
     }
 }

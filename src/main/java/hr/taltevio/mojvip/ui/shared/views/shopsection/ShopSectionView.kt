@@ -37,7 +37,7 @@ class ShopSectionView @JvmOverloads constructor(
         if (adapter == null) {
             adapter = ShopSectionAdapter {
                 // Taps are reported to the handler as the tapped item's action.
-                handler.onComponentClick(it.action)
+                handler.handleAction(it.action)
             }
             recyclerView.adapter = adapter
             recyclerView.layoutManager = GridLayoutManager(recyclerView.context, 3)

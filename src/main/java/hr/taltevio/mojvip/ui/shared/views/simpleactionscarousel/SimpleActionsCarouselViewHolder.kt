@@ -5,6 +5,7 @@ import hr.taltevio.mojvip.data.models.local.components.SimpleActionsCarousel
 import hr.taltevio.mojvip.shared.FeatureFlagManager
 import hr.taltevio.mojvip.ui.shared.generic.GenericBaseViewHolder
 import hr.taltevio.mojvip.ui.shared.generic.GenericComponentsHandlerAdapter
+import hr.taltevio.mojvip.data.models.local.components.SimpleActionCard
 
 @StabilityInferred(parameters = 0)
 class SimpleActionsCarouselViewHolder(view: SimpleActionsCarouselView) : GenericBaseViewHolder<SimpleActionsCarousel>(view) {
@@ -17,6 +18,6 @@ class SimpleActionsCarouselViewHolder(view: SimpleActionsCarouselView) : Generic
         featureFlagManager: FeatureFlagManager
     ) {
         // Each bind replaces the whole card list shown by this carousel.
-        carouselView.showCards(component.cards, handler)
+        carouselView.showCards(component.cards.filterIsInstance<SimpleActionCard>(), handler)
     }
 }

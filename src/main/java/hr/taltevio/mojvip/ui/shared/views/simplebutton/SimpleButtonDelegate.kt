@@ -27,7 +27,7 @@ class SimpleButtonDelegate :
         playersActions: Flow<PlayersAction>,
         dispatcher: CoroutineDispatcher,
         playerPoolManager: PlayerPoolManager
-    ): GenericBaseViewHolder {
+    ): GenericBaseViewHolder<SimpleButton> {
         // The view is built in code, so it needs layout params: the parent's full width, with
         // height from its content.
         return SimpleButtonViewHolder(SimpleButtonView(parent.context).apply {

@@ -115,7 +115,7 @@ class SimpleButtonView @JvmOverloads constructor(
         end: Int = R.dimen.components_gutter,
         bottom: Int = R.dimen.space_24
     ) {
-        binding.buttonLayout.setMarginsRes(buttonLayoutParams, bottom, start, top, end)
+        binding.buttonLayout.setMarginsRes(buttonLayoutParams, start, top, end, bottom)
     }
 
     fun showLoading() {
@@ -264,7 +264,7 @@ class SimpleButtonView @JvmOverloads constructor(
                 componentsHandler.handleActionWithParameters(action, parameters)
             }
         } else {
-            binding.simpleButton.setThrottledClickListener(null)
+            binding.simpleButton.setOnClickListener(null)
         }
     }
 
@@ -508,7 +508,7 @@ class SimpleButtonView @JvmOverloads constructor(
 
     private fun computeElevation(flat: Boolean): Float {
         // Flat buttons have zero elevation; raised ones use the cardview default elevation.
-        return if (flat) 0f else resolveDimension(R.dimen.cardview_default_elevation)
+        return if (flat) 0f else resolveDimension(R.dimen.cardview_default_elevation).toFloat()
     }
 
     private fun createStateListAnimator(flat: Boolean): StateListAnimator? {

@@ -21,12 +21,12 @@ class SimpleButtonViewHolder(
         handler: GenericComponentsHandlerAdapter,
         featureFlagManager: FeatureFlagManager
     ) {
-        view.bindButton(
-            action = component.action.label,
+        view.configureAction(
+            text = component.action.label,
             style = component.style,
-            actionData = component.action,
+            action = component.action,
             componentsHandler = handler,
-            analyticsEvents = component.analyticsEvent
+            parentAnalyticsEvent = component.analyticsEvent
         )
         // The button is enabled only when the action is not marked disabled. Size and both icon
         // URLs are applied on every bind as well.

@@ -20,8 +20,6 @@ class SingleOptionSelectionCardAdapter :
 
     private var dimmed: Boolean = false
 
-    companion object
-
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): SingleOptionViewHolder {
         val context = parent.context
         val view =
@@ -72,7 +70,7 @@ class SingleOptionSelectionCardAdapter :
             (itemView as SingleOptionSelectionRadioButton).apply {
                 setActive(option.isActive)
                 setTitle(option.title)
-                setSubtitle(option.subtitle.value, option.subtitle.label)
+                setSubtitle(option.subtitle.text, option.subtitle.boldTexts)
                 setPrice(option.price)
                 setEnabled(!dimmed)
                 isSelected = option.isChecked

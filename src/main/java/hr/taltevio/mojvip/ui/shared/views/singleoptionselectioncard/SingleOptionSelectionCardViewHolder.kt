@@ -21,7 +21,7 @@ class SingleOptionSelectionCardViewHolder(private val view: SingleOptionSelectio
             setConditions(component.conditions)
             // The disabled flag and the handler are passed along with the options rather than set
             // on the view as a whole.
-            setOptions(component.options, component.isDisabled, handler)
+            setOptions(component.options, component.disabled, handler)
             setFooter(component.footer)
         }
     }

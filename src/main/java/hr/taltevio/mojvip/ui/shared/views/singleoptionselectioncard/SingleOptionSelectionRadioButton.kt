@@ -39,7 +39,7 @@ class SingleOptionSelectionRadioButton
 
         fun setSubtitle(
             mainText: String,
-            data: List<Pair<String, Int>>?,
+            data: List<String>?,
         ) {
             // data may be null. Any bold arguments are applied by the extension.
             binding.subtitleLabel.setTextWithBoldArgs(mainText, data)

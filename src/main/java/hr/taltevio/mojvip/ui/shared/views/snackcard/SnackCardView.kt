@@ -168,11 +168,12 @@ class SnackCardView
             // The image label appears only after the image resource is ready. If the load fails,
             // the placeholder shows and the label is not revealed here.
             image.loadWithCallbacks(
-                imageUrl = snack.imageUrl,
-                placeholder = R.drawable.ic_image_gradient_placeholder,
-                error = R.drawable.ic_image_gradient_placeholder,
-                priority = Priority.HIGH,
-                onResourceReady = { showLabel(imageLabel) },
+                snack.imageUrl,
+                R.drawable.ic_image_gradient_placeholder,
+                R.drawable.ic_image_gradient_placeholder,
+                Priority.HIGH,
+                { showLabel(imageLabel) },
+                null,
             )
             imageLabel.text = snack.imageLabel
             bindPrice(price, snack.price)

@@ -1,5 +1,6 @@
 package hr.taltevio.mojvip.ui.shared.views.snackcard
 
+import hr.taltevio.mojvip.data.models.local.components.Snack
 import hr.taltevio.mojvip.data.models.local.components.SnackCard
 import hr.taltevio.mojvip.shared.FeatureFlagManager
 import hr.taltevio.mojvip.ui.shared.generic.GenericBaseViewHolder
@@ -12,8 +13,9 @@ class SnackCardViewHolder(private val view: SnackCardView) : GenericBaseViewHold
         featureFlagManager: FeatureFlagManager,
     ) {
         view.setTitleAndBody(component.title, component.subtitle)
-        view.setSnackItems(component.snacks)
+        val snacks = component.snacks.filterIsInstance<Snack>()
+        view.setSnackItems(snacks)
         // The ids keep the same order as the snacks, so button i triggers the id of snack i.
-        view.setActionHandlers(component.actionUrl, handler, component.snacks.map { it.snackId })
+        view.setActionHandlers(component.actionUrl, handler, snacks.map { it.snackId })
     }
 }

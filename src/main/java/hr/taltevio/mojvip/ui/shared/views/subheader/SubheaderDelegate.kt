@@ -36,7 +36,7 @@ class SubheaderDelegate : GenericBaseAdapterDelegate<Subheader> {
                                   lifecycleScope: CoroutineScope,
                                   playersActions: Flow<PlayersAction>,
                                   dispatcher: CoroutineDispatcher,
-                                  playerPoolManager: PlayerPoolManager): GenericBaseViewHolder<*> {
+                                  playerPoolManager: PlayerPoolManager): GenericBaseViewHolder<Subheader> {
         val context = parent.context
 
         val view = SubheaderView(context).apply {

@@ -62,7 +62,7 @@ class SubheaderView @JvmOverloads constructor(
             }
         } ?: run {
             binding.iconImage.hide()
-            setThrottledClickListener(null)
+            setOnClickListener(null)
         }
     }
 

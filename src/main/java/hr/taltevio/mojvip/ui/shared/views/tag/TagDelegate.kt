@@ -33,7 +33,7 @@ class TagDelegate : GenericBaseAdapterDelegate<Tag> {
         playersActions: Flow<PlayersAction>,
         dispatcher: CoroutineDispatcher,
         playerPoolManager: PlayerPoolManager
-    ): GenericBaseViewHolder<*> {
+    ): GenericBaseViewHolder<Tag> {
         val context = parent.context
         // The view is built in code rather than inflated into the parent, so layout params have to
         // be set here.

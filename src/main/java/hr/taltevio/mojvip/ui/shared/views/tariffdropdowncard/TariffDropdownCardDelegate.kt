@@ -33,7 +33,7 @@ class TariffDropdownCardDelegate : GenericBaseAdapterDelegate<TariffDropdownCard
         playersActions: Flow<PlayersAction>,
         dispatcher: CoroutineDispatcher,
         playerPoolManager: PlayerPoolManager
-    ): GenericBaseViewHolder<*> {
+    ): GenericBaseViewHolder<TariffDropdownCard> {
         val context = parent.context
 
         // The view is created in code, not inflated into the parent, so width and height params

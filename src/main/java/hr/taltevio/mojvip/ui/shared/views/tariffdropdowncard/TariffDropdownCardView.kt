@@ -33,8 +33,8 @@ class TariffDropdownCardView @JvmOverloads constructor(
     private var collapsed = true
 
     init {
-        setHorizontalPadding(padding = resources.getDimensionPixelSize(R.dimen.shared_l))
-        setVerticalPadding(padding = resources.getDimensionPixelSize(R.dimen.shared_m))
+        setHorizontalPadding(resources.getDimensionPixelSize(R.dimen.shared_l))
+        setVerticalPadding(resources.getDimensionPixelSize(R.dimen.shared_m))
         // Polite live region lets accessibility services announce changes, such as the icon's new
         // content description, without interrupting.
         accessibilityLiveRegion = ACCESSIBILITY_LIVE_REGION_POLITE
@@ -107,7 +107,7 @@ class TariffDropdownCardView @JvmOverloads constructor(
         } else {
             // Clears the listener so a reused card with the dropdown disabled cannot still be
             // toggled.
-            binding.dropdownIcon.setThrottledClickListener(null)
+            binding.dropdownIcon.setOnClickListener(null)
             binding.dropdownIcon.hide()
         }
     }

@@ -23,8 +23,8 @@ class TextComponentView @JvmOverloads constructor(
     private val binding = ViewTextBinding.inflate(LayoutInflater.from(context), this)
 
     init {
-        setHorizontalPadding(padding = resources.getDimensionPixelSize(R.dimen.shared_l))
-        setVerticalPadding(padding = resources.getDimensionPixelSize(R.dimen.shared_m))
+        setHorizontalPadding(resources.getDimensionPixelSize(R.dimen.shared_l))
+        setVerticalPadding(resources.getDimensionPixelSize(R.dimen.shared_m))
     }
 
     fun setStyle(style: TextComponentStyle) {

@@ -21,7 +21,7 @@ class TitledTextsViewHolder(private val view: TitledTextsCardView) : GenericBase
         // Fresh item views are built on every bind, one per entry; an empty textList gives an
         // empty card.
         val textItemList: List<View> = component.textList.map {
-            createTextItemView(view.context, it)
+            createTextItemView(view.context, it as TextItem)
         }
 
         view.setTitledTexts(textItemList)

@@ -47,7 +47,7 @@ class ToolbarActionView @JvmOverloads constructor(
 
         // Starts with a fully transparent background
         binding.background.applyBackground(
-            background = Background.ofColor(ContextCompat.getColor(context, R.color.toolbar_action_background)).copy(alpha = 0f)
+            background = Background.fromColor(ContextCompat.getColor(context, R.color.toolbar_action_background)).copy(alpha = 0f)
         )
 
         // Badge text shrinks uniformly from 12sp down to 8sp in 1sp steps, so longer counts still
@@ -66,7 +66,7 @@ class ToolbarActionView @JvmOverloads constructor(
         // fade ends.
         binding.actionContainer.setOnClickListener {
             fadeOutBadge()
-            handler.onAction(action = action)
+            handler.handleAction(action = action)
         }
         binding.actionContainer.contentDescription = contentDescription ?: ""
     }
@@ -95,14 +95,14 @@ class ToolbarActionView @JvmOverloads constructor(
         binding.leftSpace.show()
         binding.rightSpace.show()
         val finalBackground = background
-            ?: Background.ofColor(ContextCompat.getColor(context, R.color.black))
+            ?: Background.fromColor(ContextCompat.getColor(context, R.color.black))
                 .copy(alpha = 0.3f)
         binding.background.applyBackground(background = finalBackground)
 
         // Elevation is only raised here and never reset to zero.
         if (showShadow == true) {
-            binding.background.elevation = resolveDimension(R.dimen.toolbar_button_elevation)
-            binding.startContainer.elevation = resolveDimension(R.dimen.toolbar_button_elevation)
+            binding.background.elevation = resolveDimension(R.dimen.toolbar_button_elevation).toFloat()
+            binding.startContainer.elevation = resolveDimension(R.dimen.toolbar_button_elevation).toFloat()
         }
     }
 

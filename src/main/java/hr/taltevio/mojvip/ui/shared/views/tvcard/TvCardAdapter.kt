@@ -5,6 +5,7 @@ import androidx.recyclerview.widget.RecyclerView
 import hr.taltevio.mojvip.data.models.local.components.TvCarousel
 import hr.taltevio.mojvip.ui.shared.listeners.GenericComponentsHandler
 import hr.taltevio.mojvip.ui.shared.views.tvcarousel.TvCarouselView
+import hr.taltevio.mojvip.data.models.local.components.TvCarouselItem
 
 /**
  * Vertical list of carousels inside a TV card, with one TvCarouselView row per TvCarousel. Nothing
@@ -55,7 +56,7 @@ class TvCardAdapter : RecyclerView.Adapter<TvCardAdapter.TvCarouselViewHolder>()
             // The cast holds because the holder's constructor only accepts a TvCarouselView.
             with(itemView as TvCarouselView) {
                 bindHeader(item.header, handler)
-                setItems(item.items, handler)
+                setItems(item.items.filterIsInstance<TvCarouselItem>(), handler)
             }
         }
     }

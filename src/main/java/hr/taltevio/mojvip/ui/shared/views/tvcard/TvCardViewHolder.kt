@@ -4,6 +4,7 @@ import hr.taltevio.mojvip.data.models.local.components.TvCard
 import hr.taltevio.mojvip.shared.FeatureFlagManager
 import hr.taltevio.mojvip.ui.shared.generic.GenericBaseViewHolder
 import hr.taltevio.mojvip.ui.shared.generic.GenericComponentsHandlerAdapter
+import hr.taltevio.mojvip.data.models.local.components.TvCarousel
 
 class TvCardViewHolder(
     private val view: TvCardView,
@@ -17,7 +18,7 @@ class TvCardViewHolder(
         // Every field is set on each bind, so a recycled card shows nothing left over from its
         // previous component.
         with(view) {
-            bindSections(component.sections, handler)
+            bindSections(component.sections.filterIsInstance<TvCarousel>(), handler)
             bindAction(component.action, handler)
             setBackgroundColor(component.backgroundColor)
         }

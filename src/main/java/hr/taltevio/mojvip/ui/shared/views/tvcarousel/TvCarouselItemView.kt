@@ -64,7 +64,7 @@ class TvCarouselItemView @JvmOverloads constructor(
     }
 
     private fun formatOngoingSubtitle(
-        channelName: String,
+        channelName: String?,
         hours: Int,
         minutes: Int,
     ): String {
@@ -107,12 +107,12 @@ class TvCarouselItemView @JvmOverloads constructor(
     }
 
     private fun formatRegularSubtitle(
-        channelName: String,
-        rating: String,
+        channelName: String?,
+        rating: String?,
         hours: Int?,
         minutes: Int?,
-        genre: String,
-        releaseYear: String,
+        genre: String?,
+        releaseYear: String?,
     ): String {
         val duration = formatDuration(hours, minutes)
 

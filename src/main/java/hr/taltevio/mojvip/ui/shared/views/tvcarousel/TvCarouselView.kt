@@ -7,7 +7,7 @@ import android.view.View
 import android.widget.LinearLayout
 import androidx.recyclerview.widget.PagerSnapHelper
 import hr.taltevio.mojvip.data.models.local.components.TvCarouselHeader
-import hr.taltevio.mojvip.data.models.local.components.UnitCard
+import hr.taltevio.mojvip.data.models.local.components.TvCarouselItem
 import hr.taltevio.mojvip.data.models.local.shared.Action
 import hr.taltevio.mojvip.databinding.ViewTvCarouselBinding
 import hr.taltevio.mojvip.extensions.hide
@@ -47,7 +47,7 @@ class TvCarouselView @JvmOverloads constructor(
         seeMoreAction: Action,
         view: View
     ) {
-        componentsHandler.handleActionWithParameters(action = seeMoreAction)
+        componentsHandler.handleAction(action = seeMoreAction)
     }
 
     private fun setHeaderImage(imageUrl: String?) {
@@ -94,7 +94,7 @@ class TvCarouselView @JvmOverloads constructor(
      * Called on every bind, so the snap helper and adapter are created once and reused; replacing
      * the adapter each time would reset the carousel.
      */
-    fun setItems(items: List<UnitCard>, handler: GenericComponentsHandler) {
+    fun setItems(items: List<TvCarouselItem>, handler: GenericComponentsHandler) {
         if (snapHelper == null) {
             snapHelper = PagerSnapHelper()
         }

@@ -70,10 +70,10 @@ class UnitProgressCardView @JvmOverloads constructor(
                     value.unit
                 )
                 binding.unitProgressCardDescription.setHighlightedText(
-                    text = availabilityProgressDescription,
-                    highlightStart = descriptionPrefixLengthInclusive,
-                    highlightEnd = highlightEnd,
-                    highlightColor = if (showWarningAmount == true) {
+                    availabilityProgressDescription,
+                    descriptionPrefixLengthInclusive,
+                    highlightEnd,
+                    if (showWarningAmount == true) {
                         R.color.error
                     } else {
                         R.color.amountHighlight

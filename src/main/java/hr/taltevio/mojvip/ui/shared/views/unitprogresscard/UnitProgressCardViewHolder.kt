@@ -28,7 +28,7 @@ class UnitProgressCardViewHolder(private val view: UnitProgressCardView) :
         view.updateExpirationDate(component.expirationLabel, component.expirationWarning)
         view.setIcon(component.iconUrl)
         view.updateProgress(
-            component.progress,
+            component.progress.value,
             component.isActive,
             component.amountWarning,
             component.maxAmount

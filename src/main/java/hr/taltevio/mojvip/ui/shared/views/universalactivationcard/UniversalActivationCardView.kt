@@ -70,7 +70,7 @@ class UniversalActivationCardView @JvmOverloads constructor(
                 true,
                 action.isWebView,
                 onClickAction = {
-                    handler.onActionClick(action)
+                    handler.handleAction(action)
                 }
             )
             // A disabled action still gets a button, but that button does not accept clicks.
@@ -80,7 +80,7 @@ class UniversalActivationCardView @JvmOverloads constructor(
 
     private fun createIconDescriptionView(item: IconDescriptionItem): IconDescriptionItemView {
         return IconDescriptionItemView(context).apply {
-            icon = item.icon
+            setIcon(item.icon)
             setDescription(item.description)
             setTextColor(item.textColor)
         }
@@ -150,11 +150,11 @@ class UniversalActivationCardView @JvmOverloads constructor(
         // Order matters here. The full price title and icon list are set before the prices because
         // computeTopMargin reads their visibility.
         setFullPriceTitle(content.fullPriceTitle)
-        setIconDescriptionItems(content.iconDescriptionList)
+        setIconDescriptionItems(content.iconDescriptionList?.filterIsInstance<IconDescriptionItem>())
         setFullPrice(content.fullPrice)
         setPrice(content.price)
         setPriceCaption(content.priceCaption)
-        setActions(content.actions, handler)
+        setActions(content.actions?.filterIsInstance<Action>(), handler)
 
         binding.bottomContentContainer.show()
     }
@@ -293,8 +293,8 @@ class UniversalActivationCardView @JvmOverloads constructor(
             binding.fullPriceView.hide()
         } else {
             binding.fullPriceView.apply {
-                setPrimaryPrice(price.primaryPrice, legacyLogic = true)
-                setSecondaryPrice(price.secondaryPrice, legacyLogic = true)
+                setPrimaryPrice(price.primaryPrice, true)
+                setSecondaryPrice(price.secondaryPrice, true)
                 val selectorsVisible = binding.smallOptionSelectors.isVisible ||
                     binding.largeOptionSelectors.isVisible
                 (layoutParams as LinearLayout.LayoutParams).apply {

@@ -28,7 +28,7 @@ class VideoPromoCardDelegate(private val width: Int? = null) : GenericBaseAdapte
         playersActions: Flow<PlayersAction>,
         dispatcher: CoroutineDispatcher,
         playerPoolManager: PlayerPoolManager
-    ): GenericBaseViewHolder {
+    ): GenericBaseViewHolder<VideoPromoCard> {
         val view = VideoPromoCardView(parent.context).apply {
             // A null width fills the parent. Height always wraps the content.
             layoutParams = ViewGroup.LayoutParams(width ?: ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)

@@ -6,6 +6,7 @@ import hr.taltevio.mojvip.data.models.ActionType
 import hr.taltevio.mojvip.data.models.local.shared.Action
 import hr.taltevio.mojvip.ui.shared.actions.GenericActionHandlerDelegate
 import hr.taltevio.mojvip.ui.tariff.choose.ChooseTariffActivity
+import android.content.Intent
 
 class ChooseTariffActionHandlerDelegate : GenericActionHandlerDelegate {
     override fun canHandle(actionType: ActionType): Boolean {
@@ -14,7 +15,7 @@ class ChooseTariffActionHandlerDelegate : GenericActionHandlerDelegate {
 
     override fun handle(
         context: AppCompatActivity,
-        resultLauncher: ActivityResultLauncher<*>,
+        resultLauncher: ActivityResultLauncher<Intent>,
         action: Action,
         requestCode: Int?,
         listener: (Action) -> Unit

@@ -6,6 +6,7 @@ import hr.taltevio.mojvip.data.models.ActionType
 import hr.taltevio.mojvip.data.models.local.shared.Action
 import hr.taltevio.mojvip.ui.shared.actions.GenericActionHandlerDelegate
 import hr.taltevio.mojvip.ui.shared.alerts.confirmation.ConfirmationAlertDialog
+import android.content.Intent
 
 class ConfirmationAlertActionHandlerDelegate : GenericActionHandlerDelegate {
     override fun canHandle(actionType: ActionType): Boolean {
@@ -14,7 +15,7 @@ class ConfirmationAlertActionHandlerDelegate : GenericActionHandlerDelegate {
 
     override fun handle(
         context: AppCompatActivity,
-        resultLauncher: ActivityResultLauncher<*>,
+        resultLauncher: ActivityResultLauncher<Intent>,
         action: Action,
         requestCode: Int?,
         listener: (Action) -> Unit
@@ -24,12 +25,12 @@ class ConfirmationAlertActionHandlerDelegate : GenericActionHandlerDelegate {
         ConfirmationAlertDialog
             .newInstance(url)
             .apply {
-                show(context.supportFragmentManager, ConfirmationAlertDialog.TAG)
+                show(context.supportFragmentManager, ConfirmationAlertDialog.getTag())
                 // The listener is attached after show(). That is fine because show() only commits
                 // a fragment transaction, and the dialog is not displayed yet.
                 setListener(
                     object : ConfirmationAlertDialog.Listener {
-                        override fun onConfirmed(action: Action) {
+                        override fun onActionClicked(action: Action) {
                             // This forwards the action the dialog reports, which shadows the
                             // handler's own action parameter.
                             listener(action)

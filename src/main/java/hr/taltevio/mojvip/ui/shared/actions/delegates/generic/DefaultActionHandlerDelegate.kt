@@ -6,13 +6,14 @@ import hr.taltevio.mojvip.data.models.ActionType
 import hr.taltevio.mojvip.data.models.local.shared.Action
 import hr.taltevio.mojvip.ui.shared.actions.GenericActionHandlerDelegate
 import hr.taltevio.mojvip.ui.shared.actions.SharedNavigation
+import android.content.Intent
 
 class DefaultActionHandlerDelegate : GenericActionHandlerDelegate {
     override fun canHandle(actionType: ActionType) = actionType == ActionType.DEFAULT
 
     override fun handle(
         context: AppCompatActivity,
-        resultLauncher: ActivityResultLauncher<*>,
+        resultLauncher: ActivityResultLauncher<Intent>,
         action: Action,
         requestCode: Int?,
         listener: (Action) -> Unit

@@ -6,6 +6,7 @@ import hr.taltevio.mojvip.data.models.ActionType
 import hr.taltevio.mojvip.data.models.local.shared.Action
 import hr.taltevio.mojvip.ui.entervoucher.EnterVoucherActivity
 import hr.taltevio.mojvip.ui.shared.actions.GenericActionHandlerDelegate
+import android.content.Intent
 
 /**
  * Opens the voucher entry screen for ENTER_VOUCHER actions.
@@ -16,10 +17,10 @@ class EnterVoucherActionHandlerDelegate : GenericActionHandlerDelegate {
 
     override fun handle(
         context: AppCompatActivity,
-        resultLauncher: ActivityResultLauncher<*>,
+        resultLauncher: ActivityResultLauncher<Intent>,
         action: Action,
         requestCode: Int?,
-        listener: (Any?) -> Unit,
+        listener: (Action) -> Unit,
     ) {
         // The action's URL is not used, and the result launcher, request code and listener are
         // ignored, so nothing is reported back.

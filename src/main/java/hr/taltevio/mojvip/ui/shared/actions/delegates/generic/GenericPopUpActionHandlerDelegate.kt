@@ -6,6 +6,7 @@ import hr.taltevio.mojvip.data.models.ActionType
 import hr.taltevio.mojvip.data.models.local.shared.Action
 import hr.taltevio.mojvip.ui.shared.actions.GenericActionHandlerDelegate
 import hr.taltevio.mojvip.ui.shared.generic.popup.GenericPopupActivity
+import android.content.Intent
 
 /**
  * Opens the generic popup screen for GENERIC_POPUP actions.
@@ -16,10 +17,10 @@ class GenericPopUpActionHandlerDelegate : GenericActionHandlerDelegate {
 
     override fun handle(
         context: AppCompatActivity,
-        resultLauncher: ActivityResultLauncher<*>,
+        resultLauncher: ActivityResultLauncher<Intent>,
         action: Action,
         requestCode: Int?,
-        listener: (Any?) -> Unit,
+        listener: (Action) -> Unit,
     ) {
         // The popup intent needs the URL. A null URL opens nothing, and the listener is not told.
         val url = action.url ?: return

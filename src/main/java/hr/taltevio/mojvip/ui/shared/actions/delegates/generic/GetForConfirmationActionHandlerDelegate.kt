@@ -6,6 +6,7 @@ import hr.taltevio.mojvip.data.models.ActionType
 import hr.taltevio.mojvip.data.models.local.shared.Action
 import hr.taltevio.mojvip.ui.shared.actions.GenericActionHandlerDelegate
 import hr.taltevio.mojvip.ui.shared.actions.SharedNavigation
+import android.content.Intent
 
 /**
  * Opens the confirmation screen for GET_FOR_CONFIRMATION actions.
@@ -16,13 +17,13 @@ class GetForConfirmationActionHandlerDelegate : GenericActionHandlerDelegate {
 
     override fun handle(
         context: AppCompatActivity,
-        resultLauncher: ActivityResultLauncher<*>,
+        resultLauncher: ActivityResultLauncher<Intent>,
         action: Action,
         requestCode: Int?,
-        listener: (Any?) -> Unit,
+        listener: (Action) -> Unit,
     ) {
         // The URL is passed even when null, with no early return, so openConfirmation decides what
         // a missing URL does.
-        SharedNavigation.openConfirmation(context = context, url = action.url)
+        SharedNavigation.openConfirmation(context = context, argument = action.url)
     }
 }

@@ -6,6 +6,7 @@ import hr.taltevio.mojvip.data.models.ActionType
 import hr.taltevio.mojvip.data.models.local.shared.Action
 import hr.taltevio.mojvip.ui.givedata.GiveDataActivity
 import hr.taltevio.mojvip.ui.shared.actions.GenericActionHandlerDelegate
+import android.content.Intent
 
 /**
  * Opens the give-data screen for GIVE_DATA_SCREEN actions.
@@ -16,10 +17,10 @@ class GiveDataScreenActionHandlerDelegate : GenericActionHandlerDelegate {
 
     override fun handle(
         context: AppCompatActivity,
-        resultLauncher: ActivityResultLauncher<*>,
+        resultLauncher: ActivityResultLauncher<Intent>,
         action: Action,
         requestCode: Int?,
-        listener: (Any?) -> Unit,
+        listener: (Action) -> Unit,
     ) {
         // The screen is created from this URL. Without one, nothing opens and the listener is not
         // called.

@@ -6,6 +6,7 @@ import hr.taltevio.mojvip.data.models.ActionType
 import hr.taltevio.mojvip.data.models.local.shared.Action
 import hr.taltevio.mojvip.ui.shared.actions.GenericActionHandlerDelegate
 import hr.taltevio.mojvip.ui.shared.actions.SharedNavigation
+import android.content.Intent
 
 /**
  * Handles HOME_AND_DEFAULT action by opening the home screen followed by the screen for the action's URL.
@@ -15,10 +16,10 @@ class HomeAndDefaultActionHandlerDelegate : GenericActionHandlerDelegate {
 
     override fun handle(
         context: AppCompatActivity,
-        resultLauncher: ActivityResultLauncher<*>,
+        resultLauncher: ActivityResultLauncher<Intent>,
         action: Action,
         requestCode: Int?,
-        listener: (Any?) -> Unit,
+        listener: (Action) -> Unit,
     ) {
         // Home is started first and the URL's screen second, the order the class documents.
         SharedNavigation.openMain(context = context)

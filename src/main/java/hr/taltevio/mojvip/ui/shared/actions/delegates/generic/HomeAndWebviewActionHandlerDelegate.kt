@@ -6,6 +6,7 @@ import hr.taltevio.mojvip.data.models.ActionType
 import hr.taltevio.mojvip.data.models.local.shared.Action
 import hr.taltevio.mojvip.ui.shared.actions.GenericActionHandlerDelegate
 import hr.taltevio.mojvip.ui.shared.actions.SharedNavigation
+import android.content.Intent
 
 /**
  * Opens home, then the action's URL in a web view, for HOME_AND_WEBVIEW actions.
@@ -16,10 +17,10 @@ class HomeAndWebviewActionHandlerDelegate : GenericActionHandlerDelegate {
 
     override fun handle(
         context: AppCompatActivity,
-        resultLauncher: ActivityResultLauncher<*>,
+        resultLauncher: ActivityResultLauncher<Intent>,
         action: Action,
         requestCode: Int?,
-        listener: (Any?) -> Unit,
+        listener: (Action) -> Unit,
     ) {
         SharedNavigation.openMain(context)
         // A null URL is still passed, so openWeb decides what a missing one does.

@@ -6,6 +6,7 @@ import hr.taltevio.mojvip.data.models.ActionType
 import hr.taltevio.mojvip.data.models.local.shared.Action
 import hr.taltevio.mojvip.ui.scan.idscanner.IdScanActivity
 import hr.taltevio.mojvip.ui.shared.actions.GenericActionHandlerDelegate
+import android.content.Intent
 
 /**
  * Opens the ID scanner for ID_SCAN actions.
@@ -16,10 +17,10 @@ class IdScanActionHandlerDelegate : GenericActionHandlerDelegate {
 
     override fun handle(
         context: AppCompatActivity,
-        resultLauncher: ActivityResultLauncher<*>,
+        resultLauncher: ActivityResultLauncher<Intent>,
         action: Action,
         requestCode: Int?,
-        listener: (Any?) -> Unit,
+        listener: (Action) -> Unit,
     ) {
         // The scanner is created from the URL. Without one, no scan screen opens and the listener
         // is not called.

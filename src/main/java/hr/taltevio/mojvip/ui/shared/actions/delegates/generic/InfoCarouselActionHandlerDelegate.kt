@@ -6,6 +6,7 @@ import hr.taltevio.mojvip.data.models.ActionType
 import hr.taltevio.mojvip.data.models.local.shared.Action
 import hr.taltevio.mojvip.ui.infocarousel.InfoCarouselActivity
 import hr.taltevio.mojvip.ui.shared.actions.GenericActionHandlerDelegate
+import android.content.Intent
 
 /**
  * Opens the info carousel for INFO_CAROUSEL actions.
@@ -18,10 +19,10 @@ class InfoCarouselActionHandlerDelegate : GenericActionHandlerDelegate {
 
     override fun handle(
         context: AppCompatActivity,
-        resultLauncher: ActivityResultLauncher<*>,
+        resultLauncher: ActivityResultLauncher<Intent>,
         action: Action,
         requestCode: Int?,
-        listener: (Any?) -> Unit,
+        listener: (Action) -> Unit,
     ) {
         // The carousel intent is built from the URL. A null URL returns quietly, and the listener
         // is never called.

@@ -6,6 +6,7 @@ import hr.taltevio.mojvip.data.models.ActionType
 import hr.taltevio.mojvip.data.models.local.shared.Action
 import hr.taltevio.mojvip.ui.info.InfoActivity
 import hr.taltevio.mojvip.ui.shared.actions.GenericActionHandlerDelegate
+import android.content.Intent
 
 /**
  * Opens the info screen for INFO_SCREEN actions. resultLauncher, requestCode and listener are not
@@ -14,7 +15,7 @@ import hr.taltevio.mojvip.ui.shared.actions.GenericActionHandlerDelegate
 class InfoScreenActionHandlerDelegate : GenericActionHandlerDelegate {
     override fun canHandle(actionType: ActionType) = actionType == ActionType.INFO_SCREEN
 
-    override fun handle(context: AppCompatActivity, resultLauncher: ActivityResultLauncher<*>, action: Action, requestCode: Int?, listener: (Action) -> Unit) {
+    override fun handle(context: AppCompatActivity, resultLauncher: ActivityResultLauncher<Intent>, action: Action, requestCode: Int?, listener: (Action) -> Unit) {
         // An action without a url is dropped silently, so no screen opens.
         val url = action.url ?: return
 

@@ -13,6 +13,7 @@ import hr.taltevio.mojvip.ui.login.prelogin.PreloginActivity
 import hr.taltevio.mojvip.ui.shared.actions.GenericActionHandlerDelegate
 import hr.taltevio.mojvip.ui.shared.bottomsheet.GenericBottomSheet
 import javax.inject.Inject
+import android.content.Intent
 
 class OpenBottomSheetActionHandlerDelegate : GenericActionHandlerDelegate {
     /**
@@ -24,7 +25,7 @@ class OpenBottomSheetActionHandlerDelegate : GenericActionHandlerDelegate {
 
     override fun canHandle(actionType: ActionType) = actionType == ActionType.OPEN_BOTTOM_SHEET
 
-    override fun handle(context: AppCompatActivity, resultLauncher: ActivityResultLauncher<*>, action: Action, requestCode: Int?, listener: (Action) -> Unit) {
+    override fun handle(context: AppCompatActivity, resultLauncher: ActivityResultLauncher<Intent>, action: Action, requestCode: Int?, listener: (Action) -> Unit) {
         val url = action.url ?: return
 
         // Clicks inside the sheet are handed to listener so the caller dispatches them. The
@@ -43,6 +44,6 @@ class OpenBottomSheetActionHandlerDelegate : GenericActionHandlerDelegate {
                     PreloginActivity.createIntent(context).addClearTaskFlag().addNewTaskFlag()
                 )
             }
-        }.show(context.supportFragmentManager, GenericBottomSheet.tag)
+        }.show(context.supportFragmentManager, GenericBottomSheet.getTag())
     }
 }

@@ -6,6 +6,7 @@ import hr.taltevio.mojvip.data.models.ActionType
 import hr.taltevio.mojvip.data.models.local.shared.Action
 import hr.taltevio.mojvip.ui.shared.actions.GenericActionHandlerDelegate
 import hr.taltevio.mojvip.ui.shared.createViewUrlIntent
+import android.content.Intent
 
 /**
  * Handles OPEN_BROWSER by starting a view intent for the action's url.
@@ -13,9 +14,9 @@ import hr.taltevio.mojvip.ui.shared.createViewUrlIntent
 class OpenBrowserActionHandlerDelegate : GenericActionHandlerDelegate {
     override fun canHandle(actionType: ActionType) = actionType == ActionType.OPEN_BROWSER
 
-    override fun handle(context: AppCompatActivity, resultLauncher: ActivityResultLauncher<*>, action: Action, requestCode: Int?, listener: (Action) -> Unit) {
+    override fun handle(context: AppCompatActivity, resultLauncher: ActivityResultLauncher<Intent>, action: Action, requestCode: Int?, listener: (Action) -> Unit) {
         // action.url may be null here. A null intent ends handling without starting an activity.
-        val intent = action.url.createViewUrlIntent(context.packageManager) ?: return
+        val intent = createViewUrlIntent(action.url, context.packageManager) ?: return
 
         context.startActivity(intent)
     }

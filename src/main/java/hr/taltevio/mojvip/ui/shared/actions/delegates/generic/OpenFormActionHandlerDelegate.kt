@@ -6,6 +6,7 @@ import hr.taltevio.mojvip.data.models.ActionType
 import hr.taltevio.mojvip.data.models.local.shared.Action
 import hr.taltevio.mojvip.ui.shared.actions.GenericActionHandlerDelegate
 import hr.taltevio.mojvip.ui.shared.actions.SharedNavigation
+import android.content.Intent
 
 /**
  * Handles OPEN_FORM by delegating to SharedNavigation.openForm with the action's url.
@@ -13,7 +14,7 @@ import hr.taltevio.mojvip.ui.shared.actions.SharedNavigation
 class OpenFormActionHandlerDelegate : GenericActionHandlerDelegate {
     override fun canHandle(actionType: ActionType) = actionType == ActionType.OPEN_FORM
 
-    override fun handle(context: AppCompatActivity, resultLauncher: ActivityResultLauncher<*>, action: Action, requestCode: Int?, listener: (Action) -> Unit) {
+    override fun handle(context: AppCompatActivity, resultLauncher: ActivityResultLauncher<Intent>, action: Action, requestCode: Int?, listener: (Action) -> Unit) {
         // A null url stops here, so openForm is never called without one.
         val url = action.url ?: return
 

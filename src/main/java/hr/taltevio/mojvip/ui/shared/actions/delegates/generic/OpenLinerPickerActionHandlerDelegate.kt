@@ -6,6 +6,7 @@ import hr.taltevio.mojvip.data.models.ActionType
 import hr.taltevio.mojvip.data.models.local.shared.Action
 import hr.taltevio.mojvip.ui.chooseline.ChooseLineActivity
 import hr.taltevio.mojvip.ui.shared.actions.GenericActionHandlerDelegate
+import android.content.Intent
 
 /**
  * Handles OPEN_LINE_PICKER by opening ChooseLineActivity with the action's url. The third argument
@@ -14,7 +15,7 @@ import hr.taltevio.mojvip.ui.shared.actions.GenericActionHandlerDelegate
 class OpenLinerPickerActionHandlerDelegate : GenericActionHandlerDelegate {
     override fun canHandle(actionType: ActionType) = actionType == ActionType.OPEN_LINE_PICKER
 
-    override fun handle(context: AppCompatActivity, resultLauncher: ActivityResultLauncher<*>, action: Action, requestCode: Int?, listener: (Action) -> Unit) {
+    override fun handle(context: AppCompatActivity, resultLauncher: ActivityResultLauncher<Intent>, action: Action, requestCode: Int?, listener: (Action) -> Unit) {
         // The picker does not open when the action has no url.
         val url = action.url ?: return
 

@@ -6,6 +6,7 @@ import hr.taltevio.mojvip.data.models.ActionType
 import hr.taltevio.mojvip.data.models.local.shared.Action
 import hr.taltevio.mojvip.ui.questionnaire.QuestionnaireActivity
 import hr.taltevio.mojvip.ui.shared.actions.GenericActionHandlerDelegate
+import android.content.Intent
 
 /**
  * Opens the questionnaire for OPEN_QUESTIONNAIRE actions, passing the action's url to
@@ -14,7 +15,7 @@ import hr.taltevio.mojvip.ui.shared.actions.GenericActionHandlerDelegate
 class OpenQuestionnaireActionHandlerDelegate : GenericActionHandlerDelegate {
     override fun canHandle(actionType: ActionType) = actionType == ActionType.OPEN_QUESTIONNAIRE
 
-    override fun handle(context: AppCompatActivity, resultLauncher: ActivityResultLauncher<*>, action: Action, requestCode: Int?, listener: (Action) -> Unit) {
+    override fun handle(context: AppCompatActivity, resultLauncher: ActivityResultLauncher<Intent>, action: Action, requestCode: Int?, listener: (Action) -> Unit) {
         // An action with no url is dropped without feedback, so the questionnaire never starts
         // without one.
         val url = action.url ?: return

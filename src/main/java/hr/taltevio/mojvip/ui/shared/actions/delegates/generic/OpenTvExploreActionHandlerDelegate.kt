@@ -8,6 +8,7 @@ import hr.taltevio.mojvip.data.models.local.shared.Action
 import hr.taltevio.mojvip.shared.FeatureFlagManager
 import hr.taltevio.mojvip.ui.shared.actions.GenericActionHandlerDelegate
 import hr.taltevio.mojvip.ui.shared.actions.SharedNavigation
+import android.content.Intent
 
 @StabilityInferred(parameters = 0)
 class OpenTvExploreActionHandlerDelegate : GenericActionHandlerDelegate {
@@ -24,10 +25,10 @@ class OpenTvExploreActionHandlerDelegate : GenericActionHandlerDelegate {
 
     override fun handle(
         context: AppCompatActivity,
-        resultLauncher: ActivityResultLauncher<*>,
+        resultLauncher: ActivityResultLauncher<Intent>,
         action: Action,
         requestCode: Int?,
-        listener: Function1<*, *>,
+        listener: (Action) -> Unit,
     ) {
         // The action's own type goes to the gate rather than a constant. The url, launcher,
         // request code and listener are not used here.

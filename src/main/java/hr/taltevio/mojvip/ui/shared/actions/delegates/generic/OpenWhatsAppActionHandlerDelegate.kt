@@ -8,6 +8,7 @@ import hr.taltevio.mojvip.data.models.local.shared.Action
 import hr.taltevio.mojvip.ui.shared.actions.GenericActionHandlerDelegate
 import hr.taltevio.mojvip.ui.shared.createViewUrlIntent
 import hr.taltevio.mojvip.ui.shared.createWhatsAppIntent
+import android.content.Intent
 
 @StabilityInferred(parameters = 1)
 class OpenWhatsAppActionHandlerDelegate : GenericActionHandlerDelegate {
@@ -18,10 +19,10 @@ class OpenWhatsAppActionHandlerDelegate : GenericActionHandlerDelegate {
 
     override fun handle(
         context: AppCompatActivity,
-        resultLauncher: ActivityResultLauncher<*>,
+        resultLauncher: ActivityResultLauncher<Intent>,
         action: Action,
         requestCode: Int?,
-        listener: Function1<*, *>,
+        listener: (Action) -> Unit,
     ) {
         // An action without a url does nothing at all.
         action.url?.let { url ->

@@ -7,6 +7,7 @@ import hr.taltevio.mojvip.data.models.ActionType
 import hr.taltevio.mojvip.data.models.local.shared.Action
 import hr.taltevio.mojvip.ui.packagedetails.PackageDetailsActivity
 import hr.taltevio.mojvip.ui.shared.actions.GenericActionHandlerDelegate
+import android.content.Intent
 
 /**
  * Handles only PACKAGE_DETAILS_SCREEN. The url is the only Action field it reads.
@@ -19,10 +20,10 @@ class PackageDetailsScreenActionHandlerDelegate : GenericActionHandlerDelegate {
 
     override fun handle(
         context: AppCompatActivity,
-        resultLauncher: ActivityResultLauncher<*>,
+        resultLauncher: ActivityResultLauncher<Intent>,
         action: Action,
         requestCode: Int?,
-        listener: Function1<*, *>,
+        listener: (Action) -> Unit,
     ) {
         // A missing url drops the action silently, so no screen opens and nothing is reported.
         val url = action.url ?: return

@@ -17,10 +17,10 @@ class PlayStoreActionHandlerDelegate : GenericActionHandlerDelegate {
 
     override fun handle(
         context: AppCompatActivity,
-        resultLauncher: ActivityResultLauncher<*>,
+        resultLauncher: ActivityResultLauncher<Intent>,
         action: Action,
         requestCode: Int?,
-        listener: Function1<*, *>,
+        listener: (Action) -> Unit,
     ) {
         // A missing url drops the action silently.
         val url = action.url ?: return

@@ -7,6 +7,7 @@ import hr.taltevio.mojvip.data.models.ActionType
 import hr.taltevio.mojvip.data.models.local.shared.Action
 import hr.taltevio.mojvip.ui.settings.privacypolicy.PrivacyPolicyActivity
 import hr.taltevio.mojvip.ui.shared.actions.GenericActionHandlerDelegate
+import android.content.Intent
 
 @StabilityInferred(parameters = 1)
 class PrivacySettingsActionHandlerDelegate : GenericActionHandlerDelegate {
@@ -16,10 +17,10 @@ class PrivacySettingsActionHandlerDelegate : GenericActionHandlerDelegate {
 
     override fun handle(
         context: AppCompatActivity,
-        resultLauncher: ActivityResultLauncher<*>,
+        resultLauncher: ActivityResultLauncher<Intent>,
         action: Action,
         requestCode: Int?,
-        listener: Function1<*, *>,
+        listener: (Action) -> Unit,
     ) {
         // No Action field is read, so every PRIVACY_SETTINGS action opens the same screen, even
         // one without a url.

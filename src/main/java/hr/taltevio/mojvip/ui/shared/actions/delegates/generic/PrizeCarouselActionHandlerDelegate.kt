@@ -22,7 +22,7 @@ class PrizeCarouselActionHandlerDelegate : GenericActionHandlerDelegate {
         resultLauncher: ActivityResultLauncher<Intent>,
         action: Action,
         requestCode: Int?,
-        listener: (BaseActionParameters?) -> Unit
+        listener: (Action) -> Unit
     ) {
         // Started with startActivity rather than resultLauncher, so the listener is not called and
         // no result comes back here.

@@ -18,7 +18,7 @@ class PromoCodeActionHandlerDelegate : GenericActionHandlerDelegate {
         resultLauncher: ActivityResultLauncher<Intent>,
         action: Action,
         requestCode: Int?,
-        listener: (BaseActionParameters?) -> Unit
+        listener: (Action) -> Unit
     ) {
         // The promo code screen is created from this url. A null url ends the action silently:
         // nothing opens and the listener is not called.

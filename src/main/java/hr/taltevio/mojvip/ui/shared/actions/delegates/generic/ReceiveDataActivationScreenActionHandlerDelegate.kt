@@ -23,7 +23,7 @@ class ReceiveDataActivationScreenActionHandlerDelegate : GenericActionHandlerDel
         resultLauncher: ActivityResultLauncher<Intent>,
         action: Action,
         requestCode: Int?,
-        listener: (BaseActionParameters?) -> Unit
+        listener: (Action) -> Unit
     ) {
         // The activation screen is created from this url. Without it the action is dropped, with
         // no screen shown and no listener call.

@@ -18,7 +18,7 @@ class ReloadTabsActionHandlerDelegate : GenericActionHandlerDelegate {
         resultLauncher: ActivityResultLauncher<Intent>,
         action: Action,
         requestCode: Int?,
-        listener: (BaseActionParameters?) -> Unit
+        listener: (Action) -> Unit
     ) {
         // Uses the reload intent from MainActivity rather than a plain launch. The action carries
         // no data, so neither url nor listener plays any part.

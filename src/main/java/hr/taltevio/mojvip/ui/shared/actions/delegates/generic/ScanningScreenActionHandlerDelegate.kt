@@ -20,11 +20,11 @@ class ScanningScreenActionHandlerDelegate : GenericActionHandlerDelegate {
         resultLauncher: ActivityResultLauncher<Intent>,
         action: Action,
         requestCode: Int?,
-        listener: (BaseActionParameters?) -> Unit
+        listener: (Action) -> Unit
     ) {
-        // action.url is passed through even when null, unlike the delegates that return early
-        // without a url. The scan screen receives it as is.
-        val intent = BarcodeScanActivity.createIntent(context, action.url)
+        // Unlike the delegates that return early without a url, a null url is passed on as an
+        // empty one.
+        val intent = BarcodeScanActivity.createIntent(context, action.url.orEmpty())
 
         // Goes through resultLauncher, so the scan result returns to whoever registered that
         // launcher, not to the listener.

@@ -18,7 +18,7 @@ class SettingsActionHandlerDelegate : GenericActionHandlerDelegate {
         resultLauncher: ActivityResultLauncher<Intent>,
         action: Action,
         requestCode: Int?,
-        listener: (BaseActionParameters?) -> Unit
+        listener: (Action) -> Unit
     ) {
         // Needs nothing from the action. Settings open with startActivity, so nothing returns
         // through resultLauncher or the listener.

@@ -23,7 +23,7 @@ class ShareMbActionHandlerDelegate : GenericActionHandlerDelegate {
         resultLauncher: ActivityResultLauncher<Intent>,
         action: Action,
         requestCode: Int?,
-        listener: (BaseActionParameters?) -> Unit
+        listener: (Action) -> Unit
     ) {
         // Opens the share screen from the context alone and does not read the url. The listener
         // stays uncalled because startActivity returns no result.

@@ -18,7 +18,7 @@ class SingleSelectionFormActionHandlerDelegate : GenericActionHandlerDelegate {
         resultLauncher: ActivityResultLauncher<Intent>,
         action: Action,
         requestCode: Int?,
-        listener: (BaseActionParameters?) -> Unit
+        listener: (Action) -> Unit
     ) {
         // The form screen is created from this url. A null url drops the action: no screen opens
         // and the listener is not called.

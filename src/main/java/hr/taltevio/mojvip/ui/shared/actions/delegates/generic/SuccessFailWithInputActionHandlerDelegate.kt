@@ -18,7 +18,7 @@ class SuccessFailWithInputActionHandlerDelegate : GenericActionHandlerDelegate {
         resultLauncher: ActivityResultLauncher<Intent>,
         action: Action,
         requestCode: Int?,
-        listener: (BaseActionParameters?) -> Unit
+        listener: (Action) -> Unit
     ) {
         // A null url ends handling with nothing shown, since the success/fail screen is created
         // from it.
@@ -26,6 +26,6 @@ class SuccessFailWithInputActionHandlerDelegate : GenericActionHandlerDelegate {
 
         // startActivity is used instead of resultLauncher, so input given on that screen is not
         // returned here.
-        context.startActivity(SuccessFailActivity.createIntent(context, url))
+        context.startActivity(SuccessFailActivity.createUrlIntent(context, url))
     }
 }

@@ -18,7 +18,7 @@ class SuggestionListScreenActionHandlerDelegate : GenericActionHandlerDelegate {
         resultLauncher: ActivityResultLauncher<Intent>,
         action: Action,
         requestCode: Int?,
-        listener: (BaseActionParameters?) -> Unit
+        listener: (Action) -> Unit
     ) {
         // Returns before anything opens when the url is null. The suggestion list is created from
         // this url and there is no fallback screen.

@@ -18,7 +18,7 @@ class TermsAndConditionsScreenActionHandlerDelegate : GenericActionHandlerDelega
         resultLauncher: ActivityResultLauncher<Intent>,
         action: Action,
         requestCode: Int?,
-        listener: (BaseActionParameters?) -> Unit
+        listener: (Action) -> Unit
     ) {
         // A null url means no terms screen and no listener call; the action is dropped silently.
         val url = action.url ?: return

@@ -18,7 +18,7 @@ class TextEditAlertActionHandlerDelegate : GenericActionHandlerDelegate {
         resultLauncher: ActivityResultLauncher<Intent>,
         action: Action,
         requestCode: Int?,
-        listener: (BaseActionParameters?) -> Unit
+        listener: (Action) -> Unit
     ) {
         // Without a url no alert is shown and the listener is not called.
         val url = action.url ?: return
@@ -31,7 +31,7 @@ class TextEditAlertActionHandlerDelegate : GenericActionHandlerDelegate {
             ::ignoreCancel
         ).show(
             context.supportFragmentManager,
-            EditTextAlert.getTag()
+            EditTextAlert.TAG
         )
     }
 

@@ -36,7 +36,7 @@ class TvContentActionHandlerDelegate : GenericActionHandlerDelegate {
         resultLauncher: ActivityResultLauncher<Intent>,
         action: Action,
         requestCode: Int?,
-        listener: (BaseActionParameters?) -> Unit
+        listener: (Action) -> Unit
     ) {
         // An action without a url is dropped without any effect.
         val tvContentUrl = action.url ?: return

@@ -37,7 +37,7 @@ class TvDefaultActionHandlerDelegate : GenericActionHandlerDelegate {
         resultLauncher: ActivityResultLauncher<Intent>,
         action: Action,
         requestCode: Int?,
-        listener: (BaseActionParameters?) -> Unit
+        listener: (Action) -> Unit
     ) {
         // An action without a url is dropped without any effect.
         val pageUrl = action.url ?: return

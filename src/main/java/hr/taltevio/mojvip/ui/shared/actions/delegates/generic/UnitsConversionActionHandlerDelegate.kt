@@ -23,7 +23,7 @@ class UnitsConversionActionHandlerDelegate : GenericActionHandlerDelegate {
         context: AppCompatActivity,
         resultLauncher: ActivityResultLauncher<Intent>,
         action: Action, requestCode: Int?,
-        listener: (BaseActionParameters?) -> Unit
+        listener: (Action) -> Unit
     ) {
         SharedNavigation.openUnitsConversion(context)
     }

@@ -23,7 +23,7 @@ class UpfrontPaymentChooseTariffActionHandlerDelegate : GenericActionHandlerDele
         context: AppCompatActivity,
         resultLauncher: ActivityResultLauncher<Intent>,
         action: Action, requestCode: Int?,
-        listener: (BaseActionParameters?) -> Unit
+        listener: (Action) -> Unit
     ) {
         SharedNavigation.openUpfrontPaymentChooseTariff(context, action.url)
     }

@@ -24,7 +24,7 @@ class UserIdentificationActionHandlerDelegate : GenericActionHandlerDelegate {
         resultLauncher: ActivityResultLauncher<Intent>,
         action: Action,
         requestCode: Int?,
-        listener: (BaseActionParameters?) -> Unit
+        listener: (Action) -> Unit
     ) {
         SharedNavigation.openIdentification(context, action.url)
     }

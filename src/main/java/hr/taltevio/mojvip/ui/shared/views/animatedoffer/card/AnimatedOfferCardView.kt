@@ -97,11 +97,8 @@ class AnimatedOfferCardView @JvmOverloads constructor(
     ): SimpleButtonView =
         SimpleButtonView(context).apply {
             id = generateViewId()
-            setPaddingRes(
-                R.dimen.padding_8,
-                R.dimen.simple_button_text_padding,
-                bottom = R.dimen.simple_button_text_padding
-            )
+            setHorizontalPadding(resolveDimension(R.dimen.padding_8))
+            setVerticalPadding(resolveDimension(R.dimen.simple_button_text_padding))
             configureAction(
                 secondaryAction.label,
                 secondaryAction.style,
@@ -131,10 +128,7 @@ class AnimatedOfferCardView @JvmOverloads constructor(
         handler: GenericComponentsHandler,
         analyticsEvent: DynamicAnalyticsEvent?
     ) = with(binding.simpleButtonView) {
-        setPaddingRes(
-            top = R.dimen.simple_button_text_padding,
-            bottom = R.dimen.simple_button_text_padding
-        )
+        setVerticalPadding(resolveDimension(R.dimen.simple_button_text_padding))
 
         // A missing label falls back to the generic next string, so the primary button always has
         // a title.

@@ -73,7 +73,7 @@ class OfferDetailsView : LinearLayout {
                 setIcon(itemIconUrl)
                 setLabel(itemLabel)
                 setValue(itemValue)
-                setDescription(itemDescription)
+                setDescription(itemDescription.orEmpty())
                 applyTextColor(textColor)
             }
         )
@@ -113,7 +113,7 @@ class OfferDetailsView : LinearLayout {
             PricedOfferItemView(context).apply {
                 setLabel(itemLabel)
                 bindPrices(primaryPrice, secondaryPrice)
-                setDescription(itemDescription)
+                setDescription(itemDescription.orEmpty())
                 applyTextColor(textColor)
                 // The icon is set only for a non-null URL. The other item types pass the nullable
                 // URL straight to setIcon.

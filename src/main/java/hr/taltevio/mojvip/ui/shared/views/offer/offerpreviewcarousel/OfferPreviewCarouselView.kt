@@ -51,11 +51,11 @@ class OfferPreviewCarouselView @JvmOverloads constructor(
         NonRecyclingHorizontalCarouselView.Adapter<OfferPreviewCard, OfferPreviewCardView>() {
 
         // Every field of a card is filled when it is created.
-        override fun createView(item: OfferPreviewCard) = OfferPreviewCardView(context).apply {
+        override fun createItemView(item: OfferPreviewCard) = OfferPreviewCardView(context).apply {
             setTitle(item.title)
             setDescription(item.description)
             setSubtitle(item.subtitle)
-            setRecommended(item.isRecommended)
+            setRecommended(item.recommended)
             bindPrice(item.price)
         }
     }
@@ -67,7 +67,7 @@ class OfferPreviewCarouselView @JvmOverloads constructor(
         view: View
     ) {
         // The event is tracked before the action is handled, and only when one is given.
-        analyticsEvent?.let { trackEvent(it) }
+        analyticsEvent.trackEvent()
         genericComponentsHandler.handleAction(action = action)
     }
 
@@ -80,8 +80,8 @@ class OfferPreviewCarouselView @JvmOverloads constructor(
         view.currentPage = page
         // The arrows dim at the ends: page 0 dims previous and the last index dims next. With a
         // single card, both are dimmed at page 0.
-        binding.previousButton.setDisabledAlpha(isDisabled = page == 0)
-        binding.nextButton.setDisabledAlpha(isDisabled = page == offerCards.lastIndex)
+        binding.previousButton.setDisabledAlpha(disabled = page == 0)
+        binding.nextButton.setDisabledAlpha(disabled = page == offerCards.lastIndex)
 
         // The announcement is one-based. For example, centered item 1 out of 3 cards reads "2" of
         // "3".
@@ -132,7 +132,7 @@ class OfferPreviewCarouselView @JvmOverloads constructor(
     }
 
     fun setCards(offerCards: List<OfferPreviewCard>) {
-        binding.cards.setAdapter(adapter)
+        binding.cards.adapter = adapter
         // A single card fills the whole width, several cards take slightly less
         val widthPercentage = when {
             offerCards.size > 1 -> 0.9021407f
@@ -163,7 +163,7 @@ class OfferPreviewCarouselView @JvmOverloads constructor(
         }
 
         // currentPage is 0 until a card is centered, so the previous arrow starts dimmed.
-        binding.previousButton.setDisabledAlpha(isDisabled = currentPage == 0)
+        binding.previousButton.setDisabledAlpha(disabled = currentPage == 0)
         binding.previousButton.setOnClickListener { onPreviousClick(this, binding, it) }
         binding.nextButton.setOnClickListener { onNextClick(this, binding, it) }
     }

@@ -105,7 +105,7 @@ class PackageOfferCardView @JvmOverloads constructor(
                             id = View.generateViewId()
                             lastButtonId = id
 
-                            setInsets(top = R.dimen.spacing_quadruple, bottom = R.dimen.spacing_quadruple)
+                            applyLayoutMargins(0, R.dimen.spacing_quadruple, 0, R.dimen.spacing_quadruple)
                             configureAction(
                                 action.label,
                                 action.style,
@@ -165,7 +165,7 @@ class PackageOfferCardView @JvmOverloads constructor(
     }
 
     private fun handleButtonClick(buttonHandler: GenericComponentsHandler, action: Action, view: View) {
-        buttonHandler.handleClick(action)
+        buttonHandler.handleAction(action)
     }
 
     private fun bindPrice(price: Price) = with(binding.priceView) {

@@ -40,8 +40,8 @@ class LineSpecificActionCardView @JvmOverloads constructor(
     private var selectedItem: BottomSheetItem? = null
 
     init {
-        setHorizontalPadding(this, resources.getDimensionPixelSize(2131166118))
-        setVerticalPadding(this, resources.getDimensionPixelSize(2131166111))
+        setHorizontalPadding(resources.getDimensionPixelSize(2131166118))
+        setVerticalPadding(resources.getDimensionPixelSize(2131166111))
 
         // Lets children draw into the padding area instead of being clipped at it.
         clipToPadding = false
@@ -55,8 +55,8 @@ class LineSpecificActionCardView @JvmOverloads constructor(
     private fun addActionButton(action: Action) {
         val button = SimpleButtonView(context).apply {
             id = View.generateViewId()
-            setPaddingRes(top = 2131166115, bottom = 2131166115)
-            configure(action.label, action.style, action.analyticsEvent, true, action.isWebView())
+            setVerticalPadding(resources.getDimensionPixelSize(2131166115))
+            configure(action.label, action.style, action.analyticsEvent, true, action.isWebView)
 
             isEnabled = action.disabled.not()
 
@@ -92,7 +92,7 @@ class LineSpecificActionCardView @JvmOverloads constructor(
     private fun updateSelectedItem(selectedItem: BottomSheetItem) {
         binding.subtitleText.text = selectedItem.title
 
-        loadImage(binding.dropdownIcon, selectedItem.iconUrl)
+        binding.dropdownIcon.loadImage(selectedItem.iconUrl)
 
         refreshActionButtons(selectedItem)
     }
@@ -117,7 +117,7 @@ class LineSpecificActionCardView @JvmOverloads constructor(
     }
 
     fun setDropdown(title: String?, dropdownItems: List<BottomSheetItem>) {
-        loadImage(binding.dropdownIcon, selectedItem?.iconUrl)
+        binding.dropdownIcon.loadImage(selectedItem?.iconUrl)
 
         binding.addressDropdown.apply {
             // The first item is the default selection. With an empty list the dropdown is hidden

@@ -81,13 +81,13 @@ class MultipurposeCardView @JvmOverloads constructor(
                 // title and subtitle.
                 selectedItem?.let { item ->
                     actionHandler.performAction(
-                        endpoint = action.url,
+                        url = action.url,
                         button = this,
                         action = action,
-                        componentsHandler = componentsHandler,
+                        handler = componentsHandler,
                         analyticsEvent = analyticsEvent,
-                        itemTitle = item.title,
-                        itemSubtitle = item.subtitle,
+                        selectedItemTitle = item.title,
+                        itemId = item.subtitle,
                     )
                 }
             }
@@ -98,7 +98,7 @@ class MultipurposeCardView @JvmOverloads constructor(
         bindClickListener(
             action = action,
             componentsHandler = componentsHandler,
-            analyticsEvent = analyticsEvent,
+            parentAnalyticsEvent = analyticsEvent,
         )
     }
 
@@ -130,10 +130,10 @@ class MultipurposeCardView @JvmOverloads constructor(
             val title = itemAttribute.eventTitle
 
             val intent = createCalendarEventIntent(
-                startTime = startTime,
-                endTime = endTime,
+                begin = startTime,
+                end = endTime,
                 title = title,
-                packageManager = context.packageManager,
+                manager = context.packageManager,
             )
 
             // Copied to a local val so the mutable field can be smart-cast in the null check.
@@ -170,17 +170,14 @@ class MultipurposeCardView @JvmOverloads constructor(
             // Each dynamically added button gets its own view id.
             id = generateViewId()
 
-            setPaddingRes(
-                paddingTopRes = R.dimen.margin_m,
-                paddingBottomRes = R.dimen.margin_m,
-            )
+            setVerticalPadding(resolveDimension(R.dimen.margin_m))
 
-            setButtonContent(
-                label = action.label,
-                style = action.style,
-                eventName = action.analyticsEvent,
-                isAttached = true,
-                isWebView = action.isWebView(),
+            configure(
+                action.label,
+                action.style,
+                action.analyticsEvent,
+                true,
+                action.isWebView,
             )
 
             isEnabled = !action.disabled
@@ -319,7 +316,7 @@ class MultipurposeCardView @JvmOverloads constructor(
                 setCompoundDrawablesWithIntrinsicBounds(0, 0, arrowDrawable, 0)
                 // Less vertical padding is used when the chevron is shown (margin_xxxs instead of
                 // margin_m).
-                setVerticalPadding(@Suppress("MaxLineLength") resolveDimension(dimenRes = R.dimen.margin_xxxs))
+                setVerticalPadding(@Suppress("MaxLineLength") resolveDimension(R.dimen.margin_xxxs))
 
                 setThrottledClickListener {
                     handler.applySelection(
@@ -336,8 +333,8 @@ class MultipurposeCardView @JvmOverloads constructor(
                 // The chevron and listener are reset explicitly, so a reused view does not keep an
                 // earlier dropdown's state.
                 setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0)
-                setVerticalPadding(resolveDimension(dimenRes = R.dimen.margin_m))
-                setThrottledClickListener(null)
+                setVerticalPadding(resolveDimension(R.dimen.margin_m))
+                setOnClickListener(null)
             }
         }
     }

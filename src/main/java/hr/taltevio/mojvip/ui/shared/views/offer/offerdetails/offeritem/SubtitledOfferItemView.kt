@@ -27,16 +27,16 @@ class SubtitledOfferItemView @JvmOverloads constructor(
         binding.secondTextView.setTextColor(textColor)
     }
 
-    fun setIcon(iconUrl: String) {
+    fun setIcon(iconUrl: String?) {
         // This only loads the image; the layout decides whether the icon is visible.
         binding.icon.loadWithPlaceholder(iconUrl)
     }
 
-    fun setLabel(label: String) {
+    fun setLabel(label: String?) {
         binding.firstTextView.text = label
     }
 
-    fun setSubtitle(subtitle: String) {
+    fun setSubtitle(subtitle: String?) {
         binding.secondTextView.text = subtitle
     }
 }

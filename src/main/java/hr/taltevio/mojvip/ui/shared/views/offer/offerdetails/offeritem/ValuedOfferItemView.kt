@@ -45,7 +45,7 @@ class ValuedOfferItemView @JvmOverloads constructor(
         }
     }
 
-    fun setIcon(url: String) {
+    fun setIcon(url: String?) {
         binding.icon.loadWithPlaceholder(url)
         binding.icon.show()
     }
@@ -55,7 +55,7 @@ class ValuedOfferItemView @JvmOverloads constructor(
         binding.value.text = label
     }
 
-    fun setValue(value: String) {
+    fun setValue(value: String?) {
         // setValue fills the view bound as subtitle.
         binding.subtitle.text = value
     }

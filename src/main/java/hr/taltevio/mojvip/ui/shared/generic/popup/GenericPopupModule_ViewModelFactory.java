@@ -1,0 +1,31 @@
+package hr.taltevio.mojvip.ui.shared.generic.popup;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import hr.taltevio.mojvip.ui.InjectionViewModelProvider;
+
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class GenericPopupModule_ViewModelFactory implements Factory<GenericPopupViewModel> {
+  private GenericPopupModule module;
+
+  private Provider<InjectionViewModelProvider> injectionViewModelProvider;
+
+  private Provider<GenericPopupActivity> activityProvider;
+
+  @Override
+  public GenericPopupViewModel get() {
+    return provideViewModel(module, injectionViewModelProvider.get(), activityProvider.get());
+  }
+
+  public static GenericPopupViewModel provideViewModel(GenericPopupModule instance,
+      InjectionViewModelProvider injectionViewModelProvider, GenericPopupActivity activity) {
+    return Preconditions.checkNotNullFromProvides(instance.provideGenericPopupViewModel(injectionViewModelProvider, activity));
+  }
+}
