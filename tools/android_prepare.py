@@ -105,6 +105,12 @@ if not os.path.exists(STAMP) or open(STAMP).read() != '\n'.join(aars):  # the AA
                 if not SKIP_DIR.search(sub): shutil.copytree(os.path.join(r, sub), os.path.join(RES, n, sub))
             if os.path.isdir(os.path.join(RES, n)): sanitize(os.path.join(RES, n))
     open(STAMP, 'w').write('\n'.join(aars))
+    open(os.path.join(T, 'aar-classes.list'), 'w').write('\n'.join(
+        os.path.relpath(os.path.join(r, f), CLS) for r, _, fs in os.walk(CLS) for f in fs))
+lib_classes = set(open(os.path.join(T, 'aar-classes.list')).read().split('\n'))
+for r, _, fs in os.walk(CLS):  # the app's classes of an earlier build would stand beside its sources
+    for f in fs:
+        if os.path.relpath(os.path.join(r, f), CLS) not in lib_classes: os.remove(os.path.join(r, f))
 
 # 3. aapt: the app's R and the resource package
 cmd = ['aapt', 'package', '-f', '-m', '--auto-add-overlay', '--no-version-vectors',

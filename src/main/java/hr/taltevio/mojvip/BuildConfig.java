@@ -1,4 +1,5 @@
 package hr.taltevio.mojvip;
 
 public final class BuildConfig {
+    public static final String FLAVOR = "productionHuawei";
 }

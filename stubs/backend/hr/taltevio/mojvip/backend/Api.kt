@@ -3,6 +3,7 @@
 package hr.taltevio.mojvip.backend
 
 import com.google.gson.Gson
+import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import okhttp3.HttpUrl
@@ -13,7 +14,7 @@ internal class Api(private val s: State) {
     private val screens = Screens()
     private val chat = Chatbot(screens)
 
-    private class Call(val method: String, val path: String, val url: HttpUrl, val body: JsonObject, val session: Session?, val line: Line?) {
+    private class Call(val method: String, val path: String, val url: HttpUrl, val body: JsonObject, val session: Session?) {
         fun str(key: String) = body.get(key)?.takeIf { it.isJsonPrimitive }?.asString.orEmpty().trim()
         fun int(key: String) = str(key).toIntOrNull()
     }
@@ -33,7 +34,7 @@ internal class Api(private val s: State) {
         val session = bearer?.let(s::session)
         val lobby = bearer != null && bearer in s.lobbyTokens
         val line = session?.user?.let { u -> u.lines.firstOrNull { it.msisdn == r.getHeader("USER-ID") } ?: u.lines[0] }
-        val c = Call(r.method!!, path, url, body, session, line)
+        val c = Call(r.method!!, path, url, body, session)
         publicRoute(c, lobby)?.let { return it }
         if (session == null) return json(401, """{"message":"Sesija je istekla."}""")
         return route(c, session.user, line!!)
@@ -151,7 +152,12 @@ internal class Api(private val s: State) {
                 u.prize = u.prize ?: listOf("1 GB", "100 min", "Tjedan neograničenog interneta").random()
                 ok("Nagrada", "Vaša nagrada: ${u.prize}")
             }
-            "POST profile/location" -> screens.json(if (c.body.has("place")) "place" else "street", v + ("q" to c.str("place").ifEmpty { c.str("street") }))
+            "POST profile/location" -> {
+                val street = c.body.has("street"); val q = c.str(if (street) "street" else "place")
+                val all = JsonParser.parseString(screens.render(if (street) "street" else "place", v)!!).asJsonObject
+                all.add("locations", JsonArray().apply { all.getAsJsonArray("locations").filter { it.asJsonObject.get(if (street) "street" else "place").asString.contains(q, true) }.forEach(::add) })
+                json(all.toString())
+            }
             "POST profile/newSubscription" -> submit("newSubscription", c, "Zahtjev zaprimljen", "Javit ćemo vam se uskoro.")
             "GET choose-line" -> screens.json("chooseLine", v + mapOf(
                 "lines" to tree(u.lines.map { mapOf("icon" to IMG, "title" to it.name, "lineType" to it.type, "subtitle" to it.tariff, "msisdn" to it.msisdn) }),
@@ -206,6 +212,8 @@ internal class Api(private val s: State) {
                 "givedata/send" -> s.line(c.str("phoneNumber"))?.takeIf { it !== l && l.dataMb >= 1024 }
                     ?.let { l.dataMb -= 1024; it.dataMb += 1024; ok("Daruj podatke", "Darovali ste 1 GB broju ${it.msisdn}.") }
                     ?: fail("Daruj podatke", "Broj ${c.str("phoneNumber")} ne može primiti podatke.")
+                "subscription/choice" -> if (items.isEmpty()) fail("Nova pretplata", "Ispunite sva polja.")
+                    else json(Gson().toJson(mapOf("content" to items + ("tariffId" to "tarifaM"))))
                 "tv/action" -> json("""{"title":"${if (c.body.get("isActive")?.asBoolean == true) "Uključeno" else "Isključeno"}"}""")
                 else -> screens.json(c.path, vin)
             }
@@ -226,8 +234,8 @@ internal class Api(private val s: State) {
     }
 
     private fun vars(u: User, l: Line): Map<String, Any> = mapOf("name" to u.name, "msisdn" to l.msisdn, "lineName" to l.name, "tariff" to l.tariff,
-        "type" to l.type, "credit" to eur(l.creditCents), "dataMb" to l.dataMb, "dataGb" to "%.1f".format(l.dataMb / 1024.0), "minutes" to l.minutes,
-        "maxVoice" to l.minutes, "maxData" to l.dataMb / 10, "email" to u.email, "pushEnabled" to u.pushEnabled,
+        "credit" to eur(l.creditCents), "dataMb" to l.dataMb, "dataGb" to "%.1f".format(java.util.Locale("hr"), l.dataMb / 1024.0), "minutes" to l.minutes,
+        "maxVoice" to l.minutes, "maxData" to l.dataMb / 10, "email" to u.email,
         "bill" to (l.bills.firstOrNull()?.let { eur(it.cents) } ?: eur(0)), "roaming" to l.options["roaming"]!!, "mms" to l.options["mms"]!!,
         "bills" to tree(l.bills.map { b -> mapOf("amount" to eur(b.cents).removeSuffix(" €"), "units" to "€", "label" to "Račun ${b.month}", "isPaid" to b.paid,
             "action" to mapOf("type" to "billPdf", "label" to "PDF", "url" to "bills/pdf/${b.month}")) }))

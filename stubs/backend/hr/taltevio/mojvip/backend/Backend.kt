@@ -33,8 +33,9 @@ class Backend : Dispatcher() {
         val cert = HeldCertificate.Builder().signedBy(ca).commonName(HOSTS[0])
             .apply { (HOSTS + "localhost").forEach { addSubjectAlternativeName(it) } }.build()
         val trustStore = File(hostsFile + ".truststore.p12")
-        KeyStore.getInstance("PKCS12").apply { load(null, null); setCertificateEntry("backend", ca.certificate) }
-            .store(trustStore.outputStream(), PASSWORD.toCharArray())
+        trustStore.outputStream().use { out ->
+            KeyStore.getInstance("PKCS12").apply { load(null, null); setCertificateEntry("backend", ca.certificate) }.store(out, PASSWORD.toCharArray())
+        }
         System.setProperty("javax.net.ssl.trustStore", trustStore.path)
         System.setProperty("javax.net.ssl.trustStoreType", "PKCS12")
         System.setProperty("javax.net.ssl.trustStorePassword", PASSWORD)
@@ -45,7 +46,7 @@ class Backend : Dispatcher() {
         return this
     }
 
-    fun stop() = server.shutdown()
+    fun stop() { runCatching { server.shutdown() } }
 
     override fun dispatch(request: RecordedRequest): MockResponse {
         lastRequest = System.currentTimeMillis()

@@ -27,7 +27,7 @@ public final class ActivityLobbyLoginBinding implements ViewBinding {
   public final TextView subtitleText;
 
   @NonNull
-  public final TextView lobbyLoginDescription;
+  public final com.google.android.material.textview.MaterialTextView lobbyLoginDescription;
 
   @NonNull
   public final RecyclerView recyclerView;
@@ -37,7 +37,7 @@ public final class ActivityLobbyLoginBinding implements ViewBinding {
 
   private ActivityLobbyLoginBinding(@NonNull ConstraintLayout rootView,
       @NonNull ImageView backButton, @NonNull TextView subtitleText,
-      @NonNull TextView lobbyLoginDescription, @NonNull RecyclerView recyclerView,
+      @NonNull com.google.android.material.textview.MaterialTextView lobbyLoginDescription, @NonNull RecyclerView recyclerView,
       @NonNull SimpleButtonListView buttonList) {
     this.rootView = rootView;
     this.backButton = backButton;
@@ -85,7 +85,7 @@ public final class ActivityLobbyLoginBinding implements ViewBinding {
       }
 
       id = R.id.lobbyLoginDescription;
-      TextView lobbyLoginDescription = ViewBindings.findChildViewById(rootView, id);
+      com.google.android.material.textview.MaterialTextView lobbyLoginDescription = ViewBindings.findChildViewById(rootView, id);
       if (lobbyLoginDescription == null) {
         break missingId;
       }

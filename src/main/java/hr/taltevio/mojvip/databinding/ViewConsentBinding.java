@@ -12,14 +12,14 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import hr.taltevio.mojvip.R;
-import hr.taltevio.mojvip.ui.settings.privacypolicy.views.CheckBoxView;
+import hr.taltevio.mojvip.ui.settings.privacypolicy.views.CheckBoxThreeStates;
 
 public final class ViewConsentBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
   @NonNull
-  public final CheckBoxView checkBox;
+  public final CheckBoxThreeStates checkBox;
 
   @NonNull
   public final TextView title;
@@ -30,7 +30,7 @@ public final class ViewConsentBinding implements ViewBinding {
   @NonNull
   public final LinearLayout consentRow;
 
-  private ViewConsentBinding(@NonNull LinearLayout rootView, @NonNull CheckBoxView checkBox,
+  private ViewConsentBinding(@NonNull LinearLayout rootView, @NonNull CheckBoxThreeStates checkBox,
       @NonNull TextView title, @NonNull TextView description, @NonNull LinearLayout consentRow) {
     this.rootView = rootView;
     this.checkBox = checkBox;
@@ -65,7 +65,7 @@ public final class ViewConsentBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.checkBox;
-      CheckBoxView checkBox = ViewBindings.findChildViewById(rootView, id);
+      CheckBoxThreeStates checkBox = ViewBindings.findChildViewById(rootView, id);
       if (checkBox == null) {
         break missingId;
       }

@@ -23,7 +23,7 @@ inline fun Fragment.requireContext(): Context {
 /**
  * Always replaces any existing arguments with a new Bundle that args fills in.
  */
-fun Fragment.withArguments(args: Bundle.() -> Unit) = apply {
+fun <T : Fragment> T.withArguments(args: Bundle.() -> Unit) = apply {
     arguments = Bundle().apply(args)
 }
 

@@ -225,8 +225,8 @@ abstract class BaseActivity : AppCompatActivity(), BaseView, HasAndroidInjector,
     fun openWebView(url: String?) {
         url?.let { WebViewActivity.start(this, it) }
     }
-    protected open fun openSuccessFailScreen(title: String, successFail: SuccessFail, text: Int, screen: AnalyticsScreen?) =
-        startActivity(SuccessFailActivity.createIntent(this, title, successFail, text, screen = screen))
+    protected open fun openSuccessFailScreen(title: String, successFail: SuccessFail, backgroundColor: Int, analyticsScreen: AnalyticsScreen?) =
+        startActivity(SuccessFailActivity.createIntent(this, title, successFail, backgroundColor, screen = analyticsScreen))
 
     /**
      * A token opens the main screen as a fresh login; null reloads it.

@@ -82,7 +82,7 @@ abstract class BaseFragment : Fragment(), BaseView, GenericComponentsHandler {
         baseActivity.launchAction(action, intent)
     }
 
-    fun trackAnalyticsScreen(screen: AnalyticsScreen) {
+    fun trackAnalyticsScreen(screen: AnalyticsScreen?) {
         screen.trackScreen()
     }
 

@@ -21,4 +21,8 @@ interface BaseTransitionListener : Transition.TransitionListener {
     override fun onTransitionPause(transition: Transition) {
         // do nothing
     }
+
+    override fun onTransitionResume(transition: Transition) {
+        // do nothing
+    }
 }

@@ -39,7 +39,7 @@ class ChangeAwareState<T> {
         }
     }
 
-    fun consumeIfDirtyNonNull(action: (T) -> Unit) {
+    fun consumeIfDirtyNonNull(action: (T & Any) -> Unit) {
         // While value is null it stays dirty, so the first non-null value is delivered.
         if (hasChanged()) {
             value?.let {

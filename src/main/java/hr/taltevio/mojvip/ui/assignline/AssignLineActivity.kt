@@ -32,7 +32,7 @@ class AssignLineActivity : BaseMvvmActivity<AssignLineState, AssignLineEvents>()
         bindContent(title = state.title, body = state.body, action = state.action)
         // The accessibility announcement falls back to the visible title when no a11yTitle is
         // given.
-        announceDelayed(a11yMessage = state.a11yTitle ?: state.title)
+        announceDelayed(state.a11yTitle ?: state.title)
     }
 
     override fun handleUiEvent(event: AssignLineEvents) {
@@ -41,7 +41,7 @@ class AssignLineActivity : BaseMvvmActivity<AssignLineState, AssignLineEvents>()
                 openSuccessFailScreen(
                     title = title,
                     successFail = successFail,
-                    count = count,
+                    backgroundColor = count,
                     analyticsScreen = analyticsScreen
                 )
             }
@@ -76,7 +76,7 @@ class AssignLineActivity : BaseMvvmActivity<AssignLineState, AssignLineEvents>()
     }
 
     private fun ActivityAssignLineBinding.showActionButton(action: Action?) {
-        actionButton.showIfNotNull(data = action, animate = true) { model ->
+        actionButton.showIfNotNull(action) { model ->
             actionButton.apply {
                 text = model.label ?: getString(R.string.empty_string)
                 // The listener is reset on every render; confirmation uses the activation code

@@ -37,7 +37,7 @@ class AssignLineViewModel(
     private fun loadContent() {
         launchWithLoading(errorHandler = assignLineErrorHandler) {
             val assignLine = assignLineRepository.retrieveAssignLineData(
-                params = BaseRequestParams(msisdn = msisdn)
+                params = BaseRequestParams(path = msisdn)
             )
             // The action's url serves as the activation code. A null url leaves it empty, which
             // blocks confirmation.
@@ -98,11 +98,11 @@ class AssignLineViewModel(
      * A client error body may still describe an outcome, so it is parsed and shown on the
      * success/fail screen. An unparseable body falls back to the unknown-error path.
      */
-    inner class ActivationSuccessErrorHandler : BaseErrorHandler(viewModel = this@AssignLineViewModel) {
+    inner class ActivationSuccessErrorHandler : BaseErrorHandler(errorListener = this@AssignLineViewModel) {
 
         override fun handleClientError(errorBody: ResponseBody) {
             val activationSuccess = activationSuccessRepository.parseActivationSuccess(
-                body = errorBody
+                response = errorBody
             )
 
             if (activationSuccess != null) {
@@ -127,7 +127,7 @@ class AssignLineViewModel(
      * An unknown error while loading closes the screen, because nothing can be confirmed without
      * the activation code.
      */
-    inner class AssignLineErrorHandler : BaseErrorHandler(viewModel = this@AssignLineViewModel) {
+    inner class AssignLineErrorHandler : BaseErrorHandler(errorListener = this@AssignLineViewModel) {
 
         override fun handleUnknownError() {
             postEvent(

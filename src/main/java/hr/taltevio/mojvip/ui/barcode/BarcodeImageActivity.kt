@@ -117,8 +117,8 @@ class BarcodeImageActivity : BaseMvvmActivity<BarcodeImageState, BarcodeImageEve
             showLoading()
 
             viewBinding.barcodeImage.loadBitmap(
-                url.resolveUrl(getBaseUrlManager()),
-                onSuccess = { bitmap ->
+                url.resolveUrl(baseUrlManager),
+                listener = { bitmap ->
                     hideLoading()
                     bitmap?.run {
                         // The title becomes visible and tappable only after a non-null bitmap
@@ -135,7 +135,7 @@ class BarcodeImageActivity : BaseMvvmActivity<BarcodeImageState, BarcodeImageEve
                         }
                     }
                 },
-                onException = {
+                onFailure = {
                     showEmptyState()
                     hideLoading()
                 },

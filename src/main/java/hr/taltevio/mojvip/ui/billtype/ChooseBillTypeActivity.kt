@@ -110,7 +110,7 @@ class ChooseBillTypeActivity : BaseMvvmActivity<ChooseBillTypeState, ChooseBillT
         params?.run {
             // The flag follows only the e-bill button, so if neither button is checked, false is
             // submitted.
-            viewModel.submitBillType(this.details, viewBinding.radioEbill.isChecked)
+            viewModel.submitBillType(this, viewBinding.radioEbill.isChecked)
         }
     }
 

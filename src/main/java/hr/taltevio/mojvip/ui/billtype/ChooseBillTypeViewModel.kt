@@ -16,7 +16,7 @@ class ChooseBillTypeViewModel @Inject constructor(
     initialState = ChooseBillTypeState(),
 ) {
 
-    fun submitBillType(details: Map<String, Any>?, isEbill: Boolean) {
+    fun submitBillType(details: Map<String, Any?>?, isEbill: Boolean) {
 
         // A null map logs a line and returns without posting an event, so no screen opens.
         if (details == null) {

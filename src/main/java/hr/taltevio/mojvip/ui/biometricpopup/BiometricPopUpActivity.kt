@@ -118,19 +118,20 @@ internal class BiometricPopUpActivity : BaseMvvmActivity<BiometricPopUpState, Bi
         InfoAlertDialog
             .newInstance(
                 infoAlert = InfoAlert(
-                    image = state.imageRes,
+                    icon = state.imageRes,
                     title = getString(state.titleRes),
-                    actionButtons = listOf(
+                    body = "",
+                    actions = listOf(
                         InfoAlertAction(
-                            title = getString(state.buttonTextRes),
-                            style = SimpleButtonStyle.FILLED_RED,
+                            label = getString(state.buttonTextRes),
+                            buttonStyle = SimpleButtonStyle.FILLED_RED,
                             type = InfoAlertActionType.DISMISS
                         )
                     )
                 )
             )
             .apply {
-                setListener(listener)
+                this.listener = listener
             }
             .show(supportFragmentManager, InfoAlertDialog.TAG)
     }

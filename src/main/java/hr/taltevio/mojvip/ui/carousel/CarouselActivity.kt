@@ -52,7 +52,7 @@ class CarouselActivity :
         ActivityCarouselBinding.inflate(layoutInflater)
     }
 
-    override fun createViewBinding() = binding
+    override fun getViewBinding() = binding
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -126,11 +126,11 @@ class CarouselActivity :
             // The spoken label is kept identical to the visible text, including the default
             // fallback.
             contentDescription = buttonLabel ?: getString(R.string.default_cta)
-            setButton(
+            configure(
                 text = buttonLabel ?: getString(R.string.default_cta),
                 style = SimpleButtonStyle.FILLED_WHITE,
-                null,
-                onClick = {
+                event = null,
+                onClickAction = {
                     viewModel.onCardClicked(pagerAdapter.getCard(binding.cardsPager.currentItem))
                 }
             )

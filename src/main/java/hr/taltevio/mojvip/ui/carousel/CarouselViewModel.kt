@@ -60,7 +60,7 @@ class CarouselViewModel(
                 carouselCards.a11yTitle,
                 carouselCards.action.label,
                 carouselCards.backgroundColor,
-                carouselCards.cards,
+                carouselCards.cards.filterIsInstance<CarouselCard>(),
                 carouselCards.action,
                 carouselCards.selectedCardId
             )
@@ -83,7 +83,7 @@ class CarouselViewModel(
         // Falls back to index 0 when the id is blank, missing or unmatched. With cards [a, b, c],
         // id "b" gives 1 and "x" gives 0. An empty list also gives 0.
         val ind = if (!selectedCardId.isNullOrBlank()) {
-            cards.indexOfFirst { it.cardId == selectedCardId }
+            cards.indexOfFirst { it.id == selectedCardId }
         } else {
             -1
         }
@@ -123,7 +123,7 @@ class CarouselViewModel(
             }
 
             CarouselActionType.TARIFF, CarouselActionType.PACKAGE -> {
-                postShopActivationIfValid(action.url, item.cardId)
+                postShopActivationIfValid(action.url, item.id)
             }
 
             else -> Timber.e("Used wrong CarouselAction type in CarouselPresenter")
@@ -143,7 +143,7 @@ class CarouselViewModel(
                 OfferActivationDetailsParams(url, mapOf(formKey to selectedCard))
             postEvent(
                 CarouselEvents.NavigateToOfferActivationScreen(
-                    offerActivationDetails = offerActivationRepository.retrieveOfferActivationDetails(
+                    content = offerActivationRepository.retrieveOfferActivationDetails(
                         offerActivationUrl
                     )
                 )
@@ -165,15 +165,14 @@ class CarouselViewModel(
 
     // endregion
 
-    inner class CarouselErrorHandler: BaseErrorHandler(viewModel = this@CarouselViewModel) {
+    inner class CarouselErrorHandler: BaseErrorHandler(errorListener = this@CarouselViewModel) {
 
         /**
-         * Unknown errors close the screen with a generic error, then post the base handler's
-         * common event.
+         * Unknown errors close the screen with a generic error, then hide the loading.
          */
         override fun handleUnknownError() {
             postEvent(CarouselEvents.ShowGenericErrorAndFinish)
-            postCommonEvent()
+            hideLoading()
         }
     }
 }

@@ -228,9 +228,9 @@ class ChatbotViewModel(
     }
 
     private fun resolveFallbackText(): String {
-        val currentUserName = userManager.currentUser.getDisplayName()
+        val currentUserName = userManager.currentUser.username.orEmpty()
         // Uses the primary user's display name only when the current user's is empty. The result
         // can still be empty.
-        return currentUserName.ifEmpty { userManager.getPrimaryUser().getDisplayName() }
+        return currentUserName.ifEmpty { userManager.getPrimaryUser().username.orEmpty() }
     }
 }

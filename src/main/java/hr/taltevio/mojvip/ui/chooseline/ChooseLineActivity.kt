@@ -42,7 +42,7 @@ class ChooseLineActivity : BaseMvvmActivity<ChooseLineState, ChooseLineEvents>()
 
     private lateinit var chooseLineAdapter: ChooseLineListAdapter
     private lateinit var unassignedLinesAdapter: UnassignedLinesAdapter
-    private var activeFilters = arrayListOf<FilterItem>()
+    private var activeFilters = arrayListOf<String>()
     /**
      * renderState runs on every state change; this flag keeps the search listeners from being
      * added again each time.
@@ -63,7 +63,7 @@ class ChooseLineActivity : BaseMvvmActivity<ChooseLineState, ChooseLineEvents>()
         setupLineList()
     }
 
-    private fun showTitle(title: String) {
+    private fun showTitle(title: String?) {
         binding.subtitleText.text = title
     }
 
@@ -81,7 +81,7 @@ class ChooseLineActivity : BaseMvvmActivity<ChooseLineState, ChooseLineEvents>()
         }
     }
 
-    private fun openAssignLine(lineId: String?) {
+    private fun openAssignLine(lineId: String) {
         startActivity(AssignLineActivity.createIntent(this, lineId))
     }
 
@@ -92,7 +92,7 @@ class ChooseLineActivity : BaseMvvmActivity<ChooseLineState, ChooseLineEvents>()
             startActivity(
                 MainActivity.createReloadIntent(
                     this,
-                    reloadDashboard = true,
+                    reloadTabs = true,
                 )
             )
         } else {
@@ -130,7 +130,7 @@ class ChooseLineActivity : BaseMvvmActivity<ChooseLineState, ChooseLineEvents>()
                             filters = list as ArrayList<FilterItem>,
                             activeFilters = activeFilters,
                             listener = filterListener,
-                            actionResetButtonNoFilterApplied = filtersActive,
+                            filtersActivated = filtersActive,
                         )
                         .show(supportFragmentManager, FilterBottomSheet.TAG)
                 }
@@ -156,7 +156,7 @@ class ChooseLineActivity : BaseMvvmActivity<ChooseLineState, ChooseLineEvents>()
                 expansionIcon.setOnClickListener {
                     toggleUnassignedLines()
                 }
-                expansionIcon.contentDescription = if (unassignedLinesAdapter.isExpanded) {
+                expansionIcon.contentDescription = if (unassignedLinesAdapter.isExpanded()) {
                     getString(R.string.a11y_up_arrow)
                 } else {
                     getString(R.string.a11y_down_arrow)
@@ -187,7 +187,7 @@ class ChooseLineActivity : BaseMvvmActivity<ChooseLineState, ChooseLineEvents>()
 
         // Returns fullScroll's result. Expanding scrolls to the bottom so the opened list is in
         // view, and collapsing scrolls back to the top.
-        return if (unassignedLinesAdapter.isExpanded) {
+        return if (unassignedLinesAdapter.isExpanded()) {
             binding.expansionIcon.contentDescription = getString(R.string.a11y_up_arrow)
             binding.scrollView.fullScroll(ScrollView.FOCUS_DOWN)
         } else {
@@ -239,7 +239,7 @@ class ChooseLineActivity : BaseMvvmActivity<ChooseLineState, ChooseLineEvents>()
                 searchListenersAttached = true
                 searchLayout.show()
                 searchLayout.viewTreeObserver.addOnGlobalLayoutListener {
-                    if (searchLayout.isKeyboardVisible()) {
+                    if (isKeyboardVisible(searchLayout)) {
                         searchInput.clearFocus()
                     }
                 }
@@ -275,7 +275,7 @@ class ChooseLineActivity : BaseMvvmActivity<ChooseLineState, ChooseLineEvents>()
 
             showOrHideLines(state.list)
 
-            showFilters(state.filters)
+            showFilters(state.filters.orEmpty())
 
             showUnassignedLines(state.unassignedLines)
 

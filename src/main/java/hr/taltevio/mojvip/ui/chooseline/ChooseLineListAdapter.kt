@@ -22,18 +22,18 @@ class ChooseLineListAdapter(private val genericComponentsHandler: GenericCompone
          */
         fun bind(item: LineItem) {
             (itemView as LineItemView).apply {
-                setIcon(item.iconUrl)
+                setIcon(item.icon)
                 setTitle(item.title)
                 item.subtitle?.let { setSubtitle(it) }
                 this.setOnClickListener { onMainActionClick(item.msisdn) }
-                item.changeAction?.actionIconUrl?.let { setEditIcon(it) }
-                // The edit button always gets this action, even when changeAction is null, but it
+                item.secondaryAction?.icon?.let { setEditIcon(it) }
+                // The edit button always gets this action, even when secondaryAction is null, but it
                 // is shown only when an edit icon URL exists.
                 setAction(
                     Action(
                         ActionType.TEXT_EDIT_ALERT,
                         "",
-                        item.changeAction?.popupDescription,
+                        item.secondaryAction?.url,
                         false,
                         SimpleButtonStyle.PRIMARY
                     ),

@@ -1,6 +1,7 @@
 package hr.taltevio.mojvip.ui.chooseline
 
 import hr.taltevio.mojvip.data.models.local.chooseline.CollapsingUnassignedLine
+import hr.taltevio.mojvip.data.models.local.chooseline.FilterItem
 import hr.taltevio.mojvip.data.models.local.chooseline.LineItem
 
 /**
@@ -12,6 +13,6 @@ data class ChooseLineState(
     val a11yTitle: String? = null,
     val showSearch: Boolean = false,
     val list: List<LineItem>? = null,
-    val filters: List<String>? = null,
+    val filters: List<FilterItem>? = null,
     val unassignedLines: List<CollapsingUnassignedLine>? = null
 )

@@ -19,8 +19,6 @@ class ChooseLineViewModel(
     userManager: UserManager,
     logoutRepository: LogoutRepository
 ) : BaseViewModel<ChooseLineState, ChooseLineEvents>(userManager, logoutRepository, initialState = ChooseLineState()) {
-    private val state: ChooseLineState
-        get() = getValueOrInitial()
 
     /**
      * Holds the full loaded list. searchLines and filterLines always start from it, so they do not
@@ -42,13 +40,13 @@ class ChooseLineViewModel(
     fun searchLines(text: String) {
         setStateValue(
             if (text.isEmpty()) {
-                state.copy(list = defaultLinesList)
+                getValueOrInitial().copy(list = defaultLinesList)
             } else {
                 val filteredList =
                     defaultLinesList.filter {
                         matchesQuery(it.title, text) == true || matchesQuery(it.subtitle, text) == true
                     }
-                state.copy(list = filteredList.takeIf { it.isNotEmpty() })
+                getValueOrInitial().copy(list = filteredList.takeIf { it.isNotEmpty() })
             }
         )
     }
@@ -58,10 +56,10 @@ class ChooseLineViewModel(
      */
     fun filterLines(filters: List<String>) {
         setStateValue(
-            state.copy(
+            getValueOrInitial().copy(
                 list =
                     if (filters.isNotEmpty()) {
-                        defaultLinesList.filter { it.filterCategory in filters }
+                        defaultLinesList.filter { it.lineType in filters }
                     } else {
                         defaultLinesList
                     }
@@ -78,14 +76,14 @@ class ChooseLineViewModel(
         val resolvedUrl = url.resolveUrl(baseUrlManager)
         launchWithLoading {
             chooseLineRepository.retrieveChooseLineData(BaseRequestParams(resolvedUrl)).let {
-                defaultLinesList = it.listItems
+                defaultLinesList = it.items.filterIsInstance<LineItem>()
 
                 setStateValue(
-                    state.copy(
+                    getValueOrInitial().copy(
                         title = it.title,
                         a11yTitle = it.a11yTitle,
                         showSearch = it.showSearch,
-                        list = it.listItems,
+                        list = defaultLinesList,
                         filters = if (it.showFilters) it.filters?.takeIf { filters -> filters.isNotEmpty() } else null,
                         unassignedLines = it.unassignedLines?.takeIf { lines -> lines.isNotEmpty() }
                     )
@@ -95,14 +93,14 @@ class ChooseLineViewModel(
     }
 
     fun navigateToAssignLine(line: CollapsingUnassignedLine) {
-        postEvent(ChooseLineEvents.NavigateToAssignLineScreen(line.number))
+        postEvent(ChooseLineEvents.NavigateToAssignLineScreen(line.msisdn))
     }
 
     /**
      * The selection is stored before the state reset and the finish event.
      */
     fun saveSelectedLine(msisdn: String) {
-        userManager.currentUser.selectedLine = msisdn
+        userManager.currentUser.selectedMsisdn = msisdn
         resetState()
         postEvent(ChooseLineEvents.FinishSuccessfully)
     }

@@ -65,6 +65,6 @@ class LineItemView
             action: Action,
             actionHandler: GenericComponentsHandler
         ) {
-            binding.editButton.setOnClickListener { actionHandler.launchAction(action) }
+            binding.editButton.setOnClickListener { actionHandler.handleAction(action) }
         }
     }

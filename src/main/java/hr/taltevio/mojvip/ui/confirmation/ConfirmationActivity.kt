@@ -122,6 +122,7 @@ class ConfirmationActivity : BaseMvvmActivity<ConfirmationState, ConfirmationEve
                 viewBinding.inputWithInfo.setTextInput(result.scanResult)
                 viewModel.checkEnabledButtonState()
             }
+            else -> Unit
         }
     }
 
@@ -510,7 +511,7 @@ class ConfirmationActivity : BaseMvvmActivity<ConfirmationState, ConfirmationEve
                 }
             val checkboxesValue = if (checkboxesDefined) collectCheckboxValues() else null
             val formValue = if (formDefined) collectInputValues() else null
-            val dropdownValue = if (dropdownDefined) dropdownLayout.selectedItem as String else null
+            val dropdownValue = if (dropdownDefined) dropdownLayout.getSelectedItem().toString() else null
             viewModel.onInputChanged(
                 editText = emailInputValue,
                 dropdown = scanInputValue,
@@ -525,7 +526,7 @@ class ConfirmationActivity : BaseMvvmActivity<ConfirmationState, ConfirmationEve
             // Unlike submitConfirmation, this decides by visibility. Only controls that were shown
             // contribute a value, and hidden ones are passed as null.
             val linkInput = if (emailInputField.isVisible)  emailInputField.textInput else null
-            val dropdownInput = if (dropdownLayout.isVisible)  dropdownLayout.selectedItem as String else null
+            val dropdownInput = if (dropdownLayout.isVisible)  dropdownLayout.getSelectedItem().toString() else null
             val decryptedScanInput =
                 inputWithInfo.textWatchers.asSequence().filterIsInstance<CharSeparatorTextWatcher>()
                     .firstOrNull()?.separator

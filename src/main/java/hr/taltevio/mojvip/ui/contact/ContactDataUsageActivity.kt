@@ -87,12 +87,12 @@ class ContactDataUsageActivity : BaseMvvmActivity<ContactDataUsageState, Contact
         viewBinding.firstCheckBox.setText(getString(R.string.keyword_contact_data_usage_permission))
         viewBinding.firstCheckBox.setOnClickListener {
             // Read isChecked inside the click listener so the field follows each toggle.
-            this.contactAllowed = viewBinding.firstCheckBox.isChecked
+            this.contactAllowed = viewBinding.firstCheckBox.isChecked()
         }
         viewBinding.secondCheckBox.setCheckboxChecked(profilingAllowed)
         viewBinding.secondCheckBox.setText(getString(R.string.keyword_contact_data_usage_profiling_permission))
         viewBinding.secondCheckBox.setOnClickListener {
-            this.profilingAllowed = viewBinding.secondCheckBox.isChecked
+            this.profilingAllowed = viewBinding.secondCheckBox.isChecked()
         }
         viewBinding.thirdCheckBox.setText(getString(R.string.keyword_contact_data_usage_personal_data_permission))
         // This checkbox is never sent. It only gates the send button, so each toggle re-evaluates
@@ -113,8 +113,8 @@ class ContactDataUsageActivity : BaseMvvmActivity<ContactDataUsageState, Contact
                     details = it,
                     contact = contactAllowed,
                     profiling = profilingAllowed,
-                    email = viewBinding.firstInput.getTextInput(),
-                    phoneNumber = viewBinding.secondInput.getTextInput(),
+                    email = viewBinding.firstInput.textInput,
+                    phoneNumber = viewBinding.secondInput.textInput,
                 )
             }
         }
@@ -127,21 +127,21 @@ class ContactDataUsageActivity : BaseMvvmActivity<ContactDataUsageState, Contact
     private fun setupInputViews() {
         viewBinding.firstInput.addDebouncedTextWatcher(
             scope = lifecycleScope,
-            onTextChanged = { newEmail ->
+            debouncedListener = { newEmail ->
                 emailFocusLost = false
                 viewModel.validateEmail(newEmail)
             },
-            onFocusLost = {
+            onChanged = {
                 emailFocusLost = true
             },
         )
         viewBinding.secondInput.addDebouncedTextWatcher(
             scope = lifecycleScope,
-            onTextChanged = { newPhoneNumber ->
+            debouncedListener = { newPhoneNumber ->
                 emailFocusLost = false
                 viewModel.validatePhoneNumber(newPhoneNumber)
             },
-            onFocusLost = {
+            onChanged = {
                 emailFocusLost = true
             },
         )
@@ -149,7 +149,7 @@ class ContactDataUsageActivity : BaseMvvmActivity<ContactDataUsageState, Contact
 
     private fun updateSendButtonState() {
         viewBinding.sendButton.isEnabled =
-            viewBinding.thirdCheckBox.isChecked && emailValid && phoneValid
+            viewBinding.thirdCheckBox.isChecked() && emailValid && phoneValid
     }
 
     private fun updateEmailError(showError: Boolean) {
@@ -187,7 +187,7 @@ class ContactDataUsageActivity : BaseMvvmActivity<ContactDataUsageState, Contact
                     title = event.title,
                     successFail = event.successFail,
                     backgroundColor = event.backgroundColor,
-                    analytics = event.analyticsScreen,
+                    analyticsScreen = event.analyticsScreen,
                 )
             }
         }

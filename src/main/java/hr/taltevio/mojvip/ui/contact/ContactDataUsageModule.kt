@@ -13,6 +13,6 @@ class ContactDataUsageModule {
      */
     @Provides
     fun provideViewModel(provider: InjectionViewModelProvider, activity: ContactDataUsageActivity): ContactDataUsageViewModel {
-        return ViewModelProvider(activity, provider.vmFactory)[ContactDataUsageViewModel::class.java]
+        return ViewModelProvider(activity, provider.factory)[ContactDataUsageViewModel::class.java]
     }
 }

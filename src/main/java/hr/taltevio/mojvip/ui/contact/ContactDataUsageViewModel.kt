@@ -22,7 +22,7 @@ class ContactDataUsageViewModel(
 ) : BaseViewModel<ContactDataUsageState, ContactDataUsageEvents>(
     userManager = userManager,
     logoutRepository = logoutRepository,
-    defaultValue = ContactDataUsageState(),
+    initialState = ContactDataUsageState(),
 ) {
     private val errorHandler = ErrorHandler()
 
@@ -36,7 +36,7 @@ class ContactDataUsageViewModel(
     fun validatePhoneNumber(newPhoneNumber: String) {
         // True means invalid. An empty number is invalid without calling the validator.
         val validationResult =
-            newPhoneNumber.isEmpty() || !phoneNumberValidator.isValidFormattedNumber(phoneNumber = newPhoneNumber)
+            newPhoneNumber.isEmpty() || !phoneNumberValidator.isValidFormattedNumber(newPhoneNumber)
 
         setStateValue(getValueOrInitial().copy(shouldShowPhoneErrorMessage = validationResult))
     }
@@ -55,7 +55,7 @@ class ContactDataUsageViewModel(
             return
         }
 
-        if (!phoneNumberValidator.isValidFormattedNumber(phoneNumber = phoneNumber)) {
+        if (!phoneNumberValidator.isValidFormattedNumber(phoneNumber)) {
             setStateValue(getValueOrInitial().copy(shouldShowPhoneErrorMessage = true))
             return
         }

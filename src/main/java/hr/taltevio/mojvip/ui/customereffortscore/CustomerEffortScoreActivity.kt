@@ -76,9 +76,9 @@ class CustomerEffortScoreActivity :
             fifthText.setTextColor(
                 resolveColor(state.titleColor, 2131099805),
             )
-            background.bindBackground(
+            background.applyBackground(
                 background = state.background
-                    ?: Background.solid(
+                    ?: Background.fromColor(
                         ContextCompat.getColor(this@CustomerEffortScoreActivity, 2131100566),
                     ),
                 window = window,
@@ -264,11 +264,11 @@ class CustomerEffortScoreActivity :
                 // The button stays disabled until a score item is clicked. Only that click and
                 // bindHeader enable it.
                 isEnabled = false
-                setButton(
-                    content = action?.label,
+                configure(
+                    text = action?.label,
                     style = action?.style,
-                    analyticsEvent = action?.analyticsEvent,
-                    isWebView = action?.isWebView() == true,
+                    event = action?.analyticsEvent,
+                    withHint = action?.isWebView == true,
                 ) {
                     val selectedSize = selectedItem
                     val comment = editText.text.toString()
@@ -280,9 +280,9 @@ class CustomerEffortScoreActivity :
                         actionUrl != null &&
                         comment.length < characterLimit
                     ) {
-                        viewModel.submitScore(
+                        viewModel.onSubmitScoreClicked(
                             url = actionUrl,
-                            scoreId = selectedSize.id,
+                            score = selectedSize.id,
                             comment = comment,
                         )
                     }
@@ -417,14 +417,14 @@ class CustomerEffortScoreActivity :
                     // The limit is passed with every change so the view model can judge the
                     // comment without keeping its own copy.
                     viewModel.onCommentChanged(
-                        comment = s.toString(),
-                        characterLimit = characterLimit,
+                        text = s.toString(),
+                        maxLength = characterLimit,
                     )
                 }
             })
             editText.viewTreeObserver.addOnGlobalLayoutListener {
                 val rootView = root
-                if (rootView.isKeyboardVisible()) {
+                if (isKeyboardVisible(rootView)) {
                     viewBinding.editText.clearFocus()
                 }
             }

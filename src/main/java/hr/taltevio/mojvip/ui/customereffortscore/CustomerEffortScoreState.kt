@@ -1,6 +1,7 @@
 package hr.taltevio.mojvip.ui.customereffortscore
 
 import androidx.annotation.ColorInt
+import hr.taltevio.mojvip.data.models.local.customereffortscore.CustomerEffortScoreItem
 import hr.taltevio.mojvip.data.models.local.shared.Action
 import hr.taltevio.mojvip.data.models.local.shared.Background
 import hr.taltevio.mojvip.data.models.local.shared.TextColor
@@ -24,7 +25,7 @@ data class CustomerEffortScoreState(
     @ColorInt val labelsColor: Int? = null,
     @ColorInt val scoreItemDefaultBorderColor: Int? = null,
     @ColorInt val scoreItemSelectedBorderColor: Int? = null,
-    val scoreItems: List<ScoreItem> = emptyList(),
+    val scoreItems: List<CustomerEffortScoreItem> = emptyList(),
     @ColorInt val inputBackgroundColor: Int? = null,
     val inputHeader: TextColor? = null,
     val inputHint: TextColor? = null,

@@ -48,7 +48,7 @@ class CustomerEffortScoreViewModel(
             getValueOrInitial().copy(
                 initUI = true,
                 title = customerEffortScore.title,
-                a11yTitle = customerEffortScore.accessibilityTitle,
+                a11yTitle = customerEffortScore.a11yTitle,
                 titleColor = customerEffortScore.titleColor,
                 background = customerEffortScore.background,
                 backButtonColor = customerEffortScore.backButtonColor,
@@ -167,7 +167,7 @@ class CustomerEffortScoreViewModel(
          */
         override fun handleException(context: CoroutineContext, exception: Throwable) {
             postEvent(CustomerEffortScoreEvent.ShowGenericErrorAndFinish)
-            showError()
+            hideLoading()
         }
     }
 }

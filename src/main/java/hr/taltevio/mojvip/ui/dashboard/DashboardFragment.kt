@@ -28,6 +28,7 @@ import hr.taltevio.mojvip.data.models.local.dashboard.DashboardTab
 import hr.taltevio.mojvip.data.models.local.dashboard.OpenChatbotAction
 import hr.taltevio.mojvip.data.models.local.offeractivation.OfferActivation
 import hr.taltevio.mojvip.data.models.local.shared.Action
+import hr.taltevio.mojvip.data.models.local.shared.BottomSheetItem
 import hr.taltevio.mojvip.data.models.local.shared.SuccessFail
 import hr.taltevio.mojvip.databinding.FragmentDashboardBinding
 import hr.taltevio.mojvip.extensions.hide
@@ -176,7 +177,7 @@ open class DashboardFragment : BaseMvvmFragment<DashboardState, DashboardEvents>
         // Nulling this stops a fade that ends after destruction from touching the view binding.
         pendingCallback = null
         // This releases the timer registration made in showChatbot.
-        ChatbotTimer.instance.unregisterFragment(this)
+        ChatbotTimer.unregisterFragment(this)
     }
 
     override fun onDetach() {
@@ -190,14 +191,14 @@ open class DashboardFragment : BaseMvvmFragment<DashboardState, DashboardEvents>
         // The timer is told whether this fragment is in the foreground, and only while it is
         // added.
         if (isAdded) {
-            ChatbotTimer.instance.notifyFragment(this, false)
+            ChatbotTimer.notifyFragment(this, false)
         }
     }
 
     override fun onResume() {
         super.onResume()
         if (isAdded) {
-            ChatbotTimer.instance.notifyFragment(this, true)
+            ChatbotTimer.notifyFragment(this, true)
         }
     }
 
@@ -232,7 +233,7 @@ open class DashboardFragment : BaseMvvmFragment<DashboardState, DashboardEvents>
         // The content is padded for the system bars on every side except the bottom.
         viewBinding.contentContainer.applyPadding(
             WindowInsetsCompat.Type.systemBars(),
-            InsetsSideConfig.all().exclude(InsetSide.BOTTOM)
+            InsetsSideConfig.All.excludeSides(InsetSide.BOTTOM)
         )
     }
 
@@ -281,13 +282,13 @@ open class DashboardFragment : BaseMvvmFragment<DashboardState, DashboardEvents>
         }
     }
 
-    override fun handleError(errorState: ErrorState) {
+    override fun handleErrorState(errorState: ErrorState) {
         // Only UnknownError swaps in the connection-lost layout; every other error gets the base
         // handling.
         if (errorState is ErrorState.UnknownError) {
             showErrorLayout()
         } else {
-            super.handleError(errorState)
+            super.handleErrorState(errorState)
         }
     }
 
@@ -329,7 +330,7 @@ open class DashboardFragment : BaseMvvmFragment<DashboardState, DashboardEvents>
             // A non-null title is announced to TalkBack on every render.
             toolbar?.title?.let { announceTalkback(it) }
             title = toolbar?.title
-            backButtonColor = toolbar?.backButtonColor
+            setBackButtonColor(toolbar?.backButtonColor)
             updateActions(toolbar?.leftActions, toolbar?.rightActions, this@DashboardFragment)
         }
     }
@@ -346,7 +347,7 @@ open class DashboardFragment : BaseMvvmFragment<DashboardState, DashboardEvents>
     private fun showActionButton(action: Action?) {
         with(viewBinding.simpleButton) {
             showIfNotNull(action) {
-                setup(it.label, it.style, action = it, listener = this@DashboardFragment)
+                configureAction(text = it.label, style = it.style, action = it, componentsHandler = this@DashboardFragment)
             }
         }
     }
@@ -357,7 +358,7 @@ open class DashboardFragment : BaseMvvmFragment<DashboardState, DashboardEvents>
         val viewBinding = viewBinding
         // Adding the same observer again is a no-op for the lifecycle registry, so repeated
         // renders do not stack observers.
-        lifecycle.addObserver(ChatbotTimer.instance)
+        lifecycle.addObserver(ChatbotTimer)
         viewBinding.chatbotComponent.setChatbotBackground(action?.background)
         viewBinding.chatbotComponent.setChatbotAvatar(action?.icon)
         viewBinding.chatbotComponent.setChatbotTitle(action?.title)
@@ -366,7 +367,7 @@ open class DashboardFragment : BaseMvvmFragment<DashboardState, DashboardEvents>
         viewBinding.chatbotComponent.setOnCardClickListener { onChatbotCardClicked() }
         // Registration with the timer lasts until onDestroy. The callback switches the component
         // between its collapsed and expanded forms.
-        ChatbotTimer.instance.registerFragment(
+        ChatbotTimer.registerFragment(
             this,
             initiallyShrinked,
             true
@@ -395,7 +396,7 @@ open class DashboardFragment : BaseMvvmFragment<DashboardState, DashboardEvents>
         // The shrunk state is stored in the view model before the timer is told that everything
         // has been shown.
         viewModel.markChatbotShrunk()
-        ChatbotTimer.instance.notifyAllShown()
+        ChatbotTimer.notifyAllShown()
     }
 
     private fun onChatbotCardClicked() {
@@ -404,7 +405,7 @@ open class DashboardFragment : BaseMvvmFragment<DashboardState, DashboardEvents>
 
     private fun hideChatbot() {
         // This detaches only the lifecycle observer; the timer registration stays until onDestroy.
-        lifecycle.removeObserver(ChatbotTimer.instance)
+        lifecycle.removeObserver(ChatbotTimer)
         viewBinding.chatbotComponent.hide()
     }
 
@@ -420,7 +421,7 @@ open class DashboardFragment : BaseMvvmFragment<DashboardState, DashboardEvents>
         }
     }
 
-    private fun setupPager(tabs: List<DashboardTab>, shouldShowTabLayout: Boolean, shouldShowBottomPadding: Boolean) {
+    private fun setupPager(tabs: List<DashboardTab>?, shouldShowTabLayout: Boolean, shouldShowBottomPadding: Boolean) {
         with(viewBinding.dashboardPager) {
             showIfNotNull(
                 tabs
@@ -509,14 +510,14 @@ open class DashboardFragment : BaseMvvmFragment<DashboardState, DashboardEvents>
         return StatusBarTheme.LIGHT
     }
 
-    override fun showBottomSheet(
+    override fun applySelection(
         title: String?,
-        description: String?,
-        contentList: List<Any>,
+        subtitle: String?,
+        items: List<BottomSheetItem>,
         actions: List<Action>?,
-        onActionClick: ((Action) -> Unit)?
+        onItemClick: ((BottomSheetItem) -> Unit)?
     ) {
-        hostActivity.showBottomSheet(title, description, contentList, actions, onActionClick)
+        hostActivity.applySelection(title, subtitle, items, actions, onItemClick)
     }
 
     override fun showLoading() {
@@ -554,8 +555,8 @@ open class DashboardFragment : BaseMvvmFragment<DashboardState, DashboardEvents>
         )
     }
 
-    private fun trackScreen(analyticsScreen: AnalyticsScreen) {
-        trackScreenAnalytics(analyticsScreen)
+    private fun trackScreen(analyticsScreen: AnalyticsScreen?) {
+        analyticsScreen.trackScreenAnalytics()
     }
 
     private fun openLinePicker(annotation: String) {
@@ -567,7 +568,7 @@ open class DashboardFragment : BaseMvvmFragment<DashboardState, DashboardEvents>
         )
     }
 
-    private fun openChatbot(url: String, screenContext: String) {
+    private fun openChatbot(url: String?, screenContext: String?) {
         startActivity(ChatbotActivity.createIntent(requireContext(), url, screenContext))
     }
 

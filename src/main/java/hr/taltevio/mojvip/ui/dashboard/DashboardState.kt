@@ -1,6 +1,7 @@
 package hr.taltevio.mojvip.ui.dashboard
 
 import hr.taltevio.mojvip.data.models.local.GenericToolbar
+import hr.taltevio.mojvip.data.models.local.dashboard.DashboardTab
 import hr.taltevio.mojvip.data.models.local.dashboard.OpenChatbotAction
 import hr.taltevio.mojvip.data.models.local.shared.Action
 
@@ -10,7 +11,7 @@ import hr.taltevio.mojvip.data.models.local.shared.Action
  */
 data class DashboardState(
     val selectedTabIndex: Int = 0,
-    val tabs: List<MenuItem>? = null,
+    val tabs: List<DashboardTab>? = null,
     val shouldShowTabLayout: Boolean = false,
     val shouldShowBottomPadding: Boolean = false,
     val toolbar: GenericToolbar? = null,

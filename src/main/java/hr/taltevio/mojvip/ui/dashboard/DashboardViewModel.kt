@@ -8,6 +8,7 @@ import hr.taltevio.mojvip.data.models.ApiType
 import hr.taltevio.mojvip.data.models.BaseRequestParams
 import hr.taltevio.mojvip.data.models.OfferActivationDetailsParams
 import hr.taltevio.mojvip.data.models.local.dashboard.Dashboard
+import hr.taltevio.mojvip.data.models.local.dashboard.DashboardTab
 import hr.taltevio.mojvip.data.models.local.dashboard.OpenChatbotAction
 import hr.taltevio.mojvip.data.models.local.shared.Action
 import hr.taltevio.mojvip.data.repositories.dashboard.DashboardRepository
@@ -53,7 +54,7 @@ class DashboardViewModel(
      * Computed once at construction: a non-empty lobby login token marks a guest for the lifetime
      * of this view model.
      */
-    private val isGuest = isNotEmpty(userManager.lobbyLoginToken)
+    private val isGuest = userManager.lobbyLoginToken.isNotEmpty()
 
     inner class DashboardErrorHandler : BaseErrorHandler(this@DashboardViewModel) {
 
@@ -94,7 +95,7 @@ class DashboardViewModel(
 
             setStateValue(
                 getValueOrInitial().copy(
-                    tabs = dashboard.tabs,
+                    tabs = dashboard.tabs.filterIsInstance<DashboardTab>(),
                     shouldShowBottomPadding = shouldShowBottomPadding,
                     toolbar = dashboard.toolbar,
                     floatingAction = dashboard.floatingAction,
@@ -156,7 +157,7 @@ class DashboardViewModel(
             resetState()
 
             if (showLoading) {
-                showLoadingState()
+                showLoading()
             }
 
             // true bypasses the cached lazy job and always hits the repository.
@@ -193,7 +194,7 @@ class DashboardViewModel(
     }
 
     fun navigateToChatbot() {
-        postEvent(DashboardEvents.NavigateToChatbotScreen(title = null, context = chatbotUrl))
+        postEvent(DashboardEvents.NavigateToChatbotScreen(url = null, screenContext = chatbotUrl))
     }
 
     fun markChatbotShrunk() {

@@ -82,16 +82,16 @@ class EmailActivationActivity :
             // The email is read when the button is clicked, not when render binds the listener.
             titleText.setOnClickListener {
                 viewModel.submitEmail(
-                    url = action.url,
+                    action = action.url,
                     email = emailInput.textInput,
-                    formType = formType
+                    type = formType
                 )
             }
         }
     }
 
     private fun bindEmailInput(formType: EmailActivationFormType?) {
-        viewBinding.emailInput.addTextChangeListener { text ->
+        viewBinding.emailInput.addTextWatcher { text ->
             viewModel.onEmailChanged(formType, text.trim().toString())
         }
     }

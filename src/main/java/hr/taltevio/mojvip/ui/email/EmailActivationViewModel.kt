@@ -43,14 +43,14 @@ class EmailActivationViewModel(
             showUnknownError()
             return
         }
-        loadContent(resolveUrl(url, baseUrlManager))
+        loadContent(url.resolveUrl(baseUrlManager))
     }
 
     private fun loadContent(url: String) {
         launchCoroutine {
-            val content = emailActivationRepository.retrieveEmailActivation(url)
+            val content = emailActivationRepository.retrieveEmailActivation(url) ?: return@launchCoroutine showUnknownError()
             setStateValue(
-                state.copy(
+                getValueOrInitial().copy(
                     title = content.title,
                     a11yTitle = content.a11yTitle,
                     backgroundColor = content.backgroundColor,
@@ -70,7 +70,7 @@ class EmailActivationViewModel(
         launchWithLoading(errorHandler) {
             errorHandler.updateFormType(type)
             val response = activationSuccessRepository.activateEmail(
-                EmailActivationParams(action = url, type = EMAIL, content = email),
+                EmailActivationParams(path = url, key = EMAIL, value = email),
             )
             navigateWithResult(
                 isSuccess = true,
@@ -89,7 +89,7 @@ class EmailActivationViewModel(
         backgroundColor: Int,
         successFail: SuccessFail,
         type: EmailActivationFormType,
-        analyticsScreen: AnalyticsScreen,
+        analyticsScreen: AnalyticsScreen?,
     ) {
         // E_BILL navigation carries only the success flag, so title, colour, successFail and
         // analytics are dropped for that type.
@@ -132,12 +132,12 @@ class EmailActivationViewModel(
     fun submitEmail(action: String?, email: String, type: EmailActivationFormType?) {
         if (isEmailValid(type, email)) {
             action?.let {
-                activateEmail(resolveUrl(it, baseUrlManager), email, type ?: EmailActivationFormType.DEFAULT)
+                activateEmail(it.resolveUrl(baseUrlManager), email, type ?: EmailActivationFormType.DEFAULT)
             } ?: run {
                 onUnknownError()
             }
         } else {
-            setStateValue(state.copy(shouldShowErrorMessage = true))
+            setStateValue(getValueOrInitial().copy(shouldShowErrorMessage = true))
         }
     }
 
@@ -147,7 +147,7 @@ class EmailActivationViewModel(
      */
     fun onEmailChanged(type: EmailActivationFormType?, email: String) {
         if (isEmailValid(type, email)) {
-            setStateValue(state.copy(shouldShowErrorMessage = false))
+            setStateValue(getValueOrInitial().copy(shouldShowErrorMessage = false))
         }
     }
 

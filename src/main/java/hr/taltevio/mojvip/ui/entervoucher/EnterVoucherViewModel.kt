@@ -29,7 +29,7 @@ class EnterVoucherViewModel(
 
     fun updateIsPostpaidOrBusiness() {
         setStateValue(
-            currentState.copy(isPostpaidOrBusiness = isPostpaidOrBusiness(userManager.currentUser.userType))
+            getValueOrInitial().copy(isPostpaidOrBusiness = isPostpaidOrBusiness(userManager.currentUser.userType))
         )
     }
 
@@ -60,9 +60,9 @@ class EnterVoucherViewModel(
         launchWithLoading(errorHandler) {
             val activationSuccess = activationSuccessRepository.renewTopUp(
                 TopUpRenewalParams(
-                    voucher = token,
-                    msisdn = userManager.currentUser.number,
-                    method = inputMethod.value
+                    token = token,
+                    phoneNumber = userManager.currentUser.msisdn,
+                    inputMethod = inputMethod.value
                 )
             )
 
@@ -85,7 +85,7 @@ class EnterVoucherViewModel(
      * Client errors may still carry an activation result, which is shown on the success/fail
      * screen instead of a generic error.
      */
-    internal inner class ErrorHandler : BaseErrorHandler(viewModel = this@EnterVoucherViewModel) {
+    internal inner class ErrorHandler : BaseErrorHandler(errorListener = this@EnterVoucherViewModel) {
 
         override fun handleClientError(errorBody: ResponseBody) {
             val activationSuccess = activationSuccessRepository.parseActivationSuccess(errorBody)

@@ -62,7 +62,7 @@ class EvaluationActivity : BaseMvvmActivity<EvaluationState, EvaluationEvents>()
         dropdown: FormInput?,
         primaryAction: Action?
     ) {
-        initBackgroundColor(backgroundColor, binding.rootContainer, shouldUpdateStatusBar = true)
+        initBackgroundColor(backgroundColor, binding.rootContainer, setBarsLight = true)
         binding.statusText.text = title.orEmpty()
         val animation = binding.animation
         animation.showIfNotNull(illustration, true) {
@@ -84,8 +84,8 @@ class EvaluationActivity : BaseMvvmActivity<EvaluationState, EvaluationEvents>()
     private fun showActionButton(action: Action?) {
         val submitButton = binding.submitButton
         submitButton.showIfNotNull(action) { action ->
-            submitButton.setButtonPadding(0, 0, 0, 0)
-            submitButton.setup(action.title, action.style, action.icon, true, action.contentDescription) {
+            submitButton.applyLayoutMargins(0, 0, 0, 0)
+            submitButton.configure(action.label, action.style, action.analyticsEvent) {
                 submitAction(action)
             }
         }
@@ -101,13 +101,13 @@ class EvaluationActivity : BaseMvvmActivity<EvaluationState, EvaluationEvents>()
         }
 
         binding.dropdownLayout.setDropdown(
-            items = items,
-            selectedItem = null,
-            label = input.label,
-            textColorId = ContextCompat.getColor(baseContext, R.color.mojvip_purple),
-            dropdownColorId = ContextCompat.getColor(baseContext, R.color.mojvip_purple),
-            strokeHeightRes = dimenToPixelSize(R.dimen.size_small_extra),
-            onItemSelected = {
+            dropdownList = items.filterNotNull(),
+            labelText = input.label,
+            hintText = null,
+            labelColor = ContextCompat.getColor(baseContext, R.color.mojvip_purple),
+            dropdownColor = ContextCompat.getColor(baseContext, R.color.mojvip_purple),
+            selectedIndex = 0,
+            itemSelectionListener = {
                 updateSubmitState()
             }
         )
@@ -119,11 +119,11 @@ class EvaluationActivity : BaseMvvmActivity<EvaluationState, EvaluationEvents>()
     }
 
     private fun submitAction(action: Action) {
-        viewModel.handleSubmit(action, binding.dropdownLayout.selectedItem.toString())
+        viewModel.handleSubmit(action, binding.dropdownLayout.getSelectedItem().toString())
     }
 
     private fun updateSubmitState() {
-        val value = binding.dropdownLayout.selectedItem.toString()
+        val value = binding.dropdownLayout.getSelectedItem().toString()
         setSubmitEnabled(value)
     }
 

@@ -30,7 +30,7 @@ class EvaluationViewModel(
         launchCoroutine {
             val screenContent = evaluationRepository.retrieveEvaluationData(
                 BaseRequestParams(url.resolveUrl(baseUrlManager))
-            )
+            ) ?: return@launchCoroutine showUnknownError()
 
             dropdownId = screenContent.dropdown.id
             // This is a positional copy. The argument order must match EvaluationState's

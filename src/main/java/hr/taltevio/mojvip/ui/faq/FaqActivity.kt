@@ -73,7 +73,7 @@ class FaqActivity : BaseMvvmActivity<FaqState, FaqEvents>() {
 
     override fun handleUiEvent(event: FaqEvents) {
         when (event) {
-            is FaqEvents.ShowGenericErrorAndFinish -> showGenericErrorAndFinish()
+            is FaqEvents.ShowGenericErrorAndFinish -> showErrorAndFinish()
         }
     }
 

@@ -17,5 +17,5 @@ class FaqAdapter(fragmentActivity: FragmentActivity, private val sections: List<
      */
     override fun getItemCount(): Int = sections.size
 
-    override fun createFragment(position: Int): Fragment = FaqSectionFragment.newInstance(ListParams(sections[position].items))
+    override fun createFragment(position: Int): Fragment = FaqSectionFragment.newInstance(ListParams(sections[position].data))
 }

@@ -47,14 +47,14 @@ class FaqViewModel @Inject constructor(
         launchWithLoading(errorHandler) {
             // The URL goes through resolveUrl with baseUrlManager before the request is built.
             val params = BaseRequestParams(url.resolveUrl(baseUrlManager))
-            val faq = faqRepository.retrieveFaqData(params)
+            val faq = faqRepository.retrieveFaqData(params) ?: return@launchWithLoading showUnknownError()
             updateStateWithFaq(faq)
         }
     }
 
     private fun updateStateWithFaq(faq: Faq) {
         // All fields are replaced in one copy, so a render never sees a half-applied FAQ.
-        state = state.copy(
+        setStateValue(getValueOrInitial().copy(
             title = faq.title,
             a11yTitle = faq.a11yTitle,
             backgroundColor = faq.backgroundColor,
@@ -63,7 +63,7 @@ class FaqViewModel @Inject constructor(
             illustration = faq.illustration,
             sections = faq.sections,
             shouldShowTabLayout = hasNamedSections(faq.sections)
-        )
+        ))
     }
 
     fun loadFaqFromUrl(url: String?) {

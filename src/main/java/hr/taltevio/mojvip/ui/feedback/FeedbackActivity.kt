@@ -18,6 +18,7 @@ import hr.taltevio.mojvip.data.models.local.feedback.FeedbackOptionItem
 import hr.taltevio.mojvip.data.models.local.shared.Action
 import hr.taltevio.mojvip.data.models.local.shared.Illustration
 import hr.taltevio.mojvip.databinding.ActivityFeedbackBinding
+import hr.taltevio.mojvip.extensions.showIfNotEmpty
 import hr.taltevio.mojvip.extensions.showIfNotNull
 import hr.taltevio.mojvip.extensions.hide
 import hr.taltevio.mojvip.extensions.showKeyboard
@@ -66,7 +67,7 @@ class FeedbackActivity : BaseMvvmActivity<FeedbackState, FeedbackEvents>() {
                 contentTitle = contentTitle,
                 contentSubtitle = contentSubtitle,
                 primaryAction = primaryAction,
-                items = items,
+                items = items.orEmpty(),
             )
 
             announceDelayed(a11yTitle ?: screenTitle)
@@ -94,7 +95,7 @@ class FeedbackActivity : BaseMvvmActivity<FeedbackState, FeedbackEvents>() {
     }
 
     private fun bindDismissButton(item: FeedbackOptionItem) {
-        binding.inputField.icon.setOnClickListener {
+        binding.inputField.clearIcon.setOnClickListener {
             hideKeyboard()
             // Resetting applies only when initialInputSent is exactly false. Null or true leaves
             // the adapter and the submit state as they are.
@@ -153,17 +154,16 @@ class FeedbackActivity : BaseMvvmActivity<FeedbackState, FeedbackEvents>() {
         // before it is configured.
         submitButton.showIfNotNull(primaryAction) { actionModel ->
             submitButton.applyLayoutMargins(
-                leftDp = 0,
-                topDp = 0,
-                rightDp = 0,
-                bottomDp = 0,
+                start = 0,
+                top = 0,
+                end = 0,
+                bottom = 0,
             )
             submitButton.configure(
                 text = actionModel.label,
                 style = actionModel.style,
-                analyticEvent = actionModel.analyticsEvent,
-                shouldUseGradientBackground = true,
-                shouldShowDeeplinkIcon = actionModel.isWebView(),
+                event = actionModel.analyticsEvent,
+                withHint = actionModel.isWebView,
                 onClickAction = {
                     viewModel.handleAction(
                         actionModel.actionType,
@@ -181,11 +181,10 @@ class FeedbackActivity : BaseMvvmActivity<FeedbackState, FeedbackEvents>() {
         viewModel.setSelectedOption(item)
     }
 
-    private fun hideKeyboard(): Boolean {
+    override fun hideKeyboard() {
         binding.inputField.root.hide()
         val imm = getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
-        // True only if the IME handled the hide request. Callers ignore the result.
-        return imm.hideSoftInputFromWindow(binding.inputField.textInputField.windowToken, 0)
+        imm.hideSoftInputFromWindow(binding.inputField.textInputField.windowToken, 0)
     }
 
     private fun animateInputFieldIn() {
@@ -238,10 +237,10 @@ class FeedbackActivity : BaseMvvmActivity<FeedbackState, FeedbackEvents>() {
         // the previous adapter is not carried over.
         binding.optionsList.showIfNotEmpty(items) { it ->
             adapter = FeedbackAdapter(
-                contextThemeWrapper = ContextThemeWrapper(this, R.style.Widget_MojVip_HorizontalThumb),
-                options = it.toMutableList(),
-                onInputFieldReplaced = { newOption -> initFeedbackInputField(newOption) },
-                onThumbSelected = { selectedItem ->
+                context = ContextThemeWrapper(this, R.style.Widget_MojVip_HorizontalThumb),
+                items = it.toMutableList(),
+                userInputSelectionListener = { newOption -> initFeedbackInputField(newOption) },
+                regularSelectionListener = { selectedItem ->
                     handleRegularSelection(selectedItem)
                 },
             )

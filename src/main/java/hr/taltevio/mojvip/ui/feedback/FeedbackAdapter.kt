@@ -77,13 +77,13 @@ class FeedbackAdapter(
 
             if (position == selectedPosition) {
                 binding.label.setBackgroundAndTextColor(
-                    backgroundResourceId = R.drawable.mojvip_chip_primary_bg,
-                    textColorResourceId = R.color.mojvipGradientButtonLabelColor
+                    backgroundRes = R.drawable.mojvip_chip_primary_bg,
+                    textColorRes = R.color.mojvipGradientButtonLabelColor
                 )
             } else {
                 binding.label.setBackgroundAndTextColor(
-                    backgroundResourceId = R.drawable.mojvip_chip_secondary_bg,
-                    textColorResourceId = R.color.mojvipFont
+                    backgroundRes = R.drawable.mojvip_chip_secondary_bg,
+                    textColorRes = R.color.mojvipFont
                 )
             }
 
@@ -103,8 +103,8 @@ class FeedbackAdapter(
                 binding.label.run {
                     text = data.label
                     setBackgroundAndTextColor(
-                        backgroundResourceId = R.drawable.mojvip_chip_secondary_bg,
-                        textColorResourceId = R.color.mojvipFont
+                        backgroundRes = R.drawable.mojvip_chip_secondary_bg,
+                        textColorRes = R.color.mojvipFont
                     )
                 }
                 items[adapterPosition] =

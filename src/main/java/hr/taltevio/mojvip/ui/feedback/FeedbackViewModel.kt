@@ -53,10 +53,10 @@ class FeedbackViewModel(
      * The whole response replaces the content fields, and earlier values are not merged.
      */
     private fun sendEvaluationAndRetrieveContent(parameters: SimpleTextActionParameters) {
-        runRequest {
+        launchWithLoading {
             feedbackRepository.retrieveFeedbackData(parameters = parameters).run {
                 setStateValue(
-                    value = value.copy(
+                    getValueOrInitial().copy(
                         screenTitle = title,
                         a11yTitle = a11yTitle,
                         backgroundColor = backgroundColor,
@@ -76,8 +76,8 @@ class FeedbackViewModel(
      * The screen is dismissed only on success, and no event is posted here otherwise.
      */
     private fun performRequest(parameters: SimpleTextActionParameters) {
-        runRequest {
-            feedbackRepository.postFeedback(parameters = parameters)
+        launchWithLoading {
+            feedbackRepository.postFeedback(parameters)
                 .ifSuccessful {
                     postEvent(FeedbackEvents.DismissScreen)
                 }
@@ -85,14 +85,14 @@ class FeedbackViewModel(
     }
 
     /**
-     * Null when no option is selected. The user input is sent as endpoint, and the payload carries
+     * Null when no option is selected. The user input is sent as path, and the items carry
      * the option's id and label.
      */
     private fun createActionParameters(postedUserInput: String): SimpleTextActionParameters? {
         return selectedOption?.let { data ->
             SimpleTextActionParameters(
-                endpoint = postedUserInput,
-                payload = mapOf(
+                path = postedUserInput,
+                items = mapOf(
                     "id" to data.id,
                     "value" to data.label
                 )

@@ -13,7 +13,8 @@ import hr.taltevio.mojvip.data.models.IdScanResults
 import hr.taltevio.mojvip.data.models.MapParams
 import hr.taltevio.mojvip.data.models.TextInputType
 import hr.taltevio.mojvip.data.models.local.form.FormInput
-import hr.taltevio.mojvip.data.models.local.location.LocationInput
+import hr.taltevio.mojvip.data.models.local.form.PlaceAutocompleteItem
+import hr.taltevio.mojvip.data.models.local.form.StreetAutocompleteItem
 import hr.taltevio.mojvip.data.models.local.shared.Action
 import hr.taltevio.mojvip.databinding.ActivityFormBinding
 import hr.taltevio.mojvip.extensions.applyImePaddingInsets
@@ -40,7 +41,7 @@ class FormActivity : BaseMvvmActivity<FormState, FormEvent>(),
     internal lateinit var viewModel: FormViewModel
     override fun getViewModel() = viewModel
 
-    override fun setupInsets() {
+    override fun setupSystemBars() {
         viewBinding.root.applyImePaddingInsets()
     }
 
@@ -86,7 +87,7 @@ class FormActivity : BaseMvvmActivity<FormState, FormEvent>(),
         subtitle: String?,
         info: String?,
         action: Action?,
-        fields: List<FormInput>?
+        fields: List<FormInput>
     ) = with(viewBinding) {
         // The accessibility title is preferred for the announcement. It falls back to the visible
         // title.
@@ -107,13 +108,13 @@ class FormActivity : BaseMvvmActivity<FormState, FormEvent>(),
             infoLabel.show()
         }
 
-        submitButton.text = action?.btnText
+        submitButton.text = action?.label
 
         // The adapter is read at click time, so the latest adapter's items are submitted. Nothing
         // is submitted while no adapter exists.
         submitButton.setThrottledClickListener {
             adapter?.let {
-                viewModel.submitForm(items = it.items.toList(), url = action?.url)
+                viewModel.submitForm(formItemsCopy = it.items.toList(), url = action?.url)
             }
         }
 
@@ -198,7 +199,7 @@ class FormActivity : BaseMvvmActivity<FormState, FormEvent>(),
         viewModel.fetchStreetSuggestions(query, country, place, zipCode, inputType)
     }
 
-    private fun updatePrimaryLocation(places: List<LocationInput>?) {
+    private fun updatePrimaryLocation(places: List<PlaceAutocompleteItem>) {
         adapter?.apply {
             // Only items that have a place are copied with the new list. The others keep their
             // identity.
@@ -211,7 +212,7 @@ class FormActivity : BaseMvvmActivity<FormState, FormEvent>(),
         }
     }
 
-    private fun updateSecondaryLocation(streets: List<LocationInput>?) {
+    private fun updateSecondaryLocation(streets: List<StreetAutocompleteItem>) {
         adapter?.apply {
             val updatedItems = items.map { item ->
                 item.street?.copy(streets = streets)?.let {

@@ -57,7 +57,7 @@ class FormAdapter(
 
     // Evaluated on every access so it reflects the currently submitted list
     private val singleInput: Boolean
-        get() = items.asSequence().filter { !it.isDisabled }.count { !it.isHidden } == 1
+        get() = items.asSequence().filter { !it.disabled }.count { !it.hidden } == 1
 
     override fun getItemCount(): Int {
         return items.size
@@ -145,7 +145,7 @@ class FormAdapter(
      */
     private fun nextVisibleIndexOf(index: Int): Int? {
         return items.subList(index + 1, items.size)
-            .firstOrNull { it.isDisabled.not() }?.let { items.indexOf(it) }
+            .firstOrNull { it.disabled.not() }?.let { items.indexOf(it) }
             ?.run { if (this < 0 || this >= items.size) null else this }
     }
 
@@ -169,7 +169,7 @@ class FormAdapter(
 
     inner class TextInputViewHolder(private val binding: ViewFormTextInputBinding) : FormItemViewHolder(binding.root) {
         override fun onFocusRequested(formInput: FormInput, position: Int) {
-            if (formInput.isDisabled.not()) {
+            if (formInput.disabled.not()) {
                 binding.root.setKeyboardType(formInput.layoutType, formInput.inputType)
                 openNextFieldListener.onOpenNextField()
                 binding.root.requestFocus()
@@ -185,7 +185,7 @@ class FormAdapter(
                 // cleared before this item is bound.
                 clearText()
                 removeTextWatchers()
-                if (item.isDisabled) {
+                if (item.disabled) {
                     this.disableInput()
                 } else if (singleInput) {
                     setImeOptions(EditorInfo.IME_ACTION_DONE)
@@ -214,12 +214,12 @@ class FormAdapter(
                     addDebouncedTextWatcher(scope, { text ->
                         item.input = text
                         validityListener?.let { listener ->
-                            val requiredInputs = items.filter { it.isRequired }
+                            val requiredInputs = items.filter { it.mandatory }
                             listener(requiredInputs.none { it.input.isEmpty() })
                         }
                     }, { clearError() })
                 } else {
-                    addTrimmedTextWatcher { text ->
+                    addTextWatcher { text ->
                         item.input = text
                         this.clearError()
                     }
@@ -234,14 +234,14 @@ class FormAdapter(
 
     inner class CheckboxViewHolder(private val binding: ViewFormCheckboxInputBinding) : FormItemViewHolder(binding.root) {
         override fun onFocusRequested(formInput: FormInput, position: Int) {
-            if (formInput.isDisabled.not()) {
+            if (formInput.disabled.not()) {
                 itemView.requestFocus()
             }
         }
 
         override fun bind(item: FormInput, position: Int) {
             binding.description.text = item.label
-            binding.root.isEnabled = item.isDisabled.not()
+            binding.root.isEnabled = item.disabled.not()
             if (item.errorMessageColor != null) {
                 binding.errorLabel.setTextColor(item.errorMessageColor!!.parseColor())
             }
@@ -273,7 +273,7 @@ class FormAdapter(
 
     inner class DatePickerViewHolder(private val binding: ViewFormDateInputBinding) : FormItemViewHolder(binding.root) {
         override fun onFocusRequested(formInput: FormInput, position: Int) {
-            if (formInput.isDisabled.not()) {
+            if (formInput.disabled.not()) {
                 itemView.requestFocus()
                 showPicker(formInput, position)
             }
@@ -288,7 +288,7 @@ class FormAdapter(
                 } else {
                     hint = item.label
                 }
-                if (item.isDisabled) {
+                if (item.disabled) {
                     this.isEnabled = false
                     // A disabled date field greys both its text and its calendar icon.
                     val color = ContextCompat.getColor(this.context, R.color.input_disabled)
@@ -371,7 +371,7 @@ class FormAdapter(
         private val binding: ViewFormDropdownInputBinding
     ) : FormItemViewHolder(binding.root) {
         override fun onFocusRequested(formInput: FormInput, position: Int) {
-            if (formInput.isDisabled.not()) {
+            if (formInput.disabled.not()) {
                 // The popup opens 100 ms later on the main thread instead of during the payload
                 // bind that asked for it.
                 Handler(Looper.getMainLooper()).postDelayed({ binding.spinner.performClick() }, 100)
@@ -384,13 +384,13 @@ class FormAdapter(
             // The old listener is removed first, so setting the selection below does not write
             // into this item or the previous one.
             binding.spinner.onItemSelectedListener = null
-            if (item.isDisabled) {
+            if (item.disabled) {
                 binding.spinner.isEnabled = false
             }
             if (item.errorMessageColor != null) {
                 binding.errorText.setTextColor(item.errorMessageColor!!.parseColor())
             }
-            val options = item.dropdownItems?.toMutableList()?.also {
+            val options = item.dropdownItems?.filterNotNull()?.toMutableList()?.also {
                 // A "-" placeholder sits at index 0, so every real option is shifted by one, and
                 // choosing the placeholder stores "-" as the input.
                 it.add(0, "-")
@@ -410,7 +410,7 @@ class FormAdapter(
             } else {
                 binding.spinner.setSelection(0, false)
             }
-            if (item.isDisabled) {
+            if (item.disabled) {
                 // Disabled dropdowns are drawn at half opacity as well as disabled.
                 binding.spinner.alpha = 0.5F
             }
@@ -450,7 +450,7 @@ class FormAdapter(
         }
 
         override fun onFocusRequested(formInput: FormInput, position: Int) {
-            if (formInput.isDisabled.not()) {
+            if (formInput.disabled.not()) {
                 binding.root.countryInputField.passwordInput.requestFocus()
             }
         }

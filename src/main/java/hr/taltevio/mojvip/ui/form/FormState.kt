@@ -1,6 +1,8 @@
 package hr.taltevio.mojvip.ui.form
 
 import hr.taltevio.mojvip.data.models.local.form.FormInput
+import hr.taltevio.mojvip.data.models.local.form.PlaceAutocompleteItem
+import hr.taltevio.mojvip.data.models.local.form.StreetAutocompleteItem
 import hr.taltevio.mojvip.data.models.local.shared.Action
 
 /**
@@ -14,7 +16,7 @@ data class FormState(
     val info: String? = null,
     val action: Action? = null,
     val fields: List<FormInput> = emptyList(),
-    val places : List<PlaceSuggestionField> = emptyList(),
-    val streets : List<StreetSuggestionField> = emptyList(),
-    val errors: Map<String, String?> = emptyMap(),
+    val places : List<PlaceAutocompleteItem> = emptyList(),
+    val streets : List<StreetAutocompleteItem> = emptyList(),
+    val errors: Map<String, String> = emptyMap(),
 )

@@ -111,7 +111,7 @@ class FormViewModel(
     }
 
     // Error message shown for each field id when its validation fails
-    private val inputValues = mutableMapOf<String, String?>()
+    private val inputValues = mutableMapOf<String, String>()
 
     private var defaultFields = listOf<FormInput>()
 

@@ -50,7 +50,7 @@ class GdprViewModel(
      */
     private fun buildConsentParameters(): List<PrivacyPolicyParameters>? {
         return privacyPolicy?.privacyConsents?.map {
-            PrivacyPolicyParameters(it.consentId, true)
+            PrivacyPolicyParameters(it.consentCode, true)
         }
     }
 

@@ -207,13 +207,13 @@ class GiveDataActivity : BaseMvvmActivity<GiveDataState, GiveDataEvents>() {
         giveDataUrl: String
     ) = startActivity(
         SelectContactActivity
-            .newIntent(this, signatureText, messageText, giveDataUrl)
+            .createIntent(this, signatureText, messageText, giveDataUrl)
     )
 
     private fun onSubmitClicked(url: String) =
         viewModel.navigateToSelectContact(
-            messageText = viewBinding.messageInputText.text.toString(),
-            labelText = viewBinding.signatureInputText.text.toString(),
+            message = viewBinding.messageInputText.text.toString(),
+            signature = viewBinding.signatureInputText.text.toString(),
             giveDataUrl = url
         )
 

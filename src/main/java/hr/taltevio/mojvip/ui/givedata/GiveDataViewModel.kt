@@ -35,7 +35,7 @@ class GiveDataViewModel(
             return
         }
         launchCoroutine {
-            val baseRequestParams = BaseRequestParams(path = resolveUrl(url, baseUrlManager))
+            val baseRequestParams = BaseRequestParams(path = url.resolveUrl(baseUrlManager))
             applyGiveData(giveDataRepository.retrieveGiveData(baseRequestParams))
         }
     }
@@ -77,7 +77,7 @@ class GiveDataViewModel(
         setStateValue(
             getValueOrInitial().copy(
                 buttonEnabled = isFormValid(),
-                messageError = GiveDataStateInputError(!messageValid, messageErrorText)
+                messageInputError = GiveDataStateInputError(!messageValid, messageErrorText)
             )
         )
     }
@@ -87,7 +87,7 @@ class GiveDataViewModel(
         setStateValue(
             getValueOrInitial().copy(
                 buttonEnabled = isFormValid(),
-                signatureError = GiveDataStateInputError(!signatureValid, signatureErrorText)
+                signatureInputError = GiveDataStateInputError(!signatureValid, signatureErrorText)
             )
         )
     }

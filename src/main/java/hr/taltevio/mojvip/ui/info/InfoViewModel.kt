@@ -31,8 +31,8 @@ class InfoViewModel @Inject constructor(
             val infoScreenData = infoScreenRepository.retrieveInfoScreenData(BaseRequestParams(url.resolveUrl(baseUrlManager)))
             // All four fields are overwritten, so any value missing from the response becomes
             // null.
-            updateState(
-                value.copy(
+            setStateValue(
+                getValueOrInitial().copy(
                     title = infoScreenData.title,
                     a11yTitle = infoScreenData.a11yTitle,
                     illustration = infoScreenData.illustration,

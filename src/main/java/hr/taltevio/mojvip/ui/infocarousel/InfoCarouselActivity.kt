@@ -52,7 +52,7 @@ class InfoCarouselActivity : BaseMvvmActivity<InfoCarouselState, InfoCarouselEve
         super.onCreate(savedInstanceState)
         setBackButton(binding.upNavigationButton)
         val url = intent.getStringExtra(EXTRA_URL)
-        viewModel.loadCarousel(url)
+        viewModel.initUI(url)
     }
 
     override fun setupSystemBars() {
@@ -154,8 +154,8 @@ class InfoCarouselActivity : BaseMvvmActivity<InfoCarouselState, InfoCarouselEve
         // Forward from 0 to 1 fades from page 0's colour; back from 2 to 1 fades from page 2's
         // colour.
         val color = pages.findNeighborColor(currentPosition, newPosition)
-        backgroundLayout.crossfadeBackground(color, pages[newPosition].backgroundColor)
-        counterText.text = getString(pages.lastIndex.getStateLabelRes(newPosition))
+        crossfadeBackground(backgroundLayout, color, pages[newPosition].backgroundColor)
+        counterText.text = getString(getStateLabelRes(pages.lastIndex, newPosition))
         // Must stay last, because the lines above need the old position.
         currentPosition = newPosition
     }

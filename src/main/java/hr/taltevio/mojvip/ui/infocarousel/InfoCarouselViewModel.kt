@@ -43,11 +43,11 @@ class InfoCarouselViewModel(
             )
 
             // Only these three fields are replaced; every other field keeps its value from
-            // currentState.
+            // the current state.
             setStateValue(
-                currentState.copy(
+                getValueOrInitial().copy(
                     backButtonColor = result.backButtonColor,
-                    analytics = result.analytics,
+                    analyticsScreen = result.analytics,
                     content = result.content
                 )
             )

@@ -180,7 +180,7 @@ class LoginActivity : BaseMvvmActivity<LoginState, LoginEvents>() {
 
     private fun setupMsisdnInput() {
         binding.msisdn.apply {
-            addTrimmedTextWatcher { onEmailInput(it) }
+            addTextWatcher { onEmailInput(it) }
             passwordInputLayout.apply {
                 isHintEnabled = false
                 setExpandedHintEnabled(false)

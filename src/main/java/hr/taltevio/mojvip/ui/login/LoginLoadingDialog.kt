@@ -74,7 +74,7 @@ class LoginLoadingDialog : DialogFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         initPlayer()
-        startPlayback(MediaItem.fromUri(getResourceUri(requireContext(), R.raw.login_loading_anim)))
+        startPlayback(MediaItem.fromUri(requireContext().getResourceUri(R.raw.login_loading_anim)))
     }
 
     override fun onResume() {

@@ -34,7 +34,7 @@ class LoginViewModel(
             errorListener = this,
             coroutineScope = viewModelScope,
             onResult = { credentialsLogin ->
-                handleLoginResult(msisdn, credentialsLogin)
+                credentialsLogin?.let { handleLoginResult(msisdn, it) }
             },
             onException = {
                 postEvent(LoginEvents.HideLoading)
@@ -57,7 +57,7 @@ class LoginViewModel(
             errorListener = this,
             coroutineScope = viewModelScope,
             onResult = { credentialsLogin ->
-                handleLoginResult(cleanUsername, credentialsLogin)
+                credentialsLogin?.let { handleLoginResult(cleanUsername, it) }
             },
             onException = {
                 postEvent(LoginEvents.HideLoading)

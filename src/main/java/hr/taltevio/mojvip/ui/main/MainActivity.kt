@@ -117,7 +117,7 @@ class MainActivity : BaseMvvmActivity<MainState, MainEvents>(),
     private val notificationPermissionLauncher = registerForActivityResult(
         ActivityResultContracts.RequestPermission()
     ) { isGranted ->
-        viewModel.onNotificationPermissionResult(isGranted)
+        viewModel.refreshNotificationSettings(isGranted)
     }
 
     fun resetFabMenu() {
@@ -216,7 +216,7 @@ class MainActivity : BaseMvvmActivity<MainState, MainEvents>(),
         // state fills it again.
         clearFabMenu()
         viewModel.handleAdditionalUserInfo()
-        viewModel.showLoading()
+        viewModel.startLoading()
     }
 
     private fun showFabMenu() {
@@ -285,10 +285,10 @@ class MainActivity : BaseMvvmActivity<MainState, MainEvents>(),
         if (label.isNotEmpty()) {
             loginLoadingDialog = LoginLoadingDialog
                 .newInstance(
-                    onShown = {
+                    playbackCallback = {
                         loginLoadingDialog?.animateLabel(label)
                     },
-                    onHideStart = {}
+                    endCallback = {}
                 )
             loginLoadingDialog?.let {
                 FragmentManagerUtils.showDialogFragment(supportFragmentManager, "LoginLoadingDialog", it)
@@ -304,7 +304,7 @@ class MainActivity : BaseMvvmActivity<MainState, MainEvents>(),
         } else if (reloadTabs) {
             // Requires bottomBarPagerAdapter to have been assigned by setupTabs through bindState;
             // reading it earlier throws UninitializedPropertyAccessException.
-            for (fragment in bottomBarPagerAdapter.fragments) {
+            for (fragment in bottomBarPagerAdapter.getFragments()) {
                 when (fragment) {
                     is LazyGenericFragment -> fragment.resetLoaded()
                     is LazyProfileFragment -> fragment.markContentStale()
@@ -323,43 +323,27 @@ class MainActivity : BaseMvvmActivity<MainState, MainEvents>(),
 
     private fun setupTabs(isPrepaid: Boolean) {
         val adapter = BottomBarFragmentsAdapter(supportFragmentManager)
-        val dashboardFragment = LazyDashboardFragment.create(
-            arguments = GenericScreenArguments("dashboard"),
-            preloadDelay = 0L,
-            loadAllTabs = isPrepaid
-        )
+        val dashboardFragment = LazyDashboardFragment.createInstance(GenericScreenArguments("dashboard"), 0L, isPrepaid)
 
         adapter.apply {
             addFragment(dashboardFragment)
             // Preload delays are staggered 5 seconds apart (0, 5000, 10000 and 15000 ms), so the
             // dashboard loads first and the other tabs follow in order.
             addFragment(
-                LazyGenericFragment.create(
-                    arguments = GenericScreenArguments("bills"),
-                    preloadDelay = 5000L,
-                    loadAllTabs = isPrepaid
-                )
+                LazyGenericFragment.newInstance(GenericScreenArguments("bills"), 5000L, isPrepaid)
             )
             addFragment(
-                LazyGenericFragment.create(
-                    arguments = GenericScreenArguments("profile"),
-                    preloadDelay = 10_000L,
-                    loadAllTabs = isPrepaid
-                )
+                LazyGenericFragment.newInstance(GenericScreenArguments("profile"), 10_000L, isPrepaid)
             )
             addFragment(
-                LazyGenericFragment.create(
-                    arguments = GenericScreenArguments("shop"),
-                    preloadDelay = 15_000L,
-                    loadAllTabs = isPrepaid
-                )
+                LazyGenericFragment.newInstance(GenericScreenArguments("shop"), 15_000L, isPrepaid)
             )
         }
 
         // The initial status bar style follows the dashboard, the first page shown; selectTab
         // updates it on later switches.
         WindowInsetsControllerCompat(window, window.decorView)
-            .isAppearanceLightStatusBars = dashboardFragment.statusBarTheme == StatusBarTheme.LIGHT
+            .isAppearanceLightStatusBars = dashboardFragment.getStatusBarTheme() == StatusBarTheme.LIGHT
 
         bottomBarPagerAdapter = adapter
     }
@@ -373,7 +357,7 @@ class MainActivity : BaseMvvmActivity<MainState, MainEvents>(),
         // the previous style in place.
         if (selectedFragment is StatusBarThemable) {
             WindowInsetsControllerCompat(window, window.decorView)
-                .isAppearanceLightStatusBars = selectedFragment.statusBarTheme == StatusBarTheme.LIGHT
+                .isAppearanceLightStatusBars = selectedFragment.getStatusBarTheme() == StatusBarTheme.LIGHT
         }
     }
 
@@ -489,7 +473,7 @@ class MainActivity : BaseMvvmActivity<MainState, MainEvents>(),
             )
         }
 
-        binding.fabMenu.menuItems = items
+        binding.fabMenu.setMenuItems(items)
     }
 
     private fun bindState(
@@ -550,7 +534,7 @@ class MainActivity : BaseMvvmActivity<MainState, MainEvents>(),
     }
 
     private fun clearFabMenu() {
-        binding.fabMenu.menuItems = mutableListOf()
+        binding.fabMenu.setMenuItems(mutableListOf())
     }
 
     private fun initNotifications() {
@@ -604,7 +588,7 @@ class MainActivity : BaseMvvmActivity<MainState, MainEvents>(),
         itemColor: Int? = null
     ): FabMenuItem {
         val item = FabMenuItem(this)
-        item.label = getString(labelRes)
+        item.setLabel(getString(labelRes))
         item.setOnClickListener { onClick() }
         // If the drawable cannot be resolved, the item is shown without an icon.
         ContextCompat.getDrawable(this, iconRes)?.let { item.setIcon(it) }
@@ -636,7 +620,7 @@ class MainActivity : BaseMvvmActivity<MainState, MainEvents>(),
     }
 
     private fun openOfferActivation(activationCode: String) {
-        startActivity(OfferActivationActivity.createIntent(this, activationCode))
+        startActivity(OfferActivationActivity.createIntentWithUrl(this, activationCode))
     }
 
     private fun requestNotificationPermissionIfNeeded() = when {

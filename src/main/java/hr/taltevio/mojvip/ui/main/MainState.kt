@@ -1,5 +1,7 @@
 package hr.taltevio.mojvip.ui.main
 
+import hr.taltevio.mojvip.data.models.local.login.PreloadingImage
+
 /**
  * Immutable snapshot: every flag defaults to false and every URL to null, so MainState() is the
  * idle state. Change single fields with copy().
@@ -21,7 +23,7 @@ data class MainState(
     val digitalTechnicianUrl: String? = null,
     val sosCreditUrl: String? = null,
     val showPayBill: Boolean = false,
-    val images: List<Any> = listOf(),
+    val images: List<PreloadingImage> = listOf(),
     val internetSecurityUrl: String? = null,
     val isBiometricsActivated: Boolean = false
 )

@@ -125,7 +125,7 @@ class MainViewModel(
         }
     }
 
-    fun showLoading() {
+    fun startLoading() {
         loadingLiveData.value = true
     }
 
@@ -174,7 +174,7 @@ class MainViewModel(
                 startFabAnimation = false,
                 showInternetSecurityPopUp = false,
                 showBiometricPopup = true,
-                isBiometricsActivated = userManager.isFingerprintEnabled
+                isBiometricsActivated = userManager.isFingerprintEnabled()
             )
         )
     }
@@ -192,12 +192,12 @@ class MainViewModel(
     }
 
     fun handleAdditionalUserInfo() {
-        launchWithHandler(additionalUserInfoErrorHandler) {
+        launchCoroutine(additionalUserInfoErrorHandler) {
             val additionalUserInfoData = additionalUserInfoRepository.retrieveAdditionalUserInfoData()
             // Must run before applyUserState, which reads these values back from currentUser; null
             // URLs are stored as empty strings.
             updateUserFields(
-                additionalUserInfoData.hasMbShare,
+                additionalUserInfoData.hasMbSharing,
                 additionalUserInfoData.showInAppPurchase,
                 additionalUserInfoData.showWebshopPurchase,
                 additionalUserInfoData.showUnitsConversion,
@@ -233,7 +233,7 @@ class MainViewModel(
             launchWithLoading(deepLinkActionErrorHandler) {
                 val resolvedUrl = it.resolveUrl(baseUrlManager)
                 val action = deepLinkActionRepository.retrieveDeepLinkAction(resolvedUrl)
-                postEvent(MainEvents.PerformDeepLinkAction(action))
+                action?.let { postEvent(MainEvents.PerformDeepLinkAction(it)) }
             }
         }
     }
@@ -304,11 +304,11 @@ class MainViewModel(
         user.showInappPurchase = showInAppPurchase
         user.showWebshopPurchase = showWebshopPurchase
         user.hasUnitsConversion = showUnitsConversion
-        user.showInternetSecurityPopup = internetSecurityUrl.orEmpty()
-        user.showTechnician = technicianUrl.orEmpty()
+        user.setShowInternetSecurityPopup(internetSecurityUrl.orEmpty())
+        user.setShowTechnician(technicianUrl.orEmpty())
         user.showPayBill = showPayBill
-        user.sosCreditUrl = sosCreditUrl.orEmpty()
-        user.canChangePassword = canChangePassword
+        user.setSosCreditUrl(sosCreditUrl.orEmpty())
+        user.setCanChangePassword(canChangePassword)
     }
 
     private fun updateNotificationSettings(enabled: Boolean) {
@@ -323,7 +323,7 @@ class MainViewModel(
      */
     inner class LogoutErrorHandler : BaseErrorHandler(this@MainViewModel) {
         override fun handleException(context: CoroutineContext, exception: Throwable) {
-            dispatchCommonEvent(CommonEvents.FinishAndGoToLogin())
+            postCommonEvent(CommonEvents.FinishAndGoToLogin())
         }
     }
 }

@@ -106,7 +106,7 @@ class OnboardingActivity : BaseMvvmActivity<OnboardingState, OnboardingEvents>()
 
     private fun openGdprScreen() {
         val deepLinkUrl = intent.getStringExtra(EXTRA_DEEP_LINK_URL)
-        startActivity(GdprActivity.createIntent(this, deepLinkUrl))
+        startActivity(GdprActivity.newDeepLinkIntent(this, deepLinkUrl))
         // Removing the extra makes the deep link one-shot, so a later skip or swipe-out passes
         // null.
         intent.removeExtra(EXTRA_DEEP_LINK_URL)
@@ -118,7 +118,7 @@ class OnboardingActivity : BaseMvvmActivity<OnboardingState, OnboardingEvents>()
 
     private fun setupPager(isPrepaid: Boolean, isFixedUser: Boolean) {
         val binding = getViewBinding()
-        val contentList = OnboardingData.getItems(isPrepaid, isFixedUser)
+        val contentList = OnboardingData.getOnboardingItems(isPrepaid, isFixedUser)
         val adapter = OnboardingAdapter(contentList, supportFragmentManager)
         // Keeps currentPage, background, item name, button labels and button alpha in step with
         // the visible page.
@@ -186,12 +186,12 @@ class OnboardingActivity : BaseMvvmActivity<OnboardingState, OnboardingEvents>()
     private fun updateBackground(position: Int, isPrepaid: Boolean, isFixedUser: Boolean) {
         // This list must come from the same flags and order as the adapter's list, or position
         // would point at a different item.
-        val bgImageId = OnboardingData.getItems(isPrepaid, isFixedUser)[position].run { background }
+        val bgImageId = OnboardingData.getOnboardingItems(isPrepaid, isFixedUser)[position].run { background }
         binding.overlay.background = ContextCompat.getDrawable(this, bgImageId)
     }
 
     private fun updateItemName(position: Int, isPrepaid: Boolean, isFixedUser: Boolean) {
-        currentItemName = OnboardingData.getItems(isPrepaid, isFixedUser)[position].screenName
+        currentItemName = OnboardingData.getOnboardingItems(isPrepaid, isFixedUser)[position].screenName
     }
 
     /**

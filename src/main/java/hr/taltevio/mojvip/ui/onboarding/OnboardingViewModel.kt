@@ -31,7 +31,7 @@ class OnboardingViewModel @Inject constructor(
             prefs.putBoolean(true, "KEY_ONBOARDING_FINISHED")
             // Only the home route receives the deep link here. The GDPR route reads it from the
             // activity intent instead.
-            if (userManager.currentUser.isGdprRequired()) {
+            if (userManager.currentUser.shouldShowGdprAfterOnboarding) {
                 postEvent(OnboardingEvents.NavigateToGdprScreen())
             } else {
                 postCommonEvent(CommonEvents.NavigateHome(deepLinkUrl))
@@ -43,7 +43,7 @@ class OnboardingViewModel @Inject constructor(
         isFromSettings = fromSettings
 
         // Reads the user once. isPrepaid is true only for UserType.PREPAID.
-        updateState(
+        setStateValue(
             getValueOrInitial().copy(
                 shouldSetupOnboarding = true,
                 isPrepaid = userManager.currentUser.userType == UserType.PREPAID,

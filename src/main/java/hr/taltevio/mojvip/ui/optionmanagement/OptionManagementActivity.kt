@@ -49,9 +49,9 @@ class OptionManagementActivity : BaseMvvmActivity<OptionManagementState, OptionM
         is OptionManagementEvents.HandleAction -> handleAction(event.action)
         is OptionManagementEvents.NavigateToSuccessFailScreen -> openSuccessFailScreen(
             title = event.title,
-            successFailData = event.successFail,
+            successFail = event.successFail,
             backgroundColor = event.backgroundColor,
-            analytics = event.analytics,
+            analyticsScreen = event.analytics,
         )
     }
 
@@ -63,7 +63,7 @@ class OptionManagementActivity : BaseMvvmActivity<OptionManagementState, OptionM
         setBackButton(viewBinding.backButton)
         // A missing extra arrives as null and is passed on unchanged.
         viewModel.loadOptionManagement(
-            url = intent.getStringExtra(EXTRA_URL)
+            productCategoryKey = intent.getStringExtra(EXTRA_URL)
         )
     }
 
@@ -100,14 +100,14 @@ class OptionManagementActivity : BaseMvvmActivity<OptionManagementState, OptionM
             )
             // A null action yields a disabled button labelled with the placeholder text.
             isEnabled = action != null && !action.disabled
-            setup(
-                title = action?.label ?: getString(R.string.no_text_placeholder),
-                buttonStyle = action?.style ?: SimpleButtonStyle.DEFAULT,
-                analyticsEvent = action?.analyticsEvent,
-                webViewAction = action?.isWebView() == true
+            configure(
+                text = action?.label ?: getString(R.string.no_text_placeholder),
+                style = action?.style ?: SimpleButtonStyle.DEFAULT,
+                event = action?.analyticsEvent,
+                withHint = action?.isWebView == true
             ) {
-                // The action's own url doubles as the screen code.
-                action?.let { viewModel.handleAction(action = it, screenCode = it.url) }
+                // The action's own url doubles as the product category key.
+                action?.let { viewModel.handleAction(action = it, productCategoryKey = it.url) }
             }
         }
     }
@@ -129,33 +129,33 @@ class OptionManagementActivity : BaseMvvmActivity<OptionManagementState, OptionM
 
     private fun addOptionConsent(option: Option) {
         ConsentView(context = this).apply {
-            title = option.optionName
-            description = option.optionDescription
-            subcategoriesBackgroundColor = getColor(R.color.mojVipBackgroundSecondary)
+            setTitle(option.optionName)
+            setDescription(option.optionDescription)
+            setSubcategoriesBackgroundColor(getColor(R.color.mojVipBackgroundSecondary))
             // This listener toggles the whole option and passes every subcategory along; the one
             // below reports a single subcategory by key.
             configure(
-                enabled = option.optionActive,
-                subcategories = option.optionSubcategories,
-                listener = { active ->
+                isChecked = option.optionActive,
+                consentSubcategories = option.optionSubcategories,
+                onCheckToggledListener = { active ->
                     viewModel.setSubcategoriesValue(
-                        code = option.optionCode,
+                        key = option.optionCode,
                         subcategories = option.optionSubcategories,
-                        active = active,
+                        value = active,
                     )
                 },
             )
             setSubcategories(
-                subcategories = option.optionSubcategories,
+                consentSubcategories = option.optionSubcategories,
                 colors = Pair(
                     first = getColor(R.color.mojVipFontPlaceholder),
                     second = getColor(R.color.mojVipElementsAction)
                 ),
-                listener = { subcategoryKey, active ->
+                onCheckToggledListener = { subcategoryKey, active ->
                     viewModel.setSubcategoryValue(
-                        code = option.optionCode,
-                        subcategory = subcategoryKey,
-                        active = active
+                        consentKey = option.optionCode,
+                        subcategoryKey = subcategoryKey,
+                        value = active
                     )
                 },
             )

@@ -2,9 +2,9 @@ package hr.taltevio.mojvip.ui.optionmanagement
 
 import hr.taltevio.mojvip.data.managers.user.UserManager
 import hr.taltevio.mojvip.data.models.ActionType
+import hr.taltevio.mojvip.data.models.local.consents.ConsentSubcategory
 import hr.taltevio.mojvip.data.models.local.optionmanagement.OptionManagement
 import hr.taltevio.mojvip.data.models.local.optionmanagement.OptionManagementParameters
-import hr.taltevio.mojvip.data.models.local.optionmanagement.OptionManagementSubcategory
 import hr.taltevio.mojvip.data.models.local.optionmanagement.OptionManagementUpdate
 import hr.taltevio.mojvip.data.models.local.shared.Action
 import hr.taltevio.mojvip.data.repositories.logout.LogoutRepository
@@ -69,7 +69,7 @@ class OptionManagementViewModel(
                     parameters.add(
                         OptionManagementParameters(
                             optionCode = option.optionCode,
-                            policyActive = subcategory.isChecked,
+                            policyActive = subcategory.checked,
                             subcategoryName = subcategory.value
                         )
                     )
@@ -86,7 +86,7 @@ class OptionManagementViewModel(
      * With no subcategories the option's own entry is toggled. Otherwise every listed subcategory
      * is set to the same value.
      */
-    fun setSubcategoriesValue(key: String, subcategories: List<OptionManagementSubcategory>, value: Boolean) {
+    fun setSubcategoriesValue(key: String, subcategories: List<ConsentSubcategory>, value: Boolean) {
         if (subcategories.isEmpty()) {
             // Matches on optionCode alone and updates only the first hit.
             parameters.find { it.optionCode == key }?.policyActive = value

@@ -76,7 +76,7 @@ class OtpActivity : BaseMvvmActivity<OtpState, OtpEvents>() {
 
         viewModel.initialize(
             username = intent.getStringExtra(EXTRA_USERNAME),
-            otpData = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            credentials = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 // The typed overload exists only from API 33, so older releases need the
                 // deprecated untyped call.
                 intent.getParcelableExtra(EXTRA_OTP_DATA, CredentialsLoginSuccess::class.java)
@@ -209,7 +209,7 @@ class OtpActivity : BaseMvvmActivity<OtpState, OtpEvents>() {
     }
 
     private fun clearOtp() {
-        viewBinding.otpInput.clearOtp()
+        viewBinding.otpInput.hideError()
     }
 
     private fun showErrorMessage(uiEvent: OtpState) {
@@ -229,19 +229,19 @@ class OtpActivity : BaseMvvmActivity<OtpState, OtpEvents>() {
             actions = listOf(
                 InfoAlertAction(
                     label = getString(errorState.buttonTextResId),
-                    style = SimpleButtonStyle.FILLED_RED,
-                    actionType = InfoAlertActionType.LOGIN
+                    buttonStyle = SimpleButtonStyle.FILLED_RED,
+                    type = InfoAlertActionType.LOGIN
                 )
             )
         )
 
         InfoAlertDialog.newInstance(infoAlert).apply {
-            setListener(object : InfoAlertDialog.Listener {
+            listener = object : InfoAlertDialog.Listener {
                 override fun onDismissed() {
                     // Dismissing the dialog also closes the OTP screen.
                     finish()
                 }
-            })
+            }
         }.show(supportFragmentManager, InfoAlertDialog.TAG)
     }
 
@@ -264,7 +264,7 @@ class OtpActivity : BaseMvvmActivity<OtpState, OtpEvents>() {
                 }
                 updateContactLabel.text = fullText
                 updateContactLabel.setThrottledClickListener {
-                    handleActionWithParameters(action)
+                    handleAction(action)
                 }
                 updateContactLabel.show()
             } else {

@@ -35,7 +35,7 @@ class OtpViewModel(
     /**
      * May stay null. submitOtp then sends an empty string instead.
      */
-    private var loginSessionToken: String? = null
+    private var username: String? = null
     /**
      * Set only by initialize. While it is null, submitOtp treats every code as an error.
      */
@@ -56,7 +56,7 @@ class OtpViewModel(
         }
     }
 
-    private val otpErrorListener = object : UnknownErrorListener {
+    private val otpErrorListener = object : UnknownErrorListener() {
         override fun onUnknownError() {
             handleOtpError()
         }
@@ -99,9 +99,9 @@ class OtpViewModel(
                         hideOtpFailedError = false,
                         showAccessDeniedError = true,
                         accessDeniedErrorState = OtpAccessDeniedErrorState(
-                            drawableId = R.drawable.ic_access_denied,
-                            message = login.message ?: "",
-                            messageTextResId = R.string.login_access_denied_description
+                            iconResId = R.drawable.ic_access_denied,
+                            bodyText = login.message ?: "",
+                            buttonTextResId = R.string.login_access_denied_description
                         )
                     )
                 )
@@ -152,7 +152,7 @@ class OtpViewModel(
         if (token.isNotEmpty()) {
             this@OtpViewModel.launchCoroutine {
                 val result = assignPushTokenRepository.assignToken(
-                    params = PushTokenParams(token = token)
+                    pushTokenParams = PushTokenParams(token = token)
                 )
                 // Stores the repository's result, so a failed assignment records false.
                 prefs.putBoolean(value = result, key = "KEY_IS_PUSH_TOKEN_ASSIGNED")
@@ -161,16 +161,16 @@ class OtpViewModel(
     }
 
     /**
-     * Null credentials send the user back to login. loginSessionToken may be null.
+     * Null credentials send the user back to login. username may be null.
      */
-    fun initialize(loginSessionToken: String?, credentials: CredentialsLoginSuccess?) {
+    fun initialize(username: String?, credentials: CredentialsLoginSuccess?) {
         if (credentials == null) {
             Timber.e("Can't open Otp screen without required data")
             postEvent(OtpEvents.NavigateToLoginScreen)
             return
         }
 
-        this.loginSessionToken = loginSessionToken
+        this.username = username
         this.credentials = credentials
 
         setStateValue(
@@ -202,20 +202,19 @@ class OtpViewModel(
         }
         showLoadingV2()
 
-        val sessionToken = loginSessionToken.orEmpty()
         // Unknown errors and failures both go to handleOtpError, so either one restarts listening.
         loginManager.sendOtp(
-            loginSessionToken = sessionToken,
-            params = SendOtpParams(
+            username = username.orEmpty(),
+            otpParams = SendOtpParams(
                 cookies = credentials.cookies,
                 otp = otp,
                 msisdn = credentials.msisdn,
-                loginTransactionId = credentials.transactionId
+                transactionId = credentials.transactionId
             ),
-            unknownErrorListener = otpErrorListener,
+            errorListener = otpErrorListener,
             coroutineScope = viewModelScope,
-            onSuccess = { otpLogin -> handleOtpLoginState(otpLogin) },
-            onFailure = { handleOtpError() }
+            onResult = { otpLogin -> otpLogin?.let(::handleOtpLoginState) },
+            onException = { handleOtpError() }
         )
     }
 

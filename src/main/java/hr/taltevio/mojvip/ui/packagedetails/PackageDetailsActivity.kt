@@ -159,7 +159,7 @@ class PackageDetailsActivity : BaseMvvmActivity<PackageDetailsState, PackageDeta
 
     private fun MaterialButton.bind(action: Action?) = showIfNotNull(action) { action ->
         text = action.label
-        setThrottledClickListener { launchAction(action = action) }
+        setThrottledClickListener { handleAction(action) }
     }
 
     private fun MaterialTextView.applyTabStyle(

@@ -63,7 +63,7 @@ class PackageDetailsViewModel(
         setStateValue(
             getValueOrInitial().copy(
                 title = packageDetails.title,
-                a11yTitle = packageDetails.accessibilityTitle,
+                a11yTitle = packageDetails.a11yTitle,
                 primaryAction = packageDetails.primaryAction,
                 description = packageDetails.description,
                 shouldShowTabLayout = shouldShowTabs(packageDetails.sections),

@@ -89,7 +89,7 @@ class PriorityCarouselActivity : BaseMvvmActivity<PriorityCarouselState, Priorit
 
     private fun applyPageBackground(page: PriorityCarouselPage) {
         if (page.background == null) {
-            applyBackgroundColor(page.index, binding.backgroundLayout)
+            page.index?.let { binding.backgroundLayout.setBackgroundColor(it) }
         }
     }
 
@@ -97,7 +97,7 @@ class PriorityCarouselActivity : BaseMvvmActivity<PriorityCarouselState, Priorit
      * With null content, only analytics and the up button are set up. Otherwise pages must be
      * non-empty, because first() throws on an empty list.
      */
-    private fun showContent(displayedColor: Int?, screen: AnalyticsScreen, content: PriorityCarouselContent?) {
+    private fun showContent(displayedColor: Int?, screen: AnalyticsScreen?, content: PriorityCarouselContent?) {
         trackAnalyticsScreen(screen)
         setupUpButton(displayedColor)
         if (content != null) {
@@ -125,7 +125,7 @@ class PriorityCarouselActivity : BaseMvvmActivity<PriorityCarouselState, Priorit
             val nextIndex = item.index
             if (nextIndex != null && previousIndex != null) {
                 WindowInsetsControllerCompat(window, window.decorView).setLightBarsForBackground(nextIndex)
-                binding.backgroundLayout.crossfadeBackground(previousIndex, nextIndex)
+                crossfadeBackground(binding.backgroundLayout, previousIndex, nextIndex)
             }
         }
         with(binding) {
@@ -173,8 +173,8 @@ class PriorityCarouselActivity : BaseMvvmActivity<PriorityCarouselState, Priorit
         // Unselected dots use the same color at 40 % opacity
         val dotsColor = ColorUtils.setAlphaComponent(indicatorColor, 102)
         with(binding) {
-            dotsIndicator.setDotsColor(dotsColor)
-            dotsIndicator.setSelectedDotColor(indicatorColor)
+            dotsIndicator.dotsColor = dotsColor
+            dotsIndicator.selectedDotColor = indicatorColor
             nextButton.setColorFilter(indicatorColor)
             previousButton.setColorFilter(indicatorColor)
         }
@@ -185,8 +185,8 @@ class PriorityCarouselActivity : BaseMvvmActivity<PriorityCarouselState, Priorit
             object : ViewPager.SimpleOnPageChangeListener() {
                 override fun onPageSelected(position: Int) {
                     selectPage(pages, position)
-                    previousButton.setDisabledAlpha(isDisabled = position == 0)
-                    nextButton.setDisabledAlpha(isDisabled = position == pages.lastIndex)
+                    previousButton.setDisabledAlpha(disabled = position == 0)
+                    nextButton.setDisabledAlpha(disabled = position == pages.lastIndex)
                     val count = (position + 1).toString()
                     // Positions are zero-based, so page 0 of 3 is announced as "1" of "3".
                     root.announceForAccessibility(getString(R.string.carousel_page_indication_message, count, pager.adapter?.count.toString()))
@@ -205,11 +205,11 @@ class PriorityCarouselActivity : BaseMvvmActivity<PriorityCarouselState, Priorit
             finish()
         }
         // Swiping out behaves like skip: run the optional action, then finish.
-        pager.onSwipedOutListener = { action?.let { handleAction(it) }; finish() }
+        pager.setOnSwipedOutListener { action?.let { handleAction(it) }; finish() }
         dotsIndicator.attachTo(pager)
         // Only a single-page carousel starts with next disabled.
-        previousButton.setDisabledAlpha(isDisabled = currentPage == 0)
-        nextButton.setDisabledAlpha(isDisabled = pages.size == 1)
+        previousButton.setDisabledAlpha(disabled = currentPage == 0)
+        nextButton.setDisabledAlpha(disabled = pages.size == 1)
         // Moves are relative to currentPage; ViewPager clamps targets outside 0..lastIndex.
         previousButton.setOnClickListener { pager.currentItem = currentPage - 1 }
         nextButton.setOnClickListener { pager.currentItem = currentPage + 1 }

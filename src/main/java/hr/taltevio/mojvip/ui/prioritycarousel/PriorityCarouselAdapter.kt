@@ -23,29 +23,28 @@ internal class PriorityCarouselAdapter(
     override fun getCount() = contentList.size
 
     /**
-     * Null items become an empty ListParams. The subtitle serves as the image's accessibility
-     * text, and every page shares the same finalActionHandler.
+     * Null items become an empty ListParams, and every page shares the same finalActionHandler.
      */
     override fun getItem(position: Int): Fragment {
         val item = contentList[position]
         return PriorityCarouselFragment.newInstance(
             PriorityCarouselFragmentParams(
                 illustration = item.illustration,
-                isHighlighted = item.isHighlighted,
+                showShadowOverlay = item.isHighlighted,
                 textAlignment = item.textAlignment,
-                imageAccessibilityDescription = item.subtitle,
-                title = item.title,
-                caption = item.caption,
+                secondaryTitle = item.subtitle,
+                primaryTitle = item.title,
+                description = item.caption,
                 items = ListParams(item.items.orEmpty()),
-                gridItems = item.gridCard,
-                iconList = item.iconDescriptionList,
-                action = item.action,
-                finalActionHandler = finalActionHandler,
-                analyticsScreenName = item.analyticsScreen?.screenName,
-                backgroundParams = item.background,
-                swipePageCount = item.count,
-                upButtonHeight = upButtonHeight,
-                nextButtonHeight = nextButtonHeight
+                gridCard = item.gridCard,
+                iconDescriptionList = item.iconDescriptionList,
+                finalAction = item.action,
+                actionHandler = finalActionHandler,
+                screenName = item.analyticsScreen?.screenName,
+                background = item.background,
+                textColor = item.count,
+                topMargin = upButtonHeight,
+                bottomMargin = nextButtonHeight
             )
         )
     }

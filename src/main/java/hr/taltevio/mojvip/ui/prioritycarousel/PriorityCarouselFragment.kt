@@ -47,7 +47,7 @@ class PriorityCarouselFragment : BaseFragment() {
     lateinit var playerPoolManager: PlayerPoolManager
 
     override val layoutResId: Int = R.layout.fragment_fullscreen_priority_carousel_item
-    override val viewBinding by viewBinding(FragmentFullscreenPriorityCarouselItemBinding::bind)
+    private val viewBinding by viewBinding(FragmentFullscreenPriorityCarouselItemBinding::bind)
     private var playbackJob: Job? = null
     private var isVideoBackground = false
     private var playWhenReady: Boolean = false
@@ -120,12 +120,11 @@ class PriorityCarouselFragment : BaseFragment() {
         gridCard?.let { addGridCard(it) }
         iconDescriptionList?.let { addIconDescriptionList(it) }
         finalAction?.let {
-            actionButton.setupAction(
+            actionButton.configure(
                 text = finalAction.label,
-                analyticsEvent = finalAction.analyticsEvent,
-                finalAction = finalAction.style,
-                isLast = true,
-                isWebView = finalAction.isWebView
+                style = finalAction.style,
+                event = finalAction.analyticsEvent,
+                withHint = finalAction.isWebView
             ) { finalActionHandler(finalAction) }
             // The container is shown only when there is a final action.
             actionButtonContainer.show()
@@ -256,7 +255,7 @@ class PriorityCarouselFragment : BaseFragment() {
                                 // Uses the flag as it stands when the player becomes ready, so a
                                 // resume that happened during acquisition still starts playback.
                                 player.playWhenReady = playWhenReady
-                                viewBinding.carouselItemBackground.onPlayerReady()
+                                viewBinding.carouselItemBackground.showVideoPlayer()
                             }
 
                             else -> Unit
@@ -275,7 +274,7 @@ class PriorityCarouselFragment : BaseFragment() {
     private fun releasePlayer() {
         playbackJob?.cancel()
         playbackJob = null
-        val player = viewBinding.carouselItemBackground.player ?: return
+        val player = viewBinding.carouselItemBackground.getPlayer() ?: return
         // The player is released and dropped from the pool rather than handed back for reuse.
         player.release()
         playerPoolManager.forgetPlayer(player)
@@ -310,7 +309,7 @@ class PriorityCarouselFragment : BaseFragment() {
         if (isVideoBackground) {
             // If the player is still being acquired this is a no-op; the flag below makes the
             // ready listener start playback instead.
-            viewBinding.carouselItemBackground.player?.play()
+            viewBinding.carouselItemBackground.getPlayer()?.play()
             playWhenReady = true
         }
     }

@@ -61,7 +61,7 @@ class PriorityCarouselViewModel(
     inner class ErrorHandler : BaseErrorHandler(this@PriorityCarouselViewModel) {
         override fun handleUnknownError() {
             postEvent(PriorityCarouselEvents.ShowRequestError)
-            this@PriorityCarouselViewModel.handleError()
+            this@PriorityCarouselViewModel.onUnknownError()
         }
     }
 }

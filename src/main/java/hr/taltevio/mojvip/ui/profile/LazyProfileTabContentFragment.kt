@@ -27,7 +27,7 @@ class LazyProfileTabContentFragment : ProfileTabContentFragment() {
 
     companion object {
         fun newInstance(tab: ProfileTab): ProfileTabContentFragment =
-            ProfileTabContentFragment().apply {
+            LazyProfileTabContentFragment().apply {
                 arguments = ProfileTabContentFragment.createArguments(tab)
             }
     }

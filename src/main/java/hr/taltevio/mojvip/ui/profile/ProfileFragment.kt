@@ -104,6 +104,7 @@ open class ProfileFragment :
         when (event) {
             is ProfileEvents.NavigateToSettings -> navigateToSettings()
             is ProfileEvents.TrackScreen -> trackScreen(event.analyticsScreen)
+            is ProfileEvents.ShowLobbyUnknownError -> showErrorState()
         }
     }
 
@@ -184,8 +185,8 @@ open class ProfileFragment :
     }
 
     protected fun loadProfile() {
-        // Fetches as a manual refresh, then registers this fragment as the swipe listener.
-        viewModel.fetchProfile(isManualRefresh = true)
+        // Loads with the loader shown, then registers this fragment as the swipe listener.
+        viewModel.loadComponents(showLoader = true)
         with(viewBinding.swipeRefresh) {
             setOnRefreshListener(this@ProfileFragment)
             setColorSchemeResources(R.color.compass_blue_500)
@@ -199,10 +200,10 @@ open class ProfileFragment :
         loadProfile()
     }
 
-    private fun trackScreen(analyticsScreen: AnalyticsScreen) = analyticsScreen.trackScreen()
+    private fun trackScreen(analyticsScreen: AnalyticsScreen?) = analyticsScreen.trackScreen()
 
     override fun onRefresh() {
-        viewModel.refresh(isPullToRefresh = false)
+        viewModel.refresh(showLoader = false)
     }
 
     override fun onViewCreated(
@@ -229,7 +230,7 @@ open class ProfileFragment :
         // Only a true emission triggers a refresh.
         mainViewModel.loading.observe(viewLifecycleOwner) { shouldRefresh ->
             if (shouldRefresh) {
-                viewModel.refresh(isPullToRefresh = true)
+                viewModel.refresh(showLoader = true)
             }
         }
         loadInitialData()
@@ -260,7 +261,7 @@ open class ProfileFragment :
 
     private fun setupViewPager(
         selectedTabIndex: Int,
-        tabs: List<ProfileTab>,
+        tabs: List<ProfileTab>?,
     ) = viewBinding.profileTabContentPager.showIfNotEmpty(tabs) { profileTabs ->
         with(viewBinding) {
             connectionLost.root.hide()

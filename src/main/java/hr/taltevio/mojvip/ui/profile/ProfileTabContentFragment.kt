@@ -7,6 +7,7 @@ import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import hr.taltevio.mojvip.R
 import hr.taltevio.mojvip.data.managers.PlayerPoolManager
+import hr.taltevio.mojvip.data.models.ComponentResponse
 import hr.taltevio.mojvip.data.models.ComponentResponseType
 import hr.taltevio.mojvip.data.models.local.profile.ProfileTab
 import hr.taltevio.mojvip.databinding.FragmentProfileTabContentBinding
@@ -28,17 +29,17 @@ open class ProfileTabContentFragment : BaseFragment(), RemoveComponentHandler {
          * Returns only the arguments Bundle; the "EXTRA_TAB" key must match the one read in
          * loadTabFromArguments.
          */
-        fun newInstance(tab: ProfileTab): Bundle {
+        fun createArguments(tab: ProfileTab): Bundle {
             return Bundle().apply {
                 putSerializable("EXTRA_TAB", tab)
             }
         }
 
         private fun createAdapter(fragment: ProfileTabContentFragment) = GenericComponentAdapter(
-            dropDownNavigationListener = fragment,
+            handler = fragment,
             removeComponentHandler = fragment,
-            moveNavigationListener = fragment.baseActivity.moveNavigationListener,
-            actions = fragment.actions,
+            featureFlagManager = fragment.baseActivity.featureFlagManager,
+            playersActions = fragment.actions,
             dispatcher = Dispatchers.Main,
             playerPoolManager = fragment.playerPoolManager
 
@@ -63,7 +64,7 @@ open class ProfileTabContentFragment : BaseFragment(), RemoveComponentHandler {
     @Inject
     lateinit var playerPoolManager: PlayerPoolManager
 
-    private fun showItems(items: List<ComponentResponseType>) {
+    private fun showItems(items: List<ComponentResponse>) {
         viewBinding.list.run {
             layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false)
             adapter = this@ProfileTabContentFragment.adapter
@@ -115,7 +116,7 @@ open class ProfileTabContentFragment : BaseFragment(), RemoveComponentHandler {
                 // "EXTRA_TAB" are missing.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) getSerializable("EXTRA_TAB", ProfileTab::class.java) as ProfileTab
                 else getSerializable("EXTRA_TAB") as ProfileTab
-            } as ProfileTab).components
+            } as ProfileTab).components.filterIsInstance<ComponentResponse>()
         )
     }
 

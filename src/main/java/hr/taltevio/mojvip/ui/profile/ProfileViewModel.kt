@@ -63,7 +63,7 @@ class ProfileViewModel(
     fun loadComponents(showLoader: Boolean, fetch: Boolean = false) {
         launchCoroutine(errorHandler) {
             resetState()
-            if (showLoader) showLoadingIndicator()
+            if (showLoader) showLoading()
 
             val profile = if (fetch) {
                 // A forced fetch bypasses the cached lazy result and always makes a new request.

@@ -16,7 +16,7 @@ import hr.taltevio.mojvip.databinding.ActivityQuestionnaireBinding
 import hr.taltevio.mojvip.extensions.resolveDimension
 import hr.taltevio.mojvip.extensions.setMarginsRes
 import hr.taltevio.mojvip.extensions.setThrottledClickListener
-import hr.taltevio.mojvip.extensions.showIfNotEmpty
+import hr.taltevio.mojvip.extensions.showIfNotNull
 import hr.taltevio.mojvip.ui.BaseMvvmActivity
 import hr.taltevio.mojvip.ui.successfail.SuccessFailActivity
 
@@ -46,10 +46,10 @@ class QuestionnaireActivity : BaseMvvmActivity<QuestionnaireState, Questionnaire
                     LinearLayout.LayoutParams.MATCH_PARENT,
                     LinearLayout.LayoutParams.WRAP_CONTENT
                 ),
-                start = 0,
-                top = R.dimen.dp_16,
-                end = 0,
-                bottom = R.dimen.dp_16
+                leftMargin = 0,
+                topMargin = R.dimen.dp_16,
+                rightMargin = 0,
+                bottomMargin = R.dimen.dp_16
             )
             typeface = ResourcesCompat.getFont(
                 this@QuestionnaireActivity,
@@ -96,8 +96,8 @@ class QuestionnaireActivity : BaseMvvmActivity<QuestionnaireState, Questionnaire
 
         renderAnswers(answerList)
 
-        materialButton.showIfNotEmpty(value = primaryAction) {
-            bindPrimaryAction(it)
+        materialButton.showIfNotNull(primaryAction) {
+            materialButton.bindPrimaryAction(it)
         }
 
         // Runs on every bound state, not once per screen.
@@ -131,7 +131,7 @@ class QuestionnaireActivity : BaseMvvmActivity<QuestionnaireState, Questionnaire
     ) {
 
         val intent = SuccessFailActivity
-            .createIntent(this, title, successFail, backgroundColor, analyticsScreen = analyticsScreen)
+            .createIntent(this, title, successFail, backgroundColor, screen = analyticsScreen)
 
         startActivity(intent)
     }

@@ -42,14 +42,14 @@ class QuestionnaireViewModel(
             val questionnaire = questionnaireRepository.retrieveQuestionnaireData(params)
             // The state is replaced as a whole, so any field the response lacks becomes null
             // rather than keeping its previous value.
-            stateValue = QuestionnaireState(
+            setStateValue(QuestionnaireState(
                 title = questionnaire.title,
                 a11yTitle = questionnaire.a11yTitle,
                 analyticsScreen = questionnaire.analytics,
                 question = questionnaire.question,
-                answerList = questionnaire.answers,
+                answerList = questionnaire.answers.filterIsInstance<QuestionnaireAnswer>(),
                 primaryAction = questionnaire.primaryAction
-            )
+            ))
         }
     }
 
@@ -61,8 +61,8 @@ class QuestionnaireViewModel(
         url?.let {
             answer?.let {
                 SimpleTextActionParameters(
-                    url = url,
-                    params = mapOf(
+                    path = url,
+                    items = mapOf(
                         "id" to answer.id,
                         "value" to answer.value
                     )

@@ -43,7 +43,7 @@ internal class ReceiveDataActivationActivity : BaseMvvmActivity<ReceiveDataActiv
     override fun handleUiEvent(event: ReceiveDataActivationEvents) {
         when (event) {
             is ReceiveDataActivationEvents.NavigateToSuccessFailScreen -> openSuccessFailScreen(event.title, event.successFail, event.backgroundColor, event.analytics)
-            is ReceiveDataActivationEvents.HandleAction -> launchAction(event.action)
+            is ReceiveDataActivationEvents.HandleAction -> handleAction(event.action)
             is ReceiveDataActivationEvents.ShowGenericErrorAndFinish -> showErrorAndFinish()
         }
     }
@@ -52,7 +52,7 @@ internal class ReceiveDataActivationActivity : BaseMvvmActivity<ReceiveDataActiv
         super.onCreate(savedInstanceState)
         // May be null when the intent was built with a null url. It is passed on unchecked.
         val url = intent.getStringExtra(EXTRA_URL)
-        viewModel.loadActivation(url)
+        viewModel.init(url)
     }
 
     private fun renderState(state: ReceiveDataActivationState) {
@@ -86,16 +86,15 @@ internal class ReceiveDataActivationActivity : BaseMvvmActivity<ReceiveDataActiv
             // Without an action the button is left as previously configured, not hidden.
             primaryAction?.let {
                 // start and end padding dimension resources
-                setPaddings(
-                    startPaddingRes = 2131166115,
-                    endPaddingRes = 2131166118,
+                applyLayoutMargins(
+                    start = 2131166115,
+                    end = 2131166118,
                 )
                 configure(
-                    action = it.label,
+                    text = it.label,
                     style = it.style,
-                    analyticsEvent = it.analyticsEvent,
-                    isRemovePaddingBottom = true,
-                    isWebViewStyling = it.isWebView,
+                    event = it.analyticsEvent,
+                    withHint = it.isWebView,
                 ) {
                     // The view model decides what the action does; the activity only forwards it.
                     viewModel.handleAction(it)
@@ -105,7 +104,7 @@ internal class ReceiveDataActivationActivity : BaseMvvmActivity<ReceiveDataActiv
     }
 
     private fun ActivityReceiveDataActivationBinding.showIllustration(illustration: Illustration?) {
-        animationView.showIfNotNull(illustration, useGone = true) { animationView.showIllustration(it) }
+        animationView.showIfNotNull(illustration) { animationView.showIllustration(it) }
     }
 
     private fun ActivityReceiveDataActivationBinding.showDataInfo(dataInfoTitle: ColoredTitle?, contactInfoTitle: ColoredTitle?) {

@@ -8,7 +8,7 @@ import hr.taltevio.mojvip.data.models.local.shared.SuccessFail
 /**
  * One-off actions kept apart from the rendered state. The when in onEvent covers every subtype.
  */
-internal sealed interface ReceiveDataActivationEvents {
+sealed interface ReceiveDataActivationEvents {
     data class NavigateToSuccessFailScreen(
         val title: String,
         val successFail: SuccessFail,

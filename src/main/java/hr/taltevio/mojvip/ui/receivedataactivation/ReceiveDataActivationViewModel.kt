@@ -27,14 +27,14 @@ class ReceiveDataActivationViewModel(
 ) : BaseViewModel<ReceiveDataActivationState, ReceiveDataActivationEvents>(
     userManager = userManager,
     logoutRepository = logoutRepository,
-    state = ReceiveDataActivationState()
+    initialState = ReceiveDataActivationState()
 ) {
 
     /**
      * Any unknown failure while loading the screen closes it with a generic error. The handler
      * hides the loading indicator itself after posting that event.
      */
-    private val errorHandler = object : BaseErrorHandler(viewModel = this) {
+    private val errorHandler = object : BaseErrorHandler(errorListener = this) {
         override fun handleUnknownError() {
             postEvent(ReceiveDataActivationEvents.ShowGenericErrorAndFinish)
             hideLoading()
@@ -56,18 +56,17 @@ class ReceiveDataActivationViewModel(
             )
                 .let { model ->
                     setStateValue(
-                        // Copy keeps every state field not listed. Note that contactInfo from the
-                        // model feeds howToUseItems.
+                        // Copy keeps every state field not listed.
                         getValueOrInitial().copy(
                             title = model.title,
                             a11yTitle = model.a11yTitle,
-                            dataActivationAnalytics = model.analytics,
+                            analytics = model.analytics,
                             backgroundColor = model.backgroundColor,
                             backButtonColor = model.backButtonColor,
                             titleColor = model.titleColor,
-                            icon = model.illustration,
+                            illustration = model.illustration,
                             dataInfo = model.dataInfo,
-                            howToUseItems = model.contactInfo,
+                            contactInfo = model.contactInfo,
                             messageBubble = model.messageBubble,
                             dataDuration = model.dataDuration,
                             primaryAction = model.primaryAction,
@@ -93,14 +92,14 @@ class ReceiveDataActivationViewModel(
      * navigation event as a successful response is posted. Otherwise it falls back to the unknown
      * error path.
      */
-    private val activationSuccessErrorHandler = object : BaseErrorHandler(viewModel = this) {
+    private val activationSuccessErrorHandler = object : BaseErrorHandler(errorListener = this) {
 
         override fun handleClientError(errorBody: ResponseBody) {
             activationSuccessRepository.parseActivationSuccess(errorBody)?.let { successFailItem ->
                 postEvent(
                     ReceiveDataActivationEvents.NavigateToSuccessFailScreen(
                         title = successFailItem.title,
-                        successFailContent = successFailItem.successFail,
+                        successFail = successFailItem.successFail,
                         backgroundColor = successFailItem.backgroundColor,
                         analytics = successFailItem.analytics
                     )
@@ -123,7 +122,7 @@ class ReceiveDataActivationViewModel(
                         postEvent(
                             ReceiveDataActivationEvents.NavigateToSuccessFailScreen(
                                 title = successFailItem.title,
-                                successFailContent = successFailItem.successFail,
+                                successFail = successFailItem.successFail,
                                 backgroundColor = successFailItem.backgroundColor,
                                 analytics = successFailItem.analytics
                             )

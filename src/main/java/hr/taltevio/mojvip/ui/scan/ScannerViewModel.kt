@@ -13,5 +13,5 @@ class ScannerViewModel(
 ) : BaseViewModel<ScannerState, ScannerEvents>(
         userManager = userManager,
         logoutRepository = logoutRepository,
-        state = ScannerState(),
+        initialState = ScannerState(),
     )

@@ -122,10 +122,10 @@ class SchedulerActivity : BaseMvvmActivity<SchedulerState, SchedulerEvents>(), O
             schedulerBottomSheetTitle.text = getString(R.string.priority_appointment_pick_time)
             schedulerBottomSheetText.text = selectedItemSlotTime
             confirmButton.configure(
-                label = primaryAction.label,
-                buttonStyle = primaryAction.style,
-                analyticsEvent = primaryAction.analyticsEvent,
-                isExternalLink = primaryAction.isWebView()
+                text = primaryAction.label,
+                style = primaryAction.style,
+                event = primaryAction.analyticsEvent,
+                withHint = primaryAction.isWebView
             ) { onConfirmAction(primaryAction, this@SchedulerActivity) }
 
             schedulerBottomSheetTitle.show()
@@ -201,16 +201,16 @@ class SchedulerActivity : BaseMvvmActivity<SchedulerState, SchedulerEvents>(), O
     override fun handleUiEvent(event: SchedulerEvents) {
         when (event) {
             is SchedulerEvents.NavigateToSuccessFailScreen -> {
-                navigateToSuccessFail(
-                    sharedTitle = event.title,
-                    parameters = event.successFail,
+                openSuccessFailScreen(
+                    title = event.title,
+                    successFail = event.successFail,
                     backgroundColor = event.backgroundColor,
                     analyticsScreen = event.analyticsScreen
                 )
             }
 
             is SchedulerEvents.ShowGenericErrorAndFinish -> {
-                finishWithGenericError()
+                showErrorAndFinish()
             }
         }
     }
@@ -225,8 +225,8 @@ class SchedulerActivity : BaseMvvmActivity<SchedulerState, SchedulerEvents>(), O
             appointments = appointments,
             selectedItemSlotTime = selectedItemSlotTime
         )
-        // The accessibility title, when present, replaces the plain title in the toolbar.
-        setToolbarTitle(a11yTitle ?: title)
+        // The accessibility title, when present, is announced instead of the plain title.
+        announceDelayed(a11yTitle ?: title)
     }
 
     fun bindState(
@@ -247,7 +247,7 @@ class SchedulerActivity : BaseMvvmActivity<SchedulerState, SchedulerEvents>(), O
             else -> onSlotsCleared()
         }
         updateSlotsPager(shouldSetAppointments, appointments)
-        trackScreen(analytics)
+        trackAnalyticsScreen(analytics)
     }
 
     override fun onSlotChanged(slotItem: FormattedSlotItem) = with(viewBinding) {

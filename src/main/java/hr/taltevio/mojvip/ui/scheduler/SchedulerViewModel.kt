@@ -56,7 +56,7 @@ class SchedulerViewModel(
                     title = data.title,
                     successFail = data.successFail,
                     backgroundColor = data.backgroundColor,
-                    analytics = data.analytics
+                    analyticsScreen = data.analytics
                 )
             )
         }
@@ -103,7 +103,7 @@ class SchedulerViewModel(
         return if (slotId != null) {
             val itemParams = complexItemMapper.toComplexItemParams(item)
             SchedulerParams(
-                complexId = itemParams,
+                address = itemParams,
                 slotId = slotId
             )
         } else {
@@ -123,7 +123,7 @@ class SchedulerViewModel(
                         title = errorData.title,
                         successFail = errorData.successFail,
                         backgroundColor = errorData.backgroundColor,
-                        analytics = errorData.analytics
+                        analyticsScreen = errorData.analytics
                     )
                 )
             } else {

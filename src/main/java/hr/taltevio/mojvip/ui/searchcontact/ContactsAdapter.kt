@@ -26,8 +26,8 @@ internal class ContactsAdapter(
         val contact = contacts[position]
         holder.view.apply {
             // A blank name shows the localized unknown label; the number is shown as is.
-            contactName = contact.name.takeIf { it.isNotEmpty() } ?: context.getString(R.string.unknown)
-            contactNumber = contact.number
+            setContactName(contact.name.takeIf { it.isNotEmpty() } ?: context.getString(R.string.unknown))
+            setContactNumber(contact.number)
             // Rebound on every bind, so a recycled view reports the contact now at its position.
             setOnClickListener { onClickListener(contact) }
         }

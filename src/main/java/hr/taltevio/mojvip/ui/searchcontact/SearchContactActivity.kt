@@ -53,7 +53,7 @@ class SearchContactActivity :
         super.onCreate(savedInstanceState)
         setBackButton(binding.backButton)
         announceDelayed(getString(R.string.search_header))
-        viewModel.onCreated()
+        setUpContactsScreen()
     }
 
     override fun setupSystemBars() {
@@ -61,15 +61,10 @@ class SearchContactActivity :
     }
 
     override fun handleUiState(state: SearchContactState) {
-        // Runs before the update calls because contactsAdapter is lateinit and must exist before
-        // showContacts or showEmptyState touch it.
-        if (state.isContactPermissionInitializedOnce) {
-            setUpContactsScreen()
-        }
-        updateInvalidNumber(state.isNumberInvalid)
-        updateSearchResults(state.searchResultsTextResource, state.filteredContacts)
-        updateUnknownContact(state.showUnknownContactsHeader, state.unknownContactNumber)
-        updateContactAccess(state.contactPermissionGranted)
+        updateInvalidNumber(state.error)
+        updateSearchResults(state.title, state.contacts)
+        updateUnknownContact(state.showClearFilterButton, state.query)
+        updateContactAccess(state.permissionGranted)
     }
 
     override fun handleUiEvent(event: SearchContactEvents) {
@@ -88,7 +83,7 @@ class SearchContactActivity :
         if (EasyPermissions.hasPermissions(this, REQUIRED_PERMISSION)) {
             // Tracked only when the permission was already held at call time.
             CollarAnalyticsEvent.trackAnalyticsEvent(AnalyticsEvent.AccessContactsList("Enter bon - Choose Number"))
-            viewModel.getContactsAndShowResults()
+            viewModel.onPermissionGranted()
         } else {
             EasyPermissions.requestPermissions(
                 this,
@@ -185,14 +180,14 @@ class SearchContactActivity :
     private fun showUnknownContact(unknownContactNumber: String?) {
         binding.unknownContact.apply {
             show()
-            contactName = getString(R.string.unknown_contact)
-            contactNumber = unknownContactNumber
+            setContactName(getString(R.string.unknown_contact))
+            setContactNumber(unknownContactNumber)
             setIcon(R.drawable.ic_chevron_right)
             setOnClickListener {
                 CollarAnalyticsEvent.trackAnalyticsEvent(AnalyticsEvent.ContactSelected())
                 // The typed number is sent as a contact with no name; a null number becomes an
                 // empty string.
-                viewModel.contactSelected(
+                viewModel.onContactClicked(
                     Contact(
                         number = unknownContactNumber.orEmpty()
                     )
@@ -216,11 +211,11 @@ class SearchContactActivity :
      * Denial goes to the view model; the settings dialog is handled in onRequestPermissionsResult.
      */
     override fun onPermissionsDenied(requestCode: Int, list: MutableList<String>) {
-        viewModel.contactPermissionDenied()
+        viewModel.onPermissionDenied()
     }
 
     override fun onPermissionsGranted(requestCode: Int, perms: MutableList<String>) {
-        viewModel.getContactsAndShowResults()
+        viewModel.onPermissionGranted()
     }
 
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
@@ -242,7 +237,7 @@ class SearchContactActivity :
         contactsAdapter = ContactsAdapter(
             onClickListener = {
                 CollarAnalyticsEvent.trackAnalyticsEvent(AnalyticsEvent.ContactSelected())
-                viewModel.contactSelected(it)
+                viewModel.onContactClicked(it)
             }
         )
         binding.contactsList.layoutManager = LinearLayoutManager(this)
@@ -273,7 +268,7 @@ class SearchContactActivity :
                 override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                     // Filters on each change with surrounding spaces trimmed, so " 091" and "091"
                     // match alike.
-                    viewModel.filterContacts(s.toString().trim())
+                    viewModel.onQueryChanged(s.toString().trim())
                 }
             }
         )

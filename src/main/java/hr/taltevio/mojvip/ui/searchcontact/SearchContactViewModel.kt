@@ -149,8 +149,8 @@ class SearchContactViewModel(
             }
             postEvent(
                 SearchContactEvents.FinishWithResultOk(
-                    name = contact.name,
-                    number = PhoneNumberFormatter.format(contact.number)
+                    contactName = contact.name,
+                    contactNumber = PhoneNumberFormatter.toInternationalNumber(contact.number)
                 )
             )
         } else {
@@ -161,10 +161,6 @@ class SearchContactViewModel(
                 )
             )
         }
-    }
-
-    fun showLoading() {
-        setStateValue( getValueOrInitial().copy(loading = true) )
     }
 
     fun onPermissionGranted() {

@@ -15,7 +15,7 @@ import com.taltevio.collar.Collar
 import com.taltevio.collar.annotations.ScreenName
 import hr.taltevio.mojvip.R
 import hr.taltevio.mojvip.data.analytics.AnalyticsEvent
-import hr.taltevio.mojvip.data.analytics.trackAnalyticsEvent
+import hr.taltevio.mojvip.data.analytics.CollarAnalyticsEvent
 import hr.taltevio.mojvip.data.models.SimpleButtonStyle
 import hr.taltevio.mojvip.data.models.local.components.IconButton
 import hr.taltevio.mojvip.databinding.ActivityShareMbBinding
@@ -111,8 +111,8 @@ class ShareMbActivity : BaseMvvmActivity<ShareMbState, ShareMbEvents>() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setBackButton(getViewBinding().closeButton)
-        viewModel.loadData()
+        setBackButton(getViewBinding().shareClose)
+        viewModel.loadShareMb()
     }
 
     private fun ActivityShareMbBinding.setupAmountField(
@@ -173,7 +173,7 @@ class ShareMbActivity : BaseMvvmActivity<ShareMbState, ShareMbEvents>() {
             infoButton.show()
             infoButton.loadImage(info.icon)
             infoButton.setOnClickListener {
-                openInfoScreen(info.action.toInfoScreenData())
+                openInfoScreen(info.action.url)
             }
         }
     }
@@ -226,20 +226,20 @@ class ShareMbActivity : BaseMvvmActivity<ShareMbState, ShareMbEvents>() {
     private fun ActivityShareMbBinding.setupConfirmButton(maxMbToShare: Int?): SimpleButtonView {
         actionButton
             .showIfNotNull(maxMbToShare) { maxAmount ->
-                actionButton.setContent(
+                actionButton.configure(
                     getString(R.string.general_confirm),
                     SimpleButtonStyle.FILLED_RED,
                     null,
-                    onClickListener = {
+                    onClickAction = {
                         clampAmount(maxAmount)
 
-                        trackAnalyticsEvent(
+                        CollarAnalyticsEvent.trackAnalyticsEvent(
                             AnalyticsEvent.ConfirmShareMb()
                         )
 
                         viewModel.shareMb(
-                            shareAmount = dynamicSeekbar.scaledProgress,
-                            destinationNumber = hintText.text.toString()
+                            mbAmount = dynamicSeekbar.getScaledProgress(),
+                            phoneNumber = hintText.text.toString()
                         )
                     }
                 )
@@ -287,7 +287,7 @@ class ShareMbActivity : BaseMvvmActivity<ShareMbState, ShareMbEvents>() {
         }
 
     private fun ActivityShareMbBinding.updateConfirmEnabled() {
-        actionButton.isEnabled = contactPicked && dynamicSeekbar.scaledProgress > 0
+        actionButton.isEnabled = contactPicked && dynamicSeekbar.getScaledProgress() > 0
     }
 
     /**
@@ -301,7 +301,7 @@ class ShareMbActivity : BaseMvvmActivity<ShareMbState, ShareMbEvents>() {
             amount > maxMbToShare -> maxMbToShare.also { amountField.setText(it.toString()) }
             else -> amount
         }
-        dynamicSeekbar.scaledProgress = clampedAmount
+        dynamicSeekbar.setScaledProgress(clampedAmount)
     }
 
     private fun ActivityShareMbBinding.setupMinAmountLayout(maxValue: Int?) {

@@ -23,7 +23,7 @@ class ShareMbViewModel(
 ) : BaseViewModel<ShareMbState, ShareMbEvents>(
     userManager = userManager,
     logoutRepository = logoutRepository,
-    initialValue = ShareMbState(),
+    initialState = ShareMbState(),
 ) {
 
     /**
@@ -72,7 +72,7 @@ class ShareMbViewModel(
         launchWithLoading(errorHandler) {
             val result = activationSuccessRepository.shareMb(
                 ShareMbParams(
-                    mb = mbAmount,
+                    mbToShare = mbAmount,
                     phoneNumber = phoneNumber.removeWhitespace(),
                 )
             )
@@ -81,7 +81,7 @@ class ShareMbViewModel(
                     title = result.title,
                     successFail = result.successFail,
                     backgroundColor = result.backgroundColor,
-                    analytics = result.analytics
+                    analyticsScreen = result.analytics
                 )
             )
         }
@@ -100,7 +100,7 @@ class ShareMbViewModel(
                         title = parsed.title,
                         successFail = parsed.successFail,
                         backgroundColor = parsed.backgroundColor,
-                        analytics = parsed.analytics
+                        analyticsScreen = parsed.analytics
                     )
                 )
             } else {

@@ -17,6 +17,8 @@ import hr.taltevio.mojvip.R
 import hr.taltevio.mojvip.data.analytics.trackEvent
 import hr.taltevio.mojvip.data.models.DynamicAnalyticsEvent
 import hr.taltevio.mojvip.data.models.IllustrationType
+import hr.taltevio.mojvip.data.models.local.complexbutton.ComplexButtonItem
+import hr.taltevio.mojvip.data.models.local.offeractivation.OfferActivationDetailsItem
 import hr.taltevio.mojvip.data.models.local.offeractivation.OfferActivation
 import hr.taltevio.mojvip.data.models.local.shared.Action
 import hr.taltevio.mojvip.data.models.local.shared.Background
@@ -106,8 +108,8 @@ class OfferActivationActivity : BaseMvvmActivity<OfferActivationState, OfferActi
             // Otherwise let the view model load it from the passed extras
             viewModel.loadOfferActivation(
                 url = intent.getStringExtra(EXTRA_URL),
-                formKey = intent.getStringExtra(EXTRA_FORM_KEY),
-                offerId = intent.getStringExtra(EXTRA_OFFER_ID),
+                key = intent.getStringExtra(EXTRA_FORM_KEY),
+                value = intent.getStringExtra(EXTRA_OFFER_ID),
             )
         }
         // The close button is set up on both paths, before any content arrives.
@@ -155,9 +157,9 @@ class OfferActivationActivity : BaseMvvmActivity<OfferActivationState, OfferActi
         illustration: Illustration?,
         subtitle: String?,
         action: Action?,
-        details: List<ItemField>?,
+        details: List<OfferActivationDetailsItem>?,
         description: String?,
-        buttons: List<ButtonModel>?,
+        buttons: List<ComplexButtonItem>?,
         analyticsEvent: DynamicAnalyticsEvent?,
     ): SimpleButtonView {
         return with(viewBinding) {
@@ -176,7 +178,7 @@ class OfferActivationActivity : BaseMvvmActivity<OfferActivationState, OfferActi
 
             viewBinding.animation.showIfNotNull(illustration, true) { showIllustration(it) }
 
-            details?.let { offerDetails.setDetails(contentColor, it) }
+            details?.let { offerDetails.bindDetails(contentColor, it) }
 
             titleText.showIfNotNull(description) { text ->
                 applyDescriptionText(titleText, contentColor, text)
@@ -206,7 +208,7 @@ class OfferActivationActivity : BaseMvvmActivity<OfferActivationState, OfferActi
     ) {
         // A missing label falls back to the generic button string. Configure gets the action's own
         // event, while a click tracks the state-level event.
-        view.configure(item.label ?: activity.getString(R.string.button), item.style, action?.analyticsEvent, isWebView = item.isWebView) {
+        view.configure(item.label ?: activity.getString(R.string.button), item.style, action?.analyticsEvent, withHint = item.isWebView) {
             onActionClick(analyticsEvent, view, activity, item)
         }
     }
@@ -217,7 +219,7 @@ class OfferActivationActivity : BaseMvvmActivity<OfferActivationState, OfferActi
         activity: OfferActivationActivity,
         item: Action,
     ) {
-        analyticsEvent?.let { trackEvent(it) }
+        analyticsEvent?.trackEvent()
         // Disabled before the request so repeated taps send nothing more. Only a request error
         // turns it back on.
         view.isEnabled = false

@@ -1,6 +1,8 @@
 package hr.taltevio.mojvip.ui.shop
 
 import hr.taltevio.mojvip.data.models.DynamicAnalyticsEvent
+import hr.taltevio.mojvip.data.models.local.complexbutton.ComplexButtonItem
+import hr.taltevio.mojvip.data.models.local.offeractivation.OfferActivationDetailsItem
 import hr.taltevio.mojvip.data.models.local.shared.Action
 import hr.taltevio.mojvip.data.models.local.shared.Background
 import hr.taltevio.mojvip.data.models.local.shared.Illustration
@@ -16,8 +18,8 @@ data class OfferActivationState(
     val illustration: Illustration? = null,
     val subtitle: String? = null,
     val action: Action? = null,
-    val details: List<Item>? = null,
+    val details: List<OfferActivationDetailsItem>? = null,
     val description: String? = null,
-    val buttons: List<Action>? = null,
+    val buttons: List<ComplexButtonItem>? = null,
     val analyticsEvent: DynamicAnalyticsEvent? = null,
 )

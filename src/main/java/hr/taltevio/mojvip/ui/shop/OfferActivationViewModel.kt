@@ -30,7 +30,7 @@ class OfferActivationViewModel(
 ) : BaseViewModel<OfferActivationState, OfferActivationEvents>(
     userManager,
     logoutRepository,
-    initialValue = OfferActivationState(),
+    initialState = OfferActivationState(),
 ) {
 
     private val activationSuccessErrorHandler = ActivationSuccessErrorHandler()
@@ -117,7 +117,7 @@ class OfferActivationViewModel(
         // Hidden items from the latest load replace earlier ones and are sent with the next
         // DEFAULT action's request.
         complexItems = offerActivation.hiddenItems
-        updateState(
+        setStateValue(
             getValueOrInitial().copy(
                 background = offerActivation.background,
                 contentColor = offerActivation.contentColor,

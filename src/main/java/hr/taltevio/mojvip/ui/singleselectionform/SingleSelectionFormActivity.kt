@@ -52,7 +52,7 @@ class SingleSelectionFormActivity : BaseMvvmActivity<SingleSelectionFormState, S
             is SingleSelectionFormEvent.ShowError -> showError(event)
             is SingleSelectionFormEvent.HideError -> hideError(event)
             is SingleSelectionFormEvent.ShowGenericErrorAndFinish -> showErrorAndFinish()
-            is SingleSelectionFormEvent.HandleAction -> launchAction(event.action)
+            is SingleSelectionFormEvent.HandleAction -> handleAction(event.action)
             is SingleSelectionFormEvent.NavigateToSuccessFailScreen -> with(event) { openSuccessFailScreen(title, successFail, backgroundColor, analyticsScreen) }
             is SingleSelectionFormEvent.NavigateToConfirmationScreen -> openConfirmationScreen(event.params)
             is SingleSelectionFormEvent.NavigateToOfferActivationScreen -> openOfferActivation(event.offerActivation)
@@ -78,7 +78,7 @@ class SingleSelectionFormActivity : BaseMvvmActivity<SingleSelectionFormState, S
         super.onStop()
 
         // Hides the keyboard when leaving the screen so it does not stay open over the next one.
-        hideKeyboard(this)
+        hideKeyboard()
     }
 
     private fun showError(event: SingleSelectionFormEvent.ShowError) {
@@ -108,11 +108,11 @@ class SingleSelectionFormActivity : BaseMvvmActivity<SingleSelectionFormState, S
         viewBinding.titleText.text = state.subtitle.orEmpty()
         // When the state has no action, the button keeps whatever it was last bound to.
         state.action?.let {
-            viewBinding.actionButton.bindAction(
-                label = it.label,
+            viewBinding.actionButton.configure(
+                text = it.label,
                 style = it.style,
-                analyticsEvent = it.analyticsEvent,
-                isWebView = it.isWebView
+                event = it.analyticsEvent,
+                withHint = it.isWebView
             ) {
                 // Captures this render's state; rebinding on every render keeps hideSubfields
                 // current.
@@ -156,7 +156,7 @@ class SingleSelectionFormActivity : BaseMvvmActivity<SingleSelectionFormState, S
     }
 
     private fun onBackPressed(callback: OnBackPressedCallback) {
-        hideKeyboard(this)
+        hideKeyboard()
         finish()
     }
 
@@ -165,7 +165,7 @@ class SingleSelectionFormActivity : BaseMvvmActivity<SingleSelectionFormState, S
     }
 
     private fun onTouchHideKeyboard(view: View, event: MotionEvent): Boolean {
-        hideKeyboard(view)
+        view.hideKeyboard()
         // False leaves the touch unconsumed, so normal touch handling still runs after the
         // keyboard hides.
         return false

@@ -32,7 +32,7 @@ class SingleSelectionFormViewModel(
 ) : BaseViewModel<SingleSelectionFormState, SingleSelectionFormEvent>(
     userManager = userManager,
     logoutRepository = logoutRepository,
-    defaultState = SingleSelectionFormState()
+    initialState = SingleSelectionFormState()
 ) {
 
     /**
@@ -57,9 +57,9 @@ class SingleSelectionFormViewModel(
                 postEvent(
                     SingleSelectionFormEvent.NavigateToSuccessFailScreen(
                         title = activationSuccess.title,
-                        successFailText = activationSuccess.successFail,
+                        successFail = activationSuccess.successFail,
                         backgroundColor = activationSuccess.backgroundColor,
-                        analytics = activationSuccess.analytics
+                        analyticsScreen = activationSuccess.analytics
                     )
                 )
             } else {
@@ -102,14 +102,14 @@ class SingleSelectionFormViewModel(
     }
 
     private fun sendDataForOfferActivation(url: String, params: ComplexParams) {
-        launchWithLoading(errorHelper = activationSuccessErrorHandler) {
+        launchWithLoading(errorHandler = activationSuccessErrorHandler) {
             val response = offerActivationRepository.sendDataForOfferActivation(ComplexParamsWithUrl(url, params))
             postEvent(SingleSelectionFormEvent.NavigateToOfferActivationScreen(response))
         }
     }
 
     private fun sendDataForSuccessFail(url: String, params: ComplexParams) {
-        launchWithLoading(errorHelper = activationSuccessErrorHandler) {
+        launchWithLoading(errorHandler = activationSuccessErrorHandler) {
             val response = activationSuccessRepository.openUrlAction(ComplexParamsWithUrl(url, params))
             postEvent(SingleSelectionFormEvent.NavigateToSuccessFailScreen(response.title, response.successFail, response.backgroundColor, response.analytics))
         }
@@ -118,7 +118,7 @@ class SingleSelectionFormViewModel(
     private fun populateForm(form: Form) {
         // Only fields whose id equals initiallySelectedFieldId start selected. If none match, the
         // form starts with no selection.
-        singleSelectionFormItems = form.fields.map { it.copy(isSelected = it.id == form.initiallySelectedFieldId) }
+        singleSelectionFormItems = form.fields.map { it.copy(selected = it.id == form.initiallySelectedFieldId) }
 
         val state = getValueOrInitial()
 
@@ -141,7 +141,7 @@ class SingleSelectionFormViewModel(
     fun submitSelection(formInputList: List<FormInput>, action: Action, skipValidation: Boolean) {
         // With nothing selected, the call does nothing and selectedParams keeps its previous
         // value.
-        val selectedInput = formInputList.firstOrNull { it.isSelected } ?: return
+        val selectedInput = formInputList.firstOrNull { it.selected } ?: return
         val selectedInputId = selectedInput.id
         if (skipValidation || formValidator.isValid(selectedInput, true)) {
             selectedParams = ComplexParams(listOf(ComplexItemParams(selectedInputId, selectedInput.input)))
@@ -161,12 +161,12 @@ class SingleSelectionFormViewModel(
     fun selectInput(formInput: FormInput) {
         // Selecting an already selected item clears the selection
         singleSelectionFormItems = singleSelectionFormItems.map { item ->
-            item.copy(isSelected = item.id == formInput.id && !item.isSelected)
+            item.copy(selected = item.id == formInput.id && !item.selected)
         }
 
         // The action stays enabled only while one item is selected. Example: with A selected,
         // tapping A leaves nothing selected and disables it, and tapping B selects only B.
-        val hasSelection = singleSelectionFormItems.any { it.isSelected }
+        val hasSelection = singleSelectionFormItems.any { it.selected }
 
         val state = getValueOrInitial()
         setStateValue(state.copy(fields = singleSelectionFormItems, isActionEnabled = hasSelection))

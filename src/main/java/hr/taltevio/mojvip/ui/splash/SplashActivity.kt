@@ -60,11 +60,11 @@ class SplashActivity : BaseMvvmActivity<SplashState, SplashEvent>() {
       * With a network, a retry restarts the launch check directly. Without one, the base retry UI
       * is shown.
       */
-     override fun showLoadingWithRetry() {
+     override fun retryFromAlert() {
         if (isNetworkAvailable())
             viewModel.onAppLaunched(isBiometricAvailable)
         else
-            super.showLoadingWithRetry()
+            super.retryFromAlert()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -156,14 +156,14 @@ class SplashActivity : BaseMvvmActivity<SplashState, SplashEvent>() {
     private fun openWebView() {
         val url = getString(2131952005)
         WebViewActivity.startFromTablet(
-            context = this,
+            activity = this,
             url = url
         )
     }
 
     private fun navigateToPrelogin() {
         // Clearing the task means back from prelogin does not return here.
-        val it = PreloginActivity.createIntent(this, intent.getStringExtra(EXTRA_DEEP_LINK_URL))
+        val it = PreloginActivity.createDeepLinkIntent(this, intent.getStringExtra(EXTRA_DEEP_LINK_URL))
         it.flags = Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK
         this.startActivity(it)
         // The deep link is removed after it is forwarded, so it is handed on only once.

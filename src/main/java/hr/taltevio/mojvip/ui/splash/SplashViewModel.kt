@@ -42,7 +42,7 @@ class SplashViewModel(
         if (!prefs.contains("KEY_TOKEN_MOBILE_SERVICES")) {
             launchWithLoadingV2 {
                 try {
-                    val token = mobileServicesTokenManager.getToken()
+                    val token = mobileServicesTokenManager.getToken2()
                     // Preferences takes the value first and the key second.
                     prefs.putString(token, "KEY_TOKEN_MOBILE_SERVICES")
                 } catch (e: Exception) {
@@ -78,7 +78,7 @@ class SplashViewModel(
                 when (val update = versionUpdateManager.checkForUpdate()) {
                     is VersionCheckResult.NewUpdate -> showNewVersionFragment(update)
                     is VersionCheckResult.NoUpdate -> handleNoUpdate(update)
-                    is VersionCheckResult.Error -> navigateToErrorFragment()
+                    is VersionCheckResult.Error, null -> navigateToErrorFragment()
                 }
             } catch (e: Exception) {
                 // Anything thrown by the check, as opposed to a returned Error result, lands here.
@@ -106,7 +106,7 @@ class SplashViewModel(
     }
 
     private fun showNewVersionFragment(update: VersionCheckResult.NewUpdate) {
-        postEvent(SplashEvent.ShowNewVersionFragment(update = update))
+        postEvent(SplashEvent.ShowNewVersionFragment(update))
     }
 
     private fun handleNoUpdate(update: VersionCheckResult.NoUpdate) {

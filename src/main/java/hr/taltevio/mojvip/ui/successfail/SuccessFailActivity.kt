@@ -12,6 +12,7 @@ import hr.taltevio.mojvip.R
 import hr.taltevio.mojvip.data.analytics.trackEvent
 import hr.taltevio.mojvip.data.models.ActionType
 import hr.taltevio.mojvip.data.models.AnalyticsScreen
+import hr.taltevio.mojvip.data.models.BodyItemResponse
 import hr.taltevio.mojvip.data.models.DynamicAnalyticsEvent
 import hr.taltevio.mojvip.data.models.local.shared.Action
 import hr.taltevio.mojvip.data.models.local.shared.Illustration
@@ -19,6 +20,7 @@ import hr.taltevio.mojvip.data.models.local.shared.SuccessFail
 import hr.taltevio.mojvip.databinding.ActivitySuccessFailBinding
 import hr.taltevio.mojvip.extensions.buildUnderlinedText
 import hr.taltevio.mojvip.extensions.hide
+import hr.taltevio.mojvip.extensions.setHorizontalPadding
 import hr.taltevio.mojvip.extensions.isNotEmpty
 import hr.taltevio.mojvip.extensions.show
 import hr.taltevio.mojvip.extensions.showIllustration
@@ -159,7 +161,7 @@ class SuccessFailActivity : BaseMvvmActivity<SuccessFailState, Any>() {
         showCloseButton: Boolean,
         primaryAction: Action?,
         secondaryActions: List<Action>?,
-        analyticsEvent: DynamicAnalyticsEvent
+        analyticsEvent: DynamicAnalyticsEvent?
     ) {
 
         // Determine text color - use passed color or default
@@ -204,8 +206,8 @@ class SuccessFailActivity : BaseMvvmActivity<SuccessFailState, Any>() {
     private fun bindLinkText(bodyList: List<BodyItemResponse>, color: Int) {
         binding.messageText.run {
             text = buildUnderlinedText(
-                bodyList = bodyList,
-                onClick = { openUrl(it) }
+                texts = bodyList,
+                underlinedTextCallback = { it?.let(::openUrl) }
             )
             // Without LinkMovementMethod the clickable spans from buildUnderlinedText do not
             // receive taps.
@@ -216,13 +218,13 @@ class SuccessFailActivity : BaseMvvmActivity<SuccessFailState, Any>() {
     }
 
     private fun openUrl(url: String) {
-        WebViewActivity.open(this, url)
+        WebViewActivity.start(this, url)
     }
 
     private fun bindActions(
         primaryAction: Action?,
         secondaryActions: List<Action>?,
-        analyticsEvent: DynamicAnalyticsEvent,
+        analyticsEvent: DynamicAnalyticsEvent?,
         showCloseButton: Boolean
     ) {
         // With no primary action, the primary button is hidden rather than given a default.
@@ -244,15 +246,15 @@ class SuccessFailActivity : BaseMvvmActivity<SuccessFailState, Any>() {
 
     private fun createActionButton(
         action: Action,
-        analyticsEvent: DynamicAnalyticsEvent
+        analyticsEvent: DynamicAnalyticsEvent?
     ) = SimpleButtonView(this).apply {
-        setPaddingRes(start = R.dimen.spacing_12, end = R.dimen.spacing_12)
-        setup(
+        setHorizontalPadding(resources.getDimensionPixelSize(R.dimen.spacing_12))
+        configure(
             text = action.label,
             style = action.style,
-            icon = action.icon,
-            isWebView = action.isWebView(),
-            onClick = { onActionClicked(action, analyticsEvent) }
+            event = null,
+            withHint = action.isWebView,
+            onClickAction = { onActionClicked(action, analyticsEvent) }
         )
     }
 
@@ -260,7 +262,7 @@ class SuccessFailActivity : BaseMvvmActivity<SuccessFailState, Any>() {
      * The event is tracked before the action runs. Every action except OPEN_BOTTOM_SHEET finishes
      * the screen; a bottom sheet keeps it open.
      */
-    private fun onActionClicked(action: Action, analyticsEvent: DynamicAnalyticsEvent) {
+    private fun onActionClicked(action: Action, analyticsEvent: DynamicAnalyticsEvent?) {
         analyticsEvent.trackEvent()
         handleAction(action)
         if(action.actionType != ActionType.OPEN_BOTTOM_SHEET) {
@@ -268,15 +270,15 @@ class SuccessFailActivity : BaseMvvmActivity<SuccessFailState, Any>() {
         }
     }
 
-    private fun bindPrimaryButton(action: Action, analyticsEvent: DynamicAnalyticsEvent) {
+    private fun bindPrimaryButton(action: Action, analyticsEvent: DynamicAnalyticsEvent?) {
         binding.primaryButton.show()
         // A null label falls back to the generic "got it" text.
-        binding.primaryButton.setup(
+        binding.primaryButton.configure(
             action.label ?: getString(R.string.got_it_btn),
             style = action.style,
-            icon = action.icon,
-            isWebView = action.isWebView(),
-            onClick = {
+            event = null,
+            withHint = action.isWebView,
+            onClickAction = {
                 onActionClicked(action, analyticsEvent)
             }
         )

@@ -1,5 +1,6 @@
 package hr.taltevio.mojvip.ui.successfail
 
+import hr.taltevio.mojvip.data.models.BodyItemResponse
 import hr.taltevio.mojvip.data.models.DynamicAnalyticsEvent
 import hr.taltevio.mojvip.data.models.local.shared.Action
 import hr.taltevio.mojvip.data.models.local.shared.Illustration
@@ -12,7 +13,7 @@ data class SuccessFailState(
     val textColor: Int? = null,
     val title: String? = null,
     val subtitle: String? = null,
-    val bodyList: List<String>? = null,
+    val bodyList: List<BodyItemResponse>? = null,
     val illustration: Illustration? = null,
     val localIllustrationResId: Int? = null,
     val backgroundColor: Int? = null,

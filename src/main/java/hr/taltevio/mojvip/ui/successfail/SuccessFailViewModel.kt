@@ -17,7 +17,7 @@ class SuccessFailViewModel(
 ) : BaseViewModel<SuccessFailState, Any>(
     userManager = userManager,
     logoutRepository = logoutRepository,
-    defaultState = SuccessFailState()
+    initialState = SuccessFailState()
 ) {
 
     private val errorHandler = ActivationSuccessErrorHandler()
@@ -55,7 +55,7 @@ class SuccessFailViewModel(
             activationSuccessRepository.openUrlAction(
                 urlWithParams = ComplexParamsWithUrl(
                     urlPath.orEmpty(),
-                    ComplexParams(params = emptyList())
+                    ComplexParams(items = emptyList())
                 )
             ).let {
                 // Server responses carry no bundled drawable, so the local illustration is
@@ -92,7 +92,7 @@ class SuccessFailViewModel(
         backgroundColor: Int,
         localIllustrationResId: Int?
     ) {
-        updateState(
+        setStateValue(
             SuccessFailState(
                 textColor = fail.textColor,
                 title = title,

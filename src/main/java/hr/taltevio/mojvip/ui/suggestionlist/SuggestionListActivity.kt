@@ -51,7 +51,7 @@ class SuggestionListActivity :
         initBackgroundColor(
             state.backgroundColor,
             root,
-            isDeepColor = true,
+            setBarsLight = true,
         )
 
         trackAnalyticsScreen(state.analyticsScreen)

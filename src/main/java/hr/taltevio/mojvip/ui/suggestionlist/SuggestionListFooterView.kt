@@ -21,7 +21,7 @@ class SuggestionListFooterView @JvmOverloads constructor(
     fun setFooter(footer: List<BodyItemResponse>) {
         binding.footerText.apply {
             // Each link span in the footer opens its URL in the web view screen.
-            text = buildUnderlinedText(footer) { openUrl(it) }
+            text = buildUnderlinedText(footer) { it?.let(::openUrl) }
             // Without this movement method the link spans would not respond to taps.
             movementMethod = LinkMovementMethod.getInstance()
         }

@@ -1,6 +1,7 @@
 package hr.taltevio.mojvip.ui.suggestionlist
 
 import hr.taltevio.mojvip.data.models.AnalyticsScreen
+import hr.taltevio.mojvip.data.models.local.suggestionlist.SuggestionModel
 
 /**
  * All fields stay null until the first successful load.
@@ -11,5 +12,5 @@ data class SuggestionListState(
     val a11yTitle: String? = null,
     val backButtonColor: Int? = null,
     val analyticsScreen: AnalyticsScreen? = null,
-    val content: List<Any>? = null,
+    val content: List<SuggestionModel>? = null,
 )

@@ -7,6 +7,7 @@ import hr.taltevio.mojvip.data.models.local.suggestionlist.SuggestionFooter
 import hr.taltevio.mojvip.data.models.local.suggestionlist.SuggestionHeader
 import hr.taltevio.mojvip.data.models.local.suggestionlist.SuggestionList
 import hr.taltevio.mojvip.data.models.local.suggestionlist.SuggestionListContent
+import hr.taltevio.mojvip.data.models.local.suggestionlist.SuggestionModel
 import hr.taltevio.mojvip.data.repositories.logout.LogoutRepository
 import hr.taltevio.mojvip.data.repositories.suggestionlist.SuggestionListRepository
 import hr.taltevio.mojvip.extensions.resolveUrl
@@ -21,23 +22,23 @@ class SuggestionListViewModel(
 ) : BaseViewModel<SuggestionListState, SuggestionListEvents>(
     userManager = userManager,
     logoutRepository = logoutRepository,
-    initialValue = SuggestionListState(),
+    initialState = SuggestionListState(),
 ) {
     inner class ErrorHandler() : BaseErrorHandler(this@SuggestionListViewModel) {
         override fun handleUnknownError() {
             // Any unrecognised error ends the screen, then the error is cleared.
             postEvent(SuggestionListEvents.ShowGenericErrorAndFinish)
-            clearError()
+            resetState()
         }
     }
 
     private val errorHandler = ErrorHandler()
 
     // Header goes first, footer is appended only when present
-    private fun buildItems(content: SuggestionListContent): List<Any> {
+    private fun buildItems(content: SuggestionListContent): List<SuggestionModel> {
         // Example: three suggestions and a footer give five items: header, three suggestions,
         // footer.
-        val contentList = content.suggestions.toMutableList<Any>()
+        val contentList = content.suggestions.toMutableList<SuggestionModel>()
         contentList.add(0, with(content) { SuggestionHeader(imageUrl, authorIcon, authorText, title) })
         if (content.footer != null) {
             contentList.add(SuggestionFooter(content.footer))

@@ -92,11 +92,11 @@ class TermsAndConditionsActivity : BaseMvvmActivity<TermsAndConditionsState, Ter
                 setTextColor(defaultTextColor)
                 val filledColor = item.filledColor ?: defaultTextColor
                 val emptyColor = item.emptyColor ?: defaultTextColor
-                setTintColors(filledColor, emptyColor)
+                setCheckboxColor(filledColor, emptyColor)
                 setCheckboxListener { isChecked -> onCheckboxChanged(isChecked) }
                 // The view model learns each checkbox's view id, whether it is mandatory and its
                 // item id. That lets it match later view-id states back to items.
-                viewModel.registerCheckbox(id, item.isMandatory, item.id)
+                viewModel.registerCheckbox(id, item.mandatory, item.id)
             }
 
     private fun onCheckboxChanged(isChecked: Boolean) {
@@ -142,7 +142,7 @@ class TermsAndConditionsActivity : BaseMvvmActivity<TermsAndConditionsState, Ter
         startActivity(
             OfferActivationActivity.createIntent(
                 context = this,
-                offerActivation = offerActivation,
+                content = offerActivation,
             ),
         )
     }
@@ -162,11 +162,11 @@ class TermsAndConditionsActivity : BaseMvvmActivity<TermsAndConditionsState, Ter
                     action,
                 ) { data ->
                     actionBackground.isVisible = data.showGradientBackground
-                    setup(
-                        label = data.label,
+                    configure(
+                        text = data.label,
                         style = data.style,
-                        analyticsEvent = data.analyticsEvent,
-                        arrowVisible = data.isWebView,
+                        event = data.analyticsEvent,
+                        withHint = data.isWebView,
                     ) {
                         onActionClicked(data)
                     }

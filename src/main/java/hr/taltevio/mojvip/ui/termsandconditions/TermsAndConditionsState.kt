@@ -3,6 +3,7 @@ package hr.taltevio.mojvip.ui.termsandconditions
 import hr.taltevio.mojvip.data.models.AnalyticsScreen
 import hr.taltevio.mojvip.data.models.local.shared.Action
 import hr.taltevio.mojvip.data.models.local.shared.Illustration
+import hr.taltevio.mojvip.data.models.local.termsandconditions.TermsAndConditionsCheckboxItem
 
 /**
  * Screen state. initUi is true only in the state built from freshly loaded terms, and checkbox
@@ -18,7 +19,7 @@ data class TermsAndConditionsState(
     val illustration: Illustration? = null,
     val header: String? = null,
     val description: String? = null,
-    val checkboxes: List<CheckboxAction>? = null,
+    val checkboxes: List<TermsAndConditionsCheckboxItem>? = null,
     val primaryAction: Action? = null,
     val analyticsScreen: AnalyticsScreen? = null,
     val buttonEnabled: Boolean = false

@@ -28,7 +28,7 @@ class TermsAndConditionsViewModel(
 ) : BaseViewModel<TermsAndConditionsState, TermsAndConditionsEvents>(
     userManager = userManager,
     logoutRepository = logoutRepository,
-    initialValue = TermsAndConditionsState()
+    initialState = TermsAndConditionsState()
 ) {
 
     /**
@@ -48,9 +48,9 @@ class TermsAndConditionsViewModel(
                     postEvent(
                         TermsAndConditionsEvents.NavigateToSuccessFailScreen(
                             title = successFailModel.title,
-                            paragraph = successFailModel.successFail,
+                            successFail = successFailModel.successFail,
                             backgroundColor = successFailModel.backgroundColor,
-                            screenAnalytics = successFailModel.analytics
+                            analyticsScreen = successFailModel.analytics
                         )
                     )
                 } ?: handleUnknownError()
@@ -88,8 +88,8 @@ class TermsAndConditionsViewModel(
     private val requiredIds = ArrayList<Int>()
 
     /**
-     * Sends one item per registered checkbox, checked or not. The link is the apiModelId and the
-     * state is "true" or "false". Order follows HashMap iteration, not registration order. A null
+     * Sends one item per registered checkbox, checked or not. The id is the apiModelId and the
+     * value is "true" or "false". Order follows HashMap iteration, not registration order. A null
      * or empty map gives an empty list.
      */
     private fun buildComplexParams(selectionsMap: HashMap<Int, Pair<String, Boolean>>?): ComplexParams {
@@ -98,8 +98,8 @@ class TermsAndConditionsViewModel(
             for (id in selectionsMap.keys) {
                 selectionsMap[id]?.let { pair ->
                     val param = ComplexItemParams(
-                        link = pair.first,
-                        state = pair.second.toString()
+                        id = pair.first,
+                        value = pair.second.toString()
                     )
                     list.add(param)
                 }
@@ -138,7 +138,7 @@ class TermsAndConditionsViewModel(
             val requestParams = BaseRequestParams(url.resolveUrl(baseUrlManager))
 
             val termsAndConditions = termsAndConditionsRepository.retrieveTermsAndConditionsData(
-                baseRequestParams = requestParams
+                params = requestParams
             )
 
             applyTermsAndConditions(termsAndConditions)
@@ -148,8 +148,8 @@ class TermsAndConditionsViewModel(
     private fun sendOfferActivation(url: String?, complexParams: ComplexParams) {
         launchWithLoading(errorHandler = offerActivationErrorHandler) {
             val params = ComplexParamsWithUrl(
-                url = url.orEmpty(),
-                complexParams = complexParams
+                path = url.orEmpty(),
+                value = complexParams
             )
 
             val response = offerActivationRepository.sendDataForOfferActivation(params)
@@ -161,8 +161,8 @@ class TermsAndConditionsViewModel(
     private fun sendSuccessFail(url: String?, complexParams: ComplexParams) {
         launchWithLoading(errorHandler = activationSuccessErrorHandler) {
             val params = ComplexParamsWithUrl(
-                url = url.orEmpty(),
-                complexParams = complexParams
+                path = url.orEmpty(),
+                value = complexParams
             )
 
             val response = activationSuccessRepository.openUrlAction(params)
@@ -170,9 +170,9 @@ class TermsAndConditionsViewModel(
             postEvent(
                 TermsAndConditionsEvents.NavigateToSuccessFailScreen(
                     title = response.title,
-                    paragraph = response.successFail,
+                    successFail = response.successFail,
                     backgroundColor = response.backgroundColor,
-                    screenAnalytics = response.analytics,
+                    analyticsScreen = response.analytics,
                 )
             )
         }
@@ -180,13 +180,13 @@ class TermsAndConditionsViewModel(
 
     private fun applyTermsAndConditions(termsAndConditions: TermsAndConditions) {
         setStateValue(
-            state = getValueOrInitial().copy(
+            getValueOrInitial().copy(
                 initUi = true,
                 backgroundColor = termsAndConditions.backgroundColor,
                 backButtonColor = termsAndConditions.backButtonColor,
                 title = termsAndConditions.title,
                 a11yTitle = termsAndConditions.a11yTitle,
-                contentColor = termsAndConditions.content.contentColor,
+                contentColor = termsAndConditions.content.color,
                 illustration = termsAndConditions.content.illustration,
                 header = termsAndConditions.content.header,
                 description = termsAndConditions.content.description,

@@ -21,6 +21,7 @@ import hr.taltevio.mojvip.data.models.ActionType
 import hr.taltevio.mojvip.data.models.DynamicAnalyticsEvent
 import hr.taltevio.mojvip.data.models.local.components.ContentDuration
 import hr.taltevio.mojvip.data.models.local.components.TvCard
+import hr.taltevio.mojvip.data.models.local.components.TvCarousel
 import hr.taltevio.mojvip.data.models.local.shared.Action
 import hr.taltevio.mojvip.data.models.local.tvcontent.ProgressPercentage
 import hr.taltevio.mojvip.data.models.local.tvcontent.TvContentStatus
@@ -352,7 +353,7 @@ class TvContentFragment : BaseMvvmFragment<TvContentState, TvContentEvents>() {
         with(viewBinding.card) {
             if (tvCard != null) {
                 setBackgroundColor(tvCard.backgroundColor)
-                bindSections(sections = tvCard.sections, handler = this@TvContentFragment)
+                bindSections(sections = tvCard.sections.filterIsInstance<TvCarousel>(), handler = this@TvContentFragment)
                 show()
             } else {
                 hide()

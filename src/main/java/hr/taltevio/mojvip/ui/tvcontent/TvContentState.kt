@@ -8,6 +8,7 @@ import hr.taltevio.mojvip.data.models.local.tvcontent.ProgressPercentage
 import hr.taltevio.mojvip.data.models.local.tvcontent.TvContentStatus
 import hr.taltevio.mojvip.ui.ChangeAwareState
 import hr.taltevio.mojvip.ui.Touchable
+import hr.taltevio.mojvip.ui.tvcontent.interactiveactions.InteractiveActionsListItem
 import org.joda.time.DateTime
 
 /**
@@ -25,7 +26,7 @@ data class TvContentState(
     internal val remainingDuration: ChangeAwareState<RemainingDuration?> = ChangeAwareState(),
     internal val subtitle: ChangeAwareState<Subtitle?> = ChangeAwareState(),
     internal val timeAndDate: ChangeAwareState<TimeAndDate?> = ChangeAwareState(),
-    internal val interactiveActions: ChangeAwareState<List<Action>?> = ChangeAwareState(),
+    internal val interactiveActions: ChangeAwareState<List<InteractiveActionsListItem>?> = ChangeAwareState(),
     internal val description: ChangeAwareState<String?> = ChangeAwareState(),
     internal val similarContent: ChangeAwareState<TvCard?> = ChangeAwareState(),
     internal val floatingAction: ChangeAwareState<Action?> = ChangeAwareState(),
@@ -94,7 +95,7 @@ data class TvContentState(
         remainingDuration: RemainingDuration? = this.remainingDuration.value,
         subtitle: Subtitle? = this.subtitle.value,
         timeAndDate: TimeAndDate? = this.timeAndDate.value,
-        interactiveActions: List<Action>? = this.interactiveActions.value,
+        interactiveActions: List<InteractiveActionsListItem>? = this.interactiveActions.value,
         description: String? = this.description.value,
         similarContent: TvCard? = this.similarContent.value,
         floatingAction: Action? = this.floatingAction.value,

@@ -204,7 +204,7 @@ internal class UnitsConversionActivity : BaseMvvmActivity<UnitsConversionState, 
         showIfNotNull(info, true) {
             loadImage(it.icon)
             setOnClickListener { _ ->
-                openInfoScreen(it.action.link)
+                openInfoScreen(it.action.url)
             }
         }
     }
@@ -221,7 +221,7 @@ internal class UnitsConversionActivity : BaseMvvmActivity<UnitsConversionState, 
                 // handling still runs.
                 EditorInfo.IME_ACTION_DONE -> {
                     submitAmounts("voice")
-                    hideKeyboard(this@UnitsConversionActivity)
+                    hideKeyboard()
                     view.clearFocus()
                     true
                 }
@@ -233,7 +233,7 @@ internal class UnitsConversionActivity : BaseMvvmActivity<UnitsConversionState, 
             when (actionId) {
                 EditorInfo.IME_ACTION_DONE -> {
                     submitAmounts("data")
-                    hideKeyboard(this@UnitsConversionActivity)
+                    hideKeyboard()
                     view.clearFocus()
                     true
                 }
@@ -271,8 +271,8 @@ internal class UnitsConversionActivity : BaseMvvmActivity<UnitsConversionState, 
     private fun applyState(state: UnitsConversionState) = with(state) {
         // Cached because updateDifferenceText reads these fields, so they must be set before it
         // runs.
-        initialVoiceAmount = state.initialVoiceAmount
-        initialDataAmount = state.initialDataAmount
+        this@UnitsConversionActivity.initialVoiceAmount = state.initialVoiceAmount
+        this@UnitsConversionActivity.initialDataAmount = state.initialDataAmount
 
         setupSeekBar(
             minVoiceAmount,

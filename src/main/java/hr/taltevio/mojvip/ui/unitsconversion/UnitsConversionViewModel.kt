@@ -35,7 +35,7 @@ internal class UnitsConversionViewModel(
 
     fun loadConversion() {
         launchWithLoading {
-            val conversion = repository.getUnitsConversion()
+            val conversion = repository.retrieveUnitsConversionData()
             with(conversion) {
                 updateState(title, a11yTitle, subtitle, iconButton, voice, data)
             }
@@ -62,7 +62,7 @@ internal class UnitsConversionViewModel(
 
         setStateValue(
             getValueOrInitial().copy(
-                sliderVoiceAmount = amount,
+                scaledProgress = amount,
                 textFieldDataAmount = dataAmount,
                 textFieldVoiceAmount = amount,
                 isSendButtonActive = isButtonActive,
@@ -112,7 +112,7 @@ internal class UnitsConversionViewModel(
 
         setStateValue(
             getValueOrInitial().copy(
-                sliderVoiceAmount = voiceAmount,
+                scaledProgress = voiceAmount,
                 textFieldDataAmount = dataAmount,
                 textFieldVoiceAmount = voiceAmount,
                 isSendButtonActive = true,
@@ -121,10 +121,10 @@ internal class UnitsConversionViewModel(
     }
 
     private fun updateState(
-        title: String,
-        a11yTitle: String,
-        subtitle: String,
-        iconButton: IconButton,
+        title: String?,
+        a11yTitle: String?,
+        subtitle: String?,
+        iconButton: IconButton?,
         voice: ConversionUnit,
         data: ConversionUnit
     ) {
@@ -149,7 +149,7 @@ internal class UnitsConversionViewModel(
                 minVoiceAmount = minVoiceAmount,
                 totalVoiceAmount = maxVoiceAmount,
                 startingPercentage = (voice.initialAmount - minVoiceAmount).toFloat() / (maxVoiceAmount - minVoiceAmount),
-                sliderVoiceAmount = voice.initialAmount,
+                scaledProgress = voice.initialAmount,
                 textFieldVoiceAmount = voice.initialAmount,
                 textFieldDataAmount = data.initialAmount,
             )
@@ -158,8 +158,8 @@ internal class UnitsConversionViewModel(
 
     private fun convertUnits(unitType: String, amount: Int) {
         launchWithLoading {
-            val params = ConvertUnitsParams(unitType = unitType, amount = amount)
-            val data = repository.convertUnits(params)
+            val params = ConvertUnitsParams(unitType = unitType, conversionAmount = amount)
+            val data = repository.sendConvertUnitsData(params)
             postEvent(UnitsConversionEvents.OpenOfferActivation(data))
         }
     }

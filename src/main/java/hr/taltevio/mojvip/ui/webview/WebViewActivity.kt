@@ -276,7 +276,7 @@ class WebViewActivity : BaseMvvmActivity<WebViewState, WebViewEvents>(), WebView
         // Cookies are set for the url before loading, so the first request carries them. A null or
         // empty url shows a toast and leaves the page blank.
         if (!url.isNullOrEmpty()) {
-            webViewCookieManager.setCookies(url)
+            webViewCookieManager.syncCookies(url)
             binding.webView.loadUrl(url)
         } else {
             Toast.makeText(this@WebViewActivity, R.string.error_generic, Toast.LENGTH_SHORT).show()

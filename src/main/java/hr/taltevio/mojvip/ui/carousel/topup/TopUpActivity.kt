@@ -88,7 +88,7 @@ class TopUpActivity : BaseMvvmActivity<TopUpState, TopUpEvents>() {
     override fun getViewBinding() = binding
 
     override fun handleUiEvent(event: TopUpEvents) = when (event) {
-        is TopUpEvents.NavigateToSuccessFailScreen -> navigateToSuccessFail(
+        is TopUpEvents.NavigateToSuccessFailScreen -> openSuccessFailScreen(
             event.title,
             event.successFail,
             event.backgroundColor,
@@ -150,9 +150,9 @@ class TopUpActivity : BaseMvvmActivity<TopUpState, TopUpEvents>() {
                 if (checkedId == R.id.option2Radio) {
                     applyAlternateFonts()
                     // The day picker applies only to option 1, so it is hidden for option 2.
-                    hide(calendarLayout)
+                    calendarLayout.hide()
                 } else {
-                    show(calendarLayout)
+                    calendarLayout.show()
                     applyDefaultFonts()
                 }
             }
@@ -194,22 +194,22 @@ class TopUpActivity : BaseMvvmActivity<TopUpState, TopUpEvents>() {
     private fun bindPrice(price: Price?) {
         with(viewBinding) {
             // A null price or primaryPrice clears both texts.
-            totalText.text = price?.primaryPrice?.value
-            summaryText.text = price?.primaryPrice?.label
+            totalText.text = price?.primaryPrice?.amount
+            summaryText.text = price?.primaryPrice?.unit
 
             // The secondary view is only ever shown here. A null secondaryPrice leaves its
             // visibility unchanged.
             price?.secondaryPrice?.let {
-                descriptionText.text = it.value
-                hintText.text = it.label
-                show(secondaryPriceView)
+                descriptionText.text = it.amount
+                hintText.text = it.unit
+                secondaryPriceView.show()
             }
         }
     }
 
     private fun showPaymentControls() = with(viewBinding) {
-        show(payLabel)
-        show(radioGroup)
-        show(renewButton)
+        payLabel.show()
+        radioGroup.show()
+        renewButton.show()
     }
 }

@@ -50,7 +50,7 @@ class TopUpViewModel(
     fun initialize(actionLink: String?, formKey: String?, carouselCard: CarouselCard) {
         // The link is resolved with baseUrlManager before it is stored.
         actionLink?.let {
-            this.url = resolveUrl(actionLink, baseUrlManager)
+            this.url = actionLink.resolveUrl(baseUrlManager)
         }
 
         formKey?.let {
@@ -59,7 +59,7 @@ class TopUpViewModel(
 
         this.carouselCard = carouselCard
         // Seeding the state from the card makes render show its price.
-        setStateValue(currentState.copy(price = carouselCard.price))
+        setStateValue(getValueOrInitial().copy(price = carouselCard.price))
     }
 
     /**
@@ -75,7 +75,7 @@ class TopUpViewModel(
             // cardId, phoneNumber, type: "multiple", dayInMonth: 15}. A one-time renewal sends
             // type "once" and no dayInMonth.
             val params = buildMap {
-                put(formKey, carouselCard.cardId)
+                put(formKey, carouselCard.id)
                 // Whitespace is stripped so a number copied from the contact text is sent in
                 // compact form.
                 put("phoneNumber", contactNumber.removeWhitespace())
@@ -86,7 +86,7 @@ class TopUpViewModel(
                 } else {
                     put("type", "once")
                 }
-            }.let { SimpleParams(actionUrl = url, params = it) }
+            }.let { SimpleParams(path = url, map = it) }
 
             // Fields from the success response are forwarded unchanged to the result screen.
             activationSuccessRepository.confirmSimpleAction(params).run {
@@ -125,8 +125,8 @@ class TopUpViewModel(
                 handleUnknownError()
             }
 
-            // Posted in both branches, after navigation or the unknown-error handling.
-            postCommonEvent()
+            // Runs in both branches, after navigation or the unknown-error handling.
+            hideLoading()
         }
     }
 }

@@ -35,7 +35,7 @@ class ChatbotProcessAnimationViewHolder(
         // indicator.
         binding.animationContainer.showIllustration(
             Illustration(
-                resourceLink = animationComponent.animationUrl,
+                url = animationComponent.animationUrl,
                 type = IllustrationType.ANIMATION
             )
         )

@@ -81,8 +81,8 @@ class ChatbotUrlContentViewHolder(
                     object : ClickableSpan() {
                         override fun onClick(widget: View) {
                             viewModel.handleAction(
-                                type = ChatbotActionType.OPEN_WEB,
-                                payload = item.url
+                                actionType = ChatbotActionType.OPEN_WEB,
+                                componentText = item.url
                             )
                         }
                     },

@@ -46,12 +46,12 @@ class ChatbotVerticalSelectionViewHolder(viewBinding: ViewChatbotVerticalSelecti
     }
 
     /**
-     * Selected items show the leading and trailing icons; unselected ones show the icon and badge.
+     * Selected items take the selected colours; unselected ones take the default colours.
      */
     private fun bindButton(button: ChatbotSelectionButton, item: SingleSelectionItem) {
         button.setColors(
-            if (item.isSelected) item.leadingIconRes else item.iconRes,
-            if (item.isSelected) item.trailingIconRes else item.badgeRes,
+            if (item.isSelected) item.selectedBackgroundColor else item.backgroundColor,
+            if (item.isSelected) item.selectedTextColor else item.textColor,
             isSelected = item.isSelected,
         )
     }
@@ -78,7 +78,7 @@ class ChatbotVerticalSelectionViewHolder(viewBinding: ViewChatbotVerticalSelecti
             LinearLayout.LayoutParams.WRAP_CONTENT,
         )
 
-        comp.items.forEach { item ->
+        comp.selections.forEach { item ->
             val context = binding.root.context
             val btn = createButton(context, params, item, enabled, adapter, position, viewModel)
             binding.layout.addView(btn)

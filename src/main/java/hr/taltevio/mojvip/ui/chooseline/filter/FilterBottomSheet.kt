@@ -40,7 +40,7 @@ class FilterBottomSheet: BaseBottomSheetFragment(), OnFilterClickedListener {
     }
 
     override val layoutResId = R.layout.view_bottom_sheet_filter
-    override val viewBinding by fragmentViewBinding(ViewBottomSheetFilterBinding::bind)
+    private val viewBinding by fragmentViewBinding(ViewBottomSheetFilterBinding::bind)
     private lateinit var sendFiltersCallback: OnFilterButtonClickedListener
     private var activeFilters: ArrayList<String>? = null
     private var filtersActivated: Boolean? = null
@@ -128,7 +128,7 @@ class FilterBottomSheet: BaseBottomSheetFragment(), OnFilterClickedListener {
         updateApplyButton()
     }
 
-    interface OnFilterButtonClickedListener {
+    fun interface OnFilterButtonClickedListener {
         /**
          * filtersActivated is true after Apply and false after Reset.
          */

@@ -33,21 +33,21 @@ class FilterBottomSheetAdapter(
         RecyclerView.ViewHolder(viewBinding.root){
         fun bind(item: FilterItem, onFilterClickedListener: OnFilterClickedListener, activeFilters: ArrayList<String>){
             with(viewBinding) {
-                checkBox.setText(item.title)
+                checkBox.setText(item.label)
 
                 // Checked state comes from whether the item id is in activeFilters when the row is
                 // bound.
-                if (activeFilters.contains(item.id)) {
+                if (activeFilters.contains(item.value)) {
                     checkBox.setCheckboxChecked(true)
                 }
 
                 checkBox.setCheckboxListener {
                     // Reads the box state after the toggle: checked adds the id and unchecked
                     // removes it.
-                    if(checkBox.isCheckboxChecked()){
-                        onFilterClickedListener.onFilterAdded(item.id)
+                    if(checkBox.isChecked()){
+                        onFilterClickedListener.onFilterAdded(item.value)
                     } else {
-                        onFilterClickedListener.onFilterRemoved(item.id)
+                        onFilterClickedListener.onFilterRemoved(item.value)
                     }
                 }
             }

@@ -75,8 +75,8 @@ class UnassignedLinesAdapter(
     ): RecyclerView.ViewHolder(viewBinding.root){
         fun bind(item: CollapsingUnassignedLine){
             with(viewBinding){
-                lineIcon.loadImage(item.icon)
-                labelText.setText(item.name)
+                lineIcon.loadImage(item.iconUrl)
+                labelText.setText(item.title)
                 iconStart.setOnClickListener{
                     onAddLineClickListener(item)
                 }
@@ -103,6 +103,6 @@ class UnassignedLinesAdapter(
          * Rows with the same id count as the same item.
          */
         override fun areItemsTheSame(oldItemPosition: Int, newItemPosition: Int): Boolean =
-            oldItems[oldItemPosition].id == newItems[newItemPosition].id
+            oldItems[oldItemPosition].msisdn == newItems[newItemPosition].msisdn
     }
 }

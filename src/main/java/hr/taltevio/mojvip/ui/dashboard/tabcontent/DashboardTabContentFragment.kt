@@ -14,6 +14,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.bumptech.glide.Priority
 import hr.taltevio.mojvip.R
 import hr.taltevio.mojvip.data.models.ActionType
+import hr.taltevio.mojvip.data.models.ComponentResponse
 import hr.taltevio.mojvip.data.models.ComponentResponseType
 import hr.taltevio.mojvip.data.models.local.dashboard.DashboardTab
 import hr.taltevio.mojvip.data.models.local.offeractivation.OfferActivation
@@ -62,10 +63,10 @@ open class DashboardTabContentFragment : BaseMvvmFragment<DashboardTabContentSta
         GenericComponentAdapter(
             this,
             this,
-            hostActivity.getFeatureFlagManager(),
+            hostActivity.featureFlagManager,
             viewModel.getPlayerActions(),
             Dispatchers.Main,
-            viewModel.playerPoolManager
+            viewModel.getPlayerPoolManager()
         )
     }
 
@@ -87,7 +88,7 @@ open class DashboardTabContentFragment : BaseMvvmFragment<DashboardTabContentSta
         with(state) {
             if (initUi) setupRetryButton()
             if (hideRefreshLoader) hideRefreshIndicator()
-            if (setComponents) showComponents(components)
+            if (setComponents) showComponents(components.filterIsInstance<ComponentResponse>())
             if (shouldUpdateBottomPadding) setBottomPadding(bottomPaddingEnabled)
             if (setBackground) applyBackground(backgroundColor, backgroundUrl)
         }
@@ -137,7 +138,7 @@ open class DashboardTabContentFragment : BaseMvvmFragment<DashboardTabContentSta
         val shouldShowBottomPadding = arguments?.getBoolean(EXTRA_SHOULD_SHOW_BOTTOM_PADDING) ?: false
 
         // The tab must be opened before setupSwipeRefresh triggers loadComponents.
-        viewModel.openTab(tab.id, shouldShowBottomPadding)
+        viewModel.openTab(tab.url, shouldShowBottomPadding)
 
         setupSwipeRefresh()
     }
@@ -277,7 +278,7 @@ open class DashboardTabContentFragment : BaseMvvmFragment<DashboardTabContentSta
                 imageUrl,
                 transformation = TopCropTransformation(frameLayout.width, frameLayout.height),
                 placeholder = ColorDrawable(backgroundColor),
-                errorDrawable = ContextCompat.getDrawable(requireContext(), R.drawable.dashboard_background),
+                error = ContextCompat.getDrawable(requireContext(), R.drawable.dashboard_background),
                 priority = Priority.IMMEDIATE
             )
         }
@@ -286,7 +287,7 @@ open class DashboardTabContentFragment : BaseMvvmFragment<DashboardTabContentSta
     private fun setDefaultBackground() {
         viewBinding.apply {
             backgroundContainer.loadResource(
-                resourceId = R.drawable.dashboard_background,
+                resId = R.drawable.dashboard_background,
                 transformation = TopCropTransformation(frameLayout.width, frameLayout.height)
             )
         }
@@ -374,7 +375,7 @@ open class DashboardTabContentFragment : BaseMvvmFragment<DashboardTabContentSta
     /**
      * Players tied to the old items are released before the list is replaced.
      */
-    private fun showComponents(components: List<ComponentResponseType>) {
+    private fun showComponents(components: List<ComponentResponse>) {
         viewBinding.apply {
             connectionLostBinding.root.hide()
             componentsContainer.show()

@@ -81,7 +81,7 @@ class DashboardTabContentViewModel(
     ) {
         // Opening a tab resolves its URL and requests initial UI setup with the given bottom
         // padding.
-        clearErrors()
+        resetState()
         url = tabUrl.resolveUrl(baseUrlManager)
         setStateValue(
             getValueOrInitial().copy(
@@ -105,7 +105,7 @@ class DashboardTabContentViewModel(
         // place.
         resetState()
         if (forceShowIndicator) {
-            clearErrors()
+            resetState()
         }
         launchCoroutine(errorHandler) {
             val data =
@@ -129,7 +129,7 @@ class DashboardTabContentViewModel(
             )
             // Called only after a successful load; failures stop loading through the error
             // handler.
-            stopLoading()
+            hideLoading()
         }
     }
 
@@ -149,8 +149,8 @@ class DashboardTabContentViewModel(
     fun requestOfferActivation(url: String, formKey: String, offerId: String) {
         launchWithLoading {
             val params = OfferActivationDetailsParams(
-                url = url,
-                body = mapOf(formKey to offerId)
+                path = url,
+                map = mapOf(formKey to offerId)
             )
             val activationDetails =
                 offerActivationRepository.retrieveOfferActivationDetails(params)
@@ -168,13 +168,13 @@ class DashboardTabContentViewModel(
     inner class DashboardTabContentErrorHandler : BaseErrorHandler(this@DashboardTabContentViewModel) {
 
         override fun handleException(context: CoroutineContext, exception: Throwable) {
-            // An unauthorized error skips the base handling and stopLoading and goes to
+            // An unauthorized error skips the base handling and hideLoading and goes to
             // handleUnauthorized instead.
-            if (exception.isUnauthorized) {
+            if (exception.isUnauthorized()) {
                 handleUnauthorized()
             } else {
                 super.handleException(context, exception)
-                stopLoading()
+                hideLoading()
             }
             // Both branches end by hiding the refresh loader, with no UI, component or background
             // updates.

@@ -33,8 +33,8 @@ class LazyDashboardTabContentFragment : DashboardTabContentFragment() {
         fun newInstance(
             tab: DashboardTab,
             withPadding: Boolean
-        ) = DashboardTabContentFragment().apply {
-            arguments = createArguments(tab, withPadding)
+        ) = LazyDashboardTabContentFragment().apply {
+            arguments = DashboardTabContentFragment.newInstance(tab, withPadding)
         }
     }
 }

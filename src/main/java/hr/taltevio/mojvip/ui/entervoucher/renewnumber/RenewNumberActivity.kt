@@ -36,7 +36,7 @@ class RenewNumberActivity :
             val extras = result.data?.extras
             val name = extras?.getString("name")
             // If isNotEmpty rejects the name, the placeholder title is shown instead.
-            val displayNameWithSpace = if (isNotEmpty(name)) name else getString(hr.taltevio.mojvip.R.string.placeholder_title)
+            val displayNameWithSpace = if (name.isNotEmpty()) name else getString(hr.taltevio.mojvip.R.string.placeholder_title)
             binding.contactView.setContactName(displayNameWithSpace)
             val number = extras?.getString("number")
             binding.contactView.setContactNumber(number)
@@ -72,7 +72,7 @@ class RenewNumberActivity :
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        announceScreenTitle(binding.fourthTextView.text.toString())
+        announceDelayed(binding.fourthTextView.text.toString())
         setBackButton(binding.backButton)
 
         // Missing extras arrive as null, and loadVoucher turns them into an error.

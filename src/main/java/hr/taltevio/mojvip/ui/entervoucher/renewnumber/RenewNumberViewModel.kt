@@ -63,8 +63,8 @@ class RenewNumberViewModel(
         launchWithLoading(errorHandler) {
             val successResult = activationSuccessRepository.renewTopUp(
                 TopUpRenewalParams(
-                    voucherNumber = voucherNumber,
-                    msisdn = phoneNumber.removeWhitespace(),
+                    token = voucherNumber,
+                    phoneNumber = phoneNumber.removeWhitespace(),
                     inputMethod = inputMethod.value,
                 ),
             )
@@ -84,7 +84,7 @@ class RenewNumberViewModel(
      * A client error body may hold an activation result. If it parses, the same success/fail
      * screen is shown; otherwise the unknown-error path runs.
      */
-    inner class ErrorHandler : BaseErrorHandler<RenewNumberState, RenewNumberEvents>(viewModel = this@RenewNumberViewModel) {
+    inner class ErrorHandler : BaseErrorHandler(errorListener = this@RenewNumberViewModel) {
         override fun handleClientError(errorBody: ResponseBody) {
             activationSuccessRepository.parseActivationSuccess(errorBody)?.let {
                 postEvent(
@@ -96,8 +96,8 @@ class RenewNumberViewModel(
                     ),
                 )
             } ?: handleUnknownError()
-            // Runs on both branches, so the handled error is not left pending.
-            clearError()
+            // Runs on both branches, so loading is not left pending.
+            hideLoading()
         }
     }
 }

@@ -48,7 +48,7 @@ class FaqSectionFragment : BaseFragment() {
                 @Suppress("DEPRECATION") getSerializable(EXTRA_INQUIRIES) as ListParams
             }
         } as ListParams
-        val inquiriesList = faqInquiries.list
+        val inquiriesList = faqInquiries.items
             .mapNotNull { it as? CollapsingInquiryItem }
         setupList(inquiriesList)
     }

@@ -39,7 +39,7 @@ class LocationFieldGroupView @JvmOverloads constructor(
     private lateinit var zipCode: LocationInput
     private lateinit var place: LocationInput
 
-    private var locationListener: GetLocationResultsListener? = null
+    var locationListener: GetLocationResultsListener? = null
 
     /**
      * Refreshed only when place text is handled. Street lookups use the country seen at that
@@ -58,9 +58,9 @@ class LocationFieldGroupView @JvmOverloads constructor(
         clipToPadding = false
     }
 
-    fun getCountryInputField(): InputView = binding.countryInputField
+    val countryInputField: InputView get() = binding.countryInputField
 
-    fun getStreetInputField(): InputView = binding.streetInputField
+    val streetInputField: InputView get() = binding.streetInputField
 
     /**
      * Types other than COUNTRY, PLACE and STREET are ignored. Null colours leave the field's
@@ -70,20 +70,20 @@ class LocationFieldGroupView @JvmOverloads constructor(
         with(locationInput) {
             when (inputType) {
                 TextInputType.COUNTRY -> {
-                    binding.countryInputField.hintText = label
-                    binding.countryInputField.textInput = input
+                    binding.countryInputField.setHintText(label)
+                    binding.countryInputField.setTextInput(input)
                     labelColor?.let { binding.countryInputField.setTextColor(it.parseColor()) }
                     errorMessageColor?.let { binding.countryInputField.setErrorMessageColor(it.parseColor()) }
                 }
                 TextInputType.PLACE -> {
-                    binding.secondInput.hintText = label
-                    binding.secondInput.textInput = input
+                    binding.secondInput.setHintText(label)
+                    binding.secondInput.setTextInput(input)
                     labelColor?.let { binding.secondInput.setTextColor(it.parseColor()) }
                     errorMessageColor?.let { binding.secondInput.setErrorMessageColor(it.parseColor()) }
                 }
                 TextInputType.STREET -> {
-                    binding.streetInputField.hintText = label
-                    binding.streetInputField.textInput = input
+                    binding.streetInputField.setHintText(label)
+                    binding.streetInputField.setTextInput(input)
                     labelColor?.let { binding.streetInputField.setTextColor(it.parseColor()) }
                     errorMessageColor?.let { binding.streetInputField.setErrorMessageColor(it.parseColor()) }
                 }
@@ -119,7 +119,7 @@ class LocationFieldGroupView @JvmOverloads constructor(
                     // A country change makes any shown place suggestions stale, so the card is
                     // hidden. The street error is cleared only when a place is filled, because an
                     // empty place is itself a cause of that error.
-                    binding.countryInputField.addTrimmedTextWatcher {
+                    binding.countryInputField.addTextWatcher {
                         child.input = it
                         binding.placeAutocompleteCard.hide()
                         binding.secondInput.clearError()
@@ -180,7 +180,7 @@ class LocationFieldGroupView @JvmOverloads constructor(
 
     override fun onStreetPreviewSelected(streetPreview: String) {
         binding.streetAutocompleteCard.hide()
-        binding.streetInputField.textInput = streetPreview
+        binding.streetInputField.setTextInput(streetPreview)
         locationListener?.onSuggestionSelected()
         binding.fourthInput.requestFocus()
     }
@@ -194,13 +194,13 @@ class LocationFieldGroupView @JvmOverloads constructor(
 
         val place = placeResults.firstOrNull { it.preview == placePreview }
 
-        zipCode.input = place?.zipcode.orEmpty()
+        zipCode.input = place?.zipCode.orEmpty()
         this.place.input = place?.preview.orEmpty()
         // The value sent with street lookups is this one, and the typed place text is used only
         // when it is null.
         this.place.value = place?.place
 
-        binding.secondInput.textInput = placePreview
+        binding.secondInput.setTextInput(placePreview)
         locationListener?.onSuggestionSelected()
         // Focus leaves the place field before the debounced text handler runs, so setting the text
         // here does not start another place search.

@@ -41,7 +41,7 @@ class SelectContactActivity : BaseMvvmActivity<SelectContactState, SelectContact
             // Listeners and the default number are set only while shouldInitialize is true. If it
             // is false, the button does nothing.
             if (state.shouldInitialize) {
-                chooseNumberContainer.setThrottledClickListener { viewModel.onChooseNumberClicked() }
+                chooseNumberContainer.setThrottledClickListener { viewModel.onSearchContactsClicked() }
                 contactView.setContactNumber(getString(R.string.give_data_receiver_number))
                 giveDataButton.setThrottledClickListener {
                     viewModel.onGiveDataClicked(contactView.getContactNumber())

@@ -53,10 +53,11 @@ class SelectContactViewModel(
 
             // shouldInitialize is set only after all three fields hold values, which tells the
             // view that giving data is now possible.
-            state.value =
-                state.requireValue().copy(
+            setStateValue(
+                getValueOrInitial().copy(
                     shouldInitialize = true,
                 )
+            )
         }
     }
 
@@ -82,9 +83,9 @@ class SelectContactViewModel(
             postEvent(
                 SelectContactEvents.NavigateToSuccessFailScreen(
                     title = activationData.title,
-                    state = activationData.successFail,
-                    navigationBar = activationData.backgroundColor,
-                    analyticsEvent = activationData.analytics,
+                    successFail = activationData.successFail,
+                    backgroundColor = activationData.backgroundColor,
+                    analyticsScreen = activationData.analytics,
                 ),
             )
         }
@@ -104,9 +105,9 @@ class SelectContactViewModel(
                 postEvent(
                     SelectContactEvents.NavigateToSuccessFailScreen(
                         title = errorState.title,
-                        state = errorState.successFail,
-                        navigationBar = errorState.backgroundColor,
-                        analyticsEvent = errorState.analytics,
+                        successFail = errorState.successFail,
+                        backgroundColor = errorState.backgroundColor,
+                        analyticsScreen = errorState.analytics,
                     ),
                 )
             } else {
@@ -115,7 +116,7 @@ class SelectContactViewModel(
             }
             // This runs in both branches, so the common state is reset whichever way the error was
             // handled.
-            clearCommonState()
+            resetState()
         }
     }
 }

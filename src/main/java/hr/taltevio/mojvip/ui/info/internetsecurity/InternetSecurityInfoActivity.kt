@@ -51,7 +51,7 @@ class InternetSecurityInfoActivity : BaseMvvmActivity<InternetSecurityInfoState,
         detailText.text = getText(R.string.glasnici_page_broadband_section_title)
         // detailText must be set first, because the announcement reads the text back from the
         // view.
-        announceDelayed(value = detailText.text.toString())
+        announceDelayed(detailText.text.toString())
         titleText.text = getText(R.string.glasnici_page_broadband_section_tooltip_title)
         subtitleText.text = getText(R.string.glasnici_page_broadband_section_tooltip_subtitle)
         val learnMoreText = getText(R.string.glasnici_page_broadband_section_tooltip_learn_more).toString()
@@ -59,14 +59,14 @@ class InternetSecurityInfoActivity : BaseMvvmActivity<InternetSecurityInfoState,
         // The range starts at the separating space and runs to the end of the text. With a 10-char
         // and a 6-char string the text is 17 chars long and chars 10–17 are highlighted.
         webPortalLinkField.setHighlightedText(
-            text = "$learnMoreText $mojVipText",
-            startHighlight = learnMoreText.length,
-            endHighlight = (learnMoreText.length + mojVipText.length + 1),
-            colorRes = R.color.borderPrimary
+            textInput = "$learnMoreText $mojVipText",
+            startIndex = learnMoreText.length,
+            endIndex = (learnMoreText.length + mojVipText.length + 1),
+            highlightColor = R.color.borderPrimary
         )
         // The whole field is clickable, not just the highlighted part.
         webPortalLinkField.setOnClickListener {
-            WebViewActivity.open(
+            WebViewActivity.start(
                 context = this@InternetSecurityInfoActivity,
                 url = "https://www.telecom.example/privatni/internet-zastita"
             )

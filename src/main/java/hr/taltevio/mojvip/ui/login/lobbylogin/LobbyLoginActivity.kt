@@ -164,7 +164,7 @@ class LobbyLoginActivity :
     }
 
     override fun onOpenNextField() {
-        showKeyboard()
+        showKeyboard(currentFocus ?: binding.root)
     }
 
     override fun onStop() {

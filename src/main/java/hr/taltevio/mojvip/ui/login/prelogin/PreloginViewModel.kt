@@ -41,7 +41,7 @@ class PreloginViewModel(
     private fun handleBiometricLoginResult(loginModel: BiometricLogin?) {
         loginModel?.data?.let {
             val onboardingFinished = prefs.getBoolean("KEY_ONBOARDING_FINISHED", false)
-            postEvent(PreloginEvents.OnSuccessfulLogin(it.username, onboardingFinished))
+            postEvent(PreloginEvents.OnSuccessfulLogin(it.userName, onboardingFinished))
         }
         loginModel?.message?.let { postEvent(PreloginEvents.ShowInfoAlert(it)) }
     }
@@ -51,7 +51,7 @@ class PreloginViewModel(
         // path dismiss it.
         postEvent(PreloginEvents.HideBiometricLoginLoading)
 
-        if (throwable.isUnauthorized()) {
+        if (throwable?.isUnauthorized() == true) {
             onUnauthorizedError()
         } else {
             postEvent(PreloginEvents.ShowGenericError)
@@ -61,7 +61,7 @@ class PreloginViewModel(
     private fun handleMobileLoginResult(loginModel: MobileNetworkLogin?) {
         loginModel?.data?.let {
             val onboardingFinished = prefs.getBoolean("KEY_ONBOARDING_FINISHED", false)
-            postEvent(PreloginEvents.OnSuccessfulLogin(it.username, onboardingFinished))
+            postEvent(PreloginEvents.OnSuccessfulLogin(it.userName, onboardingFinished))
         }
         loginModel?.message?.let { postEvent(PreloginEvents.ShowInfoAlert(it)) }
     }

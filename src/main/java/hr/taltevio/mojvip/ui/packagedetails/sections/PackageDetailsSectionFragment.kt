@@ -13,7 +13,7 @@ import hr.taltevio.mojvip.ui.shared.delegates.fragmentViewBinding
 
 internal class PackageDetailsSectionFragment : BaseFragment() {
 
-    override val viewBinding by fragmentViewBinding(FragmentPackageDetailsSectionsBinding::bind)
+    private val viewBinding by fragmentViewBinding(FragmentPackageDetailsSectionsBinding::bind)
 
     override val layoutResId: Int
         get() = R.layout.fragment_package_details_sections

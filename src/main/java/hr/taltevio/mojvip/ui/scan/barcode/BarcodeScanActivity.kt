@@ -52,7 +52,7 @@ class BarcodeScanActivity : BaseMvvmActivity<BarcodeScanState, BarcodeScanEvents
     internal lateinit var viewModel: BarcodeScanViewModel
     override fun getViewModel() = viewModel
 
-    private var analyzer: ImageAnalyzer? = null
+    private var analyzer: ImageAnalyzer<List<Barcode>>? = null
 
     private var cameraStarted = false
     /**
@@ -177,10 +177,9 @@ class BarcodeScanActivity : BaseMvvmActivity<BarcodeScanState, BarcodeScanEvents
         with(viewBinding) {
             setBackButton(closeImage)
             goToSettingsButton.configure(
-                buttonText = getString(R.string.scanner_go_to_settings_button_title),
-                buttonStyle = SimpleButtonStyle.PRIMARY,
-                null,
-                fullWidth = true
+                text = getString(R.string.scanner_go_to_settings_button_title),
+                style = SimpleButtonStyle.PRIMARY,
+                event = null
             ) {
                 onGoToSettingsClicked()
             }
@@ -281,7 +280,7 @@ class BarcodeScanActivity : BaseMvvmActivity<BarcodeScanState, BarcodeScanEvents
                 .build()
         }
 
-    private fun startAnalysis(expectedFormats: List<String>) {
+    private fun startAnalysis(expectedFormats: List<Int>) {
         val cameraController = createCameraController()
         // Posting waits until layout has run; before that getGlobalVisibleRect reports empty
         // rects, which the analyzer uses to place the scan area.
@@ -291,7 +290,7 @@ class BarcodeScanActivity : BaseMvvmActivity<BarcodeScanState, BarcodeScanEvents
     }
 
     private fun setupAnalyzer(
-        expectedFormats: List<String>,
+        expectedFormats: List<Int>,
         cameraController: LifecycleCameraController
     ) {
         val dividerRect = Rect()
@@ -301,12 +300,12 @@ class BarcodeScanActivity : BaseMvvmActivity<BarcodeScanState, BarcodeScanEvents
         viewBinding.previewView.getGlobalVisibleRect(cameraRect)
 
         analyzer = ImageAnalyzer(
-            detector = BarcodeProcessor(expectedFormats),
+            imageProcessor = BarcodeProcessor(expectedFormats),
             previewView = viewBinding.previewView,
-            rectCamera = cameraRect,
-            rectDivider = dividerRect,
+            previewViewRect = cameraRect,
+            cropRect = dividerRect,
             mainExecutor = ContextCompat.getMainExecutor(this@BarcodeScanActivity),
-            onBarcodesScanned = {
+            resultCallback = {
                 handleBarcodes(it)
             }
         )

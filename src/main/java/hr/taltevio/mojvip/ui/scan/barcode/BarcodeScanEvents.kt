@@ -7,5 +7,5 @@ import hr.taltevio.mojvip.data.models.AnalyticsScreen
  */
 sealed interface BarcodeScanEvents {
     data object CheckCameraPermission : BarcodeScanEvents
-    class TrackAnalyticsScreen(val analyticsScreen: AnalyticsScreen) : BarcodeScanEvents
+    class TrackAnalyticsScreen(val analyticsScreen: AnalyticsScreen?) : BarcodeScanEvents
 }

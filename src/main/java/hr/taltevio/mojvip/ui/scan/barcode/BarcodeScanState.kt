@@ -4,7 +4,7 @@ data class BarcodeScanState(
     val title: String? = null,
     val a11yTitle: String? = null,
     val description: String = "",
-    val expectedFormats: List<String> = emptyList(),
+    val expectedFormats: List<Int> = emptyList(),
     val permissionOverlayState: PermissionState = PermissionState.PERMISSION_DENIED_VIEW
 ) {
     /**

@@ -20,7 +20,7 @@ class BarcodeScanViewModel(
      * to them see the loaded content.
      */
     private fun loadContent(url: String) {
-        launch {
+        launchCoroutine {
             val item = barcodeScanRepository.retrieveScanData(BaseRequestParams(url))
             getValueOrInitial().copy(
                 title = item.title,

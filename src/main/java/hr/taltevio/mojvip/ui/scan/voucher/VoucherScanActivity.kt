@@ -32,7 +32,7 @@ import com.taltevio.android.common.view.applyPadding
 import com.taltevio.collar.annotations.ScreenName
 import hr.taltevio.mojvip.R
 import hr.taltevio.mojvip.data.analytics.AnalyticsEvent
-import hr.taltevio.mojvip.data.analytics.trackAnalyticsEvent
+import hr.taltevio.mojvip.data.analytics.CollarAnalyticsEvent
 import hr.taltevio.mojvip.data.models.SimpleButtonStyle
 import hr.taltevio.mojvip.databinding.ScanningOverlayBinding
 import hr.taltevio.mojvip.extensions.hide
@@ -63,7 +63,7 @@ class VoucherScanActivity : BaseMvvmActivity<VoucherScanState, VoucherScanEvents
             viewModel.setCameraPermissionGranted(isGranted)
 
             if (isGranted) {
-                trackAnalyticsEvent(AnalyticsEvent.AllowCameraPermission())
+                CollarAnalyticsEvent.trackAnalyticsEvent(AnalyticsEvent.AllowCameraPermission())
             }
         }
     /**
@@ -159,7 +159,7 @@ class VoucherScanActivity : BaseMvvmActivity<VoucherScanState, VoucherScanEvents
         // whichever permission view is shown.
         val scanningFrameInfoText = getString(R.string.voucher_scan_description)
         binding.textFour.text = scanningFrameInfoText
-        scanningFrameInfoText.announceDelayed()
+        announceDelayed(scanningFrameInfoText)
         binding.textThree.text = getString(R.string.voucher_scan_info)
     }
 
@@ -268,11 +268,11 @@ class VoucherScanActivity : BaseMvvmActivity<VoucherScanState, VoucherScanEvents
 
             val textProcessor = TextProcessor()
             imageAnalyzer = ImageAnalyzer(
-                textProcessor = textProcessor,
+                imageProcessor = textProcessor,
                 previewView = binding.previewView,
-                measurementViewBounds = previewViewBounds,
-                guideLineBounds = dividerBounds,
-                executor = ContextCompat.getMainExecutor(this)
+                previewViewRect = previewViewBounds,
+                cropRect = dividerBounds,
+                mainExecutor = ContextCompat.getMainExecutor(this)
             ) { processedText ->
                 processRecognizedText(processedText)
             }

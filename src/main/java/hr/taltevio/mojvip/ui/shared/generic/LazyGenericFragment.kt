@@ -18,7 +18,7 @@ class LazyGenericFragment : GenericFragment() {
         super.onResume()
         // With no binding yet, the flag is set without calling setupViews, so later resumes skip
         // loading until resetLoaded is called.
-        if (bindingOrNull() == null) {
+        if (view == null) {
             isContentLoaded = true
             return
         }

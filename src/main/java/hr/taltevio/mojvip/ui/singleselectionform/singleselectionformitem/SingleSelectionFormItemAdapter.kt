@@ -19,7 +19,7 @@ internal class SingleSelectionFormItemAdapter(
         addDelegates(
             SingleSelectionTextInputDelegate(
                 onClick = onClick,
-                editable = editable
+                hideLayout = editable
             ),
             SingleSelectionFormDatePickerDelegate(
                 supportFragmentManager = supportFragmentManager,
@@ -27,7 +27,7 @@ internal class SingleSelectionFormItemAdapter(
                 onClick = onClick
             ),
             SingleSelectionFormDropdownDelegate(
-                editable = editable,
+                hideSpinner = editable,
                 onClick = onClick
             )
         )

@@ -140,7 +140,7 @@ class ChooseTariffActivity : BaseMvvmActivity<ChooseTariffState, ChooseTariffEve
 
         // This is null only when tabs is null. It is -1 when no tab is marked selected, and then
         // no tab view gets the selected style at first.
-        val selectedTabIndex = tabs?.indexOfFirst { it.isSelected }
+        val selectedTabIndex = tabs?.indexOfFirst { it.selected }
         setupTabs(selectedTabIndex, tabs)
         setupChooseButton()
     }
@@ -149,7 +149,7 @@ class ChooseTariffActivity : BaseMvvmActivity<ChooseTariffState, ChooseTariffEve
         if (confirmOfferParams != null) {
             handleActionWithParameters(action, confirmOfferParams)
         } else {
-            handleActionWithParameters(action)
+            handleAction(action)
         }
     }
 
@@ -218,15 +218,15 @@ class ChooseTariffActivity : BaseMvvmActivity<ChooseTariffState, ChooseTariffEve
             typeface = ResourcesCompat.getFont(context, R.font.inter_medium)
 
             if (position == selectedTabIndex) {
-                val bg = tabColors?.selected?.first
+                val bg = tabColors?.selected?.background
                     ?: ContextCompat.getColor(this@ChooseTariffActivity, R.color.tab_accent)
-                val text = tabColors?.selected?.second
+                val text = tabColors?.selected?.text
                     ?: ContextCompat.getColor(this@ChooseTariffActivity, R.color.white)
                 setTabStyle(this, bg, text)
             } else {
-                val bg = tabColors?.unselected?.first
+                val bg = tabColors?.unselected?.background
                     ?: ContextCompat.getColor(this@ChooseTariffActivity, R.color.white)
-                val text = tabColors?.unselected?.second
+                val text = tabColors?.unselected?.text
                     ?: ContextCompat.getColor(this@ChooseTariffActivity, R.color.tab_accent)
                 setTabStyle(this, bg, text)
             }
@@ -235,9 +235,9 @@ class ChooseTariffActivity : BaseMvvmActivity<ChooseTariffState, ChooseTariffEve
     private val tabSelectListener = object : TabLayout.OnTabSelectedListener {
         override fun onTabSelected(tab: TabLayout.Tab?) {
             val tabTextView = tab?.customView as MaterialTextView
-            val bg = tabColors?.selected?.first
+            val bg = tabColors?.selected?.background
                 ?: ContextCompat.getColor(this@ChooseTariffActivity, R.color.tab_accent)
-            val text = tabColors?.selected?.second
+            val text = tabColors?.selected?.text
                 ?: ContextCompat.getColor(this@ChooseTariffActivity, R.color.white)
 
             setTabStyle(tabTextView, bg, text)
@@ -249,9 +249,9 @@ class ChooseTariffActivity : BaseMvvmActivity<ChooseTariffState, ChooseTariffEve
 
         override fun onTabUnselected(tab: TabLayout.Tab?) {
             val tabTextView = tab?.customView as MaterialTextView
-            val bg = tabColors?.unselected?.first
+            val bg = tabColors?.unselected?.background
                 ?: ContextCompat.getColor(this@ChooseTariffActivity, R.color.white)
-            val text = tabColors?.unselected?.second
+            val text = tabColors?.unselected?.text
                 ?: ContextCompat.getColor(this@ChooseTariffActivity, R.color.tab_accent)
 
             setTabStyle(tabTextView, bg, text)
@@ -278,8 +278,8 @@ class ChooseTariffActivity : BaseMvvmActivity<ChooseTariffState, ChooseTariffEve
             // on the first state that has tabs, and later tab lists do not rebuild them.
             if (chooseTariffTabPager.adapter != null) return@with
             chooseTariffTabPager.adapter = ChooseTariffTabAdapter(
-                activity = this@ChooseTariffActivity,
-                tariffList = tabs
+                fragmentActivity = this@ChooseTariffActivity,
+                tabs = tabs
             )
 
             tariffTabLayout.addOnTabSelectedListener(tabSelectListener)
@@ -303,7 +303,7 @@ class ChooseTariffActivity : BaseMvvmActivity<ChooseTariffState, ChooseTariffEve
     private fun setChooseButtonText(actionText: String?) {
         viewBinding.chooseTariffButton.apply {
             // The button appears only when a label exists.
-            showIfNotNull(actionText, isEnabled = true) {
+            showIfNotNull(actionText, invisibleIfNull = true) {
                 text = it
             }
         }

@@ -1,6 +1,7 @@
 package hr.taltevio.mojvip.ui.tvgeneric.tvcard
 
 import hr.taltevio.mojvip.data.models.local.components.TvCard
+import hr.taltevio.mojvip.data.models.local.components.TvCarousel
 import hr.taltevio.mojvip.ui.shared.listeners.GenericComponentsHandler
 import hr.taltevio.mojvip.ui.shared.views.tvcard.TvCardView
 import hr.taltevio.mojvip.ui.tvgeneric.TvBaseViewHolder
@@ -18,7 +19,7 @@ class TvCardViewHolder(
         with(tvCardView) {
             setBackgroundColor(component.backgroundColor)
             bindAction(component.action, genericComponentHandler)
-            bindSections(component.sections, genericComponentHandler)
+            bindSections(component.sections.filterIsInstance<TvCarousel>(), genericComponentHandler)
         }
     }
 }

@@ -1,6 +1,7 @@
 package hr.taltevio.mojvip.ui.tvgeneric.tvcarousel
 
 import hr.taltevio.mojvip.data.models.local.components.TvCarousel
+import hr.taltevio.mojvip.data.models.local.components.TvCarouselItem
 import hr.taltevio.mojvip.ui.shared.listeners.GenericComponentsHandler
 import hr.taltevio.mojvip.ui.shared.views.tvcarousel.TvCarouselView
 import hr.taltevio.mojvip.ui.tvgeneric.TvBaseViewHolder
@@ -16,6 +17,6 @@ class TvCarouselViewHolder(
      */
     override fun bind(component: TvCarousel) {
         tvCarouselView.bindHeader(component.header, genericComponentHandler)
-        tvCarouselView.setItems(component.items, genericComponentHandler)
+        tvCarouselView.setItems(component.items.filterIsInstance<TvCarouselItem>(), genericComponentHandler)
     }
 }

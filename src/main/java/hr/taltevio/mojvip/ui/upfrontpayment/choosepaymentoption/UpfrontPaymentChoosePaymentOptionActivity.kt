@@ -84,7 +84,7 @@ class UpfrontPaymentChoosePaymentOptionActivity : BaseMvvmActivity<UpfrontPaymen
         onBackPressedDispatcher.addCallback(this) {
             with(binding) {
                 when {
-                    overlayDropdown.isExpanded -> overlayDropdown.collapse()
+                    overlayDropdown.isExpanded() -> overlayDropdown.collapse()
 
                     seekBarTooltip.isVisible -> hideTooltip(seekBarTooltip)
 
@@ -120,9 +120,9 @@ class UpfrontPaymentChoosePaymentOptionActivity : BaseMvvmActivity<UpfrontPaymen
                 )
             }
 
-            is UpfrontPaymentChoosePaymentOptionEvents.ShowGenericErrorAndFinish -> showGenericErrorAndFinish()
+            is UpfrontPaymentChoosePaymentOptionEvents.ShowGenericErrorAndFinish -> showErrorAndFinish()
 
-            is UpfrontPaymentChoosePaymentOptionEvents.TrackScreen -> trackScreen(event.analyticsScreen)
+            is UpfrontPaymentChoosePaymentOptionEvents.TrackScreen -> trackAnalyticsScreen(event.analyticsScreen)
         }
     }
 
@@ -138,7 +138,7 @@ class UpfrontPaymentChoosePaymentOptionActivity : BaseMvvmActivity<UpfrontPaymen
                 val backgroundColor = state.backgroundColor
                     ?: ContextCompat.getColor(this@UpfrontPaymentChoosePaymentOptionActivity, R.color.grey_light)
 
-                updateBackgroundColor(backgroundColor, rootContainer, true)
+                initBackgroundColor(backgroundColor, rootContainer, true)
                 bindToolbar(toolbar = state.toolbar, backgroundColor = backgroundColor)
                 setHeaderTexts(header = state.header, subheader = state.subheader)
                 bindPrimaryAction(action = state.action, backgroundColor = backgroundColor)
@@ -165,8 +165,8 @@ class UpfrontPaymentChoosePaymentOptionActivity : BaseMvvmActivity<UpfrontPaymen
                 }
 
                 // Falls back to the header when no separate accessibility title is given.
-                val accessibilityTitle = state.accessibilityTitle ?: state.header
-                setAccessibilityTitle(accessibilityTitle)
+                val accessibilityTitle = state.a11yTitle ?: state.header
+                announceDelayed(accessibilityTitle)
             }
         }
     }
@@ -181,7 +181,7 @@ class UpfrontPaymentChoosePaymentOptionActivity : BaseMvvmActivity<UpfrontPaymen
     private fun bindToolbar(toolbar: GenericToolbar?, backgroundColor: Int) {
         with(binding.toolbar) {
             setBackButtonColor(toolbar?.backButtonColor)
-            bind(null, toolbar?.title, this@UpfrontPaymentChoosePaymentOptionActivity, true)
+            setTitle(toolbar?.title)
             setBackgroundColor(backgroundColor)
         }
     }
@@ -392,8 +392,8 @@ class UpfrontPaymentChoosePaymentOptionActivity : BaseMvvmActivity<UpfrontPaymen
                     setupFullPriceTooltip(info)
                 }
                 setPrices(
-                    currentPrice = info.finalPrice,
-                    oldPrice = info.fullPrice
+                    finalPrice = info.finalPrice,
+                    fullPrice = info.fullPrice
                 )
                 fadeIn()
             }
@@ -421,9 +421,8 @@ class UpfrontPaymentChoosePaymentOptionActivity : BaseMvvmActivity<UpfrontPaymen
                 configure(
                     text = it.label,
                     style = it.style,
-                    analyticsEvent = it.analyticsEvent,
-                    enabled = true,
-                    isWebView = it.isWebView
+                    event = it.analyticsEvent,
+                    withHint = it.isWebView
                 ) {
                     viewModel.performAction(it)
                 }
@@ -463,7 +462,7 @@ class UpfrontPaymentChoosePaymentOptionActivity : BaseMvvmActivity<UpfrontPaymen
         // bubble.
         binding.overlayDropdown.setElevation(0f)
         showOverlays()
-        view.showBubble()
+        view.show()
     }
 
     /**
@@ -472,11 +471,11 @@ class UpfrontPaymentChoosePaymentOptionActivity : BaseMvvmActivity<UpfrontPaymen
      */
     private fun hideTooltip(view: TooltipView) {
         hideOverlays()
-        view.hideBubble()
+        view.hide()
         tooltipHideJob?.cancel()
         tooltipHideJob = lifecycleScope.launch {
             delay(300)
-            binding.overlayDropdown.setElevation(dimenToPixelSize(R.dimen.elevationMedium))
+            binding.overlayDropdown.setElevation(dimenToPixelSize(R.dimen.elevationMedium).toFloat())
         }
     }
 
@@ -490,7 +489,7 @@ class UpfrontPaymentChoosePaymentOptionActivity : BaseMvvmActivity<UpfrontPaymen
         selectedOptionParameters: SelectedPaymentOptionParameters,
         action: Action
     ) {
-        handleAction(action, selectedOptionParameters)
+        handleActionWithParameters(action, selectedOptionParameters)
     }
 
     private fun setupTransitionListeners() {
@@ -536,7 +535,7 @@ class UpfrontPaymentChoosePaymentOptionActivity : BaseMvvmActivity<UpfrontPaymen
     private fun setOverlayClickListeners() = with(binding) {
         // Unlike back, a tap on any overlay closes every open layer at once.
         val overlayClickListener = View.OnClickListener {
-            if (overlayDropdown.isExpanded) {
+            if (overlayDropdown.isExpanded()) {
                 overlayDropdown.collapse()
             }
 
@@ -584,7 +583,7 @@ class UpfrontPaymentChoosePaymentOptionActivity : BaseMvvmActivity<UpfrontPaymen
 
     private fun onTariffSelected(item: UpfrontPaymentChoosePaymentOptionAvailableTariff) {
         viewModel.selectTariff(
-            selectedTariff = item
+            item = item
         )
     }
 

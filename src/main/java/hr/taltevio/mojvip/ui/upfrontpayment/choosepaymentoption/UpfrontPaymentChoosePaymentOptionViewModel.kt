@@ -39,20 +39,20 @@ class UpfrontPaymentChoosePaymentOptionViewModel(
     ): UpfrontPaymentChoosePaymentOptionState {
         val options = tariff.paymentOptions
         // Prefer the selected enabled option, otherwise fall back to the first enabled one
-        val index = options.indexOfFirst { it.isSelected && !it.isDisabled }
-            .takeIf { it != -1 } ?: options.indexOfFirst { !it.isDisabled }
+        val index = options.indexOfFirst { it.selected && !it.disabled }
+            .takeIf { it != -1 } ?: options.indexOfFirst { !it.disabled }
         // Needs at least one enabled option: if all are disabled, index is -1 and this lookup
         // throws.
         selectedOption = options[index]
         // -1 when no option is disabled.
-        val lastDisabledIndex = options.indexOfLast { it.isDisabled }
-        return state.copy(
+        val lastDisabledIndex = options.indexOfLast { it.disabled }
+        return getValueOrInitial().copy(
             selectedTariff = tariff,
             selectableTariffs = otherTariffs,
             selectedPaymentOptionIndex = index,
             lastDisabledPaymentOptionItemIndex = lastDisabledIndex,
             paymentOptionsLabels = options.map { it.label },
-            paymentOptionsDisabledInfos = options.map { it.disabledInfo },
+            paymentOptionsDisabledInfos = options.map { it.disabledInfo.orEmpty() },
             updatePaymentOption = false
         )
     }
@@ -61,7 +61,7 @@ class UpfrontPaymentChoosePaymentOptionViewModel(
         launchCoroutine {
             val fixedUrl = url.resolveUrl(baseUrlManager)
             val response =
-                choosePaymentOptionRepository.choosePaymentOption(fixedUrl, parameters)
+                choosePaymentOptionRepository.retrieveChoosePaymentOptionData(fixedUrl, parameters)
             renderPaymentOption(response)
         }
     }
@@ -70,7 +70,7 @@ class UpfrontPaymentChoosePaymentOptionViewModel(
         // buildTariffState copies the current state, so the header fields are set first to survive
         // the second update.
         setStateValue(
-            state.copy(
+            getValueOrInitial().copy(
                 toolbar = data.toolbar,
                 backgroundColor = data.backgroundColor,
                 header = data.header,
@@ -128,7 +128,7 @@ class UpfrontPaymentChoosePaymentOptionViewModel(
         // buildTariffState and renderPaymentOption reset the flag to false.
         selectedOption = selectedTariff.paymentOptions[index]
         setStateValue(
-            state.copy(paymentOption = selectedOption, updatePaymentOption = true)
+            getValueOrInitial().copy(paymentOption = selectedOption, updatePaymentOption = true)
         )
     }
 

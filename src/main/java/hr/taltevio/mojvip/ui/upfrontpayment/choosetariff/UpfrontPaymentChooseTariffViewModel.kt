@@ -31,9 +31,9 @@ class UpfrontPaymentChooseTariffViewModel(
     private lateinit var availableTariffs: List<AvailableTariff>
 
     private fun retrieveData(url: String) {
-        launchSafely {
-            repository.chooseTariff(
-                requestParams = BaseRequestParams(
+        launchWithLoading {
+            repository.retrieveChooseTariffData(
+                params = BaseRequestParams(
                     path = url.resolveUrl(baseUrlManager)
                 )
             ).also {
@@ -43,8 +43,8 @@ class UpfrontPaymentChooseTariffViewModel(
     }
 
     private fun showTariff(tariff: UpfrontPaymentChooseTariff) {
-        setStateValue {
-            copy(
+        setStateValue(
+            getValueOrInitial().copy(
                 toolbar = tariff.toolbar,
                 backgroundColor = tariff.backgroundColor,
                 header = tariff.header,
@@ -54,7 +54,7 @@ class UpfrontPaymentChooseTariffViewModel(
                 availableTariffs = tariff.availableTariffs,
                 action = tariff.action
             )
-        }
+        )
         // Kept apart from state so that selection changes are applied to the latest list, not the
         // one shown at load.
         availableTariffs = tariff.availableTariffs
@@ -79,10 +79,10 @@ class UpfrontPaymentChooseTariffViewModel(
      */
     fun performAction(action: Action) {
         availableTariffs.forEach { tariff ->
-            if (tariff.selected) {
+            if (tariff.isSelected) {
                 postEvent(
                     UpfrontPaymentChooseTariffEvent.PerformAction(
-                        params = SelectedTariffParameters(
+                        selectedTariffParameters = SelectedTariffParameters(
                             tariff.tariffId
                         ),
                         action = action
@@ -100,18 +100,18 @@ class UpfrontPaymentChooseTariffViewModel(
         // Toggles the tapped tariff and deselects all the others
         availableTariffs = availableTariffs.map { tariff ->
             tariff.copy(
-                selected = tariff.tariffId == tariffId && tariff.selected.not()
+                isSelected = tariff.tariffId == tariffId && tariff.isSelected.not()
             )
         }
         // The action stays disabled while nothing is selected, so performAction is not reached
         // with an empty selection.
-        val atLeastOneSelected = availableTariffs.any { tariff -> tariff.selected }
+        val atLeastOneSelected = availableTariffs.any { tariff -> tariff.isSelected }
 
-        setStateValue {
-            copy(
+        setStateValue(
+            getValueOrInitial().copy(
                 availableTariffs = this@UpfrontPaymentChooseTariffViewModel.availableTariffs,
                 isActionEnabled = atLeastOneSelected
             )
-        }
+        )
     }
 }

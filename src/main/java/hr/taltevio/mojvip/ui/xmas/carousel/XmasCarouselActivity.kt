@@ -72,7 +72,7 @@ class XmasCarouselActivity : BaseMvvmActivity<XmasCarouselState, XmasCarouselEve
     override fun onCreate(savedInstanceState: android.os.Bundle?) {
         super.onCreate(savedInstanceState)
         // Starts every creation, including recreation, from a fresh empty state.
-        viewModel.resetState()
+        viewModel.resetCarouselState()
     }
 
     override fun onResume() {
@@ -83,10 +83,7 @@ class XmasCarouselActivity : BaseMvvmActivity<XmasCarouselState, XmasCarouselEve
     private fun setupCarousel() {
         binding.firstImage.setOnClickListener { finish() }
 
-        setLightBarsForBackground(
-            WindowInsetsControllerCompat(window, window.decorView),
-            getColor(R.color.xmas_background)
-        )
+        WindowInsetsControllerCompat(window, window.decorView).setLightBarsForBackground(getColor(R.color.xmas_background))
 
         binding.recyclerView.adapter = XmasCarouselAdapter(presents)
         binding.recyclerView.layoutManager = LinearLayoutManager(

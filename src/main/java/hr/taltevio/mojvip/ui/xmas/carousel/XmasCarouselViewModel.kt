@@ -11,11 +11,11 @@ class XmasCarouselViewModel(
     private val activationSuccessRepository: ActivationSuccessRepository,
     userManager: UserManager,
     logoutRepository: LogoutRepository
-) : BaseViewModel<XmasCarouselState, XmasCarouselEvents>(userManager, logoutRepository, state = XmasCarouselState()) {
+) : BaseViewModel<XmasCarouselState, XmasCarouselEvents>(userManager, logoutRepository, initialState = XmasCarouselState()) {
 
     private val errorHandler = ErrorHandler()
 
-    fun resetState() {
+    fun resetCarouselState() {
         setStateValue(XmasCarouselState())
     }
 
@@ -28,7 +28,7 @@ class XmasCarouselViewModel(
         // Falls back to the user's own msisdn when no number is selected.
         val msisdn = user.selectedMsisdn.ifEmpty { user.msisdn }
 
-        launchCoroutine(coroutineErrorHandler = errorHandler) {
+        launchCoroutine(errorHandler = errorHandler) {
             val success = activationSuccessRepository.loadActivationStatus(msisdn = msisdn)
             postEvent(
                 XmasCarouselEvents.NavigateToSuccessFailScreen(

@@ -161,8 +161,8 @@ class PromoCodeActivity : BaseMvvmActivity<PromoCodeState, PromoCodeEvents>() {
                     setBackgroundResource(R.drawable.btn_tertiary)
                     setTextColor(ContextCompat.getColor(this@PromoCodeActivity, R.color.cta_text_secondary))
                 }
-                // Null leaves whatever background and text color the button already has.
-                null -> Unit
+                // Null and other styles leave whatever background and text color the button already has.
+                else -> Unit
             }
         }
     }
@@ -172,7 +172,7 @@ class PromoCodeActivity : BaseMvvmActivity<PromoCodeState, PromoCodeEvents>() {
         textView.showIfNotNull(action) { actionModel ->
             textView.setText(actionModel.label)
             textView.setOnClickListener {
-                handleActionWithParameters(actionModel)
+                handleAction(actionModel)
             }
         }
     }

@@ -26,7 +26,7 @@ class PromoCodeViewModel(
             // The path is resolved against baseUrlManager before the request is made.
             val resolvedUrl = path.resolveUrl(baseUrlManager)
             val response = promoCodeRepository.retrievePromoCodeData(BaseRequestParams(path = resolvedUrl))
-            state {
+            setState {
                 // Response fields are renamed here: titleColor tints the card and backButtonColor
                 // tints the stars.
                 copy(code = response.code,

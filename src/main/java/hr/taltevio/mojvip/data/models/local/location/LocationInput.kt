@@ -2,6 +2,8 @@ package hr.taltevio.mojvip.data.models.local.location
 
 import hr.taltevio.mojvip.data.models.FormType
 import hr.taltevio.mojvip.data.models.TextInputType
+import hr.taltevio.mojvip.data.models.local.form.PlaceAutocompleteItem
+import hr.taltevio.mojvip.data.models.local.form.StreetAutocompleteItem
 
 /**
  * input and value are mutable and count in equals and hashCode, so changing them breaks lookups in
@@ -19,6 +21,6 @@ data class LocationInput(
     val mandatory: Boolean = false,
     val disabled: Boolean?,
     val hidden: Boolean?,
-    val places: List<*> = emptyList<Any>(),
-    val streets: List<*> = emptyList<Any>(),
+    val places: List<PlaceAutocompleteItem> = emptyList(),
+    val streets: List<StreetAutocompleteItem> = emptyList(),
 )

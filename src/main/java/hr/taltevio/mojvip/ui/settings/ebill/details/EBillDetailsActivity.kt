@@ -31,8 +31,8 @@ class EBillDetailsActivity : BaseMvvmActivity<EbillDetailsState, EbillDetailsEve
             is EbillDetailsEvents.NavigateToSuccessFailScreen -> openSuccessFailScreen(
                 title = event.title,
                 successFail = event.successFail,
-                text = event.backgroundColor,
-                screen = event.analyticsScreen
+                backgroundColor = event.backgroundColor,
+                analyticsScreen = event.analyticsScreen
             )
             is EbillDetailsEvents.ShowGenericErrorAndFinish -> showErrorAndFinish()
         }
@@ -95,7 +95,7 @@ class EBillDetailsActivity : BaseMvvmActivity<EbillDetailsState, EbillDetailsEve
             removeTextWatchers()
             // Validation gets the trimmed text, so surrounding spaces don't raise the error while
             // typing.
-            addTrimmedTextWatcher(onTextChanged = { text -> viewModel.onEmailChanged(text.trim()) })
+            addTextWatcher { text -> viewModel.onEmailChanged(text.trim()) }
         }
     }
 

@@ -104,7 +104,7 @@ class CheckBoxView @JvmOverloads constructor(
      * Toggles only when the value differs, and with the listener suppressed, so setting the value
      * in code never calls the listener.
      */
-    override fun setCheckboxChecked(checked: Boolean) {
+    fun setCheckboxChecked(checked: Boolean) {
         if (binding.checkBox.isChecked != checked) {
             suppressListener = true
             binding.checkBox.toggle()

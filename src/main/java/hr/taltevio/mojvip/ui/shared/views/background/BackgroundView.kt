@@ -251,7 +251,7 @@ class BackgroundView @JvmOverloads constructor(
         })
     }
 
-    private fun showVideoPlayer() {
+    fun showVideoPlayer() {
         binding.imageContainer.hide()
         // Cancels any pending image load, so a late result cannot cover the video.
         Glide.with(context).clear(binding.imageContainer)

@@ -99,9 +99,9 @@ class BillListItemView @JvmOverloads constructor(
     fun setUnpaidState(unpaid: UnpaidDebt?) {
         unpaid?.let {
             binding.unpaidGroup.show()
-            binding.dateView.text = unpaid.date
-            binding.tagView.text = unpaid.tag
-            binding.noteView.text = unpaid.note
+            binding.dateView.text = unpaid.info
+            binding.tagView.text = unpaid.amount
+            binding.noteView.text = unpaid.unit
         } ?: binding.unpaidGroup.hide()
     }
 }

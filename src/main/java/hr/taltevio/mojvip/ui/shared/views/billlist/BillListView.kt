@@ -39,7 +39,7 @@ class BillListView @JvmOverloads constructor(
         setUnit(data.units)
         setUnpaidState(data.unpaid)
         setIcon(data.icon)
-        setNotPaidState(data.paid)
+        setNotPaidState(data.isPaid)
         bindAction(data.action, handler, data.analyticsEvent)
     }
 

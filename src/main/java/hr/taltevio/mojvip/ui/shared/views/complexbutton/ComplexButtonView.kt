@@ -56,10 +56,10 @@ class ComplexButtonView @JvmOverloads constructor(
         // A background is applied on both branches, so a recycled view never keeps the previous
         // item's background.
         if (background != null) {
-            binding.backgroundView.applyBackgroundOnPreDraw(background)
+            binding.backgroundView.applyBackground(background)
         } else {
             // Without a configured background, fall back to a plain color background
-            binding.backgroundView.applyBackgroundOnPreDraw(Background(BackgroundType.COLOR, ImageDisplayMode.CENTER_ALIGNED_AND_SCALE_TO_FILL, null, null, null, 0, 0, null, null))
+            binding.backgroundView.applyBackground(Background(BackgroundType.COLOR, ImageDisplayMode.CENTER_ALIGNED_AND_SCALE_TO_FILL, null, null, null, 0, 0, null, null))
         }
     }
 

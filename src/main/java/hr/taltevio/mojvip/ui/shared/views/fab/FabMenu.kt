@@ -169,7 +169,7 @@ class FabMenu @JvmOverloads constructor(
 
     fun toggle() {
         if (expanded) {
-            CollarAnalyticsEvent.trackAnalyticsEvent(eventType = AnalyticsEvent.OpenQuickAction())
+            CollarAnalyticsEvent.trackAnalyticsEvent(event = AnalyticsEvent.OpenQuickAction())
 
             binding.actionsLayout.startAnimation(closeAnimation)
             // A view with a running animation is still drawn while INVISIBLE, so the close
@@ -197,7 +197,7 @@ class FabMenu @JvmOverloads constructor(
             expanded = false
         } else {
 
-            CollarAnalyticsEvent.trackAnalyticsEvent(eventType = AnalyticsEvent.CloseQuickAction())
+            CollarAnalyticsEvent.trackAnalyticsEvent(event = AnalyticsEvent.CloseQuickAction())
 
             // Must run before expanded is set.
             animateFabIcon()

@@ -90,8 +90,7 @@ class SingleOptionSelectionCardView
 
         private fun showActionButton(action: Action, handler: GenericComponentsHandler) {
             binding.actionButton.apply {
-                text = action.label
-                setThrottledClickListener { handler.handleAction(action) }
+                configureAction(action.label, action.style, action = action, componentsHandler = handler)
                 show()
             }
         }

@@ -35,11 +35,11 @@ internal class SingleSelectionFormDatePickerView @JvmOverloads constructor(
     )
 
     fun bind(formInput: FormInput, fragmentManager: FragmentManager) {
-        updateState(formInput.isSelected)
+        updateState(formInput.selected)
         binding.subtitleText.text = formInput.label
         binding.dateInput.setText(formInput.input)
 
-        if (formInput.isDisabled) {
+        if (formInput.disabled) {
             binding.dateInput.isEnabled = false
             val color = ContextCompat.getColor(binding.dateInput.context, R.color.gray9E9E9E)
             binding.dateInput.setTextColor(color)
@@ -75,20 +75,20 @@ internal class SingleSelectionFormDatePickerView @JvmOverloads constructor(
         // give an interval and one bound limits only that side. With neither, constraints stay
         // null and every date can be picked.
         val constraints =
-            if (formMinDate != null && formMaxDate != null) {
+            (if (formMinDate != null && formMaxDate != null) {
                 DateIntervalValidator(
-                    from = formMinDate.parseDateToMillis("yyyy-MM-dd"),
-                    to = formMaxDate.parseDateToMillis("yyyy-MM-dd")
+                    startMillis = formMinDate.parseDateToMillis("yyyy-MM-dd"),
+                    endMillis = formMaxDate.parseDateToMillis("yyyy-MM-dd")
                 )
             } else if (formMinDate != null) {
                 DateValidatorPointForward.from(formMinDate.parseDateToMillis("yyyy-MM-dd"))
             } else if (formMaxDate != null) {
                 UpToDateValidator(
-                    end = formMaxDate.parseDateToMillis("yyyy-MM-dd")
+                    maxDateMillis = formMaxDate.parseDateToMillis("yyyy-MM-dd")
                 )
             } else {
                 null
-            }?.let { CalendarConstraints.Builder().setValidator(it).build() }
+            })?.let { CalendarConstraints.Builder().setValidator(it).build() }
 
         MaterialDatePicker.Builder
             .datePicker()

@@ -58,7 +58,7 @@ class SingleSelectionFormDropdownView @JvmOverloads constructor(
         binding.spinner.adapter = TypefaceSpinnerAdapter(
             binding.spinner.context,
             R.layout.text_acceptable_big,
-            spinnerOptions
+            spinnerOptions.toMutableList()
         ).apply {
             setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
         }
@@ -69,7 +69,7 @@ class SingleSelectionFormDropdownView @JvmOverloads constructor(
      * placeholder.
      */
     private fun setupSpinnerListener(formOption: FormInput, spinnerOptions: List<String>) {
-        binding.spinner.setOnItemSelected { _: AdapterView<*>,
+        binding.spinner.setOnItemSelected({ _: AdapterView<*>,
             _: View,
             position: Int,
             _: Long ->
@@ -78,7 +78,7 @@ class SingleSelectionFormDropdownView @JvmOverloads constructor(
                 errorText.hide()
                 spinner.clearFocus()
             }
-        }
+        })
     }
 
     /**
@@ -104,7 +104,7 @@ class SingleSelectionFormDropdownView @JvmOverloads constructor(
     }
 
     fun setupFormItem(formOption: FormInput) {
-        applyVisibility(formOption.isSelected)
+        applyVisibility(formOption.selected)
 
         with(binding) {
             optionSubtitle.text = formOption.label
@@ -112,7 +112,7 @@ class SingleSelectionFormDropdownView @JvmOverloads constructor(
             // FormInput until the new one is set.
             spinner.onItemSelectedListener = null
 
-            if (formOption.isDisabled) {
+            if (formOption.disabled) {
                 spinner.isEnabled = false
             }
             formOption.errorMessageColor?.let {
@@ -121,7 +121,7 @@ class SingleSelectionFormDropdownView @JvmOverloads constructor(
         }
 
         // "-" is prepended as the empty first choice
-        val dropdownContent = formOption.dropdownItems?.toMutableList()?.apply {
+        val dropdownContent = formOption.dropdownItems?.filterNotNull()?.toMutableList()?.apply {
             add(0, "-")
         } ?: mutableListOf()
 
@@ -136,7 +136,7 @@ class SingleSelectionFormDropdownView @JvmOverloads constructor(
         selectSpinnerItem(
             selectedDropdownValue,
             dropdownContent,
-            formOption.isDisabled
+            formOption.disabled
         )
     }
 

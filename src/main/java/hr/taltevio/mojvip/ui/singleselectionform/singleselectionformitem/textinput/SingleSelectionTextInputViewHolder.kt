@@ -31,7 +31,7 @@ class SingleSelectionTextInputViewHolder(
             layoutType = diffItem.layoutType,
             inputType = diffItem.inputType
         )
-        view.bindInput(diffItem, diffItem.isSelected)
+        view.bindInput(diffItem, diffItem.selected)
 
         view.setThrottledClickListener {
             onClick(diffItem)

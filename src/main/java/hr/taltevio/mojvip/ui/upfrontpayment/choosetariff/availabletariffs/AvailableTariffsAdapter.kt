@@ -55,7 +55,7 @@ class AvailableTariffsAdapter(
                 } else {
                     setLabel(label = tariff.label)
                 }
-                setBackground(selected = tariff.selected)
+                setBackground(selected = tariff.isSelected)
                 // The listener is replaced on each bind, so clicks report the tariff currently
                 // bound to this row.
                 setThrottledClickListener {
