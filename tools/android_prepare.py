@@ -85,7 +85,8 @@ def sanitize(resdir):
                 s = re.sub(r'"@id/', '"@+id/', s)
             if s != s0: open(p, 'w', encoding='utf-8').write(s)
 
-if not os.path.exists(STAMP) or open(STAMP).read() != '\n'.join(aars):  # the AAR set changed
+LIB_LIST = os.path.join(T, 'aar-classes.list')
+if not os.path.exists(LIB_LIST) or open(STAMP).read() != '\n'.join(aars):  # the AAR set changed
     for d in (EX, RES, CLS): shutil.rmtree(d, ignore_errors=True)  # CLS: drop stale library classes
     os.makedirs(CLS, exist_ok=True)
     for a in aars:
@@ -104,10 +105,10 @@ if not os.path.exists(STAMP) or open(STAMP).read() != '\n'.join(aars):  # the AA
             for sub in os.listdir(r):
                 if not SKIP_DIR.search(sub): shutil.copytree(os.path.join(r, sub), os.path.join(RES, n, sub))
             if os.path.isdir(os.path.join(RES, n)): sanitize(os.path.join(RES, n))
-    open(STAMP, 'w').write('\n'.join(aars))
-    open(os.path.join(T, 'aar-classes.list'), 'w').write('\n'.join(
+    open(LIB_LIST, 'w').write('\n'.join(
         os.path.relpath(os.path.join(r, f), CLS) for r, _, fs in os.walk(CLS) for f in fs))
-lib_classes = set(open(os.path.join(T, 'aar-classes.list')).read().split('\n'))
+    open(STAMP, 'w').write('\n'.join(aars))
+lib_classes = set(open(LIB_LIST).read().split('\n'))
 for r, _, fs in os.walk(CLS):  # the app's classes of an earlier build would stand beside its sources
     for f in fs:
         if os.path.relpath(os.path.join(r, f), CLS) not in lib_classes: os.remove(os.path.join(r, f))

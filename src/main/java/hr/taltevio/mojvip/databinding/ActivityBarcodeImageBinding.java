@@ -37,15 +37,19 @@ public final class ActivityBarcodeImageBinding implements ViewBinding {
   @NonNull
   public final TextView valueView;
 
+  @NonNull
+  public final TextView emptyStateLabel;
+
   private ActivityBarcodeImageBinding(@NonNull ConstraintLayout rootView,
       @NonNull ImageView barcodeImage, @NonNull ImageView logoView, @NonNull TextView titleView,
-      @NonNull TextView subtitleView, @NonNull TextView valueView) {
+      @NonNull TextView subtitleView, @NonNull TextView valueView, @NonNull TextView emptyStateLabel) {
     this.rootView = rootView;
     this.barcodeImage = barcodeImage;
     this.logoView = logoView;
     this.titleView = titleView;
     this.subtitleView = subtitleView;
     this.valueView = valueView;
+    this.emptyStateLabel = emptyStateLabel;
   }
 
   @Override
@@ -111,9 +115,15 @@ public final class ActivityBarcodeImageBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.empty_state_label;
+      TextView emptyStateLabel = ViewBindings.findChildViewById(rootView, id);
+      if (emptyStateLabel == null) {
+        break missingId;
+      }
+
       // Throws ClassCastException if the root is not a ConstraintLayout.
       return new ActivityBarcodeImageBinding((ConstraintLayout) rootView, barcodeImage, logoView,
-          titleView, subtitleView, valueView);
+          titleView, subtitleView, valueView, emptyStateLabel);
     }
     // getResourceName gives the full "package:type/entry" form, for example "Missing required view
     // with ID: hr.taltevio.mojvip:id/barcode_title".

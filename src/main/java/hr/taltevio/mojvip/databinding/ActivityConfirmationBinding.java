@@ -36,7 +36,7 @@ public final class ActivityConfirmationBinding implements ViewBinding {
   private final FrameLayout rootView;
 
   @NonNull
-  public final View background;
+  public final BackgroundView background;
 
   @NonNull
   public final ConstraintLayout constraintContainer;
@@ -108,7 +108,7 @@ public final class ActivityConfirmationBinding implements ViewBinding {
   /**
    * Private, so instances come only from bind, which has already checked every argument for null.
    */
-  private ActivityConfirmationBinding(@NonNull FrameLayout rootView, @NonNull View background,
+  private ActivityConfirmationBinding(@NonNull FrameLayout rootView, @NonNull BackgroundView background,
       @NonNull ConstraintLayout constraintContainer,
       @NonNull LinearLayout actionsLayout, @NonNull BackgroundView actionGradientBackground,
       @NonNull LinearLayout contentContainer, @NonNull ImageView closeButton,
@@ -192,7 +192,7 @@ public final class ActivityConfirmationBinding implements ViewBinding {
     // The block ends in a return, so reaching the code after it always means a view was missing.
     missingId: {
       id = 2131361857;
-      View background = ViewBindings.findChildViewById(rootView, id);
+      BackgroundView background = ViewBindings.findChildViewById(rootView, id);
       if (background == null) {
         break missingId;
       }

@@ -18,12 +18,12 @@ import javax.inject.Inject
 class DigitalTechnicianActivity : BaseMvvmActivity<DigitalTechnicianState, DigitalTechnicianEvents>() {
 
     @Inject
-    lateinit var viewModel: DigitalTechnicianViewModel
+    internal lateinit var viewModel: DigitalTechnicianViewModel
 
     /**
      * NONE skips locking; the binding is only read on the main thread through getViewBinding.
      */
-    private val viewBinding: ActivityDigitalTechnicianBinding by lazy(LazyThreadSafetyMode.NONE) {
+    internal val viewBinding: ActivityDigitalTechnicianBinding by lazy(LazyThreadSafetyMode.NONE) {
         ActivityDigitalTechnicianBinding.inflate(layoutInflater)
     }
 

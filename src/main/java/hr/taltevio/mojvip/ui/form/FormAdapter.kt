@@ -445,7 +445,7 @@ class FormAdapter(
         init {
             // Without a listener, the view keeps whatever listener it already has.
             if (listener != null) {
-                binding.root.locationListener = listener
+                binding.root.setLocationListener(listener)
             }
         }
 

@@ -24,11 +24,9 @@ class ChatbotCarouselViewHolder(
     ) {
         val carouselComponent = component as ChatbotCarouselLocalComponent
 
-        // peekDp receives the component's selectedIndex value as it is, with no conversion.
         carouselView.setupCarousel(
             items = carouselComponent.items,
-            cardSpacingDp = carouselComponent.cardSpacing,
-            peekDp = carouselComponent.selectedIndex
+            widthPercentage = carouselComponent.widthPercentage
         ) { item ->
             onPromoAction(viewModel, item)
         }

@@ -39,7 +39,7 @@ class LocationFieldGroupView @JvmOverloads constructor(
     private lateinit var zipCode: LocationInput
     private lateinit var place: LocationInput
 
-    var locationListener: GetLocationResultsListener? = null
+    private var locationListener: GetLocationResultsListener? = null
 
     /**
      * Refreshed only when place text is handled. Street lookups use the country seen at that

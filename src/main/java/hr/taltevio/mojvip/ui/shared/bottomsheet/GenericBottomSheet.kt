@@ -31,7 +31,7 @@ class GenericBottomSheet : BaseMvvmBottomSheetFragment<GenericBottomSheetState, 
     protected val viewBinding by fragmentViewBinding(ViewBottomSheetBinding::bind)
 
     @Inject
-    lateinit var viewModel: GenericBottomSheetViewModel
+    internal lateinit var viewModel: GenericBottomSheetViewModel
 
     override fun getViewModel(): GenericBottomSheetViewModel = viewModel
 

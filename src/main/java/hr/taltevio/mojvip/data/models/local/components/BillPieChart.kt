@@ -12,5 +12,5 @@ import hr.taltevio.mojvip.data.models.ComponentResponseType
 data class BillPieChart(
     override val componentType: ComponentResponseType,
     val totalCost: BillPieChartItem,
-    val groupCosts: List<Any?>
+    val groupCosts: List<BillPieChartItem>
 ) : ComponentResponse(componentType)

@@ -26,7 +26,7 @@ class ConfirmationAlertDialog :
     BaseMvvmDialogFragment<ConfirmationAlertState, ConfirmationAlertEvents>() {
 
     @Inject
-    lateinit var viewModel: ConfirmationAlertViewModel
+    internal lateinit var viewModel: ConfirmationAlertViewModel
 
     override fun getViewModel() = viewModel
 

@@ -17,7 +17,7 @@ class EditTextAlert :
     BaseMvvmDialogFragment<EditTextState, EditTextEvents>() {
     override val layoutResId: Int = R.layout.dialog_edit_text
     val viewBinding: DialogEditTextBinding by viewBinding(DialogEditTextBinding::bind)
-    lateinit var viewModel: EditTextViewModel
+    internal lateinit var viewModel: EditTextViewModel
 
     override fun getViewModel() = viewModel
 

@@ -31,14 +31,14 @@ class GenericPopupActivity : BaseMvvmActivity<GenericPopupState, GenericPopupEve
     /**
      * There is no locking, so the binding must only be read from one thread.
      */
-    val viewBinding: ActivityGenericPopupBinding by lazy(LazyThreadSafetyMode.NONE) {
+    internal val viewBinding: ActivityGenericPopupBinding by lazy(LazyThreadSafetyMode.NONE) {
         ActivityGenericPopupBinding.inflate(layoutInflater)
     }
     /**
      * Must be set by the time super.onCreate returns, because onCreate calls loadPopup right after
      * it.
      */
-    lateinit var viewModel: GenericPopupViewModel
+    internal lateinit var viewModel: GenericPopupViewModel
 
     override fun getViewBinding() = viewBinding
 

@@ -11,6 +11,7 @@ import hr.taltevio.mojvip.ui.shared.generic.GenericBaseViewHolder
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
+import hr.taltevio.mojvip.ui.PlayersAction
 
 /**
  * Adapter delegate for BillPieChart components. It builds one chart view per view holder.
@@ -25,10 +26,10 @@ class BillPieChartDelegate : GenericBaseAdapterDelegate<BillPieChart> {
     override fun createViewHolder(
         parent: ViewGroup,
         lifecycleScope: CoroutineScope,
-        playersActions: Flow<ExoPlayerAction?>,
+        playersActions: Flow<PlayersAction>,
         dispatcher: CoroutineDispatcher,
         playerPoolManager: PlayerPoolManager,
-    ): GenericBaseViewHolder<*> {
+    ): GenericBaseViewHolder<BillPieChart> {
         // Full width and content height, so the chart spans the row and sizes to its own layout.
         return BillPieChartViewHolder(BillPieChartComponentView(parent.context).apply { layoutParams = ViewGroup.LayoutParams(MATCH_PARENT, WRAP_CONTENT) })
     }

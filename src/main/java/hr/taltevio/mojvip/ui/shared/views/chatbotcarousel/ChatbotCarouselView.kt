@@ -1,10 +1,8 @@
 package hr.taltevio.mojvip.ui.shared.views.chatbotcarousel
 
 import android.content.Context
-import android.graphics.Rect
 import android.util.AttributeSet
 import android.view.LayoutInflater
-import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.LinearLayout
@@ -15,7 +13,6 @@ import hr.taltevio.mojvip.data.models.local.chatbot.PromoContentCardActionItem
 import hr.taltevio.mojvip.data.models.local.chatbot.PromoContentCardLocalComponent
 import hr.taltevio.mojvip.databinding.ViewChatbotCarouselBinding
 import hr.taltevio.mojvip.databinding.ViewChatbotCarouselItemBinding
-import hr.taltevio.mojvip.extensions.dp
 import hr.taltevio.mojvip.extensions.loadImage
 import hr.taltevio.mojvip.extensions.showIfNotBlank
 import hr.taltevio.mojvip.extensions.showIfNotNull
@@ -42,32 +39,25 @@ class ChatbotCarouselView @JvmOverloads constructor(
 
     fun setupCarousel(
         items: List<Any?>,
-        cardSpacingDp: Int,
-        peekDp: Int,
+        widthPercentage: Float,
         onAction: (PromoContentCardActionItem) -> Unit,
     ) = with(binding.recyclerView) {
-        val spacing = dp(cardSpacingDp).toInt()
-        while (itemDecorationCount > 0) removeItemDecorationAt(0)
-        addItemDecoration(object : RecyclerView.ItemDecoration() {
-            override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
-                outRect.right = spacing
-            }
-        })
-        setPadding(paddingLeft, paddingTop, dp(peekDp).toInt(), paddingBottom)
-        clipToPadding = false
-        adapter = CardAdapter(items.filterIsInstance<PromoContentCardLocalComponent>(), onAction)
+        adapter = CardAdapter(items.filterIsInstance<PromoContentCardLocalComponent>(), widthPercentage, onAction)
         setupCarouselButtons(this, snapHelper, binding.imageView, binding.secondImageView)
     }
 
     private class CardAdapter(
         private val cards: List<PromoContentCardLocalComponent>,
+        private val widthPercentage: Float,
         private val onAction: (PromoContentCardActionItem) -> Unit,
     ) : RecyclerView.Adapter<CardAdapter.Holder>() {
 
         class Holder(val binding: ViewChatbotCarouselItemBinding) : RecyclerView.ViewHolder(binding.root)
 
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
-            Holder(ViewChatbotCarouselItemBinding.inflate(LayoutInflater.from(parent.context), FrameLayout(parent.context)))
+            Holder(ViewChatbotCarouselItemBinding.inflate(LayoutInflater.from(parent.context), FrameLayout(parent.context)).apply {
+                root.layoutParams = RecyclerView.LayoutParams((parent.width * widthPercentage).toInt(), ViewGroup.LayoutParams.WRAP_CONTENT)
+            })
 
         override fun getItemCount() = cards.size
 

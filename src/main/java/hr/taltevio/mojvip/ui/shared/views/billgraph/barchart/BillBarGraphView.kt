@@ -51,7 +51,7 @@ constructor(
                 loadCrossFade(iconButton.icon)
                 show()
                 setThrottledClickListener {
-                    handler.handleActionWithParameters(action = iconButton.action)
+                    handler.handleAction(action = iconButton.action)
                 }
             } else {
                 hide()

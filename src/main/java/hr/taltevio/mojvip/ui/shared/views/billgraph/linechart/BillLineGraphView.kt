@@ -49,7 +49,7 @@ constructor(
                 loadCrossFade(iconButton.icon)
                 show()
                 setThrottledClickListener {
-                    handler.handleActionWithParameters(action = iconButton.action)
+                    handler.handleAction(action = iconButton.action)
                 }
             } ?: hide()
         }
