@@ -1,6 +1,7 @@
 package hr.taltevio.mojvip;
 
 import dagger.MembersInjector;
+import dagger.internal.Provider;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
@@ -12,6 +13,19 @@ import java.util.Set;
 @DaggerGenerated
 @QualifierMetadata
 public final class App_MembersInjector implements MembersInjector<App> {
+    private Provider<DispatchingAndroidInjector> dispatchingAndroidInjectorProvider;
+
+    private Provider<AppLifecycleObserver> appLifecycleObserverProvider;
+
+    private Provider<Set> setProvider;
+
+    @Override
+    public void injectMembers(App instance) {
+        injectDispatchingAndroidInjector(instance, dispatchingAndroidInjectorProvider.get());
+        injectAppLifecycleObserver(instance, appLifecycleObserverProvider.get());
+        injectConfigurables(instance, setProvider.get());
+    }
+
 
     /**
      * A plain field assignment with no null check; each call replaces the injector set before.

@@ -1051,12 +1051,12 @@ public final class DaggerAppComponent {
     Provider actionMapper;
     /**
      * Used by the animated action card mapper in initMappers. It is assigned in
-     * initializeDataMappers, which runs earlier.
+     * initializeCardMappers, which runs earlier.
      */
     Provider backgroundMapperProvider;
     /**
      * Shared by the snack and item list element mappers in initMappers. It is assigned in
-     * initializeDataMappers, which runs earlier.
+     * initializeCardMappers, which runs earlier.
      */
     Provider priceMapperProvider;
     Provider textColorMapperProvider;
@@ -1155,40 +1155,40 @@ public final class DaggerAppComponent {
       // offerPreviewCardMapperProvider must be assigned here, before the next line reads it for
       // the carousel mapper.
       this.offerPreviewCardMapperProvider = OfferPreviewCardMapperImpl_Factory.create(offerPriceMapperProvider);
-      this.offerPreviewCarouselMapperProvider = OfferPreviewCarouselMapperImpl_Factory.create(actionMapper, IllustrationMapperImpl_Factory.create(), offerPreviewCardMapperProvider);
+      this.offerPreviewCarouselMapperProvider = OfferPreviewCarouselMapperImpl_Factory.create(actionMapper, (Provider) IllustrationMapperImpl_Factory.create(), offerPreviewCardMapperProvider);
       // Assigned before the subheader mapper and the bill graph mapper, both of which read this
       // field.
       this.iconButtonMapperProvider = IconButtonMapperImpl_Factory.create(actionMapper);
       // ColorMapperImpl_Factory.create() is called separately at each use in this method rather
       // than held in a field.
-      this.subheaderMapperProvider = SubheaderMapperImpl_Factory.create(ColorMapperImpl_Factory.create(), iconButtonMapperProvider);
+      this.subheaderMapperProvider = SubheaderMapperImpl_Factory.create((Provider) ColorMapperImpl_Factory.create(), iconButtonMapperProvider);
       // Must come before the next line, which wraps this provider in the item list mapper.
-      this.itemListElementMapperProvider = ItemListElementMapperImpl_Factory.create(ColorMapperImpl_Factory.create(), priceMapperProvider);
+      this.itemListElementMapperProvider = ItemListElementMapperImpl_Factory.create((Provider) ColorMapperImpl_Factory.create(), priceMapperProvider);
       this.itemListMapperProvider = ItemListMapperImpl_Factory.create(itemListElementMapperProvider);
-      this.tagMapperProvider = TagMapperImpl_Factory.create(ColorMapperImpl_Factory.create());
-      this.headerMapperProvider = HeaderMapperImpl_Factory.create(ColorMapperImpl_Factory.create());
-      this.iconedTitledTextsMapperProvider = IconedTitledTextsMapperImpl_Factory.create(IconTextItemMapperImpl_Factory.create());
+      this.tagMapperProvider = TagMapperImpl_Factory.create((Provider) ColorMapperImpl_Factory.create());
+      this.headerMapperProvider = HeaderMapperImpl_Factory.create((Provider) ColorMapperImpl_Factory.create());
+      this.iconedTitledTextsMapperProvider = IconedTitledTextsMapperImpl_Factory.create((Provider) IconTextItemMapperImpl_Factory.create());
       this.renewingDetailsCardMapperProvider = RenewingDetailsCardMapperImpl_Factory.create(actionMapper);
-      this.unlimitedUnitsCardMapperProvider = UnlimitedUnitsCardMapperImpl_Factory.create(UnlimitedUnitItemMapperImpl_Factory.create());
+      this.unlimitedUnitsCardMapperProvider = UnlimitedUnitsCardMapperImpl_Factory.create((Provider) UnlimitedUnitItemMapperImpl_Factory.create());
       // This field holds the PromoCardMapperImpl provider, whatever its name suggests.
       this.carouselImageProvider = PromoCardMapperImpl_Factory.create(actionMapper);
-      this.abusiveUserMapperProvider = AbusiveUserMapperImpl_Factory.create(AbusiveUserItemMapperImpl_Factory.create());
-      this.billGraphMapperProvider = BillGraphMapperImpl_Factory.create(BillGraphListItemMapperImpl_Factory.create(), iconButtonMapperProvider);
+      this.abusiveUserMapperProvider = AbusiveUserMapperImpl_Factory.create((Provider) AbusiveUserItemMapperImpl_Factory.create());
+      this.billGraphMapperProvider = BillGraphMapperImpl_Factory.create((Provider) BillGraphListItemMapperImpl_Factory.create(), iconButtonMapperProvider);
       // The bill list item provider is stored in its field and handed to the bill list mapper in
       // one expression. Both refer to the same provider.
-      this.billListMapperProvider = BillListMapperImpl_Factory.create(billListItemMapperProvider = BillListItemMapperImpl_Factory.create(UnpaidDebtMapperImpl_Factory.create(), actionMapper));
+      this.billListMapperProvider = BillListMapperImpl_Factory.create(billListItemMapperProvider = BillListItemMapperImpl_Factory.create((Provider) UnpaidDebtMapperImpl_Factory.create(), actionMapper));
       // This reads textColorMapperProvider and backgroundMapperProvider from earlier init steps. If
       // either is null at this point, the mapper is built with null.
-      this.animatedActionCardMapperProvider = AnimatedActionCardMapperImpl_Factory.create(IllustrationMapperImpl_Factory.create(), ColorMapperImpl_Factory.create(), actionMapper, backgroundMapperProvider, textColorMapperProvider, AnimatedActionCardContentMapperImpl_Factory.create());
+      this.animatedActionCardMapperProvider = AnimatedActionCardMapperImpl_Factory.create((Provider) IllustrationMapperImpl_Factory.create(), (Provider) ColorMapperImpl_Factory.create(), actionMapper, backgroundMapperProvider, textColorMapperProvider, (Provider) AnimatedActionCardContentMapperImpl_Factory.create());
       // As with the bill list, the item mapper provider is both stored in its field and passed to
       // the chart mapper.
-      this.billPieChartMapperProvider = BillPieChartMapperImpl_Factory.create(billPieChartItemMapperProvider = BillPieChartItemMapperImpl_Factory.create(ColorMapperImpl_Factory.create()));
+      this.billPieChartMapperProvider = BillPieChartMapperImpl_Factory.create(billPieChartItemMapperProvider = BillPieChartItemMapperImpl_Factory.create((Provider) ColorMapperImpl_Factory.create()));
       // Nested assignments, evaluated from the inside out. First the carousel item provider is
       // stored, then the carousel provider that wraps it, then the card provider that wraps the
       // carousel. The deep link navigator is passed at all three levels.
-      this.tvCardMapperProvider = TvCardMapperImpl_Factory.create(tvCarouselMapperProvider = TvCarouselMapperImpl_Factory.create(tvCarouselItemMapperProvider = TvCarouselItemMapperImpl_Factory.create(actionMapper), actionMapper), ColorMapperImpl_Factory.create(), actionMapper);
+      this.tvCardMapperProvider = TvCardMapperImpl_Factory.create(tvCarouselMapperProvider = TvCarouselMapperImpl_Factory.create(tvCarouselItemMapperProvider = TvCarouselItemMapperImpl_Factory.create(actionMapper), actionMapper), (Provider) ColorMapperImpl_Factory.create(), actionMapper);
       // This field holds the FiltersListItemMapperImpl provider, whatever its name suggests.
-      this.filterOptionProvider = FiltersListItemMapperImpl_Factory.create(actionMapper, ColorMapperImpl_Factory.create());
+      this.filterOptionProvider = FiltersListItemMapperImpl_Factory.create(actionMapper, (Provider) ColorMapperImpl_Factory.create());
     }
 
     /**
@@ -1446,50 +1446,50 @@ public final class DaggerAppComponent {
             // this mapper keeps the earlier value, so whatever fills it has to run before this
             // method.
             filtersListMapper = FiltersListMapperImpl_Factory.create(filterOptionProvider);
-            animatedCardWithTimerMapper = AnimatedCardWithTimerMapperImpl_Factory.create(IllustrationMapperImpl_Factory.create());
-            actionCardV2TimerMapper = ActionCardV2TimerMapperImpl_Factory.create(ColorMapperImpl_Factory.create());
-            actionCardV2Mapper = ActionCardV2MapperImpl_Factory.create(backgroundMapperProvider, IllustrationMapperImpl_Factory.create(), textColorMapperProvider, priceMapperProvider, actionMapper, actionCardV2TimerMapper);
+            animatedCardWithTimerMapper = AnimatedCardWithTimerMapperImpl_Factory.create((Provider) IllustrationMapperImpl_Factory.create());
+            actionCardV2TimerMapper = ActionCardV2TimerMapperImpl_Factory.create((Provider) ColorMapperImpl_Factory.create());
+            actionCardV2Mapper = ActionCardV2MapperImpl_Factory.create(backgroundMapperProvider, (Provider) IllustrationMapperImpl_Factory.create(), textColorMapperProvider, priceMapperProvider, actionMapper, actionCardV2TimerMapper);
             // The bottom content mapper is assigned inside the option mapper's argument list, so
             // both share one instance. The next statement reads the field again, which only works
             // because this line runs first.
             universalActivationCardOptionMapper = UniversalActivationCardOptionMapperImpl_Factory.create(universalActivationCardBottomContentMapper = UniversalActivationCardBottomContentMapperImpl_Factory.create(iconDescriptionItemMapperProvider,
                     priceMapperProvider, textColorMapperProvider, actionMapper));
-            universalActivationCardMapper = UniversalActivationCardMapperImpl_Factory.create(UniversalActivationCardTopContentMapperImpl_Factory.create(),
-                    universalActivationCardOptionMapper, universalActivationCardBottomContentMapper, TextBoldMapperImpl_Factory.create(), featureFlagManager);
+            universalActivationCardMapper = UniversalActivationCardMapperImpl_Factory.create((Provider) UniversalActivationCardTopContentMapperImpl_Factory.create(),
+                    universalActivationCardOptionMapper, universalActivationCardBottomContentMapper, (Provider) TextBoldMapperImpl_Factory.create(), featureFlagManager);
             AnimatedActionCardV2MapperImpl_Factory factory = (AnimatedActionCardV2MapperImpl_Factory) (animatedActionCardV2Mapper = AnimatedActionCardV2MapperImpl_Factory.create(backgroundMapperProvider,
                     textColorMapperProvider, priceMapperProvider, actionMapper));
             // This reads six provider values at the moment of the call.
             // animatedActionCardMapperProvider and carouselImageProvider are not assigned in this
             // method, so they must already be set. Assigning any of the six afterwards would not
             // change what this mapper holds.
-            genericCarouselItemMapper = GenericCarouselItemMapperImpl_Factory.create(animatedActionCardMapperProvider, animatedCardWithTimerMapper, actionCardV2Mapper, universalActivationCardMapper, factory, carouselImageProvider);
-            genericCarouselMapper = GenericCarouselMapperImpl_Factory.create(ColorMapperImpl_Factory.create(), genericCarouselItemMapper);
+            genericCarouselItemMapper = GenericCarouselItemMapperImpl_Factory.create(animatedActionCardMapperProvider, animatedCardWithTimerMapper, actionCardV2Mapper, universalActivationCardMapper, (Provider) factory, carouselImageProvider);
+            genericCarouselMapper = GenericCarouselMapperImpl_Factory.create((Provider) ColorMapperImpl_Factory.create(), genericCarouselItemMapper);
             // priceMapperProvider and actionMapper are read when this runs, so they must already hold
             // their providers.
-            singleOptionSelectionCardOptionMapper = SingleOptionSelectionCardOptionMapperImpl_Factory.create(priceMapperProvider, actionMapper, TextBoldMapperImpl_Factory.create());
-            singleOptionSelectionCardMapper = SingleOptionSelectionCardMapperImpl_Factory.create(IllustrationMapperImpl_Factory.create(), singleOptionSelectionCardOptionMapper);
-            badgeLabelMapper = BadgeLabelMapperImpl_Factory.create(ColorMapperImpl_Factory.create());
-            shopSectionMapper = ShopSectionMapperImpl_Factory.create(shopSectionItemMapper = ShopSectionItemMapperImpl_Factory.create(ColorMapperImpl_Factory.create(),
+            singleOptionSelectionCardOptionMapper = SingleOptionSelectionCardOptionMapperImpl_Factory.create(priceMapperProvider, actionMapper, (Provider) TextBoldMapperImpl_Factory.create());
+            singleOptionSelectionCardMapper = SingleOptionSelectionCardMapperImpl_Factory.create((Provider) IllustrationMapperImpl_Factory.create(), singleOptionSelectionCardOptionMapper);
+            badgeLabelMapper = BadgeLabelMapperImpl_Factory.create((Provider) ColorMapperImpl_Factory.create());
+            shopSectionMapper = ShopSectionMapperImpl_Factory.create(shopSectionItemMapper = ShopSectionItemMapperImpl_Factory.create((Provider) ColorMapperImpl_Factory.create(),
                     actionMapper, badgeLabelMapper));
-            IllustrationContainerMapperImpl_Factory factory1 = (IllustrationContainerMapperImpl_Factory) (illustrationContainerMapper = IllustrationContainerMapperImpl_Factory.create(IllustrationMapperImpl_Factory.create()));
+            IllustrationContainerMapperImpl_Factory factory1 = (IllustrationContainerMapperImpl_Factory) (illustrationContainerMapper = IllustrationContainerMapperImpl_Factory.create((Provider) IllustrationMapperImpl_Factory.create()));
             // Besides factory1, this reads backgroundMapperProvider and textColorMapperProvider, which are not
             // set in this method.
-            animatedInfoCardMapper = AnimatedInfoCardMapperImpl_Factory.create(backgroundMapperProvider, textColorMapperProvider, factory1);
-            progressBarCardMapper = ProgressBarCardMapperImpl_Factory.create(ProgressBarDescriptionMapperImpl_Factory.create(),
-                    ColorMapperImpl_Factory.create());
+            animatedInfoCardMapper = AnimatedInfoCardMapperImpl_Factory.create(backgroundMapperProvider, textColorMapperProvider, (Provider) factory1);
+            progressBarCardMapper = ProgressBarCardMapperImpl_Factory.create((Provider) ProgressBarDescriptionMapperImpl_Factory.create(),
+                    (Provider) ColorMapperImpl_Factory.create());
             imageHeaderCarouselMapper = ImageHeaderCarouselMapperImpl_Factory.create(textColorMapperProvider, genericCarouselMapper);
             // The nested assignments run innermost first: the progress item mapper, then the
             // section mapper, then the card mapper. All three fields end up holding the instances
             // that are wired together here.
-            tariffDropdownCardMapper = TariffDropdownCardMapperImpl_Factory.create(tariffDropdownCardSectionMapper = TariffDropdownCardSectionMapperImpl_Factory.create(tariffDropdownCardProgressItemMapper = TariffDropdownCardProgressItemMapperImpl_Factory.create(ProgressBarDescriptionMapperImpl_Factory.create(),
-                    ColorMapperImpl_Factory.create())));
+            tariffDropdownCardMapper = TariffDropdownCardMapperImpl_Factory.create(tariffDropdownCardSectionMapper = TariffDropdownCardSectionMapperImpl_Factory.create(tariffDropdownCardProgressItemMapper = TariffDropdownCardProgressItemMapperImpl_Factory.create((Provider) ProgressBarDescriptionMapperImpl_Factory.create(),
+                    (Provider) ColorMapperImpl_Factory.create())));
             // The field and the local share one instance. The typed local is handed to the video
             // promo card mapper on the next line.
-            GradientChipMapperImpl_Factory factory2 = (GradientChipMapperImpl_Factory) (gradientChipMapper = GradientChipMapperImpl_Factory.create(ColorMapperImpl_Factory.create()));
+            GradientChipMapperImpl_Factory factory2 = (GradientChipMapperImpl_Factory) (gradientChipMapper = GradientChipMapperImpl_Factory.create((Provider) ColorMapperImpl_Factory.create()));
             // actionMapper, backgroundMapperProvider and textColorMapperProvider are read here and must already
             // be assigned.
-            videoPromoCardMapper = VideoPromoCardMapperImpl_Factory.create(actionMapper, backgroundMapperProvider, textColorMapperProvider, factory2);
-            illustrationComponentMapper = IllustrationComponentMapperImpl_Factory.create(IllustrationMapperImpl_Factory.create());
+            videoPromoCardMapper = VideoPromoCardMapperImpl_Factory.create(actionMapper, backgroundMapperProvider, textColorMapperProvider, (Provider) factory2);
+            illustrationComponentMapper = IllustrationComponentMapperImpl_Factory.create((Provider) IllustrationMapperImpl_Factory.create());
         }
 
     /**
@@ -1742,31 +1742,31 @@ public final class DaggerAppComponent {
       // notificationItemMapperImplProvider as its last argument. Each factory stores the provider
       // it is given at create time. If this line moved below, the factory would store whatever the
       // field held then.
-      this.notificationItemMapperImplProvider = NotificationItemMapperImpl_Factory.create(ColorMapperImpl_Factory.create());
+      this.notificationItemMapperImplProvider = NotificationItemMapperImpl_Factory.create((Provider) ColorMapperImpl_Factory.create());
       // Arguments are matched by position to the factory's create signature. Because every
       // provider here is raw, swapping two of them still compiles but hands a mapper the wrong
       // dependency. Providers read here must already be assigned before this line, because each
       // one is captured now and never re-read. The inline _Factory.create() calls cover mappers
       // that no other field shares.
-      ComponentMapperImpl_Factory componentMapperFactory = ComponentMapperImpl_Factory.create(unitsStatusMapperProvider, UnitCardMapperImpl_Factory.create(), consumptionCardMapperProvider, unitProgressCardMapperProvider, multiUnitProgressCardMapperProvider, multiColorProgressCardMapperProvider, amountDetailsCardMapperProvider, newBillCardMapperProvider, billingProfileCardMapperProvider, titledTextsMapperProvider, accordionCardMapperProvider, serviceRequestCardMapperProvider, actionCardMapperProvider, illustrationTitleMapperProvider, complexButtonMapperProvider, iconDescriptionListMapperProvider, multiComplexButtonMapperProvider, contactCardMapperProvider, gridCardMapperProvider, simpleActionsCarouselMapperProvider, offerActivationCardMapperProvider, packageOfferCardMapperProvider, packageOfferCarouselMapperProvider, detailsBreakdownCardMapperProvider, actionsInfoCardMapperProvider, actionsInfoCarouselMapperProvider, HighlightedAmountCardMapperImpl_Factory.create(), animatedOfferCardMapperProvider, animatedOfferCarouselMapperProvider, multipurposeCardMapperProvider, TimerMapperImpl_Factory.create(), lineSpecificActionCardMapperProvider, boxActionCardsMapperProvider, shopOfferMapperProvider, shopOfferCarouselMapperProvider, snackCardMapperProvider, offerPreviewCarouselMapperProvider, SimpleDropdownMapperImpl_Factory.create(), subheaderMapperProvider, itemListMapperProvider, tagMapperProvider, TextComponentMapperImpl_Factory.create(), headerMapperProvider, iconedTitledTextsMapperProvider, renewingDetailsCardMapperProvider, unlimitedUnitsCardMapperProvider, InfoCardMapperImpl_Factory.create(), carouselImageProvider, abusiveUserMapperProvider, SimpleButtonMapperImpl_Factory.create(), billGraphMapperProvider, billListMapperProvider, animatedActionCardMapperProvider, billPieChartMapperProvider, tvCarouselMapperProvider, tvCardMapperProvider, filtersListMapper, animatedCardWithTimerMapper, genericCarouselMapper, singleOptionSelectionCardMapper, universalActivationCardMapper, shopSectionMapper, actionCardV2Mapper, animatedInfoCardMapper, animatedActionCardV2Mapper, progressBarCardMapper, imageHeaderCarouselMapper, tariffDropdownCardMapper, BloomreachContentBlockMapperImpl_Factory.create(), videoPromoCardMapper, illustrationComponentMapper, notificationItemMapperImplProvider);
+      ComponentMapperImpl_Factory componentMapperFactory = ComponentMapperImpl_Factory.create(unitsStatusMapperProvider, (Provider) UnitCardMapperImpl_Factory.create(), consumptionCardMapperProvider, unitProgressCardMapperProvider, multiUnitProgressCardMapperProvider, multiColorProgressCardMapperProvider, amountDetailsCardMapperProvider, newBillCardMapperProvider, billingProfileCardMapperProvider, titledTextsMapperProvider, accordionCardMapperProvider, serviceRequestCardMapperProvider, actionCardMapperProvider, illustrationTitleMapperProvider, complexButtonMapperProvider, iconDescriptionListMapperProvider, multiComplexButtonMapperProvider, contactCardMapperProvider, gridCardMapperProvider, simpleActionsCarouselMapperProvider, offerActivationCardMapperProvider, packageOfferCardMapperProvider, packageOfferCarouselMapperProvider, detailsBreakdownCardMapperProvider, actionsInfoCardMapperProvider, actionsInfoCarouselMapperProvider, (Provider) HighlightedAmountCardMapperImpl_Factory.create(), animatedOfferCardMapperProvider, animatedOfferCarouselMapperProvider, multipurposeCardMapperProvider, (Provider) TimerMapperImpl_Factory.create(), lineSpecificActionCardMapperProvider, boxActionCardsMapperProvider, shopOfferMapperProvider, shopOfferCarouselMapperProvider, snackCardMapperProvider, offerPreviewCarouselMapperProvider, (Provider) SimpleDropdownMapperImpl_Factory.create(), subheaderMapperProvider, itemListMapperProvider, tagMapperProvider, (Provider) TextComponentMapperImpl_Factory.create(), headerMapperProvider, iconedTitledTextsMapperProvider, renewingDetailsCardMapperProvider, unlimitedUnitsCardMapperProvider, (Provider) InfoCardMapperImpl_Factory.create(), carouselImageProvider, abusiveUserMapperProvider, (Provider) SimpleButtonMapperImpl_Factory.create(), billGraphMapperProvider, billListMapperProvider, animatedActionCardMapperProvider, billPieChartMapperProvider, tvCarouselMapperProvider, tvCardMapperProvider, filtersListMapper, animatedCardWithTimerMapper, genericCarouselMapper, singleOptionSelectionCardMapper, universalActivationCardMapper, shopSectionMapper, actionCardV2Mapper, animatedInfoCardMapper, animatedActionCardV2Mapper, progressBarCardMapper, imageHeaderCarouselMapper, tariffDropdownCardMapper, (Provider) BloomreachContentBlockMapperImpl_Factory.create(), videoPromoCardMapper, illustrationComponentMapper, notificationItemMapperImplProvider);
       // The local and the field hold the same factory. Passing the local on the next line gives
       // the same result as reading the field.
       this.componentMapperImplProvider = componentMapperFactory;
       // Section mapping reuses the component mapper built above. backgroundMapperProvider is captured
       // here, so it must already be set.
-      this.sectionMapperImplProvider = SectionMapperImpl_Factory.create(backgroundMapperProvider, componentMapperFactory);
+      this.sectionMapperImplProvider = SectionMapperImpl_Factory.create(backgroundMapperProvider, (Provider) componentMapperFactory);
       this.provideBaseComponentModuleProvider = AppModule_ProvideBaseComponentModuleFactory.create(appModuleParam, sectionMapperImplProvider, componentMapperImplProvider);
-      this.chatbotActionMapperImplProvider = ChatbotActionMapperImpl_Factory.create(backgroundMapperProvider, ColorMapperImpl_Factory.create());
+      this.chatbotActionMapperImplProvider = ChatbotActionMapperImpl_Factory.create(backgroundMapperProvider, (Provider) ColorMapperImpl_Factory.create());
       // Built before the generic toolbar mapper, which captures this field on the next line.
-      this.toolbarActionMapperImplProvider = ToolbarActionMapperImpl_Factory.create(ColorMapperImpl_Factory.create(), backgroundMapperProvider, actionMapper);
-      this.genericToolbarMapperImplProvider = GenericToolbarMapperImpl_Factory.create(ColorMapperImpl_Factory.create(), toolbarActionMapperImplProvider);
+      this.toolbarActionMapperImplProvider = ToolbarActionMapperImpl_Factory.create((Provider) ColorMapperImpl_Factory.create(), backgroundMapperProvider, actionMapper);
+      this.genericToolbarMapperImplProvider = GenericToolbarMapperImpl_Factory.create((Provider) ColorMapperImpl_Factory.create(), toolbarActionMapperImplProvider);
       // Takes the base component module, chatbot action mapper and generic toolbar mapper. All
       // three are assigned on the lines above, so this line must stay after them.
-      GenericMapperImpl_Factory genericMapperFactory = GenericMapperImpl_Factory.create(provideBaseComponentModuleProvider, ColorMapperImpl_Factory.create(), actionMapper, chatbotActionMapperImplProvider, genericToolbarMapperImplProvider);
+      GenericMapperImpl_Factory genericMapperFactory = GenericMapperImpl_Factory.create(provideBaseComponentModuleProvider, (Provider) ColorMapperImpl_Factory.create(), actionMapper, chatbotActionMapperImplProvider, genericToolbarMapperImplProvider);
       this.genericMapperImplProvider = genericMapperFactory;
       // genericInteractorProvider is captured as it stands at this point. The repository is
       // unscoped, so every get() builds a new repository around the same two providers.
-      this.bindGenericRepositoryProvider = GenericRepositoryImpl_Factory.create(genericInteractorProvider, genericMapperFactory);
+      this.bindGenericRepositoryProvider = GenericRepositoryImpl_Factory.create(genericInteractorProvider, (Provider) genericMapperFactory);
       // These three interactors all wrap apiService. Each get() creates a new interactor
       // instance because none is wrapped in DoubleCheck.
       this.getOfferActivationInteractorProvider = GetOfferActivationInteractor_Factory.create(apiService);
@@ -1774,12 +1774,12 @@ public final class DaggerAppComponent {
       this.offerActivationInputInteractorProvider = OfferActivationInputInteractor_Factory.create(apiService);
       // The details item mapper is assigned before the offer activation mapper, which captures it
       // on the next line.
-      this.offerActivationDetailsItemMapperImplProvider = OfferActivationDetailsItemMapperImpl_Factory.create(PriceItemMapperImpl_Factory.create());
-      OfferActivationMapperImpl_Factory offerActivationMapperFactory = OfferActivationMapperImpl_Factory.create(IllustrationMapperImpl_Factory.create(), offerActivationDetailsItemMapperImplProvider, actionMapper, ComplexButtonItemMapperImpl_Factory.create(), ComplexItemMapperImpl_Factory.create(), ColorMapperImpl_Factory.create(), backgroundMapperProvider);
+      this.offerActivationDetailsItemMapperImplProvider = OfferActivationDetailsItemMapperImpl_Factory.create((Provider) PriceItemMapperImpl_Factory.create());
+      OfferActivationMapperImpl_Factory offerActivationMapperFactory = OfferActivationMapperImpl_Factory.create((Provider) IllustrationMapperImpl_Factory.create(), offerActivationDetailsItemMapperImplProvider, actionMapper, (Provider) ComplexButtonItemMapperImpl_Factory.create(), (Provider) ComplexItemMapperImpl_Factory.create(), (Provider) ColorMapperImpl_Factory.create(), backgroundMapperProvider);
       this.offerActivationMapperImplProvider = offerActivationMapperFactory;
       // The argument order is three interactors then the mapper, matching the repository factory's
       // parameter order.
-      this.bindOfferActivationRepositoryProvider = OfferActivationRepositoryImpl_Factory.create(getOfferActivationInteractorProvider, offerActivationDetailsInteractorProvider, offerActivationInputInteractorProvider, offerActivationMapperFactory);
+      this.bindOfferActivationRepositoryProvider = OfferActivationRepositoryImpl_Factory.create(getOfferActivationInteractorProvider, offerActivationDetailsInteractorProvider, offerActivationInputInteractorProvider, (Provider) offerActivationMapperFactory);
       this.downloadPdfInteractorProvider = DownloadPdfInteractor_Factory.create(apiService);
       // DoubleCheck memoizes the first get(), so one external storage manager exists per
       // component, even when threads race. Removing the wrapper would create a new manager on
@@ -1798,7 +1798,7 @@ public final class DaggerAppComponent {
       this.lobbyLoginTokenInteractorProvider = LobbyLoginTokenInteractor_Factory.create(publicApiService);
       // Assigned in stage one because stage two's activation success mapper captures this field
       // first thing.
-      this.successFailMapperImplProvider = SuccessFailMapperImpl_Factory.create(IllustrationMapperImpl_Factory.create(), BodyItemMapperImpl_Factory.create(), actionMapper, ColorMapperImpl_Factory.create());
+      this.successFailMapperImplProvider = SuccessFailMapperImpl_Factory.create((Provider) IllustrationMapperImpl_Factory.create(), (Provider) BodyItemMapperImpl_Factory.create(), actionMapper, (Provider) ColorMapperImpl_Factory.create());
     }
 
     /**
@@ -1814,7 +1814,7 @@ public final class DaggerAppComponent {
         final VersionUpdateManagerModule versionUpdateManagerModuleParam,
         final DaggerApplication applicationParam) {
       // Reads successFailMapperImplProvider from stage one.
-      this.activationSuccessMapperImplProvider = ActivationSuccessMapperImpl_Factory.create(successFailMapperImplProvider, ColorMapperImpl_Factory.create());
+      this.activationSuccessMapperImplProvider = ActivationSuccessMapperImpl_Factory.create(successFailMapperImplProvider, (Provider) ColorMapperImpl_Factory.create());
       // Each of the sixteen providers below feeds bindShopRepositoryProvider. All of them must be
       // assigned before the repository line captures them.
       this.activationSuccessInteractorProvider = ActivationSuccessInteractor_Factory.create(apiService);
@@ -1838,7 +1838,7 @@ public final class DaggerAppComponent {
       // Sixteen positional arguments: the mapper first, then the interactors in the exact order of
       // the repository factory's create signature. Raw types mean an out-of-order pair still
       // compiles.
-      this.bindShopRepositoryProvider = ActivationSuccessRepositoryImpl_Factory.create(activationSuccessMapperImplProvider, activationSuccessInteractorProvider, activationSuccessWithComplexParamsInteractorProvider, updateOptionManagementInteractorProvider, shareMbInteractorProvider, emailActivationInteractorProvider, setEBillAccountInteractorProvider, postSchedulerDataInteractorProvider, assignLineInteractorProvider, simpleFormPostInteractorProvider, postQuestionnaireAnswerInteractorProvider, newSubscriptionPostInteractorProvider, topUpRenewalInteractorProvider, presentSelectedInteractorProvider, postGiveDataInteractorProvider, sendCustomerEffortScoreFactory);
+      this.bindShopRepositoryProvider = ActivationSuccessRepositoryImpl_Factory.create(activationSuccessMapperImplProvider, activationSuccessInteractorProvider, activationSuccessWithComplexParamsInteractorProvider, updateOptionManagementInteractorProvider, shareMbInteractorProvider, emailActivationInteractorProvider, setEBillAccountInteractorProvider, postSchedulerDataInteractorProvider, assignLineInteractorProvider, simpleFormPostInteractorProvider, postQuestionnaireAnswerInteractorProvider, newSubscriptionPostInteractorProvider, topUpRenewalInteractorProvider, presentSelectedInteractorProvider, postGiveDataInteractorProvider, (Provider) sendCustomerEffortScoreFactory);
       // Created before the login manager, which takes it as its final argument.
       CredentialsLoginSuccessMapperImpl_Factory credentialsLoginSuccessMapperFactory = CredentialsLoginSuccessMapperImpl_Factory.create(actionMapper);
       this.credentialsLoginSuccessMapperImplProvider = credentialsLoginSuccessMapperFactory;
@@ -1846,20 +1846,20 @@ public final class DaggerAppComponent {
       // includes the repository instance obtained from the unscoped bindShopRepositoryProvider.
       // userManager, migrationPrefsManager and logoutRepository are captured here,
       // so they must be set before this line runs.
-      this.provideLoginManagerProvider = DoubleCheck.provider(ManagersModule_ProvideLoginManagerFactory.create(managersModuleParam, mobileLoginInteractorProvider, mockLoginInteractorProvider, tokenLoginInteractorProvider, credentialsLoginInteractorProvider, sendOtpInteractorProvider, lobbyLoginTokenInteractorProvider, userManager, migrationPrefsManager, bindShopRepositoryProvider, logoutRepository, credentialsLoginSuccessMapperFactory));
+      this.provideLoginManagerProvider = DoubleCheck.provider(ManagersModule_ProvideLoginManagerFactory.create(managersModuleParam, mobileLoginInteractorProvider, mockLoginInteractorProvider, tokenLoginInteractorProvider, credentialsLoginInteractorProvider, sendOtpInteractorProvider, lobbyLoginTokenInteractorProvider, userManager, migrationPrefsManager, bindShopRepositoryProvider, logoutRepository, (Provider) credentialsLoginSuccessMapperFactory));
       this.getEmailActivationInteractorProvider = GetEmailActivationInteractor_Factory.create(apiService);
       // Built before the email activation repository, which takes this mapper together with the
       // interactor above.
-      EmailActivationMapperImpl_Factory emailActivationMapperFactory = EmailActivationMapperImpl_Factory.create(actionMapper, ColorMapperImpl_Factory.create());
+      EmailActivationMapperImpl_Factory emailActivationMapperFactory = EmailActivationMapperImpl_Factory.create(actionMapper, (Provider) ColorMapperImpl_Factory.create());
       this.emailActivationMapperImplProvider = emailActivationMapperFactory;
-      this.bindEmailActivationRepositoryProvider = EmailActivationRepositoryImpl_Factory.create(getEmailActivationInteractorProvider, emailActivationMapperFactory);
+      this.bindEmailActivationRepositoryProvider = EmailActivationRepositoryImpl_Factory.create(getEmailActivationInteractorProvider, (Provider) emailActivationMapperFactory);
       // The consent mapper wraps a subcategory mapper and is passed into the privacy policy mapper
       // two lines below.
-      PrivacyPolicyConsentMapperImpl_Factory privacyPolicyConsentMapperFactory = PrivacyPolicyConsentMapperImpl_Factory.create(PrivacyPolicyConsentSubcategoryMapperImpl_Factory.create());
+      PrivacyPolicyConsentMapperImpl_Factory privacyPolicyConsentMapperFactory = PrivacyPolicyConsentMapperImpl_Factory.create((Provider) PrivacyPolicyConsentSubcategoryMapperImpl_Factory.create());
       this.privacyPolicyConsentMapperImplProvider = privacyPolicyConsentMapperFactory;
       // Its dependencies come in this order: iconButtonMapperProvider, then the action mapper,
       // then the consent mapper. Stage three's privacy policy repository reads this field.
-      this.privacyPolicyMapperImplProvider = PrivacyPolicyMapperImpl_Factory.create(iconButtonMapperProvider, actionMapper, privacyPolicyConsentMapperFactory);
+      this.privacyPolicyMapperImplProvider = PrivacyPolicyMapperImpl_Factory.create(iconButtonMapperProvider, actionMapper, (Provider) privacyPolicyConsentMapperFactory);
       this.fetchPrivacyPolicyInteractorProvider = FetchPrivacyPolicyInteractor_Factory.create(apiService);
     }
 
@@ -1876,22 +1876,22 @@ public final class DaggerAppComponent {
         final VersionUpdateManagerModule versionUpdateManagerModuleParam,
         final DaggerApplication applicationParam) {
       this.updatePrivacyPolicyInteractorProvider = UpdatePrivacyPolicyInteractor_Factory.create(apiService);
-      PrivacyPolicyUpdateMapperImpl_Factory privacyPolicyUpdateMapperFactory = PrivacyPolicyUpdateMapperImpl_Factory.create(PrivacyPolicyParametersMapperImpl_Factory.create());
+      PrivacyPolicyUpdateMapperImpl_Factory privacyPolicyUpdateMapperFactory = PrivacyPolicyUpdateMapperImpl_Factory.create((Provider) PrivacyPolicyParametersMapperImpl_Factory.create());
       this.privacyPolicyUpdateMapperImplProvider = privacyPolicyUpdateMapperFactory;
       // The fetch and update interactors come from different stages. Both fields must be non-null
       // when this line runs, so it cannot move before stage two.
-      this.bindPrivacyPolicyRepositoryProvider = PrivacyPolicyRepositoryImpl_Factory.create(privacyPolicyMapperImplProvider, fetchPrivacyPolicyInteractorProvider, updatePrivacyPolicyInteractorProvider, privacyPolicyUpdateMapperFactory);
+      this.bindPrivacyPolicyRepositoryProvider = PrivacyPolicyRepositoryImpl_Factory.create(privacyPolicyMapperImplProvider, fetchPrivacyPolicyInteractorProvider, updatePrivacyPolicyInteractorProvider, (Provider) privacyPolicyUpdateMapperFactory);
       this.getInfoScreenInteractorProvider = GetInfoScreenInteractor_Factory.create(apiService);
       // Kept as a local and handed straight to the info screen repository two lines down.
-      InfoScreenMapperImpl_Factory infoScreenMapperFactory = InfoScreenMapperImpl_Factory.create(IllustrationMapperImpl_Factory.create());
+      InfoScreenMapperImpl_Factory infoScreenMapperFactory = InfoScreenMapperImpl_Factory.create((Provider) IllustrationMapperImpl_Factory.create());
       this.infoScreenMapperImplProvider = infoScreenMapperFactory;
-      this.infoScreenRepositoryProvider = InfoScreenRepositoryImpl_Factory.create(getInfoScreenInteractorProvider, infoScreenMapperFactory);
+      this.infoScreenRepositoryProvider = InfoScreenRepositoryImpl_Factory.create(getInfoScreenInteractorProvider, (Provider) infoScreenMapperFactory);
       // Lobby login goes through publicApiService, like the login interactors in stage
       // one.
       this.getLobbyLoginInteractorProvider = GetLobbyLoginInteractor_Factory.create(publicApiService);
-      LobbyLoginMapperImpl_Factory lobbyLoginMapperFactory = LobbyLoginMapperImpl_Factory.create(FormFieldMapperImpl_Factory.create(), BodyItemMapperImpl_Factory.create(), actionMapper);
+      LobbyLoginMapperImpl_Factory lobbyLoginMapperFactory = LobbyLoginMapperImpl_Factory.create((Provider) FormFieldMapperImpl_Factory.create(), (Provider) BodyItemMapperImpl_Factory.create(), actionMapper);
       this.lobbyLoginMapperImplProvider = lobbyLoginMapperFactory;
-      this.lobbyLoginRepositoryProvider = LobbyLoginRepositoryImpl_Factory.create(getLobbyLoginInteractorProvider, lobbyLoginMapperFactory);
+      this.lobbyLoginRepositoryProvider = LobbyLoginRepositoryImpl_Factory.create(getLobbyLoginInteractorProvider, (Provider) lobbyLoginMapperFactory);
       // The phone validator is scoped and must be assigned before the form validator. That
       // validator captures this exact DoubleCheck, so the form validator and any direct injection
       // share one phone validator.
@@ -1905,7 +1905,7 @@ public final class DaggerAppComponent {
       this.getMbInteractorProvider = GetMbInteractor_Factory.create(apiService);
       GetMbMapperImpl_Factory getMbMapperFactory = GetMbMapperImpl_Factory.create(iconButtonMapperProvider);
       this.getMbMapperImplProvider = getMbMapperFactory;
-      this.bindShareMbRepositoryProvider = ShareMbRepositoryImpl_Factory.create(getMbInteractorProvider, getMbMapperFactory);
+      this.bindShareMbRepositoryProvider = ShareMbRepositoryImpl_Factory.create(getMbInteractorProvider, (Provider) getMbMapperFactory);
       this.postForSchedulerInteractorProvider = PostForSchedulerInteractor_Factory.create(apiService);
       // resourcesProvider is unscoped and is a different field from backgroundMapperProvider used in stage
       // one. Each get() asks the module for resources again through appContextProvider.
@@ -1914,18 +1914,18 @@ public final class DaggerAppComponent {
       // mapper. Each step captures the field set on the line before it.
       this.slotItemMapperImplProvider = SlotItemMapperImpl_Factory.create(resourcesProvider);
       this.appointmentItemMapperImplProvider = AppointmentItemMapperImpl_Factory.create(slotItemMapperImplProvider);
-      SchedulerMapperImpl_Factory schedulerMapperFactory = SchedulerMapperImpl_Factory.create(appointmentItemMapperImplProvider, actionMapper, ComplexItemMapperImpl_Factory.create());
+      SchedulerMapperImpl_Factory schedulerMapperFactory = SchedulerMapperImpl_Factory.create(appointmentItemMapperImplProvider, actionMapper, (Provider) ComplexItemMapperImpl_Factory.create());
       this.schedulerMapperImplProvider = schedulerMapperFactory;
       // The scheduler repository pairs the post-for-scheduler interactor with the mapper local.
       // The field and the local are the same object.
-      this.schedulerRepositoryImplProvider = SchedulerRepositoryImpl_Factory.create(postForSchedulerInteractorProvider, schedulerMapperFactory);
+      this.schedulerRepositoryImplProvider = SchedulerRepositoryImpl_Factory.create(postForSchedulerInteractorProvider, (Provider) schedulerMapperFactory);
       this.getFaqInteractorProvider = GetFaqInteractor_Factory.create(apiService);
       // The FAQ section mapper must exist before the FAQ mapper on the next line captures it.
-      this.faqSectionMapperImplProvider = FaqSectionMapperImpl_Factory.create(FaqInquiryItemMapperImpl_Factory.create());
+      this.faqSectionMapperImplProvider = FaqSectionMapperImpl_Factory.create((Provider) FaqInquiryItemMapperImpl_Factory.create());
       // Each ColorMapperImpl_Factory.create() and IllustrationMapperImpl_Factory.create() here is
       // unscoped, so every mapper built from them gets its own color and illustration mapper
       // instances.
-      this.faqMapperImplProvider = FaqMapperImpl_Factory.create(faqSectionMapperImplProvider, IllustrationMapperImpl_Factory.create(), ColorMapperImpl_Factory.create());
+      this.faqMapperImplProvider = FaqMapperImpl_Factory.create(faqSectionMapperImplProvider, (Provider) IllustrationMapperImpl_Factory.create(), (Provider) ColorMapperImpl_Factory.create());
     }
 
         /**
@@ -2036,24 +2036,24 @@ public final class DaggerAppComponent {
             this.convertUnitsInteractor = ConvertUnitsInteractor_Factory.create(apiService);
             // ConversionUnitMapperImpl has no dependencies, so a new factory is created inline
             // here instead of being kept in a field.
-            this.unitsConversionMapper = UnitsConversionMapperImpl_Factory.create(ConversionUnitMapperImpl_Factory.create(), iconButtonMapperProvider);
+            this.unitsConversionMapper = UnitsConversionMapperImpl_Factory.create((Provider) ConversionUnitMapperImpl_Factory.create(), iconButtonMapperProvider);
             // offerActivationMapperImplProvider is handed over as a Provider, so whether the store is shared
             // depends on how that Provider was built. It is not decided here.
             this.unitsConversionRepository = UnitsConversionRepositoryImpl_Factory.create(getUnitsConversionInteractor, convertUnitsInteractor, offerActivationMapperImplProvider, unitsConversionMapper);
             this.getCarouselItemsInteractor = GetCarouselItemsInteractor_Factory.create(apiService);
             // Each ColorMapperImpl_Factory.create() feeds a separate consumer. Every get() returns
             // a new color mapper, so no color mapper state is shared between mappers.
-            this.carouselCardMapper = CarouselCardMapperImpl_Factory.create(priceMapperProvider, ColorMapperImpl_Factory.create());
+            this.carouselCardMapper = CarouselCardMapperImpl_Factory.create(priceMapperProvider, (Provider) ColorMapperImpl_Factory.create());
             // carouselCardMapper must be assigned above this line. The carousel mapper captures
             // that Provider when it is created.
-            this.carouselMapper = CarouselMapperImpl_Factory.create(carouselCardMapper, CarouselActionMapperImpl_Factory.create(), ColorMapperImpl_Factory.create());
+            this.carouselMapper = CarouselMapperImpl_Factory.create(carouselCardMapper, (Provider) CarouselActionMapperImpl_Factory.create(), (Provider) ColorMapperImpl_Factory.create());
             this.carouselRepository = CarouselRepositoryImpl_Factory.create(getCarouselItemsInteractor, carouselMapper);
             this.getInfoCarouselInteractor = GetInfoCarouselInteractor_Factory.create(apiService);
-            this.infoCarouselItemMapper = InfoCarouselItemMapperImpl_Factory.create(IllustrationMapperImpl_Factory.create(), ColorMapperImpl_Factory.create());
+            this.infoCarouselItemMapper = InfoCarouselItemMapperImpl_Factory.create((Provider) IllustrationMapperImpl_Factory.create(), (Provider) ColorMapperImpl_Factory.create());
             // infoCarouselItemMapper is built from the line above. Swapping these two lines would
             // hand this factory the earlier value of the field.
             this.infoCarouselContentMapper = InfoCarouselContentMapperImpl_Factory.create(infoCarouselItemMapper, actionMapper);
-            this.infoCarouselMapper = InfoCarouselMapperImpl_Factory.create(infoCarouselContentMapper, ColorMapperImpl_Factory.create());
+            this.infoCarouselMapper = InfoCarouselMapperImpl_Factory.create(infoCarouselContentMapper, (Provider) ColorMapperImpl_Factory.create());
             this.infoCarouselRepository = InfoCarouselRepositoryImpl_Factory.create(getInfoCarouselInteractor, infoCarouselMapper);
             // Wrapped in DoubleCheck, so every consumer of applicationScope gets the same
             // instance. It is created on the first get(), and concurrent first calls still produce
@@ -2063,13 +2063,13 @@ public final class DaggerAppComponent {
             // so it keeps the one scope it received for the life of the component.
             this.blinkIdManager = DoubleCheck.provider(ManagersModule_ProvideBlinkIdManagerFactory.create(managersModuleParam, appContextProvider, applicationScope));
             this.identificationInteractor = GetIdentificationInteractor_Factory.create(apiService);
-            this.identificationMapper = IdentificationMapperImpl_Factory.create(ColorMapperImpl_Factory.create(), actionMapper);
+            this.identificationMapper = IdentificationMapperImpl_Factory.create((Provider) ColorMapperImpl_Factory.create(), actionMapper);
             this.identificationRepository = IdentificationRepositoryImpl_Factory.create(identificationInteractor, identificationMapper);
             this.eBillInteractor = EBillInteractor_Factory.create(apiService);
             // UserActivationMapperImpl has no dependencies, so its factory is created inline.
-            this.settingsRepository = SettingsRepositoryImpl_Factory.create(eBillInteractor, UserActivationMapperImpl_Factory.create());
+            this.settingsRepository = SettingsRepositoryImpl_Factory.create(eBillInteractor, (Provider) UserActivationMapperImpl_Factory.create());
             this.changePasswordInteractor = ChangePasswordInteractor_Factory.create(apiService);
-            this.changePasswordRepository = ChangePasswordRepositoryImpl_Factory.create(changePasswordInteractor, ChangePasswordErrorMapperImpl_Factory.create());
+            this.changePasswordRepository = ChangePasswordRepositoryImpl_Factory.create(changePasswordInteractor, (Provider) ChangePasswordErrorMapperImpl_Factory.create());
             // Single-instance validator. Every screen that asks for it shares the same object, so
             // any state it holds is shared too.
             this.passwordValidator = DoubleCheck.provider(ValidatorsModule_PasswordValidatorFactory.create(validatorsModuleParam));
@@ -2106,33 +2106,33 @@ public final class DaggerAppComponent {
             // Provider it receives here.
             this.bottomSheetRepository = BottomSheetRepositoryImpl_Factory.create(bottomSheetInteractor, bottomSheetMapper);
             this.chooseLineInteractor = ChooseLineInteractor_Factory.create(apiService);
-            this.lineItemMapper = LineItemMapperImpl_Factory.create(SecondaryActionMapperImpl_Factory.create());
+            this.lineItemMapper = LineItemMapperImpl_Factory.create((Provider) SecondaryActionMapperImpl_Factory.create());
             // Only lineItemMapper needs a prior assignment. The filter and collapsing mappers have
             // no dependencies and are created inline.
-            this.chooseLineMapper = ChooseLineMapperImpl_Factory.create(FilterItemMapperImpl_Factory.create(), lineItemMapper, CollapsingLineMapperImpl_Factory.create());
+            this.chooseLineMapper = ChooseLineMapperImpl_Factory.create((Provider) FilterItemMapperImpl_Factory.create(), lineItemMapper, (Provider) CollapsingLineMapperImpl_Factory.create());
             this.chooseLineRepository = ChooseLineRepositoryImpl_Factory.create(chooseLineInteractor, chooseLineMapper);
             this.confirmationAlertInteractor = ConfirmationAlertInteractor_Factory.create(apiService);
-            this.confirmationAlertMapper = ConfirmationAlertMapperImpl_Factory.create(actionMapper, BodyItemMapperImpl_Factory.create());
+            this.confirmationAlertMapper = ConfirmationAlertMapperImpl_Factory.create(actionMapper, (Provider) BodyItemMapperImpl_Factory.create());
             this.confirmationAlertRepository = ConfirmationAlertRepositoryImpl_Factory.create(confirmationAlertInteractor, confirmationAlertMapper);
             this.promoCodeContentInteractor = PromoCodeContentInteractor_Factory.create(apiService);
-            this.promoCodeMapper = PromoCodeMapperImpl_Factory.create(actionMapper, ColorMapperImpl_Factory.create());
+            this.promoCodeMapper = PromoCodeMapperImpl_Factory.create(actionMapper, (Provider) ColorMapperImpl_Factory.create());
             this.promoCodeRepository = PromoCodeRepositoryImpl_Factory.create(promoCodeContentInteractor, promoCodeMapper);
             this.formInteractor = GetFormInteractor_Factory.create(apiService);
             this.placeInteractor = PlaceInteractor_Factory.create(apiService);
             this.streetInteractor = StreetInteractor_Factory.create(apiService);
             // The form field mapper factory inside formMapper is separate from the one passed to
             // formRepository below. The two get distinct FormFieldMapperImpl instances.
-            this.formMapper = FormMapperImpl_Factory.create(FormFieldMapperImpl_Factory.create(), actionMapper);
-            this.placeAutocompleteMapper = PlaceAutocompleteMapperImpl_Factory.create(PlaceAutocompleteItemMapperImpl_Factory.create());
-            this.streetAutoCompleteMapper = StreetAutoCompleteMapperImpl_Factory.create(StreetAutoCompleteItemMapperImpl_Factory.create());
+            this.formMapper = FormMapperImpl_Factory.create((Provider) FormFieldMapperImpl_Factory.create(), actionMapper);
+            this.placeAutocompleteMapper = PlaceAutocompleteMapperImpl_Factory.create((Provider) PlaceAutocompleteItemMapperImpl_Factory.create());
+            this.streetAutoCompleteMapper = StreetAutoCompleteMapperImpl_Factory.create((Provider) StreetAutoCompleteItemMapperImpl_Factory.create());
             // Needs formInteractor, placeInteractor, streetInteractor and the three mappers above,
             // all assigned first. Moving any of those lines below this one changes what the
             // repository receives.
-            this.formRepository = FormRepositoryImpl_Factory.create(formInteractor, placeInteractor, streetInteractor, formMapper, FormFieldMapperImpl_Factory.create(), placeAutocompleteMapper, streetAutoCompleteMapper);
+            this.formRepository = FormRepositoryImpl_Factory.create(formInteractor, placeInteractor, streetInteractor, formMapper, (Provider) FormFieldMapperImpl_Factory.create(), placeAutocompleteMapper, streetAutoCompleteMapper);
             this.chooseTariffPostFormInteractor = ChooseTariffPostFormInteractor_Factory.create(apiService);
             // TariffChoiceMapperImpl has no dependencies and is created inline for this repository
             // only.
-            this.chooseBillTypeRepository = ChooseBillTypeRepositoryImpl_Factory.create(chooseTariffPostFormInteractor, TariffChoiceMapperImpl_Factory.create());
+            this.chooseBillTypeRepository = ChooseBillTypeRepositoryImpl_Factory.create(chooseTariffPostFormInteractor, (Provider) TariffChoiceMapperImpl_Factory.create());
         }
 
         /**
@@ -2161,34 +2161,34 @@ public final class DaggerAppComponent {
             // This Provider is reused by scanInputMapper, confirmationFormMapper and
             // confirmationMapper. Because it is an unscoped factory, each consumer still gets its
             // own input field mapper instance.
-            this.formFieldConfirmationInputFieldMapper = FormFieldConfirmationInputFieldMapperImpl_Factory.create(ColorMapperImpl_Factory.create());
+            this.formFieldConfirmationInputFieldMapper = FormFieldConfirmationInputFieldMapperImpl_Factory.create((Provider) ColorMapperImpl_Factory.create());
             // Must follow formFieldConfirmationInputFieldMapper. Otherwise the scan input mapper
             // would capture the field before it is set.
-            this.scanInputMapper = ScanInputMapperImpl_Factory.create(actionMapper, formFieldConfirmationInputFieldMapper, InputFormatMapperImpl_Factory.create());
-            this.formFieldConfirmationDropdownFieldMapper = FormFieldConfirmationDropdownFieldMapperImpl_Factory.create(ColorMapperImpl_Factory.create());
+            this.scanInputMapper = ScanInputMapperImpl_Factory.create(actionMapper, formFieldConfirmationInputFieldMapper, (Provider) InputFormatMapperImpl_Factory.create());
+            this.formFieldConfirmationDropdownFieldMapper = FormFieldConfirmationDropdownFieldMapperImpl_Factory.create((Provider) ColorMapperImpl_Factory.create());
             this.confirmationFormMapper = ConfirmationFormMapperImpl_Factory.create(formFieldConfirmationInputFieldMapper);
             // The confirmation mapper takes twelve Providers. scanInputMapper,
             // formFieldConfirmationDropdownFieldMapper and confirmationFormMapper must all be
             // assigned above this line. The argument order must match the factory's create
             // signature, because several arguments share the Provider type and a swap would still
             // compile.
-            this.confirmationMapper = ConfirmationMapperImpl_Factory.create(IllustrationMapperImpl_Factory.create(), offerActivationDetailsItemMapperImplProvider, ComplexItemMapperImpl_Factory.create(), scanInputMapper, FormFieldConfirmationCheckboxItemMapperImpl_Factory.create(), formFieldConfirmationInputFieldMapper, ComplexButtonItemMapperImpl_Factory.create(), formFieldConfirmationDropdownFieldMapper, confirmationFormMapper, actionMapper, ColorMapperImpl_Factory.create(), backgroundMapperProvider);
+            this.confirmationMapper = ConfirmationMapperImpl_Factory.create((Provider) IllustrationMapperImpl_Factory.create(), offerActivationDetailsItemMapperImplProvider, (Provider) ComplexItemMapperImpl_Factory.create(), scanInputMapper, (Provider) FormFieldConfirmationCheckboxItemMapperImpl_Factory.create(), formFieldConfirmationInputFieldMapper, (Provider) ComplexButtonItemMapperImpl_Factory.create(), formFieldConfirmationDropdownFieldMapper, confirmationFormMapper, actionMapper, (Provider) ColorMapperImpl_Factory.create(), backgroundMapperProvider);
             // The GET and both POST interactors are passed as separate Providers. Each repository
             // instance gets its own fresh interactor for each.
             this.confirmationRepository = ConfirmationRepositoryImpl_Factory.create(getConfirmationInteractor, postConfirmationInteractor, postConfirmationWithComplexParamsInteractor, confirmationMapper);
             this.getQuestionnaireInteractor = GetQuestionnaireInteractor_Factory.create(apiService);
-            this.questionnaireMapper = QuestionnaireMapperImpl_Factory.create(actionMapper, QuestionnaireAnswerMapperImpl_Factory.create());
+            this.questionnaireMapper = QuestionnaireMapperImpl_Factory.create(actionMapper, (Provider) QuestionnaireAnswerMapperImpl_Factory.create());
             // bindShopRepositoryProvider is passed through as a Provider. Whether the extras are
             // shared depends on where that Provider is built.
             this.questionnaireRepository = QuestionnaireRepositoryImpl_Factory.create(getQuestionnaireInteractor, bindShopRepositoryProvider, questionnaireMapper);
             this.evaluationScreenInteractor = GetEvaluationScreenInteractor_Factory.create(apiService);
             // FormFieldMapperImpl here is a separate factory from the ones used by the form
             // bindings.
-            this.evaluationMapper = EvaluationMapperImpl_Factory.create(ColorMapperImpl_Factory.create(), IllustrationMapperImpl_Factory.create(), FormFieldMapperImpl_Factory.create(), actionMapper);
+            this.evaluationMapper = EvaluationMapperImpl_Factory.create((Provider) ColorMapperImpl_Factory.create(), (Provider) IllustrationMapperImpl_Factory.create(), (Provider) FormFieldMapperImpl_Factory.create(), actionMapper);
             this.evaluationRepository = EvaluationRepositoryImpl_Factory.create(evaluationScreenInteractor, evaluationMapper);
             this.feedbackScreenInteractor = GetFeedbackScreenInteractor_Factory.create(apiService);
             this.postFeedbackInteractor = PostFeedbackInteractor_Factory.create(apiService);
-            this.feedbackMapper = FeedbackMapperImpl_Factory.create(IllustrationMapperImpl_Factory.create(), actionMapper, ColorMapperImpl_Factory.create(), FeedbackOptionItemMapperImpl_Factory.create());
+            this.feedbackMapper = FeedbackMapperImpl_Factory.create((Provider) IllustrationMapperImpl_Factory.create(), actionMapper, (Provider) ColorMapperImpl_Factory.create(), (Provider) FeedbackOptionItemMapperImpl_Factory.create());
             this.feedbackRepository = FeedbackRepositoryImpl_Factory.create(feedbackScreenInteractor, postFeedbackInteractor, feedbackMapper);
             // Single-instance client, so every web socket user shares its connection pool and
             // settings.
@@ -2198,7 +2198,7 @@ public final class DaggerAppComponent {
             this.webSocketHandler = DoubleCheck.provider(ApiModule_WebSocketHandlerFactory.create(apiModuleParam, webSocketOkHttpClient));
             // backgroundMapperProvider is passed as a Provider, so the promo content card mapper reads
             // the application on each get() rather than at this line.
-            this.promoContentCardMapper = PromoContentCardMapperImpl_Factory.create(backgroundMapperProvider, ColorMapperImpl_Factory.create(), PromoContentCardActionItemMapperImpl_Factory.create());
+            this.promoContentCardMapper = PromoContentCardMapperImpl_Factory.create(backgroundMapperProvider, (Provider) ColorMapperImpl_Factory.create(), (Provider) PromoContentCardActionItemMapperImpl_Factory.create());
         }
 
         Provider receiveDataActivationMapperProvider;
@@ -2264,27 +2264,27 @@ public final class DaggerAppComponent {
             // The assignment inside the argument sets chatbotCarouselMapperProvider before the
             // component mapper is built around it. Both the field and the component mapper refer
             // to the same carousel factory.
-            this.chatbotComponentMapperProvider = ChatbotComponentMapper_Factory.create(this.chatbotCarouselMapperProvider = ChatbotCarouselMapperImpl_Factory.create(this.promoContentCardMapper, ColorMapperImpl_Factory.create()), ColorMapperImpl_Factory.create());
-            this.chatbotAppearanceMapperProvider = ChatbotAppearanceMapperImpl_Factory.create(ColorMapperImpl_Factory.create());
+            this.chatbotComponentMapperProvider = ChatbotComponentMapper_Factory.create(this.chatbotCarouselMapperProvider = ChatbotCarouselMapperImpl_Factory.create(this.promoContentCardMapper, (Provider) ColorMapperImpl_Factory.create()), (Provider) ColorMapperImpl_Factory.create());
+            this.chatbotAppearanceMapperProvider = ChatbotAppearanceMapperImpl_Factory.create((Provider) ColorMapperImpl_Factory.create());
             // Each feature follows the same chain: an interactor built on apiService, a
             // mapper tree, then a repository that takes both. The interactor and the mapper must
             // exist before the repository is created.
             this.getTariffsOfferPreviewInteractorProvider = GetTariffsOfferPreviewInteractor_Factory.create(this.apiService);
             // The same description mapper factory goes into the field and into the item mapper on
             // the next lines. Both therefore refer to one factory object.
-            TariffOfferPreviewDescriptionMapperImpl_Factory create = TariffOfferPreviewDescriptionMapperImpl_Factory.create(TariffOfferPreviewDescriptionItemMapperImpl_Factory.create());
+            TariffOfferPreviewDescriptionMapperImpl_Factory create = TariffOfferPreviewDescriptionMapperImpl_Factory.create((Provider) TariffOfferPreviewDescriptionItemMapperImpl_Factory.create());
             this.tariffOfferPreviewDescriptionMapperProvider = create;
-            this.tariffOfferPreviewItemMapperProvider = TariffOfferPreviewItemMapperImpl_Factory.create(this.offerPreviewCardMapperProvider, create);
-            TariffsOfferPreviewMapperImpl_Factory create2 = TariffsOfferPreviewMapperImpl_Factory.create(IllustrationMapperImpl_Factory.create(), this.actionMapper, this.tariffOfferPreviewItemMapperProvider);
+            this.tariffOfferPreviewItemMapperProvider = TariffOfferPreviewItemMapperImpl_Factory.create(this.offerPreviewCardMapperProvider, (Provider) create);
+            TariffsOfferPreviewMapperImpl_Factory create2 = TariffsOfferPreviewMapperImpl_Factory.create((Provider) IllustrationMapperImpl_Factory.create(), this.actionMapper, this.tariffOfferPreviewItemMapperProvider);
             this.tariffsOfferPreviewMapperProvider = create2;
-            this.tariffsOfferPreviewRepositoryProvider = TariffsOfferPreviewRepositoryImpl_Factory.create(this.getTariffsOfferPreviewInteractorProvider, create2);
+            this.tariffsOfferPreviewRepositoryProvider = TariffsOfferPreviewRepositoryImpl_Factory.create(this.getTariffsOfferPreviewInteractorProvider, (Provider) create2);
             this.getConfirmOfferPreviewInteractorProvider = GetConfirmOfferPreviewInteractor_Factory.create(this.apiService);
             // priceMapperProvider is read here and again below. Both reads must see it already assigned.
-            this.confirmOfferPreviewInfoItemAccordionCardItemMapperProvider = ConfirmOfferPreviewInfoItemAccordionCardItemMapperImpl_Factory.create(ColorMapperImpl_Factory.create(), this.priceMapperProvider);
-            ConfirmOfferPreviewMapperImpl_Factory create3 = ConfirmOfferPreviewMapperImpl_Factory.create(IllustrationMapperImpl_Factory.create(), this.confirmOfferPreviewInfoItemAccordionCardItemMapperProvider, ConfirmOfferPreviewContentFaqSectionMapperImpl_Factory.create(), this.priceMapperProvider, this.actionMapper, ColorMapperImpl_Factory.create(), ConfirmOfferPreviewContentCheckboxMapperImpl_Factory.create());
+            this.confirmOfferPreviewInfoItemAccordionCardItemMapperProvider = ConfirmOfferPreviewInfoItemAccordionCardItemMapperImpl_Factory.create((Provider) ColorMapperImpl_Factory.create(), this.priceMapperProvider);
+            ConfirmOfferPreviewMapperImpl_Factory create3 = ConfirmOfferPreviewMapperImpl_Factory.create((Provider) IllustrationMapperImpl_Factory.create(), this.confirmOfferPreviewInfoItemAccordionCardItemMapperProvider, (Provider) ConfirmOfferPreviewContentFaqSectionMapperImpl_Factory.create(), this.priceMapperProvider, this.actionMapper, (Provider) ColorMapperImpl_Factory.create(), (Provider) ConfirmOfferPreviewContentCheckboxMapperImpl_Factory.create());
             this.confirmOfferPreviewMapperProvider = create3;
-            this.confirmTariffRepositoryProvider = ConfirmTariffRepositoryImpl_Factory.create(this.getConfirmOfferPreviewInteractorProvider, create3);
-            this.genericPopupMapperProvider = GenericPopupMapperImpl_Factory.create(this.actionMapper, IllustrationMapperImpl_Factory.create(), ColorMapperImpl_Factory.create());
+            this.confirmTariffRepositoryProvider = ConfirmTariffRepositoryImpl_Factory.create(this.getConfirmOfferPreviewInteractorProvider, (Provider) create3);
+            this.genericPopupMapperProvider = GenericPopupMapperImpl_Factory.create(this.actionMapper, (Provider) IllustrationMapperImpl_Factory.create(), (Provider) ColorMapperImpl_Factory.create());
             GetGenericPopupInteractor_Factory create4 = GetGenericPopupInteractor_Factory.create(this.apiService);
             this.getGenericPopupInteractorProvider = create4;
             // This repository takes the mapper first and the interactor second, the reverse of the
@@ -2292,22 +2292,22 @@ public final class DaggerAppComponent {
             // compile.
             this.genericPopupRepositoryProvider = GenericPopupRepositoryImpl_Factory.create(this.genericPopupMapperProvider, create4);
             this.getPackageDetailsInteractorProvider = GetPackageDetailsInteractor_Factory.create(this.apiService);
-            PackageDetailsSectionMapperImpl_Factory create5 = PackageDetailsSectionMapperImpl_Factory.create(PackageDetailsItemMapperImpl_Factory.create());
+            PackageDetailsSectionMapperImpl_Factory create5 = PackageDetailsSectionMapperImpl_Factory.create((Provider) PackageDetailsItemMapperImpl_Factory.create());
             this.packageDetailsSectionMapperProvider = create5;
-            PackageDetailsMapperImpl_Factory create6 = PackageDetailsMapperImpl_Factory.create(create5, this.actionMapper);
+            PackageDetailsMapperImpl_Factory create6 = PackageDetailsMapperImpl_Factory.create((Provider) create5, this.actionMapper);
             this.packageDetailsMapperProvider = create6;
-            this.packageDetailsRepositoryProvider = PackageDetailsRepositoryImpl_Factory.create(this.getPackageDetailsInteractorProvider, create6);
+            this.packageDetailsRepositoryProvider = PackageDetailsRepositoryImpl_Factory.create(this.getPackageDetailsInteractorProvider, (Provider) create6);
             this.getSuggestionListInteractorProvider = GetSuggestionListInteractor_Factory.create(this.apiService);
-            this.suggestionListContentMapperProvider = SuggestionListContentMapperImpl_Factory.create(BodyItemMapperImpl_Factory.create());
-            SuggestionListMapperImpl_Factory create7 = SuggestionListMapperImpl_Factory.create(ColorMapperImpl_Factory.create(), this.suggestionListContentMapperProvider);
+            this.suggestionListContentMapperProvider = SuggestionListContentMapperImpl_Factory.create((Provider) BodyItemMapperImpl_Factory.create());
+            SuggestionListMapperImpl_Factory create7 = SuggestionListMapperImpl_Factory.create((Provider) ColorMapperImpl_Factory.create(), this.suggestionListContentMapperProvider);
             this.suggestionListMapperProvider = create7;
-            this.suggestionListRepositoryProvider = SuggestionListRepositoryImpl_Factory.create(this.getSuggestionListInteractorProvider, create7);
+            this.suggestionListRepositoryProvider = SuggestionListRepositoryImpl_Factory.create(this.getSuggestionListInteractorProvider, (Provider) create7);
             // This interactor and iconTextMapperProvider are created here but only consumed by
             // initTvTermsAndDataProviders. That method must therefore run after this one.
             // Otherwise the priority-carousel repository and the tariff overview card mapper
             // receive null.
             this.getPriorityCarouselInteractorProvider = GetPriorityCarouselInteractor_Factory.create(this.apiService);
-            this.iconTextMapperProvider = IconTextMapperImpl_Factory.create(ColorMapperImpl_Factory.create());
+            this.iconTextMapperProvider = IconTextMapperImpl_Factory.create((Provider) ColorMapperImpl_Factory.create());
         }
 
         /**
@@ -2321,10 +2321,10 @@ public final class DaggerAppComponent {
         private void initTvTermsAndDataProviders(AppModule appModule, ApiModule apiModule, ManagersModule managersModule, ValidatorsModule validatorsModule, AnalyticsWebModule analyticsWebModule, UserModule userModule, MobileServicesModule mobileServicesModule, StoreRateModule storeRateModule, DispatcherModule dispatcherModule, ObserversModule observersModule, VersionUpdateManagerModule versionUpdateManagerModule, DaggerApplication application) {
             // The page mapper needs the application provider in addition to the shared mappers.
             // backgroundMapperProvider must be non-null at this point.
-            this.priorityCarouselPageMapperProvider = PriorityCarouselPageMapperImpl_Factory.create(this.gridCardMapperProvider, this.iconDescriptionListMapperProvider, IllustrationMapperImpl_Factory.create(), ColorMapperImpl_Factory.create(), this.backgroundMapperProvider, this.actionMapper, this.iconTextMapperProvider);
-            PriorityCarouselMapperImpl_Factory create = PriorityCarouselMapperImpl_Factory.create(ColorMapperImpl_Factory.create(), this.priorityCarouselPageMapperProvider, this.actionMapper);
+            this.priorityCarouselPageMapperProvider = PriorityCarouselPageMapperImpl_Factory.create(this.gridCardMapperProvider, this.iconDescriptionListMapperProvider, (Provider) IllustrationMapperImpl_Factory.create(), (Provider) ColorMapperImpl_Factory.create(), this.backgroundMapperProvider, this.actionMapper, this.iconTextMapperProvider);
+            PriorityCarouselMapperImpl_Factory create = PriorityCarouselMapperImpl_Factory.create((Provider) ColorMapperImpl_Factory.create(), this.priorityCarouselPageMapperProvider, this.actionMapper);
             this.priorityCarouselMapperProvider = create;
-            this.priorityCarouselRepositoryProvider = PriorityCarouselRepositoryImpl_Factory.create(this.getPriorityCarouselInteractorProvider, create);
+            this.priorityCarouselRepositoryProvider = PriorityCarouselRepositoryImpl_Factory.create(this.getPriorityCarouselInteractorProvider, (Provider) create);
             // The get and save tooltip interactors are both built from the same
             // migrationPrefsManager provider. Reading and writing the tooltip flag go through one
             // source. Wiring them to different providers would separate what is saved from what is
@@ -2332,41 +2332,41 @@ public final class DaggerAppComponent {
             this.getShowTvTooltipInteractorProvider = GetShowTvTooltipInteractor_Factory.create(this.migrationPrefsManager);
             SaveShowTvTooltipInteractor_Factory create2 = SaveShowTvTooltipInteractor_Factory.create(this.migrationPrefsManager);
             this.saveShowTvTooltipInteractorProvider = create2;
-            this.tvTooltipRepositoryProvider = TvTooltipRepositoryImpl_Factory.create(this.getShowTvTooltipInteractorProvider, create2);
+            this.tvTooltipRepositoryProvider = TvTooltipRepositoryImpl_Factory.create(this.getShowTvTooltipInteractorProvider, (Provider) create2);
             this.tvGenericInteractorProvider = TvGenericInteractor_Factory.create(this.apiService);
             // The TV mapper depends only on provideBaseComponentModuleProvider, so that field must be assigned
             // before this runs.
             TvGenericMapperImpl_Factory create3 = TvGenericMapperImpl_Factory.create(this.provideBaseComponentModuleProvider);
             this.tvGenericMapperProvider = create3;
-            this.tvGenericRepositoryProvider = TvGenericRepositoryImpl_Factory.create(this.tvGenericInteractorProvider, create3);
+            this.tvGenericRepositoryProvider = TvGenericRepositoryImpl_Factory.create(this.tvGenericInteractorProvider, (Provider) create3);
             this.getTermsAndConditionsInteractorProvider = GetTermsAndConditionsInteractor_Factory.create(this.apiService);
             // The checkbox item mapper is stored in a field before the content mapper, which reads
             // it on the next line. Reversing these two lines would pass null into the content
             // mapper.
-            this.termsAndConditionsCheckboxItemMapperProvider = TermsAndConditionsCheckboxItemMapperImpl_Factory.create(ColorMapperImpl_Factory.create());
-            this.termsAndConditionsContentMapperProvider = TermsAndConditionsContentMapperImpl_Factory.create(IllustrationMapperImpl_Factory.create(), ColorMapperImpl_Factory.create(), this.termsAndConditionsCheckboxItemMapperProvider, this.actionMapper);
-            TermsAndConditionsMapperImpl_Factory create5 = TermsAndConditionsMapperImpl_Factory.create(ColorMapperImpl_Factory.create(), this.termsAndConditionsContentMapperProvider);
+            this.termsAndConditionsCheckboxItemMapperProvider = TermsAndConditionsCheckboxItemMapperImpl_Factory.create((Provider) ColorMapperImpl_Factory.create());
+            this.termsAndConditionsContentMapperProvider = TermsAndConditionsContentMapperImpl_Factory.create((Provider) IllustrationMapperImpl_Factory.create(), (Provider) ColorMapperImpl_Factory.create(), this.termsAndConditionsCheckboxItemMapperProvider, this.actionMapper);
+            TermsAndConditionsMapperImpl_Factory create5 = TermsAndConditionsMapperImpl_Factory.create((Provider) ColorMapperImpl_Factory.create(), this.termsAndConditionsContentMapperProvider);
             this.termsAndConditionsMapperProvider = create5;
-            this.termsAndConditionsRepositoryProvider = TermsAndConditionsRepositoryImpl_Factory.create(this.getTermsAndConditionsInteractorProvider, create5);
+            this.termsAndConditionsRepositoryProvider = TermsAndConditionsRepositoryImpl_Factory.create(this.getTermsAndConditionsInteractorProvider, (Provider) create5);
             this.getReceiveDataActivationInteractorProvider = GetReceiveDataActivationInteractor_Factory.create(this.apiService);
             // coloredTitleMapperProvider must be assigned before the receive-data-activation
             // mapper below, which captures it.
-            this.coloredTitleMapperProvider = ColoredTitleMapperImpl_Factory.create(ColorMapperImpl_Factory.create());
-            ReceiveDataActivationMapperImpl_Factory create6 = ReceiveDataActivationMapperImpl_Factory.create(ColorMapperImpl_Factory.create(), this.actionMapper, IllustrationMapperImpl_Factory.create(), this.coloredTitleMapperProvider);
+            this.coloredTitleMapperProvider = ColoredTitleMapperImpl_Factory.create((Provider) ColorMapperImpl_Factory.create());
+            ReceiveDataActivationMapperImpl_Factory create6 = ReceiveDataActivationMapperImpl_Factory.create((Provider) ColorMapperImpl_Factory.create(), this.actionMapper, (Provider) IllustrationMapperImpl_Factory.create(), this.coloredTitleMapperProvider);
             this.receiveDataActivationMapperProvider = create6;
-            this.receiveDataActivationRepositoryProvider = ReceiveDataActivationRepositoryImpl_Factory.create(this.getReceiveDataActivationInteractorProvider, create6);
+            this.receiveDataActivationRepositoryProvider = ReceiveDataActivationRepositoryImpl_Factory.create(this.getReceiveDataActivationInteractorProvider, (Provider) create6);
             // The give-data chain builds its input mapper inline and does not keep it in a field.
             // Nothing else in the component refers to that instance.
             this.getGiveDataInteractorProvider = GetGiveDataInteractor_Factory.create(this.apiService);
-            GiveDataMapperImpl_Factory create7 = GiveDataMapperImpl_Factory.create(IllustrationMapperImpl_Factory.create(), GiveDataInputMapperImpl_Factory.create());
+            GiveDataMapperImpl_Factory create7 = GiveDataMapperImpl_Factory.create((Provider) IllustrationMapperImpl_Factory.create(), (Provider) GiveDataInputMapperImpl_Factory.create());
             this.giveDataMapperProvider = create7;
-            this.giveDataRepositoryProvider = GiveDataRepositoryImpl_Factory.create(this.getGiveDataInteractorProvider, create7);
+            this.giveDataRepositoryProvider = GiveDataRepositoryImpl_Factory.create(this.getGiveDataInteractorProvider, (Provider) create7);
             this.getChooseTariffInteractorProvider = GetChooseTariffInteractor_Factory.create(this.apiService);
             // The tab item color mapper is created once and fed into the next factory. That
             // factory is what ends up stored in chooseTariffResourcesProvider.
-            TabItemColorMapperImpl_Factory provider = TabItemColorMapperImpl_Factory.create(ColorMapperImpl_Factory.create());
+            TabItemColorMapperImpl_Factory provider = TabItemColorMapperImpl_Factory.create((Provider) ColorMapperImpl_Factory.create());
             this.tabItemColorMapperProvider = provider;
-            this.chooseTariffResourcesProvider = TabButtonColorsMapperImpl_Factory.create(provider);
+            this.chooseTariffResourcesProvider = TabButtonColorsMapperImpl_Factory.create((Provider) provider);
             // Reads offerPriceMapperProvider and textColorMapperProvider, which are assigned elsewhere, and
             // iconTextMapperProvider, which comes from the first init method. All three must be
             // set before this line.
@@ -2450,7 +2450,7 @@ public final class DaggerAppComponent {
       // This completes the choose-tariff chain: item mapper (115), benefits mapper (116), tab
       // mapper (117), tariff mapper (118), then the repository at 119. Reordering any link makes
       // the next one capture null.
-      this.chooseTariffMapperProvider = ChooseTariffMapperImpl_Factory.create(ColorMapperImpl_Factory.create(), chooseTariffResourcesProvider, chooseTariffTabMapperProvider);
+      this.chooseTariffMapperProvider = ChooseTariffMapperImpl_Factory.create((Provider) ColorMapperImpl_Factory.create(), chooseTariffResourcesProvider, chooseTariffTabMapperProvider);
       // The repository pairs an interactor with a mapper. Here the interactor comes from outside
       // this method, unlike the upfront payment repositories below, whose interactors are built
       // here from apiService.
@@ -2460,25 +2460,25 @@ public final class DaggerAppComponent {
       this.upfrontPaymentChoosePaymentOptionInteractorProvider = UpfrontPaymentChoosePaymentOptionInteractorImpl_Factory.create(apiService);
       // The offer mapper (121) and full-price mapper (122) both feed the item mapper at 123, so
       // both must come first.
-      this.paymentOptionOfferItemMapperProvider = UpfrontPaymentChoosePaymentOptionItemOfferMapperImpl_Factory.create(TextBoldMapperImpl_Factory.create(), priceMapperProvider, IllustrationMapperImpl_Factory.create());
-      this.paymentOptionFullPriceInfoMapperProvider = UpfrontPaymentChoosePaymentOptionItemFullPriceInfoMapperImpl_Factory.create(priceMapperProvider, TextBoldMapperImpl_Factory.create());
+      this.paymentOptionOfferItemMapperProvider = UpfrontPaymentChoosePaymentOptionItemOfferMapperImpl_Factory.create((Provider) TextBoldMapperImpl_Factory.create(), priceMapperProvider, (Provider) IllustrationMapperImpl_Factory.create());
+      this.paymentOptionFullPriceInfoMapperProvider = UpfrontPaymentChoosePaymentOptionItemFullPriceInfoMapperImpl_Factory.create(priceMapperProvider, (Provider) TextBoldMapperImpl_Factory.create());
       this.paymentOptionItemMapperProvider = UpfrontPaymentChoosePaymentOptionItemMapperImpl_Factory.create(priceMapperProvider, paymentOptionOfferItemMapperProvider, paymentOptionFullPriceInfoMapperProvider);
       // The payment option chain continues: item mapper (123), available tariffs mapper (124),
       // option mapper (125), repository (126).
       this.paymentOptionAvailableTariffsMapperProvider = UpfrontPaymentChoosePaymentOptionAvailableTariffsMapperImpl_Factory.create(paymentOptionItemMapperProvider);
-      this.paymentOptionMapperProvider = UpfrontPaymentChoosePaymentOptionMapperImpl_Factory.create(ColorMapperImpl_Factory.create(), paymentOptionAvailableTariffsMapperProvider, actionMapper, genericToolbarMapperImplProvider);
+      this.paymentOptionMapperProvider = UpfrontPaymentChoosePaymentOptionMapperImpl_Factory.create((Provider) ColorMapperImpl_Factory.create(), paymentOptionAvailableTariffsMapperProvider, actionMapper, genericToolbarMapperImplProvider);
       this.upfrontPaymentChoosePaymentOptionRepositoryProvider = UpfrontPaymentChoosePaymentOptionRepositoryImpl_Factory.create(upfrontPaymentChoosePaymentOptionInteractorProvider, paymentOptionMapperProvider);
       this.upfrontPaymentChooseTariffInteractorProvider =  UpfrontPaymentChooseTariffInteractorImpl_Factory.create(apiService);
       // The active and available tariff mappers at 128 and 129 must both exist before the
       // choose-tariff mapper at 130 receives them.
-      this.activeTariffMapperProvider = ActiveTariffMapperImpl_Factory.create(IllustrationMapperImpl_Factory.create());
+      this.activeTariffMapperProvider = ActiveTariffMapperImpl_Factory.create((Provider) IllustrationMapperImpl_Factory.create());
       this.availableTariffMapperProvider = AvailableTariffMapperImpl_Factory.create(textColorMapperProvider, priceMapperProvider);
-      this.upfrontPaymentChooseTariffMapperProvider = UpfrontPaymentChooseTariffMapperImpl_Factory.create(ColorMapperImpl_Factory.create(), actionMapper, activeTariffMapperProvider, availableTariffMapperProvider, genericToolbarMapperImplProvider);
+      this.upfrontPaymentChooseTariffMapperProvider = UpfrontPaymentChooseTariffMapperImpl_Factory.create((Provider) ColorMapperImpl_Factory.create(), actionMapper, activeTariffMapperProvider, availableTariffMapperProvider, genericToolbarMapperImplProvider);
       this.upfrontPaymentChooseTariffRepositoryProvider = UpfrontPaymentChooseTariffRepositoryImpl_Factory.create(upfrontPaymentChooseTariffInteractorProvider, upfrontPaymentChooseTariffMapperProvider);
       this.upfrontPaymentTariffOverviewInteractorProvider =  UpfrontPaymentTariffOverviewInteractorImpl_Factory.create(apiService);
       // The tariff overview mapper takes six providers, so its argument order must match the
       // factory's parameters exactly. Raw types mean a swapped argument compiles without error.
-      this.upfrontPaymentTariffOverviewMapperProvider = UpfrontPaymentTariffOverviewMapperImpl_Factory.create(ColorMapperImpl_Factory.create(), actionMapper, textColorMapperProvider, offerPriceMapperProvider, priceMapperProvider, genericToolbarMapperImplProvider);
+      this.upfrontPaymentTariffOverviewMapperProvider = UpfrontPaymentTariffOverviewMapperImpl_Factory.create((Provider) ColorMapperImpl_Factory.create(), actionMapper, textColorMapperProvider, offerPriceMapperProvider, priceMapperProvider, genericToolbarMapperImplProvider);
       this.upfrontPaymentTariffOverviewRepositoryProvider = UpfrontPaymentTariffOverviewRepositoryImpl_Factory.create(upfrontPaymentTariffOverviewInteractorProvider, upfrontPaymentTariffOverviewMapperProvider);
       // This is the only line in this method that reads a module parameter. If appModuleParam is
       // null, that null is captured in the observer factory. None of the other module parameters
@@ -2489,7 +2489,7 @@ public final class DaggerAppComponent {
       this.digitalTechnicianRepositoryProvider = DigitalTechnicianRepositoryImpl_Factory.create(digitalTechnicianInteractorProvider);
       // The customer effort score mapper takes both backgroundMapperProvider and textColorMapperProvider, so
       // both fields must be assigned before this line.
-      this.customerEffortScoreMapperProvider = CustomerEffortScoreMapperImpl_Factory.create(ColorMapperImpl_Factory.create(), actionMapper, backgroundMapperProvider, textColorMapperProvider, CustomerEffortScoreItemMapperImpl_Factory.create());
+      this.customerEffortScoreMapperProvider = CustomerEffortScoreMapperImpl_Factory.create((Provider) ColorMapperImpl_Factory.create(), actionMapper, backgroundMapperProvider, textColorMapperProvider, (Provider) CustomerEffortScoreItemMapperImpl_Factory.create());
       // The interactor is assigned after the mapper at 138, but neither depends on the other, so
       // their relative order does not matter.
       this.getCustomerEffortScoreInteractorProvider = GetCustomerEffortScoreInteractorImpl_Factory.create(apiService);
@@ -2775,16 +2775,16 @@ public final class DaggerAppComponent {
             getScanInteractor = GetScanInteractorImpl_Factory.create(apiService);
             // Mappers that take no providers are created inline and not kept in a field. Nothing
             // else in this class can reuse them.
-            scanMapper = ScanMapperImpl_Factory.create(CodeFormatMapperImpl_Factory.create());
+            scanMapper = ScanMapperImpl_Factory.create((Provider) CodeFormatMapperImpl_Factory.create());
             // Relies on the two fields assigned just above. Moving this line before them would
             // hand the factory the fields' earlier values.
             scanRepository = ScanRepositoryImpl_Factory.create(getScanInteractor, scanMapper);
-            optionManagementConsentMapper = OptionManagementConsentMapperImpl_Factory.create(OptionManagementConsentSubcategoryMapperImpl_Factory.create());
+            optionManagementConsentMapper = OptionManagementConsentMapperImpl_Factory.create((Provider) OptionManagementConsentSubcategoryMapperImpl_Factory.create());
             // Depends on optionManagementConsentMapper from the previous line. That mapper must
             // stay above this one.
             optionManagementMapper = OptionManagementMapperImpl_Factory.create(actionMapper, optionManagementConsentMapper);
             fetchOptionManagementInteractor = FetchOptionManagementInteractor_Factory.create(apiService);
-            optionManagementUpdateMapper = OptionManagementUpdateMapperImpl_Factory.create(OptionManagementParametersMapperImpl_Factory.create());
+            optionManagementUpdateMapper = OptionManagementUpdateMapperImpl_Factory.create((Provider) OptionManagementParametersMapperImpl_Factory.create());
             // Uses three providers built in the lines above plus bindShopRepositoryProvider. The three
             // built here must be assigned before this line.
             optionManagementRepository = OptionManagementRepositoryImpl_Factory.create(optionManagementMapper, fetchOptionManagementInteractor, optionManagementUpdateMapper, bindShopRepositoryProvider);
@@ -2792,24 +2792,24 @@ public final class DaggerAppComponent {
             // The dashboard mapper combines analytics, action mapping, the dashboard dependency
             // and an inline tab mapper. Only genericToolbarMapperImplProvider, actionMapper and
             // chatbotActionMapperImplProvider come from fields set outside this method.
-            dashboardMapper = DashboardMapperImpl_Factory.create(genericToolbarMapperImplProvider, actionMapper, chatbotActionMapperImplProvider, DashboardTabMapperImpl_Factory.create());
+            dashboardMapper = DashboardMapperImpl_Factory.create(genericToolbarMapperImplProvider, actionMapper, chatbotActionMapperImplProvider, (Provider) DashboardTabMapperImpl_Factory.create());
             dashboardRepository = DashboardRepositoryImpl_Factory.create(dashboardInteractor, dashboardMapper);
             dashboardTabContentInteractor = DashboardTabContentInteractor_Factory.create(apiService);
             // provideBaseComponentModuleProvider is shared with profileTabMapper below. Both mappers therefore
             // receive the same provider instance.
-            dashboardTabContentMapper = DashboardTabContentMapperImpl_Factory.create(provideBaseComponentModuleProvider, ColorMapperImpl_Factory.create());
+            dashboardTabContentMapper = DashboardTabContentMapperImpl_Factory.create(provideBaseComponentModuleProvider, (Provider) ColorMapperImpl_Factory.create());
             dashboardTabContentRepository = DashboardTabContentRepositoryImpl_Factory.create(dashboardTabContentInteractor, dashboardTabContentMapper);
             profileInteractor = ProfileInteractor_Factory.create(apiService);
             profileTabMapper = ProfileTabMapperImpl_Factory.create(provideBaseComponentModuleProvider);
             // ColorMapperImpl_Factory.create() is called here and again above for the tab content
             // mapper. The two call results are passed separately and are not stored in a field.
-            profileMapper = ProfileMapperImpl_Factory.create(ColorMapperImpl_Factory.create(), profileTabMapper);
+            profileMapper = ProfileMapperImpl_Factory.create((Provider) ColorMapperImpl_Factory.create(), profileTabMapper);
             // Last step of the profile chain. It needs profileInteractor and profileMapper, which
             // are set in the three lines above.
             profileRepository = ProfileRepositoryImpl_Factory.create(profileInteractor, profileMapper);
             getTvContentInteractor = GetTvContentInteractor_Factory.create(apiService);
             postInteractiveActionInteractor = PostInteractiveActionInteractor_Factory.create(apiService);
-            interactiveActionsMapper = InteractiveActionsMapperImpl_Factory.create(InteractiveActionsItemMapperImpl_Factory.create());
+            interactiveActionsMapper = InteractiveActionsMapperImpl_Factory.create((Provider) InteractiveActionsItemMapperImpl_Factory.create());
             // Needs interactiveActionsMapper from the line above, along with tvCardMapperProvider
             // and actionMapper. tvContentMapper and tvContentRepository depend on this in turn, so
             // the three lines must keep this order.
@@ -2817,7 +2817,7 @@ public final class DaggerAppComponent {
             tvContentMapper = TvContentMapperImpl_Factory.create(tvContentBodyMapper);
             // Last step of the TV chain. It takes both TV interactors, an inline state mapper and
             // tvContentMapper, all of which must be assigned before this line.
-            tvContentRepository = TvContentRepositoryImpl_Factory.create(getTvContentInteractor, postInteractiveActionInteractor, UpdateInteractiveActionStateMapperImpl_Factory.create(), tvContentMapper);
+            tvContentRepository = TvContentRepositoryImpl_Factory.create(getTvContentInteractor, postInteractiveActionInteractor, (Provider) UpdateInteractiveActionStateMapperImpl_Factory.create(), tvContentMapper);
         }
 
         /**
@@ -3394,16 +3394,16 @@ public final class DaggerAppComponent {
             // The preloading image mapper is created inline and not stored in a field; it is
             // reachable only through additionalUserInfoMapper. The settings mapper and post-body
             // mapper below are handled the same way.
-            this.additionalUserInfoMapper = AdditionalUserInfoMapperImpl_Factory.create(PreloadingImageMapperImpl_Factory.create());
+            this.additionalUserInfoMapper = AdditionalUserInfoMapperImpl_Factory.create((Provider) PreloadingImageMapperImpl_Factory.create());
             this.additionalUserInfoRepository = AdditionalUserInfoRepositoryImpl_Factory.create(this.additionalUserInfoInteractor, this.additionalUserInfoMapper);
             this.updateNotificationsSettingsInteractor = UpdateNotificationsSettingsInteractor_Factory.create(this.apiService);
             this.getNotificationsSettingsInteractor = GetNotificationsSettingsInteractor_Factory.create(this.apiService);
             // notificationsSettingsRepository takes both the update and the get interactor, so
             // both must be assigned above it.
-            this.notificationsSettingsRepository = NotificationsSettingsRepositoryImpl_Factory.create(this.updateNotificationsSettingsInteractor, this.getNotificationsSettingsInteractor, SettingsNotificationsMapperImpl_Factory.create());
-            this.settingsEBillRepository = SettingsEBillRepositoryImpl_Factory.create(GetSettingsEBillInteractor_Factory.create(this.apiService), BillingProfileMapperImpl_Factory.create(ColorMapperImpl_Factory.create(), BillingProfileItemMapperImpl_Factory.create()));
+            this.notificationsSettingsRepository = NotificationsSettingsRepositoryImpl_Factory.create(this.updateNotificationsSettingsInteractor, this.getNotificationsSettingsInteractor, (Provider) SettingsNotificationsMapperImpl_Factory.create());
+            this.settingsEBillRepository = SettingsEBillRepositoryImpl_Factory.create((Provider) GetSettingsEBillInteractor_Factory.create(this.apiService), (Provider) BillingProfileMapperImpl_Factory.create((Provider) ColorMapperImpl_Factory.create(), (Provider) BillingProfileItemMapperImpl_Factory.create()));
             this.getDeepLinkActionInteractor = GetDeepLinkActionInteractor_Factory.create(this.apiService);
-            this.actionMapper = ActionMapperImpl_Factory.create(PostBodyRequestMapperImpl_Factory.create());
+            this.actionMapper = ActionMapperImpl_Factory.create((Provider) PostBodyRequestMapperImpl_Factory.create());
             this.deepLinkActionRepository = DeepLinkActionRepositoryImpl_Factory.create(this.getDeepLinkActionInteractor, this.actionMapper);
             // notificationSettingsManager takes only appContextProvider, so its place among the
             // repositories does not matter.
@@ -3449,40 +3449,40 @@ public final class DaggerAppComponent {
             genericInteractorProvider = GenericInteractor_Factory.create(apiService, publicApiService);
             // This must stay above complexButtonMapperProvider, which takes
             // backgroundMapperProvider as an argument.
-            backgroundMapperProvider = BackgroundMapperImpl_Factory.create(ColorMapperImpl_Factory.create());
-            unitsStatusMapperProvider = UnitsStatusMapperImpl_Factory.create(UnitsMapperImpl_Factory.create());
+            backgroundMapperProvider = BackgroundMapperImpl_Factory.create((Provider) ColorMapperImpl_Factory.create());
+            unitsStatusMapperProvider = UnitsStatusMapperImpl_Factory.create((Provider) UnitsMapperImpl_Factory.create());
             consumptionCardMapperProvider = ConsumptionCardMapperImpl_Factory.create(actionMapper);
-            unitProgressCardMapperProvider = UnitProgressCardMapperImpl_Factory.create(ProgressValueMapperImpl_Factory.create());
+            unitProgressCardMapperProvider = UnitProgressCardMapperImpl_Factory.create((Provider) ProgressValueMapperImpl_Factory.create());
             // The inner assignment stores the item provider in its field and passes that same
             // object to the card factory. The field and the card mapper therefore share one item
             // factory.
-            multiUnitProgressCardMapperProvider = MultiUnitProgressCardMapperImpl_Factory.create(multiUnitProgressItemMapperProvider = MultiUnitProgressItemMapperImpl_Factory.create(ProgressValueMapperImpl_Factory.create()));
-            multiColorProgressItemMapperProvider = MultiColorProgressItemMapperImpl_Factory.create(ColorMapperImpl_Factory.create());
-            multiColorProgressCardMapperProvider = MultiColorProgressCardMapperImpl_Factory.create(ProgressValueMapperImpl_Factory.create(), multiColorProgressItemMapperProvider);
-            amountDetailsCardMapperProvider = AmountDetailsCardMapperImpl_Factory.create(AmountDetailsItemMapperImpl_Factory.create());
+            multiUnitProgressCardMapperProvider = MultiUnitProgressCardMapperImpl_Factory.create(multiUnitProgressItemMapperProvider = MultiUnitProgressItemMapperImpl_Factory.create((Provider) ProgressValueMapperImpl_Factory.create()));
+            multiColorProgressItemMapperProvider = MultiColorProgressItemMapperImpl_Factory.create((Provider) ColorMapperImpl_Factory.create());
+            multiColorProgressCardMapperProvider = MultiColorProgressCardMapperImpl_Factory.create((Provider) ProgressValueMapperImpl_Factory.create(), multiColorProgressItemMapperProvider);
+            amountDetailsCardMapperProvider = AmountDetailsCardMapperImpl_Factory.create((Provider) AmountDetailsItemMapperImpl_Factory.create());
             newBillCardMapperProvider = NewBillCardMapperImpl_Factory.create(actionMapper);
             // Same nesting as above: the field billingProfileServiceMapperProvider and the card
             // factory hold the same service mapper factory.
             billingProfileCardMapperProvider = BillingProfileCardMapperImpl_Factory.create(billingProfileServiceMapperProvider = BillingProfileServiceMapperImpl_Factory.create(actionMapper), actionMapper);
-            titledTextsMapperProvider = TitledTextsMapperImpl_Factory.create(TextItemMapperImpl_Factory.create());
+            titledTextsMapperProvider = TitledTextsMapperImpl_Factory.create((Provider) TextItemMapperImpl_Factory.create());
             // priceMapperProvider feeds the accordion mappers below and the offer mappers in
             // initializeCarouselMappers. This line must run before both.
-            priceMapperProvider = PriceMapperImpl_Factory.create(PriceItemMapperImpl_Factory.create(), ColorMapperImpl_Factory.create());
+            priceMapperProvider = PriceMapperImpl_Factory.create((Provider) PriceItemMapperImpl_Factory.create(), (Provider) ColorMapperImpl_Factory.create());
             // The field and AccordionCardMapperImpl_Factory receive the same item factory
             // instance. The cast lets it be passed as its concrete factory type.
-            AccordionCardItemMapperImpl_Factory factory = (AccordionCardItemMapperImpl_Factory) (accordionCardItemMapperProvider = AccordionCardItemMapperImpl_Factory.create(ColorMapperImpl_Factory.create(),
+            AccordionCardItemMapperImpl_Factory factory = (AccordionCardItemMapperImpl_Factory) (accordionCardItemMapperProvider = AccordionCardItemMapperImpl_Factory.create((Provider) ColorMapperImpl_Factory.create(),
                     priceMapperProvider));
-            accordionCardMapperProvider = AccordionCardMapperImpl_Factory.create(priceMapperProvider, factory);
-            serviceRequestCardMapperProvider = ServiceRequestCardMapperImpl_Factory.create(ServiceRequestDetailsItemMapperImpl_Factory.create());
+            accordionCardMapperProvider = AccordionCardMapperImpl_Factory.create(priceMapperProvider, (Provider) factory);
+            serviceRequestCardMapperProvider = ServiceRequestCardMapperImpl_Factory.create((Provider) ServiceRequestDetailsItemMapperImpl_Factory.create());
             actionCardMapperProvider = ActionCardMapperImpl_Factory.create(actionMapper);
-            illustrationTitleMapperProvider = IllustrationTitleMapperImpl_Factory.create(IllustrationMapperImpl_Factory.create(), ColorMapperImpl_Factory.create());
-            complexButtonMapperProvider = ComplexButtonMapperImpl_Factory.create(actionMapper, ColorMapperImpl_Factory.create(), backgroundMapperProvider);
+            illustrationTitleMapperProvider = IllustrationTitleMapperImpl_Factory.create((Provider) IllustrationMapperImpl_Factory.create(), (Provider) ColorMapperImpl_Factory.create());
+            complexButtonMapperProvider = ComplexButtonMapperImpl_Factory.create(actionMapper, (Provider) ColorMapperImpl_Factory.create(), backgroundMapperProvider);
             // The inner assignment also fills iconDescriptionItemMapperProvider with the same item
             // factory that the list mapper receives.
-            iconDescriptionListMapperProvider = IconDescriptionListMapperImpl_Factory.create(iconDescriptionItemMapperProvider = IconDescriptionItemMapperImpl_Factory.create(ColorMapperImpl_Factory.create(),
-                    TextBoldMapperImpl_Factory.create()), ColorMapperImpl_Factory.create());
-            multiComplexButtonMapperProvider = MultiComplexButtonMapperImpl_Factory.create(ComplexButtonItemMapperImpl_Factory.create());
-            contactCardMapperProvider = ContactCardMapperImpl_Factory.create(ContactCardItemMapperImpl_Factory.create());
+            iconDescriptionListMapperProvider = IconDescriptionListMapperImpl_Factory.create(iconDescriptionItemMapperProvider = IconDescriptionItemMapperImpl_Factory.create((Provider) ColorMapperImpl_Factory.create(),
+                    (Provider) TextBoldMapperImpl_Factory.create()), (Provider) ColorMapperImpl_Factory.create());
+            multiComplexButtonMapperProvider = MultiComplexButtonMapperImpl_Factory.create((Provider) ComplexButtonItemMapperImpl_Factory.create());
+            contactCardMapperProvider = ContactCardMapperImpl_Factory.create((Provider) ContactCardItemMapperImpl_Factory.create());
         }
 
         // Sets up the grid, offer, carousel and shop mappers.
@@ -3491,44 +3491,44 @@ public final class DaggerAppComponent {
                 MobileServicesModule mobileServicesModule, StoreRateModule storeRateModule,
                 DispatcherModule dispatcherModule, ObserversModule observersModule,
                 VersionUpdateManagerModule versionUpdateManagerModule, DaggerApplication application) {
-            gridCardItemMapperProvider = GridCardItemMapperImpl_Factory.create(ColorMapperImpl_Factory.create());
-            gridCardMapperProvider = GridCardMapperImpl_Factory.create(ColorMapperImpl_Factory.create(), gridCardItemMapperProvider);
+            gridCardItemMapperProvider = GridCardItemMapperImpl_Factory.create((Provider) ColorMapperImpl_Factory.create());
+            gridCardMapperProvider = GridCardMapperImpl_Factory.create((Provider) ColorMapperImpl_Factory.create(), gridCardItemMapperProvider);
             // simpleActionCardMapperProvider is assigned inside the call, so the field and the
             // carousel factory share one card factory.
             simpleActionsCarouselMapperProvider = SimpleActionsCarouselMapperImpl_Factory.create(simpleActionCardMapperProvider = SimpleActionCardMapperImpl_Factory.create(actionMapper));
             // priceMapperProvider and actionMapper are set in initializeCardMappers. If
             // this method were called first, null would be passed here and to the package offer
             // and offer price mappers below.
-            offerActivationCardMapperProvider = OfferActivationCardMapperImpl_Factory.create(IllustrationMapperImpl_Factory.create(), priceMapperProvider, actionMapper,
-                    OfferActivationCardItemMapperImpl_Factory.create());
+            offerActivationCardMapperProvider = OfferActivationCardMapperImpl_Factory.create((Provider) IllustrationMapperImpl_Factory.create(), priceMapperProvider, actionMapper,
+                    (Provider) OfferActivationCardItemMapperImpl_Factory.create());
             packageOfferCardMapperProvider = PackageOfferCardMapperImpl_Factory.create(priceMapperProvider, actionMapper);
-            packageOfferCarouselMapperProvider = PackageOfferCarouselMapperImpl_Factory.create(ColorMapperImpl_Factory.create(), packageOfferCardMapperProvider);
+            packageOfferCarouselMapperProvider = PackageOfferCarouselMapperImpl_Factory.create((Provider) ColorMapperImpl_Factory.create(), packageOfferCardMapperProvider);
             // The item provider is stored in its field and passed to the card factory in one step,
             // so both share the same instance.
-            detailsBreakdownCardMapperProvider = DetailsBreakdownCardMapperImpl_Factory.create(detailsBreakdownCardItemMapperProvider = DetailsBreakdownCardItemMapperImpl_Factory.create(ColorMapperImpl_Factory.create()));
-            actionsInfoCarouselMapperProvider = ActionsInfoCarouselMapperImpl_Factory.create(actionsInfoCardMapperProvider = ActionsInfoCardMapperImpl_Factory.create(PriceItemMapperImpl_Factory.create(),
+            detailsBreakdownCardMapperProvider = DetailsBreakdownCardMapperImpl_Factory.create(detailsBreakdownCardItemMapperProvider = DetailsBreakdownCardItemMapperImpl_Factory.create((Provider) ColorMapperImpl_Factory.create()));
+            actionsInfoCarouselMapperProvider = ActionsInfoCarouselMapperImpl_Factory.create(actionsInfoCardMapperProvider = ActionsInfoCardMapperImpl_Factory.create((Provider) PriceItemMapperImpl_Factory.create(),
                     actionMapper));
             // This follows the accordion item pattern: the field and OfferPriceMapperImpl_Factory
             // share one text color factory.
-            TextColorMapperImpl_Factory factory = (TextColorMapperImpl_Factory) (textColorMapperProvider = TextColorMapperImpl_Factory.create(ColorMapperImpl_Factory.create()));
+            TextColorMapperImpl_Factory factory = (TextColorMapperImpl_Factory) (textColorMapperProvider = TextColorMapperImpl_Factory.create((Provider) ColorMapperImpl_Factory.create()));
             // The animated offer card mapper and the shop offer mapper below both read
             // offerPriceMapperProvider, so it has to be assigned above them.
-            offerPriceMapperProvider = OfferPriceMapperImpl_Factory.create(priceMapperProvider, factory);
-            animatedOfferDescriptionMapperProvider = AnimatedOfferDescriptionMapperImpl_Factory.create(ColorMapperImpl_Factory.create());
-            animatedOfferCardMapperProvider = AnimatedOfferCardMapperImpl_Factory.create(actionMapper, IllustrationMapperImpl_Factory.create(), offerPriceMapperProvider, animatedOfferDescriptionMapperProvider);
-            animatedOfferCarouselMapperProvider = AnimatedOfferCarouselMapperImpl_Factory.create(ColorMapperImpl_Factory.create(), animatedOfferCardMapperProvider);
+            offerPriceMapperProvider = OfferPriceMapperImpl_Factory.create(priceMapperProvider, (Provider) factory);
+            animatedOfferDescriptionMapperProvider = AnimatedOfferDescriptionMapperImpl_Factory.create((Provider) ColorMapperImpl_Factory.create());
+            animatedOfferCardMapperProvider = AnimatedOfferCardMapperImpl_Factory.create(actionMapper, (Provider) IllustrationMapperImpl_Factory.create(), offerPriceMapperProvider, animatedOfferDescriptionMapperProvider);
+            animatedOfferCarouselMapperProvider = AnimatedOfferCarouselMapperImpl_Factory.create((Provider) ColorMapperImpl_Factory.create(), animatedOfferCardMapperProvider);
             // This must come before the multipurpose and line specific mappers, which both take
             // bottomSheetItemMapperProvider.
             bottomSheetItemMapperProvider = BottomSheetItemMapperImpl_Factory.create(actionMapper);
-            multipurposeCardBottomSheetItemAttributesMapperProvider = MultipurposeCardBottomSheetItemAttributesMapperImpl_Factory.create(PriceItemMapperImpl_Factory.create(), actionMapper);
-            multipurposeCardMapperProvider = MultipurposeCardMapperImpl_Factory.create(IllustrationMapperImpl_Factory.create(), TimerMapperImpl_Factory.create(),
+            multipurposeCardBottomSheetItemAttributesMapperProvider = MultipurposeCardBottomSheetItemAttributesMapperImpl_Factory.create((Provider) PriceItemMapperImpl_Factory.create(), actionMapper);
+            multipurposeCardMapperProvider = MultipurposeCardMapperImpl_Factory.create((Provider) IllustrationMapperImpl_Factory.create(), (Provider) TimerMapperImpl_Factory.create(),
                     bottomSheetItemMapperProvider, actionMapper, multipurposeCardBottomSheetItemAttributesMapperProvider);
-            lineSpecificActionCardMapperProvider = LineSpecificActionCardMapperImpl_Factory.create(IllustrationMapperImpl_Factory.create(), bottomSheetItemMapperProvider, actionMapper);
+            lineSpecificActionCardMapperProvider = LineSpecificActionCardMapperImpl_Factory.create((Provider) IllustrationMapperImpl_Factory.create(), bottomSheetItemMapperProvider, actionMapper);
             boxActionCardsMapperProvider = BoxActionCardsMapperImpl_Factory.create(boxActionCardItemMapperProvider = BoxActionCardItemMapperImpl_Factory.create(actionMapper,
-                    IllustrationMapperImpl_Factory.create(), ColorMapperImpl_Factory.create()));
-            shopOfferItemMapperProvider = ShopOfferItemMapperImpl_Factory.create(TextBoldMapperImpl_Factory.create());
-            shopOfferCarouselMapperProvider = ShopOfferCarouselMapperImpl_Factory.create(shopOfferMapperProvider = ShopOfferMapperImpl_Factory.create(IllustrationMapperImpl_Factory.create(),
-                    offerPriceMapperProvider, shopOfferItemMapperProvider, actionMapper), ColorMapperImpl_Factory.create());
+                    (Provider) IllustrationMapperImpl_Factory.create(), (Provider) ColorMapperImpl_Factory.create()));
+            shopOfferItemMapperProvider = ShopOfferItemMapperImpl_Factory.create((Provider) TextBoldMapperImpl_Factory.create());
+            shopOfferCarouselMapperProvider = ShopOfferCarouselMapperImpl_Factory.create(shopOfferMapperProvider = ShopOfferMapperImpl_Factory.create((Provider) IllustrationMapperImpl_Factory.create(),
+                    offerPriceMapperProvider, shopOfferItemMapperProvider, actionMapper), (Provider) ColorMapperImpl_Factory.create());
         }
 
         @Override
@@ -3687,7 +3687,7 @@ public final class DaggerAppComponent {
     }
 
     /**
-     * Exposes the client held by the okHttpClient provider. The cast fails with ClassCastException
+     * Exposes the client held by the publicOkHttpClient provider. The cast fails with ClassCastException
      * if that provider yields any other type.
      */
     @Override
@@ -3791,7 +3791,7 @@ public final class DaggerAppComponent {
       // InteractiveActionListMapperImpl factory is made for each subcomponent.
       this.viewModelProvider =
           TvContentViewModel_Factory.create(
-              appComponent.tvContentRepository, InteractiveActionListMapperImpl_Factory.create(), appComponent.baseUrlManager, appComponent.userManager, appComponent.logoutRepository);
+              appComponent.tvContentRepository, (Provider) InteractiveActionListMapperImpl_Factory.create(), appComponent.baseUrlManager, appComponent.userManager, appComponent.logoutRepository);
     }
 
     /**
@@ -3883,7 +3883,7 @@ public final class DaggerAppComponent {
     }
 
     InjectionViewModelProvider createViewModelProvider() {
-      return new InjectionViewModelProvider<TvGenericViewModel>(DoubleCheck.lazy(viewModelProvider));
+      return new InjectionViewModelProvider(DoubleCheck.lazy(viewModelProvider));
     }
 
     /**
@@ -3941,7 +3941,7 @@ public final class DaggerAppComponent {
      * A new wrapper is created on every call and never stored on the subcomponent.
      */
     InjectionViewModelProvider createViewModelProvider() {
-      return new InjectionViewModelProvider<TvGenericViewModel>(DoubleCheck.lazy(viewModelProvider));
+      return new InjectionViewModelProvider(DoubleCheck.lazy(viewModelProvider));
     }
 
     TvGenericViewModel provideViewModel() {
@@ -4124,7 +4124,7 @@ public final class DaggerAppComponent {
     }
 
     InjectionViewModelProvider createViewModelProvider() {
-      return new InjectionViewModelProvider<CarouselCardViewModel>(DoubleCheck.lazy(viewModelProvider));
+      return new InjectionViewModelProvider(DoubleCheck.lazy(viewModelProvider));
     }
 
     CarouselCardViewModel provideViewModel() {
@@ -4250,7 +4250,7 @@ public final class DaggerAppComponent {
     }
 
     InjectionViewModelProvider createViewModelProvider() {
-      return new InjectionViewModelProvider<ProfileViewModel>(DoubleCheck.lazy(viewModelProvider));
+      return new InjectionViewModelProvider(DoubleCheck.lazy(viewModelProvider));
     }
 
     ProfileViewModel provideViewModel() {
@@ -4301,7 +4301,7 @@ public final class DaggerAppComponent {
     }
 
     InjectionViewModelProvider createViewModelProvider() {
-      return new InjectionViewModelProvider<ProfileViewModel>(DoubleCheck.lazy(viewModelProvider));
+      return new InjectionViewModelProvider(DoubleCheck.lazy(viewModelProvider));
     }
 
     ProfileViewModel provideViewModel() {
@@ -4356,7 +4356,7 @@ public final class DaggerAppComponent {
     }
 
     InjectionViewModelProvider createViewModelProvider() {
-      return new InjectionViewModelProvider<DashboardTabContentViewModel>(DoubleCheck.lazy(viewModelProvider));
+      return new InjectionViewModelProvider(DoubleCheck.lazy(viewModelProvider));
     }
 
     DashboardTabContentViewModel provideViewModel() {
@@ -4406,7 +4406,7 @@ public final class DaggerAppComponent {
     }
 
     InjectionViewModelProvider createViewModelProvider() {
-      return new InjectionViewModelProvider<DashboardTabContentViewModel>(DoubleCheck.lazy(viewModelProvider));
+      return new InjectionViewModelProvider(DoubleCheck.lazy(viewModelProvider));
     }
 
     DashboardTabContentViewModel provideViewModel() {
@@ -4465,7 +4465,7 @@ public final class DaggerAppComponent {
     InjectionViewModelProvider createViewModelProvider() {
       // Wraps the dashboard view model factory. pdfHelperProvider reaches the view model only
       // through that factory.
-      return new InjectionViewModelProvider<DashboardViewModel>(DoubleCheck.lazy(dashboardViewModelProvider));
+      return new InjectionViewModelProvider(DoubleCheck.lazy(dashboardViewModelProvider));
     }
 
     DashboardViewModel provideViewModel() {
@@ -4526,10 +4526,10 @@ public final class DaggerAppComponent {
           injectDashboardFragment(fragment);
         }
 
-        InjectionViewModelProvider<DashboardViewModel> wrapViewModelProvider() {
+        InjectionViewModelProvider wrapViewModelProvider() {
           // Builds a new wrapper on every call. provideViewModel calls it once per injection, so
           // each inject gets its own wrapper around the same dashboardViewModelProvider.
-          return new InjectionViewModelProvider<DashboardViewModel>(DoubleCheck.lazy(dashboardViewModelProvider));
+          return new InjectionViewModelProvider(DoubleCheck.lazy(dashboardViewModelProvider));
         }
 
         DashboardViewModel provideViewModel() {
@@ -4587,8 +4587,8 @@ public final class DaggerAppComponent {
           injectLazyGenericFragment(fragment);
         }
 
-        InjectionViewModelProvider<GenericViewModel> wrapViewModelProvider() {
-          return new InjectionViewModelProvider<GenericViewModel>(DoubleCheck.lazy(genericViewModelProvider));
+        InjectionViewModelProvider wrapViewModelProvider() {
+          return new InjectionViewModelProvider(DoubleCheck.lazy(genericViewModelProvider));
         }
 
         GenericViewModel provideViewModel() {
@@ -4642,8 +4642,8 @@ public final class DaggerAppComponent {
           injectGenericFragment(fragment);
         }
 
-        InjectionViewModelProvider<GenericViewModel> wrapViewModelProvider() {
-          return new InjectionViewModelProvider<GenericViewModel>(DoubleCheck.lazy(genericViewModelProvider));
+        InjectionViewModelProvider wrapViewModelProvider() {
+          return new InjectionViewModelProvider(DoubleCheck.lazy(genericViewModelProvider));
         }
 
         GenericViewModel provideViewModel() {
@@ -4711,10 +4711,10 @@ public final class DaggerAppComponent {
           injectOptionManagementActivity(activity);
         }
 
-        InjectionViewModelProvider<OptionManagementViewModel> wrapViewModelProvider() {
+        InjectionViewModelProvider wrapViewModelProvider() {
           // Builds a new wrapper on each call; it is called once per injection through
           // provideViewModel.
-          return new InjectionViewModelProvider<OptionManagementViewModel>(DoubleCheck.lazy(viewModelProvider));
+          return new InjectionViewModelProvider(DoubleCheck.lazy(viewModelProvider));
         }
 
         OptionManagementViewModel provideViewModel() {
@@ -4777,8 +4777,8 @@ public final class DaggerAppComponent {
           injectBarcodeScanActivity(activity);
         }
 
-        InjectionViewModelProvider<BarcodeScanViewModel> wrapViewModelProvider() {
-          return new InjectionViewModelProvider<BarcodeScanViewModel>(DoubleCheck.lazy(viewModelProvider));
+        InjectionViewModelProvider wrapViewModelProvider() {
+          return new InjectionViewModelProvider(DoubleCheck.lazy(viewModelProvider));
         }
 
         BarcodeScanViewModel provideViewModel() {
@@ -4839,8 +4839,8 @@ public final class DaggerAppComponent {
           injectCustomerEffortScoreActivity(activity);
         }
 
-        InjectionViewModelProvider<CustomerEffortScoreViewModel> wrapViewModelProvider() {
-          return new InjectionViewModelProvider<CustomerEffortScoreViewModel>(DoubleCheck.lazy(viewModelProvider));
+        InjectionViewModelProvider wrapViewModelProvider() {
+          return new InjectionViewModelProvider(DoubleCheck.lazy(viewModelProvider));
         }
 
         CustomerEffortScoreViewModel provideViewModel() {
@@ -4903,9 +4903,9 @@ public final class DaggerAppComponent {
           injectDigitalTechnicianActivity(activity);
         }
 
-        InjectionViewModelProvider<DigitalTechnicianViewModel> wrapViewModelProvider() {
+        InjectionViewModelProvider wrapViewModelProvider() {
           // Builds a new wrapper per call around the same viewModelProvider.
-          return new InjectionViewModelProvider<DigitalTechnicianViewModel>(DoubleCheck.lazy(viewModelProvider));
+          return new InjectionViewModelProvider(DoubleCheck.lazy(viewModelProvider));
         }
 
         DigitalTechnicianViewModel provideViewModel() {
@@ -4967,9 +4967,9 @@ public final class DaggerAppComponent {
           injectBiometricPopUpActivity(activity);
         }
 
-        InjectionViewModelProvider<BiometricPopUpViewModel> wrapViewModelProvider() {
+        InjectionViewModelProvider wrapViewModelProvider() {
           // Builds a new wrapper each time provideViewModel runs.
-          return new InjectionViewModelProvider<BiometricPopUpViewModel>(DoubleCheck.lazy(viewModelProvider));
+          return new InjectionViewModelProvider(DoubleCheck.lazy(viewModelProvider));
         }
 
         BiometricPopUpViewModel provideViewModel() {
@@ -5050,7 +5050,7 @@ public final class DaggerAppComponent {
          * viewModelProvider; it is called once per viewModel() call.
          */
         InjectionViewModelProvider injectionViewModelProvider() {
-            return new InjectionViewModelProvider<>(DoubleCheck.lazy(otpViewModelFactory));
+            return new InjectionViewModelProvider(DoubleCheck.lazy(otpViewModelFactory));
         }
 
         /**
@@ -5118,7 +5118,7 @@ public final class DaggerAppComponent {
          * initialize().
          */
         InjectionViewModelProvider injectionViewModelProvider() {
-            return new InjectionViewModelProvider<>(DoubleCheck.lazy(viewModelProvider));
+            return new InjectionViewModelProvider(DoubleCheck.lazy(viewModelProvider));
         }
 
         InfoAlertViewModel viewModel() {
@@ -5187,7 +5187,7 @@ public final class DaggerAppComponent {
         }
 
         InjectionViewModelProvider injectionViewModelProvider() {
-            return new InjectionViewModelProvider<>(DoubleCheck.lazy(viewModelProvider));
+            return new InjectionViewModelProvider(DoubleCheck.lazy(viewModelProvider));
         }
 
         SingleSelectionFormViewModel viewModel() {
@@ -5250,7 +5250,7 @@ public final class DaggerAppComponent {
         }
 
         InjectionViewModelProvider injectionViewModelProvider() {
-            return new InjectionViewModelProvider<>(DoubleCheck.lazy(viewModelProvider));
+            return new InjectionViewModelProvider(DoubleCheck.lazy(viewModelProvider));
         }
 
         UpfrontPaymentTariffOverviewViewModel viewModel() {
@@ -5308,7 +5308,7 @@ public final class DaggerAppComponent {
         }
 
         InjectionViewModelProvider injectionViewModelProvider() {
-            return new InjectionViewModelProvider<>(DoubleCheck.lazy(viewModelProvider));
+            return new InjectionViewModelProvider(DoubleCheck.lazy(viewModelProvider));
         }
 
         UpfrontPaymentChooseTariffViewModel viewModel() {
@@ -5367,7 +5367,7 @@ public final class DaggerAppComponent {
         }
 
         InjectionViewModelProvider injectionViewModelProvider() {
-            return new InjectionViewModelProvider<>(DoubleCheck.lazy(viewModelProvider));
+            return new InjectionViewModelProvider(DoubleCheck.lazy(viewModelProvider));
         }
 
         UpfrontPaymentChoosePaymentOptionViewModel viewModel() {
@@ -5423,7 +5423,7 @@ public final class DaggerAppComponent {
         }
 
         InjectionViewModelProvider injectionViewModelProvider() {
-            return new InjectionViewModelProvider<>(DoubleCheck.lazy(viewModelProvider));
+            return new InjectionViewModelProvider(DoubleCheck.lazy(viewModelProvider));
         }
 
         ChooseTariffViewModel viewModel() {
@@ -5485,7 +5485,7 @@ public final class DaggerAppComponent {
          * A new InjectionViewModelProvider per call, around the provider set in initialize().
          */
         InjectionViewModelProvider injectionViewModelProvider() {
-            return new InjectionViewModelProvider<>(DoubleCheck.lazy(viewModelProvider));
+            return new InjectionViewModelProvider(DoubleCheck.lazy(viewModelProvider));
         }
 
     GiveDataViewModel createViewModel() {
@@ -5524,11 +5524,11 @@ public final class DaggerAppComponent {
       initialize(module, activity);
     }
 
-    InjectionViewModelProvider<SelectContactViewModel> createViewModelProvider() {
+    InjectionViewModelProvider createViewModelProvider() {
       // Each call builds a new InjectionViewModelProvider around the same
       // selectContactViewModelProvider, first passed through DoubleCheck.lazy.
       // injectSelectContactActivity reaches this once per injection through createViewModel.
-      return new InjectionViewModelProvider<SelectContactViewModel>(DoubleCheck.lazy(selectContactViewModelProvider));
+      return new InjectionViewModelProvider(DoubleCheck.lazy(selectContactViewModelProvider));
     }
 
     /**
@@ -5601,8 +5601,8 @@ public final class DaggerAppComponent {
       initialize(module, activity);
     }
 
-    InjectionViewModelProvider<FeatureFlagsViewModel> createViewModelProvider() {
-      return new InjectionViewModelProvider<FeatureFlagsViewModel>(DoubleCheck.lazy(featureFlagsViewModelProvider));
+    InjectionViewModelProvider createViewModelProvider() {
+      return new InjectionViewModelProvider(DoubleCheck.lazy(featureFlagsViewModelProvider));
     }
 
     @SuppressWarnings("unchecked")
@@ -5660,9 +5660,9 @@ public final class DaggerAppComponent {
       initialize(module, activity);
     }
 
-    InjectionViewModelProvider<ReceiveDataActivationViewModel> createViewModelProvider(
+    InjectionViewModelProvider createViewModelProvider(
         ) {
-      return new InjectionViewModelProvider<ReceiveDataActivationViewModel>(DoubleCheck.lazy(receiveDataActivationViewModelProvider));
+      return new InjectionViewModelProvider(DoubleCheck.lazy(receiveDataActivationViewModelProvider));
     }
 
     @SuppressWarnings("unchecked")
@@ -5721,8 +5721,8 @@ public final class DaggerAppComponent {
       initialize(module, activity);
     }
 
-    InjectionViewModelProvider<TermsAndConditionsViewModel> createViewModelProvider() {
-      return new InjectionViewModelProvider<TermsAndConditionsViewModel>(DoubleCheck.lazy(termsAndConditionsViewModelProvider));
+    InjectionViewModelProvider createViewModelProvider() {
+      return new InjectionViewModelProvider(DoubleCheck.lazy(termsAndConditionsViewModelProvider));
     }
 
     @SuppressWarnings("unchecked")
@@ -5818,8 +5818,8 @@ public final class DaggerAppComponent {
       initialize(module, activity);
     }
 
-    InjectionViewModelProvider<TvGenericViewModel> createViewModelProvider() {
-      return new InjectionViewModelProvider<TvGenericViewModel>(DoubleCheck.lazy(tvGenericViewModelProvider));
+    InjectionViewModelProvider createViewModelProvider() {
+      return new InjectionViewModelProvider(DoubleCheck.lazy(tvGenericViewModelProvider));
     }
 
     @SuppressWarnings("unchecked")
@@ -5875,8 +5875,8 @@ public final class DaggerAppComponent {
       initialize(module, activity);
     }
 
-    InjectionViewModelProvider<TvMainViewModel> createViewModelProvider() {
-      return new InjectionViewModelProvider<TvMainViewModel>(DoubleCheck.lazy(tvMainViewModelProvider));
+    InjectionViewModelProvider createViewModelProvider() {
+      return new InjectionViewModelProvider(DoubleCheck.lazy(tvMainViewModelProvider));
     }
 
     @SuppressWarnings("unchecked")
@@ -5932,8 +5932,8 @@ public final class DaggerAppComponent {
       initialize(module, activity);
     }
 
-    InjectionViewModelProvider<PriorityCarouselViewModel> createViewModelProvider() {
-      return new InjectionViewModelProvider<PriorityCarouselViewModel>(DoubleCheck.lazy(priorityCarouselViewModelProvider));
+    InjectionViewModelProvider createViewModelProvider() {
+      return new InjectionViewModelProvider(DoubleCheck.lazy(priorityCarouselViewModelProvider));
     }
 
     @SuppressWarnings("unchecked")
@@ -6576,7 +6576,7 @@ public final class DaggerAppComponent {
      * questionnaire provider. Nothing here caches the wrapper between calls.
      */
     InjectionViewModelProvider newViewModelProvider() {
-      return new InjectionViewModelProvider<>(DoubleCheck.lazy(questionnaireViewModelProvider));
+      return new InjectionViewModelProvider(DoubleCheck.lazy(questionnaireViewModelProvider));
     }
 
     /**
@@ -6657,7 +6657,7 @@ public final class DaggerAppComponent {
      * initialize. Calling this before initialize has run would wrap null.
      */
     InjectionViewModelProvider getViewModelProvider() {
-      return new InjectionViewModelProvider<>(DoubleCheck.lazy(confirmationViewModelProvider));
+      return new InjectionViewModelProvider(DoubleCheck.lazy(confirmationViewModelProvider));
     }
 
     /**
@@ -6724,7 +6724,7 @@ public final class DaggerAppComponent {
      * This returns a fresh wrapper on every call, around the same assign-line provider.
      */
     InjectionViewModelProvider newViewModelProvider() {
-      return new InjectionViewModelProvider<>(DoubleCheck.lazy(assignLineViewModelProvider));
+      return new InjectionViewModelProvider(DoubleCheck.lazy(assignLineViewModelProvider));
     }
 
     AssignLineViewModel createViewModel() {
@@ -6787,7 +6787,7 @@ public final class DaggerAppComponent {
     }
 
     InjectionViewModelProvider newViewModelProvider() {
-      return new InjectionViewModelProvider<>(DoubleCheck.lazy(contactDataUsageViewModelProvider));
+      return new InjectionViewModelProvider(DoubleCheck.lazy(contactDataUsageViewModelProvider));
     }
 
     ContactDataUsageViewModel createViewModel() {
@@ -6848,7 +6848,7 @@ public final class DaggerAppComponent {
     }
 
     InjectionViewModelProvider newViewModelProvider() {
-      return new InjectionViewModelProvider<>(DoubleCheck.lazy(chooseBillTypeViewModelProvider));
+      return new InjectionViewModelProvider(DoubleCheck.lazy(chooseBillTypeViewModelProvider));
     }
 
     ChooseBillTypeViewModel createViewModel() {
@@ -6884,7 +6884,7 @@ public final class DaggerAppComponent {
         final FormActivity formActivityParam) {
       // The two mapper factories are created here rather than read from the app component. Their
       // position among the nine arguments must match FormViewModel_Factory.create.
-      this.formViewModelProvider = FormViewModel_Factory.create(appComponentImpl.bindShopRepositoryProvider, appComponentImpl.formRepository, appComponentImpl.chooseBillTypeRepository, appComponentImpl.baseUrlManager, appComponentImpl.formValidatorProvider, FormFieldMapperImpl_Factory.create(), FormIdentificationMapperImpl_Factory.create(), appComponentImpl.userManager, appComponentImpl.logoutRepository);
+      this.formViewModelProvider = FormViewModel_Factory.create(appComponentImpl.bindShopRepositoryProvider, appComponentImpl.formRepository, appComponentImpl.chooseBillTypeRepository, appComponentImpl.baseUrlManager, appComponentImpl.formValidatorProvider, (Provider) FormFieldMapperImpl_Factory.create(), (Provider) FormIdentificationMapperImpl_Factory.create(), appComponentImpl.userManager, appComponentImpl.logoutRepository);
     }
 
     @Override
@@ -6912,7 +6912,7 @@ public final class DaggerAppComponent {
      * A new wrapper is built on every call, around the form view model provider.
      */
     InjectionViewModelProvider newViewModelProvider() {
-      return new InjectionViewModelProvider<>(DoubleCheck.lazy(formViewModelProvider));
+      return new InjectionViewModelProvider(DoubleCheck.lazy(formViewModelProvider));
     }
 
     FormViewModel createViewModel() {
@@ -6973,7 +6973,7 @@ public final class DaggerAppComponent {
     }
 
     InjectionViewModelProvider newViewModelProvider() {
-      return new InjectionViewModelProvider<>(DoubleCheck.lazy(promoCodeViewModelProvider));
+      return new InjectionViewModelProvider(DoubleCheck.lazy(promoCodeViewModelProvider));
     }
 
     PromoCodeViewModel createViewModel() {
@@ -7034,7 +7034,7 @@ public final class DaggerAppComponent {
     }
 
     InjectionViewModelProvider newViewModelProvider() {
-      return new InjectionViewModelProvider<>(DoubleCheck.lazy(xmasCarouselViewModelProvider));
+      return new InjectionViewModelProvider(DoubleCheck.lazy(xmasCarouselViewModelProvider));
     }
 
     XmasCarouselViewModel createViewModel() {
@@ -7092,7 +7092,7 @@ public final class DaggerAppComponent {
     InjectionViewModelProvider injectionViewModelProvider() {
       // A new InjectionViewModelProvider is built on every call, but each one wraps the same
       // viewModelProvider field.
-      return new InjectionViewModelProvider<>(DoubleCheck.lazy(viewModelProvider));
+      return new InjectionViewModelProvider(DoubleCheck.lazy(viewModelProvider));
     }
 
     ConfirmationAlertViewModel getViewModel() {
@@ -7160,7 +7160,7 @@ public final class DaggerAppComponent {
     }
 
     InjectionViewModelProvider injectionViewModelProvider() {
-      return new InjectionViewModelProvider<>(DoubleCheck.lazy(viewModelProvider));
+      return new InjectionViewModelProvider(DoubleCheck.lazy(viewModelProvider));
     }
 
     EbillDetailsViewModel getViewModel() {
@@ -7218,7 +7218,7 @@ public final class DaggerAppComponent {
     }
 
     InjectionViewModelProvider injectionViewModelProvider() {
-      return new InjectionViewModelProvider<>(DoubleCheck.lazy(viewModelProvider));
+      return new InjectionViewModelProvider(DoubleCheck.lazy(viewModelProvider));
     }
 
     ChooseLineViewModel getViewModel() {
@@ -7268,7 +7268,7 @@ public final class DaggerAppComponent {
     }
 
     InjectionViewModelProvider injectionViewModelProvider() {
-      return new InjectionViewModelProvider<>(DoubleCheck.lazy(viewModelProvider));
+      return new InjectionViewModelProvider(DoubleCheck.lazy(viewModelProvider));
     }
 
     GenericBottomSheetViewModel getViewModel() {
@@ -7316,7 +7316,7 @@ public final class DaggerAppComponent {
     }
 
     InjectionViewModelProvider injectionViewModelProvider() {
-      return new InjectionViewModelProvider<>(DoubleCheck.lazy(viewModelProvider));
+      return new InjectionViewModelProvider(DoubleCheck.lazy(viewModelProvider));
     }
 
     EditTextViewModel getViewModel() {
@@ -7372,7 +7372,7 @@ public final class DaggerAppComponent {
     }
 
     InjectionViewModelProvider injectionViewModelProvider() {
-      return new InjectionViewModelProvider<>(DoubleCheck.lazy(viewModelProvider));
+      return new InjectionViewModelProvider(DoubleCheck.lazy(viewModelProvider));
     }
 
     RenewNumberViewModel getViewModel() {
@@ -7425,7 +7425,7 @@ public final class DaggerAppComponent {
     }
 
     InjectionViewModelProvider injectionViewModelProvider() {
-      return new InjectionViewModelProvider<>(DoubleCheck.lazy(viewModelProvider));
+      return new InjectionViewModelProvider(DoubleCheck.lazy(viewModelProvider));
     }
 
     EnterVoucherViewModel getViewModel() {
@@ -7481,7 +7481,7 @@ public final class DaggerAppComponent {
     }
 
     InjectionViewModelProvider injectionViewModelProvider() {
-      return new InjectionViewModelProvider<>(DoubleCheck.lazy(viewModelProvider));
+      return new InjectionViewModelProvider(DoubleCheck.lazy(viewModelProvider));
     }
 
     ChangePasswordViewModel getViewModel() {
@@ -7539,7 +7539,7 @@ public final class DaggerAppComponent {
     }
 
     InjectionViewModelProvider injectionViewModelProvider() {
-      return new InjectionViewModelProvider<>(DoubleCheck.lazy(viewModelProvider));
+      return new InjectionViewModelProvider(DoubleCheck.lazy(viewModelProvider));
     }
 
         SettingsLoginViewModel getViewModel() {
@@ -7627,7 +7627,7 @@ public final class DaggerAppComponent {
          * settingsViewModelProvider field through DoubleCheck.lazy.
          */
         InjectionViewModelProvider injectionViewModelProvider() {
-            return new InjectionViewModelProvider<>(DoubleCheck.lazy(settingsViewModelProvider));
+            return new InjectionViewModelProvider(DoubleCheck.lazy(settingsViewModelProvider));
         }
 
         /**
@@ -7704,7 +7704,7 @@ public final class DaggerAppComponent {
          * A new wrapper per call around the one identificationViewModelProvider field.
          */
         InjectionViewModelProvider injectionViewModelProvider() {
-            return new InjectionViewModelProvider<>(DoubleCheck.lazy(identificationViewModelProvider));
+            return new InjectionViewModelProvider(DoubleCheck.lazy(identificationViewModelProvider));
         }
 
         /**
@@ -7778,7 +7778,7 @@ public final class DaggerAppComponent {
          * A new wrapper per call around the same voucherScanViewModelProvider.
          */
         InjectionViewModelProvider injectionViewModelProvider() {
-            return new InjectionViewModelProvider<>(DoubleCheck.lazy(voucherScanViewModelProvider));
+            return new InjectionViewModelProvider(DoubleCheck.lazy(voucherScanViewModelProvider));
         }
 
         VoucherScanViewModel getViewModel() {
@@ -7879,7 +7879,7 @@ public final class DaggerAppComponent {
          * A new wrapper per call around the same infoCarouselViewModelProvider.
          */
         InjectionViewModelProvider injectionViewModelProvider() {
-            return new InjectionViewModelProvider<>(DoubleCheck.lazy(infoCarouselViewModelProvider));
+            return new InjectionViewModelProvider(DoubleCheck.lazy(infoCarouselViewModelProvider));
         }
 
         InfoCarouselViewModel getViewModel() {
@@ -7949,7 +7949,7 @@ public final class DaggerAppComponent {
          * A new wrapper per call around the same onboardingViewModelProvider.
          */
         InjectionViewModelProvider injectionViewModelProvider() {
-            return new InjectionViewModelProvider<>(DoubleCheck.lazy(onboardingViewModelProvider));
+            return new InjectionViewModelProvider(DoubleCheck.lazy(onboardingViewModelProvider));
         }
 
         OnboardingViewModel getViewModel() {
@@ -8019,7 +8019,7 @@ public final class DaggerAppComponent {
          * A new wrapper per call around the same topUpViewModelProvider.
          */
         InjectionViewModelProvider injectionViewModelProvider() {
-            return new InjectionViewModelProvider<>(DoubleCheck.lazy(topUpViewModelProvider));
+            return new InjectionViewModelProvider(DoubleCheck.lazy(topUpViewModelProvider));
         }
 
         TopUpViewModel getViewModel() {
@@ -8090,7 +8090,7 @@ public final class DaggerAppComponent {
          * A new wrapper per call around the same carouselViewModelProvider.
          */
         InjectionViewModelProvider injectionViewModelProvider() {
-            return new InjectionViewModelProvider<>(DoubleCheck.lazy(carouselViewModelProvider));
+            return new InjectionViewModelProvider(DoubleCheck.lazy(carouselViewModelProvider));
         }
 
         CarouselViewModel getViewModel() {
@@ -8160,7 +8160,7 @@ public final class DaggerAppComponent {
          * A new wrapper per call around the same unitsConversionViewModelProvider.
          */
         InjectionViewModelProvider injectionViewModelProvider() {
-            return new InjectionViewModelProvider<>(DoubleCheck.lazy(unitsConversionViewModelProvider));
+            return new InjectionViewModelProvider(DoubleCheck.lazy(unitsConversionViewModelProvider));
         }
 
         UnitsConversionViewModel getUnitsConversionViewModel(
@@ -8247,7 +8247,7 @@ public final class DaggerAppComponent {
          */
         InjectionViewModelProvider getInjectionViewModelProviderOfSchedulerViewModel(
                 ) {
-            return new InjectionViewModelProvider<>(DoubleCheck.lazy(schedulerViewModelProvider));
+            return new InjectionViewModelProvider(DoubleCheck.lazy(schedulerViewModelProvider));
         }
 
         /**
@@ -8319,7 +8319,7 @@ public final class DaggerAppComponent {
 
         InjectionViewModelProvider getInjectionViewModelProviderOfFaqViewModel(
                 ) {
-            return new InjectionViewModelProvider<>(DoubleCheck.lazy(faqViewModelProvider));
+            return new InjectionViewModelProvider(DoubleCheck.lazy(faqViewModelProvider));
         }
 
         /**
@@ -8386,9 +8386,9 @@ public final class DaggerAppComponent {
             return instance;
         }
 
-    InjectionViewModelProvider<LobbyLoginViewModel> injectionViewModelProvider(
+    InjectionViewModelProvider injectionViewModelProvider(
         ) {
-      return new InjectionViewModelProvider<>(DoubleCheck.lazy(lobbyLoginViewModelProvider));
+      return new InjectionViewModelProvider(DoubleCheck.lazy(lobbyLoginViewModelProvider));
     }
 
     LobbyLoginViewModel lobbyLoginViewModel() {
@@ -8460,7 +8460,7 @@ public final class DaggerAppComponent {
          */
         InjectionViewModelProvider getInjectionViewModelProviderOfInternetSecurityInfoViewModel(
                 ) {
-            return new InjectionViewModelProvider<>(DoubleCheck.lazy(InternetSecurityInfoViewModelProvider));
+            return new InjectionViewModelProvider(DoubleCheck.lazy(InternetSecurityInfoViewModelProvider));
         }
 
         InternetSecurityInfoViewModel getInternetSecurityInfoViewModel(
@@ -8524,7 +8524,7 @@ public final class DaggerAppComponent {
 
         InjectionViewModelProvider getInjectionViewModelProviderOfShareMbViewModel(
                 ) {
-            return new InjectionViewModelProvider<>(DoubleCheck.lazy(shareMbViewModelProvider));
+            return new InjectionViewModelProvider(DoubleCheck.lazy(shareMbViewModelProvider));
         }
 
         /**
@@ -8592,7 +8592,7 @@ public final class DaggerAppComponent {
 
         InjectionViewModelProvider getInjectionViewModelProviderOfBarcodeImageViewModel(
                 ) {
-            return new InjectionViewModelProvider<>(DoubleCheck.lazy(barcodeImageViewModelProvider));
+            return new InjectionViewModelProvider(DoubleCheck.lazy(barcodeImageViewModelProvider));
         }
 
         /**
@@ -8678,7 +8678,7 @@ public final class DaggerAppComponent {
          */
         InjectionViewModelProvider getInjectionViewModelProviderOfSearchContactViewModel(
                 ) {
-            return new InjectionViewModelProvider<>(DoubleCheck.lazy(searchContactViewModelProvider));
+            return new InjectionViewModelProvider(DoubleCheck.lazy(searchContactViewModelProvider));
         }
 
         SearchContactViewModel getSearchContactViewModel(
@@ -8744,7 +8744,7 @@ public final class DaggerAppComponent {
 
         InjectionViewModelProvider getInjectionViewModelProviderOfSuccessFailViewModel(
                 ) {
-            return new InjectionViewModelProvider<>(DoubleCheck.lazy(successFailViewModelProvider));
+            return new InjectionViewModelProvider(DoubleCheck.lazy(successFailViewModelProvider));
         }
 
         /**
@@ -8823,9 +8823,9 @@ public final class DaggerAppComponent {
      * This returns a new wrapper on every call, each one around the loginViewModelProvider made in
      * initialize. It is reached once per injection through loginViewModel().
      */
-    InjectionViewModelProvider<LoginViewModel> injectionViewModelProvider(
+    InjectionViewModelProvider injectionViewModelProvider(
         ) {
-      return new InjectionViewModelProvider<>(DoubleCheck.lazy(loginViewModelProvider));
+      return new InjectionViewModelProvider(DoubleCheck.lazy(loginViewModelProvider));
     }
 
     LoginViewModel loginViewModel() {
@@ -8897,9 +8897,9 @@ public final class DaggerAppComponent {
       return instance;
     }
 
-    InjectionViewModelProvider<GdprViewModel> injectionViewModelProvider(
+    InjectionViewModelProvider injectionViewModelProvider(
         ) {
-      return new InjectionViewModelProvider<>(DoubleCheck.lazy(gdprViewModelProvider));
+      return new InjectionViewModelProvider(DoubleCheck.lazy(gdprViewModelProvider));
     }
 
     GdprViewModel gdprViewModel() {
@@ -8959,7 +8959,7 @@ public final class DaggerAppComponent {
     }
 
     SettingsNotificationsViewModel settingsNotificationsViewModel() {
-      return SettingsNotificationsModule_ViewModelFactory.provideViewModel(module, new InjectionViewModelProvider<>(DoubleCheck.lazy(viewModelProvider)), activity);
+      return SettingsNotificationsModule_ViewModelFactory.provideViewModel(module, new InjectionViewModelProvider(DoubleCheck.lazy(viewModelProvider)), activity);
     }
   }
 
@@ -9002,7 +9002,7 @@ public final class DaggerAppComponent {
     }
 
     SettingsEBillViewModel settingsEBillViewModel() {
-      return SettingsEBillModule_ViewModelFactory.provideViewModel(module, new InjectionViewModelProvider<>(DoubleCheck.lazy(viewModelProvider)), activity);
+      return SettingsEBillModule_ViewModelFactory.provideViewModel(module, new InjectionViewModelProvider(DoubleCheck.lazy(viewModelProvider)), activity);
     }
   }
 
@@ -9057,9 +9057,9 @@ public final class DaggerAppComponent {
       return instance;
     }
 
-    InjectionViewModelProvider<EmailActivationViewModel> injectionViewModelProvider(
+    InjectionViewModelProvider injectionViewModelProvider(
         ) {
-      return new InjectionViewModelProvider<>(DoubleCheck.lazy(emailActivationViewModelProvider));
+      return new InjectionViewModelProvider(DoubleCheck.lazy(emailActivationViewModelProvider));
     }
 
     EmailActivationViewModel emailActivationViewModel() {
@@ -9096,7 +9096,7 @@ public final class DaggerAppComponent {
         final OfferActivationActivity activityParam) {
       // ComplexItemMapperImpl_Factory.create() takes no arguments, so the mapper depends on
       // nothing from appComponent. A fresh factory is made for each subcomponent.
-      this.offerActivationViewModelProvider = OfferActivationViewModel_Factory.create(appComponent.bindShopRepositoryProvider, appComponent.bindOfferActivationRepositoryProvider, ComplexItemMapperImpl_Factory.create(), appComponent.baseUrlManager, appComponent.userManager, appComponent.logoutRepository);
+      this.offerActivationViewModelProvider = OfferActivationViewModel_Factory.create(appComponent.bindShopRepositoryProvider, appComponent.bindOfferActivationRepositoryProvider, (Provider) ComplexItemMapperImpl_Factory.create(), appComponent.baseUrlManager, appComponent.userManager, appComponent.logoutRepository);
     }
 
     @Override
@@ -9119,9 +9119,9 @@ public final class DaggerAppComponent {
       return instance;
     }
 
-    InjectionViewModelProvider<OfferActivationViewModel> injectionViewModelProvider(
+    InjectionViewModelProvider injectionViewModelProvider(
         ) {
-      return new InjectionViewModelProvider<>(DoubleCheck.lazy(offerActivationViewModelProvider));
+      return new InjectionViewModelProvider(DoubleCheck.lazy(offerActivationViewModelProvider));
     }
 
     OfferActivationViewModel offerActivationViewModel() {
@@ -9179,9 +9179,9 @@ public final class DaggerAppComponent {
       return instance;
     }
 
-    InjectionViewModelProvider<InfoViewModel> injectionViewModelProvider(
+    InjectionViewModelProvider injectionViewModelProvider(
         ) {
-      return new InjectionViewModelProvider<>(DoubleCheck.lazy(infoViewModelProvider));
+      return new InjectionViewModelProvider(DoubleCheck.lazy(infoViewModelProvider));
     }
 
     InfoViewModel infoViewModel() {
@@ -9246,9 +9246,9 @@ public final class DaggerAppComponent {
       return instance;
     }
 
-    InjectionViewModelProvider<PrivacyPolicyViewModel> injectionViewModelProvider(
+    InjectionViewModelProvider injectionViewModelProvider(
         ) {
-      return new InjectionViewModelProvider<>(DoubleCheck.lazy(privacyPolicyViewModelProvider));
+      return new InjectionViewModelProvider(DoubleCheck.lazy(privacyPolicyViewModelProvider));
     }
 
     PrivacyPolicyViewModel privacyPolicyViewModel() {
@@ -9309,9 +9309,9 @@ public final class DaggerAppComponent {
       return instance;
     }
 
-    InjectionViewModelProvider<PreloginViewModel> injectionViewModelProvider(
+    InjectionViewModelProvider injectionViewModelProvider(
         ) {
-      return new InjectionViewModelProvider<>(DoubleCheck.lazy(preloginViewModelProvider));
+      return new InjectionViewModelProvider(DoubleCheck.lazy(preloginViewModelProvider));
     }
 
     PreloginViewModel preloginViewModel() {
@@ -9575,7 +9575,7 @@ public final class DaggerAppComponent {
     }
 
     SplashViewModel splashViewModel() {
-      return SplashModule_ViewModelFactory.provideViewModel(module, new InjectionViewModelProvider<>(DoubleCheck.lazy(viewModelProvider)), activity);
+      return SplashModule_ViewModelFactory.provideViewModel(module, new InjectionViewModelProvider(DoubleCheck.lazy(viewModelProvider)), activity);
     }
   }
 
@@ -11280,10 +11280,6 @@ public final class DaggerAppComponent {
         }
     }
 
-    /**
-     * A factory with no module, like the IdScanActivity, SettingsNotificationsActivity and
-     * SplashActivity factories.
-     */
     private static final class SettingsEBillActivitySubcomponentFactory
             implements ActivityBuilder_BindSettingsEBillActivity.SettingsEBillActivitySubcomponent.Factory {
         private final AppComponentImpl appComponent;

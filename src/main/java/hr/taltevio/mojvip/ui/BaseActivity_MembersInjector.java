@@ -1,6 +1,7 @@
 package hr.taltevio.mojvip.ui;
 
 import dagger.MembersInjector;
+import dagger.internal.Provider;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
@@ -21,6 +22,37 @@ import hr.taltevio.mojvip.ui.shared.observers.AppLifecycleObserver;
 @QualifierMetadata
 @DaggerGenerated
 public final class BaseActivity_MembersInjector implements MembersInjector<BaseActivity> {
+  private Provider<ActionHandlerDelegateAdapter> actionHandlerDelegateAdapterProvider;
+
+  private Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+
+  private Provider<AppLifecycleObserver> appLifecycleObserverProvider;
+
+  private Provider<BaseUrlManager> baseUrlManagerProvider;
+
+  private Provider<FeatureFlagManager> featureFlagManagerProvider;
+
+  private Provider<LogoutRepository> logoutRepositoryProvider;
+
+  private Provider<NetworkConnectivityManager> networkConnectivityManagerProvider;
+
+  private Provider<UserManager> userManagerProvider;
+
+  private Provider<WebViewCookieManager> webViewCookieManagerProvider;
+
+  @Override
+  public void injectMembers(BaseActivity instance) {
+    injectActionHandlerDelegateAdapter(instance, actionHandlerDelegateAdapterProvider.get());
+    injectDispatchingAndroidInjector(instance, androidInjectorProvider.get());
+    injectAppLifecycleObserver(instance, appLifecycleObserverProvider.get());
+    injectBaseUrlManager(instance, baseUrlManagerProvider.get());
+    injectFeatureFlagManager(instance, featureFlagManagerProvider.get());
+    injectLogoutRepository(instance, logoutRepositoryProvider.get());
+    injectNetworkConnectivityManager(instance, networkConnectivityManagerProvider.get());
+    injectUserManager(instance, userManagerProvider.get());
+    injectWebViewCookieManager(instance, webViewCookieManagerProvider.get());
+  }
+
 
   /**
    * Nothing here checks for null or enforces an order. A null argument leaves the field null, and

@@ -16,18 +16,18 @@ import dagger.internal.ScopeMetadata;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class InjectionViewModelProvider_Factory<VM extends ViewModel> implements Factory<InjectionViewModelProvider<VM>> {
+public final class InjectionViewModelProvider_Factory<VM extends ViewModel> implements Factory<InjectionViewModelProvider> {
   private Provider<VM> lazyProvider;
 
   @Override
-  public InjectionViewModelProvider<VM> get() {
+  public InjectionViewModelProvider get() {
     // newInstance takes a Lazy<VM>, so lazyProvider is turned into one here. The VM is obtained
     // only when that Lazy is read.
     return newInstance(DoubleCheck.lazy(lazyProvider));
   }
 
-  public static <VM extends ViewModel> InjectionViewModelProvider<VM> newInstance(
+  public static <VM extends ViewModel> InjectionViewModelProvider newInstance(
       Lazy<VM> lazy) {
-    return new InjectionViewModelProvider<VM>(lazy);
+    return new InjectionViewModelProvider(lazy);
   }
 }

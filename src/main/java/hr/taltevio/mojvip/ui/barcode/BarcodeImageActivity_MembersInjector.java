@@ -1,12 +1,20 @@
 package hr.taltevio.mojvip.ui.barcode;
 
 import dagger.MembersInjector;
+import dagger.internal.Provider;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
 
 @QualifierMetadata
 @DaggerGenerated
 public final class BarcodeImageActivity_MembersInjector implements MembersInjector<BarcodeImageActivity> {
+  private Provider<BarcodeImageViewModel> viewModelProvider;
+
+  @Override
+  public void injectMembers(BarcodeImageActivity instance) {
+    injectViewModel(instance, viewModelProvider.get());
+  }
+
 
   /**
    * Assigns the field directly, so viewModel must not be private in BarcodeImageActivity.

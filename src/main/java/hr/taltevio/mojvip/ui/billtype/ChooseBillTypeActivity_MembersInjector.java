@@ -1,6 +1,7 @@
 package hr.taltevio.mojvip.ui.billtype;
 
 import dagger.MembersInjector;
+import dagger.internal.Provider;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
 
@@ -8,6 +9,13 @@ import dagger.internal.QualifierMetadata;
 @QualifierMetadata
 public final class ChooseBillTypeActivity_MembersInjector implements
         MembersInjector<ChooseBillTypeActivity> {
+    private Provider<ChooseBillTypeViewModel> viewModelProvider;
+
+    @Override
+    public void injectMembers(ChooseBillTypeActivity instance) {
+        injectViewModel(instance, viewModelProvider.get());
+    }
+
     /**
      * Assigns the activity's viewModel field directly, so that field must stay non-private and
      * writable.

@@ -3,6 +3,7 @@ package hr.taltevio.mojvip.ui.biometricpopup;
 import co.taltevio.goldfinger.Goldfinger;
 
 import dagger.MembersInjector;
+import dagger.internal.Provider;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
 
@@ -10,6 +11,16 @@ import dagger.internal.QualifierMetadata;
 @QualifierMetadata
 public final class BiometricPopUpActivity_MembersInjector implements
         MembersInjector<BiometricPopUpActivity> {
+    private Provider<BiometricPopUpViewModel> viewModelProvider;
+
+    private Provider<Goldfinger> goldfingerProvider;
+
+    @Override
+    public void injectMembers(BiometricPopUpActivity instance) {
+        injectViewModel(instance, viewModelProvider.get());
+        injectGoldfinger(instance, goldfingerProvider.get());
+    }
+
     /**
      * Assigns the viewModel field directly, so that field must stay non-private.
      */

@@ -1,6 +1,7 @@
 package hr.taltevio.mojvip.ui.carousel;
 
 import dagger.MembersInjector;
+import dagger.internal.Provider;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
 
@@ -8,6 +9,13 @@ import dagger.internal.QualifierMetadata;
 @QualifierMetadata
 public final class CarouselActivity_MembersInjector implements
         MembersInjector<CarouselActivity> {
+    private Provider<CarouselViewModel> viewModelProvider;
+
+    @Override
+    public void injectMembers(CarouselActivity instance) {
+        injectViewModel(instance, viewModelProvider.get());
+    }
+
     /**
      * Assigns the activity's viewModel field directly, so that field must stay non-private and
      * writable.

@@ -1,6 +1,7 @@
 package hr.taltevio.mojvip.ui.chatbot;
 
 import dagger.MembersInjector;
+import dagger.internal.Provider;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
 
@@ -9,6 +10,16 @@ import hr.taltevio.mojvip.data.network.ChatbotWebSocketHandler;
 @DaggerGenerated
 @QualifierMetadata
 public final class ChatbotActivity_MembersInjector implements MembersInjector<ChatbotActivity> {
+    private Provider<ChatbotWebSocketHandler> chatbotWebSocketHandlerProvider;
+
+    private Provider<ChatbotViewModel> viewModelProvider;
+
+    @Override
+    public void injectMembers(ChatbotActivity instance) {
+        injectWebSocketHandler(instance, chatbotWebSocketHandlerProvider.get());
+        injectViewModel(instance, viewModelProvider.get());
+    }
+
     /**
      * Writes into the activity's fields directly, so chatbotWebSocketHandler and viewModel must
      * stay non-private and keep these names.

@@ -1,6 +1,7 @@
 package hr.taltevio.mojvip.ui.digitaltechnician;
 
 import dagger.MembersInjector;
+import dagger.internal.Provider;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
 
@@ -11,6 +12,13 @@ import dagger.internal.QualifierMetadata;
         "rawtypes"
 })
 public final class DigitalTechnicianActivity_MembersInjector implements MembersInjector<DigitalTechnicianActivity> {
+  private Provider<DigitalTechnicianViewModel> viewModelProvider;
+
+  @Override
+  public void injectMembers(DigitalTechnicianActivity instance) {
+    injectViewModel(instance, viewModelProvider.get());
+  }
+
   // Assigns the field directly, so viewModel must stay non-private and visible from this package.
   public static void injectViewModel(DigitalTechnicianActivity instance,
       DigitalTechnicianViewModel viewModel) {

@@ -1,6 +1,7 @@
 package hr.taltevio.mojvip.ui.featureflags;
 
 import dagger.MembersInjector;
+import dagger.internal.Provider;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
 
@@ -10,6 +11,13 @@ import dagger.internal.QualifierMetadata;
 @QualifierMetadata
 @DaggerGenerated
 public final class FeatureFlagsActivity_MembersInjector implements MembersInjector<FeatureFlagsActivity> {
+  private Provider<FeatureFlagsViewModel> viewModelProvider;
+
+  @Override
+  public void injectMembers(FeatureFlagsActivity instance) {
+    injectViewModel(instance, viewModelProvider.get());
+  }
+
   /**
    * Writes the field directly, so the field must stay visible to this package. Any earlier value
    * is overwritten and a null argument is stored as is.

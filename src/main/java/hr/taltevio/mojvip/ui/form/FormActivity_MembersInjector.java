@@ -1,6 +1,7 @@
 package hr.taltevio.mojvip.ui.form;
 
 import dagger.MembersInjector;
+import dagger.internal.Provider;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
 
@@ -10,6 +11,13 @@ import dagger.internal.QualifierMetadata;
 @QualifierMetadata
 @DaggerGenerated
 public final class FormActivity_MembersInjector implements MembersInjector<FormActivity> {
+  private Provider<FormViewModel> viewModelProvider;
+
+  @Override
+  public void injectMembers(FormActivity instance) {
+    injectViewModel(instance, viewModelProvider.get());
+  }
+
   /**
    * Writes the field directly, so the field must stay visible to this package. Any earlier value
    * is overwritten.

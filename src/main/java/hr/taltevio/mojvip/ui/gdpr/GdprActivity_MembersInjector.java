@@ -1,6 +1,7 @@
 package hr.taltevio.mojvip.ui.gdpr;
 
 import dagger.MembersInjector;
+import dagger.internal.Provider;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
 
@@ -10,6 +11,13 @@ import dagger.internal.QualifierMetadata;
 @QualifierMetadata
 @DaggerGenerated
 public final class GdprActivity_MembersInjector implements MembersInjector<GdprActivity> {
+  private Provider<GdprViewModel> viewModelProvider;
+
+  @Override
+  public void injectMembers(GdprActivity instance) {
+    injectViewModel(instance, viewModelProvider.get());
+  }
+
   /**
    * Writes the field directly, so the field must stay visible to this package. Any earlier value
    * is overwritten.

@@ -1,12 +1,20 @@
 package hr.taltevio.mojvip.ui.identification;
 
 import dagger.MembersInjector;
+import dagger.internal.Provider;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
 
 @DaggerGenerated
 @QualifierMetadata
 public final class IdentificationActivity_MembersInjector implements MembersInjector<IdentificationActivity> {
+  private Provider<IdentificationViewModel> viewModelProvider;
+
+  @Override
+  public void injectMembers(IdentificationActivity instance) {
+    injectViewModel(instance, viewModelProvider.get());
+  }
+
   /**
    * Writes the field directly, so viewModel in IdentificationActivity must stay non-private and in
    * this package.

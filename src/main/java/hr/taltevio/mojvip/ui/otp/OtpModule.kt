@@ -11,6 +11,6 @@ internal class OtpModule {
      * Scoped to the activity, so the same OtpViewModel instance survives configuration changes.
      */
     @Provides
-    internal fun provideOtpViewModel(provider: InjectionViewModelProvider, activity: OtpActivity): OtpViewModel =
+    fun provideOtpViewModel(provider: InjectionViewModelProvider, activity: OtpActivity): OtpViewModel =
         ViewModelProvider(activity, provider.factory).get(OtpViewModel::class.java)
 }

@@ -9,7 +9,7 @@ import hr.taltevio.mojvip.ui.InjectionViewModelProvider
 internal class ReceiveDataActivationModule {
 
     @Provides
-    internal fun createViewModel(
+    fun createViewModel(
         provider: InjectionViewModelProvider,
         activity: ReceiveDataActivationActivity,
     ): ReceiveDataActivationViewModel {

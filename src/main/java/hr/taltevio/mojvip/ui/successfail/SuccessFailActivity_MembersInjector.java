@@ -1,6 +1,7 @@
 package hr.taltevio.mojvip.ui.successfail;
 
 import dagger.MembersInjector;
+import dagger.internal.Provider;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
 
@@ -10,6 +11,13 @@ import dagger.internal.QualifierMetadata;
 @QualifierMetadata
 @DaggerGenerated
 public final class SuccessFailActivity_MembersInjector implements MembersInjector<SuccessFailActivity> {
+    private Provider<SuccessFailViewModel> viewModelProvider;
+
+    @Override
+    public void injectMembers(SuccessFailActivity instance) {
+        injectViewModel(instance, viewModelProvider.get());
+    }
+
 
     public static void injectViewModel(SuccessFailActivity successFailActivity, SuccessFailViewModel viewModel) {
         successFailActivity.viewModel = viewModel;

@@ -13,7 +13,7 @@ import hr.taltevio.mojvip.ui.InjectionViewModelProvider
 class TvGenericFragmentModule {
 
     @Provides
-    internal fun provideViewModel(
+    fun provideViewModel(
         provider: InjectionViewModelProvider,
         fragment: TvGenericFragment
     ): TvGenericViewModel =

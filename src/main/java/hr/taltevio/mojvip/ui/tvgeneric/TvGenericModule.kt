@@ -13,7 +13,7 @@ import hr.taltevio.mojvip.ui.InjectionViewModelProvider
 class TvGenericModule {
 
     @Provides
-    internal fun provideViewModel(
+    fun provideViewModel(
         provider: InjectionViewModelProvider,
         activity: TvGenericActivity
     ): TvGenericViewModel =

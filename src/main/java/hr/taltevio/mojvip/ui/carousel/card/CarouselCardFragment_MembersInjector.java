@@ -1,6 +1,7 @@
 package hr.taltevio.mojvip.ui.carousel.card;
 
 import dagger.MembersInjector;
+import dagger.internal.Provider;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
 
@@ -8,6 +9,13 @@ import dagger.internal.QualifierMetadata;
 @QualifierMetadata
 public final class CarouselCardFragment_MembersInjector implements
         MembersInjector<CarouselCardFragment> {
+    private Provider<CarouselCardViewModel> viewModelProvider;
+
+    @Override
+    public void injectMembers(CarouselCardFragment instance) {
+        injectViewModel(instance, viewModelProvider.get());
+    }
+
     /**
      * Assigns the fragment's viewModel field directly, so that field must stay non-private and
      * writable.

@@ -1,6 +1,7 @@
 package hr.taltevio.mojvip.ui.dashboard.tabcontent;
 
 import dagger.MembersInjector;
+import dagger.internal.Provider;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
 
@@ -11,6 +12,13 @@ import dagger.internal.QualifierMetadata;
         "rawtypes"
 })
 public final class DashboardTabContentFragment_MembersInjector implements MembersInjector<DashboardTabContentFragment> {
+  private Provider<DashboardTabContentViewModel> viewModelProvider;
+
+  @Override
+  public void injectMembers(DashboardTabContentFragment instance) {
+    injectViewModel(instance, viewModelProvider.get());
+  }
+
   // Assigns the field directly, so viewModel must stay non-private and visible from this package.
   public static void injectViewModel(DashboardTabContentFragment instance,
       DashboardTabContentViewModel viewModel) {

@@ -1,12 +1,20 @@
 package hr.taltevio.mojvip.ui.givedata.selectcontact;
 
 import dagger.MembersInjector;
+import dagger.internal.Provider;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
 
 @DaggerGenerated
 @QualifierMetadata
 public final class SelectContactActivity_MembersInjector implements MembersInjector<SelectContactActivity> {
+  private Provider<SelectContactViewModel> viewModelProvider;
+
+  @Override
+  public void injectMembers(SelectContactActivity instance) {
+    injectViewModel(instance, viewModelProvider.get());
+  }
+
   /**
    * Writes the field directly, so viewModel in the activity must stay non-private and in this
    * package.

@@ -3,12 +3,23 @@ package hr.taltevio.mojvip.ui.settings.main;
 import co.taltevio.goldfinger.Goldfinger;
 
 import dagger.MembersInjector;
+import dagger.internal.Provider;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
 
 @DaggerGenerated
 @QualifierMetadata
 public final class SettingsActivity_MembersInjector implements MembersInjector<SettingsActivity> {
+  private Provider<SettingsViewModel> viewModelProvider;
+
+  private Provider<Goldfinger> goldfingerProvider;
+
+  @Override
+  public void injectMembers(SettingsActivity instance) {
+    injectViewModel(instance, viewModelProvider.get());
+    injectGoldfinger(instance, goldfingerProvider.get());
+  }
+
   /**
    * The field is assigned directly from this class, so viewModel must stay non-private and
    * SettingsActivity must stay in this package.

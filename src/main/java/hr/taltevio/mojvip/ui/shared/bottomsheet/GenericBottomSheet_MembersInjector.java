@@ -1,6 +1,7 @@
 package hr.taltevio.mojvip.ui.shared.bottomsheet;
 
 import dagger.MembersInjector;
+import dagger.internal.Provider;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
 
@@ -9,6 +10,16 @@ import hr.taltevio.mojvip.shared.FeatureFlagManager;
 @QualifierMetadata
 @DaggerGenerated
 public final class GenericBottomSheet_MembersInjector implements MembersInjector<GenericBottomSheet> {
+    private Provider<FeatureFlagManager> featureFlagManagerProvider;
+
+    private Provider<GenericBottomSheetViewModel> viewModelProvider;
+
+    @Override
+    public void injectMembers(GenericBottomSheet instance) {
+        injectFeatureFlagManager(instance, featureFlagManagerProvider.get());
+        injectViewModel(instance, viewModelProvider.get());
+    }
+
     /**
      * Direct assignment needs featureFlagManager visible within this package; any earlier value is
      * replaced.

@@ -1,12 +1,20 @@
 package hr.taltevio.mojvip.ui.tariff.choose;
 
 import dagger.MembersInjector;
+import dagger.internal.Provider;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
 
 @QualifierMetadata
 @DaggerGenerated
 public final class ChooseTariffActivity_MembersInjector implements MembersInjector<ChooseTariffActivity> {
+    private Provider<ChooseTariffViewModel> viewModelProvider;
+
+    @Override
+    public void injectMembers(ChooseTariffActivity instance) {
+        injectViewModel(instance, viewModelProvider.get());
+    }
+
 
     /**
      * Plain field assignment, so viewModel must stay non-private in this package.

@@ -1,6 +1,7 @@
 package hr.taltevio.mojvip.ui.tariff.confirm;
 
 import dagger.MembersInjector;
+import dagger.internal.Provider;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
 
@@ -10,6 +11,13 @@ import dagger.internal.QualifierMetadata;
 @QualifierMetadata
 @DaggerGenerated
 public final class ConfirmTariffActivity_MembersInjector implements MembersInjector<ConfirmTariffActivity> {
+    private Provider<ConfirmTariffViewModel> viewModelProvider;
+
+    @Override
+    public void injectMembers(ConfirmTariffActivity instance) {
+        injectViewModel(instance, viewModelProvider.get());
+    }
+
 
     public static void injectViewModel(ConfirmTariffActivity confirmTariffActivity, ConfirmTariffViewModel viewModel) {
         confirmTariffActivity.viewModel = viewModel;
