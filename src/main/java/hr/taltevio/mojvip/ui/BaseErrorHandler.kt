@@ -9,7 +9,7 @@ import okhttp3.ResponseBody
 import retrofit2.HttpException
 import timber.log.Timber
 
-open class BaseErrorHandler(private val errorListener: ErrorListener) :
+open class BaseErrorHandler(private val errorListener: ErrorListener?) :
     CoroutineExceptionHandler,
     ErrorHandlingObserver {
 
@@ -46,9 +46,9 @@ open class BaseErrorHandler(private val errorListener: ErrorListener) :
         }
     }
 
-    open fun handleInvalidDefinition() = errorListener.onInvalidDefinition()
+    open fun handleInvalidDefinition() = errorListener?.onInvalidDefinition()
 
-    open fun handleNetworkError() = errorListener.onNetworkError()
+    open fun handleNetworkError() = errorListener?.onNetworkError()
 
     /**
      * By default 412 is treated like any other client error. Subclasses can override it
@@ -56,9 +56,9 @@ open class BaseErrorHandler(private val errorListener: ErrorListener) :
      */
     open fun handleUnprocessable(body: ResponseBody) = handleClientError(body)
 
-    open fun handleClientError(errorBody: ResponseBody) = errorListener.onUnknownError()
+    open fun handleClientError(errorBody: ResponseBody) = errorListener?.onUnknownError()
 
-    open fun handleUnauthorized() = errorListener.onUnauthorizedError()
+    open fun handleUnauthorized() = errorListener?.onUnauthorizedError()
 
-    open fun handleUnknownError() = errorListener.onUnknownError()
+    open fun handleUnknownError() = errorListener?.onUnknownError()
 }
