@@ -148,6 +148,11 @@ internal class Api(private val s: State) {
                     else -> { to.creditCents += value; ok("Nadoplata", "Bon od ${eur(value)} uplaćen je na broj ${to.msisdn}. Stanje: ${eur(to.creditCents)}.") }
                 }
             }
+            "POST shop/offer/topup" -> if (!c.body.has("phoneNumber")) post(c, u, l, v) else {
+                val to = s.line(c.str("phoneNumber")); val amount = c.int("amount")
+                if (to == null || amount == null || amount !in 1..100) fail("Nadoplata", "Odaberite iznos i broj.")
+                else { to.creditCents += amount * 100; ok("Nadoplata", "Uplaćeno $amount,00 € na ${to.msisdn}. Stanje: ${eur(to.creditCents)}.") }
+            }
             "POST prizeResults" -> {
                 u.prize = u.prize ?: listOf("1 GB", "100 min", "Tjedan neograničenog interneta").random()
                 ok("Nagrada", "Vaša nagrada: ${u.prize}")

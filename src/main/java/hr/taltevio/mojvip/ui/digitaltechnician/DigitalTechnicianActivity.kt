@@ -6,6 +6,8 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.MenuItem
 import androidx.core.content.ContextCompat
+import com.torredor.cemrenderer.lib.models.CemRendererResult
+import com.torredor.cemrenderer.lib.protocol.CemRendererCallback
 import com.torredor.cemrenderer.lib.views.CemRendererFragment
 import hr.taltevio.mojvip.R
 import hr.taltevio.mojvip.data.models.local.shared.SuccessFail
@@ -15,7 +17,7 @@ import hr.taltevio.mojvip.ui.successfail.SuccessFailActivity
 import javax.inject.Inject
 
 @SuppressLint("MissingScreenNameAnnotation")
-class DigitalTechnicianActivity : BaseMvvmActivity<DigitalTechnicianState, DigitalTechnicianEvents>() {
+class DigitalTechnicianActivity : BaseMvvmActivity<DigitalTechnicianState, DigitalTechnicianEvents>(), CemRendererCallback {
 
     @Inject
     internal lateinit var viewModel: DigitalTechnicianViewModel
@@ -90,6 +92,9 @@ class DigitalTechnicianActivity : BaseMvvmActivity<DigitalTechnicianState, Digit
         viewModel.onUrlReceived(intent.getStringExtra(KEY_PROVISION_TOKEN_URL))
 
     }
+
+    // The renderer reports its result when its workflow ends; the screen then closes.
+    override fun onResult(result: CemRendererResult) = finish()
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         when (item.itemId) {

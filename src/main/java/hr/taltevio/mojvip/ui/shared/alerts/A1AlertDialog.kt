@@ -105,13 +105,13 @@ class A1AlertDialog : DialogFragment() {
     }
 
     private fun bindMessage() {
-        with(viewBinding.titleText) {
+        with(viewBinding.messageText) {
             text = message
         }
     }
 
     private fun bindTitle() {
-        with(viewBinding.messageText) {
+        with(viewBinding.titleText) {
             // Only a null title is replaced by the app name; an empty title is kept.
             text = title ?: getString(R.string.app_name)
         }
@@ -175,8 +175,8 @@ class A1AlertDialog : DialogFragment() {
             positiveButtonText = positiveButtonText,
             negativeButtonText = negativeButtonText
         ).apply {
-            setPositiveClickListener(positiveClickListener)
-            setNegativeClickListener(negativeClickListener)
+            setPositiveClickListener(this@Builder.positiveClickListener)
+            setNegativeClickListener(this@Builder.negativeClickListener)
         }
     }
 

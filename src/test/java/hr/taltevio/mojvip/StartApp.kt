@@ -1,0 +1,91 @@
+package hr.taltevio.mojvip
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import hr.taltevio.mojvip.backend.Backend
+import hr.taltevio.mojvip.ui.login.prelogin.PreloginActivity
+import hr.taltevio.mojvip.ui.splash.SplashActivity
+import java.io.File
+import java.time.Duration
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+
+/**
+ * The program's start (README): the backend stand-in up, then the launcher intent for SplashActivity and each
+ * activity the app starts, until it waits for the user. Prints each screen and saves target/screens/start.png.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp")
+class StartApp {
+    @Test
+    fun start() {
+        val backend = Backend().start()
+        try {
+            val screen = Launcher.follow(Launcher.launcherIntent(), backend)
+            Launcher.screenshot(screen, "start")
+            assertTrue(screen is PreloginActivity)
+        } finally {
+            backend.stop()
+        }
+    }
+}
+
+/** The launcher's part: starts activities the way the system would and follows the ones the app starts. */
+object Launcher {
+    fun launcherIntent(): Intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+        .setClassName(RuntimeEnvironment.getApplication(), SplashActivity::class.java.name)
+
+    fun start(intent: Intent): Activity =
+        Robolectric.buildActivity(Class.forName(intent.component!!.className).asSubclass(Activity::class.java), intent).setup().get()
+            .also { println("screen: ${it.javaClass.simpleName}") }
+
+    /** Starts [intent], then each activity the app starts next, until nothing happens for [quietMs]; returns the last one. */
+    fun follow(intent: Intent, backend: Backend, quietMs: Long = 3000): Activity {
+        var activity = start(intent)
+        while (true) activity = start(next(backend, quietMs) ?: return activity)
+    }
+
+    /**
+     * Runs the main looper in step with real time until the app starts one of its activities (system ones, like the
+     * permission prompt, are only printed), or until it and the backend stay quiet.
+     */
+    fun next(backend: Backend, quietMs: Long = 3000, timeoutMs: Long = 60_000): Intent? {
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        val begin = System.currentTimeMillis()
+        while (System.currentTimeMillis() - maxOf(begin, backend.lastRequest) < quietMs && System.currentTimeMillis() - begin < timeoutMs) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            app.nextStartedActivity?.let { if (it.component != null) return it else println("system: ${it.action}") }
+            Thread.sleep(50)
+        }
+        return null
+    }
+
+    fun screenshot(activity: Activity, name: String): File {
+        val view = activity.window.decorView
+        if (view.width == 0) activity.resources.displayMetrics.let { d ->
+            view.measure(View.MeasureSpec.makeMeasureSpec(d.widthPixels, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(d.heightPixels, View.MeasureSpec.EXACTLY))
+            view.layout(0, 0, d.widthPixels, d.heightPixels)
+        }
+        val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+        view.draw(Canvas(bitmap))
+        return File("target/screens/$name.png").apply { parentFile.mkdirs(); outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) } }
+            .also { println("screenshot: ${it.absolutePath}") }
+    }
+
+    /** Taps [view] as a finger would: on the first view in it that listens for clicks. */
+    fun tap(view: View): Boolean = if (view.hasOnClickListeners()) view.performClick()
+        else (view as? ViewGroup)?.let { g -> (0 until g.childCount).any { tap(g.getChildAt(it)) } } ?: false
+}

@@ -1,0 +1,38 @@
+package hr.taltevio.mojvip.auth
+
+import android.app.NotificationManager
+import android.content.Intent
+import hr.taltevio.mojvip.Launcher
+import hr.taltevio.mojvip.backend.Backend
+import hr.taltevio.mojvip.data.network.NotificationsService
+import hr.taltevio.mojvip.ui.splash.SplashActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class PushTest {
+    @Test
+    fun pushMessageShowsANotificationThatOpensSplashWithTheDeepLink() {
+        val app = RuntimeEnvironment.getApplication()
+        val push = Intent(app, NotificationsService::class.java).putExtra("title", "Novi račun").putExtra("body", "Račun za studeni je stigao.")
+            .putExtra("deepLinkUrl", "action/bills")
+        Robolectric.buildService(NotificationsService::class.java, push).create().startCommand(0, 1)
+        val notification = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.single()
+        assertEquals("A1 novosti", notification.channelId)
+        assertEquals("Novi račun", shadowOf(notification).contentTitle)
+        val tap = shadowOf(notification.contentIntent).savedIntent
+        assertEquals("action/bills", tap.getStringExtra("EXTRA_DEEP_LINK_URL"))
+        val backend = Backend().start()
+        try {
+            assertTrue(Launcher.start(tap) is SplashActivity)
+        } finally {
+            backend.stop()
+        }
+    }
+}

@@ -1,0 +1,93 @@
+package hr.taltevio.mojvip.care
+
+import android.view.View
+import android.webkit.WebView
+import androidx.fragment.app.DialogFragment
+import hr.taltevio.mojvip.Launcher
+import hr.taltevio.mojvip.R
+import hr.taltevio.mojvip.backend.Backend
+import hr.taltevio.mojvip.data.models.ActionType
+import hr.taltevio.mojvip.ui.settings.login.SettingsLoginActivity
+import hr.taltevio.mojvip.ui.settings.main.SettingsActivity
+import hr.taltevio.mojvip.ui.settings.notifications.SettingsNotificationsActivity
+import hr.taltevio.mojvip.ui.settings.password.ChangePasswordActivity
+import hr.taltevio.mojvip.ui.settings.privacypolicy.PrivacyPolicyActivity
+import hr.taltevio.mojvip.ui.shared.views.InputView
+import hr.taltevio.mojvip.ui.shared.views.SwitchView
+import hr.taltevio.mojvip.ui.webview.WebViewActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h640dp")
+class SettingsJobsTest {
+    private val backend = Backend().start()
+
+    @After
+    fun stop() = backend.stop()
+
+    private fun settings() = act(loggedIn(backend), ActionType.SETTINGS, null, backend) as SettingsActivity
+
+    /** Job 61: the settings action opens the settings home; its terms row opens the terms page in the in-app web view. */
+    @Test
+    fun settingsHomeOpensTheTermsPage() {
+        val s = settings()
+        Launcher.tap(bound(s, "eighthItem"))
+        val web = Launcher.start(Launcher.next(backend)!!) as WebViewActivity
+        assertTrue(await { web.findViewById<View>(android.R.id.content).let { v -> generateSequence(listOf(v)) { l -> l.flatMap { (it as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).map(g::getChildAt) }.orEmpty() }.ifEmpty { null } }.flatten().filterIsInstance<WebView>().any { shadowOf(it).lastLoadedUrl == s.getString(R.string.terms_and_conditions_url) } } })
+    }
+
+    /** Job 62: login settings -> change password; the backend then holds the new password. */
+    @Test
+    fun changesThePassword() {
+        val s = settings()
+        Launcher.tap(bound(s, "fifthItem"))
+        val login = Launcher.start(Launcher.next(backend)!!) as SettingsLoginActivity
+        tapText(login, login.getString(R.string.settings_login_change_password_title))
+        val cp = Launcher.start(Launcher.next(backend)!!) as ChangePasswordActivity
+        (bound(cp, "confirmPasswordInput") as InputView).passwordInput.setText("Lozinka123")
+        (bound(cp, "passwordInput") as InputView).passwordInput.setText("Nova.Lozinka9")
+        (bound(cp, "emailInput") as InputView).passwordInput.setText("Nova.Lozinka9")
+        assertTrue(await { bound(cp, "submitButton").isEnabled })
+        bound(cp, "submitButton").performClick()
+        assertTrue(await { cp.isFinishing })
+        assertEquals("Nova.Lozinka9", backend.state.users[0].password)
+    }
+
+    /** Job 63: turning the push switch off is stored by the backend. */
+    @Test
+    fun turnsPushNotificationsOff() {
+        val s = settings()
+        Launcher.tap(bound(s, "sixthItem"))
+        val n = Launcher.start(Launcher.next(backend)!!) as SettingsNotificationsActivity
+        lateinit var switch: SwitchView
+        assertTrue(await { (bound(n, "recyclerView") as androidx.recyclerview.widget.RecyclerView).let { r -> r.childCount > 0 && r.getChildAt(0).also { switch = it as SwitchView } != null } })
+        switch.performClick()
+        assertTrue(await { !backend.state.users[0].pushEnabled })
+    }
+
+    /** Job 64: giving the marketing consent and confirming sends it; the backend stores it. */
+    @Test
+    fun givesTheMarketingConsent() {
+        val p = act(loggedIn(backend), ActionType.PRIVACY_SETTINGS, null, backend) as PrivacyPolicyActivity
+        assertTrue(await { "Marketinške poruke" in texts(p) })
+        var row: View? = p.window.decorView.let { d -> generateSequence(listOf(d)) { l -> l.flatMap { (it as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).map(g::getChildAt) }.orEmpty() }.ifEmpty { null } }.flatten() }
+            .filterIsInstance<android.widget.TextView>().first { it.text == "Marketinške poruke" }
+        while (row!!.javaClass.simpleName != "ConsentView") row = row.parent as View
+        row.findViewById<android.widget.CheckBox>(R.id.checkBox).performClick()
+        Launcher.tap(bound(p, "buttonView"))
+        lateinit var dialog: DialogFragment
+        assertTrue(await { (p.supportFragmentManager.findFragmentByTag("confirmation_dialog") as? DialogFragment)?.also { dialog = it } != null })
+        generateSequence(listOf(dialog.requireView())) { l -> l.flatMap { (it as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).map(g::getChildAt) }.orEmpty() }.ifEmpty { null } }.flatten()
+            .filterIsInstance<android.widget.Button>().first { it.text == p.getString(R.string.privacy_policy_submit) }.performClick()
+        assertTrue(await { backend.state.users[0].consents["MARKETING"] == true })
+        assertFalse(backend.state.users[0].consents["PROFILING"]!!)
+    }
+}

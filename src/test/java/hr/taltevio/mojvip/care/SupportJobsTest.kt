@@ -1,0 +1,54 @@
+package hr.taltevio.mojvip.care
+
+import android.widget.EditText
+import hr.taltevio.mojvip.Launcher
+import hr.taltevio.mojvip.R
+import hr.taltevio.mojvip.backend.Backend
+import hr.taltevio.mojvip.data.models.ActionType
+import hr.taltevio.mojvip.ui.chatbot.ChatbotActivity
+import hr.taltevio.mojvip.ui.faq.FaqActivity
+import hr.taltevio.mojvip.ui.questionnaire.QuestionnaireActivity
+import hr.taltevio.mojvip.ui.successfail.SuccessFailActivity
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h640dp")
+class SupportJobsTest {
+    private val backend = Backend().start()
+
+    @After
+    fun stop() = backend.stop()
+
+    /** Job 54: the chatbot connects over the WebSocket, greets, and answers what the user types. */
+    @Test
+    fun chatbotAnswersTheUsersMessage() {
+        val chat = act(loggedIn(backend), ActionType.OPEN_CHATBOT, "wss://webauth.telco.example/chatbot/dashboard/385911234567?apiVersion=v8.0", backend) as ChatbotActivity
+        assertTrue(await { "Bok! Kako vam mogu pomoći?" in texts(chat) })
+        chat.findViewById<EditText>(R.id.messageInput).setText("Imam bon")
+        chat.findViewById<android.view.View>(R.id.fabSend).performClick()
+        assertTrue(texts(chat).toString(), await { "Skenirajte bon kamerom." in texts(chat) })
+    }
+
+    /** Job 55: openFaq shows the sections and questions from the server. */
+    @Test
+    fun faqShowsTheServersQuestions() {
+        val faq = act(loggedIn(backend), ActionType.OPEN_FAQ, "faq", backend) as FaqActivity
+        assertTrue(texts(faq).toString(), await { texts(faq).containsAll(listOf("Računi", "Kada stiže račun?")) })
+    }
+
+    /** Job 56: the chosen answer is sent and the success screen follows. */
+    @Test
+    fun questionnaireSendsTheChosenAnswer() {
+        val q = act(loggedIn(backend), ActionType.OPEN_QUESTIONNAIRE, "questionnaire", backend) as QuestionnaireActivity
+        assertTrue(await { "Srednje" in texts(q) })
+        tapText(q, "Srednje")
+        tapText(q, "Pošalji")
+        assertTrue(Launcher.start(Launcher.next(backend)!!) is SuccessFailActivity)
+        assertTrue(backend.state.submissions.toString(), backend.state.submissions.single().let { it.startsWith("questionnaire:") && "a2" in it })
+    }
+}

@@ -1,0 +1,54 @@
+package hr.taltevio.mojvip.care
+
+import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.content.pm.ResolveInfo
+import android.net.Uri
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+import hr.taltevio.mojvip.backend.Backend
+import hr.taltevio.mojvip.data.models.ActionType
+import hr.taltevio.mojvip.ui.webview.WebViewActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h640dp")
+class WebJobsTest {
+    private val backend = Backend().start()
+
+    @After
+    fun stop() = backend.stop()
+
+    /** Job 60: openWhatsApp hands the link to the WhatsApp app. */
+    @Test
+    fun whatsAppActionStartsWhatsApp() {
+        val url = "https://wa.me/385911234567"
+        val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url)).setPackage("com.whatsapp")
+        shadowOf(RuntimeEnvironment.getApplication().packageManager).addResolveInfoForIntent(intent,
+            ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "com.whatsapp"; name = "com.whatsapp.Main" } })
+        val main = loggedIn(backend)
+        main.handleAction(hr.taltevio.mojvip.data.models.local.shared.Action(ActionType.OPEN_WHATSAPP, "WhatsApp", url, false, hr.taltevio.mojvip.data.models.SimpleButtonStyle.values()[0]), null)
+        val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(listOf(Intent.ACTION_VIEW, "com.whatsapp", url), listOf(started.action, started.`package`, started.dataString))
+    }
+
+    /** Job 67: the webview action opens the in-app web view on the link. */
+    @Test
+    fun webviewActionLoadsTheLink() {
+        val url = "https://webauth.telco.example/web/pomoc"
+        val web = act(loggedIn(backend), ActionType.WEBVIEW, url, backend) as WebViewActivity
+        assertTrue(await {
+            generateSequence(listOf<View>(web.window.decorView)) { l -> l.flatMap { (it as? ViewGroup)?.let { g -> (0 until g.childCount).map(g::getChildAt) }.orEmpty() }.ifEmpty { null } }
+                .flatten().filterIsInstance<WebView>().any { shadowOf(it).lastLoadedUrl == url }
+        })
+    }
+}

@@ -1,0 +1,74 @@
+package hr.taltevio.mojvip.main
+
+import android.content.ComponentName
+import android.content.Intent
+import android.content.IntentFilter
+import android.os.Looper
+import hr.taltevio.mojvip.Launcher
+import hr.taltevio.mojvip.databinding.ActivityBarcodeImageBinding
+import hr.taltevio.mojvip.databinding.ActivityEbillDetailsBinding
+import hr.taltevio.mojvip.data.models.ActionType
+import hr.taltevio.mojvip.ui.barcode.BarcodeImageActivity
+import hr.taltevio.mojvip.ui.settings.ebill.SettingsEBillActivity
+import hr.taltevio.mojvip.ui.settings.ebill.details.EBillDetailsActivity
+import hr.taltevio.mojvip.ui.successfail.SuccessFailActivity
+import java.io.File
+import java.time.Duration
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp")
+class BillsJobsTest {
+    @Test
+    fun billPdfIsDownloadedAndOpened() = withBackend { backend ->
+        val main = login(backend)
+        val viewer = ComponentName("pdf.viewer", "pdf.viewer.ViewActivity")
+        shadowOf(main.packageManager).apply {
+            addActivityIfNotPresent(viewer)
+            addIntentFilterForActivity(viewer, IntentFilter(Intent.ACTION_VIEW).apply { addCategory(Intent.CATEGORY_DEFAULT); addDataType("application/pdf") })
+        }
+        val bills = open(main, action(ActionType.DEFAULT, "bills"), backend)
+        settle(backend)
+        tapText(bills, "Preuzmi račun (PDF)")
+        // The viewer is another app's activity, so the intent is caught here rather than by Launcher.next.
+        val view = (1..200).firstNotNullOfOrNull {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); Thread.sleep(50); shadowOf(main.application).nextStartedActivity
+        }!!
+        assertEquals(Intent.ACTION_VIEW, view.action)
+        assertEquals("application/pdf", view.type)
+        assertTrue(File(main.filesDir, "download.pdf").readText().startsWith("%PDF"))
+    }
+
+    @Test
+    fun billBarcodeImageIsShown() = withBackend { backend ->
+        val main = login(backend)
+        val barcode = open(main, action(ActionType.BILL_BARCODE, "https://webauth.telco.example/img/ok.png"), backend)
+        assertTrue(barcode is BarcodeImageActivity)
+        settle(backend)
+        assertNotNull(ActivityBarcodeImageBinding.bind(barcode.root()).barcodeImage.drawable)
+    }
+
+    @Test
+    fun eBillIsSentToTheEnteredEmail() = withBackend { backend ->
+        val main = login(backend)
+        val settings = Launcher.start(SettingsEBillActivity.createIntent(main))
+        settle(backend)
+        tapText(settings, "BP-234567")
+        val details = next(backend)
+        assertTrue(details is EBillDetailsActivity)
+        ActivityEbillDetailsBinding.bind(details.root()).input.setTextInput("ana@posao.hr")
+        Launcher.tap(ActivityEbillDetailsBinding.bind(details.root()).dateLabel)
+        assertTrue(next(backend) is SuccessFailActivity)
+        assertEquals("ana@posao.hr", backend.state.users[0].eBill["BP-234567"])
+        assertTrue(backend.state.users[0].eBillActive)
+    }
+}

@@ -1,0 +1,95 @@
+package hr.taltevio.mojvip.main
+
+import android.app.Activity
+import android.content.Context
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import hr.taltevio.mojvip.Launcher
+import hr.taltevio.mojvip.R
+import hr.taltevio.mojvip.backend.Backend
+import hr.taltevio.mojvip.data.models.ActionType
+import hr.taltevio.mojvip.data.models.SimpleButtonStyle
+import hr.taltevio.mojvip.data.models.local.shared.Action
+import hr.taltevio.mojvip.ui.BaseActivity
+import hr.taltevio.mojvip.ui.main.MainActivity
+import hr.taltevio.mojvip.ui.otp.inputfield.OtpInputFieldView
+import hr.taltevio.mojvip.ui.shared.views.InputView
+import org.junit.Assert.assertTrue
+import org.robolectric.RuntimeEnvironment
+
+/** Logs in through the app's own screens (prelogin -> login -> OTP) and returns the main screen it lands on. */
+fun login(backend: Backend, username: String = "ana.horvat", password: String = "Lozinka123"): MainActivity {
+    RuntimeEnvironment.getApplication().getSharedPreferences("MOJ_VIP_PREFERENCES", Context.MODE_PRIVATE).edit()
+        .putBoolean("KEY_ONBOARDING_FINISHED", true).commit()
+    val prelogin = Launcher.follow(Launcher.launcherIntent(), backend, 1500)
+    Launcher.tap(prelogin.findViewById(R.id.sixthButton))
+    val login = Launcher.start(Launcher.next(backend)!!)
+    login.findViewById<InputView>(R.id.usernameInput).passwordInput.setText(username)
+    login.findViewById<InputView>(R.id.password).passwordInput.setText(password)
+    Launcher.tap(login.findViewById(R.id.loginButton))
+    val otp = Launcher.start(Launcher.next(backend)!!)
+    val user = backend.state.users.first { it.username == username }
+    otp.findViewById<OtpInputFieldView>(R.id.otpInput).setOtp(backend.state.lastCode(user.msisdn)!!)
+    val main = Launcher.start(Launcher.next(backend)!!) as MainActivity
+    quiet(backend)
+    return main
+}
+
+fun action(type: ActionType, url: String?) = Action(type, "x", url, false, SimpleButtonStyle.PRIMARY)
+
+/** Runs [action] through the app's action dispatcher on [from] and starts the screen it opens. */
+fun open(from: Activity, action: Action, backend: Backend): Activity {
+    (from as BaseActivity).handleAction(action, null)
+    return Launcher.start(Launcher.next(backend, 1500)!!)
+}
+
+/** The next screen the app starts, started. */
+fun next(backend: Backend): Activity = Launcher.start(Launcher.next(backend, 1500)!!)
+
+fun texts(activity: Activity): List<String> = generateSequence(listOf(activity.window.decorView)) { views ->
+    views.flatMap { v -> (v as? ViewGroup)?.let { g -> (0 until g.childCount).map(g::getChildAt) }.orEmpty() }.ifEmpty { null }
+}.flatten().filterIsInstance<TextView>().filter { it.isShown }.map { it.text.toString() }.toList()
+
+fun assertShows(activity: Activity, text: String) = texts(activity).let { assertTrue(it.toString(), it.any { t -> text in t }) }
+
+/** Runs [block] with the backend stand-in up; waits while another test run on this machine holds its port. */
+fun <T> withBackend(block: (Backend) -> T): T {
+    val end = System.currentTimeMillis() + 120_000
+    var b: Backend? = null
+    while (b == null) b = runCatching { Backend().start() }.onFailure { if (it !is java.net.BindException || System.currentTimeMillis() > end) throw it; Thread.sleep(300) }.getOrNull()
+    return try { block(b) } finally { b.stop() }
+}
+
+/** Picks [number] in the contact search [from] opened (typed, then the "unknown contact" row) and hands the result back to [from]. */
+fun pickContact(from: Activity, backend: Backend, number: String) {
+    val request = Launcher.next(backend, 1500)!!
+    val search = Launcher.start(request)
+    hr.taltevio.mojvip.databinding.ActivitySearchContactBinding.bind(search.root()).searchField.setText(number)
+    org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+    Launcher.tap(hr.taltevio.mojvip.databinding.ActivitySearchContactBinding.bind(search.root()).unknownContact)
+    org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+    val shadow = org.robolectric.Shadows.shadowOf(search)
+    assertTrue("contact search did not finish", search.isFinishing)
+    org.robolectric.Shadows.shadowOf(from).receiveResult(request, shadow.resultCode, shadow.resultIntent)
+}
+
+/** Taps the shown text [text] on [activity] (on its nearest ancestor that listens for clicks). */
+fun tapText(activity: Activity, text: String) {
+    var v: View? = textView(activity, text)
+    while (v != null && !v.hasOnClickListeners() && !v.isClickable) v = v.parent as? View
+    assertTrue("nothing to tap at $text", v!!.performClick())
+}
+
+fun textView(activity: Activity, text: String): TextView = generateSequence(listOf(activity.window.decorView)) { views ->
+    views.flatMap { v -> (v as? ViewGroup)?.let { g -> (0 until g.childCount).map(g::getChildAt) }.orEmpty() }.ifEmpty { null }
+}.flatten().filterIsInstance<TextView>().first { it.isShown && it.text.toString() == text }
+
+/** Lets the app run until it and the backend are quiet; fails if it starts a screen meanwhile. */
+fun settle(backend: Backend) = Launcher.next(backend, 1000).let { assertTrue("unexpected screen $it", it == null) }
+
+/** The root of the layout [this] set as its content (for its view binding's bind). */
+fun Activity.root(): View = findViewById<ViewGroup>(android.R.id.content).getChildAt(0)
+
+/** Lets the app run until it and the backend are quiet, leaving the offers it makes meanwhile (biometric login, permissions) unanswered. */
+fun quiet(backend: Backend) { while (Launcher.next(backend, 1000) != null) Unit }

@@ -1,0 +1,93 @@
+package hr.taltevio.mojvip.main
+
+import hr.taltevio.mojvip.databinding.ActivityMainBinding
+import hr.taltevio.mojvip.ui.shared.views.fab.FabMenuItem
+import hr.taltevio.mojvip.databinding.DialogEditTextBinding
+import androidx.fragment.app.DialogFragment
+import hr.taltevio.mojvip.Launcher
+import hr.taltevio.mojvip.R
+import hr.taltevio.mojvip.data.models.ActionType
+import hr.taltevio.mojvip.ui.chooseline.ChooseLineActivity
+import hr.taltevio.mojvip.ui.info.InfoActivity
+import hr.taltevio.mojvip.ui.main.MainActivity
+import hr.taltevio.mojvip.ui.shared.alerts.edittext.EditTextAlert
+import hr.taltevio.mojvip.ui.sharemb.ShareMbActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp")
+class MainShellJobsTest {
+    @Test
+    fun deepLinkOpensTheScreenItsActionNames() = withBackend { backend ->
+        val main = login(backend)
+        val linked = Launcher.start(MainActivity.createLoginIntent(main, null, "action/sharemb"))
+        assertTrue(linked is MainActivity)
+        assertTrue(next(backend) is ShareMbActivity)
+    }
+
+    @Test
+    fun fabOffersTheUsersQuickActions() = withBackend { backend ->
+        val main = login(backend)
+        ActivityMainBinding.bind(main.root()).fabMenu.toggle()
+        settle(backend)
+        val labels = texts(main)
+        assertFalse(labels.toString(), main.getString(R.string.menu_unit_conversion) in labels)
+        Launcher.tap(generateSequence<android.view.View>(textView(main, main.getString(R.string.share_mb_fab_menu_title))) { it.parent as? android.view.View }.first { it is FabMenuItem })
+        assertTrue(next(backend) is ShareMbActivity)
+    }
+
+    @Test
+    fun choosingAnotherLineShowsItsDashboard() = withBackend { backend ->
+        val main = login(backend)
+        main.handleAction(action(ActionType.OPEN_LINE_PICKER, "choose-line"), null)
+        val request = Launcher.next(backend, 1500)!!
+        val picker = Launcher.start(request)
+        assertTrue(picker is ChooseLineActivity)
+        tapText(picker, "Tablet")
+        val reloaded = next(backend)
+        assertTrue(reloaded is MainActivity)
+        quiet(backend)
+        val profile = open(reloaded, action(ActionType.DEFAULT, "profile"), backend)
+        settle(backend)
+        assertShows(profile, "385917654321")
+    }
+
+    @Test
+    fun genericScreenFromAnAction() = withBackend { backend ->
+        val main = login(backend)
+        val screen = open(main, action(ActionType.DEFAULT, "profile"), backend)
+        settle(backend)
+        assertShows(screen, "Ana Horvat")
+        assertShows(screen, "Moje linije")
+    }
+
+    @Test
+    fun editTextAlertRenamesTheLine() = withBackend { backend ->
+        val main = login(backend)
+        main.handleAction(action(ActionType.TEXT_EDIT_ALERT, "alert/rename"), null)
+        settle(backend)
+        val alert = main.supportFragmentManager.findFragmentByTag(EditTextAlert.TAG) as DialogFragment
+        DialogEditTextBinding.bind(alert.requireView()).editText.setText("Posao")
+        Launcher.tap(DialogEditTextBinding.bind(alert.requireView()).secondaryButton)
+        settle(backend)
+        assertEquals("Posao", backend.state.line("385911234567")!!.name)
+    }
+
+    @Test
+    fun infoScreenShowsTheServersText() = withBackend { backend ->
+        val main = login(backend)
+        val info = open(main, action(ActionType.INFO_SCREEN, "info/sharemb"), backend)
+        assertTrue(info is InfoActivity)
+        settle(backend)
+        assertShows(info, "Poklonite dio svojih megabajta")
+    }
+}

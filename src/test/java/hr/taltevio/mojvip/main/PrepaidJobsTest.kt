@@ -1,0 +1,117 @@
+package hr.taltevio.mojvip.main
+
+import hr.taltevio.mojvip.Launcher
+import hr.taltevio.mojvip.R
+import hr.taltevio.mojvip.databinding.ActivityCarouselBinding
+import hr.taltevio.mojvip.databinding.ActivityEnterVoucherBinding
+import hr.taltevio.mojvip.databinding.ActivityMainBinding
+import hr.taltevio.mojvip.databinding.ActivityTopUpBinding
+import hr.taltevio.mojvip.ui.carousel.CarouselActivity
+import hr.taltevio.mojvip.ui.carousel.topup.TopUpActivity
+import hr.taltevio.mojvip.ui.shared.views.fab.FabMenuItem
+import hr.taltevio.mojvip.databinding.ActivityGiveDataBinding
+import hr.taltevio.mojvip.databinding.ActivityRenewNumberBinding
+import hr.taltevio.mojvip.databinding.ActivitySelectContactBinding
+import hr.taltevio.mojvip.databinding.ActivityShareMbBinding
+import hr.taltevio.mojvip.data.models.ActionType
+import hr.taltevio.mojvip.ui.entervoucher.EnterVoucherActivity
+import hr.taltevio.mojvip.ui.entervoucher.renewnumber.RenewNumberActivity
+import hr.taltevio.mojvip.ui.sharemb.ShareMbActivity
+import hr.taltevio.mojvip.ui.successfail.SuccessFailActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp")
+class PrepaidJobsTest {
+    @Test
+    fun entersVoucherForOwnNumber() = withBackend { backend ->
+        val main = login(backend, "marko.kovac", "Sifra2024")
+        val voucher = open(main, action(ActionType.ENTER_VOUCHER, "shop/topUpRenewal"), backend)
+        assertTrue(voucher is EnterVoucherActivity)
+        ActivityEnterVoucherBinding.bind(voucher.root()).voucherInput.setText("12345678901234")
+        Launcher.tap(ActivityEnterVoucherBinding.bind(voucher.root()).renewSelfButton)
+        val result = next(backend)
+        assertTrue(result is SuccessFailActivity)
+        assertEquals(2250, backend.state.line("385919876543")!!.creditCents)
+        assertShows(result, "Bon od 10,00 €")
+    }
+
+    @Test
+    fun topsUpAnotherNumberWithVoucher() = withBackend { backend ->
+        val main = login(backend)
+        val voucher = open(main, action(ActionType.ENTER_VOUCHER, "shop/topUpRenewal"), backend)
+        ActivityEnterVoucherBinding.bind(voucher.root()).voucherInput.setText("11112222333344")
+        Launcher.tap(ActivityEnterVoucherBinding.bind(voucher.root()).submitButton)
+        val renew = next(backend)
+        assertTrue(renew is RenewNumberActivity)
+        Launcher.tap(ActivityRenewNumberBinding.bind(renew.root()).linearLayout)
+        pickContact(renew, backend, "0919876543")
+        Launcher.tap(ActivityRenewNumberBinding.bind(renew.root()).thirdTextView)
+        val result = next(backend)
+        assertTrue(result is SuccessFailActivity)
+        assertEquals(3250, backend.state.line("385919876543")!!.creditCents)
+    }
+
+    @Test
+    fun sharesMegabytesWithAContact() = withBackend { backend ->
+        val main = login(backend)
+        val share = open(main, action(ActionType.SHARE_MB, "shop/shareMb"), backend)
+        assertTrue(share is ShareMbActivity)
+        Launcher.tap(ActivityShareMbBinding.bind(share.root()).contentLayout)
+        pickContact(share, backend, "0919876543")
+        ActivityShareMbBinding.bind(share.root()).amountField.setText("500")
+        Launcher.tap(ActivityShareMbBinding.bind(share.root()).actionButton)
+        val result = next(backend)
+        assertTrue(result is SuccessFailActivity)
+        assertEquals(5620, backend.state.line("385919876543")!!.dataMb)
+        assertEquals(19980, backend.state.line("385911234567")!!.dataMb)
+    }
+
+    @Test
+    fun buysTopUpFromTheCarousel() = withBackend { backend ->
+        val main = login(backend, "marko.kovac", "Sifra2024")
+        ActivityMainBinding.bind(main.root()).fabMenu.toggle()
+        settle(backend)
+        Launcher.tap(generateSequence<android.view.View>(textView(main, main.getString(R.string.main_fab_top_up_prepaid))) { it.parent as? android.view.View }.first { it is FabMenuItem })
+        val carousel = next(backend)
+        assertTrue(carousel is CarouselActivity)
+        settle(backend)
+        Launcher.tap(ActivityCarouselBinding.bind(carousel.root()).actionButton)
+        val topUp = next(backend)
+        assertTrue(topUp is TopUpActivity)
+        settle(backend)
+        assertEquals("10,00", ActivityTopUpBinding.bind(topUp.root()).totalText.text.toString())
+        Launcher.tap(ActivityTopUpBinding.bind(topUp.root()).footerLayout)
+        pickContact(topUp, backend, "0917654321")
+        Launcher.tap(ActivityTopUpBinding.bind(topUp.root()).renewButton)
+        assertTrue(next(backend) is SuccessFailActivity)
+        assertEquals(550 + 1000, backend.state.line("385917654321")!!.creditCents)
+    }
+
+    @Test
+    fun givesDataToAContact() = withBackend { backend ->
+        val main = login(backend)
+        val give = open(main, action(ActionType.GIVE_DATA_SCREEN, "givedata"), backend)
+        settle(backend)
+        ActivityGiveDataBinding.bind(give.root()).apply {
+            messageInputText.setText("Uživaj!")
+            signatureInputText.setText("Ana")
+            assertTrue(button.isEnabled)
+            Launcher.tap(button)
+        }
+        val select = next(backend)
+        settle(backend)
+        Launcher.tap(ActivitySelectContactBinding.bind(select.root()).chooseNumberContainer)
+        pickContact(select, backend, "0919876543")
+        Launcher.tap(ActivitySelectContactBinding.bind(select.root()).giveDataButton)
+        assertTrue(next(backend) is SuccessFailActivity)
+        assertEquals(5120 + 1024, backend.state.line("385919876543")!!.dataMb)
+    }
+}

@@ -1,0 +1,43 @@
+package hr.taltevio.mojvip.shop
+
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import hr.taltevio.mojvip.Launcher
+import hr.taltevio.mojvip.data.models.BarcodeScanResult
+import hr.taltevio.mojvip.ui.confirmation.ConfirmationActivity
+import hr.taltevio.mojvip.ui.successfail.SuccessFailActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import hr.taltevio.mojvip.ui.scan.barcode.BarcodeScanActivity
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+
+/** Job 31: the scan screen loads its instructions before the camera takes over; its result fills the confirmation step. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp")
+class BarcodeScanTest : ScreensBase() {
+    @Test
+    fun showsTheScanInstructionsWithCameraAllowed() {
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+        assertShows(open(BarcodeScanActivity.createIntent(app, "scan/barcode")), "Usmjerite kameru na kod")
+    }
+
+    @Test
+    fun sendsTheScannedCodeFromTheConfirmationStep() {
+        val confirm = open(ConfirmationActivity.createSimpleIntent(app, null, "confirm/sim")) as ConfirmationActivity
+        Launcher.tap(confirm.viewBinding.simpleButton)
+        val scan = shadowOf(confirm).nextStartedActivityForResult
+        assertEquals(BarcodeScanActivity::class.java.name, scan.intent.component!!.className)
+        shadowOf(confirm).receiveResult(scan.intent, Activity.RESULT_OK, Intent().putExtra("ActivityResult", BarcodeScanResult("8938512345678901234")))
+        Launcher.next(backend, 300)
+        Launcher.tap(confirm.viewBinding.actionsLayout)
+        assertTrue(nextScreen() is SuccessFailActivity)
+        assertTrue(backend.state.submissions.toString(), backend.state.submissions.single().let { it.startsWith("simActivation:") && "8938512345678901234" in it })
+    }
+}

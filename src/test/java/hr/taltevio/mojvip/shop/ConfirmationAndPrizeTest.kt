@@ -1,0 +1,42 @@
+package hr.taltevio.mojvip.shop
+
+import hr.taltevio.mojvip.Launcher
+import hr.taltevio.mojvip.databinding.ActivityXmasCarouselBinding
+import hr.taltevio.mojvip.ui.confirmation.ConfirmationActivity
+import hr.taltevio.mojvip.ui.successfail.SuccessFailActivity
+import hr.taltevio.mojvip.ui.xmas.carousel.XmasCarouselActivity
+import hr.taltevio.mojvip.ui.xmas.promocode.PromoCodeActivity
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+
+/** Jobs 42 and 49: a confirmation step with a checkbox, the xmas prize and the promo code. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp")
+class ConfirmationAndPrizeTest : ScreensBase() {
+    @Test
+    fun confirmsTheEsimSwitchWithTheAcceptedTerms() {
+        val confirm = open(ConfirmationActivity.createSimpleIntent(app, null, "confirm/esim")) as ConfirmationActivity
+        assertShows(confirm, "Prebacite 385911234567 na eSIM")
+        Launcher.tap(confirm.viewBinding.checkboxesLayout.getChildAt(0))
+        Launcher.tap(confirm.viewBinding.actionsLayout)
+        assertTrue(nextScreen() is SuccessFailActivity)
+        assertTrue(backend.state.submissions.toString(), backend.state.submissions.single().let { it.startsWith("esim:") && "terms" in it })
+    }
+
+    @Test
+    fun opensAPresentAndShowsThePrize() {
+        val carousel = open(XmasCarouselActivity.createIntent(app))
+        Launcher.tap(views<ActivityXmasCarouselBinding>(carousel).firstText)
+        val result = nextScreen()
+        assertTrue(result is SuccessFailActivity)
+        assertShows(result, "Vaša nagrada: " + backend.state.users[0].prize!!)
+    }
+
+    @Test
+    fun showsThePromoCode() = assertShows(open(PromoCodeActivity.createIntent(app, "promo")), "ZIMA2026")
+}

@@ -1,0 +1,32 @@
+package hr.taltevio.mojvip.shop
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import hr.taltevio.mojvip.Launcher
+import hr.taltevio.mojvip.ui.billtype.ChooseBillTypeActivity
+import hr.taltevio.mojvip.ui.form.FormActivity
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+
+/** Job 50: the new-subscription form sends the user's data on to the bill type choice. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp")
+class FormTest : ScreensBase() {
+    @Test
+    fun sendsTheFilledNewSubscriptionForm() {
+        val form = open(FormActivity.createIntent(app, "form/newSubscription")) as FormActivity
+        val inputs = generateSequence(listOf<View>(form.viewBinding.fieldsList)) { v -> v.flatMap { (it as? ViewGroup)?.let { g -> (0 until g.childCount).map(g::getChildAt) }.orEmpty() }.ifEmpty { null } }
+            .flatten().filterIsInstance<EditText>().associateBy { it.hint?.toString() }
+        mapOf("Ime" to "Ana", "Prezime" to "Horvat", "OIB" to "12345678903").forEach { (hint, text) -> inputs[hint]!!.setText(text) }
+        Launcher.tap(form.viewBinding.submitButton)
+        val billType = nextScreen()
+        assertTrue(billType is ChooseBillTypeActivity)
+        assertTrue(billType.intent.extras.toString(), billType.intent.extras!!.get("EXTRA_DETAILS").toString().let { "Horvat" in it && "12345678903" in it })
+    }
+}

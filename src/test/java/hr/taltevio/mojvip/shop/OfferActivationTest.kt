@@ -1,0 +1,78 @@
+package hr.taltevio.mojvip.shop
+
+import hr.taltevio.mojvip.Launcher
+import hr.taltevio.mojvip.R
+import hr.taltevio.mojvip.ui.email.EmailActivationActivity
+import hr.taltevio.mojvip.ui.optionmanagement.OptionManagementActivity
+import hr.taltevio.mojvip.ui.shop.OfferActivationActivity
+import hr.taltevio.mojvip.ui.successfail.SuccessFailActivity
+import hr.taltevio.mojvip.ui.termsandconditions.TermsAndConditionsActivity
+import android.view.ViewGroup
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+
+/** Jobs 41, 43, 48, 52: activating an offer, accepting terms, toggling options, confirming an e-mail. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp")
+class OfferActivationTest : ScreensBase() {
+    private val line get() = backend.state.users[0].lines[0]
+
+    @Test
+    fun activatesTheRoamingOfferAndShowsSuccess() {
+        val offer = open(OfferActivationActivity.createIntentWithUrl(app, "shop/offer/roaming"))
+        assertShows(offer, "1 GB u EU, 7 dana")
+        Launcher.tap(offer.findViewById(R.id.actionButton))
+        val result = nextScreen()
+        assertTrue(result is SuccessFailActivity)
+        assertEquals(true, line.options["roaming"])
+        assertShows(result, "roaming je aktivirana")
+    }
+
+    @Test
+    fun activatesNet10WithTheTermsAccepted() {
+        val terms = open(TermsAndConditionsActivity.createIntent(app, "shop/terms"))
+        Launcher.tap(terms.findViewById<ViewGroup>(R.id.checkboxesLayout).getChildAt(0))
+        Launcher.tap(terms.findViewById(R.id.action))
+        val result = nextScreen()
+        assertTrue(result is SuccessFailActivity)
+        assertEquals(true, line.options["net10"])
+    }
+
+    @Test
+    fun savesTheToggledOption() {
+        val options = open(OptionManagementActivity.createIntent(app, "options/view"))
+        val rows = options.findViewById<ViewGroup>(R.id.optionManagementOptions)
+        assertEquals(2, rows.childCount)
+        rows.getChildAt(0).findViewById<android.widget.CompoundButton>(R.id.checkBox).performClick()
+        Launcher.tap(options.findViewById(R.id.optionManagementButton))
+        assertTrue(nextScreen() is SuccessFailActivity)
+        assertEquals(true, line.options["roaming"])
+        assertEquals(true, line.options["mms"])
+    }
+
+    @Test
+    fun sendsTheEnteredEmailForActivation() {
+        val email = open(EmailActivationActivity.createIntent(app, "email")) as EmailActivationActivity
+        assertShows(email, "Trenutno: ana.horvat@example.hr")
+        email.viewBinding.emailInput.passwordInput.setText("ana@novi.hr")
+        Launcher.tap(email.viewBinding.titleText)
+        assertTrue(nextScreen() is SuccessFailActivity)
+        assertEquals("ana@novi.hr", backend.state.users[0].email)
+    }
+
+    @Test
+    fun keepsAnInvalidEmailAndShowsTheError() {
+        val email = open(EmailActivationActivity.createIntent(app, "email")) as EmailActivationActivity
+        email.viewBinding.emailInput.passwordInput.setText("ana@")
+        Launcher.tap(email.viewBinding.titleText)
+        assertEquals(null, Launcher.next(backend, 500))
+        assertEquals(app.getString(R.string.global_email), email.viewBinding.emailInput.passwordInputLayout.error)
+        assertEquals("ana.horvat@example.hr", backend.state.users[0].email)
+    }
+}

@@ -1,0 +1,33 @@
+package hr.taltevio.mojvip.shop
+
+import androidx.recyclerview.widget.RecyclerView
+import hr.taltevio.mojvip.Launcher
+import hr.taltevio.mojvip.data.models.domain.actions.SimpleTextActionParameters
+import hr.taltevio.mojvip.ui.scheduler.SchedulerActivity
+import hr.taltevio.mojvip.ui.scheduler.slots.SlotsAdapter
+import hr.taltevio.mojvip.ui.successfail.SuccessFailActivity
+import android.view.View
+import android.view.ViewGroup
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+
+/** Job 53: booking a technician's appointment slot. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp")
+class SchedulerTest : ScreensBase() {
+    @Test
+    fun booksTheChosenSlot() {
+        val scheduler = open(SchedulerActivity.createIntent(app, SimpleTextActionParameters("scheduler", mapOf("service" to "internet")))) as SchedulerActivity
+        val slots = generateSequence(listOf<View>(scheduler.window.decorView)) { v -> v.flatMap { (it as? ViewGroup)?.let { g -> (0 until g.childCount).map(g::getChildAt) }.orEmpty() }.ifEmpty { null } }
+            .flatten().filterIsInstance<RecyclerView>().first { it.adapter is SlotsAdapter && it.isShown }
+        Launcher.tap(slots.findViewHolderForAdapterPosition(1)!!.itemView)
+        Launcher.tap(scheduler.viewBinding.timeConfirmation.confirmButton)
+        assertTrue(nextScreen() is SuccessFailActivity)
+        assertTrue(backend.state.submissions.toString(), backend.state.submissions.single().let { it.startsWith("scheduler:") && "s2" in it && "addr1" in it })
+    }
+}

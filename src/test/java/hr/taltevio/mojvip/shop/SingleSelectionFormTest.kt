@@ -1,0 +1,33 @@
+package hr.taltevio.mojvip.shop
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import hr.taltevio.mojvip.Launcher
+import hr.taltevio.mojvip.ui.singleselectionform.SingleSelectionFormActivity
+import hr.taltevio.mojvip.ui.successfail.SuccessFailActivity
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+
+/** Job 44: the single-selection form sends the one chosen item with what the user entered in it. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp")
+class SingleSelectionFormTest : ScreensBase() {
+    @Test
+    fun sendsTheSelectedItemWithItsInput() {
+        val form = open(SingleSelectionFormActivity.createIntent(app, "form/sim")) as SingleSelectionFormActivity
+        val row = { form.viewBinding.recyclerView.findViewHolderForAdapterPosition(2)!!.itemView }
+        Launcher.tap(row())
+        Launcher.next(backend, 300)
+        generateSequence(listOf<View>(row())) { v -> v.flatMap { (it as? ViewGroup)?.let { g -> (0 until g.childCount).map(g::getChildAt) }.orEmpty() }.ifEmpty { null } }
+            .flatten().filterIsInstance<EditText>().first().setText("Hitna zamjena")
+        Launcher.tap(form.viewBinding.actionButton)
+        assertTrue(nextScreen() is SuccessFailActivity)
+        assertTrue(backend.state.submissions.toString(), backend.state.submissions.single().let { it.startsWith("sim:") && "note" in it && "Hitna zamjena" in it })
+    }
+}
