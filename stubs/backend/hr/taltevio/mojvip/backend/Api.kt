@@ -41,8 +41,7 @@ internal class Api(private val s: State) {
     }
 
     private fun publicRoute(c: Call, lobby: Boolean): MockResponse? = when ("${c.method} ${c.path}") {
-        "POST token/mfaLogin" -> credentialsLogin(c, false)
-        "POST token/msisdnLogin" -> credentialsLogin(c, true)
+        "POST token/mfaLogin", "POST token/msisdnLogin" -> credentialsLogin(c)
         "POST token/mfaTanLogin", "POST token/msisdnTanLogin" -> otpLogin(c)
         "POST token/biometric" -> s.refresh(c.str("refreshToken"))?.let { loginState("success", loginResponse(it)) }
             ?: loginState("accessDenied", """{"message":"Biometrijska prijava više nije valjana. Prijavite se lozinkom."}""")
@@ -61,7 +60,7 @@ internal class Api(private val s: State) {
         }
     }
 
-    private fun credentialsLogin(c: Call, msisdnLogin: Boolean): MockResponse {
+    private fun credentialsLogin(c: Call): MockResponse {
         val username = c.str("username"); val password = c.str("password"); val msisdn = c.str("msisdn")
         val user = if (username.isNotEmpty() || password.isNotEmpty()) {
             if (username.isEmpty() || password.isEmpty()) return loginState("invalidCredentials", """{"message":"Upišite korisničko ime i lozinku."}""")
@@ -71,7 +70,7 @@ internal class Api(private val s: State) {
             if (msisdn.isEmpty()) return loginState("invalidCredentials", """{"message":"Upišite broj mobitela."}""")
             s.line(msisdn)?.let(s::userOf) ?: return loginState("invalidCredentials", """{"message":"Broj $msisdn nije korisnik mreže."}""")
         }
-        val id = s.sendCode(user, msisdnLogin)
+        val id = s.sendCode(user)
         return loginState("success", """{"header":"Pozdrav, ${user.name}","subheader":"Poslali smo kod na broj ${mask(user.msisdn)}.",
             "msisdn":"${user.msisdn}","transactionID":"$id","cookies":["LOGIN_SESSION=$id"],"a11yTitle":"Potvrda prijave",
             "updateContactActionPrefix":"Broj nije ispravan?","updateContactAction":{"type":"webview","label":"Ažurirajte kontakt","url":"https://webauth.telco.example/web/kontakt"}}""")

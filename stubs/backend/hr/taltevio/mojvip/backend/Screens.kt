@@ -14,8 +14,6 @@ internal class Screens {
     private val all = JsonParser.parseString(File(System.getProperty("basedir", "."), "stubs/backend/screens.json").readText()).asJsonObject
     private val snippets = all.getAsJsonObject("snippets")
 
-    fun has(name: String) = all.has(name)
-
     fun render(name: String, vars: Map<String, Any>): String? = all.get(name)?.let { screen ->
         var text = Gson().toJson(expand(screen))
         vars.forEach { (k, v) -> text = text.replace("\"{{$k}}\"", Gson().toJson(v)).replace("{{$k}}", Gson().toJson(v.toString()).trim('"')) }

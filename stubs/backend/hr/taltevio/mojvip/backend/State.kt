@@ -10,7 +10,7 @@ class Line(val msisdn: String, var name: String, val type: String, var creditCen
     val bills = if (type == "postpaid") mutableListOf(Bill("2026-11", 2499, false), Bill("2026-10", 2499, true)) else mutableListOf()
 }
 
-class Bill(val month: String, val cents: Int, var paid: Boolean)
+class Bill(val month: String, val cents: Int, val paid: Boolean)
 
 class User(val username: String, var password: String, val name: String, val lines: MutableList<Line>) {
     val msisdn get() = lines[0].msisdn
@@ -25,7 +25,7 @@ class User(val username: String, var password: String, val name: String, val lin
 
 class Session(val user: User, val accessToken: String, val refreshToken: String, var expiresAt: Long)
 
-class Pending(val user: User, val code: String, val msisdnLogin: Boolean)
+class Pending(val user: User, val code: String)
 
 class State {
     val users = mutableListOf(
@@ -54,10 +54,10 @@ class State {
     fun userOf(line: Line) = users.first { line in it.lines }
     fun lastCode(msisdn: String) = sms[msisdn]?.lastOrNull()?.filter(Char::isDigit)
 
-    fun sendCode(user: User, msisdnLogin: Boolean): String {
+    fun sendCode(user: User): String {
         val id = UUID.randomUUID().toString()
         val code = (100000..999999).random().toString()
-        pending[id] = Pending(user, code, msisdnLogin)
+        pending[id] = Pending(user, code)
         sms.getOrPut(user.msisdn) { mutableListOf() } += "Vaš kod za prijavu je $code"
         println("backend: SMS to ${user.msisdn}: code $code")
         return id

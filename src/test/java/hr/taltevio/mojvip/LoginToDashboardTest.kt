@@ -1,0 +1,56 @@
+package hr.taltevio.mojvip
+
+import android.content.Context
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import hr.taltevio.mojvip.backend.Backend
+import hr.taltevio.mojvip.ui.login.LoginActivity
+import hr.taltevio.mojvip.ui.main.MainActivity
+import hr.taltevio.mojvip.ui.otp.OtpActivity
+import hr.taltevio.mojvip.ui.otp.inputfield.OtpInputFieldView
+import hr.taltevio.mojvip.ui.shared.views.InputView
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp")
+class LoginToDashboardTest {
+    @Test
+    fun logsInWithPasswordAndOtpAndShowsTheDashboard() {
+        val backend = Backend().start()
+        try {
+            // A returning user who has seen the onboarding.
+            RuntimeEnvironment.getApplication().getSharedPreferences("MOJ_VIP_PREFERENCES", Context.MODE_PRIVATE).edit()
+                .putBoolean("KEY_ONBOARDING_FINISHED", true).commit()
+            val prelogin = Launcher.follow(Launcher.launcherIntent(), backend)
+            Launcher.tap(prelogin.findViewById(R.id.sixthButton))
+            val login = Launcher.start(Launcher.next(backend)!!) as LoginActivity
+            login.findViewById<InputView>(R.id.usernameInput).passwordInput.setText("ana.horvat")
+            login.findViewById<InputView>(R.id.password).passwordInput.setText("Lozinka123")
+            Launcher.tap(login.findViewById(R.id.loginButton))
+            val otp = Launcher.start(Launcher.next(backend)!!) as OtpActivity
+            otp.findViewById<OtpInputFieldView>(R.id.otpInput).setOtp(backend.state.lastCode("385911234567")!!)
+            val main = generateSequence { Launcher.start(Launcher.next(backend)!!) }.first { it is MainActivity }
+            // Lets the dashboard load; what Main starts on top of it (the biometric prompt) stays unopened.
+            while (Launcher.next(backend) != null) Unit
+            Launcher.screenshot(main, "dashboard")
+            val views = generateSequence(listOf(main.window.decorView)) { level ->
+                level.flatMap { v -> (v as? ViewGroup)?.let { g -> (0 until g.childCount).map(g::getChildAt) }.orEmpty() }.ifEmpty { null }
+            }.flatten().toList()
+            assertTrue("Potrošnja" in views.filterIsInstance<TextView>().filter(View::isShown).map { it.text.toString() })
+            assertTrue(views.filterIsInstance<RecyclerView>().first { it.id == R.id.recyclerView }.adapter!!.itemCount > 0)
+            assertEquals(backend.state.users[0], backend.state.sessions.values.single().user)
+        } finally {
+            backend.stop()
+        }
+    }
+}
