@@ -68,8 +68,10 @@ internal class Api(private val s: State) {
                 ?: return loginState("invalidCredentials", """{"message":"Korisničko ime ili lozinka nisu ispravni."}""")
         } else {
             if (msisdn.isEmpty()) return loginState("invalidCredentials", """{"message":"Upišite broj mobitela."}""")
+            if (s.unassigned.containsKey(msisdn)) return loginState("error", result(false, "Prijava", "Broj $msisdn još nije dodijeljen korisniku."))
             s.line(msisdn)?.let(s::userOf) ?: return loginState("invalidCredentials", """{"message":"Broj $msisdn nije korisnik mreže."}""")
         }
+        user.blocked?.let { return loginState("accessDenied", """{"message":"$it"}""") }
         val id = s.sendCode(user)
         return loginState("success", """{"header":"Pozdrav, ${user.name}","subheader":"Poslali smo kod na broj ${mask(user.msisdn)}.",
             "msisdn":"${user.msisdn}","transactionID":"$id","cookies":["LOGIN_SESSION=$id"],"a11yTitle":"Potvrda prijave",
@@ -96,7 +98,7 @@ internal class Api(private val s: State) {
         return when ("${c.method} ${c.path}") {
             "GET login/additionalUserInfo" -> json("""{"showPulsingButton":false,"hasMbSharing":${l.dataMb >= 100},"showWebshopPurchase":${l.type == "prepaid"},
                 "showInAppPurchase":${l.type == "prepaid"},"showUnitsConversion":${l.type == "prepaid"},"technicianUrl":"https://webauth.telco.example/web/tehnicar",
-                "internetSecurityUrl":"https://webauth.telco.example/web/zastita","sosCreditUrl":"shop/offer/sos","showPayBill":${l.bills.any { !it.paid }},
+                "internetSecurityUrl":"security","sosCreditUrl":"shop/offer/sos","showPayBill":${l.bills.any { !it.paid }},
                 "preloadImages":[],"canChangePassword":true}""")
             "GET notifications/pushSettings" -> json("""{"notificationsEnabled":${u.pushEnabled}}""")
             "POST notifications/pushSettings" -> { u.pushEnabled = c.body.get("notificationsEnabled")?.asBoolean ?: u.pushEnabled; json("""{"notificationsEnabled":${u.pushEnabled}}""") }
@@ -135,7 +137,7 @@ internal class Api(private val s: State) {
             "POST convertUnits" -> {
                 val n = c.int("conversionAmount") ?: 0; val type = c.str("unitType")
                 if (convert(l, type, n, false)) screens.json("convert", v + mapOf("in_unitType" to type, "in_amount" to n,
-                    "what" to if (type == "voice") "$n min za ${n * 10} MB" else "${n * 10} MB za $n min"))
+                    "what" to if (type == "data") "$n min za ${n * 10} MB" else "${n * 10} MB za $n min"))
                 else fail("Zamjena jedinica", "Odabrana količina nije dostupna.")
             }
             "POST shop/topUpRenewal" -> {
@@ -210,9 +212,13 @@ internal class Api(private val s: State) {
             }
             "submit" -> submit(offer, c, "Hvala!", "Vaš odgovor je zaprimljen.")
             else -> when (c.path) {
+                "feedback" -> { synchronized(s.submissions) { s.submissions += "evaluation: ${c.body}" }; screens.json("feedback", vin) }
                 "rename" -> if (c.str("value").isBlank()) fail("Naziv linije", "Upišite naziv.") else { l.name = c.str("value"); MockResponse() }
                 "email/activate" -> c.body.entrySet().map { it.value.asString.trim() }.firstOrNull { EMAIL.matches(it) }
                     ?.let { u.email = it; ok("E-mail", "Poslali smo poveznicu za potvrdu na $it.") } ?: fail("E-mail", "Upišite ispravnu e-mail adresu.")
+                "upfront/order" -> TARIFFS[c.url.queryParameter("tariffId")]?.let { t -> c.url.queryParameter("paymentOptionId")?.let { p ->
+                    l.tariff = t; synchronized(s.submissions) { s.submissions += "upfront: $t, $p" }; ok("Narudžba", "Naručili ste uređaj uz tarifu $t, plaćanje: $p.") } }
+                    ?: fail("Narudžba", "Odaberite tarifu i način plaćanja.")
                 "givedata/send" -> s.line(c.str("phoneNumber"))?.takeIf { it !== l && l.dataMb >= 1024 }
                     ?.let { l.dataMb -= 1024; it.dataMb += 1024; ok("Daruj podatke", "Darovali ste 1 GB broju ${it.msisdn}.") }
                     ?: fail("Daruj podatke", "Broj ${c.str("phoneNumber")} ne može primiti podatke.")
@@ -224,10 +230,10 @@ internal class Api(private val s: State) {
         }
     }
 
-    /** Converts [n] minutes into 10 MB each ("voice"), or [n] times 10 MB into minutes ("data"), if the line has them. */
+    /** Converts [n] minutes into 10 MB each ("data"), or [n] times 10 MB into minutes ("voice"), if the line has them. */
     private fun convert(l: Line, type: String, n: Int, apply: Boolean) = when (type) {
-        "voice" -> (n in 1..l.minutes).also { if (it && apply) { l.minutes -= n; l.dataMb += n * 10 } }
-        "data" -> (n in 1..l.dataMb / 10).also { if (it && apply) { l.dataMb -= n * 10; l.minutes += n } }
+        "data" -> (n in 1..l.minutes).also { if (it && apply) { l.minutes -= n; l.dataMb += n * 10 } }
+        "voice" -> (n in 1..l.dataMb / 10).also { if (it && apply) { l.dataMb -= n * 10; l.minutes += n } }
         else -> false
     }
 

@@ -60,6 +60,7 @@ class Backend : Dispatcher() {
                 "ping.example" -> MockResponse()
                 in HOSTS -> when {
                     path.startsWith("img/") -> MockResponse().setHeader("Content-Type", "image/png").setBody(Buffer().write(PNG))
+                    path.startsWith("lottie/") -> json("""{"v":"5.7.4","fr":30,"ip":0,"op":30,"w":48,"h":48,"layers":[]}""")
                     path.startsWith("web/") -> MockResponse().setHeader("Content-Type", "text/html; charset=utf-8").setBody("<html><body><h1>$path</h1></body></html>")
                     path == "oauth2/authz_autologin" -> api.authorize(url)
                     path.startsWith("chatbot/") -> api.chatbot(path.removePrefix("chatbot/"))

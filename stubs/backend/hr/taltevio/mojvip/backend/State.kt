@@ -21,6 +21,8 @@ class User(val username: String, var password: String, val name: String, val lin
     val eBill = linkedMapOf("BP-" + lines[0].msisdn.takeLast(6) to email)
     var eBillActive = false
     var prize: String? = null
+    /** Why the account may not log in (the message it gets); null while it may. */
+    var blocked: String? = null
 }
 
 class Session(val user: User, val accessToken: String, val refreshToken: String, var expiresAt: Long)

@@ -3555,6 +3555,10 @@ public final class DaggerAppComponent {
             return new LogoutRepositoryImpl(logoutInteractor());
         }
 
+        ActionHandlerDelegateAdapter actionHandlerDelegateAdapter() {
+            return new ActionHandlerDelegateAdapter((FeatureFlagManager) featureFlagManager.get(), (UserManager) userManager.get());
+        }
+
     // Maps every injectable Android class to the provider of its subcomponent factory.
     Map injectorMap() {
       // The expected size of 100 matches the number of entries below. build() throws if the same
@@ -4699,7 +4703,7 @@ public final class DaggerAppComponent {
           BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponentImpl.featureFlagManager.get());
           BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponentImpl.appLifecycleObserver.get());
           // A new adapter is created for every injected activity, so no two activities share one.
-          BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, new ActionHandlerDelegateAdapter());
+          BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, appComponentImpl.actionHandlerDelegateAdapter());
           // This comes last among the shared members. The module is handed this same activity
           // instance, which by now has its base fields filled.
           OptionManagementActivity_MembersInjector.injectViewModel(instance, provideViewModel());
@@ -4766,7 +4770,7 @@ public final class DaggerAppComponent {
           BaseActivity_MembersInjector.injectWebViewCookieManager(instance, (WebViewCookieManager) appComponentImpl.webViewCookieManager.get());
           BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponentImpl.featureFlagManager.get());
           BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponentImpl.appLifecycleObserver.get());
-          BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, new ActionHandlerDelegateAdapter());
+          BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, appComponentImpl.actionHandlerDelegateAdapter());
           // Set after all base members, so the module sees a fully base-injected activity.
           BarcodeScanActivity_MembersInjector.injectViewModel(instance, provideViewModel());
           return instance;
@@ -4829,7 +4833,7 @@ public final class DaggerAppComponent {
           BaseActivity_MembersInjector.injectWebViewCookieManager(instance, (WebViewCookieManager) appComponentImpl.webViewCookieManager.get());
           BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponentImpl.featureFlagManager.get());
           BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponentImpl.appLifecycleObserver.get());
-          BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, new ActionHandlerDelegateAdapter());
+          BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, appComponentImpl.actionHandlerDelegateAdapter());
           CustomerEffortScoreActivity_MembersInjector.injectViewModel(instance, provideViewModel());
           return instance;
         }
@@ -4892,7 +4896,7 @@ public final class DaggerAppComponent {
           BaseActivity_MembersInjector.injectWebViewCookieManager(instance, (WebViewCookieManager) appComponentImpl.webViewCookieManager.get());
           BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponentImpl.featureFlagManager.get());
           BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponentImpl.appLifecycleObserver.get());
-          BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, new ActionHandlerDelegateAdapter());
+          BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, appComponentImpl.actionHandlerDelegateAdapter());
           // Injected last, after the base members are in place.
           DigitalTechnicianActivity_MembersInjector.injectViewModel(instance, provideViewModel());
           return instance;
@@ -4954,7 +4958,7 @@ public final class DaggerAppComponent {
           BaseActivity_MembersInjector.injectWebViewCookieManager(instance, (WebViewCookieManager) appComponentImpl.webViewCookieManager.get());
           BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponentImpl.featureFlagManager.get());
           BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponentImpl.appLifecycleObserver.get());
-          BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, new ActionHandlerDelegateAdapter());
+          BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, appComponentImpl.actionHandlerDelegateAdapter());
           BiometricPopUpActivity_MembersInjector.injectViewModel(instance, provideViewModel());
           // Goldfinger is set after the view model. The module's viewModel method therefore sees
           // the activity before this field is assigned.
@@ -5033,7 +5037,7 @@ public final class DaggerAppComponent {
             BaseActivity_MembersInjector.injectAppLifecycleObserver(activity, (AppLifecycleObserver) appComponentImpl.appLifecycleObserver.get());
             // A new ActionHandlerDelegateAdapter is built for each injection, so no two activities
             // share one.
-            BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(activity, new ActionHandlerDelegateAdapter());
+            BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(activity, appComponentImpl.actionHandlerDelegateAdapter());
             // viewModel() uses the activity stored in this subcomponent, not the argument; inject
             // should get the same instance the subcomponent was created with.
             OtpActivity_MembersInjector.injectViewModel(activity, viewModel());
@@ -5174,7 +5178,7 @@ public final class DaggerAppComponent {
             BaseActivity_MembersInjector.injectWebViewCookieManager(activity, (WebViewCookieManager) appComponentImpl.webViewCookieManager.get());
             BaseActivity_MembersInjector.injectFeatureFlagManager(activity, (FeatureFlagManager) appComponentImpl.featureFlagManager.get());
             BaseActivity_MembersInjector.injectAppLifecycleObserver(activity, (AppLifecycleObserver) appComponentImpl.appLifecycleObserver.get());
-            BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(activity, new ActionHandlerDelegateAdapter());
+            BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(activity, appComponentImpl.actionHandlerDelegateAdapter());
             // Built from the subcomponent's stored activity, which should be the instance passed
             // to inject.
             SingleSelectionFormActivity_MembersInjector.injectViewModel(activity, viewModel());
@@ -5239,7 +5243,7 @@ public final class DaggerAppComponent {
             BaseActivity_MembersInjector.injectWebViewCookieManager(activity, (WebViewCookieManager) appComponentImpl.webViewCookieManager.get());
             BaseActivity_MembersInjector.injectFeatureFlagManager(activity, (FeatureFlagManager) appComponentImpl.featureFlagManager.get());
             BaseActivity_MembersInjector.injectAppLifecycleObserver(activity, (AppLifecycleObserver) appComponentImpl.appLifecycleObserver.get());
-            BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(activity, new ActionHandlerDelegateAdapter());
+            BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(activity, appComponentImpl.actionHandlerDelegateAdapter());
             UpfrontPaymentTariffOverviewActivity_MembersInjector.injectViewModel(activity, viewModel());
             return activity;
         }
@@ -5296,7 +5300,7 @@ public final class DaggerAppComponent {
             BaseActivity_MembersInjector.injectWebViewCookieManager(activity, (WebViewCookieManager) appComponentImpl.webViewCookieManager.get());
             BaseActivity_MembersInjector.injectFeatureFlagManager(activity, (FeatureFlagManager) appComponentImpl.featureFlagManager.get());
             BaseActivity_MembersInjector.injectAppLifecycleObserver(activity, (AppLifecycleObserver) appComponentImpl.appLifecycleObserver.get());
-            BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(activity, new ActionHandlerDelegateAdapter());
+            BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(activity, appComponentImpl.actionHandlerDelegateAdapter());
             // The view model is set after all BaseActivity members are in place.
             UpfrontPaymentChooseTariffActivity_MembersInjector.injectViewModel(activity, viewModel());
             return activity;
@@ -5355,7 +5359,7 @@ public final class DaggerAppComponent {
             BaseActivity_MembersInjector.injectWebViewCookieManager(activity, (WebViewCookieManager) appComponentImpl.webViewCookieManager.get());
             BaseActivity_MembersInjector.injectFeatureFlagManager(activity, (FeatureFlagManager) appComponentImpl.featureFlagManager.get());
             BaseActivity_MembersInjector.injectAppLifecycleObserver(activity, (AppLifecycleObserver) appComponentImpl.appLifecycleObserver.get());
-            BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(activity, new ActionHandlerDelegateAdapter());
+            BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(activity, appComponentImpl.actionHandlerDelegateAdapter());
             // Uses the stored activity; inject should receive that same instance.
             UpfrontPaymentChoosePaymentOptionActivity_MembersInjector.injectViewModel(activity, viewModel());
             return activity;
@@ -5411,7 +5415,7 @@ public final class DaggerAppComponent {
             BaseActivity_MembersInjector.injectWebViewCookieManager(activity, (WebViewCookieManager) appComponentImpl.webViewCookieManager.get());
             BaseActivity_MembersInjector.injectFeatureFlagManager(activity, (FeatureFlagManager) appComponentImpl.featureFlagManager.get());
             BaseActivity_MembersInjector.injectAppLifecycleObserver(activity, (AppLifecycleObserver) appComponentImpl.appLifecycleObserver.get());
-            BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(activity, new ActionHandlerDelegateAdapter());
+            BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(activity, appComponentImpl.actionHandlerDelegateAdapter());
             // The view model comes last, after the shared BaseActivity members.
             ChooseTariffActivity_MembersInjector.injectViewModel(activity, viewModel());
             return activity;
@@ -5471,7 +5475,7 @@ public final class DaggerAppComponent {
             BaseActivity_MembersInjector.injectWebViewCookieManager(activity, (WebViewCookieManager) appComponentImpl.webViewCookieManager.get());
             BaseActivity_MembersInjector.injectFeatureFlagManager(activity, (FeatureFlagManager) appComponentImpl.featureFlagManager.get());
             BaseActivity_MembersInjector.injectAppLifecycleObserver(activity, (AppLifecycleObserver) appComponentImpl.appLifecycleObserver.get());
-            BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(activity, new ActionHandlerDelegateAdapter());
+            BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(activity, appComponentImpl.actionHandlerDelegateAdapter());
             GiveDataActivity_MembersInjector.injectViewModel(activity, createViewModel());
             return activity;
         }
@@ -5565,7 +5569,7 @@ public final class DaggerAppComponent {
       BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponent.appLifecycleObserver.get());
       // A new ActionHandlerDelegateAdapter is built on every injection, so no two activities share
       // one.
-      BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, new ActionHandlerDelegateAdapter());
+      BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, appComponent.actionHandlerDelegateAdapter());
       // The view model is injected last, after every BaseActivity field. createViewModel builds it
       // for the activity stored at construction, not for the instance argument, so inject must be
       // given the same activity this subcomponent was created with.
@@ -5627,7 +5631,7 @@ public final class DaggerAppComponent {
       BaseActivity_MembersInjector.injectWebViewCookieManager(instance, (WebViewCookieManager) appComponent.webViewCookieManager.get());
       BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponent.featureFlagManager.get());
       BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponent.appLifecycleObserver.get());
-      BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, new ActionHandlerDelegateAdapter());
+      BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, appComponent.actionHandlerDelegateAdapter());
       // Injected last and built for the activity given to the constructor, so inject must receive
       // that same activity.
       FeatureFlagsActivity_MembersInjector.injectViewModel(instance, createViewModel());
@@ -5689,7 +5693,7 @@ public final class DaggerAppComponent {
       BaseActivity_MembersInjector.injectWebViewCookieManager(instance, (WebViewCookieManager) appComponent.webViewCookieManager.get());
       BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponent.featureFlagManager.get());
       BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponent.appLifecycleObserver.get());
-      BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, new ActionHandlerDelegateAdapter());
+      BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, appComponent.actionHandlerDelegateAdapter());
       // Injected after all base fields, for the activity stored at construction.
       ReceiveDataActivationActivity_MembersInjector.injectViewModel(instance, createViewModel());
       return instance;
@@ -5749,7 +5753,7 @@ public final class DaggerAppComponent {
       BaseActivity_MembersInjector.injectWebViewCookieManager(instance, (WebViewCookieManager) appComponent.webViewCookieManager.get());
       BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponent.featureFlagManager.get());
       BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponent.appLifecycleObserver.get());
-      BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, new ActionHandlerDelegateAdapter());
+      BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, appComponent.actionHandlerDelegateAdapter());
       // Injected last, for the activity given to the constructor rather than the instance
       // argument.
       TermsAndConditionsActivity_MembersInjector.injectViewModel(instance, createViewModel());
@@ -5791,7 +5795,7 @@ public final class DaggerAppComponent {
       BaseActivity_MembersInjector.injectWebViewCookieManager(instance, (WebViewCookieManager) appComponent.webViewCookieManager.get());
       BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponent.featureFlagManager.get());
       BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponent.appLifecycleObserver.get());
-      BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, new ActionHandlerDelegateAdapter());
+      BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, appComponent.actionHandlerDelegateAdapter());
       // Unlike the other subcomponents, no view model is injected before returning.
       return instance;
     }
@@ -5843,7 +5847,7 @@ public final class DaggerAppComponent {
       BaseActivity_MembersInjector.injectWebViewCookieManager(instance, (WebViewCookieManager) appComponent.webViewCookieManager.get());
       BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponent.featureFlagManager.get());
       BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponent.appLifecycleObserver.get());
-      BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, new ActionHandlerDelegateAdapter());
+      BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, appComponent.actionHandlerDelegateAdapter());
       // Injected after all base fields, for the activity stored at construction.
       TvGenericActivity_MembersInjector.injectViewModel(instance, createViewModel());
       return instance;
@@ -5900,7 +5904,7 @@ public final class DaggerAppComponent {
       BaseActivity_MembersInjector.injectWebViewCookieManager(instance, (WebViewCookieManager) appComponent.webViewCookieManager.get());
       BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponent.featureFlagManager.get());
       BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponent.appLifecycleObserver.get());
-      BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, new ActionHandlerDelegateAdapter());
+      BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, appComponent.actionHandlerDelegateAdapter());
       // Injected last, for the activity given to the constructor.
       TvMainActivity_MembersInjector.injectViewModel(instance, createViewModel());
       return instance;
@@ -5960,7 +5964,7 @@ public final class DaggerAppComponent {
       BaseActivity_MembersInjector.injectWebViewCookieManager(instance, (WebViewCookieManager) appComponent.webViewCookieManager.get());
       BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponent.featureFlagManager.get());
       BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponent.appLifecycleObserver.get());
-      BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, new ActionHandlerDelegateAdapter());
+      BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, appComponent.actionHandlerDelegateAdapter());
       // Injected after all base fields, for the activity stored at construction.
       PriorityCarouselActivity_MembersInjector.injectViewModel(instance, createViewModel());
       return instance;
@@ -6027,7 +6031,7 @@ public final class DaggerAppComponent {
       BaseActivity_MembersInjector.injectFeatureFlagManager(activity, (FeatureFlagManager) appComponent.featureFlagManager.get());
       BaseActivity_MembersInjector.injectAppLifecycleObserver(activity, (AppLifecycleObserver) appComponent.appLifecycleObserver.get());
       // A new adapter is created on every injection, so no two activities share one.
-      BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(activity, new ActionHandlerDelegateAdapter());
+      BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(activity, appComponent.actionHandlerDelegateAdapter());
       // getViewModel uses the activity stored in this instance. If inject is given a different
       // activity, that activity still receives a view model built for the stored one.
       SuggestionListActivity_MembersInjector.injectViewModel(activity, getViewModel());
@@ -6106,7 +6110,7 @@ public final class DaggerAppComponent {
       BaseActivity_MembersInjector.injectWebViewCookieManager(activity, (WebViewCookieManager) appComponent.webViewCookieManager.get());
       BaseActivity_MembersInjector.injectFeatureFlagManager(activity, (FeatureFlagManager) appComponent.featureFlagManager.get());
       BaseActivity_MembersInjector.injectAppLifecycleObserver(activity, (AppLifecycleObserver) appComponent.appLifecycleObserver.get());
-      BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(activity, new ActionHandlerDelegateAdapter());
+      BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(activity, appComponent.actionHandlerDelegateAdapter());
       PackageDetailsActivity_MembersInjector.injectViewModel(activity, getViewModel());
       return activity;
     }
@@ -6166,7 +6170,7 @@ public final class DaggerAppComponent {
       BaseActivity_MembersInjector.injectWebViewCookieManager(activity, (WebViewCookieManager) appComponent.webViewCookieManager.get());
       BaseActivity_MembersInjector.injectFeatureFlagManager(activity, (FeatureFlagManager) appComponent.featureFlagManager.get());
       BaseActivity_MembersInjector.injectAppLifecycleObserver(activity, (AppLifecycleObserver) appComponent.appLifecycleObserver.get());
-      BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(activity, new ActionHandlerDelegateAdapter());
+      BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(activity, appComponent.actionHandlerDelegateAdapter());
       GenericPopupActivity_MembersInjector.injectViewModel(activity, getViewModel());
       return activity;
     }
@@ -6237,7 +6241,7 @@ public final class DaggerAppComponent {
       BaseActivity_MembersInjector.injectWebViewCookieManager(activity, (WebViewCookieManager) appComponent.webViewCookieManager.get());
       BaseActivity_MembersInjector.injectFeatureFlagManager(activity, (FeatureFlagManager) appComponent.featureFlagManager.get());
       BaseActivity_MembersInjector.injectAppLifecycleObserver(activity, (AppLifecycleObserver) appComponent.appLifecycleObserver.get());
-      BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(activity, new ActionHandlerDelegateAdapter());
+      BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(activity, appComponent.actionHandlerDelegateAdapter());
       ConfirmTariffActivity_MembersInjector.injectViewModel(activity, getViewModel());
       return activity;
     }
@@ -6299,7 +6303,7 @@ public final class DaggerAppComponent {
       BaseActivity_MembersInjector.injectWebViewCookieManager(activity, (WebViewCookieManager) appComponent.webViewCookieManager.get());
       BaseActivity_MembersInjector.injectFeatureFlagManager(activity, (FeatureFlagManager) appComponent.featureFlagManager.get());
       BaseActivity_MembersInjector.injectAppLifecycleObserver(activity, (AppLifecycleObserver) appComponent.appLifecycleObserver.get());
-      BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(activity, new ActionHandlerDelegateAdapter());
+      BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(activity, appComponent.actionHandlerDelegateAdapter());
       TariffsOfferPreviewActivity_MembersInjector.injectViewModel(activity, getViewModel());
       return activity;
     }
@@ -6361,7 +6365,7 @@ public final class DaggerAppComponent {
       BaseActivity_MembersInjector.injectWebViewCookieManager(activity, (WebViewCookieManager) appComponent.webViewCookieManager.get());
       BaseActivity_MembersInjector.injectFeatureFlagManager(activity, (FeatureFlagManager) appComponent.featureFlagManager.get());
       BaseActivity_MembersInjector.injectAppLifecycleObserver(activity, (AppLifecycleObserver) appComponent.appLifecycleObserver.get());
-      BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(activity, new ActionHandlerDelegateAdapter());
+      BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(activity, appComponent.actionHandlerDelegateAdapter());
       ChatbotActivity_MembersInjector.injectViewModel(activity, getViewModel());
       // Injected after the view model, which already took its handler from the same provider when
       // getViewModel built it.
@@ -6423,7 +6427,7 @@ public final class DaggerAppComponent {
       BaseActivity_MembersInjector.injectWebViewCookieManager(activity, (WebViewCookieManager) appComponent.webViewCookieManager.get());
       BaseActivity_MembersInjector.injectFeatureFlagManager(activity, (FeatureFlagManager) appComponent.featureFlagManager.get());
       BaseActivity_MembersInjector.injectAppLifecycleObserver(activity, (AppLifecycleObserver) appComponent.appLifecycleObserver.get());
-      BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(activity, new ActionHandlerDelegateAdapter());
+      BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(activity, appComponent.actionHandlerDelegateAdapter());
       FeedbackActivity_MembersInjector.injectViewModel(activity, getViewModel());
       return activity;
     }
@@ -6483,7 +6487,7 @@ public final class DaggerAppComponent {
       BaseActivity_MembersInjector.injectWebViewCookieManager(activity, (WebViewCookieManager) appComponent.webViewCookieManager.get());
       BaseActivity_MembersInjector.injectFeatureFlagManager(activity, (FeatureFlagManager) appComponent.featureFlagManager.get());
       BaseActivity_MembersInjector.injectAppLifecycleObserver(activity, (AppLifecycleObserver) appComponent.appLifecycleObserver.get());
-      BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(activity, new ActionHandlerDelegateAdapter());
+      BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(activity, appComponent.actionHandlerDelegateAdapter());
       EvaluationActivity_MembersInjector.injectViewModel(activity, getViewModel());
       return activity;
     }
@@ -6563,7 +6567,7 @@ public final class DaggerAppComponent {
       BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponentImpl.appLifecycleObserver.get());
       // A fresh adapter is made on every injection, so no two activities ever share one. The other
       // base members come from app-level providers.
-      BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, new ActionHandlerDelegateAdapter());
+      BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, appComponentImpl.actionHandlerDelegateAdapter());
       // The view model is built against the activity captured in the constructor, not the instance
       // argument. Injecting a different activity would still hand it a view model tied to the
       // original one.
@@ -6645,7 +6649,7 @@ public final class DaggerAppComponent {
       BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponentImpl.featureFlagManager.get());
       BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponentImpl.appLifecycleObserver.get());
       // The adapter is created per injection, as in every other subcomponent.
-      BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, new ActionHandlerDelegateAdapter());
+      BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, appComponentImpl.actionHandlerDelegateAdapter());
       // getViewModel runs only after all base members are set, and it uses the stored activity and
       // module.
       ConfirmationActivity_MembersInjector.injectViewModel(instance, getViewModel());
@@ -6714,7 +6718,7 @@ public final class DaggerAppComponent {
       BaseActivity_MembersInjector.injectWebViewCookieManager(instance, (WebViewCookieManager) appComponentImpl.webViewCookieManager.get());
       BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponentImpl.featureFlagManager.get());
       BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponentImpl.appLifecycleObserver.get());
-      BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, new ActionHandlerDelegateAdapter());
+      BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, appComponentImpl.actionHandlerDelegateAdapter());
       // The view model is injected last, after every base-class field is in place.
       AssignLineActivity_MembersInjector.injectViewModel(instance, createViewModel());
       return instance;
@@ -6779,7 +6783,7 @@ public final class DaggerAppComponent {
       BaseActivity_MembersInjector.injectWebViewCookieManager(instance, (WebViewCookieManager) appComponentImpl.webViewCookieManager.get());
       BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponentImpl.featureFlagManager.get());
       BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponentImpl.appLifecycleObserver.get());
-      BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, new ActionHandlerDelegateAdapter());
+      BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, appComponentImpl.actionHandlerDelegateAdapter());
       // The view model is injected after the base members and is tied to the activity stored at
       // construction.
       ContactDataUsageActivity_MembersInjector.injectViewModel(instance, createViewModel());
@@ -6841,7 +6845,7 @@ public final class DaggerAppComponent {
       BaseActivity_MembersInjector.injectWebViewCookieManager(instance, (WebViewCookieManager) appComponentImpl.webViewCookieManager.get());
       BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponentImpl.featureFlagManager.get());
       BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponentImpl.appLifecycleObserver.get());
-      BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, new ActionHandlerDelegateAdapter());
+      BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, appComponentImpl.actionHandlerDelegateAdapter());
       // The view model comes last, after the shared base-class injection.
       ChooseBillTypeActivity_MembersInjector.injectViewModel(instance, createViewModel());
       return instance;
@@ -6901,7 +6905,7 @@ public final class DaggerAppComponent {
       BaseActivity_MembersInjector.injectWebViewCookieManager(instance, (WebViewCookieManager) appComponentImpl.webViewCookieManager.get());
       BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponentImpl.featureFlagManager.get());
       BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponentImpl.appLifecycleObserver.get());
-      BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, new ActionHandlerDelegateAdapter());
+      BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, appComponentImpl.actionHandlerDelegateAdapter());
       // The view model is built after the base-class fields and uses the module and activity
       // stored at construction.
       FormActivity_MembersInjector.injectViewModel(instance, createViewModel());
@@ -6966,7 +6970,7 @@ public final class DaggerAppComponent {
       BaseActivity_MembersInjector.injectWebViewCookieManager(instance, (WebViewCookieManager) appComponentImpl.webViewCookieManager.get());
       BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponentImpl.featureFlagManager.get());
       BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponentImpl.appLifecycleObserver.get());
-      BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, new ActionHandlerDelegateAdapter());
+      BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, appComponentImpl.actionHandlerDelegateAdapter());
       // The view model is injected after every base member is set.
       PromoCodeActivity_MembersInjector.injectViewModel(instance, createViewModel());
       return instance;
@@ -7026,7 +7030,7 @@ public final class DaggerAppComponent {
       BaseActivity_MembersInjector.injectWebViewCookieManager(instance, (WebViewCookieManager) appComponentImpl.webViewCookieManager.get());
       BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponentImpl.featureFlagManager.get());
       BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponentImpl.appLifecycleObserver.get());
-      BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, new ActionHandlerDelegateAdapter());
+      BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, appComponentImpl.actionHandlerDelegateAdapter());
       // The view model is injected last, built from the module and activity captured in the
       // constructor.
       XmasCarouselActivity_MembersInjector.injectViewModel(instance, createViewModel());
@@ -7148,7 +7152,7 @@ public final class DaggerAppComponent {
       BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponent.featureFlagManager.get());
       BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponent.appLifecycleObserver.get());
       // A new adapter is created for every injected activity and is never shared between screens.
-      BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, new ActionHandlerDelegateAdapter());
+      BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, appComponent.actionHandlerDelegateAdapter());
       // Injected last, after every BaseActivity member has been set on the instance.
       EBillDetailsActivity_MembersInjector.injectViewModel(instance, getViewModel());
       return instance;
@@ -7207,7 +7211,7 @@ public final class DaggerAppComponent {
       BaseActivity_MembersInjector.injectWebViewCookieManager(instance, (WebViewCookieManager) appComponent.webViewCookieManager.get());
       BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponent.featureFlagManager.get());
       BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponent.appLifecycleObserver.get());
-      BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, new ActionHandlerDelegateAdapter());
+      BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, appComponent.actionHandlerDelegateAdapter());
       ChooseLineActivity_MembersInjector.injectViewModel(instance, getViewModel());
       return instance;
     }
@@ -7361,7 +7365,7 @@ public final class DaggerAppComponent {
       BaseActivity_MembersInjector.injectWebViewCookieManager(instance, (WebViewCookieManager) appComponent.webViewCookieManager.get());
       BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponent.featureFlagManager.get());
       BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponent.appLifecycleObserver.get());
-      BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, new ActionHandlerDelegateAdapter());
+      BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, appComponent.actionHandlerDelegateAdapter());
       RenewNumberActivity_MembersInjector.injectViewModel(instance, getViewModel());
       return instance;
     }
@@ -7414,7 +7418,7 @@ public final class DaggerAppComponent {
       BaseActivity_MembersInjector.injectWebViewCookieManager(instance, (WebViewCookieManager) appComponent.webViewCookieManager.get());
       BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponent.featureFlagManager.get());
       BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponent.appLifecycleObserver.get());
-      BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, new ActionHandlerDelegateAdapter());
+      BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, appComponent.actionHandlerDelegateAdapter());
       EnterVoucherActivity_MembersInjector.injectViewModel(instance, getViewModel());
       return instance;
     }
@@ -7470,7 +7474,7 @@ public final class DaggerAppComponent {
       BaseActivity_MembersInjector.injectWebViewCookieManager(instance, (WebViewCookieManager) appComponent.webViewCookieManager.get());
       BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponent.featureFlagManager.get());
       BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponent.appLifecycleObserver.get());
-      BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, new ActionHandlerDelegateAdapter());
+      BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, appComponent.actionHandlerDelegateAdapter());
       ChangePasswordActivity_MembersInjector.injectViewModel(instance, getViewModel());
       return instance;
     }
@@ -7525,7 +7529,7 @@ public final class DaggerAppComponent {
       BaseActivity_MembersInjector.injectWebViewCookieManager(instance, (WebViewCookieManager) appComponent.webViewCookieManager.get());
       BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponent.featureFlagManager.get());
       BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponent.appLifecycleObserver.get());
-      BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, new ActionHandlerDelegateAdapter());
+      BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, appComponent.actionHandlerDelegateAdapter());
       SettingsLoginActivity_MembersInjector.injectViewModel(instance, getViewModel());
       // Goldfinger is the last member set, after the view model. It comes from goldfingerProvider
       // on the app component.
@@ -7615,7 +7619,7 @@ public final class DaggerAppComponent {
             BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponentImpl.featureFlagManager.get());
             BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponentImpl.appLifecycleObserver.get());
             // A new adapter is created on every injection, so no two activities share one.
-            BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, new ActionHandlerDelegateAdapter());
+            BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, appComponentImpl.actionHandlerDelegateAdapter());
             SettingsActivity_MembersInjector.injectViewModel(instance, getViewModel());
             // Goldfinger is injected only into SettingsActivity among the screens here.
             SettingsActivity_MembersInjector.injectGoldfinger(instance, (Goldfinger) appComponentImpl.goldfinger.get());
@@ -7695,7 +7699,7 @@ public final class DaggerAppComponent {
             BaseActivity_MembersInjector.injectWebViewCookieManager(instance, (WebViewCookieManager) appComponentImpl.webViewCookieManager.get());
             BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponentImpl.featureFlagManager.get());
             BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponentImpl.appLifecycleObserver.get());
-            BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, new ActionHandlerDelegateAdapter());
+            BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, appComponentImpl.actionHandlerDelegateAdapter());
             IdentificationActivity_MembersInjector.injectViewModel(instance, getViewModel());
             return instance;
         }
@@ -7769,7 +7773,7 @@ public final class DaggerAppComponent {
             BaseActivity_MembersInjector.injectWebViewCookieManager(instance, (WebViewCookieManager) appComponentImpl.webViewCookieManager.get());
             BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponentImpl.featureFlagManager.get());
             BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponentImpl.appLifecycleObserver.get());
-            BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, new ActionHandlerDelegateAdapter());
+            BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, appComponentImpl.actionHandlerDelegateAdapter());
             VoucherScanActivity_MembersInjector.injectViewModel(instance, getViewModel());
             return instance;
         }
@@ -7870,7 +7874,7 @@ public final class DaggerAppComponent {
             BaseActivity_MembersInjector.injectWebViewCookieManager(instance, (WebViewCookieManager) appComponentImpl.webViewCookieManager.get());
             BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponentImpl.featureFlagManager.get());
             BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponentImpl.appLifecycleObserver.get());
-            BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, new ActionHandlerDelegateAdapter());
+            BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, appComponentImpl.actionHandlerDelegateAdapter());
             InfoCarouselActivity_MembersInjector.injectViewModel(instance, getViewModel());
             return instance;
         }
@@ -7940,7 +7944,7 @@ public final class DaggerAppComponent {
             BaseActivity_MembersInjector.injectWebViewCookieManager(instance, (WebViewCookieManager) appComponentImpl.webViewCookieManager.get());
             BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponentImpl.featureFlagManager.get());
             BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponentImpl.appLifecycleObserver.get());
-            BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, new ActionHandlerDelegateAdapter());
+            BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, appComponentImpl.actionHandlerDelegateAdapter());
             OnboardingActivity_MembersInjector.injectViewModel(instance, getViewModel());
             return instance;
         }
@@ -8010,7 +8014,7 @@ public final class DaggerAppComponent {
             BaseActivity_MembersInjector.injectWebViewCookieManager(instance, (WebViewCookieManager) appComponentImpl.webViewCookieManager.get());
             BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponentImpl.featureFlagManager.get());
             BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponentImpl.appLifecycleObserver.get());
-            BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, new ActionHandlerDelegateAdapter());
+            BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, appComponentImpl.actionHandlerDelegateAdapter());
             TopUpActivity_MembersInjector.injectViewModel(instance, getViewModel());
             return instance;
         }
@@ -8081,7 +8085,7 @@ public final class DaggerAppComponent {
             BaseActivity_MembersInjector.injectWebViewCookieManager(instance, (WebViewCookieManager) appComponentImpl.webViewCookieManager.get());
             BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponentImpl.featureFlagManager.get());
             BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponentImpl.appLifecycleObserver.get());
-            BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, new ActionHandlerDelegateAdapter());
+            BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, appComponentImpl.actionHandlerDelegateAdapter());
             CarouselActivity_MembersInjector.injectViewModel(instance, getViewModel());
             return instance;
         }
@@ -8151,7 +8155,7 @@ public final class DaggerAppComponent {
             BaseActivity_MembersInjector.injectWebViewCookieManager(instance, (WebViewCookieManager) appComponentImpl.webViewCookieManager.get());
             BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponentImpl.featureFlagManager.get());
             BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponentImpl.appLifecycleObserver.get());
-            BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, new ActionHandlerDelegateAdapter());
+            BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, appComponentImpl.actionHandlerDelegateAdapter());
             UnitsConversionActivity_MembersInjector.injectViewModel(instance, getUnitsConversionViewModel());
             return instance;
         }
@@ -8236,7 +8240,7 @@ public final class DaggerAppComponent {
             BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponentImpl.appLifecycleObserver.get());
             // A new adapter is created per injection, so no two activities share one through this
             // component.
-            BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, new ActionHandlerDelegateAdapter());
+            BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, appComponentImpl.actionHandlerDelegateAdapter());
             SchedulerActivity_MembersInjector.injectViewModel(instance, getSchedulerViewModel());
             return instance;
         }
@@ -8312,7 +8316,7 @@ public final class DaggerAppComponent {
             BaseActivity_MembersInjector.injectWebViewCookieManager(instance, (WebViewCookieManager) appComponentImpl.webViewCookieManager.get());
             BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponentImpl.featureFlagManager.get());
             BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponentImpl.appLifecycleObserver.get());
-            BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, new ActionHandlerDelegateAdapter());
+            BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, appComponentImpl.actionHandlerDelegateAdapter());
             FaqActivity_MembersInjector.injectViewModel(instance, getFaqViewModel());
             return instance;
         }
@@ -8381,7 +8385,7 @@ public final class DaggerAppComponent {
             BaseActivity_MembersInjector.injectWebViewCookieManager(instance, (WebViewCookieManager) appComponentImpl.webViewCookieManager.get());
             BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponentImpl.featureFlagManager.get());
             BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponentImpl.appLifecycleObserver.get());
-            BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, new ActionHandlerDelegateAdapter());
+            BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, appComponentImpl.actionHandlerDelegateAdapter());
             LobbyLoginActivity_MembersInjector.injectViewModel(instance, lobbyLoginViewModel());
             return instance;
         }
@@ -8450,7 +8454,7 @@ public final class DaggerAppComponent {
             BaseActivity_MembersInjector.injectWebViewCookieManager(instance, (WebViewCookieManager) appComponentImpl.webViewCookieManager.get());
             BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponentImpl.featureFlagManager.get());
             BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponentImpl.appLifecycleObserver.get());
-            BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, new ActionHandlerDelegateAdapter());
+            BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, appComponentImpl.actionHandlerDelegateAdapter());
             InternetSecurityInfoActivity_MembersInjector.injectViewModel(instance, getInternetSecurityInfoViewModel());
             return instance;
         }
@@ -8517,7 +8521,7 @@ public final class DaggerAppComponent {
             BaseActivity_MembersInjector.injectWebViewCookieManager(instance, (WebViewCookieManager) appComponentImpl.webViewCookieManager.get());
             BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponentImpl.featureFlagManager.get());
             BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponentImpl.appLifecycleObserver.get());
-            BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, new ActionHandlerDelegateAdapter());
+            BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, appComponentImpl.actionHandlerDelegateAdapter());
             ShareMbActivity_MembersInjector.injectViewModel(instance, getShareMbViewModel());
             return instance;
         }
@@ -8585,7 +8589,7 @@ public final class DaggerAppComponent {
             BaseActivity_MembersInjector.injectWebViewCookieManager(instance, (WebViewCookieManager) appComponentImpl.webViewCookieManager.get());
             BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponentImpl.featureFlagManager.get());
             BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponentImpl.appLifecycleObserver.get());
-            BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, new ActionHandlerDelegateAdapter());
+            BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, appComponentImpl.actionHandlerDelegateAdapter());
             BarcodeImageActivity_MembersInjector.injectViewModel(instance, getBarcodeImageViewModel());
             return instance;
         }
@@ -8668,7 +8672,7 @@ public final class DaggerAppComponent {
             BaseActivity_MembersInjector.injectWebViewCookieManager(instance, (WebViewCookieManager) appComponentImpl.webViewCookieManager.get());
             BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponentImpl.featureFlagManager.get());
             BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponentImpl.appLifecycleObserver.get());
-            BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, new ActionHandlerDelegateAdapter());
+            BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, appComponentImpl.actionHandlerDelegateAdapter());
             SearchContactActivity_MembersInjector.injectViewModel(instance, getSearchContactViewModel());
             return instance;
         }
@@ -8737,7 +8741,7 @@ public final class DaggerAppComponent {
             BaseActivity_MembersInjector.injectWebViewCookieManager(instance, (WebViewCookieManager) appComponentImpl.webViewCookieManager.get());
             BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponentImpl.featureFlagManager.get());
             BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponentImpl.appLifecycleObserver.get());
-            BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, new ActionHandlerDelegateAdapter());
+            BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, appComponentImpl.actionHandlerDelegateAdapter());
             SuccessFailActivity_MembersInjector.injectViewModel(instance, getSuccessFailViewModel());
             return instance;
         }
@@ -8812,7 +8816,7 @@ public final class DaggerAppComponent {
       BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponent.featureFlagManager.get());
       BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponent.appLifecycleObserver.get());
       // A new adapter is made per injection, so no two activities share one.
-      BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, new ActionHandlerDelegateAdapter());
+      BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, appComponent.actionHandlerDelegateAdapter());
       // The view model is built for the activity captured in the constructor, not for instance.
       // inject is expected to receive that same activity.
       LoginActivity_MembersInjector.injectViewModel(instance, loginViewModel());
@@ -8892,7 +8896,7 @@ public final class DaggerAppComponent {
       BaseActivity_MembersInjector.injectWebViewCookieManager(instance, (WebViewCookieManager) appComponent.webViewCookieManager.get());
       BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponent.featureFlagManager.get());
       BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponent.appLifecycleObserver.get());
-      BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, new ActionHandlerDelegateAdapter());
+      BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, appComponent.actionHandlerDelegateAdapter());
       GdprActivity_MembersInjector.injectViewModel(instance, gdprViewModel());
       return instance;
     }
@@ -8953,7 +8957,7 @@ public final class DaggerAppComponent {
       BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponent.appLifecycleObserver.get());
       // A new ActionHandlerDelegateAdapter is created for every injected activity, so no two
       // activities share one.
-      BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, new ActionHandlerDelegateAdapter());
+      BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, appComponent.actionHandlerDelegateAdapter());
       SettingsNotificationsActivity_MembersInjector.injectViewModel(instance, settingsNotificationsViewModel());
       return instance;
     }
@@ -8996,7 +9000,7 @@ public final class DaggerAppComponent {
       BaseActivity_MembersInjector.injectWebViewCookieManager(instance, (WebViewCookieManager) appComponent.webViewCookieManager.get());
       BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponent.featureFlagManager.get());
       BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponent.appLifecycleObserver.get());
-      BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, new ActionHandlerDelegateAdapter());
+      BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, appComponent.actionHandlerDelegateAdapter());
       SettingsEBillActivity_MembersInjector.injectViewModel(instance, settingsEBillViewModel());
       return instance;
     }
@@ -9052,7 +9056,7 @@ public final class DaggerAppComponent {
       BaseActivity_MembersInjector.injectWebViewCookieManager(instance, (WebViewCookieManager) appComponent.webViewCookieManager.get());
       BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponent.featureFlagManager.get());
       BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponent.appLifecycleObserver.get());
-      BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, new ActionHandlerDelegateAdapter());
+      BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, appComponent.actionHandlerDelegateAdapter());
       EmailActivationActivity_MembersInjector.injectViewModel(instance, emailActivationViewModel());
       return instance;
     }
@@ -9114,7 +9118,7 @@ public final class DaggerAppComponent {
       BaseActivity_MembersInjector.injectWebViewCookieManager(instance, (WebViewCookieManager) appComponent.webViewCookieManager.get());
       BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponent.featureFlagManager.get());
       BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponent.appLifecycleObserver.get());
-      BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, new ActionHandlerDelegateAdapter());
+      BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, appComponent.actionHandlerDelegateAdapter());
       OfferActivationActivity_MembersInjector.injectViewModel(instance, offerActivationViewModel());
       return instance;
     }
@@ -9174,7 +9178,7 @@ public final class DaggerAppComponent {
       BaseActivity_MembersInjector.injectWebViewCookieManager(instance, (WebViewCookieManager) appComponent.webViewCookieManager.get());
       BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponent.featureFlagManager.get());
       BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponent.appLifecycleObserver.get());
-      BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, new ActionHandlerDelegateAdapter());
+      BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, appComponent.actionHandlerDelegateAdapter());
       InfoActivity_MembersInjector.injectViewModel(instance, infoViewModel());
       return instance;
     }
@@ -9241,7 +9245,7 @@ public final class DaggerAppComponent {
       BaseActivity_MembersInjector.injectWebViewCookieManager(instance, (WebViewCookieManager) appComponent.webViewCookieManager.get());
       BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponent.featureFlagManager.get());
       BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponent.appLifecycleObserver.get());
-      BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, new ActionHandlerDelegateAdapter());
+      BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, appComponent.actionHandlerDelegateAdapter());
       PrivacyPolicyActivity_MembersInjector.injectViewModel(instance, privacyPolicyViewModel());
       return instance;
     }
@@ -9300,7 +9304,7 @@ public final class DaggerAppComponent {
       BaseActivity_MembersInjector.injectWebViewCookieManager(instance, (WebViewCookieManager) appComponent.webViewCookieManager.get());
       BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponent.featureFlagManager.get());
       BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponent.appLifecycleObserver.get());
-      BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, new ActionHandlerDelegateAdapter());
+      BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, appComponent.actionHandlerDelegateAdapter());
       PreloginActivity_MembersInjector.injectViewModel(instance, preloginViewModel());
       // Goldfinger and PlayerPoolManager are injected after the view model, taken straight from
       // appComponent rather than through the view model.
@@ -9386,7 +9390,7 @@ public final class DaggerAppComponent {
       BaseActivity_MembersInjector.injectWebViewCookieManager(instance, (WebViewCookieManager) appComponent.webViewCookieManager.get());
       BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponent.featureFlagManager.get());
       BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponent.appLifecycleObserver.get());
-      BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, new ActionHandlerDelegateAdapter());
+      BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, appComponent.actionHandlerDelegateAdapter());
       GenericActivity_MembersInjector.injectViewModel(instance, genericViewModel());
       return instance;
     }
@@ -9453,7 +9457,7 @@ public final class DaggerAppComponent {
       BaseActivity_MembersInjector.injectWebViewCookieManager(instance, (WebViewCookieManager) appComponent.webViewCookieManager.get());
       BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponent.featureFlagManager.get());
       BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponent.appLifecycleObserver.get());
-      BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, new ActionHandlerDelegateAdapter());
+      BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, appComponent.actionHandlerDelegateAdapter());
       MainActivity_MembersInjector.injectViewModel(instance, mainViewModel());
       MainActivity_MembersInjector.injectStoreRateManager(instance, (StoreRateManager) appComponent.appGalleryRateModule.get());
       // Preferences comes from migrationPrefsManager, the same provider handed to the view model
@@ -9520,7 +9524,7 @@ public final class DaggerAppComponent {
       BaseActivity_MembersInjector.injectWebViewCookieManager(instance, (WebViewCookieManager) appComponent.webViewCookieManager.get());
       BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponent.featureFlagManager.get());
       BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponent.appLifecycleObserver.get());
-      BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, new ActionHandlerDelegateAdapter());
+      BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, appComponent.actionHandlerDelegateAdapter());
       // The analytics web interface is set before the view model. Both come from app-level
       // providers, so neither depends on the other here.
       WebViewActivity_MembersInjector.injectAnalyticsWebInterface(instance, (AnalyticsWebInterface) appComponent.analyticsWebInterface.get());
@@ -9566,7 +9570,7 @@ public final class DaggerAppComponent {
       BaseActivity_MembersInjector.injectWebViewCookieManager(instance, (WebViewCookieManager) appComponent.webViewCookieManager.get());
       BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponent.featureFlagManager.get());
       BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponent.appLifecycleObserver.get());
-      BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, new ActionHandlerDelegateAdapter());
+      BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, appComponent.actionHandlerDelegateAdapter());
       // Goldfinger comes from the app component's provider and is set before the view model is
       // built.
       SplashActivity_MembersInjector.injectGoldfinger(instance, (Goldfinger) appComponent.goldfinger.get());

@@ -1,5 +1,6 @@
 package hr.taltevio.mojvip.auth
 
+import hr.taltevio.mojvip.*
 import android.app.Activity
 import android.content.Context
 import android.net.ConnectivityManager

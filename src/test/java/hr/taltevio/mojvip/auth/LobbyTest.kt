@@ -1,6 +1,12 @@
 package hr.taltevio.mojvip.auth
 
+import hr.taltevio.mojvip.*
+import android.os.Looper
 import android.view.View
+import android.widget.EditText
+import hr.taltevio.mojvip.ui.login.lobbylogin.LobbyLoginActivity
+import java.time.Duration
+import org.robolectric.Shadows.shadowOf
 import android.view.ViewGroup
 import android.widget.TextView
 import hr.taltevio.mojvip.Launcher
@@ -33,5 +39,24 @@ class LobbyTest {
         } finally {
             backend.stop()
         }
+    }
+
+    @Test
+    fun businessUserLogsInThroughTheLobbyForm() = withBackend { backend ->
+        val prelogin = Launcher.follow(Launcher.launcherIntent(), backend, 1500)
+        Launcher.tap(prelogin.findViewById(R.id.fifthButton))
+        val lobby = next(backend).also { settle(backend) }
+        tapText(lobby, "Prijava za poslovne korisnike")
+        val form = next(backend)
+        assertTrue(form is LobbyLoginActivity)
+        val inputs = generateSequence(listOf(form.window.decorView)) { v -> v.flatMap { (it as? ViewGroup)?.let { g -> (0 until g.childCount).map(g::getChildAt) }.orEmpty() }.ifEmpty { null } }
+            .flatten().filterIsInstance<EditText>().associateBy { it.hint?.toString() }
+        mapOf("Broj ugovora" to "HR-100200", "OIB" to "12345678903").forEach { (hint, text) -> inputs[hint]!!.setText(text) }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        tapText(form, "Prijava")
+        val business = next(backend)
+        settle(backend)
+        assertShows(business, "Prijavljeni ste kao poslovni korisnik.")
+        assertEquals(backend.state.lobbyTokens.single(), stored("KEY_LOBBY_LOGIN_TOKEN"))
     }
 }

@@ -1,5 +1,6 @@
 package hr.taltevio.mojvip.auth
 
+import hr.taltevio.mojvip.*
 import android.content.Context
 import hr.taltevio.mojvip.Launcher
 import hr.taltevio.mojvip.R

@@ -1,5 +1,6 @@
 package hr.taltevio.mojvip.care
 
+import hr.taltevio.mojvip.*
 import android.content.Context
 import android.content.Intent
 import android.net.wifi.WifiManager
@@ -39,7 +40,7 @@ class IdentificationAndTechnicianTest {
     /** Job 51: userIdentification -> identification screen -> idScan -> the SDK start fails (no native engine) -> toast, scanner closes. */
     @Test
     fun idScanReportsTheRefusedScannerAndCloses() {
-        val ident = act(loggedIn(backend), ActionType.USER_IDENTIFICATION, "identification", backend) as IdentificationActivity
+        val ident = open(login(backend), action(ActionType.USER_IDENTIFICATION, "identification"), backend) as IdentificationActivity
         assertTrue(texts(ident).toString(), await { "Skenirajte osobnu iskaznicu" in texts(ident) })
         tapText(ident, "Skeniraj dokument")
         val scan = Launcher.start(Launcher.next(backend)!!) as IdScanActivity
@@ -50,7 +51,7 @@ class IdentificationAndTechnicianTest {
     /** Job 59: openDigitalTechnician -> selfcare token -> renderer with the token route; Dart's traffic and a Wi-Fi scan. */
     @Test
     fun technicianStartsTheRendererAndAnswersItsChannels() {
-        val dt = act(loggedIn(backend), ActionType.DIGITAL_TECHNICIAN, "technician/token", backend) as DigitalTechnicianActivity
+        val dt = open(login(backend), action(ActionType.DIGITAL_TECHNICIAN, "technician/token"), backend) as DigitalTechnicianActivity
         assertTrue(await { dt.supportFragmentManager.fragments.any { it is CemRendererFragment } })
         val cem = dt.supportFragmentManager.fragments.filterIsInstance<CemRendererFragment>().single()
         val flutter = cem.childFragmentManager.fragments.filterIsInstance<FlutterFragment>().single()

@@ -1,5 +1,6 @@
 package hr.taltevio.mojvip.care
 
+import hr.taltevio.mojvip.*
 import android.view.View
 import android.webkit.WebView
 import androidx.fragment.app.DialogFragment
@@ -33,7 +34,7 @@ class SettingsJobsTest {
     @After
     fun stop() = backend.stop()
 
-    private fun settings() = act(loggedIn(backend), ActionType.SETTINGS, null, backend) as SettingsActivity
+    private fun settings() = open(login(backend), action(ActionType.SETTINGS, null), backend) as SettingsActivity
 
     /** Job 61: the settings action opens the settings home; its terms row opens the terms page in the in-app web view. */
     @Test
@@ -76,7 +77,7 @@ class SettingsJobsTest {
     /** Job 64: giving the marketing consent and confirming sends it; the backend stores it. */
     @Test
     fun givesTheMarketingConsent() {
-        val p = act(loggedIn(backend), ActionType.PRIVACY_SETTINGS, null, backend) as PrivacyPolicyActivity
+        val p = open(login(backend), action(ActionType.PRIVACY_SETTINGS, null), backend) as PrivacyPolicyActivity
         assertTrue(await { "Marketinške poruke" in texts(p) })
         var row: View? = p.window.decorView.let { d -> generateSequence(listOf(d)) { l -> l.flatMap { (it as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).map(g::getChildAt) }.orEmpty() }.ifEmpty { null } }.flatten() }
             .filterIsInstance<android.widget.TextView>().first { it.text == "Marketinške poruke" }

@@ -1,5 +1,6 @@
 package hr.taltevio.mojvip.care
 
+import hr.taltevio.mojvip.*
 import android.widget.EditText
 import hr.taltevio.mojvip.Launcher
 import hr.taltevio.mojvip.R
@@ -27,7 +28,7 @@ class SupportJobsTest {
     /** Job 54: the chatbot connects over the WebSocket, greets, and answers what the user types. */
     @Test
     fun chatbotAnswersTheUsersMessage() {
-        val chat = act(loggedIn(backend), ActionType.OPEN_CHATBOT, "wss://webauth.telco.example/chatbot/dashboard/385911234567?apiVersion=v8.0", backend) as ChatbotActivity
+        val chat = open(login(backend), action(ActionType.OPEN_CHATBOT, "wss://webauth.telco.example/chatbot/dashboard/385911234567?apiVersion=v8.0"), backend) as ChatbotActivity
         assertTrue(await { "Bok! Kako vam mogu pomoći?" in texts(chat) })
         chat.findViewById<EditText>(R.id.messageInput).setText("Imam bon")
         chat.findViewById<android.view.View>(R.id.fabSend).performClick()
@@ -37,14 +38,14 @@ class SupportJobsTest {
     /** Job 55: openFaq shows the sections and questions from the server. */
     @Test
     fun faqShowsTheServersQuestions() {
-        val faq = act(loggedIn(backend), ActionType.OPEN_FAQ, "faq", backend) as FaqActivity
+        val faq = open(login(backend), action(ActionType.OPEN_FAQ, "faq"), backend) as FaqActivity
         assertTrue(texts(faq).toString(), await { texts(faq).containsAll(listOf("Računi", "Kada stiže račun?")) })
     }
 
     /** Job 56: the chosen answer is sent and the success screen follows. */
     @Test
     fun questionnaireSendsTheChosenAnswer() {
-        val q = act(loggedIn(backend), ActionType.OPEN_QUESTIONNAIRE, "questionnaire", backend) as QuestionnaireActivity
+        val q = open(login(backend), action(ActionType.OPEN_QUESTIONNAIRE, "questionnaire"), backend) as QuestionnaireActivity
         assertTrue(await { "Srednje" in texts(q) })
         tapText(q, "Srednje")
         tapText(q, "Pošalji")

@@ -1,5 +1,6 @@
 package hr.taltevio.mojvip.care
 
+import hr.taltevio.mojvip.*
 import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.content.pm.ResolveInfo
@@ -35,8 +36,7 @@ class WebJobsTest {
         val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url)).setPackage("com.whatsapp")
         shadowOf(RuntimeEnvironment.getApplication().packageManager).addResolveInfoForIntent(intent,
             ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "com.whatsapp"; name = "com.whatsapp.Main" } })
-        val main = loggedIn(backend)
-        main.handleAction(hr.taltevio.mojvip.data.models.local.shared.Action(ActionType.OPEN_WHATSAPP, "WhatsApp", url, false, hr.taltevio.mojvip.data.models.SimpleButtonStyle.values()[0]), null)
+        login(backend).handleAction(action(ActionType.OPEN_WHATSAPP, url), null)
         val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(listOf(Intent.ACTION_VIEW, "com.whatsapp", url), listOf(started.action, started.`package`, started.dataString))
     }
@@ -45,7 +45,7 @@ class WebJobsTest {
     @Test
     fun webviewActionLoadsTheLink() {
         val url = "https://webauth.telco.example/web/pomoc"
-        val web = act(loggedIn(backend), ActionType.WEBVIEW, url, backend) as WebViewActivity
+        val web = open(login(backend), action(ActionType.WEBVIEW, url), backend) as WebViewActivity
         assertTrue(await {
             generateSequence(listOf<View>(web.window.decorView)) { l -> l.flatMap { (it as? ViewGroup)?.let { g -> (0 until g.childCount).map(g::getChildAt) }.orEmpty() }.ifEmpty { null } }
                 .flatten().filterIsInstance<WebView>().any { shadowOf(it).lastLoadedUrl == url }

@@ -1,5 +1,6 @@
 package hr.taltevio.mojvip.main
 
+import hr.taltevio.mojvip.*
 import android.content.ComponentName
 import android.content.Intent
 import android.content.IntentFilter

@@ -1,5 +1,6 @@
 package hr.taltevio.mojvip.main
 
+import hr.taltevio.mojvip.*
 import hr.taltevio.mojvip.databinding.ActivityMainBinding
 import hr.taltevio.mojvip.ui.shared.views.fab.FabMenuItem
 import hr.taltevio.mojvip.databinding.DialogEditTextBinding

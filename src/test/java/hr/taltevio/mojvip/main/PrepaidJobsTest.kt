@@ -1,5 +1,6 @@
 package hr.taltevio.mojvip.main
 
+import hr.taltevio.mojvip.*
 import hr.taltevio.mojvip.Launcher
 import hr.taltevio.mojvip.R
 import hr.taltevio.mojvip.databinding.ActivityCarouselBinding

@@ -1,5 +1,6 @@
 package hr.taltevio.mojvip.shop
 
+import hr.taltevio.mojvip.*
 import android.Manifest
 import android.app.Activity
 import android.content.Intent

@@ -1,5 +1,6 @@
 package hr.taltevio.mojvip.shop
 
+import hr.taltevio.mojvip.*
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText

@@ -1,5 +1,6 @@
 package hr.taltevio.mojvip.shop
 
+import hr.taltevio.mojvip.*
 import hr.taltevio.mojvip.Launcher
 import hr.taltevio.mojvip.R
 import hr.taltevio.mojvip.ui.email.EmailActivationActivity

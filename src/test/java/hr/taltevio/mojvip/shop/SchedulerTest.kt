@@ -1,5 +1,6 @@
 package hr.taltevio.mojvip.shop
 
+import hr.taltevio.mojvip.*
 import androidx.recyclerview.widget.RecyclerView
 import hr.taltevio.mojvip.Launcher
 import hr.taltevio.mojvip.data.models.domain.actions.SimpleTextActionParameters

@@ -1,18 +1,13 @@
 package hr.taltevio.mojvip.shop
 
-import androidx.recyclerview.widget.RecyclerView
+import hr.taltevio.mojvip.*
 import hr.taltevio.mojvip.Launcher
 import hr.taltevio.mojvip.databinding.ActivityConfirmTariffBinding
 import hr.taltevio.mojvip.databinding.ActivityTariffsOfferPreviewBinding
-import hr.taltevio.mojvip.databinding.ActivityUpfrontPaymentChoosePaymentOptionBinding
-import hr.taltevio.mojvip.databinding.ActivityUpfrontPaymentChooseTariffBinding
 import hr.taltevio.mojvip.ui.successfail.SuccessFailActivity
 import hr.taltevio.mojvip.ui.tariff.choose.ChooseTariffActivity
 import hr.taltevio.mojvip.ui.tariff.confirm.ConfirmTariffActivity
 import hr.taltevio.mojvip.ui.tariff.preview.TariffsOfferPreviewActivity
-import hr.taltevio.mojvip.ui.upfrontpayment.choosepaymentoption.UpfrontPaymentChoosePaymentOptionActivity
-import hr.taltevio.mojvip.ui.upfrontpayment.choosetariff.UpfrontPaymentChooseTariffActivity
-import hr.taltevio.mojvip.ui.upfrontpayment.tariffoverview.UpfrontPaymentTariffOverviewActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -21,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
-/** Jobs 45, 46, 47: choosing a tariff, previewing and confirming it, and the upfront-payment order. */
+/** Jobs 45, 46: choosing a tariff, previewing and confirming it. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp")
@@ -42,19 +37,5 @@ class TariffTest : ScreensBase() {
         Launcher.tap(views<ActivityConfirmTariffBinding>(confirm).confirmButton)
         assertTrue(nextScreen() is SuccessFailActivity)
         assertEquals("Postpaid M", line.tariff)
-    }
-
-    @Test
-    fun ordersADeviceWithTheChosenTariffAndPaymentOption() {
-        val tariffs = open(UpfrontPaymentChooseTariffActivity.newIntent(app, "upfront/tariffs")) as UpfrontPaymentChooseTariffActivity
-        val list = views<ActivityUpfrontPaymentChooseTariffBinding>(tariffs).tariffList as RecyclerView
-        Launcher.tap(list.findViewHolderForAdapterPosition(1)!!.itemView)
-        Launcher.tap(views<ActivityUpfrontPaymentChooseTariffBinding>(tariffs).continueButton)
-        val payment = nextScreen() as UpfrontPaymentChoosePaymentOptionActivity
-        assertShows(payment, "Tarifa tarifaL")
-        Launcher.tap(views<ActivityUpfrontPaymentChoosePaymentOptionBinding>(payment).continueButton)
-        val overview = nextScreen() as UpfrontPaymentTariffOverviewActivity
-        assertShows(overview, "tarifaL")
-        assertShows(overview, "Plaćanje: rate24")
     }
 }

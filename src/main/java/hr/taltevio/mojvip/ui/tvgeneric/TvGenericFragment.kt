@@ -20,6 +20,7 @@ import hr.taltevio.mojvip.extensions.setThrottledClickListener
 import hr.taltevio.mojvip.extensions.show
 import hr.taltevio.mojvip.extensions.showIfNotEmpty
 import hr.taltevio.mojvip.ui.BaseMvvmFragment
+import hr.taltevio.mojvip.ui.main.MainActivity
 import hr.taltevio.mojvip.ui.main.MainViewModel
 import hr.taltevio.mojvip.ui.shared.delegates.viewBinding
 import hr.taltevio.mojvip.ui.shared.generic.GenericScreenArguments
@@ -210,8 +211,8 @@ open class TvGenericFragment :
         )
 
         // LiveData re-delivers its latest value to each new view observer, so a recreated view
-        // retries if loading is still true.
-        mainViewModel.loading.observe(viewLifecycleOwner) {
+        // retries if loading is still true. Only MainActivity holds a MainViewModel.
+        if (activity is MainActivity) mainViewModel.loading.observe(viewLifecycleOwner) {
             if (it) viewModel.retry()
         }
 

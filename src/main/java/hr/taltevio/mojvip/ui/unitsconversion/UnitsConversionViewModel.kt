@@ -90,7 +90,7 @@ internal class UnitsConversionViewModel(
         setStateValue(
             getValueOrInitial().copy(
                 textFieldDataAmount = if (conversionUnitType == "data") amount else getValueOrInitial().textFieldDataAmount,
-                textFieldVoiceAmount = if (conversionUnitType == "voice") amount else getValueOrInitial().totalVoiceAmount,
+                textFieldVoiceAmount = if (conversionUnitType == "voice") amount else getValueOrInitial().textFieldVoiceAmount,
                 isSendButtonActive = isSubmitButtonActive,
             )
         )

@@ -1,5 +1,7 @@
 package hr.taltevio.mojvip.ui.shared.actions
 
+import hr.taltevio.mojvip.data.managers.user.UserManager
+import hr.taltevio.mojvip.shared.FeatureFlagManager
 import hr.taltevio.mojvip.ui.shared.actions.delegates.chatbot.GenericScreenActionHandlerDelegate
 import hr.taltevio.mojvip.ui.shared.actions.delegates.chatbot.OfferActivationChatbotActionHandlerDelegate
 import hr.taltevio.mojvip.ui.shared.actions.delegates.chatbot.OpenEvaluationActionHandlerDelegate
@@ -36,6 +38,7 @@ import hr.taltevio.mojvip.ui.shared.actions.delegates.generic.LobbyLoginActionHa
 import hr.taltevio.mojvip.ui.shared.actions.delegates.generic.OfferActivationActionHandlerDelegate
 import hr.taltevio.mojvip.ui.shared.actions.delegates.generic.OfferPreviewActionHandlerDelegate
 import hr.taltevio.mojvip.ui.shared.actions.delegates.generic.OpenBottomSheetActionHandlerDelegate
+import hr.taltevio.mojvip.ui.shared.actions.delegates.generic.OpenBottomSheetActionHandlerDelegate_MembersInjector
 import hr.taltevio.mojvip.ui.shared.actions.delegates.generic.OpenBrowserActionHandlerDelegate
 import hr.taltevio.mojvip.ui.shared.actions.delegates.generic.OpenChatbotActionHandlerDelegate
 import hr.taltevio.mojvip.ui.shared.actions.delegates.generic.OpenFaqActionHandlerDelegate
@@ -43,8 +46,11 @@ import hr.taltevio.mojvip.ui.shared.actions.delegates.generic.OpenFormActionHand
 import hr.taltevio.mojvip.ui.shared.actions.delegates.generic.OpenLinerPickerActionHandlerDelegate
 import hr.taltevio.mojvip.ui.shared.actions.delegates.generic.OpenQuestionnaireActionHandlerDelegate
 import hr.taltevio.mojvip.ui.shared.actions.delegates.generic.OpenTvCornerActionHandlerDelegate
+import hr.taltevio.mojvip.ui.shared.actions.delegates.generic.OpenTvCornerActionHandlerDelegate_MembersInjector
 import hr.taltevio.mojvip.ui.shared.actions.delegates.generic.OpenTvExploreActionHandlerDelegate
+import hr.taltevio.mojvip.ui.shared.actions.delegates.generic.OpenTvExploreActionHandlerDelegate_MembersInjector
 import hr.taltevio.mojvip.ui.shared.actions.delegates.generic.OpenTvSearchActionHandlerDelegate
+import hr.taltevio.mojvip.ui.shared.actions.delegates.generic.OpenTvSearchActionHandlerDelegate_MembersInjector
 import hr.taltevio.mojvip.ui.shared.actions.delegates.generic.OpenWhatsAppActionHandlerDelegate
 import hr.taltevio.mojvip.ui.shared.actions.delegates.generic.OptionManagementActionHandlerDelegate
 import hr.taltevio.mojvip.ui.shared.actions.delegates.generic.PackageDetailsScreenActionHandlerDelegate
@@ -66,19 +72,25 @@ import hr.taltevio.mojvip.ui.shared.actions.delegates.generic.SuggestionListScre
 import hr.taltevio.mojvip.ui.shared.actions.delegates.generic.TermsAndConditionsScreenActionHandlerDelegate
 import hr.taltevio.mojvip.ui.shared.actions.delegates.generic.TextEditAlertActionHandlerDelegate
 import hr.taltevio.mojvip.ui.shared.actions.delegates.generic.TvContentActionHandlerDelegate
+import hr.taltevio.mojvip.ui.shared.actions.delegates.generic.TvContentActionHandlerDelegate_MembersInjector
 import hr.taltevio.mojvip.ui.shared.actions.delegates.generic.TvDefaultActionHandlerDelegate
+import hr.taltevio.mojvip.ui.shared.actions.delegates.generic.TvDefaultActionHandlerDelegate_MembersInjector
 import hr.taltevio.mojvip.ui.shared.actions.delegates.generic.UnitsConversionActionHandlerDelegate
 import hr.taltevio.mojvip.ui.shared.actions.delegates.generic.UpfrontPaymentChoosePaymentOptionActionHandlerDelegate
 import hr.taltevio.mojvip.ui.shared.actions.delegates.generic.UpfrontPaymentChooseTariffActionHandlerDelegate
 import hr.taltevio.mojvip.ui.shared.actions.delegates.generic.UpfrontPaymentTariffOverviewActionHandlerDelegate
 import hr.taltevio.mojvip.ui.shared.actions.delegates.generic.UserIdentificationActionHandlerDelegate
 import hr.taltevio.mojvip.ui.shared.actions.delegates.generic.WebviewActionHandlerDelegate
+import javax.inject.Inject
 
 /**
  * The registry used at runtime. Each instance builds its own set of delegate objects, so delegate
  * state is never shared between two adapters.
  */
-class ActionHandlerDelegateAdapter : ActionHandlerDelegate() {
+class ActionHandlerDelegateAdapter @Inject constructor(
+    featureFlagManager: FeatureFlagManager,
+    userManager: UserManager,
+) : ActionHandlerDelegate() {
 
     /**
      * Registration happens during construction, so both lookups are filled before any dispatch or
@@ -113,7 +125,7 @@ class ActionHandlerDelegateAdapter : ActionHandlerDelegate() {
             SettingsActionHandlerDelegate(),
             TextEditAlertActionHandlerDelegate(),
             ConfirmationAlertActionHandlerDelegate(),
-            OpenBottomSheetActionHandlerDelegate(),
+            OpenBottomSheetActionHandlerDelegate().also { OpenBottomSheetActionHandlerDelegate_MembersInjector.injectUserManager(it, userManager) },
             OpenLinerPickerActionHandlerDelegate(),
             PromoCodeActionHandlerDelegate(),
             GetForConfirmationActionHandlerDelegate(),
@@ -134,11 +146,11 @@ class ActionHandlerDelegateAdapter : ActionHandlerDelegate() {
             GiveDataScreenActionHandlerDelegate(),
             GenericPopUpActionHandlerDelegate(),
             PrivacySettingsActionHandlerDelegate(),
-            OpenTvExploreActionHandlerDelegate(),
-            OpenTvCornerActionHandlerDelegate(),
-            OpenTvSearchActionHandlerDelegate(),
-            TvDefaultActionHandlerDelegate(),
-            TvContentActionHandlerDelegate(),
+            OpenTvExploreActionHandlerDelegate().also { OpenTvExploreActionHandlerDelegate_MembersInjector.injectFeatureFlagManager(it, featureFlagManager) },
+            OpenTvCornerActionHandlerDelegate().also { OpenTvCornerActionHandlerDelegate_MembersInjector.injectFeatureFlagManager(it, featureFlagManager) },
+            OpenTvSearchActionHandlerDelegate().also { OpenTvSearchActionHandlerDelegate_MembersInjector.injectFeatureFlagManager(it, featureFlagManager) },
+            TvDefaultActionHandlerDelegate().also { TvDefaultActionHandlerDelegate_MembersInjector.injectFeatureFlagManager(it, featureFlagManager) },
+            TvContentActionHandlerDelegate().also { TvContentActionHandlerDelegate_MembersInjector.injectFeatureFlagManager(it, featureFlagManager) },
             ChooseTariffActionHandlerDelegate(),
             UpfrontPaymentChooseTariffActionHandlerDelegate(),
             SingleSelectionFormActionHandlerDelegate(),

@@ -2,21 +2,28 @@ package hr.taltevio.mojvip.ui.shared.actions;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
+import hr.taltevio.mojvip.data.managers.user.UserManager;
+import hr.taltevio.mojvip.shared.FeatureFlagManager;
 
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
 public final class ActionHandlerDelegateAdapter_Factory implements Factory<ActionHandlerDelegateAdapter> {
+  private Provider<FeatureFlagManager> featureFlagManagerProvider;
+  private Provider<UserManager> userManagerProvider;
+
   @Override
   public ActionHandlerDelegateAdapter get() {
     // Nothing is cached here, so each get() returns a separate adapter instance.
-    return newInstance();
+    return newInstance(featureFlagManagerProvider.get(), userManagerProvider.get());
   }
 
-  public static ActionHandlerDelegateAdapter newInstance() {
-    return new ActionHandlerDelegateAdapter();
+  public static ActionHandlerDelegateAdapter newInstance(FeatureFlagManager featureFlagManager,
+      UserManager userManager) {
+    return new ActionHandlerDelegateAdapter(featureFlagManager, userManager);
   }
 
   /**

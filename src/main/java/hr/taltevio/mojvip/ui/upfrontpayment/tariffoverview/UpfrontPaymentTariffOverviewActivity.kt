@@ -7,12 +7,15 @@ import android.os.Build
 import android.os.Bundle
 import android.widget.TextView
 import androidx.core.view.isVisible
+import hr.taltevio.mojvip.data.models.ActionType
 import hr.taltevio.mojvip.data.models.domain.actions.SelectedPaymentOptionParameters
+import hr.taltevio.mojvip.data.models.local.shared.Action
 import hr.taltevio.mojvip.data.models.local.shared.Price
 import hr.taltevio.mojvip.databinding.ActivityUpfrontPaymentTariffOverviewBinding
 import hr.taltevio.mojvip.ui.BaseMvvmActivity
 import hr.taltevio.mojvip.ui.shared.views.PriceView
 import hr.taltevio.mojvip.ui.shared.views.simplebutton.SimpleButtonView
+import hr.taltevio.mojvip.ui.successfail.SuccessFailActivity
 import javax.inject.Inject
 
 @SuppressLint("MissingScreenNameAnnotation")
@@ -75,6 +78,10 @@ class UpfrontPaymentTariffOverviewActivity :
         setPrimaryPrice(price.primaryPrice, strikeThrough)
         setSecondaryPrice(price.secondaryPrice, strikeThrough)
     }
+
+    override fun handleAction(action: Action, extraValue: Int?) =
+        if (action.actionType == ActionType.POST_FOR_SUCCESS_FAIL) startActivity(SuccessFailActivity.createUrlIntent(this, action.url))
+        else super.handleAction(action, extraValue)
 
     override fun handleUiEvent(event: UpfrontPaymentTariffOverviewEvent) {
         when (event) {

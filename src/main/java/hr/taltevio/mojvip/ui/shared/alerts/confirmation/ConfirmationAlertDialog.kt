@@ -110,7 +110,7 @@ class ConfirmationAlertDialog :
                             )
                         }
                     } else {
-                        text = TextUtils.concat(text, item.text)
+                        text = TextUtils.concat(text ?: "", item.text)
                     }
                 }
             }

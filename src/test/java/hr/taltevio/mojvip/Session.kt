@@ -1,11 +1,10 @@
-package hr.taltevio.mojvip.main
+package hr.taltevio.mojvip
 
 import android.app.Activity
 import android.content.Context
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import hr.taltevio.mojvip.Launcher
 import hr.taltevio.mojvip.R
 import hr.taltevio.mojvip.backend.Backend
 import hr.taltevio.mojvip.data.models.ActionType
@@ -53,12 +52,15 @@ fun texts(activity: Activity): List<String> = generateSequence(listOf(activity.w
 
 fun assertShows(activity: Activity, text: String) = texts(activity).let { assertTrue(it.toString(), it.any { t -> text in t }) }
 
-/** Runs [block] with the backend stand-in up; waits while another test run on this machine holds its port. */
-fun <T> withBackend(block: (Backend) -> T): T {
-    val end = System.currentTimeMillis() + 120_000
-    var b: Backend? = null
-    while (b == null) b = runCatching { Backend().start() }.onFailure { if (it !is java.net.BindException || System.currentTimeMillis() > end) throw it; Thread.sleep(300) }.getOrNull()
-    return try { block(b) } finally { b.stop() }
+/** Runs [block] with the backend stand-in up. */
+fun <T> withBackend(block: (Backend) -> T): T = Backend().start().let { b -> try { block(b) } finally { b.stop() } }
+
+/** Ana logged in as the app's login leaves it: a backend session, its tokens in the app's stored preferences. */
+fun Backend.loggedIn(): Backend = apply {
+    val session = state.newSession(state.users[0])
+    RuntimeEnvironment.getApplication().getSharedPreferences("MOJ_VIP_PREFERENCES", Context.MODE_PRIVATE).edit()
+        .putBoolean("KEY_ONBOARDING_FINISHED", true).putString("KEY_GUEST_PRIMARY_ACCESS_TOKEN", session.accessToken)
+        .putString("KEY_GUEST_PRIMARY_REFRESH_TOKEN", session.refreshToken).putBoolean("KEY_GUEST_PRIMARY_IS_LOGIN_MFA", true).commit()
 }
 
 /** Picks [number] in the contact search [from] opened (typed, then the "unknown contact" row) and hands the result back to [from]. */
@@ -91,5 +93,33 @@ fun settle(backend: Backend) = Launcher.next(backend, 1000).let { assertTrue("un
 /** The root of the layout [this] set as its content (for its view binding's bind). */
 fun Activity.root(): View = findViewById<ViewGroup>(android.R.id.content).getChildAt(0)
 
+/** Runs the main looper in step with real time until [done] holds (or 10 s pass); returns whether it did. */
+fun await(done: () -> Boolean): Boolean {
+    val begin = System.currentTimeMillis()
+    while (!done() && System.currentTimeMillis() - begin < 10_000) { org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50)); Thread.sleep(20) }
+    return done()
+}
+
+/** The activity's view binding, as the activity itself reaches its views. */
+@Suppress("UNCHECKED_CAST")
+fun <T> views(activity: Activity): T = generateSequence<Class<*>>(activity.javaClass) { it.superclass }
+    .firstNotNullOf { c -> c.declaredMethods.firstOrNull { it.name == "getViewBinding" && it.parameterCount == 0 } }.apply { isAccessible = true }.invoke(activity) as T
+
+/** The view that the activity's view binding holds under [name] (an included layout gives its root). */
+fun bound(activity: Activity, name: String): View = views<Any>(activity).let { b -> b.javaClass.getField(name).get(b) }
+    .let { it as? View ?: (it as androidx.viewbinding.ViewBinding).root }
+
 /** Lets the app run until it and the backend are quiet, leaving the offers it makes meanwhile (biometric login, permissions) unanswered. */
 fun quiet(backend: Backend) { while (Launcher.next(backend, 1000) != null) Unit }
+
+/** A value the app stored in its (encrypted) preferences, read as the app reads it. */
+fun stored(key: String): String? = RuntimeEnvironment.getApplication().let { hr.taltevio.mojvip.data.managers.SecurePreferencesManager(it, it.packageName).getString(key, null) }
+
+/** [user] enrolled biometrics on this device (which has them) in an earlier session: the app holds it as the primary user's. */
+fun Backend.enrolled(user: hr.taltevio.mojvip.backend.User): hr.taltevio.mojvip.backend.Session = state.newSession(user).also {
+    val app = RuntimeEnvironment.getApplication()
+    org.robolectric.shadow.api.Shadow.extract<org.robolectric.shadows.ShadowBiometricManager>(app.getSystemService(android.hardware.biometrics.BiometricManager::class.java)).setCanAuthenticate(true)
+    app.getSharedPreferences("MOJ_VIP_PREFERENCES", Context.MODE_PRIVATE).edit().putBoolean("KEY_ONBOARDING_FINISHED", true)
+        .putBoolean("KEY_IS_LOGIN_MIGRATED_TO_2FA", true).putBoolean("KEY_FINGERPRINT", true).putString("KEY_PRIMARY_MSISDN", user.msisdn)
+        .putString("KEY_PRIMARY_ACCESS_TOKEN", it.accessToken).putString("KEY_PRIMARY_REFRESH_TOKEN", it.refreshToken).commit()
+}

@@ -1,0 +1,50 @@
+package hr.taltevio.mojvip.auth
+
+import hr.taltevio.mojvip.*
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+import androidx.fragment.app.DialogFragment
+import hr.taltevio.mojvip.databinding.FragmentNewVersionDialogBinding
+import hr.taltevio.mojvip.ui.splash.SplashActivity
+import hr.taltevio.mojvip.ui.webview.WebViewActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** Start-up jobs: the version gate's maintenance branch (2), the tablet redirect (3) and the register link (14). */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h640dp")
+class SplashJobsTest {
+    private fun loads(web: WebViewActivity, url: String) = await {
+        generateSequence(listOf<View>(web.window.decorView)) { l -> l.flatMap { (it as? ViewGroup)?.let { g -> (0 until g.childCount).map(g::getChildAt) }.orEmpty() }.ifEmpty { null } }
+            .flatten().filterIsInstance<WebView>().any { shadowOf(it).lastLoadedUrl == url }
+    }
+
+    @Test
+    fun maintenanceKeepsTheUserOnSplashWithTheServersMessage() = withBackend { backend ->
+        backend.state.versions = """{"required_version":7000000,"last_version_available":7000000,"meta":{"status":"maintenance","status_message":"Radovi na sustavu do 6 sati."}}"""
+        val splash = Launcher.follow(Launcher.launcherIntent(), backend) as SplashActivity
+        val dialog = splash.supportFragmentManager.findFragmentByTag("NewVersionDialogFragment") as DialogFragment
+        assertEquals("Radovi na sustavu do 6 sati.", FragmentNewVersionDialogBinding.bind(dialog.requireView()).description.text.toString())
+    }
+
+    @Test
+    @Config(qualifiers = "sw720dp-w1280dp-h800dp-land")
+    fun tabletIsSentToTheWebSelfCare() = withBackend { backend ->
+        val web = Launcher.follow(Launcher.launcherIntent(), backend) as WebViewActivity
+        assertTrue(loads(web, web.getString(R.string.dashboard_web_url)))
+    }
+
+    @Test
+    fun registerLinkOpensTheRegistrationPage() = withBackend { backend ->
+        val prelogin = Launcher.follow(Launcher.launcherIntent(), backend)
+        Launcher.tap(prelogin.findViewById(R.id.fifthTextView))
+        val web = next(backend) as WebViewActivity
+        assertTrue(loads(web, web.getString(R.string.global_register_url)))
+    }
+}

@@ -1,0 +1,108 @@
+package hr.taltevio.mojvip.care
+
+import hr.taltevio.mojvip.*
+import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.content.pm.ResolveInfo
+import android.net.Uri
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import hr.taltevio.mojvip.R
+import hr.taltevio.mojvip.backend.Backend
+import hr.taltevio.mojvip.data.models.ActionType
+import hr.taltevio.mojvip.data.models.domain.actions.SimpleTextActionParameters
+import hr.taltevio.mojvip.databinding.ActivityFeedbackBinding
+import hr.taltevio.mojvip.ui.chatbot.ChatbotActivity
+import hr.taltevio.mojvip.ui.customereffortscore.CustomerEffortScoreActivity
+import hr.taltevio.mojvip.ui.evaluation.EvaluationActivity
+import hr.taltevio.mojvip.ui.feedback.FeedbackActivity
+import hr.taltevio.mojvip.ui.successfail.SuccessFailActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h640dp")
+class FeedbackJobsTest {
+    private val backend = Backend().start()
+
+    @After
+    fun stop() = backend.stop()
+
+    /** Job 57: the chatbot's openEvaluation -> the chosen reason is sent (evaluateService) -> feedback screen -> the picked option is sent, the screen closes. */
+    @Test
+    fun evaluationAndFeedbackReachTheBackend() {
+        val chat = open(login(backend), action(ActionType.OPEN_CHATBOT, "wss://webauth.telco.example/chatbot/dashboard/385911234567?apiVersion=v8.0"), backend) as ChatbotActivity
+        assertTrue(await { "Bok! Kako vam mogu pomoći?" in texts(chat) })
+        chat.findViewById<EditText>(R.id.messageInput).setText("Hvala")
+        chat.findViewById<View>(R.id.fabSend).performClick()
+        val eval = next(backend) as EvaluationActivity
+        assertTrue(await { "Kako je prošlo?" in texts(eval) })
+        Launcher.tap(eval.findViewById(R.id.dropdownLayout))
+        shadowOf(Looper.getMainLooper()).idle()
+        val popup = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView
+        val item = generateSequence(listOf(popup)) { l -> l.flatMap { (it as? ViewGroup)?.let { g -> (0 until g.childCount).map(g::getChildAt) }.orEmpty() }.ifEmpty { null } }
+            .flatten().filterIsInstance<TextView>().first { it.text == "Točno" }
+        assertTrue(item.performClick())
+        tapText(eval, "Pošalji")
+        val feedback = next(backend) as FeedbackActivity
+        assertTrue(await { "Što možemo poboljšati?" in texts(feedback) })
+        tapText(feedback, "Cijena")
+        tapText(feedback, "Pošalji")
+        assertTrue(await { feedback.isFinishing })
+        assertEquals(listOf("""evaluation: {"id":"reason","value":"Točno"}""", """feedback: {"id":"price","value":"Cijena"}"""), backend.state.submissions)
+    }
+
+    /** Job 57, typed feedback: "Ostalo" opens the input field, and the typed text is what is sent. */
+    @Test
+    fun typedFeedbackIsSent() {
+        login(backend).handleActionWithParameters(action(ActionType.EVALUATE_SERVICE, "feedback"), SimpleTextActionParameters("feedback", mapOf("id" to "reason", "value" to "Brzo")))
+        val feedback = next(backend) as FeedbackActivity
+        assertTrue(await { "Ostalo" in texts(feedback) })
+        tapText(feedback, "Ostalo")
+        val input = views<ActivityFeedbackBinding>(feedback).inputField
+        input.textInputField.setText("Sporo punjenje")
+        input.sendButton.performClick()
+        tapText(feedback, "Pošalji")
+        assertTrue(await { feedback.isFinishing })
+        assertEquals("""feedback: {"id":"other","value":"Sporo punjenje"}""", backend.state.submissions.last())
+    }
+
+    /** Job 58: customerEffortScore -> a score and a comment are sent -> the success screen follows. */
+    @Test
+    fun effortScoreSendsScoreAndComment() {
+        val ces = open(login(backend), action(ActionType.CUSTOMER_EFFORT_SCORE_SCREEN, "ces"), backend) as CustomerEffortScoreActivity
+        val b = ces.viewBinding
+        assertTrue(await { b.cesScoreItems.childCount == 5 })
+        b.cesScoreItems.getChildAt(3).performClick()
+        b.editText.setText("Brzo riješeno")
+        assertTrue(b.cesButton.isEnabled)
+        Launcher.tap(b.cesButton)
+        assertTrue(next(backend) is SuccessFailActivity)
+        assertEquals(listOf("""ces: {"score":"4","comment":"Brzo riješeno"}"""), backend.state.submissions)
+    }
+
+    /** Job 60: openBrowser hands the link to a browser, playStore to the Play Store. */
+    @Test
+    fun browserAndPlayStoreActionsStartTheOutsideApps() {
+        val web = "https://webauth.telco.example/web/uvjeti"
+        val store = "https://play.google.com/store/apps/details?id=hr.taltevio.mojvip"
+        shadowOf(RuntimeEnvironment.getApplication().packageManager).addResolveInfoForIntent(Intent(Intent.ACTION_VIEW, Uri.parse(web)),
+            ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "com.android.chrome"; name = "Main" } })
+        val main = login(backend)
+        val started = shadowOf(RuntimeEnvironment.getApplication())
+        main.handleAction(action(ActionType.OPEN_BROWSER, web), null)
+        assertEquals(listOf(Intent.ACTION_VIEW, web), started.nextStartedActivity.let { listOf(it.action, it.dataString) })
+        main.handleAction(action(ActionType.PLAY_STORE, store), null)
+        assertEquals(listOf(Intent.ACTION_VIEW, "com.android.vending", store), started.nextStartedActivity.let { listOf(it.action, it.`package`, it.dataString) })
+    }
+}

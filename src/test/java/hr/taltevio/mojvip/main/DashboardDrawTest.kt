@@ -1,0 +1,60 @@
+package hr.taltevio.mojvip.main
+
+import android.app.Activity
+import android.graphics.Rect
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import hr.taltevio.mojvip.*
+import hr.taltevio.mojvip.databinding.ViewFloatingChatbotBinding
+import hr.taltevio.mojvip.ui.shared.generic.chatbot.FloatingChatbotView
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp")
+class DashboardDrawTest {
+    private fun all(a: Activity) = generateSequence(listOf<View>(a.window.decorView)) { vs ->
+        vs.flatMap { (it as? ViewGroup)?.let { g -> (0 until g.childCount).map(g::getChildAt) }.orEmpty() }.ifEmpty { null }
+    }.flatten()
+
+    /** Laid out with a size, and at least partly inside the window (not pushed off by a sibling). */
+    private fun onScreen(v: View) = v.isShown && v.width > 0 && v.height > 0 && v.getGlobalVisibleRect(Rect())
+
+    private fun drawn(a: Activity, text: String) = all(a).filterIsInstance<TextView>().any { text in it.text && onScreen(it) }
+
+    @Test
+    fun dashboardTabsDrawTheirComponents() = withBackend { backend ->
+        val main = login(backend)
+        val list = all(main).filterIsInstance<RecyclerView>().first { it.id == R.id.recyclerView && onScreen(it) }
+        assertTrue(list.childCount >= 3 && (0 until list.childCount).all { list.getChildAt(it).height > 0 } && onScreen(list.getChildAt(0)))
+        assertTrue(drawn(main, backend.state.users[0].lines[0].name) && drawn(main, "Internet"))
+        tapText(main, "Usluge")
+        settle(backend)
+        assertTrue(drawn(main, "Pokloni MB"))
+    }
+
+    @Test
+    fun billsTabDrawsTheUsersBills() = withBackend { backend ->
+        val main = login(backend)
+        Launcher.tap(main.findViewById(R.id.tab_bill))
+        settle(backend)
+        assertTrue(backend.state.users[0].lines[0].bills.all { drawn(main, it.month) } && drawn(main, "24,99"))
+    }
+
+    @Test
+    fun closingTheFloatingChatbotCollapsesIt() = withBackend { backend ->
+        val main = login(backend)
+        val chatbot = all(main).filterIsInstance<FloatingChatbotView>().first { it.id == R.id.chatbotView }
+        assertTrue(await { onScreen(chatbot) })
+        val views = ViewFloatingChatbotBinding.bind(chatbot.getChildAt(0))
+        Launcher.tap(views.closeButton)
+        assertTrue(await { views.motionContainer.currentState == R.id.end })
+    }
+}

@@ -1,0 +1,47 @@
+package hr.taltevio.mojvip.shop
+
+import hr.taltevio.mojvip.*
+import android.view.MotionEvent
+import androidx.recyclerview.widget.RecyclerView
+import hr.taltevio.mojvip.Launcher
+import hr.taltevio.mojvip.databinding.ActivityUpfrontPaymentChoosePaymentOptionBinding
+import hr.taltevio.mojvip.databinding.ActivityUpfrontPaymentChooseTariffBinding
+import hr.taltevio.mojvip.ui.successfail.SuccessFailActivity
+import hr.taltevio.mojvip.ui.upfrontpayment.choosepaymentoption.UpfrontPaymentChoosePaymentOptionActivity
+import hr.taltevio.mojvip.ui.upfrontpayment.choosetariff.UpfrontPaymentChooseTariffActivity
+import hr.taltevio.mojvip.ui.upfrontpayment.tariffoverview.UpfrontPaymentTariffOverviewActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+
+/** Job 47: a device with a tariff, paid the way the user chose, ordered from the overview. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp")
+class UpfrontPaymentTest : ScreensBase() {
+    @Test
+    fun ordersTheDeviceWithTheChosenTariffAndPaymentOption() {
+        val tariffs = open(UpfrontPaymentChooseTariffActivity.newIntent(app, "upfront/tariffs"))
+        val list = views<ActivityUpfrontPaymentChooseTariffBinding>(tariffs).tariffList as RecyclerView
+        Launcher.tap(list.findViewHolderForAdapterPosition(1)!!.itemView)
+        Launcher.tap(views<ActivityUpfrontPaymentChooseTariffBinding>(tariffs).continueButton)
+        val payment = nextScreen() as UpfrontPaymentChoosePaymentOptionActivity
+        val bar = views<ActivityUpfrontPaymentChoosePaymentOptionBinding>(payment).seekBar
+        listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach {
+            bar.dispatchTouchEvent(MotionEvent.obtain(0, 0, it, bar.width - bar.paddingRight - 1f, bar.height / 2f, 0))
+        }
+        Launcher.tap(views<ActivityUpfrontPaymentChoosePaymentOptionBinding>(payment).continueButton)
+        val overview = nextScreen() as UpfrontPaymentTariffOverviewActivity
+        assertShows(overview, "Plaćanje: odmah")
+        tapText(overview, "Naruči")
+        val result = nextScreen()
+        assertTrue(result is SuccessFailActivity)
+        assertShows(result, "uz tarifu Postpaid L, plaćanje: odmah")
+        assertEquals(listOf("upfront: Postpaid L, odmah"), backend.state.submissions)
+        assertEquals("Postpaid L", backend.state.users[0].lines[0].tariff)
+    }
+}
