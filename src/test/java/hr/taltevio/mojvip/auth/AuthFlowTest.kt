@@ -10,6 +10,7 @@ import androidx.fragment.app.FragmentActivity
 import hr.taltevio.mojvip.Launcher
 import hr.taltevio.mojvip.R
 import hr.taltevio.mojvip.backend.Backend
+import hr.taltevio.mojvip.data.models.ActionType
 import hr.taltevio.mojvip.ui.gdpr.GdprActivity
 import hr.taltevio.mojvip.ui.login.prelogin.PreloginActivity
 import hr.taltevio.mojvip.ui.main.MainActivity
@@ -105,8 +106,7 @@ class AuthFlowTest {
     @Test
     fun logoutEndsTheSessionAndReturnsToPrelogin() {
         onboarded()
-        mobileLogin()
-        val settings = Launcher.start(SettingsActivity.createIntent(app))
+        val settings = open(mobileLogin(), action(ActionType.SETTINGS, null), backend) as SettingsActivity
         Launcher.tap(settings.findViewById(R.id.seventhText))
         tapDialogPositive(settings)
         assertNotNull(reach(PreloginActivity::class.java))

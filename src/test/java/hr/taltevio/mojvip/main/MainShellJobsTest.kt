@@ -53,6 +53,7 @@ class MainShellJobsTest {
         val request = Launcher.next(backend, 1500)!!
         val picker = Launcher.start(request)
         assertTrue(picker is ChooseLineActivity)
+        settle(backend)
         tapText(picker, "Tablet")
         val reloaded = next(backend)
         assertTrue(reloaded is MainActivity)

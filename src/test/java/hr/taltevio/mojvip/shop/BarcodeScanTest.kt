@@ -5,6 +5,7 @@ import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import hr.taltevio.mojvip.Launcher
+import hr.taltevio.mojvip.data.models.ActionType
 import hr.taltevio.mojvip.data.models.BarcodeScanResult
 import hr.taltevio.mojvip.ui.confirmation.ConfirmationActivity
 import hr.taltevio.mojvip.ui.successfail.SuccessFailActivity
@@ -26,12 +27,12 @@ class BarcodeScanTest : ScreensBase() {
     @Test
     fun showsTheScanInstructionsWithCameraAllowed() {
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
-        assertShows(open(BarcodeScanActivity.createIntent(app, "scan/barcode")), "Usmjerite kameru na kod")
+        assertShows(open(ActionType.SCANNING_SCREEN, "scan/barcode") as BarcodeScanActivity, "Usmjerite kameru na kod")
     }
 
     @Test
     fun sendsTheScannedCodeFromTheConfirmationStep() {
-        val confirm = open(ConfirmationActivity.createSimpleIntent(app, null, "confirm/sim")) as ConfirmationActivity
+        val confirm = open(ActionType.GET_FOR_CONFIRMATION, "confirm/sim") as ConfirmationActivity
         Launcher.tap(confirm.viewBinding.simpleButton)
         val scan = shadowOf(confirm).nextStartedActivityForResult
         assertEquals(BarcodeScanActivity::class.java.name, scan.intent.component!!.className)

@@ -2,6 +2,7 @@ package hr.taltevio.mojvip.shop
 
 import hr.taltevio.mojvip.*
 import hr.taltevio.mojvip.Launcher
+import hr.taltevio.mojvip.data.models.ActionType
 import hr.taltevio.mojvip.databinding.ActivityXmasCarouselBinding
 import hr.taltevio.mojvip.ui.confirmation.ConfirmationActivity
 import hr.taltevio.mojvip.ui.successfail.SuccessFailActivity
@@ -21,7 +22,7 @@ import org.robolectric.annotation.GraphicsMode
 class ConfirmationAndPrizeTest : ScreensBase() {
     @Test
     fun confirmsTheEsimSwitchWithTheAcceptedTerms() {
-        val confirm = open(ConfirmationActivity.createSimpleIntent(app, null, "confirm/esim")) as ConfirmationActivity
+        val confirm = open(ActionType.GET_FOR_CONFIRMATION, "confirm/esim") as ConfirmationActivity
         assertShows(confirm, "Prebacite 385911234567 na eSIM")
         Launcher.tap(confirm.viewBinding.checkboxesLayout.getChildAt(0))
         Launcher.tap(confirm.viewBinding.actionsLayout)
@@ -31,7 +32,7 @@ class ConfirmationAndPrizeTest : ScreensBase() {
 
     @Test
     fun opensAPresentAndShowsThePrize() {
-        val carousel = open(XmasCarouselActivity.createIntent(app))
+        val carousel = open(ActionType.PRIZE_CAROUSEL, null) as XmasCarouselActivity
         Launcher.tap(views<ActivityXmasCarouselBinding>(carousel).firstText)
         val result = nextScreen()
         assertTrue(result is SuccessFailActivity)
@@ -39,5 +40,5 @@ class ConfirmationAndPrizeTest : ScreensBase() {
     }
 
     @Test
-    fun showsThePromoCode() = assertShows(open(PromoCodeActivity.createIntent(app, "promo")), "ZIMA2026")
+    fun showsThePromoCode() = assertShows(open(ActionType.PROMO_CODE, "promo") as PromoCodeActivity, "ZIMA2026")
 }

@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import hr.taltevio.mojvip.Launcher
+import hr.taltevio.mojvip.data.models.ActionType
 import hr.taltevio.mojvip.ui.billtype.ChooseBillTypeActivity
 import hr.taltevio.mojvip.ui.form.FormActivity
 import org.junit.Assert.assertTrue
@@ -21,7 +22,7 @@ import org.robolectric.annotation.GraphicsMode
 class FormTest : ScreensBase() {
     @Test
     fun sendsTheFilledNewSubscriptionForm() {
-        val form = open(FormActivity.createIntent(app, "form/newSubscription")) as FormActivity
+        val form = open(ActionType.OPEN_FORM, "form/newSubscription") as FormActivity
         val inputs = generateSequence(listOf<View>(form.viewBinding.fieldsList)) { v -> v.flatMap { (it as? ViewGroup)?.let { g -> (0 until g.childCount).map(g::getChildAt) }.orEmpty() }.ifEmpty { null } }
             .flatten().filterIsInstance<EditText>().associateBy { it.hint?.toString() }
         mapOf("Ime" to "Ana", "Prezime" to "Horvat", "OIB" to "12345678903").forEach { (hint, text) -> inputs[hint]!!.setText(text) }

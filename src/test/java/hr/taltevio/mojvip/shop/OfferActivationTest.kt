@@ -2,6 +2,7 @@ package hr.taltevio.mojvip.shop
 
 import hr.taltevio.mojvip.*
 import hr.taltevio.mojvip.Launcher
+import hr.taltevio.mojvip.data.models.ActionType
 import hr.taltevio.mojvip.R
 import hr.taltevio.mojvip.ui.email.EmailActivationActivity
 import hr.taltevio.mojvip.ui.optionmanagement.OptionManagementActivity
@@ -26,7 +27,7 @@ class OfferActivationTest : ScreensBase() {
 
     @Test
     fun activatesTheRoamingOfferAndShowsSuccess() {
-        val offer = open(OfferActivationActivity.createIntentWithUrl(app, "shop/offer/roaming"))
+        val offer = open(ActionType.OFFER_ACTIVATION, "shop/offer/roaming") as OfferActivationActivity
         assertShows(offer, "1 GB u EU, 7 dana")
         Launcher.tap(offer.findViewById(R.id.actionButton))
         val result = nextScreen()
@@ -37,7 +38,7 @@ class OfferActivationTest : ScreensBase() {
 
     @Test
     fun activatesNet10WithTheTermsAccepted() {
-        val terms = open(TermsAndConditionsActivity.createIntent(app, "shop/terms"))
+        val terms = open(ActionType.TERMS_AND_CONDITIONS_SCREEN, "shop/terms") as TermsAndConditionsActivity
         Launcher.tap(terms.findViewById<ViewGroup>(R.id.checkboxesLayout).getChildAt(0))
         Launcher.tap(terms.findViewById(R.id.action))
         val result = nextScreen()
@@ -47,7 +48,7 @@ class OfferActivationTest : ScreensBase() {
 
     @Test
     fun savesTheToggledOption() {
-        val options = open(OptionManagementActivity.createIntent(app, "options/view"))
+        val options = open(ActionType.OPTION_MANAGEMENT, "options/view") as OptionManagementActivity
         val rows = options.findViewById<ViewGroup>(R.id.optionManagementOptions)
         assertEquals(2, rows.childCount)
         rows.getChildAt(0).findViewById<android.widget.CompoundButton>(R.id.checkBox).performClick()
@@ -59,7 +60,7 @@ class OfferActivationTest : ScreensBase() {
 
     @Test
     fun sendsTheEnteredEmailForActivation() {
-        val email = open(EmailActivationActivity.createIntent(app, "email")) as EmailActivationActivity
+        val email = open(ActionType.EMAIL_ACTIVATION, "email") as EmailActivationActivity
         assertShows(email, "Trenutno: ana.horvat@example.hr")
         email.viewBinding.emailInput.passwordInput.setText("ana@novi.hr")
         Launcher.tap(email.viewBinding.titleText)
@@ -69,7 +70,7 @@ class OfferActivationTest : ScreensBase() {
 
     @Test
     fun keepsAnInvalidEmailAndShowsTheError() {
-        val email = open(EmailActivationActivity.createIntent(app, "email")) as EmailActivationActivity
+        val email = open(ActionType.EMAIL_ACTIVATION, "email") as EmailActivationActivity
         email.viewBinding.emailInput.passwordInput.setText("ana@")
         Launcher.tap(email.viewBinding.titleText)
         assertEquals(null, Launcher.next(backend, 500))

@@ -3,6 +3,7 @@ package hr.taltevio.mojvip.shop
 import hr.taltevio.mojvip.*
 import androidx.recyclerview.widget.RecyclerView
 import hr.taltevio.mojvip.Launcher
+import hr.taltevio.mojvip.data.models.ActionType
 import hr.taltevio.mojvip.data.models.domain.actions.SimpleTextActionParameters
 import hr.taltevio.mojvip.ui.scheduler.SchedulerActivity
 import hr.taltevio.mojvip.ui.scheduler.slots.SlotsAdapter
@@ -23,7 +24,7 @@ import org.robolectric.annotation.GraphicsMode
 class SchedulerTest : ScreensBase() {
     @Test
     fun booksTheChosenSlot() {
-        val scheduler = open(SchedulerActivity.createIntent(app, SimpleTextActionParameters("scheduler", mapOf("service" to "internet")))) as SchedulerActivity
+        val scheduler = open(ActionType.POST_FOR_SCHEDULER, null, SimpleTextActionParameters("scheduler", mapOf("service" to "internet"))) as SchedulerActivity
         val slots = generateSequence(listOf<View>(scheduler.window.decorView)) { v -> v.flatMap { (it as? ViewGroup)?.let { g -> (0 until g.childCount).map(g::getChildAt) }.orEmpty() }.ifEmpty { null } }
             .flatten().filterIsInstance<RecyclerView>().first { it.adapter is SlotsAdapter && it.isShown }
         Launcher.tap(slots.findViewHolderForAdapterPosition(1)!!.itemView)

@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import hr.taltevio.mojvip.Launcher
+import hr.taltevio.mojvip.data.models.ActionType
 import hr.taltevio.mojvip.ui.singleselectionform.SingleSelectionFormActivity
 import hr.taltevio.mojvip.ui.successfail.SuccessFailActivity
 import org.junit.Assert.assertTrue
@@ -21,7 +22,7 @@ import org.robolectric.annotation.GraphicsMode
 class SingleSelectionFormTest : ScreensBase() {
     @Test
     fun sendsTheSelectedItemWithItsInput() {
-        val form = open(SingleSelectionFormActivity.createIntent(app, "form/sim")) as SingleSelectionFormActivity
+        val form = open(ActionType.SINGLE_SELECTION_FORM, "form/sim") as SingleSelectionFormActivity
         val row = { form.viewBinding.recyclerView.findViewHolderForAdapterPosition(2)!!.itemView }
         Launcher.tap(row())
         Launcher.next(backend, 300)

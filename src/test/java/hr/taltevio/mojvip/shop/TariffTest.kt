@@ -2,6 +2,7 @@ package hr.taltevio.mojvip.shop
 
 import hr.taltevio.mojvip.*
 import hr.taltevio.mojvip.Launcher
+import hr.taltevio.mojvip.data.models.ActionType
 import hr.taltevio.mojvip.databinding.ActivityConfirmTariffBinding
 import hr.taltevio.mojvip.databinding.ActivityTariffsOfferPreviewBinding
 import hr.taltevio.mojvip.ui.successfail.SuccessFailActivity
@@ -26,7 +27,7 @@ class TariffTest : ScreensBase() {
     @Test
     fun choosesPreviewsAndConfirmsATariff() {
         line.tariff = "Postpaid S"
-        val choose = open(ChooseTariffActivity.newIntent(app, "tariff/choose")) as ChooseTariffActivity
+        val choose = open(ActionType.CHOOSE_TARIFF_SCREEN, "tariff/choose") as ChooseTariffActivity
         Launcher.tap(choose.viewBinding.chooseTariffButton)
         val preview = nextScreen() as TariffsOfferPreviewActivity
         assertShows(preview, "Postpaid M")

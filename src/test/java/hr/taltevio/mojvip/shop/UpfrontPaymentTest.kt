@@ -4,6 +4,7 @@ import hr.taltevio.mojvip.*
 import android.view.MotionEvent
 import androidx.recyclerview.widget.RecyclerView
 import hr.taltevio.mojvip.Launcher
+import hr.taltevio.mojvip.data.models.ActionType
 import hr.taltevio.mojvip.databinding.ActivityUpfrontPaymentChoosePaymentOptionBinding
 import hr.taltevio.mojvip.databinding.ActivityUpfrontPaymentChooseTariffBinding
 import hr.taltevio.mojvip.ui.successfail.SuccessFailActivity
@@ -25,7 +26,7 @@ import org.robolectric.annotation.GraphicsMode
 class UpfrontPaymentTest : ScreensBase() {
     @Test
     fun ordersTheDeviceWithTheChosenTariffAndPaymentOption() {
-        val tariffs = open(UpfrontPaymentChooseTariffActivity.newIntent(app, "upfront/tariffs"))
+        val tariffs = open(ActionType.UPFRONT_PAYMENT_CHOOSE_TARIFF, "upfront/tariffs") as UpfrontPaymentChooseTariffActivity
         val list = views<ActivityUpfrontPaymentChooseTariffBinding>(tariffs).tariffList as RecyclerView
         Launcher.tap(list.findViewHolderForAdapterPosition(1)!!.itemView)
         Launcher.tap(views<ActivityUpfrontPaymentChooseTariffBinding>(tariffs).continueButton)
