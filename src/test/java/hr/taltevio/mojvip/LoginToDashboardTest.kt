@@ -1,8 +1,6 @@
 package hr.taltevio.mojvip
 
-import android.content.Context
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import hr.taltevio.mojvip.backend.Backend
@@ -16,7 +14,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
@@ -29,8 +26,7 @@ class LoginToDashboardTest {
         val backend = Backend().start()
         try {
             // A returning user who has seen the onboarding.
-            RuntimeEnvironment.getApplication().getSharedPreferences("MOJ_VIP_PREFERENCES", Context.MODE_PRIVATE).edit()
-                .putBoolean("KEY_ONBOARDING_FINISHED", true).commit()
+            onboarded()
             val prelogin = Launcher.follow(Launcher.launcherIntent(), backend)
             Launcher.tap(prelogin.findViewById(R.id.sixthButton))
             val login = Launcher.start(Launcher.next(backend)!!) as LoginActivity
@@ -43,9 +39,7 @@ class LoginToDashboardTest {
             // Lets the dashboard load; what Main starts on top of it (the biometric prompt) stays unopened.
             while (Launcher.next(backend) != null) Unit
             Launcher.screenshot(main, "dashboard")
-            val views = generateSequence(listOf(main.window.decorView)) { level ->
-                level.flatMap { v -> (v as? ViewGroup)?.let { g -> (0 until g.childCount).map(g::getChildAt) }.orEmpty() }.ifEmpty { null }
-            }.flatten().toList()
+            val views = descendants(main.window.decorView).toList()
             assertTrue("Potrošnja" in views.filterIsInstance<TextView>().filter(View::isShown).map { it.text.toString() })
             assertTrue(views.filterIsInstance<RecyclerView>().first { it.id == R.id.recyclerView }.adapter!!.itemCount > 0)
             assertEquals(backend.state.users[0], backend.state.sessions.values.single().user)

@@ -17,10 +17,13 @@ import hr.taltevio.mojvip.ui.shared.views.InputView
 import org.junit.Assert.assertTrue
 import org.robolectric.RuntimeEnvironment
 
+/** A returning user, who has seen the onboarding. */
+fun onboarded() = RuntimeEnvironment.getApplication().getSharedPreferences("MOJ_VIP_PREFERENCES", Context.MODE_PRIVATE).edit()
+        .putBoolean("KEY_ONBOARDING_FINISHED", true).commit()
+
 /** Logs in through the app's own screens (prelogin -> login -> OTP) and returns the main screen it lands on. */
 fun login(backend: Backend, username: String = "ana.horvat", password: String = "Lozinka123"): MainActivity {
-    RuntimeEnvironment.getApplication().getSharedPreferences("MOJ_VIP_PREFERENCES", Context.MODE_PRIVATE).edit()
-        .putBoolean("KEY_ONBOARDING_FINISHED", true).commit()
+    onboarded()
     val prelogin = Launcher.follow(Launcher.launcherIntent(), backend, 1500)
     Launcher.tap(prelogin.findViewById(R.id.sixthButton))
     val login = Launcher.start(Launcher.next(backend)!!)
@@ -46,9 +49,12 @@ fun open(from: Activity, action: Action, backend: Backend): Activity {
 /** The next screen the app starts, started. */
 fun next(backend: Backend): Activity = Launcher.start(Launcher.next(backend, 1500)!!)
 
-fun texts(activity: Activity): List<String> = generateSequence(listOf(activity.window.decorView)) { views ->
+/** [root] and every view under it, level by level. */
+fun descendants(root: View): Sequence<View> = generateSequence(listOf(root)) { views ->
     views.flatMap { v -> (v as? ViewGroup)?.let { g -> (0 until g.childCount).map(g::getChildAt) }.orEmpty() }.ifEmpty { null }
-}.flatten().filterIsInstance<TextView>().filter { it.isShown }.map { it.text.toString() }.toList()
+}.flatten()
+
+fun texts(activity: Activity): List<String> = descendants(activity.window.decorView).filterIsInstance<TextView>().filter { it.isShown }.map { it.text.toString() }.toList()
 
 fun assertShows(activity: Activity, text: String) = texts(activity).let { assertTrue(it.toString(), it.any { t -> text in t }) }
 
@@ -83,9 +89,7 @@ fun tapText(activity: Activity, text: String) {
     assertTrue("nothing to tap at $text", v!!.performClick())
 }
 
-fun textView(activity: Activity, text: String): TextView = generateSequence(listOf(activity.window.decorView)) { views ->
-    views.flatMap { v -> (v as? ViewGroup)?.let { g -> (0 until g.childCount).map(g::getChildAt) }.orEmpty() }.ifEmpty { null }
-}.flatten().filterIsInstance<TextView>().first { it.isShown && it.text.toString() == text }
+fun textView(activity: Activity, text: String): TextView = descendants(activity.window.decorView).filterIsInstance<TextView>().first { it.isShown && it.text.toString() == text }
 
 /** Lets the app run until it and the backend are quiet; fails if it starts a screen meanwhile. */
 fun settle(backend: Backend) = Launcher.next(backend, 1000).let { assertTrue("unexpected screen $it", it == null) }

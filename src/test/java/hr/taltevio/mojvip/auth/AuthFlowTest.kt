@@ -2,7 +2,6 @@ package hr.taltevio.mojvip.auth
 
 import hr.taltevio.mojvip.*
 import android.app.Activity
-import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import androidx.fragment.app.DialogFragment
@@ -45,7 +44,6 @@ class AuthFlowTest {
 
     @After fun tearDown() = backend.stop()
 
-    private fun onboarded() = app.getSharedPreferences("MOJ_VIP_PREFERENCES", Context.MODE_PRIVATE).edit().putBoolean("KEY_ONBOARDING_FINISHED", true).commit()
 
     /** Follows the activities the app starts until one of [cls] starts; the ones between are skipped. */
     private fun reach(cls: Class<out Activity>): Activity {

@@ -2,13 +2,10 @@ package hr.taltevio.mojvip.auth
 
 import hr.taltevio.mojvip.*
 import android.os.Looper
-import android.view.View
 import android.widget.EditText
 import hr.taltevio.mojvip.ui.login.lobbylogin.LobbyLoginActivity
 import java.time.Duration
 import org.robolectric.Shadows.shadowOf
-import android.view.ViewGroup
-import android.widget.TextView
 import hr.taltevio.mojvip.Launcher
 import hr.taltevio.mojvip.R
 import hr.taltevio.mojvip.backend.Backend
@@ -23,9 +20,6 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp")
 class LobbyTest {
-    private fun texts(v: View): List<String> = (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { texts(g.getChildAt(it)) } }
-        ?: listOfNotNull((v as? TextView)?.takeIf { it.isShown }?.text?.toString())
-
     @Test
     fun continueWithoutLoginShowsTheLobbyScreen() {
         val backend = Backend().start()
@@ -34,7 +28,7 @@ class LobbyTest {
             Launcher.tap(prelogin.findViewById(R.id.fifthButton))
             val lobby = Launcher.follow(Launcher.next(backend)!!, backend)
             assertEquals(GenericActivity::class.java, lobby.javaClass)
-            assertTrue(texts(lobby.window.decorView).toString(), "Pregledajte ponudu bez prijave." in texts(lobby.window.decorView))
+            assertTrue(texts(lobby).toString(), "Pregledajte ponudu bez prijave." in texts(lobby))
             assertTrue(backend.state.sessions.isEmpty())
         } finally {
             backend.stop()
@@ -49,8 +43,7 @@ class LobbyTest {
         tapText(lobby, "Prijava za poslovne korisnike")
         val form = next(backend)
         assertTrue(form is LobbyLoginActivity)
-        val inputs = generateSequence(listOf(form.window.decorView)) { v -> v.flatMap { (it as? ViewGroup)?.let { g -> (0 until g.childCount).map(g::getChildAt) }.orEmpty() }.ifEmpty { null } }
-            .flatten().filterIsInstance<EditText>().associateBy { it.hint?.toString() }
+        val inputs = descendants(form.window.decorView).filterIsInstance<EditText>().associateBy { it.hint?.toString() }
         mapOf("Broj ugovora" to "HR-100200", "OIB" to "12345678903").forEach { (hint, text) -> inputs[hint]!!.setText(text) }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         tapText(form, "Prijava")

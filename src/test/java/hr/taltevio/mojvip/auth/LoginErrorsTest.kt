@@ -1,7 +1,6 @@
 package hr.taltevio.mojvip.auth
 
 import hr.taltevio.mojvip.*
-import android.content.Context
 import hr.taltevio.mojvip.Launcher
 import hr.taltevio.mojvip.R
 import hr.taltevio.mojvip.backend.Backend
@@ -22,7 +21,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
@@ -33,8 +31,7 @@ class LoginErrorsTest {
 
     @Before fun setUp() {
         backend = Backend().start()
-        RuntimeEnvironment.getApplication().getSharedPreferences("MOJ_VIP_PREFERENCES", Context.MODE_PRIVATE).edit()
-            .putBoolean("KEY_ONBOARDING_FINISHED", true).commit()
+        onboarded()
     }
 
     @After fun tearDown() = backend.stop()

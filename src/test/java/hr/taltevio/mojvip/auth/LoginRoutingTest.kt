@@ -61,7 +61,7 @@ class LoginRoutingTest {
     }
 
     private fun loginScreen(backend: Backend, button: Int): LoginActivity {
-        RuntimeEnvironment.getApplication().getSharedPreferences("MOJ_VIP_PREFERENCES", 0).edit().putBoolean("KEY_ONBOARDING_FINISHED", true).commit()
+        onboarded()
         Launcher.tap(Launcher.follow(Launcher.launcherIntent(), backend).findViewById(button))
         return next(backend) as LoginActivity
     }

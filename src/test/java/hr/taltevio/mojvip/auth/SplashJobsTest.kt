@@ -1,8 +1,6 @@
 package hr.taltevio.mojvip.auth
 
 import hr.taltevio.mojvip.*
-import android.view.View
-import android.view.ViewGroup
 import android.webkit.WebView
 import androidx.fragment.app.DialogFragment
 import hr.taltevio.mojvip.databinding.FragmentNewVersionDialogBinding
@@ -21,8 +19,7 @@ import org.robolectric.annotation.Config
 @Config(qualifiers = "w360dp-h640dp")
 class SplashJobsTest {
     private fun loads(web: WebViewActivity, url: String) = await {
-        generateSequence(listOf<View>(web.window.decorView)) { l -> l.flatMap { (it as? ViewGroup)?.let { g -> (0 until g.childCount).map(g::getChildAt) }.orEmpty() }.ifEmpty { null } }
-            .flatten().filterIsInstance<WebView>().any { shadowOf(it).lastLoadedUrl == url }
+        descendants(web.window.decorView).filterIsInstance<WebView>().any { shadowOf(it).lastLoadedUrl == url }
     }
 
     @Test

@@ -7,7 +7,6 @@ import android.content.pm.ResolveInfo
 import android.net.Uri
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import hr.taltevio.mojvip.R
@@ -50,8 +49,7 @@ class FeedbackJobsTest {
         Launcher.tap(eval.findViewById(R.id.dropdownLayout))
         shadowOf(Looper.getMainLooper()).idle()
         val popup = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView
-        val item = generateSequence(listOf(popup)) { l -> l.flatMap { (it as? ViewGroup)?.let { g -> (0 until g.childCount).map(g::getChildAt) }.orEmpty() }.ifEmpty { null } }
-            .flatten().filterIsInstance<TextView>().first { it.text == "Točno" }
+        val item = descendants(popup).filterIsInstance<TextView>().first { it.text == "Točno" }
         assertTrue(item.performClick())
         tapText(eval, "Pošalji")
         val feedback = next(backend) as FeedbackActivity

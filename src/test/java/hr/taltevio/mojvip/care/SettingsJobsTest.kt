@@ -42,7 +42,7 @@ class SettingsJobsTest {
         val s = settings()
         Launcher.tap(bound(s, "eighthItem"))
         val web = Launcher.start(Launcher.next(backend)!!) as WebViewActivity
-        assertTrue(await { web.findViewById<View>(android.R.id.content).let { v -> generateSequence(listOf(v)) { l -> l.flatMap { (it as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).map(g::getChildAt) }.orEmpty() }.ifEmpty { null } }.flatten().filterIsInstance<WebView>().any { shadowOf(it).lastLoadedUrl == s.getString(R.string.terms_and_conditions_url) } } })
+        assertTrue(await { descendants(web.findViewById(android.R.id.content)).filterIsInstance<WebView>().any { shadowOf(it).lastLoadedUrl == s.getString(R.string.terms_and_conditions_url) } })
     }
 
     /** Job 62: login settings -> change password; the backend then holds the new password. */
@@ -79,14 +79,14 @@ class SettingsJobsTest {
     fun givesTheMarketingConsent() {
         val p = open(login(backend), action(ActionType.PRIVACY_SETTINGS, null), backend) as PrivacyPolicyActivity
         assertTrue(await { "Marketinške poruke" in texts(p) })
-        var row: View? = p.window.decorView.let { d -> generateSequence(listOf(d)) { l -> l.flatMap { (it as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).map(g::getChildAt) }.orEmpty() }.ifEmpty { null } }.flatten() }
+        var row: View? = descendants(p.window.decorView)
             .filterIsInstance<android.widget.TextView>().first { it.text == "Marketinške poruke" }
         while (row!!.javaClass.simpleName != "ConsentView") row = row.parent as View
         row.findViewById<android.widget.CheckBox>(R.id.checkBox).performClick()
         Launcher.tap(bound(p, "buttonView"))
         lateinit var dialog: DialogFragment
         assertTrue(await { (p.supportFragmentManager.findFragmentByTag("confirmation_dialog") as? DialogFragment)?.also { dialog = it } != null })
-        generateSequence(listOf(dialog.requireView())) { l -> l.flatMap { (it as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).map(g::getChildAt) }.orEmpty() }.ifEmpty { null } }.flatten()
+        descendants(dialog.requireView())
             .filterIsInstance<android.widget.Button>().first { it.text == p.getString(R.string.privacy_policy_submit) }.performClick()
         assertTrue(await { backend.state.users[0].consents["MARKETING"] == true })
         assertFalse(backend.state.users[0].consents["PROFILING"]!!)

@@ -5,8 +5,6 @@ import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.content.pm.ResolveInfo
 import android.net.Uri
-import android.view.View
-import android.view.ViewGroup
 import android.webkit.WebView
 import hr.taltevio.mojvip.backend.Backend
 import hr.taltevio.mojvip.data.models.ActionType
@@ -47,8 +45,7 @@ class WebJobsTest {
         val url = "https://webauth.telco.example/web/pomoc"
         val web = open(login(backend), action(ActionType.WEBVIEW, url), backend) as WebViewActivity
         assertTrue(await {
-            generateSequence(listOf<View>(web.window.decorView)) { l -> l.flatMap { (it as? ViewGroup)?.let { g -> (0 until g.childCount).map(g::getChildAt) }.orEmpty() }.ifEmpty { null } }
-                .flatten().filterIsInstance<WebView>().any { shadowOf(it).lastLoadedUrl == url }
+            descendants(web.window.decorView).filterIsInstance<WebView>().any { shadowOf(it).lastLoadedUrl == url }
         })
     }
 }

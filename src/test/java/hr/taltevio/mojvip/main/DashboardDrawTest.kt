@@ -3,7 +3,6 @@ package hr.taltevio.mojvip.main
 import android.app.Activity
 import android.graphics.Rect
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import hr.taltevio.mojvip.*
@@ -20,19 +19,15 @@ import org.robolectric.annotation.GraphicsMode
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp")
 class DashboardDrawTest {
-    private fun all(a: Activity) = generateSequence(listOf<View>(a.window.decorView)) { vs ->
-        vs.flatMap { (it as? ViewGroup)?.let { g -> (0 until g.childCount).map(g::getChildAt) }.orEmpty() }.ifEmpty { null }
-    }.flatten()
-
     /** Laid out with a size, and at least partly inside the window (not pushed off by a sibling). */
     private fun onScreen(v: View) = v.isShown && v.width > 0 && v.height > 0 && v.getGlobalVisibleRect(Rect())
 
-    private fun drawn(a: Activity, text: String) = all(a).filterIsInstance<TextView>().any { text in it.text && onScreen(it) }
+    private fun drawn(a: Activity, text: String) = descendants(a.window.decorView).filterIsInstance<TextView>().any { text in it.text && onScreen(it) }
 
     @Test
     fun dashboardTabsDrawTheirComponents() = withBackend { backend ->
         val main = login(backend)
-        val list = all(main).filterIsInstance<RecyclerView>().first { it.id == R.id.recyclerView && onScreen(it) }
+        val list = descendants(main.window.decorView).filterIsInstance<RecyclerView>().first { it.id == R.id.recyclerView && onScreen(it) }
         assertTrue(list.childCount >= 3 && (0 until list.childCount).all { list.getChildAt(it).height > 0 } && onScreen(list.getChildAt(0)))
         assertTrue(drawn(main, backend.state.users[0].lines[0].name) && drawn(main, "Internet"))
         tapText(main, "Usluge")
@@ -51,7 +46,7 @@ class DashboardDrawTest {
     @Test
     fun closingTheFloatingChatbotCollapsesIt() = withBackend { backend ->
         val main = login(backend)
-        val chatbot = all(main).filterIsInstance<FloatingChatbotView>().first { it.id == R.id.chatbotView }
+        val chatbot = descendants(main.window.decorView).filterIsInstance<FloatingChatbotView>().first { it.id == R.id.chatbotView }
         assertTrue(await { onScreen(chatbot) })
         val views = ViewFloatingChatbotBinding.bind(chatbot.getChildAt(0))
         Launcher.tap(views.closeButton)

@@ -1,8 +1,6 @@
 package hr.taltevio.mojvip.shop
 
 import hr.taltevio.mojvip.*
-import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import hr.taltevio.mojvip.Launcher
 import hr.taltevio.mojvip.data.models.ActionType
@@ -23,8 +21,7 @@ class FormTest : ScreensBase() {
     @Test
     fun sendsTheFilledNewSubscriptionForm() {
         val form = open(ActionType.OPEN_FORM, "form/newSubscription") as FormActivity
-        val inputs = generateSequence(listOf<View>(form.viewBinding.fieldsList)) { v -> v.flatMap { (it as? ViewGroup)?.let { g -> (0 until g.childCount).map(g::getChildAt) }.orEmpty() }.ifEmpty { null } }
-            .flatten().filterIsInstance<EditText>().associateBy { it.hint?.toString() }
+        val inputs = descendants(form.viewBinding.fieldsList).filterIsInstance<EditText>().associateBy { it.hint?.toString() }
         mapOf("Ime" to "Ana", "Prezime" to "Horvat", "OIB" to "12345678903").forEach { (hint, text) -> inputs[hint]!!.setText(text) }
         Launcher.tap(form.viewBinding.submitButton)
         val billType = nextScreen()

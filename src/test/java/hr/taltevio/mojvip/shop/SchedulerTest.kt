@@ -8,8 +8,6 @@ import hr.taltevio.mojvip.data.models.domain.actions.SimpleTextActionParameters
 import hr.taltevio.mojvip.ui.scheduler.SchedulerActivity
 import hr.taltevio.mojvip.ui.scheduler.slots.SlotsAdapter
 import hr.taltevio.mojvip.ui.successfail.SuccessFailActivity
-import android.view.View
-import android.view.ViewGroup
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -25,8 +23,7 @@ class SchedulerTest : ScreensBase() {
     @Test
     fun booksTheChosenSlot() {
         val scheduler = open(ActionType.POST_FOR_SCHEDULER, null, SimpleTextActionParameters("scheduler", mapOf("service" to "internet"))) as SchedulerActivity
-        val slots = generateSequence(listOf<View>(scheduler.window.decorView)) { v -> v.flatMap { (it as? ViewGroup)?.let { g -> (0 until g.childCount).map(g::getChildAt) }.orEmpty() }.ifEmpty { null } }
-            .flatten().filterIsInstance<RecyclerView>().first { it.adapter is SlotsAdapter && it.isShown }
+        val slots = descendants(scheduler.window.decorView).filterIsInstance<RecyclerView>().first { it.adapter is SlotsAdapter && it.isShown }
         Launcher.tap(slots.findViewHolderForAdapterPosition(1)!!.itemView)
         Launcher.tap(scheduler.viewBinding.timeConfirmation.confirmButton)
         assertTrue(nextScreen() is SuccessFailActivity)

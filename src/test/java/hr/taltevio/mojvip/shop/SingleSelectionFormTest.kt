@@ -1,8 +1,6 @@
 package hr.taltevio.mojvip.shop
 
 import hr.taltevio.mojvip.*
-import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import hr.taltevio.mojvip.Launcher
 import hr.taltevio.mojvip.data.models.ActionType
@@ -26,8 +24,7 @@ class SingleSelectionFormTest : ScreensBase() {
         val row = { form.viewBinding.recyclerView.findViewHolderForAdapterPosition(2)!!.itemView }
         Launcher.tap(row())
         Launcher.next(backend, 300)
-        generateSequence(listOf<View>(row())) { v -> v.flatMap { (it as? ViewGroup)?.let { g -> (0 until g.childCount).map(g::getChildAt) }.orEmpty() }.ifEmpty { null } }
-            .flatten().filterIsInstance<EditText>().first().setText("Hitna zamjena")
+        descendants(row()).filterIsInstance<EditText>().first().setText("Hitna zamjena")
         Launcher.tap(form.viewBinding.actionButton)
         assertTrue(nextScreen() is SuccessFailActivity)
         assertTrue(backend.state.submissions.toString(), backend.state.submissions.single().let { it.startsWith("sim:") && "note" in it && "Hitna zamjena" in it })
