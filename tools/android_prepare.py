@@ -21,9 +21,10 @@ if not shutil.which('aapt') or not os.path.exists(FW):
 # 0. AARs fetched alone
 for gav in sys.argv[6:]:
     g, a, v = gav.split(':'); f = os.path.join(M2, g.replace('.', '/'), a, v, f'{a}-{v}.aar')
-    if not os.path.exists(f):
-        subprocess.run(['mvn', '-B', '-q', 'dependency:get', f'-Dartifact={gav}:aar', '-Dtransitive=false'], check=True)
-    os.makedirs(AAR, exist_ok=True); shutil.copy(f, AAR)
+    os.makedirs(AAR, exist_ok=True)
+    if not os.path.exists(f):  # copy of dependency plugin 2.8 reads no POM (get and later copy do)
+        subprocess.run(['mvn', '-B', '-q', 'org.apache.maven.plugins:maven-dependency-plugin:2.8:copy', f'-Dartifact={gav}:aar', f'-DoutputDirectory={AAR}'], check=True)
+    else: shutil.copy(f, AAR)
 
 # 1. sources in the build
 excluded = [l.strip().rstrip('/') for l in open(os.path.join(BASE, 'tools/excluded-paths.txt'))
