@@ -137,7 +137,7 @@ internal class Api(private val s: State) {
             "POST convertUnits" -> {
                 val n = c.int("conversionAmount") ?: 0; val type = c.str("unitType")
                 if (convert(l, type, n, false)) screens.json("convert", v + mapOf("in_unitType" to type, "in_amount" to n,
-                    "what" to if (type == "data") "$n min za ${n * 10} MB" else "${n * 10} MB za $n min"))
+                    "what" to if (type == "data") "$n min za $n MB" else "$n MB za $n min"))
                 else fail("Zamjena jedinica", "Odabrana količina nije dostupna.")
             }
             "POST shop/topUpRenewal" -> {
@@ -165,6 +165,10 @@ internal class Api(private val s: State) {
                 json(all.toString())
             }
             "POST profile/newSubscription" -> submit("newSubscription", c, "Zahtjev zaprimljen", "Javit ćemo vam se uskoro.")
+            "GET profile" -> json(screen("profile", v, u.slot?.let { "booking" }).toString())
+            "GET bills" -> json(screen("bills", v, *if (l.bills.isEmpty()) emptyArray() else arrayOf("billGraph", "billPieChart")).toString())
+            "GET tariff/preview" -> json(screen(c.path, v).apply { getAsJsonObject("content").getAsJsonArray("offers").let { a ->
+                a.sortedBy { it.asJsonObject.get("id").asString != c.url.queryParameter("tariffId") }.forEachIndexed(a::set) } }.toString())
             "GET choose-line" -> screens.json("chooseLine", v + mapOf(
                 "lines" to tree(u.lines.map { mapOf("icon" to IMG, "title" to it.name, "lineType" to it.type, "subtitle" to it.tariff, "msisdn" to it.msisdn) }),
                 "unassigned" to tree(s.unassigned.keys.map { mapOf("title" to "Nedodijeljena linija", "msisdn" to it, "icon" to IMG) })))
@@ -201,6 +205,7 @@ internal class Api(private val s: State) {
                     ?.let { l.creditCents += it * 100; ok("Nadoplata", "Uplaćeno $it,00 € na ${l.msisdn}. Stanje: ${eur(l.creditCents)}.") }
                     ?: fail("Nadoplata", "Odaberite iznos nadoplate.")
                 offer !in PRICES -> fail("Aktivacija", "Ponuda nije dostupna.")
+                offer == "net10" && items["terms"] != "true" -> fail("Aktivacija", "Prihvatite uvjete za aktivaciju.")
                 l.type == "prepaid" && l.creditCents < PRICES[offer]!! -> fail("Aktivacija", "Nemate dovoljno kredita (${eur(l.creditCents)}).")
                 else -> {
                     if (l.type == "prepaid") l.creditCents -= PRICES[offer]!!
@@ -210,7 +215,7 @@ internal class Api(private val s: State) {
                     ok("Aktivacija", "Usluga ${TARIFFS[offer] ?: offer} je aktivirana za ${l.msisdn}.")
                 }
             }
-            "submit" -> submit(offer, c, "Hvala!", "Vaš odgovor je zaprimljen.")
+            "submit" -> submit(offer, c, "Hvala!", "Vaš odgovor je zaprimljen.").also { if (offer == "scheduler" && slot(c.str("slotId")) != null) u.slot = c.str("slotId") }
             else -> when (c.path) {
                 "feedback" -> { synchronized(s.submissions) { s.submissions += "evaluation: ${c.body}" }; screens.json("feedback", vin) }
                 "rename" -> if (c.str("value").isBlank()) fail("Naziv linije", "Upišite naziv.") else { l.name = c.str("value"); MockResponse() }
@@ -222,18 +227,21 @@ internal class Api(private val s: State) {
                 "givedata/send" -> s.line(c.str("phoneNumber"))?.takeIf { it !== l && l.dataMb >= 1024 }
                     ?.let { l.dataMb -= 1024; it.dataMb += 1024; ok("Daruj podatke", "Darovali ste 1 GB broju ${it.msisdn}.") }
                     ?: fail("Daruj podatke", "Broj ${c.str("phoneNumber")} ne može primiti podatke.")
+                "tariff/confirm" -> TARIFFS[c.str("id")]?.let { t -> u.tariffChoice = c.str("id"); screens.json(c.path, vin + mapOf("tariffName" to t, "price" to eur(MONTHLY[c.str("id")]!!).removeSuffix(" €"))) }
+                    ?: fail("Tarifa", "Odabrana tarifa nije dostupna.")
                 "subscription/choice" -> if (items.isEmpty()) fail("Nova pretplata", "Ispunite sva polja.")
-                    else json(Gson().toJson(mapOf("content" to items + ("tariffId" to "tarifaM"))))
-                "tv/action" -> json("""{"title":"${if (c.body.get("isActive")?.asBoolean == true) "Uključeno" else "Isključeno"}"}""")
+                    else (u.tariffChoice ?: "tarifaM").let { t -> json(Gson().toJson(mapOf("content" to items + mapOf("tariffId" to t, "price" to eur(MONTHLY[t]!!))))) }
+                "tv/action" -> c.body.get("isActive")?.asBoolean.let { on -> if (on == true) u.tv += c.str("id") else u.tv -= c.str("id")
+                    json("""{"title":"${if (on == true) "Uključeno" else "Isključeno"}","description":"${TV[c.str("id")]}"}""") }
                 else -> screens.json(c.path, vin)
             }
         }
     }
 
-    /** Converts [n] minutes into 10 MB each ("data"), or [n] times 10 MB into minutes ("voice"), if the line has them. */
+    /** Converts [n] minutes into [n] MB ("data"), or [n] MB into [n] minutes ("voice"), one for one as the app trades them, if the line has them. */
     private fun convert(l: Line, type: String, n: Int, apply: Boolean) = when (type) {
-        "data" -> (n in 1..l.minutes).also { if (it && apply) { l.minutes -= n; l.dataMb += n * 10 } }
-        "voice" -> (n in 1..l.dataMb / 10).also { if (it && apply) { l.dataMb -= n * 10; l.minutes += n } }
+        "data" -> (n in 1..l.minutes).also { if (it && apply) { l.minutes -= n; l.dataMb += n } }
+        "voice" -> (n in 1..l.dataMb).also { if (it && apply) { l.dataMb -= n; l.minutes += n } }
         else -> false
     }
 
@@ -245,12 +253,29 @@ internal class Api(private val s: State) {
 
     private fun vars(u: User, l: Line): Map<String, Any> = mapOf("name" to u.name, "msisdn" to l.msisdn, "lineName" to l.name, "tariff" to l.tariff,
         "credit" to eur(l.creditCents), "dataMb" to l.dataMb, "dataGb" to "%.1f".format(java.util.Locale("hr"), l.dataMb / 1024.0), "minutes" to l.minutes,
-        "maxVoice" to l.minutes, "maxData" to l.dataMb / 10, "email" to u.email,
+        "maxVoice" to l.minutes, "maxData" to l.dataMb, "email" to u.email,
         "bill" to (l.bills.firstOrNull()?.let { eur(it.cents) } ?: eur(0)), "roaming" to l.options["roaming"]!!, "mms" to l.options["mms"]!!,
         "bills" to tree(l.bills.map { b -> mapOf("amount" to eur(b.cents).removeSuffix(" €"), "units" to "€", "label" to "Račun ${b.month}", "isPaid" to b.paid,
-            "action" to mapOf("type" to "billPdf", "label" to "PDF", "url" to "bills/pdf/${b.month}")) }))
+            "action" to mapOf("type" to "billPdf", "label" to "PDF", "url" to "bills/pdf/${b.month}")) }),
+        "billMonths" to tree(l.bills.reversed().map { mapOf("amount" to it.cents / 100.0, "month" to it.month.takeLast(2).toInt()) }),
+        "billTotal" to eur(l.bills.sumOf { it.cents }).removeSuffix(" €"),
+        "billSlices" to tree(l.bills.mapIndexed { i, b -> mapOf("color" to listOf("#E30613", "#9E9E9E")[i % 2], "icon" to IMG, "value" to b.cents / 100.0,
+            "formattedValue" to eur(b.cents).removeSuffix(" €"), "unit" to "€", "description" to "Račun ${b.month}") }),
+        "tvRemind" to ("remind" in u.tv), "tvRecord" to ("record" in u.tv), "tvList" to ("list" in u.tv),
+        "tvSaved" to u.tv.map { TV[it] }.joinToString().ifEmpty { "Ništa spremljeno" }) + slot(u.slot).orEmpty()
+
+    /** The technician's slot [id] as the scheduler screen offers it; null when it offers none such. */
+    private fun slot(id: String?): Map<String, Any>? = JsonParser.parseString(screens.render("scheduler", emptyMap())!!).asJsonObject.getAsJsonObject("content")
+        .getAsJsonArray("appointments").flatMap { it.asJsonObject.getAsJsonArray("slots") }.map { it.asJsonObject }.firstOrNull { it.get("slotId").asString == id }
+        ?.let { mapOf("slotId" to id!!, "slotStart" to it.get("startTime").asString, "slotEnd" to it.get("endTime").asString,
+            "slotTitle" to it.get("startTime").asString.replace('T', ' ').dropLast(3) + "–" + it.get("endTime").asString.substring(11, 16)) }
 
     private fun tree(x: Any) = Gson().toJsonTree(x)
+
+    /** The screen [name] with the components of the screens [extra] (those not null) added to its own. */
+    private fun screen(name: String, v: Map<String, Any>, vararg extra: String?) = JsonParser.parseString(screens.render(name, v)!!).asJsonObject.apply {
+        extra.filterNotNull().forEach { getAsJsonArray("components").add(JsonParser.parseString(screens.render(it, v)!!)) }
+    }
 
     private fun ok(title: String, text: String) = json(result(true, title, text))
     private fun fail(title: String, text: String) = json(400, result(false, title, text))
@@ -264,6 +289,8 @@ internal class Api(private val s: State) {
         private val EMAIL = Regex("[^@\\s]+@[^@\\s]+\\.[a-z]{2,}")
         private val PRICES = mapOf("roaming" to 500, "sos" to 0, "net10" to 399, "tarifaM" to 0, "tarifaL" to 0, "receivedata" to 0, "mmsOff" to 0)
         private val TARIFFS = mapOf("tarifaM" to "Postpaid M", "tarifaL" to "Postpaid L")
+        private val MONTHLY = mapOf("tarifaM" to 2499, "tarifaL" to 3499)
+        private val TV = mapOf("remind" to "Podsjetnik", "record" to "Snimanje", "list" to "Moj popis")
         fun mask(msisdn: String) = msisdn.take(5) + "***" + msisdn.takeLast(3)
         fun eur(cents: Int) = "%d,%02d €".format(cents / 100, cents % 100)
     }

@@ -21,6 +21,12 @@ class User(val username: String, var password: String, val name: String, val lin
     val eBill = linkedMapOf("BP-" + lines[0].msisdn.takeLast(6) to email)
     var eBillActive = false
     var prize: String? = null
+    /** The TV content actions that are on (remind, record, list). */
+    val tv: MutableSet<String> = ConcurrentHashMap.newKeySet()
+    /** The technician's slot the user booked (its slotId); null before a booking. */
+    var slot: String? = null
+    /** The tariff the user last chose to confirm (tariffId); null before a choice. */
+    var tariffChoice: String? = null
     /** Why the account may not log in (the message it gets); null while it may. */
     var blocked: String? = null
 }

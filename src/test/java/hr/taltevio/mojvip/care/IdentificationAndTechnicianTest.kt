@@ -51,7 +51,7 @@ class IdentificationAndTechnicianTest {
     /** Job 59: openDigitalTechnician -> selfcare token -> renderer with the token route; Dart's traffic and a Wi-Fi scan. */
     @Test
     fun technicianStartsTheRendererAndAnswersItsChannels() {
-        val dt = open(login(backend), action(ActionType.DIGITAL_TECHNICIAN, "technician/token"), backend) as DigitalTechnicianActivity
+        val dt = open(login(backend), action(ActionType.DIGITAL_TECHNICIAN, "technician/session"), backend) as DigitalTechnicianActivity
         assertTrue(await { dt.supportFragmentManager.fragments.any { it is CemRendererFragment } })
         val cem = dt.supportFragmentManager.fragments.filterIsInstance<CemRendererFragment>().single()
         val flutter = cem.childFragmentManager.fragments.filterIsInstance<FlutterFragment>().single()

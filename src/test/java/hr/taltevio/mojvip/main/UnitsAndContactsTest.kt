@@ -42,11 +42,11 @@ class UnitsAndContactsTest {
         }
         val confirm = next(backend)
         assertTrue(confirm is OfferActivationActivity)
-        assertShows(confirm, "Zamijeniti 500 MB za 50 min?")
+        assertShows(confirm, "Zamijeniti 50 MB za 50 min?")
         Launcher.tap(ActivityOfferActivationBinding.bind(confirm.root()).actionButton)
         val result = next(backend)
         assertTrue(result is SuccessFailActivity)
-        assertShows(result, "Imate 250 min i 4620 MB")
+        assertShows(result, "Imate 250 min i 5070 MB")
         assertEquals(250, backend.state.line("385919876543")!!.minutes)
     }
 

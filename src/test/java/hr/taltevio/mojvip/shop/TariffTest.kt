@@ -33,7 +33,7 @@ class TariffTest : ScreensBase() {
         assertShows(preview, "Postpaid M")
         Launcher.tap(views<ActivityTariffsOfferPreviewBinding>(preview).actionButton)
         val confirm = nextScreen() as ConfirmTariffActivity
-        assertShows(confirm, "Odabrali ste tarifaM")
+        assertShows(confirm, "Odabrali ste Postpaid M")
         Launcher.tap(views<ActivityConfirmTariffBinding>(confirm).termsCheckBox)
         Launcher.tap(views<ActivityConfirmTariffBinding>(confirm).confirmButton)
         assertTrue(nextScreen() is SuccessFailActivity)

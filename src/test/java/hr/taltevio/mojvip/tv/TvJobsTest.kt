@@ -8,6 +8,7 @@ import hr.taltevio.mojvip.shared.FeatureFlag
 import hr.taltevio.mojvip.ui.tvcontent.TvContentContainerActivity
 import hr.taltevio.mojvip.ui.tvgeneric.TvGenericActivity
 import hr.taltevio.mojvip.ui.tvmain.TvMainActivity
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -37,7 +38,7 @@ class TvJobsTest {
         val screen = open(main, action(ActionType.TV_DEFAULT, "tv/corner"), backend)
         assertTrue(screen is TvGenericActivity)
         settle(backend)
-        assertShows(screen, "2 snimljene emisije")
+        assertShows(screen, "Ništa spremljeno")
         tapText(screen, "Pogledaj")
         val detail = next(backend)
         assertTrue(detail is TvContentContainerActivity)
@@ -47,6 +48,7 @@ class TvJobsTest {
         settle(backend)
         val dialog = (detail as TvContentContainerActivity).supportFragmentManager.findFragmentByTag("interactive_actions_dialog") as DialogFragment
         assertTrue(ArrayList<View>().also { dialog.requireView().findViewsWithText(it, "Uključeno", View.FIND_VIEWS_WITH_TEXT) }.isNotEmpty())
+        assertEquals(setOf("remind"), backend.state.users[0].tv)
     }
 
     @Test
