@@ -262,12 +262,12 @@ internal class Api(private val s: State) {
         "billSlices" to tree(l.bills.mapIndexed { i, b -> mapOf("color" to listOf("#E30613", "#9E9E9E")[i % 2], "icon" to IMG, "value" to b.cents / 100.0,
             "formattedValue" to eur(b.cents).removeSuffix(" €"), "unit" to "€", "description" to "Račun ${b.month}") }),
         "tvRemind" to ("remind" in u.tv), "tvRecord" to ("record" in u.tv), "tvList" to ("list" in u.tv),
-        "tvSaved" to u.tv.map { TV[it] }.joinToString().ifEmpty { "Ništa spremljeno" }) + slot(u.slot).orEmpty()
+        "tvSaved" to u.tv.map { TV[it] }.joinToString().ifEmpty { "Ništa spremljeno" }) + u.slot?.let(::slot).orEmpty()
 
     /** The technician's slot [id] as the scheduler screen offers it; null when it offers none such. */
-    private fun slot(id: String?): Map<String, Any>? = JsonParser.parseString(screens.render("scheduler", emptyMap())!!).asJsonObject.getAsJsonObject("content")
+    private fun slot(id: String): Map<String, Any>? = JsonParser.parseString(screens.render("scheduler", emptyMap())!!).asJsonObject.getAsJsonObject("content")
         .getAsJsonArray("appointments").flatMap { it.asJsonObject.getAsJsonArray("slots") }.map { it.asJsonObject }.firstOrNull { it.get("slotId").asString == id }
-        ?.let { mapOf("slotId" to id!!, "slotStart" to it.get("startTime").asString, "slotEnd" to it.get("endTime").asString,
+        ?.let { mapOf("slotId" to id, "slotStart" to it.get("startTime").asString, "slotEnd" to it.get("endTime").asString,
             "slotTitle" to it.get("startTime").asString.replace('T', ' ').dropLast(3) + "–" + it.get("endTime").asString.substring(11, 16)) }
 
     private fun tree(x: Any) = Gson().toJsonTree(x)
