@@ -195,7 +195,7 @@ class ChatbotViewModel(
             message = text,
             messageType = messageType,
             apiVersion = "v8.0"
-        ).also(webSocket::sendMessage)
+        )
 
         val userResponseMessage = ChatbotUserResponseComponent(
             chatbotComponentType = ChatbotComponentType.USER_RESPONSE,
