@@ -78,7 +78,7 @@ class NotificationsService : HmsMessageService() {
                             .setBigContentTitle(title)
                             .bigText(body)
                     )
-                    setContentIntent(createContentIntent(this@NotificationsService, deepLink))
+                    setContentIntent(createContentIntent(this@NotificationsService, deepLink, notificationId))
                     setDefaults(Notification.DEFAULT_ALL)
                     setAutoCancel(true)
 
@@ -145,13 +145,13 @@ class NotificationsService : HmsMessageService() {
     companion object {
 
         /**
-         * FLAG_IMMUTABLE is required for apps targeting Android 12 or later. With request code 0
-         * and FLAG_UPDATE_CURRENT, every call updates one shared PendingIntent.
+         * FLAG_IMMUTABLE is required for apps targeting Android 12 or later. Each notification id
+         * gets its own PendingIntent, so each notification keeps its own deep link.
          */
-        fun createContentIntent(context: Context, deepLinkUrl: String?): PendingIntent =
+        fun createContentIntent(context: Context, deepLinkUrl: String?, notificationId: Int): PendingIntent =
             PendingIntent.getActivity(
                 context,
-                0,
+                notificationId,
                 SplashActivity.createIntent(context, deepLinkUrl),
                 PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
             )

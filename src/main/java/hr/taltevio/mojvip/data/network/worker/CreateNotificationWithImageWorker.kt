@@ -59,7 +59,8 @@ class CreateNotificationWithImageWorker(
                 .setContentIntent(
                     NotificationsService.createContentIntent(
                         context,
-                        deepLinkUrl
+                        deepLinkUrl,
+                        notificationId
                     )
                 )
                 .setDefaults(Notification.DEFAULT_ALL)
