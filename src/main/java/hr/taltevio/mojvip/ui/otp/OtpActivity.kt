@@ -180,7 +180,7 @@ class OtpActivity : BaseMvvmActivity<OtpState, OtpEvents>() {
             MainActivity.createReloadIntent(this, resultMessage)
         }
         startActivity(intent)
-        intent.removeExtra(EXTRA_DEEP_LINK_URL)
+        this.intent.removeExtra(EXTRA_DEEP_LINK_URL)
     }
 
     private fun navigateToOnboarding(resultMessage: String) {
