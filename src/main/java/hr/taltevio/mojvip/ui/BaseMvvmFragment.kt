@@ -14,6 +14,7 @@ import dagger.android.support.DaggerFragment
 import hr.taltevio.mojvip.data.models.domain.actions.BaseActionParameters
 import hr.taltevio.mojvip.data.models.local.shared.Action
 import hr.taltevio.mojvip.data.models.local.shared.BottomSheetItem
+import hr.taltevio.mojvip.ui.shared.createPdfIntent
 import hr.taltevio.mojvip.ui.shared.listeners.GenericComponentsHandler
 
 @Suppress(
@@ -101,6 +102,7 @@ abstract class BaseMvvmFragment<State : Any, Event : Any> : DaggerFragment(), Ge
             when (it) {
                 is CommonEvents.NavigateHome -> navigateHome(it.target)
                 is CommonEvents.FinishAndGoToLogin -> finishAndGoToLogin()
+                is CommonEvents.NavigateToPdf -> createPdfIntent(context, it.pdfFile, context?.packageManager)?.also(::startActivity)
                 else -> Unit
             }
         }
