@@ -22,6 +22,6 @@ class ReloadTabsActionHandlerDelegate : GenericActionHandlerDelegate {
     ) {
         // Uses the reload intent from MainActivity rather than a plain launch. The action carries
         // no data, so neither url nor listener plays any part.
-        context.startActivity(MainActivity.createReloadIntent(context))
+        context.startActivity(MainActivity.createReloadIntent(context, reloadTabs = true))
     }
 }
