@@ -2,7 +2,6 @@ package hr.taltevio.mojvip.data.analytics
 
 import android.webkit.JavascriptInterface
 import hr.taltevio.mojvip.data.analytics.provider.AnalyticsProvider
-import hr.taltevio.mojvip.data.network.GsonProvider
 import org.json.JSONObject
 import timber.log.Timber
 
@@ -14,7 +13,7 @@ class AnalyticsWebInterface(private val firebaseAnalyticsProvider: AnalyticsProv
         // Null or malformed input throws inside this block, so the call still logs the event, just
         // with no parameters.
         try {
-            val tmpParameters = GsonProvider.gson.fromJson(parameters, JSONObject::class.java)
+            val tmpParameters = JSONObject(parameters)
 
             val keys = tmpParameters.keys()
             while (keys.hasNext()) {
