@@ -52,7 +52,7 @@ fun MaterialTextView.buildUnderlinedText(
             } else {
                 result = TextUtils.expandTemplate(
                     "^1 ",
-                    createClickableLink({}, response.text)
+                    createClickableLink({ underlinedTextCallback.invoke(response.url) }, response.text)
                 )
             }
         } else {
