@@ -28,7 +28,7 @@ import hr.taltevio.mojvip.ui.webview.WebViewActivity
 import javax.inject.Inject
 
 /**
- * Settings menu. Every row is rebound on each rendered state. The e-bill and privacy policy rows
+ * Settings menu. Every row is rebound on each rendered state. The login and privacy policy rows
  * are made visible only when the state allows them.
  */
 @ScreenName
@@ -81,8 +81,12 @@ class SettingsActivity : BaseMvvmActivity<SettingsState, SettingsEvents>() {
         }
     }
 
+    /**
+     * Called only when shouldShowLoginItem holds. Nothing in this class hides the row again.
+     */
     private fun bindLoginItem() {
-        viewBinding.eighthItem.run {
+        viewBinding.fifthItem.run {
+            root.show()
             subtitle.text = getString(R.string.settings_item_login_subtitle)
             title.text = getString(R.string.settings_item_login_title)
             badge.setImageDrawable(
@@ -107,11 +111,8 @@ class SettingsActivity : BaseMvvmActivity<SettingsState, SettingsEvents>() {
         }
     }
 
-    /**
-     * Called only when shouldShowEBillItem holds. Nothing in this class hides the row again.
-     */
     private fun bindEBillItem() {
-        viewBinding.fifthItem.run {
+        viewBinding.secondItem.run {
             root.show()
             subtitle.text = getString(R.string.settings_item_ebill_subtitle)
             title.text = getString(R.string.settings_item_ebill_title)
@@ -124,14 +125,27 @@ class SettingsActivity : BaseMvvmActivity<SettingsState, SettingsEvents>() {
         }
     }
 
-    private fun bindLanguageItem() {
+    private fun bindOnboardingItem() {
         viewBinding.fourthItem.run {
-            subtitle.text = getString(R.string.settings_item_language_subtitle)
-            title.text = getString(R.string.settings_item_language_title)
+            subtitle.text = getString(R.string.settings_item_onboarding_subtitle)
+            title.text = getString(R.string.settings_item_onboarding_title)
             badge.setImageDrawable(
                 ContextCompat.getDrawable(
                     this@SettingsActivity,
                     R.drawable.settings_item_language
+                )
+            )
+        }
+    }
+
+    private fun bindTermsItem() {
+        viewBinding.eighthItem.run {
+            subtitle.text = getString(R.string.settings_item_terms_subtitle)
+            title.text = getString(R.string.settings_item_terms_title)
+            badge.setImageDrawable(
+                ContextCompat.getDrawable(
+                    this@SettingsActivity,
+                    R.drawable.settings_item_support
                 )
             )
         }
@@ -198,6 +212,10 @@ class SettingsActivity : BaseMvvmActivity<SettingsState, SettingsEvents>() {
             viewModel.openLoginDetails()
         }
 
+        viewBinding.secondItem.root.setOnClickListener {
+            viewModel.openEBillSettings()
+        }
+
         viewBinding.seventhItem.root.setOnClickListener {
             viewModel.openPrivacyPolicy()
         }
@@ -248,7 +266,7 @@ class SettingsActivity : BaseMvvmActivity<SettingsState, SettingsEvents>() {
      * True when canChangePassword alone holds, or when the user is main and both goldfinger checks
      * pass. Example: isMainUser = true, one check false and canChangePassword = false gives false.
      */
-    private fun shouldShowEBillItem(state: SettingsState): Boolean {
+    private fun shouldShowLoginItem(state: SettingsState): Boolean {
         val hasFingerprint = goldfinger.c() && goldfinger.b()
         return (state.isMainUser && hasFingerprint) || state.canChangePassword
     }
@@ -258,16 +276,17 @@ class SettingsActivity : BaseMvvmActivity<SettingsState, SettingsEvents>() {
      * call here must stay safe to repeat.
      */
     private fun bindState(state: SettingsState) {
-        bindLoginItem()
+        bindEBillItem()
         bindAccountItem()
         bindGeneralItem()
         bindHelpItem()
-        bindLanguageItem()
+        bindOnboardingItem()
+        bindTermsItem()
         bindVersion()
         bindClickListeners()
 
-        if (shouldShowEBillItem(state)) {
-            bindEBillItem()
+        if (shouldShowLoginItem(state)) {
+            bindLoginItem()
         }
 
         if (state.shouldShowPrivacyPolicy) {

@@ -46,6 +46,10 @@ class SettingsViewModel(
         postEvent(SettingsEvents.NavigateToNotificationsScreen())
     }
 
+    fun openEBillSettings() {
+        postEvent(SettingsEvents.NavigateToSettingsEBillScreen())
+    }
+
     fun openPrivacyPolicy() {
         postEvent(SettingsEvents.NavigateToPrivacyPolicyScreen())
     }
