@@ -21,10 +21,10 @@ import org.robolectric.RuntimeEnvironment
 fun onboarded() = RuntimeEnvironment.getApplication().getSharedPreferences("MOJ_VIP_PREFERENCES", Context.MODE_PRIVATE).edit()
         .putBoolean("KEY_ONBOARDING_FINISHED", true).commit()
 
-/** Logs in through the app's own screens (prelogin -> login -> OTP) and returns the main screen it lands on. */
-fun login(backend: Backend, username: String = "ana.horvat", password: String = "Lozinka123"): MainActivity {
+/** Logs in through the app's own screens (prelogin -> login -> OTP) from [start] and returns the main screen it lands on ([settled]: once quiet). */
+fun login(backend: Backend, username: String = "ana.horvat", password: String = "Lozinka123", start: android.content.Intent = Launcher.launcherIntent(), settled: Boolean = true): MainActivity {
     onboarded()
-    val prelogin = Launcher.follow(Launcher.launcherIntent(), backend, 1500)
+    val prelogin = Launcher.follow(start, backend, 1500)
     Launcher.tap(prelogin.findViewById(R.id.sixthButton))
     val login = Launcher.start(Launcher.next(backend)!!)
     login.findViewById<InputView>(R.id.usernameInput).passwordInput.setText(username)
@@ -34,7 +34,7 @@ fun login(backend: Backend, username: String = "ana.horvat", password: String = 
     val user = backend.state.users.first { it.username == username }
     otp.findViewById<OtpInputFieldView>(R.id.otpInput).setOtp(backend.state.lastCode(user.msisdn)!!)
     val main = Launcher.start(Launcher.next(backend)!!) as MainActivity
-    quiet(backend)
+    if (settled) quiet(backend)
     return main
 }
 

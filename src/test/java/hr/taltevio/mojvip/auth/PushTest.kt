@@ -35,4 +35,13 @@ class PushTest {
             backend.stop()
         }
     }
+
+    @Test
+    fun eachNotificationOpensItsOwnDeepLink() {
+        val app = RuntimeEnvironment.getApplication()
+        for (link in listOf("action/sharemb", "action/bills")) Robolectric.buildService(NotificationsService::class.java,
+            Intent(app, NotificationsService::class.java).putExtra("title", link).putExtra("deepLinkUrl", link)).create().startCommand(0, 1)
+        val links = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.map { shadowOf(it.contentIntent).savedIntent.getStringExtra("EXTRA_DEEP_LINK_URL") }
+        assertEquals(setOf("action/sharemb", "action/bills"), links.toSet())
+    }
 }

@@ -8,6 +8,7 @@ import hr.taltevio.mojvip.Launcher
 import hr.taltevio.mojvip.R
 import hr.taltevio.mojvip.backend.Backend
 import hr.taltevio.mojvip.data.models.ActionType
+import hr.taltevio.mojvip.ui.onboarding.OnboardingActivity
 import hr.taltevio.mojvip.ui.settings.login.SettingsLoginActivity
 import hr.taltevio.mojvip.ui.settings.main.SettingsActivity
 import hr.taltevio.mojvip.ui.settings.notifications.SettingsNotificationsActivity
@@ -36,11 +37,13 @@ class SettingsJobsTest {
 
     private fun settings() = open(login(backend), action(ActionType.SETTINGS, null), backend) as SettingsActivity
 
-    /** Job 61: the settings action opens the settings home; its terms row opens the terms page in the in-app web view. */
+    /** Job 61: the settings action opens the settings home; its terms row opens the terms page in the in-app web view, its onboarding row the onboarding replay. */
     @Test
-    fun settingsHomeOpensTheTermsPage() {
+    fun settingsRowsOpenTheTermsPageAndTheOnboardingReplay() {
         val s = settings()
-        Launcher.tap(bound(s, "eighthItem"))
+        tapText(s, "Upoznajte aplikaciju")
+        assertTrue(next(backend) is OnboardingActivity)
+        tapText(s, "Uvjeti korištenja")
         val web = Launcher.start(Launcher.next(backend)!!) as WebViewActivity
         assertTrue(await { descendants(web.findViewById(android.R.id.content)).filterIsInstance<WebView>().any { shadowOf(it).lastLoadedUrl == s.getString(R.string.terms_and_conditions_url) } })
     }
@@ -49,7 +52,7 @@ class SettingsJobsTest {
     @Test
     fun changesThePassword() {
         val s = settings()
-        Launcher.tap(bound(s, "fifthItem"))
+        tapText(s, "Prijava")
         val login = Launcher.start(Launcher.next(backend)!!) as SettingsLoginActivity
         tapText(login, login.getString(R.string.settings_login_change_password_title))
         val cp = Launcher.start(Launcher.next(backend)!!) as ChangePasswordActivity

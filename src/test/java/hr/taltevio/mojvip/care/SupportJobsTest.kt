@@ -11,6 +11,7 @@ import hr.taltevio.mojvip.ui.faq.FaqActivity
 import hr.taltevio.mojvip.ui.questionnaire.QuestionnaireActivity
 import hr.taltevio.mojvip.ui.successfail.SuccessFailActivity
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -25,7 +26,7 @@ class SupportJobsTest {
     @After
     fun stop() = backend.stop()
 
-    /** Job 54: the chatbot connects over the WebSocket, greets, and answers what the user types. */
+    /** Job 54: the chatbot connects over the WebSocket, greets, and answers what the user types, once. */
     @Test
     fun chatbotAnswersTheUsersMessage() {
         val chat = open(login(backend), action(ActionType.OPEN_CHATBOT, "wss://webauth.telco.example/chatbot/dashboard/385911234567?apiVersion=v8.0"), backend) as ChatbotActivity
@@ -33,6 +34,8 @@ class SupportJobsTest {
         chat.findViewById<EditText>(R.id.messageInput).setText("Imam bon")
         chat.findViewById<android.view.View>(R.id.fabSend).performClick()
         assertTrue(texts(chat).toString(), await { "Skenirajte bon kamerom." in texts(chat) })
+        quiet(backend)
+        assertEquals(texts(chat).toString(), 1, texts(chat).count { it == "Skenirajte bon kamerom." })
     }
 
     /** Job 55: openFaq shows the sections and questions from the server. */

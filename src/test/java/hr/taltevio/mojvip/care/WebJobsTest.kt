@@ -7,6 +7,7 @@ import android.content.pm.ResolveInfo
 import android.net.Uri
 import android.webkit.WebView
 import hr.taltevio.mojvip.backend.Backend
+import hr.taltevio.mojvip.data.analytics.AnalyticsWebInterface
 import hr.taltevio.mojvip.data.models.ActionType
 import hr.taltevio.mojvip.ui.webview.WebViewActivity
 import org.junit.After
@@ -18,6 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLog
 
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp")
@@ -39,7 +41,7 @@ class WebJobsTest {
         assertEquals(listOf(Intent.ACTION_VIEW, "com.whatsapp", url), listOf(started.action, started.`package`, started.dataString))
     }
 
-    /** Job 67: the webview action opens the in-app web view on the link. */
+    /** Job 67: the webview action opens the in-app web view on the link; the page's logEvent reaches analytics with its parameters. */
     @Test
     fun webviewActionLoadsTheLink() {
         val url = "https://webauth.telco.example/web/pomoc"
@@ -47,5 +49,8 @@ class WebJobsTest {
         assertTrue(await {
             descendants(web.window.decorView).filterIsInstance<WebView>().any { shadowOf(it).lastLoadedUrl == url }
         })
+        val page = descendants(web.window.decorView).filterIsInstance<WebView>().first { shadowOf(it).lastLoadedUrl == url }
+        (shadowOf(page).getJavascriptInterface("AnalyticsWebInterface") as AnalyticsWebInterface).logEvent("kupnja_paketa", """{"paket":"5GB"}""")
+        assertTrue(ShadowLog.getLogsForTag("HiAnalytics").any { it.msg == "event kupnja_paketa Bundle[{paket=5GB}]" })
     }
 }

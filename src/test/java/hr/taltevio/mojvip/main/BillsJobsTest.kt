@@ -11,6 +11,7 @@ import hr.taltevio.mojvip.databinding.ActivityEbillDetailsBinding
 import hr.taltevio.mojvip.data.models.ActionType
 import hr.taltevio.mojvip.ui.barcode.BarcodeImageActivity
 import hr.taltevio.mojvip.ui.settings.ebill.SettingsEBillActivity
+import hr.taltevio.mojvip.ui.settings.main.SettingsActivity
 import hr.taltevio.mojvip.ui.settings.ebill.details.EBillDetailsActivity
 import hr.taltevio.mojvip.ui.successfail.SuccessFailActivity
 import java.io.File
@@ -37,9 +38,9 @@ class BillsJobsTest {
             addActivityIfNotPresent(viewer)
             addIntentFilterForActivity(viewer, IntentFilter(Intent.ACTION_VIEW).apply { addCategory(Intent.CATEGORY_DEFAULT); addDataType("application/pdf") })
         }
-        val bills = open(main, action(ActionType.DEFAULT, "bills"), backend)
-        settle(backend)
-        tapText(bills, "Preuzmi račun (PDF)")
+        main.findViewById<android.view.View>(R.id.tab_bill).performClick()
+        quiet(backend)
+        tapText(main, "Preuzmi račun (PDF)")
         // The viewer is another app's activity, so the intent is caught here rather than by Launcher.next.
         val view = (1..200).firstNotNullOfOrNull {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); Thread.sleep(50); shadowOf(main.application).nextStartedActivity
@@ -61,7 +62,12 @@ class BillsJobsTest {
     @Test
     fun eBillIsSentToTheEnteredEmail() = withBackend { backend ->
         val main = login(backend)
-        val settings = Launcher.start(SettingsEBillActivity.createIntent(main))
+        main.findViewById<android.view.View>(R.id.tab_bill).performClick()
+        quiet(backend)
+        tapText(main, "E-račun")
+        tapText(next(backend) as SettingsActivity, "E-račun")
+        val settings = next(backend)
+        assertTrue(settings is SettingsEBillActivity)
         settle(backend)
         tapText(settings, "BP-234567")
         val details = next(backend)

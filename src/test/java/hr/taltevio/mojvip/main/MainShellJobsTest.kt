@@ -13,6 +13,9 @@ import hr.taltevio.mojvip.ui.info.InfoActivity
 import hr.taltevio.mojvip.ui.main.MainActivity
 import hr.taltevio.mojvip.ui.shared.alerts.edittext.EditTextAlert
 import hr.taltevio.mojvip.ui.sharemb.ShareMbActivity
+import hr.taltevio.mojvip.ui.splash.SplashActivity
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.RuntimeEnvironment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -32,6 +35,12 @@ class MainShellJobsTest {
         val main = login(backend)
         val linked = Launcher.start(MainActivity.createLoginIntent(main, null, "action/sharemb"))
         assertTrue(linked is MainActivity)
+        assertTrue(next(backend) is ShareMbActivity)
+    }
+
+    @Test
+    fun deepLinkOpensItsScreenAfterACredentialsAndOtpLogin() = withBackend { backend ->
+        login(backend, start = SplashActivity.createIntent(RuntimeEnvironment.getApplication(), "action/sharemb"), settled = false)
         assertTrue(next(backend) is ShareMbActivity)
     }
 
@@ -73,7 +82,7 @@ class MainShellJobsTest {
     }
 
     @Test
-    fun editTextAlertRenamesTheLine() = withBackend { backend ->
+    fun editTextAlertRenamesTheLineAndReloadTabsShowsIt() = withBackend { backend ->
         val main = login(backend)
         main.handleAction(action(ActionType.TEXT_EDIT_ALERT, "alert/rename"), null)
         settle(backend)
@@ -82,6 +91,11 @@ class MainShellJobsTest {
         Launcher.tap(DialogEditTextBinding.bind(alert.requireView()).secondaryButton)
         settle(backend)
         assertEquals("Posao", backend.state.line("385911234567")!!.name)
+        main.handleAction(action(ActionType.RELOAD_TABS, null), null)
+        // The running main screen gets the reload intent as a single-top activity does: paused, new intent, resumed.
+        ActivityController::class.java.getDeclaredConstructor(android.app.Activity::class.java, android.content.Intent::class.java).apply { isAccessible = true }
+            .newInstance(main, null).pause().newIntent(Launcher.next(backend, 1500)).resume()
+        assertTrue(texts(main).toString(), await { texts(main).any { it.startsWith("Posao ") } })
     }
 
     @Test

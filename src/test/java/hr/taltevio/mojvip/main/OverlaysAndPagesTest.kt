@@ -150,14 +150,16 @@ class OverlaysAndPagesTest {
     }
 
     @Test
-    fun suggestionListShowsTheServersTips() = withBackend { backend ->
+    fun suggestionListShowsTheServersTipsAndItsFooterLinkOpens() = withBackend { backend ->
         val tips = open(login(backend), action(ActionType.SUGGESTION_LIST_SCREEN, "suggestions"), backend)
         assertTrue(tips is SuggestionListActivity)
         settle(backend)
         ActivitySuggestionListBinding.bind(tips.root()).suggestionList.apply { scrollToPosition(adapter!!.itemCount - 1) }
         shadowOf(Looper.getMainLooper()).idle()
         assertShows(tips, "Koristite Wi-Fi kod kuće.")
-        assertShows(tips, "Više savjeta")
+        val footer = descendants(tips.window.decorView).filterIsInstance<android.widget.TextView>().first { it.isShown && "Više savjeta" in it.text }
+        (footer.text as android.text.Spanned).let { it.getSpans(0, it.length, android.text.style.ClickableSpan::class.java) }.single().onClick(footer)
+        assertTrue(next(backend) is WebViewActivity)
     }
 
     @Test
