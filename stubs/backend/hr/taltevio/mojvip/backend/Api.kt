@@ -161,7 +161,8 @@ internal class Api(private val s: State) {
             "POST profile/location" -> {
                 val street = c.body.has("street"); val q = c.str(if (street) "street" else "place")
                 val all = JsonParser.parseString(screens.render(if (street) "street" else "place", v)!!).asJsonObject
-                all.add("locations", JsonArray().apply { all.getAsJsonArray("locations").filter { it.asJsonObject.get(if (street) "street" else "place").asString.contains(q, true) }.forEach(::add) })
+                all.add("locations", JsonArray().apply { all.getAsJsonArray("locations").filter { it.asJsonObject.get(if (street) "street" else "place").asString.contains(q, true)
+                    && (!street || it.asJsonObject.get("place").asString.equals(c.str("place"), true)) }.forEach(::add) })
                 json(all.toString())
             }
             "POST profile/newSubscription" -> submit("newSubscription", c, "Zahtjev zaprimljen", "Javit ćemo vam se uskoro.")
