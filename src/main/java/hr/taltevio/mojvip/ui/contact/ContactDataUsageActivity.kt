@@ -85,19 +85,19 @@ class ContactDataUsageActivity : BaseMvvmActivity<ContactDataUsageState, Contact
     ) {
         viewBinding.firstCheckBox.setCheckboxChecked(contactAllowed)
         viewBinding.firstCheckBox.setText(getString(R.string.keyword_contact_data_usage_permission))
-        viewBinding.firstCheckBox.setOnClickListener {
-            // Read isChecked inside the click listener so the field follows each toggle.
+        viewBinding.firstCheckBox.setCheckboxListener {
+            // Read isChecked inside the checkbox listener so the field follows each toggle.
             this.contactAllowed = viewBinding.firstCheckBox.isChecked()
         }
         viewBinding.secondCheckBox.setCheckboxChecked(profilingAllowed)
         viewBinding.secondCheckBox.setText(getString(R.string.keyword_contact_data_usage_profiling_permission))
-        viewBinding.secondCheckBox.setOnClickListener {
+        viewBinding.secondCheckBox.setCheckboxListener {
             this.profilingAllowed = viewBinding.secondCheckBox.isChecked()
         }
         viewBinding.thirdCheckBox.setText(getString(R.string.keyword_contact_data_usage_personal_data_permission))
         // This checkbox is never sent. It only gates the send button, so each toggle re-evaluates
         // it.
-        viewBinding.thirdCheckBox.setOnClickListener {
+        viewBinding.thirdCheckBox.setCheckboxListener {
             updateSendButtonState()
         }
     }

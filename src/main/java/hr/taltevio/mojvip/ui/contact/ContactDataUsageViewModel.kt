@@ -71,7 +71,7 @@ class ContactDataUsageViewModel(
         parsedDetails["email"] = email
 
         launchWithLoading(errorHandler = errorHandler) {
-            val successFailScreen = activationSuccessRepository.submitFormData(details.toMap())
+            val successFailScreen = activationSuccessRepository.submitFormData(parsedDetails)
             postEvent(
                 ContactDataUsageEvents.NavigateToSuccessFailScreen(
                     title = successFailScreen.title,
