@@ -71,9 +71,9 @@ class FormActivity : BaseMvvmActivity<FormState, FormEvent>(),
             fields = state.fields
         )
 
-        // Must follow populateForm, which swaps in a new adapter. Errors set earlier would be
-        // applied to the replaced one.
-        adapter?.showErrors(state.errors)
+        // Posted, so the errors land on the current adapter once it has laid out its rows: the
+        // new adapter and submitList below drop the error payloads queued before that layout.
+        viewBinding.fieldsList.post { adapter?.showErrors(state.errors) }
 
         // Suggestion lists are merged into the fresh adapter's items on every state. A null list
         // clears the suggestions on matching fields.
@@ -118,15 +118,15 @@ class FormActivity : BaseMvvmActivity<FormState, FormEvent>(),
             }
         }
 
-        // Every state change builds a new adapter from state.fields. Adapter items not in the
-        // state are therefore replaced.
+        // Every state change builds a new adapter from state.fields, each field taken over from
+        // the previous adapter's items, which hold what the user typed or picked.
         adapter = FormAdapter(
             lifecycleScope,
             supportFragmentManager,
             this@FormActivity,
             locationResultsListener = this@FormActivity
         ).also { adapter ->
-            adapter.submitList(fields)
+            adapter.submitList(fields.map { field -> this@FormActivity.adapter?.items?.find { it.id == field.id } ?: field })
         }
 
         fieldsList.adapter = adapter
