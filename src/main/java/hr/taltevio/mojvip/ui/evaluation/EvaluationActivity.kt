@@ -93,8 +93,7 @@ class EvaluationActivity : BaseMvvmActivity<EvaluationState, EvaluationEvents>()
 
     private fun bindDropdown(input: FormInput?) {
         val items = input?.dropdownItems
-        // Hidden both without input and with an empty item list, so items.first() below always has
-        // an element.
+        // Hidden both without input and with an empty item list.
         if (input == null || items.isNullOrEmpty()) {
             binding.dropdownLayout.hide()
             return
@@ -112,9 +111,10 @@ class EvaluationActivity : BaseMvvmActivity<EvaluationState, EvaluationEvents>()
             }
         )
 
-        // The first item counts as the untouched choice, and submit stays disabled while it is
-        // selected.
-        initialValue = items.first()
+        // Nothing is chosen at first: the label shown counts as the untouched choice, and submit
+        // stays disabled until a reason is picked.
+        initialValue = binding.dropdownLayout.getSelectedItem().toString()
+        updateSubmitState()
         binding.dropdownLayout.show()
     }
 
@@ -128,7 +128,7 @@ class EvaluationActivity : BaseMvvmActivity<EvaluationState, EvaluationEvents>()
     }
 
     private fun setSubmitEnabled(value: String) {
-        // Enabled only for a non-empty value that differs from the first dropdown item.
+        // Enabled only for a non-empty value that differs from the untouched choice.
         binding.submitButton.isEnabled = value.isNotEmpty() && value != initialValue
     }
 
