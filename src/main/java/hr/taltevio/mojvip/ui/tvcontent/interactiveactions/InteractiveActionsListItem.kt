@@ -35,14 +35,14 @@ data class InteractiveActionsListItem(
         AddToList(
             activeIcon = R.drawable.ic_add_to_favorites,
             inactiveIcon = R.drawable.ic_remove_from_favorites,
-            activeTitle = R.string.add_to_my_favourites,
-            inactiveTitle = R.string.favourites_tags_my_favourites_added_title
+            activeTitle = R.string.favourites_tags_my_favourites_added_title,
+            inactiveTitle = R.string.add_to_my_favourites
         ),
         Record(
             activeIcon = R.drawable.ic_set_recording,
             inactiveIcon = R.drawable.ic_remove_recording,
-            activeTitle = R.string.record_channel,
-            inactiveTitle = R.string.stop_recording_title
+            activeTitle = R.string.stop_recording_title,
+            inactiveTitle = R.string.record_channel
         )
     }
 }
