@@ -3,9 +3,16 @@ package hr.taltevio.mojvip.shop
 import hr.taltevio.mojvip.*
 import android.widget.EditText
 import hr.taltevio.mojvip.Launcher
+import hr.taltevio.mojvip.R
 import hr.taltevio.mojvip.data.models.ActionType
+import hr.taltevio.mojvip.databinding.ViewLocationFieldGroupBinding
 import hr.taltevio.mojvip.ui.billtype.ChooseBillTypeActivity
+import hr.taltevio.mojvip.ui.contact.ContactDataUsageActivity
 import hr.taltevio.mojvip.ui.form.FormActivity
+import hr.taltevio.mojvip.ui.form.location.LocationFieldGroupView
+import hr.taltevio.mojvip.ui.shared.views.InputView
+import hr.taltevio.mojvip.ui.successfail.SuccessFailActivity
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -13,19 +20,45 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
-/** Job 50: the new-subscription form sends the user's data on to the bill type choice. */
+/** Job 50: the new-subscription form, the bill type and the contact data reach the backend together. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp")
 class FormTest : ScreensBase() {
     @Test
-    fun sendsTheFilledNewSubscriptionForm() {
+    fun sendsTheNewSubscriptionWithItsAddressAndContactData() {
         val form = open(ActionType.OPEN_FORM, "form/newSubscription") as FormActivity
-        val inputs = descendants(form.viewBinding.fieldsList).filterIsInstance<EditText>().associateBy { it.hint?.toString() }
-        mapOf("Ime" to "Ana", "Prezime" to "Horvat", "OIB" to "12345678903").forEach { (hint, text) -> inputs[hint]!!.setText(text) }
+        val input = { hint: String -> descendants(form.viewBinding.fieldsList).filterIsInstance<EditText>().first { it.hint == hint } }
+        val address = { ViewLocationFieldGroupBinding.bind(descendants(form.viewBinding.fieldsList).filterIsInstance<LocationFieldGroupView>().first().getChildAt(0)) }
+        fun pick(field: (ViewLocationFieldGroupBinding) -> InputView, typed: String, suggestion: String) {
+            field(address()).passwordInput.apply { requestFocus(); setText(typed) }
+            settle(backend)
+            tapText(form, suggestion)
+            settle(backend)
+        }
+        input("Ime").setText("Ana")
+        input("OIB").setText("12345678903")
         Launcher.tap(form.viewBinding.submitButton)
-        val billType = nextScreen()
-        assertTrue(billType is ChooseBillTypeActivity)
-        assertTrue(billType.intent.extras.toString(), billType.intent.extras!!.get("EXTRA_DETAILS").toString().let { "Horvat" in it && "12345678903" in it })
+        settle(backend)
+        assertShows(form, "Potvrda podataka")
+        pick({ it.secondInput }, "Zag", "10000 Zagreb")
+        pick({ it.streetInputField }, "Vuk", "Vukovarska")
+        input("Prezime").setText("Horvat")
+        Launcher.tap(form.viewBinding.submitButton)
+        val billType = nextScreen() as ChooseBillTypeActivity
+        Launcher.tap(billType.findViewById(R.id.sendButton))
+        with((nextScreen() as ContactDataUsageActivity).viewBinding) {
+            Launcher.tap(firstCheckBox)
+            Launcher.tap(thirdCheckBox)
+            firstInput.passwordInput.setText("ana@example.com")
+            secondInput.passwordInput.setText("0911234567")
+            settle(backend)
+            assertTrue(sendButton.isEnabled)
+            Launcher.tap(sendButton)
+        }
+        assertTrue(nextScreen() is SuccessFailActivity)
+        assertEquals("""newSubscription: {"country":"Hrvatska","place":"Zagreb","street":"Vukovarska","zipCode":"10000","firstName":"Ana","lastName":"Horvat",""" +
+            """"oib":"12345678903","tariffId":"tarifaM","eBill":false,"contact":true,"profiling":false,"number":"0911234567","email":"ana@example.com"}""",
+            backend.state.submissions.single())
     }
 }
