@@ -21,6 +21,7 @@ import hr.taltevio.mojvip.ui.feedback.FeedbackActivity
 import hr.taltevio.mojvip.ui.successfail.SuccessFailActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -37,7 +38,7 @@ class FeedbackJobsTest {
     @After
     fun stop() = backend.stop()
 
-    /** Job 57: the chatbot's openEvaluation -> the chosen reason is sent (evaluateService) -> feedback screen -> the picked option is sent, the screen closes. */
+    /** Job 57: the chatbot's openEvaluation -> submit waits for a reason, the chosen one (the first too) is sent (evaluateService) -> feedback screen -> the picked option is sent, the screen closes. */
     @Test
     fun evaluationAndFeedbackReachTheBackend() {
         val chat = open(login(backend), action(ActionType.OPEN_CHATBOT, "wss://webauth.telco.example/chatbot/dashboard/385911234567?apiVersion=v8.0"), backend) as ChatbotActivity
@@ -46,18 +47,21 @@ class FeedbackJobsTest {
         chat.findViewById<View>(R.id.fabSend).performClick()
         val eval = next(backend) as EvaluationActivity
         assertTrue(await { "Kako je prošlo?" in texts(eval) })
+        val submit = eval.binding.submitButton
+        assertFalse(submit.isEnabled)
         Launcher.tap(eval.findViewById(R.id.dropdownLayout))
         shadowOf(Looper.getMainLooper()).idle()
         val popup = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView
-        val item = descendants(popup).filterIsInstance<TextView>().first { it.text == "Točno" }
+        val item = descendants(popup).filterIsInstance<TextView>().first { it.text == "Brzo" }
         assertTrue(item.performClick())
+        assertTrue(submit.isEnabled)
         tapText(eval, "Pošalji")
         val feedback = next(backend) as FeedbackActivity
         assertTrue(await { "Što možemo poboljšati?" in texts(feedback) })
         tapText(feedback, "Cijena")
         tapText(feedback, "Pošalji")
         assertTrue(await { feedback.isFinishing })
-        assertEquals(listOf("""evaluation: {"id":"reason","value":"Točno"}""", """feedback: {"id":"price","value":"Cijena"}"""), backend.state.submissions)
+        assertEquals(listOf("""evaluation: {"id":"reason","value":"Brzo"}""", """feedback: {"id":"price","value":"Cijena"}"""), backend.state.submissions)
     }
 
     /** Job 57, typed feedback: "Ostalo" opens the input field, and the typed text is what is sent. */

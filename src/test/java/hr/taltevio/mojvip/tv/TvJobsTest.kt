@@ -43,6 +43,7 @@ class TvJobsTest {
         assertTrue(detail is TvContentContainerActivity)
         settle(backend)
         assertShows(detail, "Akcijski film.")
+        listOf(R.string.add_to_my_favourites, R.string.record_channel).forEach { assertShows(detail, detail.getString(it)) }
         tapText(detail, detail.getString(R.string.remind_me))
         settle(backend)
         val dialog = (detail as TvContentContainerActivity).supportFragmentManager.findFragmentByTag("interactive_actions_dialog") as DialogFragment
