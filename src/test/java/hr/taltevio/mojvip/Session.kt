@@ -58,6 +58,16 @@ fun texts(activity: Activity): List<String> = descendants(activity.window.decorV
 
 fun assertShows(activity: Activity, text: String) = texts(activity).let { assertTrue(it.toString(), it.any { t -> text in t }) }
 
+/** Fails unless each of [views] is shown whole on [activity]'s screen, a text view with its text, and none covers another. */
+fun assertReadable(activity: Activity, vararg views: View) {
+    val screen = activity.window.decorView.let { android.graphics.Rect(0, 0, it.width, it.height) }
+    val rects = views.map { v -> IntArray(2).also(v::getLocationInWindow).let { android.graphics.Rect(it[0], it[1], it[0] + v.width, it[1] + v.height) } }
+    views.forEachIndexed { i, v ->
+        assertTrue("not shown whole: $v ${rects[i]}", v.isShown && v.height > 0 && screen.contains(rects[i]) && (v as? TextView)?.text?.isNotBlank() ?: true)
+        rects.forEachIndexed { j, r -> assertTrue("$v ${rects[i]} covers ${views[j]} $r", j <= i || !android.graphics.Rect.intersects(rects[i], r)) }
+    }
+}
+
 /** Runs [block] with the backend stand-in up. */
 fun <T> withBackend(block: (Backend) -> T): T = Backend().start().let { b -> try { block(b) } finally { b.stop() } }
 

@@ -54,6 +54,7 @@ class FeedbackJobsTest {
         tapText(eval, "Pošalji")
         val feedback = next(backend) as FeedbackActivity
         assertTrue(await { "Što možemo poboljšati?" in texts(feedback) })
+        assertReadable(feedback, views<ActivityFeedbackBinding>(feedback).optionsList, views<ActivityFeedbackBinding>(feedback).submitButton)
         tapText(feedback, "Cijena")
         tapText(feedback, "Pošalji")
         assertTrue(await { feedback.isFinishing })

@@ -33,6 +33,7 @@ class ConfirmationAndPrizeTest : ScreensBase() {
     @Test
     fun opensAPresentAndShowsThePrize() {
         val carousel = open(ActionType.PRIZE_CAROUSEL, null) as XmasCarouselActivity
+        assertReadable(carousel, views<ActivityXmasCarouselBinding>(carousel).recyclerView, views<ActivityXmasCarouselBinding>(carousel).firstText)
         Launcher.tap(views<ActivityXmasCarouselBinding>(carousel).firstText)
         val result = nextScreen()
         assertTrue(result is SuccessFailActivity)

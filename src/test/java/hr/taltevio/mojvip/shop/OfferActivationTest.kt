@@ -39,6 +39,7 @@ class OfferActivationTest : ScreensBase() {
     @Test
     fun activatesNet10WithTheTermsAccepted() {
         val terms = open(ActionType.TERMS_AND_CONDITIONS_SCREEN, "shop/terms") as TermsAndConditionsActivity
+        assertReadable(terms, terms.findViewById(R.id.animation), textView(terms, "Paket vrijedi 30 dana i ne obnavlja se automatski."), textView(terms, "Prihvaćam uvjete"), terms.findViewById(R.id.action))
         Launcher.tap(terms.findViewById<ViewGroup>(R.id.checkboxesLayout).getChildAt(0))
         Launcher.tap(terms.findViewById(R.id.action))
         val result = nextScreen()

@@ -28,12 +28,14 @@ class TariffTest : ScreensBase() {
     fun choosesPreviewsAndConfirmsATariff() {
         line.tariff = "Postpaid S"
         val choose = open(ActionType.CHOOSE_TARIFF_SCREEN, "tariff/choose") as ChooseTariffActivity
+        assertReadable(choose, textView(choose, "Postpaid M"), textView(choose, "24,99"), choose.viewBinding.chooseTariffButton)
         Launcher.tap(choose.viewBinding.chooseTariffButton)
         val preview = nextScreen() as TariffsOfferPreviewActivity
-        assertShows(preview, "Postpaid M")
+        assertReadable(preview, textView(preview, "Postpaid M"), textView(preview, "24,99"), views<ActivityTariffsOfferPreviewBinding>(preview).actionButton)
         Launcher.tap(views<ActivityTariffsOfferPreviewBinding>(preview).actionButton)
         val confirm = nextScreen() as ConfirmTariffActivity
         assertShows(confirm, "Odabrali ste tarifaM")
+        assertReadable(confirm, textView(confirm, "Prihvaćam uvjete"), views<ActivityConfirmTariffBinding>(confirm).confirmButton)
         Launcher.tap(views<ActivityConfirmTariffBinding>(confirm).termsCheckBox)
         Launcher.tap(views<ActivityConfirmTariffBinding>(confirm).confirmButton)
         assertTrue(nextScreen() is SuccessFailActivity)

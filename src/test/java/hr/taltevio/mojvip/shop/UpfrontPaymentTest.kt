@@ -28,6 +28,7 @@ class UpfrontPaymentTest : ScreensBase() {
     fun ordersTheDeviceWithTheChosenTariffAndPaymentOption() {
         val tariffs = open(ActionType.UPFRONT_PAYMENT_CHOOSE_TARIFF, "upfront/tariffs") as UpfrontPaymentChooseTariffActivity
         val list = views<ActivityUpfrontPaymentChooseTariffBinding>(tariffs).tariffList as RecyclerView
+        assertReadable(tariffs, bound(tariffs, "activeTariff"), textView(tariffs, "34,99"), views<ActivityUpfrontPaymentChooseTariffBinding>(tariffs).continueButton)
         Launcher.tap(list.findViewHolderForAdapterPosition(1)!!.itemView)
         Launcher.tap(views<ActivityUpfrontPaymentChooseTariffBinding>(tariffs).continueButton)
         val payment = nextScreen() as UpfrontPaymentChoosePaymentOptionActivity
