@@ -5,6 +5,8 @@ import android.widget.EditText
 import hr.taltevio.mojvip.Launcher
 import hr.taltevio.mojvip.R
 import hr.taltevio.mojvip.data.models.ActionType
+import hr.taltevio.mojvip.databinding.ActivityChooseBillTypeBinding
+import hr.taltevio.mojvip.databinding.ActivityContactDataUsageBinding
 import hr.taltevio.mojvip.databinding.ViewLocationFieldGroupBinding
 import hr.taltevio.mojvip.ui.billtype.ChooseBillTypeActivity
 import hr.taltevio.mojvip.ui.contact.ContactDataUsageActivity
@@ -20,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
-/** Job 50: the new-subscription form, the bill type and the contact data reach the backend together. */
+/** Job 50: the new-subscription form, the bill type and the contact data reach the backend together (each screen labelled). */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp")
@@ -46,8 +48,13 @@ class FormTest : ScreensBase() {
         input("Prezime").setText("Horvat")
         Launcher.tap(form.viewBinding.submitButton)
         val billType = nextScreen() as ChooseBillTypeActivity
-        Launcher.tap(billType.findViewById(R.id.sendButton))
-        with((nextScreen() as ContactDataUsageActivity).viewBinding) {
+        val bill = views<ActivityChooseBillTypeBinding>(billType)
+        assertReadable(billType, bill.radioEbill, bill.radioPaperBill, bill.sendButton)
+        Launcher.tap(bill.sendButton)
+        val contact = nextScreen() as ContactDataUsageActivity
+        with(contact.viewBinding) {
+            assertEquals(listOf("Adresa e-pošte", "Broj telefona"), listOf(firstInput, secondInput).map { it.passwordInputLayout.hint.toString() })
+            assertReadable(contact, firstInput, secondInput, textView(contact, app.getString(R.string.keyword_contact_data_usage_personal_data_permission)), sendButton)
             Launcher.tap(firstCheckBox)
             Launcher.tap(thirdCheckBox)
             firstInput.passwordInput.setText("ana@example.com")
