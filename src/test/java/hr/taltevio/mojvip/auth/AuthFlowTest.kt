@@ -10,6 +10,7 @@ import hr.taltevio.mojvip.Launcher
 import hr.taltevio.mojvip.R
 import hr.taltevio.mojvip.backend.Backend
 import hr.taltevio.mojvip.data.models.ActionType
+import hr.taltevio.mojvip.databinding.ActivityFullscreenCarouselHolderBinding
 import hr.taltevio.mojvip.ui.gdpr.GdprActivity
 import hr.taltevio.mojvip.ui.login.prelogin.PreloginActivity
 import hr.taltevio.mojvip.ui.main.MainActivity
@@ -79,9 +80,13 @@ class AuthFlowTest {
         val prelogin = Launcher.follow(Launcher.launcherIntent(), backend)
         Launcher.tap(prelogin.findViewById(R.id.thirdButton))
         val onboarding = reach(OnboardingActivity::class.java)
-        Launcher.tap(onboarding.findViewById(R.id.skipButton))
+        val carousel = ActivityFullscreenCarouselHolderBinding.bind(onboarding.root())
+        assertTrue(listOf(carousel.previousButton, carousel.nextButton, carousel.skipButton).all(::onScreen))
+        Launcher.tap(carousel.nextButton)
+        assertEquals(1, carousel.pager.currentItem)
+        tapText(onboarding, onboarding.getString(R.string.skip))
         val gdpr = reach(GdprActivity::class.java)
-        Launcher.tap(gdpr.findViewById(R.id.confirmButton))
+        tapText(gdpr, gdpr.getString(R.string.gdpr_confirm))
         Launcher.next(backend)
         assertEquals(mapOf("MARKETING" to true, "PROFILING" to true), backend.state.users[1].consents)
         tapDialogPositive(gdpr)

@@ -2,6 +2,7 @@ package hr.taltevio.mojvip.auth
 
 import hr.taltevio.mojvip.*
 import android.os.Looper
+import android.text.InputType
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import hr.taltevio.mojvip.ui.biometricpopup.BiometricPopUpActivity
@@ -10,6 +11,7 @@ import hr.taltevio.mojvip.ui.main.MainActivity
 import hr.taltevio.mojvip.ui.otp.OtpActivity
 import hr.taltevio.mojvip.ui.shared.alerts.info.InfoAlertDialog
 import hr.taltevio.mojvip.ui.shared.views.InputView
+import hr.taltevio.mojvip.ui.webview.WebViewActivity
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -49,12 +51,27 @@ class PreloginJobsTest {
     }
 
     @Test
+    fun loginScreenHidesThePasswordAndItsLinksOpen() = withBackend { backend ->
+        onboarded()
+        val prelogin = Launcher.follow(Launcher.launcherIntent(), backend)
+        tapText(prelogin, prelogin.getString(R.string.prelogin_register))
+        assertTrue(next(backend) is WebViewActivity)
+        Launcher.tap(prelogin.findViewById(R.id.sixthButton))
+        val login = next(backend) as LoginActivity
+        assertEquals(InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD, login.findViewById<InputView>(R.id.password).passwordInput.inputType)
+        tapText(login, login.getString(R.string.login_forgot_password))
+        assertTrue(next(backend) is WebViewActivity)
+        tapText(login, login.getString(R.string.login_terms))
+        assertTrue(next(backend) is WebViewActivity)
+    }
+
+    @Test
     fun enrolmentOfferedOnMainMakesTheUserPrimary() = withBackend { backend ->
         backend.loggedIn()
         RuntimeEnvironment.getApplication().getSharedPreferences("MOJ_VIP_PREFERENCES", 0).edit().putString("KEY_MSISDN", "385911234567").commit()
         Launcher.start(MainActivity.createReloadIntent(RuntimeEnvironment.getApplication()))
         val popup = generateSequence { Launcher.next(backend) }.map(Launcher::start).first { it is BiometricPopUpActivity }
-        Launcher.tap(bound(popup, "button"))
+        tapText(popup, popup.getString(R.string.biometric_popup_button))
         fingerOnSensor()
         val session = backend.state.sessions.values.single()
         assertEquals(session.refreshToken, stored("KEY_PRIMARY_REFRESH_TOKEN"))

@@ -14,7 +14,6 @@ import hr.taltevio.mojvip.ui.settings.notifications.SettingsNotificationsActivit
 import hr.taltevio.mojvip.ui.settings.password.ChangePasswordActivity
 import hr.taltevio.mojvip.ui.settings.privacypolicy.PrivacyPolicyActivity
 import hr.taltevio.mojvip.ui.shared.views.InputView
-import hr.taltevio.mojvip.ui.shared.views.SwitchView
 import hr.taltevio.mojvip.ui.webview.WebViewActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -51,13 +50,14 @@ class SettingsJobsTest {
         val s = settings()
         Launcher.tap(bound(s, "fifthItem"))
         val login = Launcher.start(Launcher.next(backend)!!) as SettingsLoginActivity
+        assertFalse(overlap(bound(login, "fingerprintCheckBox"), bound(login, "itemSettings")))
         tapText(login, login.getString(R.string.settings_login_change_password_title))
         val cp = Launcher.start(Launcher.next(backend)!!) as ChangePasswordActivity
-        (bound(cp, "confirmPasswordInput") as InputView).passwordInput.setText("Lozinka123")
-        (bound(cp, "passwordInput") as InputView).passwordInput.setText("Nova.Lozinka9")
-        (bound(cp, "emailInput") as InputView).passwordInput.setText("Nova.Lozinka9")
+        val fields = descendants(cp.window.decorView).filterIsInstance<InputView>().associate { it.passwordInputLayout.hint.toString() to it.passwordInput }
+        mapOf(R.string.change_password_current_hint to "Lozinka123", R.string.change_password_new_hint to "Nova.Lozinka9", R.string.change_password_repeat_hint to "Nova.Lozinka9")
+            .forEach { (hint, text) -> fields[cp.getString(hint)]!!.setText(text) }
         assertTrue(await { bound(cp, "submitButton").isEnabled })
-        bound(cp, "submitButton").performClick()
+        tapText(cp, cp.getString(R.string.change_password_button))
         assertTrue(await { cp.isFinishing })
         assertEquals("Nova.Lozinka9", backend.state.users[0].password)
     }
@@ -68,9 +68,9 @@ class SettingsJobsTest {
         val s = settings()
         Launcher.tap(bound(s, "sixthItem"))
         val n = Launcher.start(Launcher.next(backend)!!) as SettingsNotificationsActivity
-        lateinit var switch: SwitchView
-        assertTrue(await { (bound(n, "recyclerView") as androidx.recyclerview.widget.RecyclerView).let { r -> r.childCount > 0 && r.getChildAt(0).also { switch = it as SwitchView } != null } })
-        switch.performClick()
+        assertShows(n, n.getString(R.string.settings_notifications))
+        assertTrue(await { n.getString(R.string.settings_notifications_push) in texts(n) })
+        tapText(n, n.getString(R.string.settings_notifications_push))
         assertTrue(await { !backend.state.users[0].pushEnabled })
     }
 

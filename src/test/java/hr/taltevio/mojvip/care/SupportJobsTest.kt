@@ -11,6 +11,7 @@ import hr.taltevio.mojvip.ui.faq.FaqActivity
 import hr.taltevio.mojvip.ui.questionnaire.QuestionnaireActivity
 import hr.taltevio.mojvip.ui.successfail.SuccessFailActivity
 import org.junit.After
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -40,6 +41,9 @@ class SupportJobsTest {
     fun faqShowsTheServersQuestions() {
         val faq = open(login(backend), action(ActionType.OPEN_FAQ, "faq"), backend) as FaqActivity
         assertTrue(texts(faq).toString(), await { texts(faq).containsAll(listOf("Računi", "Kada stiže račun?")) })
+        tapText(faq, "Kada stiže račun?")
+        assertTrue(await { "Do 5. u mjesecu." in texts(faq) })
+        assertFalse(listOf("Kada stiže račun?", "Do 5. u mjesecu.").map { textView(faq, it) }.let { (q, a) -> overlap(q, a) || overlap(q, bound(faq, "backButton")) })
     }
 
     /** Job 56: the chosen answer is sent and the success screen follows. */

@@ -1,13 +1,13 @@
 package hr.taltevio.mojvip.main
 
 import android.app.Activity
-import android.graphics.Rect
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import hr.taltevio.mojvip.*
 import hr.taltevio.mojvip.databinding.ViewFloatingChatbotBinding
 import hr.taltevio.mojvip.ui.shared.generic.chatbot.FloatingChatbotView
+import hr.taltevio.mojvip.ui.settings.main.SettingsActivity
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -19,9 +19,6 @@ import org.robolectric.annotation.GraphicsMode
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp")
 class DashboardDrawTest {
-    /** Laid out with a size, and at least partly inside the window (not pushed off by a sibling). */
-    private fun onScreen(v: View) = v.isShown && v.width > 0 && v.height > 0 && v.getGlobalVisibleRect(Rect())
-
     private fun drawn(a: Activity, text: String) = descendants(a.window.decorView).filterIsInstance<TextView>().any { text in it.text && onScreen(it) }
 
     @Test
@@ -33,6 +30,14 @@ class DashboardDrawTest {
         tapText(main, "Usluge")
         settle(backend)
         assertTrue(drawn(main, "Pokloni MB"))
+    }
+
+    @Test
+    fun bottomBarTabsAreTitledAndTheToolbarActionOpensSettings() = withBackend { backend ->
+        val main = login(backend)
+        assertTrue(listOf(R.string.nav_home, R.string.nav_profile, R.string.nav_shop).all { drawn(main, main.getString(it)) })
+        tapText(main, main.getString(R.string.settings))
+        assertTrue(next(backend) is SettingsActivity)
     }
 
     @Test

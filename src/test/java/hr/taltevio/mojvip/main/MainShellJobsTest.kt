@@ -54,6 +54,7 @@ class MainShellJobsTest {
         val picker = Launcher.start(request)
         assertTrue(picker is ChooseLineActivity)
         settle(backend)
+        assertTrue(onScreen(textView(picker, "Tablet")))
         tapText(picker, "Tablet")
         val reloaded = next(backend)
         assertTrue(reloaded is MainActivity)
@@ -79,7 +80,7 @@ class MainShellJobsTest {
         settle(backend)
         val alert = main.supportFragmentManager.findFragmentByTag(EditTextAlert.TAG) as DialogFragment
         DialogEditTextBinding.bind(alert.requireView()).editText.setText("Posao")
-        Launcher.tap(DialogEditTextBinding.bind(alert.requireView()).secondaryButton)
+        Launcher.tap(descendants(alert.requireView()).first { it is android.widget.Button && it.text == main.getString(R.string.edit_text_alert_save) })
         settle(backend)
         assertEquals("Posao", backend.state.line("385911234567")!!.name)
     }

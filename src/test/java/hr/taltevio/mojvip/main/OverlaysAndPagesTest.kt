@@ -144,7 +144,7 @@ class OverlaysAndPagesTest {
         val details = open(login(backend), action(ActionType.PACKAGE_DETAILS_SCREEN, "package/details"), backend)
         assertTrue(details is PackageDetailsActivity)
         settle(backend)
-        assertShows(details, "20,0 GB")
+        assertTrue(onScreen(textView(details, "20,0 GB")))
         Launcher.tap(ActivityPackageDetailsBinding.bind(details.root()).materialButton)
         assertTrue(next(backend) is ChooseTariffActivity)
     }

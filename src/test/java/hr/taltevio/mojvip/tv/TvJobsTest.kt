@@ -28,6 +28,8 @@ class TvJobsTest {
         assertTrue(hub is TvMainActivity)
         settle(backend)
         assertShows(hub, "Akcijski film u 20:00")
+        tapText(hub, hub.getString(R.string.tv_nav_browse))
+        assertTrue((bound(hub, "viewPager") as androidx.viewpager2.widget.ViewPager2).currentItem == 1)
     }
 
     @Test
