@@ -58,6 +58,17 @@ fun texts(activity: Activity): List<String> = descendants(activity.window.decorV
 
 fun assertShows(activity: Activity, text: String) = texts(activity).let { assertTrue(it.toString(), it.any { t -> text in t }) }
 
+/** Whether the user sees [view]: shown, and at least in part inside its window. */
+fun onScreen(view: View): Boolean = view.isShown && view.getGlobalVisibleRect(android.graphics.Rect())
+
+/** Fails unless each of [texts] is the whole text of a text view the user sees on [activity], or if two texts on the screen overlap. */
+fun assertReadable(activity: Activity, vararg texts: String) {
+    val seen = descendants(activity.window.decorView).filterIsInstance<TextView>().filter { it.text.isNotBlank() }
+        .mapNotNull { v -> android.graphics.Rect().takeIf { v.isShown && v.getGlobalVisibleRect(it) }?.let { v.text.toString() to it } }.toList()
+    texts.forEach { t -> assertTrue("$t not on the screen: ${seen.map { it.first }}", seen.any { it.first == t }) }
+    seen.forEachIndexed { i, (t, r) -> seen.drop(i + 1).forEach { (u, s) -> assertTrue("$t overlaps $u", !android.graphics.Rect.intersects(r, s)) } }
+}
+
 /** Runs [block] with the backend stand-in up. */
 fun <T> withBackend(block: (Backend) -> T): T = Backend().start().let { b -> try { block(b) } finally { b.stop() } }
 

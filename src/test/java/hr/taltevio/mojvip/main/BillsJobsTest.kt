@@ -56,6 +56,7 @@ class BillsJobsTest {
         assertTrue(barcode is BarcodeImageActivity)
         settle(backend)
         assertNotNull(ActivityBarcodeImageBinding.bind(barcode.root()).barcodeImage.drawable)
+        assertReadable(barcode, "Plati račun barkodom", "Spremi sliku")
     }
 
     @Test
@@ -66,6 +67,7 @@ class BillsJobsTest {
         tapText(settings, "BP-234567")
         val details = next(backend)
         assertTrue(details is EBillDetailsActivity)
+        assertReadable(details, "E-račun", "BP-234567", "Spremi")
         ActivityEbillDetailsBinding.bind(details.root()).input.setTextInput("ana@posao.hr")
         Launcher.tap(ActivityEbillDetailsBinding.bind(details.root()).dateLabel)
         assertTrue(next(backend) is SuccessFailActivity)

@@ -176,6 +176,7 @@ class OverlaysAndPagesTest {
         shadowOf(Looper.getMainLooper()).idle()
         val request = shadowOf(voucher).nextStartedActivityForResult
         val scan = Launcher.start(request.intent) as VoucherScanActivity
+        assertReadable(scan, "Pristup kameri", "Otvori postavke")
         // The camera and ML Kit are the device's part: the text they recognise is handed to the screen's own rule.
         VoucherScanActivity::class.java.getDeclaredMethod("processRecognizedText", Text::class.java).apply { isAccessible = true }
             .invoke(scan, Text("Bon 10 €\n1234 5678\n901234 serija 7", emptyList<Any>()))

@@ -19,7 +19,10 @@ import hr.taltevio.mojvip.ui.entervoucher.EnterVoucherActivity
 import hr.taltevio.mojvip.ui.entervoucher.renewnumber.RenewNumberActivity
 import hr.taltevio.mojvip.ui.sharemb.ShareMbActivity
 import hr.taltevio.mojvip.ui.successfail.SuccessFailActivity
+import hr.taltevio.mojvip.databinding.ActivityReceiveDataActivationBinding
+import hr.taltevio.mojvip.ui.receivedataactivation.ReceiveDataActivationActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -36,7 +39,10 @@ class PrepaidJobsTest {
         val main = login(backend, "marko.kovac", "Sifra2024")
         val voucher = open(main, action(ActionType.ENTER_VOUCHER, "shop/topUpRenewal"), backend)
         assertTrue(voucher is EnterVoucherActivity)
+        assertFalse(ActivityEnterVoucherBinding.bind(voucher.root()).renewSelfButton.isShown)
         ActivityEnterVoucherBinding.bind(voucher.root()).voucherInput.setText("12345678901234")
+        settle(backend)
+        assertReadable(voucher, "Nadoplati svoj broj", "Nadoplati drugi broj")
         Launcher.tap(ActivityEnterVoucherBinding.bind(voucher.root()).renewSelfButton)
         val result = next(backend)
         assertTrue(result is SuccessFailActivity)
@@ -54,6 +60,8 @@ class PrepaidJobsTest {
         assertTrue(renew is RenewNumberActivity)
         Launcher.tap(ActivityRenewNumberBinding.bind(renew.root()).linearLayout)
         pickContact(renew, backend, "0919876543")
+        settle(backend)
+        assertReadable(renew, "Broj bona", "11112222333344", "+385919876543", "Nadoplati")
         Launcher.tap(ActivityRenewNumberBinding.bind(renew.root()).thirdTextView)
         val result = next(backend)
         assertTrue(result is SuccessFailActivity)
@@ -68,6 +76,8 @@ class PrepaidJobsTest {
         Launcher.tap(ActivityShareMbBinding.bind(share.root()).contentLayout)
         pickContact(share, backend, "0919876543")
         ActivityShareMbBinding.bind(share.root()).amountField.setText("500")
+        settle(backend)
+        assertReadable(share, "Pokloni megabajte", "500", "Potvrdi")
         Launcher.tap(ActivityShareMbBinding.bind(share.root()).actionButton)
         val result = next(backend)
         assertTrue(result is SuccessFailActivity)
@@ -84,11 +94,14 @@ class PrepaidJobsTest {
         val carousel = next(backend)
         assertTrue(carousel is CarouselActivity)
         settle(backend)
+        assertReadable(carousel, "Kupi nadoplatu", "Dalje")
+        ActivityCarouselBinding.bind(carousel.root()).run { assertTrue(onScreen(previousButton) && onScreen(nextButton)) }
         Launcher.tap(ActivityCarouselBinding.bind(carousel.root()).actionButton)
         val topUp = next(backend)
         assertTrue(topUp is TopUpActivity)
         settle(backend)
         assertEquals("10,00", ActivityTopUpBinding.bind(topUp.root()).totalText.text.toString())
+        assertReadable(topUp, "Odaberite kontakt", "Nadoplati")
         Launcher.tap(ActivityTopUpBinding.bind(topUp.root()).footerLayout)
         pickContact(topUp, backend, "0917654321")
         Launcher.tap(ActivityTopUpBinding.bind(topUp.root()).renewButton)
@@ -104,15 +117,32 @@ class PrepaidJobsTest {
         ActivityGiveDataBinding.bind(give.root()).apply {
             messageInputText.setText("Uživaj!")
             signatureInputText.setText("Ana")
+            settle(backend)
+            assertReadable(give, "Poruka", "Uživaj!", "Potpis", "Ana", "Odaberi kontakt")
             assertTrue(button.isEnabled)
             Launcher.tap(button)
         }
         val select = next(backend)
         settle(backend)
+        assertReadable(select, "Odaberite primatelja", "Broj primatelja", "Daruj podatke")
         Launcher.tap(ActivitySelectContactBinding.bind(select.root()).chooseNumberContainer)
         pickContact(select, backend, "0919876543")
         Launcher.tap(ActivitySelectContactBinding.bind(select.root()).giveDataButton)
         assertTrue(next(backend) is SuccessFailActivity)
         assertEquals(5120 + 1024, backend.state.line("385919876543")!!.dataMb)
+    }
+
+    @Test
+    fun receivesDataFromAContact() = withBackend { backend ->
+        val receive = open(login(backend), action(ActionType.RECEIVE_DATA_ACTIVATION_SCREEN, "receivedata"), backend)
+        assertTrue(receive is ReceiveDataActivationActivity)
+        settle(backend)
+        assertReadable(receive, "Primi podatke", "1 GB", "Od: 385911234567", "Uživaj!", "Vrijedi 7 dana", "Aktiviraj")
+        Launcher.tap(ActivityReceiveDataActivationBinding.bind(receive.root()).buttonView)
+        val result = next(backend)
+        assertTrue(result is SuccessFailActivity)
+        settle(backend)
+        assertReadable(result, "Aktivacija", "Usluga receivedata je aktivirana za 385911234567.")
+        assertEquals(true, backend.state.line("385911234567")!!.options["receivedata"])
     }
 }

@@ -27,12 +27,13 @@ class BarcodeScanTest : ScreensBase() {
     @Test
     fun showsTheScanInstructionsWithCameraAllowed() {
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
-        assertShows(open(ActionType.SCANNING_SCREEN, "scan/barcode") as BarcodeScanActivity, "Usmjerite kameru na kod")
+        assertReadable(open(ActionType.SCANNING_SCREEN, "scan/barcode") as BarcodeScanActivity, "Skeniranje", "Usmjerite kameru na kod")
     }
 
     @Test
     fun sendsTheScannedCodeFromTheConfirmationStep() {
         val confirm = open(ActionType.GET_FOR_CONFIRMATION, "confirm/sim") as ConfirmationActivity
+        assertReadable(confirm, "Aktivacija SIM kartice", "Broj kartice", "Skeniraj", "Aktiviraj")
         Launcher.tap(confirm.viewBinding.simpleButton)
         val scan = shadowOf(confirm).nextStartedActivityForResult
         assertEquals(BarcodeScanActivity::class.java.name, scan.intent.component!!.className)
