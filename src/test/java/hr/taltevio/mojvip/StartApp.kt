@@ -1,12 +1,19 @@
 package hr.taltevio.mojvip
 
 import android.app.Activity
+import android.app.Application
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.graphics.ImageFormat
+import android.hardware.camera2.CameraCharacteristics
+import android.hardware.camera2.CameraManager
 import android.os.Looper
+import android.util.Size
 import android.view.View
 import android.view.ViewGroup
+import androidx.startup.InitializationProvider
+import com.google.mlkit.common.internal.MlKitInitProvider
 import hr.taltevio.mojvip.backend.Backend
 import hr.taltevio.mojvip.ui.login.prelogin.PreloginActivity
 import hr.taltevio.mojvip.ui.splash.SplashActivity
@@ -21,6 +28,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowCameraCharacteristics
+import org.robolectric.shadows.StreamConfigurationMapBuilder
 
 /**
  * The program's start (README): the backend stand-in up, then the launcher intent for SplashActivity and each
@@ -48,9 +57,32 @@ object Launcher {
     fun launcherIntent(): Intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
         .setClassName(RuntimeEnvironment.getApplication(), SplashActivity::class.java.name)
 
-    fun start(intent: Intent): Activity =
+    fun start(intent: Intent): Activity = boot().let {
         Robolectric.buildActivity(Class.forName(intent.component!!.className).asSubclass(Activity::class.java), intent).setup().get()
-            .also { println("screen: ${it.javaClass.simpleName}") }
+            .also { println("screen: ${it.javaClass.simpleName}") } }
+
+    private var bootedApp: Application? = null
+
+    /**
+     * The system's part before the app's first component: the manifest's providers that set the process up (androidx.startup,
+     * ML Kit) run once (Robolectric starts none, and keeps the libraries' statics from test to test), and each test's device
+     * has a back camera (its characteristics as CameraX reads them; Robolectric gives no frames).
+     */
+    fun boot() = RuntimeEnvironment.getApplication().takeIf { it !== bootedApp }?.let { app ->
+        if (bootedApp == null) {
+            Robolectric.setupContentProvider(InitializationProvider::class.java, "hr.taltevio.mojvip.androidx-startup")
+            Robolectric.setupContentProvider(MlKitInitProvider::class.java, "hr.taltevio.mojvip.mlkitinitprovider")
+        }
+        shadowOf(app.getSystemService(CameraManager::class.java)).addCamera("0", ShadowCameraCharacteristics.newCameraCharacteristics().also { c ->
+            shadowOf(c).set(CameraCharacteristics.LENS_FACING, CameraCharacteristics.LENS_FACING_BACK)
+            shadowOf(c).set(CameraCharacteristics.INFO_SUPPORTED_HARDWARE_LEVEL, CameraCharacteristics.INFO_SUPPORTED_HARDWARE_LEVEL_LIMITED)
+            shadowOf(c).set(CameraCharacteristics.SENSOR_ORIENTATION, 90)
+            shadowOf(c).set(CameraCharacteristics.SCALER_STREAM_CONFIGURATION_MAP, StreamConfigurationMapBuilder.newBuilder().apply {
+                listOf(Size(640, 480), Size(320, 240)).forEach { size -> addOutputSize(size); listOf(ImageFormat.YUV_420_888, ImageFormat.PRIVATE, 0x21 /* BLOB: JPEG */).forEach { addOutputSize(it, size) } }
+            }.build())
+        })
+        bootedApp = app
+    }
 
     /** Starts [intent], then each activity the app starts next, until nothing happens for [quietMs]; returns the last one. */
     fun follow(intent: Intent, backend: Backend, quietMs: Long = 3000): Activity {

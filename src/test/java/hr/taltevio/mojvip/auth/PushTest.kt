@@ -1,9 +1,14 @@
 package hr.taltevio.mojvip.auth
 
+import android.app.Notification
 import android.app.NotificationManager
 import android.content.Intent
+import android.graphics.Bitmap
 import hr.taltevio.mojvip.Launcher
+import hr.taltevio.mojvip.await
+import hr.taltevio.mojvip.backend.Api
 import hr.taltevio.mojvip.backend.Backend
+import hr.taltevio.mojvip.withBackend
 import hr.taltevio.mojvip.data.network.NotificationsService
 import hr.taltevio.mojvip.ui.splash.SplashActivity
 import org.junit.Assert.assertEquals
@@ -34,5 +39,16 @@ class PushTest {
         } finally {
             backend.stop()
         }
+    }
+
+    @Test
+    fun imagePushPostsItsNotificationWithTheBigPicture() = withBackend {
+        val app = RuntimeEnvironment.getApplication()
+        Launcher.boot()
+        val push = Intent(app, NotificationsService::class.java).putExtra("title", "Nova ponuda").putExtra("image", Api.IMG)
+        Robolectric.buildService(NotificationsService::class.java, push).create().startCommand(0, 1)
+        val posted = shadowOf(app.getSystemService(NotificationManager::class.java))
+        assertTrue(await { posted.size() == 1 })
+        assertTrue(posted.allNotifications.single().extras.getParcelable(Notification.EXTRA_PICTURE, Bitmap::class.java) != null)
     }
 }

@@ -4,6 +4,7 @@ import hr.taltevio.mojvip.*
 import android.content.ComponentName
 import android.content.Intent
 import android.content.IntentFilter
+import android.graphics.BitmapFactory
 import android.os.Looper
 import hr.taltevio.mojvip.Launcher
 import hr.taltevio.mojvip.databinding.ActivityBarcodeImageBinding
@@ -50,12 +51,22 @@ class BillsJobsTest {
     }
 
     @Test
-    fun billBarcodeImageIsShown() = withBackend { backend ->
+    fun billBarcodeImageIsShownAndSavedToTheGallery() = withBackend { backend ->
         val main = login(backend)
         val barcode = open(main, action(ActionType.BILL_BARCODE, "https://webauth.telco.example/img/ok.png"), backend)
         assertTrue(barcode is BarcodeImageActivity)
         settle(backend)
-        assertNotNull(ActivityBarcodeImageBinding.bind(barcode.root()).barcodeImage.drawable)
+        val views = ActivityBarcodeImageBinding.bind(barcode.root())
+        assertNotNull(views.barcodeImage.drawable)
+        val gallery = ComponentName("gallery", "gallery.ViewActivity")
+        shadowOf(main.packageManager).apply {
+            addActivityIfNotPresent(gallery)
+            addIntentFilterForActivity(gallery, IntentFilter(Intent.ACTION_VIEW).apply { addCategory(Intent.CATEGORY_DEFAULT); addDataType("image/*") })
+        }
+        Launcher.tap(views.titleView)
+        val view = shadowOf(main.application).nextStartedActivity
+        assertEquals("image/*", view.type)
+        assertNotNull(barcode.contentResolver.openInputStream(view.data!!)!!.use { BitmapFactory.decodeStream(it) })
     }
 
     @Test

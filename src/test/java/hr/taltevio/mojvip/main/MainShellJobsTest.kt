@@ -1,6 +1,7 @@
 package hr.taltevio.mojvip.main
 
 import hr.taltevio.mojvip.*
+import android.os.Looper
 import hr.taltevio.mojvip.databinding.ActivityMainBinding
 import hr.taltevio.mojvip.ui.shared.views.fab.FabMenuItem
 import hr.taltevio.mojvip.databinding.DialogEditTextBinding
@@ -10,18 +11,23 @@ import hr.taltevio.mojvip.R
 import hr.taltevio.mojvip.data.models.ActionType
 import hr.taltevio.mojvip.ui.chooseline.ChooseLineActivity
 import hr.taltevio.mojvip.ui.info.InfoActivity
+import hr.taltevio.mojvip.ui.login.prelogin.PreloginActivity
 import hr.taltevio.mojvip.ui.main.MainActivity
 import hr.taltevio.mojvip.ui.shared.alerts.edittext.EditTextAlert
 import hr.taltevio.mojvip.ui.sharemb.ShareMbActivity
+import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.util.ReflectionHelpers
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -33,6 +39,18 @@ class MainShellJobsTest {
         val linked = Launcher.start(MainActivity.createLoginIntent(main, null, "action/sharemb"))
         assertTrue(linked is MainActivity)
         assertTrue(next(backend) is ShareMbActivity)
+    }
+
+    @Test
+    @Config(instrumentedPackages = ["org.joda.time"]) // the app's clock (joda) follows Robolectric's
+    fun aStayInTheBackgroundPastFiveMinutesEndsTheSession() = withBackend { backend ->
+        backend.loggedIn()
+        val main = Launcher.start(MainActivity.createLoginIntent(RuntimeEnvironment.getApplication()))
+        quiet(backend)
+        val home = ReflectionHelpers.getField<ActivityController<*>>(shadowOf(main), "controller").pause().stop()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(5).plusSeconds(1))
+        home.restart().resume()
+        assertTrue(next(backend) is PreloginActivity)
     }
 
     @Test

@@ -9,7 +9,16 @@ import hr.taltevio.mojvip.data.models.ActionType
 import hr.taltevio.mojvip.data.models.BarcodeScanResult
 import hr.taltevio.mojvip.ui.confirmation.ConfirmationActivity
 import hr.taltevio.mojvip.ui.successfail.SuccessFailActivity
+import android.graphics.Bitmap
+import androidx.camera.core.CameraState
+import androidx.camera.view.PreviewView
+import com.google.mlkit.vision.barcode.common.Barcode
+import com.google.mlkit.vision.common.InputImage
+import hr.taltevio.mojvip.ui.scan.BarcodeProcessor
+import hr.taltevio.mojvip.ui.scan.TextProcessor
+import hr.taltevio.mojvip.ui.scan.voucher.VoucherScanActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import hr.taltevio.mojvip.ui.scan.barcode.BarcodeScanActivity
 import org.junit.Test
@@ -25,9 +34,18 @@ import org.robolectric.annotation.GraphicsMode
 @Config(qualifiers = "w360dp-h640dp")
 class BarcodeScanTest : ScreensBase() {
     @Test
-    fun showsTheScanInstructionsWithCameraAllowed() {
+    fun bothScanScreensStartTheCameraWithCameraAllowed() {
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
-        assertShows(open(ActionType.SCANNING_SCREEN, "scan/barcode") as BarcodeScanActivity, "Usmjerite kameru na kod")
+        val barcode = open(ActionType.SCANNING_SCREEN, "scan/barcode") as BarcodeScanActivity
+        assertShows(barcode, "Usmjerite kameru na kod")
+        for (scan in listOf(barcode, Launcher.start(VoucherScanActivity.createIntent(main)))) {
+            val camera = (bound(scan, "previewView") as PreviewView).controller!!
+            assertTrue(await { camera.cameraInfo?.cameraState?.value?.type == CameraState.Type.OPEN })
+        }
+        // No frames come from Robolectric's camera: the screens' recognizers are handed one.
+        val frame = InputImage.fromBitmap(Bitmap.createBitmap(640, 480, Bitmap.Config.ARGB_8888), 0)
+        assertNotNull(BarcodeProcessor(listOf(Barcode.FORMAT_QR_CODE)).process(frame))
+        assertNotNull(TextProcessor().process(frame))
     }
 
     @Test
