@@ -16,8 +16,6 @@ import hr.taltevio.mojvip.ui.main.MainActivity
 import hr.taltevio.mojvip.ui.shared.alerts.edittext.EditTextAlert
 import hr.taltevio.mojvip.ui.sharemb.ShareMbActivity
 import hr.taltevio.mojvip.ui.splash.SplashActivity
-import org.robolectric.android.controller.ActivityController
-import org.robolectric.RuntimeEnvironment
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
