@@ -65,7 +65,7 @@ class FormTest : ScreensBase() {
         }
         assertTrue(nextScreen() is SuccessFailActivity)
         assertEquals("""newSubscription: {"country":"Hrvatska","place":"Zagreb","street":"Vukovarska","zipCode":"10000","firstName":"Ana","lastName":"Horvat",""" +
-            """"oib":"12345678903","tariffId":"tarifaM","eBill":false,"contact":true,"profiling":false,"number":"0911234567","email":"ana@example.com"}""",
+            """"oib":"12345678903","tariffId":"tarifaM","price":"24,99 €","eBill":false,"contact":true,"profiling":false,"number":"0911234567","email":"ana@example.com"}""",
             backend.state.submissions.single())
     }
 }
