@@ -160,7 +160,7 @@ internal class Api(private val s: State) {
             }
             "POST profile/location" -> {
                 val street = c.body.has("street"); val q = c.str(if (street) "street" else "place")
-                val all = JsonParser.parseString(screens.render(if (street) "street" else "place", v)!!).asJsonObject
+                val all = screen(if (street) "street" else "place", v)
                 all.add("locations", JsonArray().apply { all.getAsJsonArray("locations").filter { it.asJsonObject.get(if (street) "street" else "place").asString.contains(q, true)
                     && (!street || it.asJsonObject.get("place").asString.equals(c.str("place"), true)) }.forEach(::add) })
                 json(all.toString())
@@ -266,7 +266,7 @@ internal class Api(private val s: State) {
         "tvSaved" to u.tv.map { TV[it] }.joinToString().ifEmpty { "Ništa spremljeno" }) + u.slot?.let(::slot).orEmpty()
 
     /** The technician's slot [id] as the scheduler screen offers it; null when it offers none such. */
-    private fun slot(id: String): Map<String, Any>? = JsonParser.parseString(screens.render("scheduler", emptyMap())!!).asJsonObject.getAsJsonObject("content")
+    private fun slot(id: String): Map<String, Any>? = screen("scheduler", emptyMap()).getAsJsonObject("content")
         .getAsJsonArray("appointments").flatMap { it.asJsonObject.getAsJsonArray("slots") }.map { it.asJsonObject }.firstOrNull { it.get("slotId").asString == id }
         ?.let { mapOf("slotId" to id, "slotStart" to it.get("startTime").asString, "slotEnd" to it.get("endTime").asString,
             "slotTitle" to it.get("startTime").asString.replace('T', ' ').dropLast(3) + "–" + it.get("endTime").asString.substring(11, 16)) }
