@@ -9,6 +9,7 @@ import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
+import com.airbnb.lottie.LottieAnimationView
 import hr.taltevio.mojvip.R
 import hr.taltevio.mojvip.backend.Backend
 import hr.taltevio.mojvip.data.models.ActionType
@@ -85,7 +86,8 @@ class FeedbackJobsTest {
     fun effortScoreSendsScoreAndComment() {
         val ces = open(login(backend), action(ActionType.CUSTOMER_EFFORT_SCORE_SCREEN, "ces"), backend) as CustomerEffortScoreActivity
         val b = ces.viewBinding
-        assertTrue(await { b.cesScoreItems.childCount == 5 })
+        // The score animations come from the backend; they are loaded before the test ends, so no fetch runs past it.
+        assertTrue(await { b.cesScoreItems.childCount == 5 && descendants(b.cesScoreItems).filterIsInstance<LottieAnimationView>().all { it.composition != null } })
         b.cesScoreItems.getChildAt(3).performClick()
         b.editText.setText("Brzo riješeno")
         assertTrue(b.cesButton.isEnabled)
