@@ -57,9 +57,6 @@ fun descendants(root: View): Sequence<View> = generateSequence(listOf(root)) { v
 /** Laid out with a size, and at least partly inside the window (not pushed off by a sibling). */
 fun onScreen(v: View) = v.isShown && v.width > 0 && v.height > 0 && v.getGlobalVisibleRect(android.graphics.Rect())
 
-/** Whether [a] and [b] are drawn over each other. */
-fun overlap(a: View, b: View) = android.graphics.Rect().also { a.getGlobalVisibleRect(it) }.intersect(android.graphics.Rect().also { b.getGlobalVisibleRect(it) })
-
 fun texts(activity: Activity): List<String> = descendants(activity.window.decorView).filterIsInstance<TextView>().filter { it.isShown }.map { it.text.toString() }.toList()
 
 fun assertShows(activity: Activity, text: String) = texts(activity).let { assertTrue(it.toString(), it.any { t -> text in t }) }

@@ -45,7 +45,6 @@ class AuthFlowTest {
 
     @After fun tearDown() = backend.stop()
 
-
     /** Follows the activities the app starts until one of [cls] starts; the ones between are skipped. */
     private fun reach(cls: Class<out Activity>): Activity {
         while (true) {

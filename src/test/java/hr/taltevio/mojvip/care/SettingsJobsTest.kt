@@ -53,7 +53,7 @@ class SettingsJobsTest {
         val s = settings()
         tapText(s, "Prijava")
         val login = Launcher.start(Launcher.next(backend)!!) as SettingsLoginActivity
-        assertFalse(overlap(bound(login, "fingerprintCheckBox"), bound(login, "itemSettings")))
+        assertReadable(login, bound(login, "fingerprintCheckBox"), bound(login, "itemSettings"))
         tapText(login, login.getString(R.string.settings_login_change_password_title))
         val cp = Launcher.start(Launcher.next(backend)!!) as ChangePasswordActivity
         val fields = descendants(cp.window.decorView).filterIsInstance<InputView>().associate { it.passwordInputLayout.hint.toString() to it.passwordInput }

@@ -12,7 +12,6 @@ import hr.taltevio.mojvip.ui.questionnaire.QuestionnaireActivity
 import hr.taltevio.mojvip.ui.successfail.SuccessFailActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -46,7 +45,7 @@ class SupportJobsTest {
         assertTrue(texts(faq).toString(), await { texts(faq).containsAll(listOf("Računi", "Kada stiže račun?")) })
         tapText(faq, "Kada stiže račun?")
         assertTrue(await { "Do 5. u mjesecu." in texts(faq) })
-        assertFalse(listOf("Kada stiže račun?", "Do 5. u mjesecu.").map { textView(faq, it) }.let { (q, a) -> overlap(q, a) || overlap(q, bound(faq, "backButton")) })
+        assertReadable(faq, textView(faq, "Kada stiže račun?"), textView(faq, "Do 5. u mjesecu."), bound(faq, "backButton"))
     }
 
     /** Job 56: the chosen answer is sent and the success screen follows. */
