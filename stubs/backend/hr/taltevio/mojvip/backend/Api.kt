@@ -206,7 +206,7 @@ internal class Api(private val s: State) {
                     ?.let { l.creditCents += it * 100; ok("Nadoplata", "Uplaćeno $it,00 € na ${l.msisdn}. Stanje: ${eur(l.creditCents)}.") }
                     ?: fail("Nadoplata", "Odaberite iznos nadoplate.")
                 offer !in PRICES -> fail("Aktivacija", "Ponuda nije dostupna.")
-                offer == "net10" && items["terms"] != "true" -> fail("Aktivacija", "Prihvatite uvjete za aktivaciju.")
+                offer == "net10" && items["terms"] != "true" || items["terms"] == "false" -> fail("Aktivacija", "Prihvatite uvjete za aktivaciju.")
                 l.type == "prepaid" && l.creditCents < PRICES[offer]!! -> fail("Aktivacija", "Nemate dovoljno kredita (${eur(l.creditCents)}).")
                 else -> {
                     if (l.type == "prepaid") l.creditCents -= PRICES[offer]!!
@@ -216,12 +216,20 @@ internal class Api(private val s: State) {
                     ok("Aktivacija", "Usluga ${TARIFFS[offer] ?: offer} je aktivirana za ${l.msisdn}.")
                 }
             }
-            "submit" -> submit(offer, c, "Hvala!", "Vaš odgovor je zaprimljen.").also { if (offer == "scheduler" && slot(c.str("slotId")) != null) u.slot = c.str("slotId") }
+            "submit" -> when {
+                offer == "esim" && items["terms"] != "true" -> fail("eSIM", "Prihvatite uvjete za prelazak na eSIM.")
+                offer == "simActivation" && items["iccid"].isNullOrBlank() -> fail("Aktivacija SIM kartice", "Upišite broj kartice.")
+                else -> submit(offer, c, "Hvala!", "Vaš odgovor je zaprimljen.").also { if (offer == "scheduler" && slot(c.str("slotId")) != null) u.slot = c.str("slotId") }
+            }
             else -> when (c.path) {
                 "feedback" -> { synchronized(s.submissions) { s.submissions += "evaluation: ${c.body}" }; screens.json("feedback", vin) }
                 "rename" -> if (c.str("value").isBlank()) fail("Naziv linije", "Upišite naziv.") else { l.name = c.str("value"); MockResponse() }
                 "email/activate" -> c.body.entrySet().map { it.value.asString.trim() }.firstOrNull { EMAIL.matches(it) }
                     ?.let { u.email = it; ok("E-mail", "Poslali smo poveznicu za potvrdu na $it.") } ?: fail("E-mail", "Upišite ispravnu e-mail adresu.")
+                "upfront/payment" -> TARIFFS[c.str("tariffId")]?.let { screens.json(c.path, vin + ("tariffName" to it)) } ?: fail("Narudžba", "Odaberite tarifu.")
+                "upfront/overview" -> TARIFFS[c.str("tariffId")]?.let { t -> DEVICE[c.str("paymentOptionId")]?.let { (rate, once) -> (MONTHLY[c.str("tariffId")]!! + rate).let { m ->
+                    screens.json(c.path, vin + mapOf("tariffName" to t, "monthly" to eur(m).removeSuffix(" €"), "full" to eur(m * 24 + once).removeSuffix(" €"))) } } }
+                    ?: fail("Narudžba", "Odaberite tarifu i način plaćanja.")
                 "upfront/order" -> TARIFFS[c.url.queryParameter("tariffId")]?.let { t -> c.url.queryParameter("paymentOptionId")?.let { p ->
                     l.tariff = t; synchronized(s.submissions) { s.submissions += "upfront: $t, $p" }; ok("Narudžba", "Naručili ste uređaj uz tarifu $t, plaćanje: $p.") } }
                     ?: fail("Narudžba", "Odaberite tarifu i način plaćanja.")
@@ -291,6 +299,8 @@ internal class Api(private val s: State) {
         private val PRICES = mapOf("roaming" to 500, "sos" to 0, "net10" to 399, "tarifaM" to 0, "tarifaL" to 0, "receivedata" to 0, "mmsOff" to 0)
         private val TARIFFS = mapOf("tarifaM" to "Postpaid M", "tarifaL" to "Postpaid L")
         private val MONTHLY = mapOf("tarifaM" to 2499, "tarifaL" to 3499)
+        /** The device's payment options: (monthly instalment, paid at once) in cents, over the 24 months of the contract. */
+        private val DEVICE = mapOf("rate24" to (2000 to 0), "odmah" to (0 to 48000))
         private val TV = mapOf("remind" to "Podsjetnik", "record" to "Snimanje", "list" to "Moj popis")
         fun mask(msisdn: String) = msisdn.take(5) + "***" + msisdn.takeLast(3)
         fun eur(cents: Int) = "%d,%02d €".format(cents / 100, cents % 100)

@@ -8,6 +8,7 @@ import hr.taltevio.mojvip.ui.confirmation.ConfirmationActivity
 import hr.taltevio.mojvip.ui.successfail.SuccessFailActivity
 import hr.taltevio.mojvip.ui.xmas.carousel.XmasCarouselActivity
 import hr.taltevio.mojvip.ui.xmas.promocode.PromoCodeActivity
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -24,6 +25,7 @@ class ConfirmationAndPrizeTest : ScreensBase() {
     fun confirmsTheEsimSwitchWithTheAcceptedTerms() {
         val confirm = open(ActionType.GET_FOR_CONFIRMATION, "confirm/esim") as ConfirmationActivity
         assertShows(confirm, "Prebacite 385911234567 na eSIM")
+        assertFalse(confirm.viewBinding.actionsLayout.getChildAt(0).isEnabled)
         Launcher.tap(confirm.viewBinding.checkboxesLayout.getChildAt(0))
         Launcher.tap(confirm.viewBinding.actionsLayout)
         assertTrue(nextScreen() is SuccessFailActivity)

@@ -46,6 +46,7 @@ class FormTest : ScreensBase() {
         pick({ it.secondInput }, "Zag", "10000 Zagreb")
         pick({ it.streetInputField }, "Vuk", "Vukovarska")
         input("Prezime").setText("Horvat")
+        input("Kućni broj").setText("12a")
         Launcher.tap(form.viewBinding.submitButton)
         val billType = nextScreen() as ChooseBillTypeActivity
         val bill = views<ActivityChooseBillTypeBinding>(billType)
@@ -65,7 +66,7 @@ class FormTest : ScreensBase() {
         }
         assertTrue(nextScreen() is SuccessFailActivity)
         assertEquals("""newSubscription: {"country":"Hrvatska","place":"Zagreb","street":"Vukovarska","zipCode":"10000","firstName":"Ana","lastName":"Horvat",""" +
-            """"oib":"12345678903","tariffId":"tarifaM","price":"24,99 €","eBill":false,"contact":true,"profiling":false,"number":"0911234567","email":"ana@example.com"}""",
+            """"oib":"12345678903","houseNumber":"12a","tariffId":"tarifaM","price":"24,99 €","eBill":false,"contact":true,"profiling":false,"number":"0911234567","email":"ana@example.com"}""",
             backend.state.submissions.single())
     }
 }

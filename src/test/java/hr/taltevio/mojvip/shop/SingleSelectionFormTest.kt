@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
-/** Job 44: the single-selection form sends the one chosen item with what the user entered in it. */
+/** Job 44: the single-selection form sends the one chosen item with what the user entered in it, and refuses a mandatory one left empty with its message. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp")
@@ -28,5 +28,16 @@ class SingleSelectionFormTest : ScreensBase() {
         Launcher.tap(form.viewBinding.actionButton)
         assertTrue(nextScreen() is SuccessFailActivity)
         assertTrue(backend.state.submissions.toString(), backend.state.submissions.single().let { it.startsWith("sim:") && "note" in it && "Hitna zamjena" in it })
+    }
+
+    @Test
+    fun refusesTheDateWithoutOneWithItsMessage() {
+        val form = open(ActionType.SINGLE_SELECTION_FORM, "form/sim") as SingleSelectionFormActivity
+        Launcher.tap(form.viewBinding.recyclerView.findViewHolderForAdapterPosition(1)!!.itemView)
+        Launcher.next(backend, 300)
+        Launcher.tap(form.viewBinding.actionButton)
+        Launcher.next(backend, 300)
+        assertReadable(form, textView(form, "Odaberite datum."))
+        assertTrue(backend.state.submissions.isEmpty())
     }
 }

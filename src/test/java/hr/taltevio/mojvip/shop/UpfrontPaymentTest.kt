@@ -32,6 +32,7 @@ class UpfrontPaymentTest : ScreensBase() {
         Launcher.tap(list.findViewHolderForAdapterPosition(1)!!.itemView)
         Launcher.tap(views<ActivityUpfrontPaymentChooseTariffBinding>(tariffs).continueButton)
         val payment = nextScreen() as UpfrontPaymentChoosePaymentOptionActivity
+        assertShows(payment, "Postpaid L")
         val bar = views<ActivityUpfrontPaymentChoosePaymentOptionBinding>(payment).seekBar
         listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach {
             bar.dispatchTouchEvent(MotionEvent.obtain(0, 0, it, bar.width - bar.paddingRight - 1f, bar.height / 2f, 0))
@@ -39,6 +40,7 @@ class UpfrontPaymentTest : ScreensBase() {
         Launcher.tap(views<ActivityUpfrontPaymentChoosePaymentOptionBinding>(payment).continueButton)
         val overview = nextScreen() as UpfrontPaymentTariffOverviewActivity
         assertShows(overview, "Plaćanje: odmah")
+        assertShows(overview, "1319,76")
         tapText(overview, "Naruči")
         val result = nextScreen()
         assertTrue(result is SuccessFailActivity)
