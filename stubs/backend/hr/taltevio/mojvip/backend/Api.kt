@@ -6,9 +6,14 @@ import com.google.gson.Gson
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.EncodeHintType
+import com.google.zxing.client.j2se.MatrixToImageWriter
+import com.google.zxing.pdf417.PDF417Writer
 import okhttp3.HttpUrl
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.RecordedRequest
+import okio.Buffer
 
 internal class Api(private val s: State) {
     private val screens = Screens()
@@ -51,7 +56,7 @@ internal class Api(private val s: State) {
         "GET login" -> c.session?.let { json(loginResponse(it)) } ?: json(401, "{}")
         "POST tokenLogOut" -> { s.sessions.remove(c.str("accessToken")); MockResponse() }
         "GET lobby/login" -> screens.json("lobbyLogin", emptyMap())
-        "POST lobby/token" -> if (c.str("contractNumber") == "HR-100200" && c.str("oib") == "12345678903")
+        "POST lobby/token" -> if (s.business.any { it.contractNumber == c.str("contractNumber") && it.oib == c.str("oib") })
             json("""{"token":{"access":"${java.util.UUID.randomUUID().also { s.lobbyTokens += it.toString() }}"}}""")
         else json(400, """{"message":"Podaci nisu ispravni."}""")
         else -> when {
@@ -172,15 +177,23 @@ internal class Api(private val s: State) {
                 a.sortedBy { it.asJsonObject.get("id").asString != c.url.queryParameter("tariffId") }.forEachIndexed(a::set) } }.toString())
             "GET choose-line" -> screens.json("chooseLine", v + mapOf(
                 "lines" to tree(u.lines.map { mapOf("icon" to IMG, "title" to it.name, "lineType" to it.type, "subtitle" to it.tariff, "msisdn" to it.msisdn) }),
-                "unassigned" to tree(s.unassigned.keys.map { mapOf("title" to "Nedodijeljena linija", "msisdn" to it, "icon" to IMG) })))
+                "unassigned" to tree(s.unassigned.values.map { mapOf("title" to it.line.name, "msisdn" to it.line.msisdn, "icon" to IMG) })))
+            "GET receivedata" -> s.gifts[l.msisdn]?.let { g -> screens.json(c.path, v + mapOf("giftSize" to if (g.mb % 1024 == 0) "${g.mb / 1024} GB" else "${g.mb} MB",
+                "giftFrom" to g.from, "giftMessage" to listOf(g.message, g.signature.takeIf { it.isNotEmpty() }?.let { "– $it" }).filterNotNull().joinToString("\n").ifEmpty { "Poklon za vas" })) }
+                ?: fail("Primi podatke", "Za broj ${l.msisdn} nema darovanih podataka.")
             else -> when {
                 c.path.startsWith("login/assignLine/") -> c.path.substringAfterLast('/').let { m ->
-                    s.unassigned[m]?.let { screens.json("assignLine", v + mapOf("msisdn" to m, "url" to "assign-line/$it")) } ?: notFound() }
-                c.path.startsWith("bills/pdf") -> MockResponse().setHeader("Content-Type", "application/pdf").setBody(PDF)
+                    s.unassigned[m]?.let { screens.json("assignLine", v + mapOf("msisdn" to m, "url" to "assign-line/${it.code}")) } ?: notFound() }
+                c.path.startsWith("bills/pdf/") -> l.bills.firstOrNull { it.month == c.path.substringAfterLast('/') }?.let { b ->
+                    MockResponse().setHeader("Content-Type", "application/pdf").setBody(Buffer().write(pdf("Račun ${b.month}", "${u.name}, ${l.msisdn}", "Iznos: ${eur(b.cents)}",
+                        if (b.paid) "Plaćeno" else "Poziv na broj: HR00 ${reference(l, b)}"))) } ?: notFound()
+                c.path.startsWith("bills/barcode/") -> l.bills.firstOrNull { it.month == c.path.substringAfterLast('/') }?.let { b ->
+                    MockResponse().setHeader("Content-Type", "image/png").setBody(Buffer().write(barcode(u, l, b))) } ?: notFound()
                 c.path.startsWith("assign-line/") -> {
                     val msisdn = c.str("msisdn")
-                    if (s.unassigned[msisdn] != c.path.substringAfterLast('/')) fail("Dodavanje linije", "Kod za broj $msisdn nije ispravan.")
-                    else { s.unassigned.remove(msisdn); u.lines += Line(msisdn, "Nova linija", "prepaid", 0, 1024, 50); ok("Dodavanje linije", "Linija $msisdn je dodana.") }
+                    val claimed = s.unassigned[msisdn]?.takeIf { it.code == c.path.substringAfterLast('/') && s.unassigned.remove(msisdn, it) }
+                    if (claimed == null) fail("Dodavanje linije", "Kod za broj $msisdn nije ispravan.")
+                    else { u.lines += claimed.line; ok("Dodavanje linije", "Linija $msisdn je dodana.") }
                 }
                 c.path == "options/save" -> {
                     c.body.getAsJsonArray("options")?.forEach { o -> o.asJsonObject.let { l.options[it.get("optionCode").asString] = it.get("checked").asBoolean } }
@@ -205,6 +218,8 @@ internal class Api(private val s: State) {
                 offer == "topup" -> items["amount"]?.toIntOrNull()?.takeIf { it in 1..100 }
                     ?.let { l.creditCents += it * 100; ok("Nadoplata", "Uplaćeno $it,00 € na ${l.msisdn}. Stanje: ${eur(l.creditCents)}.") }
                     ?: fail("Nadoplata", "Odaberite iznos nadoplate.")
+                offer == "receivedata" -> s.gifts.remove(l.msisdn)?.let { g -> l.dataMb += g.mb; ok("Primi podatke", "Aktivirali ste ${g.mb} MB od broja ${g.from}. Imate ${l.dataMb} MB.") }
+                    ?: fail("Primi podatke", "Za broj ${l.msisdn} nema darovanih podataka.")
                 offer !in PRICES -> fail("Aktivacija", "Ponuda nije dostupna.")
                 offer == "net10" && items["terms"] != "true" || items["terms"] == "false" -> fail("Aktivacija", "Prihvatite uvjete za aktivaciju.")
                 l.type == "prepaid" && l.creditCents < PRICES[offer]!! -> fail("Aktivacija", "Nemate dovoljno kredita (${eur(l.creditCents)}).")
@@ -233,8 +248,8 @@ internal class Api(private val s: State) {
                 "upfront/order" -> TARIFFS[c.url.queryParameter("tariffId")]?.let { t -> c.url.queryParameter("paymentOptionId")?.let { p ->
                     l.tariff = t; synchronized(s.submissions) { s.submissions += "upfront: $t, $p" }; ok("Narudžba", "Naručili ste uređaj uz tarifu $t, plaćanje: $p.") } }
                     ?: fail("Narudžba", "Odaberite tarifu i način plaćanja.")
-                "givedata/send" -> s.line(c.str("phoneNumber"))?.takeIf { it !== l && l.dataMb >= 1024 }
-                    ?.let { l.dataMb -= 1024; it.dataMb += 1024; ok("Daruj podatke", "Darovali ste 1 GB broju ${it.msisdn}.") }
+                "givedata/send" -> s.line(c.str("phoneNumber"))?.takeIf { it !== l && l.dataMb >= 1024 && s.gifts.putIfAbsent(it.msisdn, Gift(1024, l.msisdn, c.str("message"), c.str("signature"))) == null }
+                    ?.let { l.dataMb -= 1024; ok("Daruj podatke", "Darovali ste 1 GB broju ${it.msisdn}.") }
                     ?: fail("Daruj podatke", "Broj ${c.str("phoneNumber")} ne može primiti podatke.")
                 "tariff/confirm" -> TARIFFS[c.str("id")]?.let { t -> u.tariffChoice = c.str("id"); screens.json(c.path, vin + mapOf("tariffName" to t, "price" to eur(MONTHLY[c.str("id")]!!).removeSuffix(" €"))) }
                     ?: fail("Tarifa", "Odabrana tarifa nije dostupna.")
@@ -263,7 +278,7 @@ internal class Api(private val s: State) {
     private fun vars(u: User, l: Line): Map<String, Any> = mapOf("name" to u.name, "msisdn" to l.msisdn, "lineName" to l.name, "tariff" to l.tariff,
         "credit" to eur(l.creditCents), "dataMb" to l.dataMb, "dataGb" to "%.1f".format(java.util.Locale("hr"), l.dataMb / 1024.0), "minutes" to l.minutes,
         "maxVoice" to l.minutes, "maxData" to l.dataMb, "email" to u.email,
-        "bill" to (l.bills.firstOrNull()?.let { eur(it.cents) } ?: eur(0)), "roaming" to l.options["roaming"]!!, "mms" to l.options["mms"]!!,
+        "bill" to (l.bills.firstOrNull()?.let { eur(it.cents) } ?: eur(0)), "billMonth" to (l.bills.firstOrNull { !it.paid } ?: l.bills.firstOrNull())?.month.orEmpty(), "roaming" to l.options["roaming"]!!, "mms" to l.options["mms"]!!,
         "bills" to tree(l.bills.map { b -> mapOf("amount" to eur(b.cents).removeSuffix(" €"), "units" to "€", "label" to "Račun ${b.month}", "isPaid" to b.paid,
             "action" to mapOf("type" to "billPdf", "label" to "PDF", "url" to "bills/pdf/${b.month}")) }),
         "billMonths" to tree(l.bills.reversed().map { mapOf("amount" to it.cents / 100.0, "month" to it.month.takeLast(2).toInt()) }),
@@ -281,6 +296,30 @@ internal class Api(private val s: State) {
 
     private fun tree(x: Any) = Gson().toJsonTree(x)
 
+    /** The payment reference (model HR00) of bill [b] of line [l]. */
+    private fun reference(l: Line, b: Bill) = l.msisdn.takeLast(6) + "-" + b.month.replace("-", "")
+
+    /** Bill [b]'s payment data in the Croatian payment slip's barcode (HUB3: PDF417), as a PNG. */
+    private fun barcode(u: User, l: Line, b: Bill) = java.io.ByteArrayOutputStream().also { out ->
+        val data = listOf("HRVHUB30", "EUR", "%015d".format(b.cents), u.name, "", "", PAYEE, PAYEE_STREET, PAYEE_PLACE, IBAN, "HR00", reference(l, b), "PHON", "Račun ${b.month}")
+        MatrixToImageWriter.writeToStream(PDF417Writer().encode(data.joinToString("\n"), BarcodeFormat.PDF_417, 720, 240,
+            mapOf(EncodeHintType.CHARACTER_SET to "ISO-8859-2", EncodeHintType.ERROR_CORRECTION to 4, EncodeHintType.MARGIN to 10)), "PNG", out)
+    }.toByteArray()
+
+    /** A one-page PDF with [lines] of text, in Helvetica with the Croatian letters of windows-1250 (one byte a character, so offsets are string lengths). */
+    private fun pdf(vararg lines: String): ByteArray {
+        val text = "BT /F1 16 Tf 56 780 Td 24 TL " + lines.joinToString(" T* ") { "(" + it.replace(Regex("[()\\\\]"), "\\\\$0") + ") Tj" } + " ET"
+        val objects = listOf("<</Type/Catalog/Pages 2 0 R>>", "<</Type/Pages/Kids[3 0 R]/Count 1>>",
+            "<</Type/Page/Parent 2 0 R/MediaBox[0 0 595 842]/Resources<</Font<</F1 5 0 R>>>>/Contents 4 0 R>>", "<</Length ${text.length}>>stream\n$text\nendstream",
+            "<</Type/Font/Subtype/Type1/BaseFont/Helvetica/Encoding<</Type/Encoding/BaseEncoding/WinAnsiEncoding/Differences[198/Cacute 200/Ccaron 208/Dcroat 230/cacute 232/ccaron 240/dcroat]>>>>")
+        val pdf = StringBuilder("%PDF-1.4\n")
+        val offsets = objects.mapIndexed { i, o -> pdf.length.also { pdf.append("${i + 1} 0 obj\n$o\nendobj\n") } }
+        val xref = pdf.length
+        pdf.append("xref\n0 ${objects.size + 1}\n0000000000 65535 f \n").append(offsets.joinToString("") { "%010d 00000 n \n".format(it) })
+            .append("trailer\n<</Size ${objects.size + 1}/Root 1 0 R>>\nstartxref\n$xref\n%%EOF\n")
+        return pdf.toString().toByteArray(charset("windows-1250"))
+    }
+
     /** The screen [name] with the components of the screens [extra] (those not null) added to its own. */
     private fun screen(name: String, v: Map<String, Any>, vararg extra: String?) = JsonParser.parseString(screens.render(name, v)!!).asJsonObject.apply {
         extra.filterNotNull().forEach { getAsJsonArray("components").add(JsonParser.parseString(screens.render(it, v)!!)) }
@@ -294,9 +333,12 @@ internal class Api(private val s: State) {
 
     companion object {
         const val IMG = "https://webauth.telco.example/img/ok.png"
-        private const val PDF = "%PDF-1.1\n1 0 obj<</Type/Catalog/Pages 2 0 R>>endobj 2 0 obj<</Type/Pages/Kids[]/Count 0>>endobj\ntrailer<</Root 1 0 R>>\n%%EOF\n"
+        private const val PAYEE = "Taltevio d.d."
+        private const val PAYEE_STREET = "Vrtni put 1"
+        private const val PAYEE_PLACE = "10000 Zagreb"
+        private const val IBAN = "HR1210010051863000160"
         private val EMAIL = Regex("[^@\\s]+@[^@\\s]+\\.[a-z]{2,}")
-        private val PRICES = mapOf("roaming" to 500, "sos" to 0, "net10" to 399, "tarifaM" to 0, "tarifaL" to 0, "receivedata" to 0, "mmsOff" to 0)
+        private val PRICES = mapOf("roaming" to 500, "sos" to 0, "net10" to 399, "tarifaM" to 0, "tarifaL" to 0, "mmsOff" to 0)
         private val TARIFFS = mapOf("tarifaM" to "Postpaid M", "tarifaL" to "Postpaid L")
         private val MONTHLY = mapOf("tarifaM" to 2499, "tarifaL" to 3499)
         /** The device's payment options: (monthly instalment, paid at once) in cents, over the 24 months of the contract. */

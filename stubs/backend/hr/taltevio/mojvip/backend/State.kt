@@ -35,6 +35,15 @@ class Session(val user: User, val accessToken: String, val refreshToken: String,
 
 class Pending(val user: User, val code: String)
 
+/** A business account that logs in to the lobby with its contract number and OIB. */
+class Business(val contractNumber: String, val oib: String)
+
+/** A line that no user holds yet, with the activation code that claims it. */
+class Unassigned(val line: Line, val code: String)
+
+/** Data that the line [from] gave, held for the receiving number until it is activated. */
+class Gift(val mb: Int, val from: String, val message: String, val signature: String)
+
 class State {
     val users = mutableListOf(
         User("ana.horvat", "Lozinka123", "Ana Horvat", mutableListOf(
@@ -44,8 +53,12 @@ class State {
     )
     /** Voucher code -> value in cents; a code tops up once. */
     val vouchers = ConcurrentHashMap(mapOf("12345678901234" to 1000, "11112222333344" to 2000))
-    /** Unassigned lines the user can claim with their activation code (msisdn -> code). */
-    val unassigned = ConcurrentHashMap(mapOf("385915550000" to "4321"))
+    val business = mutableListOf(Business("HR-100200", "12345678903"))
+    /** Unassigned lines the user can claim with their activation code (msisdn -> line and code). */
+    val unassigned = ConcurrentHashMap(listOf(Unassigned(Line("385915550000", "Kućni tablet", "prepaid", 300, 2048, 100), "4321"),
+        Unassigned(Line("385915550001", "Službeni mobitel", "postpaid", 0, 10240, 300), "8765")).associateBy { it.line.msisdn })
+    /** The data given to each number and not yet activated (msisdn -> gift). */
+    val gifts = ConcurrentHashMap<String, Gift>()
     val pending = ConcurrentHashMap<String, Pending>()
     val sessions = ConcurrentHashMap<String, Session>()
     val lobbyTokens = ConcurrentHashMap.newKeySet<String>()

@@ -9,6 +9,7 @@ import org.robolectric.Shadows.shadowOf
 import hr.taltevio.mojvip.Launcher
 import hr.taltevio.mojvip.R
 import hr.taltevio.mojvip.backend.Backend
+import hr.taltevio.mojvip.backend.Business
 import hr.taltevio.mojvip.ui.shared.generic.GenericActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -37,6 +38,7 @@ class LobbyTest {
 
     @Test
     fun businessUserLogsInThroughTheLobbyForm() = withBackend { backend ->
+        backend.state.business += Business("HR-654321", "98765432106")
         val prelogin = Launcher.follow(Launcher.launcherIntent(), backend, 1500)
         Launcher.tap(prelogin.findViewById(R.id.fifthButton))
         val lobby = next(backend).also { settle(backend) }
@@ -44,7 +46,7 @@ class LobbyTest {
         val form = next(backend)
         assertTrue(form is LobbyLoginActivity)
         val inputs = descendants(form.window.decorView).filterIsInstance<EditText>().associateBy { it.hint?.toString() }
-        mapOf("Broj ugovora" to "HR-100200", "OIB" to "12345678903").forEach { (hint, text) -> inputs[hint]!!.setText(text) }
+        mapOf("Broj ugovora" to "HR-654321", "OIB" to "98765432106").forEach { (hint, text) -> inputs[hint]!!.setText(text) }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         tapText(form, "Prijava")
         val business = next(backend)

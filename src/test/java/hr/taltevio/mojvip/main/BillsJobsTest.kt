@@ -5,11 +5,15 @@ import android.content.ComponentName
 import android.content.Intent
 import android.content.IntentFilter
 import android.graphics.BitmapFactory
+import android.graphics.drawable.BitmapDrawable
+import com.google.zxing.BinaryBitmap
+import com.google.zxing.RGBLuminanceSource
+import com.google.zxing.common.HybridBinarizer
+import com.google.zxing.pdf417.PDF417Reader
 import android.os.Looper
 import hr.taltevio.mojvip.Launcher
 import hr.taltevio.mojvip.databinding.ActivityBarcodeImageBinding
 import hr.taltevio.mojvip.databinding.ActivityEbillDetailsBinding
-import hr.taltevio.mojvip.data.models.ActionType
 import hr.taltevio.mojvip.ui.barcode.BarcodeImageActivity
 import hr.taltevio.mojvip.ui.settings.ebill.SettingsEBillActivity
 import hr.taltevio.mojvip.ui.settings.main.SettingsActivity
@@ -48,17 +52,23 @@ class BillsJobsTest {
         }!!
         assertEquals(Intent.ACTION_VIEW, view.action)
         assertEquals("application/pdf", view.type)
-        assertTrue(File(main.filesDir, "download.pdf").readText().startsWith("%PDF"))
+        File(main.filesDir, "download.pdf").readText(Charsets.ISO_8859_1).let { assertTrue(it, it.startsWith("%PDF") && "/Count 1" in it && "2026-11" in it && "24,99" in it) }
     }
 
     @Test
     fun billBarcodeImageIsShownAndSavedToTheGallery() = withBackend { backend ->
         val main = login(backend)
-        val barcode = open(main, action(ActionType.BILL_BARCODE, "https://webauth.telco.example/img/ok.png"), backend)
+        main.findViewById<android.view.View>(R.id.tab_bill).performClick()
+        quiet(backend)
+        tapText(main, "Plati barkodom")
+        val barcode = next(backend)
         assertTrue(barcode is BarcodeImageActivity)
         settle(backend)
         val views = ActivityBarcodeImageBinding.bind(barcode.root())
-        assertNotNull(views.barcodeImage.drawable)
+        val shown = (views.barcodeImage.drawable as BitmapDrawable).bitmap
+        val pixels = IntArray(shown.width * shown.height).also { shown.getPixels(it, 0, shown.width, 0, 0, shown.width, shown.height) }
+        val slip = PDF417Reader().decode(BinaryBitmap(HybridBinarizer(RGBLuminanceSource(shown.width, shown.height, pixels)))).text
+        assertTrue(slip, slip.startsWith("HRVHUB30\nEUR\n000000000002499\n") && "HR1210010051863000160" in slip && "234567-202611" in slip)
         assertReadable(barcode, "Plati račun barkodom", "Spremi sliku")
         val gallery = ComponentName("gallery", "gallery.ViewActivity")
         shadowOf(main.packageManager).apply {

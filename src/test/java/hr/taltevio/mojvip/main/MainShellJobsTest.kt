@@ -2,7 +2,11 @@ package hr.taltevio.mojvip.main
 
 import hr.taltevio.mojvip.*
 import android.os.Looper
+import hr.taltevio.mojvip.databinding.ActivityAssignLineBinding
 import hr.taltevio.mojvip.databinding.ActivityMainBinding
+import hr.taltevio.mojvip.databinding.ViewUnassignedLineItemBinding
+import hr.taltevio.mojvip.ui.assignline.AssignLineActivity
+import hr.taltevio.mojvip.ui.successfail.SuccessFailActivity
 import hr.taltevio.mojvip.ui.shared.views.fab.FabMenuItem
 import hr.taltevio.mojvip.databinding.DialogEditTextBinding
 import androidx.fragment.app.DialogFragment
@@ -87,6 +91,23 @@ class MainShellJobsTest {
         val profile = open(reloaded, action(ActionType.DEFAULT, "profile"), backend)
         settle(backend)
         assertShows(profile, "385917654321")
+    }
+
+    @Test
+    fun assigningAnUnassignedLineMovesItsData() = withBackend { backend ->
+        val main = login(backend)
+        main.handleAction(action(ActionType.OPEN_LINE_PICKER, "choose-line"), null)
+        val picker = Launcher.start(Launcher.next(backend, 1500)!!)
+        settle(backend)
+        assertReadable(picker, "Kućni tablet", "Službeni mobitel")
+        Launcher.tap(ViewUnassignedLineItemBinding.bind(textView(picker, "Službeni mobitel").parent as android.view.View).iconStart)
+        val assign = next(backend)
+        assertTrue(assign is AssignLineActivity)
+        settle(backend)
+        Launcher.tap(ActivityAssignLineBinding.bind(assign.root()).actionButton)
+        assertTrue(next(backend) is SuccessFailActivity)
+        backend.state.users[0].lines.last().run { assertEquals(listOf("385915550001", "Službeni mobitel", "postpaid", 10240, 300), listOf(msisdn, name, type, dataMb, minutes)) }
+        assertFalse(backend.state.unassigned.containsKey("385915550001"))
     }
 
     @Test

@@ -21,12 +21,15 @@ import hr.taltevio.mojvip.ui.sharemb.ShareMbActivity
 import hr.taltevio.mojvip.ui.successfail.SuccessFailActivity
 import hr.taltevio.mojvip.databinding.ActivityReceiveDataActivationBinding
 import hr.taltevio.mojvip.ui.receivedataactivation.ReceiveDataActivationActivity
+import androidx.fragment.app.FragmentActivity
+import hr.taltevio.mojvip.backend.Gift
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
@@ -129,20 +132,27 @@ class PrepaidJobsTest {
         pickContact(select, backend, "0919876543")
         Launcher.tap(ActivitySelectContactBinding.bind(select.root()).giveDataButton)
         assertTrue(next(backend) is SuccessFailActivity)
-        assertEquals(5120 + 1024, backend.state.line("385919876543")!!.dataMb)
+        assertEquals(20480 - 1024, backend.state.line("385911234567")!!.dataMb)
+        backend.state.gifts["385919876543"]!!.run { assertEquals(listOf(1024, "385911234567", "Uživaj!", "Ana"), listOf(mb, from, message, signature)) }
     }
 
     @Test
     fun receivesDataFromAContact() = withBackend { backend ->
-        val receive = open(login(backend), action(ActionType.RECEIVE_DATA_ACTIVATION_SCREEN, "receivedata"), backend)
+        backend.state.gifts["385911234567"] = Gift(1024, "385919876543", "Sretno!", "Marko")
+        val main = login(backend)
+        val receive = open(main, action(ActionType.RECEIVE_DATA_ACTIVATION_SCREEN, "receivedata"), backend)
         assertTrue(receive is ReceiveDataActivationActivity)
         settle(backend)
-        assertReadable(receive, "Primi podatke", "1 GB", "Od: 385911234567", "Uživaj!", "Vrijedi 7 dana", "Aktiviraj")
+        assertReadable(receive, "Primi podatke", "1 GB", "Od: 385919876543", "Sretno!\n– Marko", "Vrijedi 7 dana", "Aktiviraj")
         Launcher.tap(ActivityReceiveDataActivationBinding.bind(receive.root()).buttonView)
         val result = next(backend)
         assertTrue(result is SuccessFailActivity)
         settle(backend)
-        assertReadable(result, "Aktivacija", "Usluga receivedata je aktivirana za 385911234567.")
-        assertEquals(true, backend.state.line("385911234567")!!.options["receivedata"])
+        assertReadable(result, "Primi podatke", "Aktivirali ste 1024 MB od broja 385919876543. Imate 21504 MB.")
+        assertEquals(20480 + 1024, backend.state.line("385911234567")!!.dataMb)
+        assertTrue(backend.state.gifts.isEmpty())
+        val none = open(main, action(ActionType.RECEIVE_DATA_ACTIVATION_SCREEN, "receivedata"), backend)
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertTrue((none as FragmentActivity).supportFragmentManager.findFragmentByTag("A1AlertDialog") != null)
     }
 }
