@@ -65,6 +65,7 @@ class BillsJobsTest {
         assertTrue(barcode is BarcodeImageActivity)
         settle(backend)
         val views = ActivityBarcodeImageBinding.bind(barcode.root())
+        assertTrue(await { views.barcodeImage.drawable is BitmapDrawable })
         val shown = (views.barcodeImage.drawable as BitmapDrawable).bitmap
         val pixels = IntArray(shown.width * shown.height).also { shown.getPixels(it, 0, shown.width, 0, 0, shown.width, shown.height) }
         val slip = PDF417Reader().decode(BinaryBitmap(HybridBinarizer(RGBLuminanceSource(shown.width, shown.height, pixels)))).text
