@@ -143,7 +143,9 @@ class LocationFieldGroupView @JvmOverloads constructor(
     }
 
     fun showPlaceResults(places: List<PlaceAutocompleteItem>) {
-        if (places.isNotEmpty()) {
+        // A list holding the place already picked is the one chosen from: the form rebinds it on
+        // every later state, and it stays hidden.
+        if (places.isNotEmpty() && places.none { it.preview == place.input }) {
             binding.placeAutocompleteCard.show()
             placeResults = places
 
@@ -163,7 +165,7 @@ class LocationFieldGroupView @JvmOverloads constructor(
     }
 
     fun showStreetResults(streets: List<StreetAutocompleteItem>) {
-        if (streets.isNotEmpty()) {
+        if (streets.isNotEmpty() && streets.none { it.street == binding.streetInputField.textInput }) {
             binding.streetAutocompleteCard.show()
 
             val recyclerView = binding.secondList
@@ -182,7 +184,9 @@ class LocationFieldGroupView @JvmOverloads constructor(
         binding.streetAutocompleteCard.hide()
         binding.streetInputField.setTextInput(streetPreview)
         locationListener?.onSuggestionSelected()
-        binding.fourthInput.requestFocus()
+        // Focus leaves the street field before the debounced text handler runs, so the picked
+        // street starts no new search.
+        binding.streetInputField.clearFocus()
     }
 
     /**

@@ -1,6 +1,8 @@
 package hr.taltevio.mojvip.ui.shared.seekbar
 
 import android.content.Context
+import android.graphics.Canvas
+import android.graphics.Paint
 import android.util.AttributeSet
 import android.widget.SeekBar
 import androidx.appcompat.widget.AppCompatSeekBar
@@ -8,6 +10,7 @@ import androidx.appcompat.widget.AppCompatSeekBar
 /**
  * Seek bar with one position per step. Steps up to lastDisabledIndex cannot be selected: moving onto
  * one snaps back to the first enabled step and reports that step's info to the click listener.
+ * Each step's label is drawn under its tick, in the bottom padding kept for it.
  */
 class SnapSeekBar @JvmOverloads constructor(
     context: Context,
@@ -33,6 +36,28 @@ class SnapSeekBar @JvmOverloads constructor(
     private var lastDisabledIndex = -1
     private var stepListener: ((stepIndex: Int, xPosition: Int) -> Unit)? = null
     private var clickListener: StepClickListener? = null
+    private val labelPaint = Paint(Paint.ANTI_ALIAS_FLAG).apply {
+        textSize = 14 * resources.displayMetrics.scaledDensity
+        color = android.graphics.Color.DKGRAY
+    }
+
+    init {
+        setPadding(paddingLeft, paddingTop, paddingRight, paddingBottom + (labelPaint.fontSpacing * 1.5f).toInt())
+    }
+
+    override fun onDraw(canvas: Canvas) {
+        super.onDraw(canvas)
+        val y = height - paddingBottom + labelPaint.fontSpacing
+        items.forEachIndexed { index, label ->
+            // The first label starts at its tick, the last ends at it, the others are centred on it.
+            labelPaint.textAlign = when (index) {
+                0 -> Paint.Align.LEFT
+                max -> Paint.Align.RIGHT
+                else -> Paint.Align.CENTER
+            }
+            canvas.drawText(label, tickX(index), y, labelPaint)
+        }
+    }
 
     fun setStepListeners(listener: (stepIndex: Int, xPosition: Int) -> Unit, clickListener: StepClickListener) {
         stepListener = listener
@@ -63,6 +88,7 @@ class SnapSeekBar @JvmOverloads constructor(
         max = (items.size - 1).coerceAtLeast(0)
         progress = activeIndex
         contentDescription = items.getOrNull(activeIndex)
+        invalidate()
     }
 
     private fun onStepSelected(index: Int) {

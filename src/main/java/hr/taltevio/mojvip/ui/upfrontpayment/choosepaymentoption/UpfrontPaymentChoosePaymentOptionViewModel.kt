@@ -53,6 +53,7 @@ class UpfrontPaymentChoosePaymentOptionViewModel(
             lastDisabledPaymentOptionItemIndex = lastDisabledIndex,
             paymentOptionsLabels = options.map { it.label },
             paymentOptionsDisabledInfos = options.map { it.disabledInfo.orEmpty() },
+            paymentOption = selectedOption,
             updatePaymentOption = false
         )
     }
