@@ -45,6 +45,7 @@ class FormTest : ScreensBase() {
         assertShows(form, "Potvrda podataka")
         pick({ it.secondInput }, "Zag", "10000 Zagreb")
         pick({ it.streetInputField }, "Vuk", "Vukovarska")
+        assertTrue("a suggestion list stays after the pick", !address().placeAutocompleteCard.isShown && !address().streetAutocompleteCard.isShown)
         input("Prezime").setText("Horvat")
         input("Kućni broj").setText("12a")
         Launcher.tap(form.viewBinding.submitButton)

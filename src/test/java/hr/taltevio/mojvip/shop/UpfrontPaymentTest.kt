@@ -34,6 +34,8 @@ class UpfrontPaymentTest : ScreensBase() {
         val payment = nextScreen() as UpfrontPaymentChoosePaymentOptionActivity
         assertShows(payment, "Postpaid L")
         val bar = views<ActivityUpfrontPaymentChoosePaymentOptionBinding>(payment).seekBar
+        with(views<ActivityUpfrontPaymentChoosePaymentOptionBinding>(payment)) { assertReadable(payment, titleText, firstDropdown, seekBar, monthlyPrice, continueButton) }
+        assertShows(payment, "20,00")
         listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach {
             bar.dispatchTouchEvent(MotionEvent.obtain(0, 0, it, bar.width - bar.paddingRight - 1f, bar.height / 2f, 0))
         }
