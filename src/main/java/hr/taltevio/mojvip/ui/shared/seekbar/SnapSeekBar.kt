@@ -87,8 +87,9 @@ class SnapSeekBar @JvmOverloads constructor(
         this.lastDisabledIndex = lastDisabledIndex
         max = (items.size - 1).coerceAtLeast(0)
         progress = activeIndex
-        contentDescription = items.getOrNull(activeIndex)
         invalidate()
+        // The active step is reported like a picked one, once laid out, so its price shows from the start.
+        post { onStepSelected(activeIndex) }
     }
 
     private fun onStepSelected(index: Int) {

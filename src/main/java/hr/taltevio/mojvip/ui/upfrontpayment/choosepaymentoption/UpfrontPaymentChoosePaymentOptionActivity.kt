@@ -129,10 +129,11 @@ class UpfrontPaymentChoosePaymentOptionActivity : BaseMvvmActivity<UpfrontPaymen
     override fun handleUiState(state: UpfrontPaymentChoosePaymentOptionState) {
         with(binding) {
             // When only the payment option changed, just the price, full price and offer sections
-            // are rebound. Everything else keeps its last binding. A full update binds the
-            // selected option's item as well.
-            bindItem(item = state.paymentOption)
-            if (!state.updatePaymentOption) {
+            // are rebound. Everything else keeps its last binding. A full update does not rebind
+            // the item.
+            if (state.updatePaymentOption) {
+                bindItem(item = state.paymentOption)
+            } else {
                 // Falls back to grey_light when the state brings no background colour.
                 val backgroundColor = state.backgroundColor
                     ?: ContextCompat.getColor(this@UpfrontPaymentChoosePaymentOptionActivity, R.color.grey_light)
@@ -358,8 +359,8 @@ class UpfrontPaymentChoosePaymentOptionActivity : BaseMvvmActivity<UpfrontPaymen
         subtitle: String?
     ) {
         with(binding) {
-            // Without a price both are hidden; the subtitle shows only beside a price.
-            if (price == null) {
+            // Price and subtitle are shown only together. If either is null, both are hidden.
+            if (price == null || subtitle == null) {
                 monthlyPrice.hide()
 
                 with(monthlyPriceSubtitle) {
@@ -374,7 +375,7 @@ class UpfrontPaymentChoosePaymentOptionActivity : BaseMvvmActivity<UpfrontPaymen
                 monthlyPriceSubtitle.setText(subtitle)
 
                 monthlyPrice.fadeIn()
-                if (subtitle == null) monthlyPriceSubtitle.hide() else monthlyPriceSubtitle.fadeIn()
+                monthlyPriceSubtitle.fadeIn()
             }
         }
     }

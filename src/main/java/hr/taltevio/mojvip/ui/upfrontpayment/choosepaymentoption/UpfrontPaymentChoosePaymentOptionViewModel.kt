@@ -53,7 +53,6 @@ class UpfrontPaymentChoosePaymentOptionViewModel(
             lastDisabledPaymentOptionItemIndex = lastDisabledIndex,
             paymentOptionsLabels = options.map { it.label },
             paymentOptionsDisabledInfos = options.map { it.disabledInfo.orEmpty() },
-            paymentOption = selectedOption,
             updatePaymentOption = false
         )
     }
