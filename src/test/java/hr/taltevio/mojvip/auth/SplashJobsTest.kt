@@ -31,6 +31,18 @@ class SplashJobsTest {
     }
 
     @Test
+    fun optionalUpdateOffersTheUpdateAndCanBeClosed() = withBackend { backend ->
+        backend.state.versions = """{"required_version":7000000,"last_version_available":7000001,"meta":{"bloomreach":"disabled"}}"""
+        val splash = Launcher.follow(Launcher.launcherIntent(), backend) as SplashActivity
+        val dialog = splash.supportFragmentManager.findFragmentByTag("NewVersionDialogFragment") as DialogFragment
+        val views = FragmentNewVersionDialogBinding.bind(dialog.requireView())
+        assertReadable(splash, views.closeButton, views.title, views.description, views.subtitle)
+        Launcher.tap(views.closeButton)
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertTrue(dialog.isRemoving || !dialog.isAdded)
+    }
+
+    @Test
     @Config(qualifiers = "sw720dp-w1280dp-h800dp-land")
     fun tabletIsSentToTheWebSelfCare() = withBackend { backend ->
         val web = Launcher.follow(Launcher.launcherIntent(), backend) as WebViewActivity

@@ -92,6 +92,7 @@ class BillsJobsTest {
         val settings = next(backend)
         assertTrue(settings is SettingsEBillActivity)
         settle(backend)
+        assertReadable(settings, "E-račun", "Račun stiže na e-mail umjesto poštom.", "BP-234567")
         tapText(settings, "BP-234567")
         val details = next(backend)
         assertTrue(details is EBillDetailsActivity)

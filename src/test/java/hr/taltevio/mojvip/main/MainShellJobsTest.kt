@@ -83,7 +83,7 @@ class MainShellJobsTest {
         val picker = Launcher.start(request)
         assertTrue(picker is ChooseLineActivity)
         settle(backend)
-        assertTrue(onScreen(textView(picker, "Tablet")))
+        assertReadable(picker, "Odaberite liniju", "Filtriraj", "Tablet", "Nedodijeljene linije")
         tapText(picker, "Tablet")
         val reloaded = next(backend)
         assertTrue(reloaded is MainActivity)
@@ -142,6 +142,6 @@ class MainShellJobsTest {
         val info = open(main, action(ActionType.INFO_SCREEN, "info/sharemb"), backend)
         assertTrue(info is InfoActivity)
         settle(backend)
-        assertShows(info, "Poklonite dio svojih megabajta")
+        assertReadable(info, "Poklon MB", "Poklonite dio svojih megabajta drugom broju u mreži.")
     }
 }

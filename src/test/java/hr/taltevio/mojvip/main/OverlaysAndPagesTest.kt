@@ -82,7 +82,7 @@ class OverlaysAndPagesTest {
         val popup = open(login(backend), action(ActionType.GENERIC_POPUP, "popup/sos"), backend)
         assertTrue(popup is GenericPopupActivity)
         settle(backend)
-        assertShows(popup, "Trebate kredit odmah?")
+        assertReadable(popup, "SOS kredit", "Trebate kredit odmah?", "Aktiviraj")
         Launcher.tap(ActivityGenericPopupBinding.bind(popup.root()).actionButton)
         assertTrue(next(backend) is SuccessFailActivity)
         assertEquals(200, backend.state.line("385911234567")!!.creditCents)
@@ -144,7 +144,7 @@ class OverlaysAndPagesTest {
         val details = open(login(backend), action(ActionType.PACKAGE_DETAILS_SCREEN, "package/details"), backend)
         assertTrue(details is PackageDetailsActivity)
         settle(backend)
-        assertTrue(onScreen(textView(details, "20,0 GB")))
+        assertReadable(details, "Postpaid M", "20,0 GB", "Promijeni tarifu")
         Launcher.tap(ActivityPackageDetailsBinding.bind(details.root()).materialButton)
         assertTrue(next(backend) is ChooseTariffActivity)
     }

@@ -34,9 +34,11 @@ class UnitsAndContactsTest {
         val units = open(main, action(ActionType.UNITS_CONVERSION, "shop/convertUnits"), backend)
         assertTrue(units is UnitsConversionActivity)
         settle(backend)
+        assertReadable(units, "Zamjena jedinica", "Internet (MB)", "Razgovori (min)", "Zamijeni")
         ActivityUnitsConversionBinding.bind(units.root()).apply {
             secondInput.setText("250")
             secondInput.onEditorAction(EditorInfo.IME_ACTION_DONE)
+            assertShows(units, "Dobivate 50 min za 50 MB")
             assertTrue(convertButton.isEnabled)
             Launcher.tap(convertButton)
         }

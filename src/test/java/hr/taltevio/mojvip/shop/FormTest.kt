@@ -42,7 +42,7 @@ class FormTest : ScreensBase() {
         input("OIB").setText("12345678903")
         Launcher.tap(form.viewBinding.submitButton)
         settle(backend)
-        assertShows(form, "Potvrda podataka")
+        assertShows(form, "Provjerite podatke")
         pick({ it.secondInput }, "Zag", "10000 Zagreb")
         pick({ it.streetInputField }, "Vuk", "Vukovarska")
         assertTrue("a suggestion list stays after the pick", !address().placeAutocompleteCard.isShown && !address().streetAutocompleteCard.isShown)

@@ -218,7 +218,7 @@ class VoucherScanActivity : BaseMvvmActivity<VoucherScanState, VoucherScanEvents
 
     private fun showPermissionDeniedView() {
         binding.noCameraPermissionOverlay.show()
-        binding.infoHeaderContainerWrapper.setBackgroundColor(getColor(R.color.white))
+        binding.infoHeaderContainerWrapper.setBackgroundColor(getColor(R.color.overlayScrim))
         binding.previewView.hide()
         binding.scanOverlay.hide()
         binding.flashImage.hide()
