@@ -67,6 +67,7 @@ class OverlaysAndPagesTest {
         val main = login(backend) as MainActivity
         tab(main, R.id.tab_shop, backend)
         val promo = main.supportFragmentManager.findFragmentByTag("InternetSecurityDialogFragment") as DialogFragment
+        FragmentInternetSecurityPopupBinding.bind(promo.requireView()).apply { assertReadable(main, icon, title, message, button) }
         Launcher.tap(FragmentInternetSecurityPopupBinding.bind(promo.requireView()).button)
         val screen = next(backend)
         assertTrue(screen is GenericActivity)
@@ -111,6 +112,7 @@ class OverlaysAndPagesTest {
         settle(backend)
         val alert = (main.supportFragmentManager.findFragmentByTag(ConfirmationAlertDialog.getTag()) as ConfirmationAlertDialog).viewBinding
         assertEquals("MMS poruke neće stizati na 385911234567.", alert.dialogDescription.text.toString())
+        assertReadable(main, alert.titleText, alert.dialogDescription, alert.primaryButton, alert.secondaryButton)
         Launcher.tap(alert.secondaryButton)
         assertTrue(next(backend) is SuccessFailActivity)
         assertFalse(backend.state.line("385911234567")!!.options["mms"]!!)
@@ -120,7 +122,7 @@ class OverlaysAndPagesTest {
     fun infoCarouselPagesThroughAndClosesHome() = withBackend { backend ->
         val carousel = open(login(backend), action(ActionType.INFO_CAROUSEL, "info/carousel"), backend)
         settle(backend)
-        assertShows(carousel, "Sve na jednom mjestu.")
+        assertReadable(carousel, "Nova aplikacija", "Sve na jednom mjestu.")
         val b = ActivityFullscreenCarouselHolderBinding.bind(carousel.root())
         Launcher.tap(b.nextButton)
         assertEquals(1, b.pager.currentItem)
@@ -134,7 +136,7 @@ class OverlaysAndPagesTest {
         val carousel = open(login(backend), action(ActionType.PRIORITY_CAROUSEL, "priority"), backend)
         assertTrue(carousel is PriorityCarouselActivity)
         settle(backend)
-        assertShows(carousel, "Prijeđite na L.")
+        assertReadable(carousel, "Prijeđite na L.", "Pogledaj")
         tapText(carousel, "Pogledaj")
         assertTrue(next(backend) is ChooseTariffActivity)
     }
@@ -154,6 +156,7 @@ class OverlaysAndPagesTest {
         val tips = open(login(backend), action(ActionType.SUGGESTION_LIST_SCREEN, "suggestions"), backend)
         assertTrue(tips is SuggestionListActivity)
         settle(backend)
+        assertReadable(tips, "Savjeti", "Kako uštedjeti")
         ActivitySuggestionListBinding.bind(tips.root()).suggestionList.apply { scrollToPosition(adapter!!.itemCount - 1) }
         shadowOf(Looper.getMainLooper()).idle()
         assertShows(tips, "Koristite Wi-Fi kod kuće.")
