@@ -104,7 +104,9 @@ class MainShellJobsTest {
         val assign = next(backend)
         assertTrue(assign is AssignLineActivity)
         settle(backend)
-        Launcher.tap(ActivityAssignLineBinding.bind(assign.root()).actionButton)
+        val views = ActivityAssignLineBinding.bind(assign.root())
+        assertReadable(assign, views.closeButton, views.titleView, views.subtitleView, views.actionButton)
+        Launcher.tap(views.actionButton)
         assertTrue(next(backend) is SuccessFailActivity)
         backend.state.users[0].lines.last().run { assertEquals(listOf("385915550001", "Službeni mobitel", "postpaid", 10240, 300), listOf(msisdn, name, type, dataMb, minutes)) }
         assertFalse(backend.state.unassigned.containsKey("385915550001"))
