@@ -39,7 +39,7 @@ class FeedbackJobsTest {
     @After
     fun stop() = backend.stop()
 
-    /** Job 57: the chatbot's openEvaluation -> submit waits for a reason, the chosen one (the first too) is sent (evaluateService) -> feedback screen -> the picked option is sent, the screen closes. */
+    /** Job 57: the chatbot's openEvaluation -> submit waits for a reason, the chosen one (the first too) is sent (evaluateService) -> feedback screen, whose send waits for an option -> the picked option is sent, the screen closes. */
     @Test
     fun evaluationAndFeedbackReachTheBackend() {
         val chat = open(login(backend), action(ActionType.OPEN_CHATBOT, "wss://webauth.telco.example/chatbot/dashboard/385911234567?apiVersion=v8.0"), backend) as ChatbotActivity
@@ -60,6 +60,7 @@ class FeedbackJobsTest {
         val feedback = next(backend) as FeedbackActivity
         assertTrue(await { "Što možemo poboljšati?" in texts(feedback) })
         assertReadable(feedback, views<ActivityFeedbackBinding>(feedback).optionsList, views<ActivityFeedbackBinding>(feedback).submitButton)
+        assertFalse(views<ActivityFeedbackBinding>(feedback).submitButton.isEnabled)
         tapText(feedback, "Cijena")
         tapText(feedback, "Pošalji")
         assertTrue(await { feedback.isFinishing })

@@ -52,6 +52,9 @@ class SimpleButtonView @JvmOverloads constructor(
     init {
         clipToPadding = false
         gravity = Gravity.CENTER
+        // A LinearLayout ignores android:enabled, so a layout's android:enabled="false" is applied
+        // here, which also disables the children that take the clicks.
+        if (attrs?.getAttributeBooleanValue("http://schemas.android.com/apk/res/android", "enabled", true) == false) isEnabled = false
     }
 
     /**
