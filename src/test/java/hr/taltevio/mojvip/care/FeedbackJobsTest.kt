@@ -48,6 +48,7 @@ class FeedbackJobsTest {
         chat.findViewById<View>(R.id.fabSend).performClick()
         val eval = next(backend) as EvaluationActivity
         assertTrue(await { "Kako je prošlo?" in texts(eval) })
+        assertReadable(eval, "Ocjena razgovora", "Kako je prošlo?", "1 loše – 5 odlično", "Pošalji")
         val submit = eval.binding.submitButton
         assertFalse(submit.isEnabled)
         Launcher.tap(eval.findViewById(R.id.dropdownLayout))
@@ -89,6 +90,8 @@ class FeedbackJobsTest {
         val b = ces.viewBinding
         // The score animations come from the backend; they are loaded before the test ends, so no fetch runs past it.
         assertTrue(await { b.cesScoreItems.childCount == 5 && descendants(b.cesScoreItems).filterIsInstance<LottieAnimationView>().all { it.composition != null } })
+        assertReadable(ces, "Vaše mišljenje", "Teško", "Lako", "Komentar", "Pošalji")
+        assertTrue("submit is under the title", IntArray(2).also(textView(ces, "Vaše mišljenje")::getLocationInWindow)[1] < IntArray(2).also(b.cesButton::getLocationInWindow)[1])
         b.cesScoreItems.getChildAt(3).performClick()
         b.editText.setText("Brzo riješeno")
         assertTrue(b.cesButton.isEnabled)

@@ -26,12 +26,16 @@ class SupportJobsTest {
     @After
     fun stop() = backend.stop()
 
+    private fun top(v: android.view.View) = IntArray(2).also(v::getLocationInWindow)[1]
+
     /** Job 54: the chatbot connects over the WebSocket, greets, and answers what the user types, once. */
     @Test
     fun chatbotAnswersTheUsersMessage() {
         val chat = open(login(backend), action(ActionType.OPEN_CHATBOT, "wss://webauth.telco.example/chatbot/dashboard/385911234567?apiVersion=v8.0"), backend) as ChatbotActivity
         assertTrue(await { "Bok! Kako vam mogu pomoći?" in texts(chat) })
         chat.findViewById<EditText>(R.id.messageInput).setText("Imam bon")
+        assertReadable(chat, bound(chat, "titleText"), textView(chat, "Bok! Kako vam mogu pomoći?"), bound(chat, "messageInput"), bound(chat, "fabSend"))
+        assertTrue("the input is under the messages", top(textView(chat, "Bok! Kako vam mogu pomoći?")) < top(bound(chat, "messageInput")))
         chat.findViewById<android.view.View>(R.id.fabSend).performClick()
         assertTrue(texts(chat).toString(), await { "Skenirajte bon kamerom." in texts(chat) })
         quiet(backend)
@@ -53,6 +57,8 @@ class SupportJobsTest {
     fun questionnaireSendsTheChosenAnswer() {
         val q = open(login(backend), action(ActionType.OPEN_QUESTIONNAIRE, "questionnaire"), backend) as QuestionnaireActivity
         assertTrue(await { "Srednje" in texts(q) })
+        assertReadable(q, "Anketa", "Koliko ste zadovoljni mrežom?", "Srednje", "Pošalji")
+        assertTrue("the answers are under the question", top(textView(q, "Koliko ste zadovoljni mrežom?")) < top(textView(q, "Vrlo")))
         tapText(q, "Srednje")
         tapText(q, "Pošalji")
         assertTrue(Launcher.start(Launcher.next(backend)!!) is SuccessFailActivity)

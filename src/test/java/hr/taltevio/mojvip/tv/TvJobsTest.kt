@@ -31,6 +31,9 @@ class TvJobsTest {
         assertShows(hub, "Akcijski film u 20:00")
         tapText(hub, hub.getString(R.string.tv_nav_browse))
         assertTrue((bound(hub, "viewPager") as androidx.viewpager2.widget.ViewPager2).currentItem == 1)
+        settle(backend)
+        val filters = textView(hub, "Kategorije").parent as android.view.ViewGroup
+        assertReadable(hub, *(0 until filters.childCount).map(filters::getChildAt).filterIsInstance<android.widget.TextView>().toTypedArray())
     }
 
     @Test
@@ -41,11 +44,13 @@ class TvJobsTest {
         assertTrue(screen is TvGenericActivity)
         settle(backend)
         assertShows(screen, "Ništa spremljeno")
+        assertReadable(screen, "Moj kutak", "Film večeras", "Ništa spremljeno", "Pogledaj", screen.getString(R.string.a11y_button_close))
         tapText(screen, "Pogledaj")
         val detail = next(backend)
         assertTrue(detail is TvContentContainerActivity)
         settle(backend)
         assertShows(detail, "Akcijski film.")
+        assertReadable(detail, "Film večeras", "Akcijski film.", detail.getString(R.string.remind_me))
         listOf(R.string.add_to_my_favourites, R.string.record_channel).forEach { assertShows(detail, detail.getString(it)) }
         tapText(detail, detail.getString(R.string.remind_me))
         settle(backend)
