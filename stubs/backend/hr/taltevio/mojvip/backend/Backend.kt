@@ -29,7 +29,10 @@ class Backend : Dispatcher() {
             ?: error("run the JVM with -Djdk.net.hosts.file=<file> so that the app's hosts resolve to this machine")
         val loopback = InetAddress.getLoopbackAddress()
         File(hostsFile).apply { parentFile?.mkdirs() }.writeText("${loopback.hostAddress} localhost ${HOSTS.joinToString(" ")}\n")
-        val ca = HeldCertificate.Builder().certificateAuthority(0).commonName("Backend stand-in CA").build()
+        // One CA for the whole JVM: clients that the process keeps across tests (Glide's, Lottie's) trust the CA they first saw.
+        val ca = System.getProperty(CA_PEM)?.let(HeldCertificate::decode)
+            ?: HeldCertificate.Builder().certificateAuthority(0).commonName("Backend stand-in CA").build()
+                .also { System.setProperty(CA_PEM, it.certificatePem() + it.privateKeyPkcs8Pem()) }
         val cert = HeldCertificate.Builder().signedBy(ca).commonName(HOSTS[0])
             .apply { (HOSTS + "localhost").forEach { addSubjectAlternativeName(it) } }.build()
         val trustStore = File(hostsFile + ".truststore.p12")
@@ -79,6 +82,7 @@ class Backend : Dispatcher() {
         val HOSTS = listOf("webauth.telco.example", "webauth.operator.example", "webauth.example", "foo.bar",
             "versions.example", "licensing.example", "ping.example")
         private const val PASSWORD = "stand-in"
+        private const val CA_PEM = "backend.stand-in.ca"
         private val PNG = "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mNk+M9QDwADhgGAWjR9awAAAABJRU5ErkJggg==".decodeBase64()!!
     }
 }
