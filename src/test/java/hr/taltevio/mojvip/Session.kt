@@ -79,8 +79,8 @@ fun assertReadable(activity: Activity, vararg texts: String) {
     seen.forEachIndexed { i, (t, r) -> seen.drop(i + 1).forEach { (u, s) -> assertTrue("$t overlaps $u", !android.graphics.Rect.intersects(r, s)) } }
 }
 
-/** Runs [block] with the backend stand-in up, and Glide (which keeps the first app's HTTP client and its session for the JVM) anew for this test's app. */
-fun <T> withBackend(block: (Backend) -> T): T = Backend().start().let { b -> com.bumptech.glide.Glide.tearDown(); try { block(b) } finally { b.stop() } }
+/** Runs [block] with the backend stand-in up. */
+fun <T> withBackend(block: (Backend) -> T): T = Backend().start().let { b -> try { block(b) } finally { b.stop() } }
 
 /** Ana logged in as the app's login leaves it: a backend session, its tokens in the app's stored preferences. */
 fun Backend.loggedIn(): Backend = apply {

@@ -65,14 +65,16 @@ object Launcher {
 
     /**
      * The system's part before the app's first component: the manifest's providers that set the process up (androidx.startup,
-     * ML Kit) run once (Robolectric starts none, and keeps the libraries' statics from test to test), and each test's device
-     * has a back camera (its characteristics as CameraX reads them; Robolectric gives no frames).
+     * ML Kit) run once (Robolectric starts none, and keeps the libraries' statics from test to test), Glide starts anew (it
+     * would keep the first test's app, with its HTTP client and session), and each test's device has a back camera (its
+     * characteristics as CameraX reads them; Robolectric gives no frames).
      */
     fun boot() = RuntimeEnvironment.getApplication().takeIf { it !== bootedApp }?.let { app ->
         if (bootedApp == null) {
             Robolectric.setupContentProvider(InitializationProvider::class.java, "hr.taltevio.mojvip.androidx-startup")
             Robolectric.setupContentProvider(MlKitInitProvider::class.java, "hr.taltevio.mojvip.mlkitinitprovider")
         }
+        com.bumptech.glide.Glide.tearDown()
         shadowOf(app.getSystemService(CameraManager::class.java)).addCamera("0", ShadowCameraCharacteristics.newCameraCharacteristics().also { c ->
             shadowOf(c).set(CameraCharacteristics.LENS_FACING, CameraCharacteristics.LENS_FACING_BACK)
             shadowOf(c).set(CameraCharacteristics.INFO_SUPPORTED_HARDWARE_LEVEL, CameraCharacteristics.INFO_SUPPORTED_HARDWARE_LEVEL_LIMITED)
