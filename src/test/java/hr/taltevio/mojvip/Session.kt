@@ -103,12 +103,8 @@ fun pickContact(from: Activity, backend: Backend, number: String) {
     org.robolectric.Shadows.shadowOf(from).receiveResult(request, shadow.resultCode, shadow.resultIntent)
 }
 
-/** Taps the shown text [text] on [activity] (on its nearest ancestor that listens for clicks). */
-fun tapText(activity: Activity, text: String) {
-    var v: View? = textView(activity, text)
-    while (v != null && !v.hasOnClickListeners() && !v.isClickable) v = v.parent as? View
-    assertTrue("nothing to tap at $text", v!!.performClick())
-}
+/** Taps the shown text [text] on [activity] where it is drawn. */
+fun tapText(activity: Activity, text: String) = assertTrue("nothing to tap at $text", Launcher.tap(textView(activity, text)))
 
 fun textView(activity: Activity, text: String): TextView = descendants(activity.window.decorView).filterIsInstance<TextView>().first { it.isShown && it.text.toString() == text }
 

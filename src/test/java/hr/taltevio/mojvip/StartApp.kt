@@ -10,6 +10,7 @@ import android.hardware.camera2.CameraCharacteristics
 import android.hardware.camera2.CameraManager
 import android.os.Looper
 import android.util.Size
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import androidx.startup.InitializationProvider
@@ -119,7 +120,17 @@ object Launcher {
             .also { println("screenshot: ${it.absolutePath}") }
     }
 
-    /** Taps [view] as a finger would: on the first view in it that listens for clicks. */
-    fun tap(view: View): Boolean = if (view.hasOnClickListeners()) view.performClick()
-        else (view as? ViewGroup)?.let { g -> (0 until g.childCount).any { tap(g.getChildAt(it)) } } ?: false
+    /** Taps [view] as a finger does: scrolled into sight, then a down and an up at the middle of where it is drawn, sent to its window; whether it was there to touch. */
+    fun tap(view: View): Boolean {
+        view.requestRectangleOnScreen(android.graphics.Rect(0, 0, view.width, view.height), true)
+        shadowOf(Looper.getMainLooper()).idle()
+        if (!view.isShown || view.width == 0 || view.height == 0) return false
+        val at = IntArray(2).also(view::getLocationInWindow)
+        val time = android.os.SystemClock.uptimeMillis()
+        val touched = listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).all { action ->
+            MotionEvent.obtain(time, time, action, at[0] + view.width / 2f, at[1] + view.height / 2f, 0).let { e -> view.rootView.dispatchTouchEvent(e).also { e.recycle() } }
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        return touched
+    }
 }
