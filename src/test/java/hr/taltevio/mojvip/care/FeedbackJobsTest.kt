@@ -5,7 +5,6 @@ import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.content.pm.ResolveInfo
 import android.net.Uri
-import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -51,11 +50,9 @@ class FeedbackJobsTest {
         assertReadable(eval, "Ocjena razgovora", "Kako je prošlo?", "1 loše – 5 odlično", "Pošalji")
         val submit = eval.binding.submitButton
         assertFalse(submit.isEnabled)
-        Launcher.tap(eval.findViewById(R.id.dropdownLayout))
-        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(Launcher.tap(eval.findViewById(R.id.dropdownIcon)))
         val popup = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView
-        val item = descendants(popup).filterIsInstance<TextView>().first { it.text == "Brzo" }
-        assertTrue(item.performClick())
+        assertTrue(Launcher.tap(descendants(popup).filterIsInstance<TextView>().first { it.text == "Brzo" }))
         assertTrue(submit.isEnabled)
         tapText(eval, "Pošalji")
         val feedback = next(backend) as FeedbackActivity
