@@ -7,7 +7,6 @@ import hr.taltevio.mojvip.backend.Backend
 import hr.taltevio.mojvip.ui.login.LoginActivity
 import hr.taltevio.mojvip.ui.main.MainActivity
 import hr.taltevio.mojvip.ui.otp.OtpActivity
-import hr.taltevio.mojvip.ui.otp.inputfield.OtpInputFieldView
 import hr.taltevio.mojvip.ui.shared.views.InputView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -32,9 +31,12 @@ class LoginToDashboardTest {
             val login = Launcher.start(Launcher.next(backend)!!) as LoginActivity
             login.findViewById<InputView>(R.id.usernameInput).passwordInput.setText("ana.horvat")
             login.findViewById<InputView>(R.id.password).passwordInput.setText("Lozinka123")
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2)) // the fields' debounce enables the button
             Launcher.tap(login.findViewById(R.id.loginButton))
             val otp = Launcher.start(Launcher.next(backend)!!) as OtpActivity
-            otp.findViewById<OtpInputFieldView>(R.id.otpInput).setOtp(backend.state.lastCode("385911234567")!!)
+            val boxes = listOf(R.id.otpFirstDigitView, R.id.otpSecondDigitView, R.id.otpThirdDigitView, R.id.otpFourthDigitView, R.id.otpFifthDigitView, R.id.otpSixthDigitView).map { otp.findViewById<View>(it) }
+            assertTrue("OTP boxes not in one row, first to sixth", boxes.all(::onScreen) && boxes.zipWithNext().all { (a, b) -> a.top == b.top && a.right <= b.left })
+            typeOtp(otp, backend.state.lastCode("385911234567")!!)
             val main = generateSequence { Launcher.start(Launcher.next(backend)!!) }.first { it is MainActivity }
             // Lets the dashboard load; what Main starts on top of it (the biometric prompt) stays unopened.
             while (Launcher.next(backend) != null) Unit

@@ -12,7 +12,6 @@ import hr.taltevio.mojvip.data.models.SimpleButtonStyle
 import hr.taltevio.mojvip.data.models.local.shared.Action
 import hr.taltevio.mojvip.ui.BaseActivity
 import hr.taltevio.mojvip.ui.main.MainActivity
-import hr.taltevio.mojvip.ui.otp.inputfield.OtpInputFieldView
 import hr.taltevio.mojvip.ui.shared.views.InputView
 import org.junit.Assert.assertTrue
 import org.robolectric.RuntimeEnvironment
@@ -29,13 +28,20 @@ fun login(backend: Backend, username: String = "ana.horvat", password: String = 
     val login = Launcher.start(Launcher.next(backend)!!)
     login.findViewById<InputView>(R.id.usernameInput).passwordInput.setText(username)
     login.findViewById<InputView>(R.id.password).passwordInput.setText(password)
+    org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2)) // the fields' debounce enables the button
     Launcher.tap(login.findViewById(R.id.loginButton))
     val otp = Launcher.start(Launcher.next(backend)!!)
     val user = backend.state.users.first { it.username == username }
-    otp.findViewById<OtpInputFieldView>(R.id.otpInput).setOtp(backend.state.lastCode(user.msisdn)!!)
+    typeOtp(otp, backend.state.lastCode(user.msisdn)!!)
     val main = Launcher.start(Launcher.next(backend)!!) as MainActivity
     if (settled) quiet(backend)
     return main
+}
+
+/** Types [code] on the OTP screen as a user does: taps the first box, then each digit goes as a key press to the box that has the focus. */
+fun typeOtp(otp: Activity, code: String) {
+    assertTrue("first OTP box not there to tap", Launcher.tap(otp.findViewById(R.id.otpFirstDigitView)))
+    code.forEach { c -> listOf(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.ACTION_UP).forEach { otp.dispatchKeyEvent(android.view.KeyEvent(it, android.view.KeyEvent.KEYCODE_0 + (c - '0'))) } }
 }
 
 fun action(type: ActionType, url: String?) = Action(type, "x", url, false, SimpleButtonStyle.PRIMARY)

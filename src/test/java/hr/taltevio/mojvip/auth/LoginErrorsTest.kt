@@ -6,7 +6,6 @@ import hr.taltevio.mojvip.R
 import hr.taltevio.mojvip.backend.Backend
 import hr.taltevio.mojvip.ui.login.LoginActivity
 import hr.taltevio.mojvip.ui.otp.OtpActivity
-import hr.taltevio.mojvip.ui.otp.inputfield.OtpInputFieldView
 import hr.taltevio.mojvip.ui.shared.views.InputView
 import hr.taltevio.mojvip.ui.splash.SplashActivity
 import android.os.Looper
@@ -66,7 +65,7 @@ class LoginErrorsTest {
     fun wrongOtpCodeShowsTheErrorAndKeepsTheUserOnOtp() {
         login("Lozinka123")
         val otp = Launcher.start(Launcher.next(backend)!!) as OtpActivity
-        otp.findViewById<OtpInputFieldView>(R.id.otpInput).setOtp(if (backend.state.lastCode("385911234567") == "111111") "222222" else "111111")
+        typeOtp(otp, if (backend.state.lastCode("385911234567") == "111111") "222222" else "111111")
         assertNull(Launcher.next(backend))
         assertEquals("Kod nije ispravan.", otp.findViewById<TextView>(R.id.otpInputErrorLabel).text.toString())
         assertTrue(backend.state.sessions.isEmpty())
