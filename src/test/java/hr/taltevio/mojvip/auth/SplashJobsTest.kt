@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Start-up jobs: the version gate's maintenance branch (2), the tablet redirect (3) and the register link (14). */
+/** Start-up jobs: the version gate's maintenance and optional update branches (2), the tablet redirect (3) and the register link (14). */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp")
 class SplashJobsTest {
@@ -40,6 +40,7 @@ class SplashJobsTest {
         Launcher.tap(views.closeButton)
         shadowOf(android.os.Looper.getMainLooper()).idle()
         assertTrue(dialog.isRemoving || !dialog.isAdded)
+        assertTrue(next(backend) is hr.taltevio.mojvip.ui.login.prelogin.PreloginActivity)
     }
 
     @Test

@@ -42,6 +42,7 @@ class NewVersionDialogFragment : BaseDialogFragment() {
                         activity?.finish()
                     } else {
                         dialog.dismiss()
+                        (activity as? SplashActivity)?.applyDeviceType()
                     }
                     return@setOnKeyListener true
                 } else {
@@ -78,7 +79,7 @@ class NewVersionDialogFragment : BaseDialogFragment() {
     private fun setupCloseButton(isMandatory: Boolean, isError: Boolean) {
         if (!isMandatory && !isError) {
             viewBinding.closeButton.show()
-            viewBinding.closeButton.setOnClickListener { dismiss() }
+            viewBinding.closeButton.setOnClickListener { dismiss(); (activity as? SplashActivity)?.applyDeviceType() }
         }
     }
 

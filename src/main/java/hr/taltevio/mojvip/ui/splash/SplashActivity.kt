@@ -185,7 +185,7 @@ class SplashActivity : BaseMvvmActivity<SplashState, SplashEvent>() {
         openWebView()
     }
 
-    private fun applyDeviceType() {
+    fun applyDeviceType() {
         // The device-type flag comes from a boolean resource, so it can differ per resource
         // qualifier.
         viewModel.navigateAfterMigrationCheck(resources.getBoolean(2131034118))
