@@ -46,6 +46,9 @@ class DashboardDrawTest {
         Launcher.tap(main.findViewById(R.id.tab_bill))
         settle(backend)
         assertTrue(backend.state.users[0].lines[0].bills.all { drawn(main, it.month) } && drawn(main, "24,99"))
+        val chart = descendants(main.window.decorView).filterIsInstance<com.github.mikephil.charting.charts.BarChart>().single()
+        val drawn = android.graphics.Bitmap.createBitmap(chart.width, chart.height, android.graphics.Bitmap.Config.ARGB_8888).also { chart.draw(android.graphics.Canvas(it)) }
+        assertTrue("the last bar reaches the chart's right edge", (0 until chart.height).none { drawn.getPixel(chart.width - 1, it) == main.getColor(R.color.amoled_blue) })
     }
 
     @Test

@@ -92,7 +92,9 @@ public abstract class BarLineChartBase<T extends BarLineScatterCandleBubbleData<
         axisRight.compute(yMin, yMax);
         xAxis.applyTo(paint);
         float bottom = extraBottom + legendHeight() + (xAxis.isEnabled() ? paint.getFontSpacing() + xAxis.getYOffset() : 0f);
-        viewPortHandler.restrainViewPort(extraLeft + labelWidth(axisLeft), extraTop + paint.getTextSize(), extraRight + labelWidth(axisRight), bottom);
+        float min = Utils.dp(15f); // the library's minimum offset on each side, which keeps the first and last bars and their labels inside
+        viewPortHandler.restrainViewPort(Math.max(min, extraLeft + labelWidth(axisLeft)), Math.max(min, extraTop + paint.getTextSize()),
+            Math.max(min, extraRight + labelWidth(axisRight)), Math.max(min, bottom));
         transformer.prepare(xAxis.getAxisMinimum(), xAxis.getAxisMaximum(), axisLeft.getAxisMinimum(), axisLeft.getAxisMaximum());
         RectF r = viewPortHandler.getContentRect();
         paint.setColor(Color.rgb(240, 240, 240));
