@@ -237,16 +237,17 @@ internal class Api(private val s: State) {
                 else -> submit(offer, c, "Hvala!", "Vaš odgovor je zaprimljen.").also { if (offer == "scheduler" && slot(c.str("slotId")) != null) u.slot = c.str("slotId") }
             }
             else -> when (c.path) {
-                "feedback" -> { synchronized(s.submissions) { s.submissions += "evaluation: ${c.body}" }; screens.json("feedback", vin) }
+                "feedback" -> c.int("value")?.takeIf { it in 1..5 }?.let { score -> synchronized(s.submissions) { s.submissions += "evaluation: ${c.body}" }; screens.json("feedback", vin + ("rating" to score)) }
+                    ?: fail("Ocjena usluge", "Odaberite ocjenu od 1 do 5.")
                 "rename" -> if (c.str("value").isBlank()) fail("Naziv linije", "Upišite naziv.") else { l.name = c.str("value"); MockResponse() }
                 "email/activate" -> c.body.entrySet().map { it.value.asString.trim() }.firstOrNull { EMAIL.matches(it) }
                     ?.let { u.email = it; ok("E-mail", "Poslali smo poveznicu za potvrdu na $it.") } ?: fail("E-mail", "Upišite ispravnu e-mail adresu.")
                 "upfront/payment" -> TARIFFS[c.str("tariffId")]?.let { screens.json(c.path, vin + ("tariffName" to it)) } ?: fail("Narudžba", "Odaberite tarifu.")
                 "upfront/overview" -> TARIFFS[c.str("tariffId")]?.let { t -> DEVICE[c.str("paymentOptionId")]?.let { (rate, once) -> (MONTHLY[c.str("tariffId")]!! + rate).let { m ->
-                    screens.json(c.path, vin + mapOf("tariffName" to t, "monthly" to eur(m).removeSuffix(" €"), "full" to eur(m * 24 + once).removeSuffix(" €"))) } } }
+                    screens.json(c.path, vin + mapOf("tariffName" to t, "monthly" to eur(m).removeSuffix(" €"), "full" to eur(m * 24 + once).removeSuffix(" €"), "paymentOption" to option(c.str("paymentOptionId")))) } } }
                     ?: fail("Narudžba", "Odaberite tarifu i način plaćanja.")
                 "upfront/order" -> TARIFFS[c.url.queryParameter("tariffId")]?.let { t -> c.url.queryParameter("paymentOptionId")?.let { p ->
-                    l.tariff = t; synchronized(s.submissions) { s.submissions += "upfront: $t, $p" }; ok("Narudžba", "Naručili ste uređaj uz tarifu $t, plaćanje: $p.") } }
+                    l.tariff = t; synchronized(s.submissions) { s.submissions += "upfront: $t, $p" }; ok("Narudžba", "Naručili ste uređaj uz tarifu $t, plaćanje: ${option(p)}.") } }
                     ?: fail("Narudžba", "Odaberite tarifu i način plaćanja.")
                 "givedata/send" -> s.line(c.str("phoneNumber"))?.takeIf { it !== l && l.dataMb >= 1024 && s.gifts.putIfAbsent(it.msisdn, Gift(1024, l.msisdn, c.str("message"), c.str("signature"))) == null }
                     ?.let { l.dataMb -= 1024; ok("Daruj podatke", "Darovali ste 1 GB broju ${it.msisdn}.") }
@@ -293,6 +294,10 @@ internal class Api(private val s: State) {
         .getAsJsonArray("appointments").flatMap { it.asJsonObject.getAsJsonArray("slots") }.map { it.asJsonObject }.firstOrNull { it.get("slotId").asString == id }
         ?.let { mapOf("slotId" to id, "slotStart" to it.get("startTime").asString, "slotEnd" to it.get("endTime").asString,
             "slotTitle" to it.get("startTime").asString.replace('T', ' ').dropLast(3) + "–" + it.get("endTime").asString.substring(11, 16)) }
+
+    /** The name of payment option [id] as the payment screen offers it, or [id] when it offers none such. */
+    private fun option(id: String): String = screen("upfront/payment", emptyMap()).getAsJsonObject("content").getAsJsonArray("availableTariffs")
+        .flatMap { it.asJsonObject.getAsJsonArray("paymentOptions") }.map { it.asJsonObject }.firstOrNull { it.get("paymentOptionId").asString == id }?.get("label")?.asString ?: id
 
     private fun tree(x: Any) = Gson().toJsonTree(x)
 

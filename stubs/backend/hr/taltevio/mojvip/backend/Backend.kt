@@ -63,7 +63,7 @@ class Backend : Dispatcher() {
                 "ping.example" -> MockResponse()
                 in HOSTS -> when {
                     path.startsWith("img/") -> MockResponse().setHeader("Content-Type", "image/png").setBody(Buffer().write(PNG))
-                    path.startsWith("lottie/") -> json("""{"v":"5.7.4","fr":30,"ip":0,"op":30,"w":48,"h":48,"layers":[]}""")
+                    path.startsWith("lottie/") -> json(lottie(path.filter(Char::isDigit).toIntOrNull() ?: 0))
                     path.startsWith("web/") -> MockResponse().setHeader("Content-Type", "text/html; charset=utf-8").setBody("<html><body><h1>$path</h1></body></html>")
                     path == "oauth2/authz_autologin" -> api.authorize(url)
                     path.startsWith("chatbot/") -> api.chatbot(path.removePrefix("chatbot/"))
@@ -78,7 +78,15 @@ class Backend : Dispatcher() {
         }
     }
 
+    /** A still animation of one filled circle, its colour picked by [n] (1 red to 5 green, any other grey). */
+    private fun lottie(n: Int) = (COLOURS.getOrNull(n - 1) ?: "#9E9E9E").let { c -> listOf(1, 3, 5).map { c.substring(it, it + 2).toInt(16) / 255.0 } }.let { (r, g, b) ->
+        """{"v":"5.7.4","fr":30,"ip":0,"op":30,"w":48,"h":48,"layers":[{"ty":4,"ind":1,"ip":0,"op":30,"st":0,"ks":{"o":{"a":0,"k":100},"r":{"a":0,"k":0},""" +
+            """"p":{"a":0,"k":[24,24,0]},"a":{"a":0,"k":[0,0,0]},"s":{"a":0,"k":[100,100,100]}},"shapes":[{"ty":"el","p":{"a":0,"k":[0,0]},"s":{"a":0,"k":[40,40]}},""" +
+            """{"ty":"fl","c":{"a":0,"k":[$r,$g,$b,1]},"o":{"a":0,"k":100}}]}]}"""
+    }
+
     companion object {
+        private val COLOURS = listOf("#E30613", "#F57C00", "#FBC02D", "#7CB342", "#2E7D32")
         val HOSTS = listOf("webauth.telco.example", "webauth.operator.example", "webauth.example", "foo.bar",
             "versions.example", "licensing.example", "ping.example")
         private const val PASSWORD = "stand-in"

@@ -29,8 +29,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp")
 class FeedbackJobsTest {
     private val backend = Backend().start()
@@ -52,25 +54,27 @@ class FeedbackJobsTest {
         assertFalse(submit.isEnabled)
         assertTrue(Launcher.tap(eval.findViewById(R.id.dropdownIcon)))
         val popup = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView
-        assertTrue(Launcher.tap(descendants(popup).filterIsInstance<TextView>().first { it.text == "Brzo" }))
+        assertTrue(Launcher.tap(descendants(popup).filterIsInstance<TextView>().first { it.text == "4" }))
         assertTrue(submit.isEnabled)
         tapText(eval, "Pošalji")
         val feedback = next(backend) as FeedbackActivity
         assertTrue(await { "Što možemo poboljšati?" in texts(feedback) })
+        assertEquals("4", views<ActivityFeedbackBinding>(feedback).messageText.text.toString())
         assertReadable(feedback, views<ActivityFeedbackBinding>(feedback).optionsList, views<ActivityFeedbackBinding>(feedback).submitButton)
         assertFalse(views<ActivityFeedbackBinding>(feedback).submitButton.isEnabled)
         tapText(feedback, "Cijena")
         tapText(feedback, "Pošalji")
         assertTrue(await { feedback.isFinishing })
-        assertEquals(listOf("""evaluation: {"id":"reason","value":"Brzo"}""", """feedback: {"id":"price","value":"Cijena"}"""), backend.state.submissions)
+        assertEquals(listOf("""evaluation: {"id":"score","value":"4"}""", """feedback: {"id":"price","value":"Cijena"}"""), backend.state.submissions)
     }
 
     /** Job 57, typed feedback: "Ostalo" opens the input field, and the typed text is what is sent. */
     @Test
     fun typedFeedbackIsSent() {
-        login(backend).handleActionWithParameters(action(ActionType.EVALUATE_SERVICE, "feedback"), SimpleTextActionParameters("feedback", mapOf("id" to "reason", "value" to "Brzo")))
+        login(backend).handleActionWithParameters(action(ActionType.EVALUATE_SERVICE, "feedback"), SimpleTextActionParameters("feedback", mapOf("id" to "score", "value" to "2")))
         val feedback = next(backend) as FeedbackActivity
         assertTrue(await { "Ostalo" in texts(feedback) })
+        assertEquals("2", views<ActivityFeedbackBinding>(feedback).messageText.text.toString())
         tapText(feedback, "Ostalo")
         val input = views<ActivityFeedbackBinding>(feedback).inputField
         input.textInputField.setText("Sporo punjenje")
@@ -87,6 +91,8 @@ class FeedbackJobsTest {
         val b = ces.viewBinding
         // The score animations come from the backend; they are loaded before the test ends, so no fetch runs past it.
         assertTrue(await { b.cesScoreItems.childCount == 5 && descendants(b.cesScoreItems).filterIsInstance<LottieAnimationView>().all { it.composition != null } })
+        assertEquals(5, descendants(b.cesScoreItems).filterIsInstance<LottieAnimationView>().map { v -> android.graphics.Bitmap.createBitmap(v.width, v.height, android.graphics.Bitmap.Config.ARGB_8888)
+            .also { v.draw(android.graphics.Canvas(it)) }.getPixel(v.width / 2, v.height / 2) }.filter { android.graphics.Color.alpha(it) == 255 }.toSet().size)
         assertReadable(ces, "Vaše mišljenje", "Teško", "Lako", "Komentar", "Pošalji")
         assertTrue("submit is under the title", IntArray(2).also(textView(ces, "Vaše mišljenje")::getLocationInWindow)[1] < IntArray(2).also(b.cesButton::getLocationInWindow)[1])
         b.cesScoreItems.getChildAt(3).performClick()

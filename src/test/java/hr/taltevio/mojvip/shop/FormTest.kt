@@ -43,6 +43,7 @@ class FormTest : ScreensBase() {
         Launcher.tap(form.viewBinding.submitButton)
         settle(backend)
         assertShows(form, "Provjerite podatke")
+        assertShows(form, "Upišite kućni broj.")
         pick({ it.secondInput }, "Zag", "10000 Zagreb")
         pick({ it.streetInputField }, "Vuk", "Vukovarska")
         assertTrue("a suggestion list stays after the pick", !address().placeAutocompleteCard.isShown && !address().streetAutocompleteCard.isShown)

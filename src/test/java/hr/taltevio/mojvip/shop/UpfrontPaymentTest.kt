@@ -7,6 +7,7 @@ import hr.taltevio.mojvip.Launcher
 import hr.taltevio.mojvip.data.models.ActionType
 import hr.taltevio.mojvip.databinding.ActivityUpfrontPaymentChoosePaymentOptionBinding
 import hr.taltevio.mojvip.databinding.ActivityUpfrontPaymentChooseTariffBinding
+import hr.taltevio.mojvip.databinding.ActivityUpfrontPaymentTariffOverviewBinding
 import hr.taltevio.mojvip.ui.successfail.SuccessFailActivity
 import hr.taltevio.mojvip.ui.upfrontpayment.choosepaymentoption.UpfrontPaymentChoosePaymentOptionActivity
 import hr.taltevio.mojvip.ui.upfrontpayment.choosetariff.UpfrontPaymentChooseTariffActivity
@@ -41,12 +42,15 @@ class UpfrontPaymentTest : ScreensBase() {
         }
         Launcher.tap(views<ActivityUpfrontPaymentChoosePaymentOptionBinding>(payment).continueButton)
         val overview = nextScreen() as UpfrontPaymentTariffOverviewActivity
-        assertShows(overview, "Plaćanje: odmah")
-        assertShows(overview, "1319,76")
+        assertShows(overview, "Plaćanje: Jednokratno")
+        with(views<ActivityUpfrontPaymentTariffOverviewBinding>(overview)) {
+            assertEquals(listOf("Mjesečno", "Ukupno za 24 mjeseca"), listOf(discountLabel, totalLabel).map { it.text.toString() })
+            assertTrue(listOf(basePrice to "34,99", totalPrice to "1319,76").all { (price, amount) -> descendants(price).any { it is android.widget.TextView && it.isShown && it.text.toString() == amount } })
+        }
         tapText(overview, "Naruči")
         val result = nextScreen()
         assertTrue(result is SuccessFailActivity)
-        assertShows(result, "uz tarifu Postpaid L, plaćanje: odmah")
+        assertShows(result, "uz tarifu Postpaid L, plaćanje: Jednokratno")
         assertEquals(listOf("upfront: Postpaid L, odmah"), backend.state.submissions)
         assertEquals("Postpaid L", backend.state.users[0].lines[0].tariff)
     }

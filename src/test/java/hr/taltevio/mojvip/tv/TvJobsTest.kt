@@ -29,6 +29,7 @@ class TvJobsTest {
         assertTrue(hub is TvMainActivity)
         settle(backend)
         assertShows(hub, "Akcijski film u 20:00")
+        assertShows(hub, "Dokumentarac")
         tapText(hub, hub.getString(R.string.tv_nav_browse))
         assertTrue((bound(hub, "viewPager") as androidx.viewpager2.widget.ViewPager2).currentItem == 1)
         settle(backend)
