@@ -4,6 +4,7 @@ package hr.taltevio.mojvip.backend
 
 import com.google.gson.Gson
 import com.google.gson.JsonArray
+import com.google.gson.JsonNull
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.google.zxing.BarcodeFormat
@@ -237,8 +238,7 @@ internal class Api(private val s: State) {
                 else -> submit(offer, c, "Hvala!", "Vaš odgovor je zaprimljen.").also { if (offer == "scheduler" && slot(c.str("slotId")) != null) u.slot = c.str("slotId") }
             }
             else -> when (c.path) {
-                "feedback" -> c.int("value")?.takeIf { it in 1..5 }?.let { score -> synchronized(s.submissions) { s.submissions += "evaluation: ${c.body}" }; screens.json("feedback", vin + ("rating" to score)) }
-                    ?: fail("Ocjena usluge", "Odaberite ocjenu od 1 do 5.")
+                "feedback" -> { synchronized(s.submissions) { s.submissions += "evaluation: ${c.body}" }; screens.json("feedback", vin + ("rating" to (c.int("value")?.takeIf { it in 1..5 } ?: JsonNull.INSTANCE))) }
                 "rename" -> if (c.str("value").isBlank()) fail("Naziv linije", "Upišite naziv.") else { l.name = c.str("value"); MockResponse() }
                 "email/activate" -> c.body.entrySet().map { it.value.asString.trim() }.firstOrNull { EMAIL.matches(it) }
                     ?.let { u.email = it; ok("E-mail", "Poslali smo poveznicu za potvrdu na $it.") } ?: fail("E-mail", "Upišite ispravnu e-mail adresu.")
