@@ -127,9 +127,12 @@ class PrepaidJobsTest {
         }
         val select = next(backend)
         settle(backend)
-        assertReadable(select, "Odaberite primatelja", "Broj primatelja", "Daruj podatke")
+        assertReadable(select, "Odaberite primatelja", "Broj primatelja")
+        assertFalse("Daruj podatke before a pick", ActivitySelectContactBinding.bind(select.root()).giveDataButton.isShown)
         Launcher.tap(ActivitySelectContactBinding.bind(select.root()).chooseNumberContainer)
         pickContact(select, backend, "0919876543")
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertReadable(select, "Odabrani primatelj", "+385919876543", "Daruj podatke")
         Launcher.tap(ActivitySelectContactBinding.bind(select.root()).giveDataButton)
         assertTrue(next(backend) is SuccessFailActivity)
         assertEquals(20480 - 1024, backend.state.line("385911234567")!!.dataMb)
