@@ -280,6 +280,7 @@ internal class Api(private val s: State) {
         "credit" to eur(l.creditCents), "dataMb" to l.dataMb, "dataGb" to "%.1f".format(java.util.Locale("hr"), l.dataMb / 1024.0), "minutes" to l.minutes,
         "maxVoice" to l.minutes, "maxData" to l.dataMb, "email" to u.email,
         "bill" to (l.bills.firstOrNull()?.let { eur(it.cents) } ?: eur(0)), "billMonth" to (l.bills.firstOrNull { !it.paid } ?: l.bills.firstOrNull())?.month.orEmpty(), "roaming" to l.options["roaming"]!!, "mms" to l.options["mms"]!!,
+        "activeOptions" to tree(l.options.filterValues { it }.keys.map { mapOf("title" to it.uppercase(), "icon" to IMG) }),
         "bills" to tree(l.bills.map { b -> mapOf("amount" to eur(b.cents).removeSuffix(" €"), "units" to "€", "label" to "Račun ${b.month}", "isPaid" to b.paid,
             "action" to mapOf("type" to "billPdf", "label" to "PDF", "url" to "bills/pdf/${b.month}")) }),
         "billMonths" to tree(l.bills.reversed().map { mapOf("amount" to it.cents / 100.0, "month" to it.month.takeLast(2).toInt()) }),

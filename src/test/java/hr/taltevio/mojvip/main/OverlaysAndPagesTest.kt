@@ -147,6 +147,9 @@ class OverlaysAndPagesTest {
         assertTrue(details is PackageDetailsActivity)
         settle(backend)
         assertReadable(details, "Postpaid M", "20,0 GB", "Promijeni tarifu")
+        ActivityPackageDetailsBinding.bind(details.root()).packageDetailsTabLayout.let { tabs -> (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.customView as android.widget.TextView } }
+            .let { titles -> assertEquals(listOf("Internet (1)", "Razgovori (1)", "Opcije (1)"), titles.map { it.text.toString() }); titles.forEach { assertEquals(it.text.toString(), 1, it.lineCount) } }
+        assertTrue("the item touches the left edge", IntArray(2).also(textView(details, "20,0 GB")::getLocationInWindow)[0] > 0)
         Launcher.tap(ActivityPackageDetailsBinding.bind(details.root()).materialButton)
         assertTrue(next(backend) is ChooseTariffActivity)
     }
@@ -161,6 +164,7 @@ class OverlaysAndPagesTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertShows(tips, "Koristite Wi-Fi kod kuće.")
         val footer = descendants(tips.window.decorView).filterIsInstance<android.widget.TextView>().first { it.isShown && "Više savjeta" in it.text }
+        listOf(textView(tips, "Koristite Wi-Fi kod kuće."), footer).forEach { assertTrue("${it.text} touches the left edge", IntArray(2).also(it::getLocationInWindow)[0] > 0) }
         (footer.text as android.text.Spanned).let { it.getSpans(0, it.length, android.text.style.ClickableSpan::class.java) }.single().onClick(footer)
         assertTrue(next(backend) is WebViewActivity)
     }
