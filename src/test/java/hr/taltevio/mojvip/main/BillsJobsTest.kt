@@ -14,6 +14,7 @@ import android.os.Looper
 import hr.taltevio.mojvip.Launcher
 import hr.taltevio.mojvip.databinding.ActivityBarcodeImageBinding
 import hr.taltevio.mojvip.databinding.ActivityEbillDetailsBinding
+import hr.taltevio.mojvip.databinding.ViewConnectionLostBinding
 import hr.taltevio.mojvip.ui.barcode.BarcodeImageActivity
 import hr.taltevio.mojvip.ui.settings.ebill.SettingsEBillActivity
 import hr.taltevio.mojvip.ui.settings.main.SettingsActivity
@@ -53,6 +54,20 @@ class BillsJobsTest {
         assertEquals(Intent.ACTION_VIEW, view.action)
         assertEquals("application/pdf", view.type)
         File(main.filesDir, "download.pdf").readText(Charsets.ISO_8859_1).let { assertTrue(it, it.startsWith("%PDF") && "/Count 1" in it && "2026-11" in it && "24,99" in it) }
+    }
+
+    @Test
+    fun aBillPdfThatCannotBeHadShowsTheErrorView() = withBackend { backend ->
+        val main = login(backend)
+        main.findViewById<android.view.View>(R.id.tab_bill).performClick()
+        quiet(backend)
+        backend.state.users[0].lines[0].bills.clear()
+        tapText(main, "Preuzmi račun (PDF)")
+        quiet(backend)
+        val error = descendants(main.window.decorView).first { it.id == R.id.connectionLost && it.isShown }.let(ViewConnectionLostBinding::bind)
+        assertTrue(error.actionIcon.drawable != null)
+        assertReadable(main, error.actionIcon, textView(main, main.getString(R.string.general_error_message)), error.button, error.retryButton)
+        Unit
     }
 
     @Test

@@ -5,9 +5,12 @@ import androidx.recyclerview.widget.RecyclerView
 import hr.taltevio.mojvip.Launcher
 import hr.taltevio.mojvip.data.models.ActionType
 import hr.taltevio.mojvip.data.models.domain.actions.SimpleTextActionParameters
+import hr.taltevio.mojvip.databinding.ViewMultipurposeCardBinding
 import hr.taltevio.mojvip.ui.scheduler.SchedulerActivity
+import hr.taltevio.mojvip.ui.shared.views.parameterizedcard.multipurpose.MultipurposeCardView
 import hr.taltevio.mojvip.ui.scheduler.slots.SlotsAdapter
 import hr.taltevio.mojvip.ui.successfail.SuccessFailActivity
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -28,5 +31,17 @@ class SchedulerTest : ScreensBase() {
         Launcher.tap(scheduler.viewBinding.timeConfirmation.confirmButton)
         assertTrue(nextScreen() is SuccessFailActivity)
         assertTrue(backend.state.submissions.toString(), backend.state.submissions.single().let { it.startsWith("scheduler:") && "s2" in it && "addr1" in it })
+    }
+
+    @Test
+    fun showsTheBookedSlotOnTheProfile() {
+        backend.state.users[0].slot = "s2"
+        val profile = open(ActionType.DEFAULT, "profile")
+        descendants(profile.window.decorView).filterIsInstance<RecyclerView>().first { it.isShown }.apply { scrollToPosition(adapter!!.itemCount - 1) }
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+        val card = ViewMultipurposeCardBinding.bind(descendants(profile.window.decorView).filterIsInstance<MultipurposeCardView>().first())
+        assertTrue(await { card.cardIllustration.drawable != null })
+        assertReadable(profile, card.cardIllustration, card.caption, card.subtitle, card.title, card.container)
+        listOf(card.cardIllustration, card.caption, card.subtitle, card.title, card.container).map { IntArray(2).also(it::getLocationInWindow)[1] }.let { assertEquals(it.sorted(), it) }
     }
 }
