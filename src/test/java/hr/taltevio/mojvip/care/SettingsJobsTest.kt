@@ -85,8 +85,13 @@ class SettingsJobsTest {
         var row: View? = descendants(p.window.decorView)
             .filterIsInstance<android.widget.TextView>().first { it.text == "Marketinške poruke" }
         while (row!!.javaClass.simpleName != "ConsentView") row = row.parent as View
-        row.findViewById<android.widget.CheckBox>(R.id.checkBox).performClick()
-        Launcher.tap(bound(p, "buttonView"))
+        // "Spremi" looks disabled until a consent changes.
+        val save = bound(p, "buttonView")
+        fun saveColor() = (descendants(save).first { it.background != null }.background.current as android.graphics.drawable.GradientDrawable).color!!.defaultColor
+        val disabledColor = saveColor()
+        Launcher.tap(row.findViewById(R.id.checkBox))
+        assertTrue(disabledColor != saveColor())
+        Launcher.tap(save)
         lateinit var dialog: DialogFragment
         assertTrue(await { (p.supportFragmentManager.findFragmentByTag("confirmation_dialog") as? DialogFragment)?.also { dialog = it } != null })
         descendants(dialog.requireView())
