@@ -1,13 +1,18 @@
 package hr.taltevio.mojvip
 
+import android.graphics.drawable.GradientDrawable
+import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.textfield.TextInputLayout
 import hr.taltevio.mojvip.backend.Backend
 import hr.taltevio.mojvip.ui.login.LoginActivity
 import hr.taltevio.mojvip.ui.main.MainActivity
 import hr.taltevio.mojvip.ui.otp.OtpActivity
 import hr.taltevio.mojvip.ui.shared.views.InputView
+import java.time.Duration
+import org.robolectric.Shadows.shadowOf
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -31,8 +36,15 @@ class LoginToDashboardTest {
             val login = Launcher.start(Launcher.next(backend)!!) as LoginActivity
             login.findViewById<InputView>(R.id.usernameInput).passwordInput.setText("ana.horvat")
             login.findViewById<InputView>(R.id.password).passwordInput.setText("Lozinka123")
-            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2)) // the fields' debounce enables the button
-            Launcher.tap(login.findViewById(R.id.loginButton))
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+            // The button is a finger's height, its label reads on it, and each field shows one outline.
+            val button = login.findViewById<View>(R.id.loginButton)
+            assertTrue(button.height >= login.resources.getDimensionPixelSize(R.dimen.button_default_height))
+            assertReadable(login, "Prijava")
+            val label = textView(login, "Prijava")
+            assertTrue(contrast(label.currentTextColor, (descendants(button).first { it.background != null }.background.current as GradientDrawable).color!!.defaultColor) >= 3.0)
+            assertEquals(1, descendants(login.findViewById(R.id.password)).count { it is TextInputLayout && it.isShown })
+            Launcher.tap(button)
             val otp = Launcher.start(Launcher.next(backend)!!) as OtpActivity
             val boxes = listOf(R.id.otpFirstDigitView, R.id.otpSecondDigitView, R.id.otpThirdDigitView, R.id.otpFourthDigitView, R.id.otpFifthDigitView, R.id.otpSixthDigitView).map { otp.findViewById<View>(it) }
             assertTrue("OTP boxes not in one row, first to sixth", boxes.all(::onScreen) && boxes.zipWithNext().all { (a, b) -> a.top == b.top && a.right <= b.left })
@@ -50,3 +62,9 @@ class LoginToDashboardTest {
         }
     }
 }
+
+/** The WCAG contrast ratio of two opaque colours (1 to 21). */
+private fun contrast(a: Int, b: Int): Double = listOf(a, b).map { c ->
+    listOf(android.graphics.Color.red(c), android.graphics.Color.green(c), android.graphics.Color.blue(c)).map { it / 255.0 }
+        .map { if (it <= 0.03928) it / 12.92 else Math.pow((it + 0.055) / 1.055, 2.4) }.let { 0.2126 * it[0] + 0.7152 * it[1] + 0.0722 * it[2] } + 0.05
+}.sorted().let { it[1] / it[0] }
