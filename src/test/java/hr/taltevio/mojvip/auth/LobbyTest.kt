@@ -45,6 +45,7 @@ class LobbyTest {
         tapText(lobby, "Prijava za poslovne korisnike")
         val form = next(backend)
         assertTrue(form is LobbyLoginActivity)
+        assertTrue(onScreen(form.findViewById(R.id.backButton)))
         val inputs = descendants(form.window.decorView).filterIsInstance<EditText>().associateBy { it.hint?.toString() }
         mapOf("Broj ugovora" to "HR-654321", "OIB" to "98765432106").forEach { (hint, text) -> inputs[hint]!!.setText(text) }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))

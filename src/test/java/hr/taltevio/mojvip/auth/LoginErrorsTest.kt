@@ -69,5 +69,7 @@ class LoginErrorsTest {
         assertNull(Launcher.next(backend))
         assertEquals("Kod nije ispravan.", otp.findViewById<TextView>(R.id.otpInputErrorLabel).text.toString())
         assertTrue(backend.state.sessions.isEmpty())
+        val back = otp.findViewById<android.view.View>(R.id.backButton)
+        assertTrue(onScreen(back) && Launcher.tap(back) && otp.isFinishing)
     }
 }
