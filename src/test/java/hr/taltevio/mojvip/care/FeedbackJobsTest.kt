@@ -46,7 +46,7 @@ class FeedbackJobsTest {
         val chat = open(login(backend), action(ActionType.OPEN_CHATBOT, "wss://webauth.telco.example/chatbot/dashboard/385911234567?apiVersion=v8.0"), backend) as ChatbotActivity
         assertTrue(await { "Bok! Kako vam mogu pomoći?" in texts(chat) })
         chat.findViewById<EditText>(R.id.messageInput).setText("Hvala")
-        chat.findViewById<View>(R.id.fabSend).performClick()
+        assertTrue(Launcher.tap(chat.findViewById<View>(R.id.fabSend)))
         val eval = next(backend) as EvaluationActivity
         assertTrue(await { "Kako je prošlo?" in texts(eval) })
         assertReadable(eval, "Ocjena razgovora", "Kako je prošlo?", "1 loše – 5 odlično", "Pošalji")
@@ -78,7 +78,7 @@ class FeedbackJobsTest {
         tapText(feedback, "Ostalo")
         val input = views<ActivityFeedbackBinding>(feedback).inputField
         input.textInputField.setText("Sporo punjenje")
-        input.sendButton.performClick()
+        assertTrue(Launcher.tap(input.sendButton))
         tapText(feedback, "Pošalji")
         assertTrue(await { feedback.isFinishing })
         assertEquals("""feedback: {"id":"other","value":"Sporo punjenje"}""", backend.state.submissions.last())
@@ -95,7 +95,7 @@ class FeedbackJobsTest {
             .also { v.draw(android.graphics.Canvas(it)) }.getPixel(v.width / 2, v.height / 2) }.filter { android.graphics.Color.alpha(it) == 255 }.toSet().size)
         assertReadable(ces, "Vaše mišljenje", "Teško", "Lako", "Komentar", "Pošalji")
         assertTrue("submit is under the title", IntArray(2).also(textView(ces, "Vaše mišljenje")::getLocationInWindow)[1] < IntArray(2).also(b.cesButton::getLocationInWindow)[1])
-        b.cesScoreItems.getChildAt(3).performClick()
+        assertTrue(Launcher.tap(b.cesScoreItems.getChildAt(3)))
         b.editText.setText("Brzo riješeno")
         assertTrue(b.cesButton.isEnabled)
         Launcher.tap(b.cesButton)

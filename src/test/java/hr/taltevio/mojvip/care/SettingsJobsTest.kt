@@ -73,6 +73,10 @@ class SettingsJobsTest {
         val n = Launcher.start(Launcher.next(backend)!!) as SettingsNotificationsActivity
         assertShows(n, n.getString(R.string.settings_notifications))
         assertTrue(await { n.getString(R.string.settings_notifications_push) in texts(n) })
+        // The screen asks for the notification permission; the user allows it.
+        val ask = shadowOf(n).lastRequestedPermission
+        shadowOf(n.application).grantPermissions(*ask.requestedPermissions)
+        n.onRequestPermissionsResult(ask.requestCode, ask.requestedPermissions, IntArray(ask.requestedPermissions.size))
         tapText(n, n.getString(R.string.settings_notifications_push))
         assertTrue(await { !backend.state.users[0].pushEnabled })
     }
@@ -94,8 +98,8 @@ class SettingsJobsTest {
         Launcher.tap(save)
         lateinit var dialog: DialogFragment
         assertTrue(await { (p.supportFragmentManager.findFragmentByTag("confirmation_dialog") as? DialogFragment)?.also { dialog = it } != null })
-        descendants(dialog.requireView())
-            .filterIsInstance<android.widget.Button>().first { it.text == p.getString(R.string.privacy_policy_submit) }.performClick()
+        assertTrue(Launcher.tap(descendants(dialog.requireView())
+            .filterIsInstance<android.widget.Button>().first { it.text == p.getString(R.string.privacy_policy_submit) }))
         assertTrue(await { backend.state.users[0].consents["MARKETING"] == true })
         assertFalse(backend.state.users[0].consents["PROFILING"]!!)
     }

@@ -36,7 +36,7 @@ class SupportJobsTest {
         chat.findViewById<EditText>(R.id.messageInput).setText("Imam bon")
         assertReadable(chat, bound(chat, "titleText"), textView(chat, "Bok! Kako vam mogu pomoći?"), bound(chat, "messageInput"), bound(chat, "fabSend"))
         assertTrue("the input is under the messages", top(textView(chat, "Bok! Kako vam mogu pomoći?")) < top(bound(chat, "messageInput")))
-        chat.findViewById<android.view.View>(R.id.fabSend).performClick()
+        assertTrue(Launcher.tap(chat.findViewById<android.view.View>(R.id.fabSend)))
         assertTrue(texts(chat).toString(), await { "Skenirajte bon kamerom." in texts(chat) })
         quiet(backend)
         assertEquals(texts(chat).toString(), 1, texts(chat).count { it == "Skenirajte bon kamerom." })

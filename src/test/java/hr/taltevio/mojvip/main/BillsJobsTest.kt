@@ -44,7 +44,7 @@ class BillsJobsTest {
             addActivityIfNotPresent(viewer)
             addIntentFilterForActivity(viewer, IntentFilter(Intent.ACTION_VIEW).apply { addCategory(Intent.CATEGORY_DEFAULT); addDataType("application/pdf") })
         }
-        main.findViewById<android.view.View>(R.id.tab_bill).performClick()
+        assertTrue(Launcher.tap(main.findViewById<android.view.View>(R.id.tab_bill)))
         quiet(backend)
         tapText(main, "Preuzmi račun (PDF)")
         // The viewer is another app's activity, so the intent is caught here rather than by Launcher.next.
@@ -59,7 +59,7 @@ class BillsJobsTest {
     @Test
     fun aBillPdfThatCannotBeHadShowsTheErrorView() = withBackend { backend ->
         val main = login(backend)
-        main.findViewById<android.view.View>(R.id.tab_bill).performClick()
+        assertTrue(Launcher.tap(main.findViewById<android.view.View>(R.id.tab_bill)))
         quiet(backend)
         backend.state.users[0].lines[0].bills.clear()
         tapText(main, "Preuzmi račun (PDF)")
@@ -73,7 +73,7 @@ class BillsJobsTest {
     @Test
     fun billBarcodeImageIsShownAndSavedToTheGallery() = withBackend { backend ->
         val main = login(backend)
-        main.findViewById<android.view.View>(R.id.tab_bill).performClick()
+        assertTrue(Launcher.tap(main.findViewById<android.view.View>(R.id.tab_bill)))
         quiet(backend)
         tapText(main, "Plati barkodom")
         val barcode = next(backend)
@@ -100,7 +100,7 @@ class BillsJobsTest {
     @Test
     fun eBillIsSentToTheEnteredEmail() = withBackend { backend ->
         val main = login(backend)
-        main.findViewById<android.view.View>(R.id.tab_bill).performClick()
+        assertTrue(Launcher.tap(main.findViewById<android.view.View>(R.id.tab_bill)))
         quiet(backend)
         tapText(main, "E-račun")
         tapText(next(backend) as SettingsActivity, "E-račun")

@@ -47,7 +47,7 @@ import org.robolectric.annotation.GraphicsMode
 @Config(qualifiers = "w360dp-h640dp")
 class OverlaysAndPagesTest {
     private fun tab(main: Activity, id: Int, backend: hr.taltevio.mojvip.backend.Backend) {
-        main.findViewById<View>(id).performClick()
+        assertTrue(Launcher.tap(main.findViewById<View>(id)))
         quiet(backend)
     }
 

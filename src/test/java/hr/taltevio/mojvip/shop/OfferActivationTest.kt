@@ -52,7 +52,7 @@ class OfferActivationTest : ScreensBase() {
         val options = open(ActionType.OPTION_MANAGEMENT, "options/view") as OptionManagementActivity
         val rows = options.findViewById<ViewGroup>(R.id.optionManagementOptions)
         assertEquals(2, rows.childCount)
-        rows.getChildAt(0).findViewById<android.widget.CompoundButton>(R.id.checkBox).performClick()
+        assertTrue(Launcher.tap(rows.getChildAt(0).findViewById<android.widget.CompoundButton>(R.id.checkBox)))
         Launcher.tap(options.findViewById(R.id.optionManagementButton))
         assertTrue(nextScreen() is SuccessFailActivity)
         assertEquals(true, line.options["roaming"])
