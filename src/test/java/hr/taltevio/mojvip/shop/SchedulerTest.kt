@@ -28,6 +28,9 @@ class SchedulerTest : ScreensBase() {
         val scheduler = open(ActionType.POST_FOR_SCHEDULER, null, SimpleTextActionParameters("scheduler", mapOf("service" to "internet"))) as SchedulerActivity
         val slots = descendants(scheduler.window.decorView).filterIsInstance<RecyclerView>().first { it.adapter is SlotsAdapter && it.isShown }
         Launcher.tap(slots.findViewHolderForAdapterPosition(1)!!.itemView)
+        val chosen = scheduler.viewBinding.timeConfirmation.schedulerBottomSheetText
+        val lines = android.text.StaticLayout.Builder.obtain(chosen.text, 0, chosen.text.length, chosen.paint, chosen.width).build()
+        assertTrue("the chosen slot's line is cut", lines.height <= chosen.height) // every line of it shown
         Launcher.tap(scheduler.viewBinding.timeConfirmation.confirmButton)
         assertTrue(nextScreen() is SuccessFailActivity)
         assertTrue(backend.state.submissions.toString(), backend.state.submissions.single().let { it.startsWith("scheduler:") && "s2" in it && "addr1" in it })
