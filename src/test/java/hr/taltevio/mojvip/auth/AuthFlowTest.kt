@@ -85,6 +85,7 @@ class AuthFlowTest {
         assertEquals(1, carousel.pager.currentItem)
         tapText(onboarding, onboarding.getString(R.string.skip))
         val gdpr = reach(GdprActivity::class.java)
+        assertTrue("empty row on the consent screen: ${texts(gdpr)}", texts(gdpr).none(String::isBlank))
         tapText(gdpr, gdpr.getString(R.string.gdpr_confirm))
         Launcher.next(backend)
         assertEquals(mapOf("MARKETING" to true, "PROFILING" to true), backend.state.users[1].consents)

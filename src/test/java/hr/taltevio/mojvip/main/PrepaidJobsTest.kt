@@ -99,6 +99,11 @@ class PrepaidJobsTest {
         settle(backend)
         assertReadable(carousel, "Kupi nadoplatu", "Dalje")
         ActivityCarouselBinding.bind(carousel.root()).run { assertTrue(onScreen(previousButton) && onScreen(nextButton)) }
+        // The top-up card is drawn behind its amount.
+        descendants(carousel.root()).first { it.id == R.id.cardView && onScreen(it) }.let { card ->
+            val amount = (card.parent as android.view.View).findViewById<android.view.View>(R.id.labelTwo)
+            assertTrue(onScreen(amount) && android.graphics.Rect().also(card::getGlobalVisibleRect).contains(android.graphics.Rect().also(amount::getGlobalVisibleRect)))
+        }
         Launcher.tap(ActivityCarouselBinding.bind(carousel.root()).actionButton)
         val topUp = next(backend)
         assertTrue(topUp is TopUpActivity)

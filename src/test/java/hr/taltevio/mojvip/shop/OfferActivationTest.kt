@@ -63,6 +63,7 @@ class OfferActivationTest : ScreensBase() {
     fun sendsTheEnteredEmailForActivation() {
         val email = open(ActionType.EMAIL_ACTIVATION, "email") as EmailActivationActivity
         assertShows(email, "Trenutno: ana.horvat@example.hr")
+        assertEquals("Adresa e-pošte", email.viewBinding.emailInput.passwordInputLayout.hint.toString())
         email.viewBinding.emailInput.passwordInput.setText("ana@novi.hr")
         Launcher.tap(email.viewBinding.titleText)
         assertTrue(nextScreen() is SuccessFailActivity)

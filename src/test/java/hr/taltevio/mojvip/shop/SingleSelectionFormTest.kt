@@ -23,6 +23,7 @@ class SingleSelectionFormTest : ScreensBase() {
         val form = open(ActionType.SINGLE_SELECTION_FORM, "form/sim") as SingleSelectionFormActivity
         val row = { form.viewBinding.recyclerView.findViewHolderForAdapterPosition(2)!!.itemView }
         Launcher.tap(row())
+        row().let { r -> assertTrue("label not beside its radio button", r.findViewById<android.view.View>(R.id.optionTitle).left >= r.findViewById<android.view.View>(R.id.radioButton).right) }
         Launcher.next(backend, 300)
         descendants(row()).filterIsInstance<EditText>().first().setText("Hitna zamjena")
         Launcher.tap(form.viewBinding.actionButton)

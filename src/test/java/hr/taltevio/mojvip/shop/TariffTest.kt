@@ -28,7 +28,7 @@ class TariffTest : ScreensBase() {
     fun choosesPreviewsAndConfirmsATariff() {
         line.tariff = "Postpaid S"
         val choose = open(ActionType.CHOOSE_TARIFF_SCREEN, "tariff/choose") as ChooseTariffActivity
-        assertReadable(choose, textView(choose, "Postpaid M"), textView(choose, "24,99"), choose.viewBinding.chooseTariffButton)
+        assertReadable(choose, choose.viewBinding.backButton, textView(choose, "Postpaid M"), textView(choose, "24,99"), choose.viewBinding.chooseTariffButton)
         Launcher.tap(choose.viewBinding.chooseTariffButton)
         val preview = nextScreen() as TariffsOfferPreviewActivity
         assertReadable(preview, textView(preview, "Postpaid M"), textView(preview, "24,99"), views<ActivityTariffsOfferPreviewBinding>(preview).actionButton)
