@@ -112,6 +112,7 @@ class BillsJobsTest {
         val details = next(backend)
         assertTrue(details is EBillDetailsActivity)
         assertReadable(details, "E-račun", "BP-234567", "Spremi")
+        assertEquals("Adresa e-pošte", ActivityEbillDetailsBinding.bind(details.root()).input.passwordInputLayout.hint.toString())
         ActivityEbillDetailsBinding.bind(details.root()).input.setTextInput("ana@posao.hr")
         Launcher.tap(ActivityEbillDetailsBinding.bind(details.root()).dateLabel)
         assertTrue(next(backend) is SuccessFailActivity)
