@@ -42,7 +42,7 @@ class LoginToDashboardTest {
             assertTrue(button.height >= login.resources.getDimensionPixelSize(R.dimen.button_default_height))
             assertReadable(login, "Prijava")
             val label = textView(login, "Prijava")
-            assertTrue(contrast(label.currentTextColor, (descendants(button).first { it.background != null }.background.current as GradientDrawable).color!!.defaultColor) >= 3.0)
+            assertTrue(androidx.core.graphics.ColorUtils.calculateContrast(label.currentTextColor, (descendants(button).first { it.background != null }.background.current as GradientDrawable).color!!.defaultColor) >= 3.0)
             assertEquals(1, descendants(login.findViewById(R.id.password)).count { it is TextInputLayout && it.isShown })
             Launcher.tap(button)
             val otp = Launcher.start(Launcher.next(backend)!!) as OtpActivity
@@ -62,9 +62,3 @@ class LoginToDashboardTest {
         }
     }
 }
-
-/** The WCAG contrast ratio of two opaque colours (1 to 21). */
-private fun contrast(a: Int, b: Int): Double = listOf(a, b).map { c ->
-    listOf(android.graphics.Color.red(c), android.graphics.Color.green(c), android.graphics.Color.blue(c)).map { it / 255.0 }
-        .map { if (it <= 0.03928) it / 12.92 else Math.pow((it + 0.055) / 1.055, 2.4) }.let { 0.2126 * it[0] + 0.7152 * it[1] + 0.0722 * it[2] } + 0.05
-}.sorted().let { it[1] / it[0] }

@@ -60,6 +60,9 @@ fun descendants(root: View): Sequence<View> = generateSequence(listOf(root)) { v
     views.flatMap { v -> (v as? ViewGroup)?.let { g -> (0 until g.childCount).map(g::getChildAt) }.orEmpty() }.ifEmpty { null }
 }.flatten()
 
+/** The top edge of [v] in its window. */
+fun top(v: View) = IntArray(2).also(v::getLocationInWindow)[1]
+
 /** Laid out with a size, and at least partly inside the window (not pushed off by a sibling). */
 fun onScreen(v: View) = v.isShown && v.width > 0 && v.height > 0 && v.getGlobalVisibleRect(android.graphics.Rect())
 

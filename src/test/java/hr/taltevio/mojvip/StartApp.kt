@@ -12,7 +12,6 @@ import android.os.Looper
 import android.util.Size
 import android.view.MotionEvent
 import android.view.View
-import android.view.ViewGroup
 import androidx.startup.InitializationProvider
 import com.google.mlkit.common.internal.MlKitInitProvider
 import hr.taltevio.mojvip.backend.Backend

@@ -94,7 +94,7 @@ class FeedbackJobsTest {
         assertEquals(5, descendants(b.cesScoreItems).filterIsInstance<LottieAnimationView>().map { v -> android.graphics.Bitmap.createBitmap(v.width, v.height, android.graphics.Bitmap.Config.ARGB_8888)
             .also { v.draw(android.graphics.Canvas(it)) }.getPixel(v.width / 2, v.height / 2) }.filter { android.graphics.Color.alpha(it) == 255 }.toSet().size)
         assertReadable(ces, "Vaše mišljenje", "Teško", "Lako", "Komentar", "Pošalji")
-        assertTrue("submit is under the title", IntArray(2).also(textView(ces, "Vaše mišljenje")::getLocationInWindow)[1] < IntArray(2).also(b.cesButton::getLocationInWindow)[1])
+        assertTrue("submit is under the title", top(textView(ces, "Vaše mišljenje")) < top(b.cesButton))
         assertTrue(Launcher.tap(b.cesScoreItems.getChildAt(3)))
         b.editText.setText("Brzo riješeno")
         assertTrue(b.cesButton.isEnabled)

@@ -26,8 +26,6 @@ class SupportJobsTest {
     @After
     fun stop() = backend.stop()
 
-    private fun top(v: android.view.View) = IntArray(2).also(v::getLocationInWindow)[1]
-
     /** Job 54: the chatbot connects over the WebSocket, greets, and answers what the user types, once. */
     @Test
     fun chatbotAnswersTheUsersMessage() {

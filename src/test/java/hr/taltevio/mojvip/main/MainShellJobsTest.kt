@@ -86,7 +86,6 @@ class MainShellJobsTest {
         assertReadable(picker, "Odaberite liniju", "Filtriraj", "Tablet", "Nedodijeljene linije")
         tapText(picker, "Filtriraj")
         val sheet = hr.taltevio.mojvip.databinding.ViewBottomSheetFilterBinding.bind((picker as ChooseLineActivity).supportFragmentManager.findFragmentByTag(hr.taltevio.mojvip.ui.chooseline.filter.FilterBottomSheet.TAG)!!.requireView())
-        val top = { v: android.view.View -> IntArray(2).also(v::getLocationInWindow)[1] }
         assertTrue("Primijeni sits above the options", top(sheet.applyButton) >= top(sheet.filterList) + sheet.filterList.height)
         Launcher.tap(descendants(sheet.filterList).filterIsInstance<android.widget.CheckBox>().first())
         Launcher.tap(sheet.applyButton)

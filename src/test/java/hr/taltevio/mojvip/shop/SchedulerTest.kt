@@ -45,6 +45,6 @@ class SchedulerTest : ScreensBase() {
         val card = ViewMultipurposeCardBinding.bind(descendants(profile.window.decorView).filterIsInstance<MultipurposeCardView>().first())
         assertTrue(await { card.cardIllustration.drawable != null })
         assertReadable(profile, card.cardIllustration, card.caption, card.subtitle, card.title, card.container)
-        listOf(card.cardIllustration, card.caption, card.subtitle, card.title, card.container).map { IntArray(2).also(it::getLocationInWindow)[1] }.let { assertEquals(it.sorted(), it) }
+        listOf(card.cardIllustration, card.caption, card.subtitle, card.title, card.container).map(::top).let { assertEquals(it.sorted(), it) }
     }
 }
