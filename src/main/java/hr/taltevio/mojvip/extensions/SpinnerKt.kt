@@ -5,7 +5,7 @@ import android.widget.AdapterView
 import android.widget.Spinner
 
 fun Spinner.setOnItemSelected(
-    onItemSelected: (parent: AdapterView<*>, view: View, position: Int, id: Long) -> Unit,
+    onItemSelected: (parent: AdapterView<*>, view: View?, position: Int, id: Long) -> Unit,
     onNothingSelected: (() -> Unit)? = null
 ) {
     // This replaces any listener set earlier on this spinner, so only the latest callbacks run.
@@ -13,7 +13,7 @@ fun Spinner.setOnItemSelected(
 
         override fun onItemSelected(
             parent: AdapterView<*>,
-            view: View,
+            view: View?,
             position: Int,
             id: Long
         ) {

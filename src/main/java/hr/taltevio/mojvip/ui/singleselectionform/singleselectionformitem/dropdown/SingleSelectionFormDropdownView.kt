@@ -70,7 +70,7 @@ class SingleSelectionFormDropdownView @JvmOverloads constructor(
      */
     private fun setupSpinnerListener(formOption: FormInput, spinnerOptions: List<String>) {
         binding.spinner.setOnItemSelected({ _: AdapterView<*>,
-            _: View,
+            _: View?,
             position: Int,
             _: Long ->
             formOption.input = spinnerOptions[position]
