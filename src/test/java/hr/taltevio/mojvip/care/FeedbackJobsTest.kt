@@ -54,6 +54,7 @@ class FeedbackJobsTest {
         assertFalse(submit.isEnabled)
         assertTrue(Launcher.tap(eval.findViewById(R.id.dropdownIcon)))
         val popup = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView
+        assertTrue("the open list is see-through", descendants(popup).any { it.background?.opacity == android.graphics.PixelFormat.OPAQUE })
         assertTrue(Launcher.tap(descendants(popup).filterIsInstance<TextView>().first { it.text == "4" }))
         assertTrue(submit.isEnabled)
         tapText(eval, "Pošalji")
