@@ -4,7 +4,6 @@ package hr.taltevio.mojvip.backend
 
 import com.google.gson.Gson
 import com.google.gson.JsonArray
-import com.google.gson.JsonNull
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.google.zxing.BarcodeFormat
@@ -238,7 +237,7 @@ internal class Api(private val s: State) {
                 else -> submit(offer, c, "Hvala!", "Vaš odgovor je zaprimljen.").also { if (offer == "scheduler" && slot(c.str("slotId")) != null) u.slot = c.str("slotId") }
             }
             else -> when (c.path) {
-                "feedback" -> { synchronized(s.submissions) { s.submissions += "evaluation: ${c.body}" }; screens.json("feedback", vin + ("rating" to (c.int("value")?.takeIf { it in 1..5 } ?: JsonNull.INSTANCE))) }
+                "feedback" -> { synchronized(s.submissions) { s.submissions += "evaluation: ${c.body}" }; c.int("value")?.takeIf { it in 1..5 }?.let { u.score = it }; screens.json("feedback", vin + ("rating" to u.score)) }
                 "rename" -> if (c.str("value").isBlank()) fail("Naziv linije", "Upišite naziv.") else { l.name = c.str("value"); MockResponse() }
                 "email/activate" -> c.body.entrySet().map { it.value.asString.trim() }.firstOrNull { EMAIL.matches(it) }
                     ?.let { u.email = it; ok("E-mail", "Poslali smo poveznicu za potvrdu na $it.") } ?: fail("E-mail", "Upišite ispravnu e-mail adresu.")

@@ -12,7 +12,8 @@ class Line(val msisdn: String, var name: String, val type: String, var creditCen
 
 class Bill(val month: String, val cents: Int, val paid: Boolean)
 
-class User(val username: String, var password: String, val name: String, val lines: MutableList<Line>) {
+/** [score] is the last score (1–5) the user gave the service; the feedback screen shows it. */
+class User(val username: String, var password: String, val name: String, val lines: MutableList<Line>, var score: Int) {
     val msisdn get() = lines[0].msisdn
     val consents = linkedMapOf("MARKETING" to false, "PROFILING" to false)
     var pushEnabled = true
@@ -48,8 +49,8 @@ class State {
     val users = mutableListOf(
         User("ana.horvat", "Lozinka123", "Ana Horvat", mutableListOf(
             Line("385911234567", "Ana mobitel", "postpaid", 0, 20480, 500),
-            Line("385917654321", "Tablet", "prepaid", 550, 3072, 100))),
-        User("marko.kovac", "Sifra2024", "Marko Kovač", mutableListOf(Line("385919876543", "Marko", "prepaid", 1250, 5120, 200))),
+            Line("385917654321", "Tablet", "prepaid", 550, 3072, 100)), 4),
+        User("marko.kovac", "Sifra2024", "Marko Kovač", mutableListOf(Line("385919876543", "Marko", "prepaid", 1250, 5120, 200)), 5),
     )
     /** Voucher code -> value in cents; a code tops up once. */
     val vouchers = ConcurrentHashMap(mapOf("12345678901234" to 1000, "11112222333344" to 2000))

@@ -8,16 +8,20 @@ import android.net.Uri
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.recyclerview.widget.RecyclerView
 import com.airbnb.lottie.LottieAnimationView
 import hr.taltevio.mojvip.R
 import hr.taltevio.mojvip.backend.Backend
 import hr.taltevio.mojvip.data.models.ActionType
 import hr.taltevio.mojvip.data.models.domain.actions.SimpleTextActionParameters
 import hr.taltevio.mojvip.databinding.ActivityFeedbackBinding
+import hr.taltevio.mojvip.databinding.ViewNoInternetBinding
 import hr.taltevio.mojvip.ui.chatbot.ChatbotActivity
 import hr.taltevio.mojvip.ui.customereffortscore.CustomerEffortScoreActivity
 import hr.taltevio.mojvip.ui.evaluation.EvaluationActivity
 import hr.taltevio.mojvip.ui.feedback.FeedbackActivity
+import hr.taltevio.mojvip.ui.main.MainActivity
 import hr.taltevio.mojvip.ui.successfail.SuccessFailActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -69,10 +73,11 @@ class FeedbackJobsTest {
         assertEquals(listOf("""evaluation: {"id":"score","value":"4"}""", """feedback: {"id":"price","value":"Cijena"}"""), backend.state.submissions)
     }
 
-    /** Job 57, typed feedback: "Ostalo" opens the input field, and the typed text is what is sent. */
+    /** Job 57, typed feedback: "Ostalo" opens the input field, and the typed text is what is sent; the profile's "Ocijenite uslugu" then shows the score given. */
     @Test
     fun typedFeedbackIsSent() {
-        login(backend).handleActionWithParameters(action(ActionType.EVALUATE_SERVICE, "feedback"), SimpleTextActionParameters("feedback", mapOf("id" to "score", "value" to "2")))
+        val main = login(backend)
+        main.handleActionWithParameters(action(ActionType.EVALUATE_SERVICE, "feedback"), SimpleTextActionParameters("feedback", mapOf("id" to "score", "value" to "2")))
         val feedback = next(backend) as FeedbackActivity
         assertTrue(await { "Ostalo" in texts(feedback) })
         assertEquals("2", views<ActivityFeedbackBinding>(feedback).messageText.text.toString())
@@ -83,6 +88,25 @@ class FeedbackJobsTest {
         tapText(feedback, "Pošalji")
         assertTrue(await { feedback.isFinishing })
         assertEquals("""feedback: {"id":"other","value":"Sporo punjenje"}""", backend.state.submissions.last())
+        assertTrue(Launcher.tap(main.findViewById(R.id.tab_profile)))
+        quiet(backend)
+        val list = descendants(main.window.decorView).filterIsInstance<RecyclerView>().first { it.isShown && descendants(it).any { v -> (v as? TextView)?.text == "Moje linije" } }
+        while ("Ocijenite uslugu" !in texts(main) && list.canScrollVertically(1)) { list.scrollBy(0, list.height / 2); org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle() }
+        tapText(main, "Ocijenite uslugu")
+        assertTrue(next(backend) is MainActivity) // the item's deep link goes through the main screen
+        val fromProfile = next(backend) as FeedbackActivity
+        assertTrue(await { "Što možemo poboljšati?" in texts(fromProfile) })
+        assertReadable(fromProfile, "Ocjena usluge", "2", "Što možemo poboljšati?", "Odaberite", "Brzina", "Cijena", "Ostalo")
+    }
+
+    /** The no-internet alert the screens fall to names what happened above its retry. */
+    @Test
+    fun noInternetAlertHasTitleAndDescription() {
+        val main = login(backend)
+        main.showNoInternetWithRetry()
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+        val alert = ViewNoInternetBinding.bind((main.supportFragmentManager.findFragmentByTag("NoInternetAlert") as DialogFragment).requireView())
+        assertReadable(main, alert.caption, alert.title, alert.message)
     }
 
     /** Job 58: customerEffortScore -> a score and a comment are sent -> the success screen follows. */
