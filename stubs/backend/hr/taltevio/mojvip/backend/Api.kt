@@ -181,6 +181,9 @@ internal class Api(private val s: State) {
             "GET receivedata" -> s.gifts[l.msisdn]?.let { g -> screens.json(c.path, v + mapOf("giftSize" to if (g.mb % 1024 == 0) "${g.mb / 1024} GB" else "${g.mb} MB",
                 "giftFrom" to g.from, "giftMessage" to listOf(g.message, g.signature.takeIf { it.isNotEmpty() }?.let { "– $it" }).filterNotNull().joinToString("\n").ifEmpty { "Poklon za vas" })) }
                 ?: fail("Primi podatke", "Za broj ${l.msisdn} nema darovanih podataka.")
+            "GET tv/corner" -> screens.json(c.path, v + ("tvSaved" to JsonArray().apply {
+                u.tv.sorted().groupBy({ it.substringBefore('/') }, { TV[it.substringAfter('/')] }).ifEmpty { mapOf("film1" to listOf("Ništa spremljeno")) }.forEach { (film, saved) ->
+                    add(screen("tvSaved", mapOf("film" to film, "filmTitle" to screen("tv/content/$film", emptyMap()).get("title").asString, "filmSaved" to saved.joinToString()))) } }))
             else -> when {
                 c.path.startsWith("login/assignLine/") -> c.path.substringAfterLast('/').let { m ->
                     s.unassigned[m]?.let { screens.json("assignLine", v + mapOf("msisdn" to m, "url" to "assign-line/${it.code}")) } ?: notFound() }
@@ -199,6 +202,8 @@ internal class Api(private val s: State) {
                     c.body.getAsJsonArray("options")?.forEach { o -> o.asJsonObject.let { l.options[it.get("optionCode").asString] = it.get("checked").asBoolean } }
                     ok("Opcije", "Opcije su spremljene: " + l.options.entries.joinToString { "${it.key} ${if (it.value) "uključeno" else "isključeno"}" })
                 }
+                c.path.startsWith("tv/content/") -> c.path.substringAfterLast('/').let { film ->
+                    screens.json(c.path, v + mapOf("tvRemind" to ("$film/remind" in u.tv), "tvRecord" to ("$film/record" in u.tv), "tvList" to ("$film/list" in u.tv))) }
                 c.method == "POST" -> post(c, u, l, v)
                 else -> screens.json(c.path, v)
             }
@@ -231,6 +236,8 @@ internal class Api(private val s: State) {
                     ok("Aktivacija", "Usluga ${TARIFFS[offer] ?: offer} je aktivirana za ${l.msisdn}.")
                 }
             }
+            "tv/action" -> c.body.get("isActive")?.asBoolean.let { on -> if (on == true) u.tv += "$offer/${c.str("id")}" else u.tv -= "$offer/${c.str("id")}"
+                json("""{"title":"${if (on == true) "Uključeno" else "Isključeno"}","description":"${TV[c.str("id")]}"}""") }
             "submit" -> when {
                 offer == "esim" && items["terms"] != "true" -> fail("eSIM", "Prihvatite uvjete za prelazak na eSIM.")
                 offer == "simActivation" && items["iccid"].isNullOrBlank() -> fail("Aktivacija SIM kartice", "Upišite broj kartice.")
@@ -255,8 +262,6 @@ internal class Api(private val s: State) {
                     ?: fail("Tarifa", "Odabrana tarifa nije dostupna.")
                 "subscription/choice" -> if (items.isEmpty()) fail("Nova pretplata", "Ispunite sva polja.")
                     else (u.tariffChoice ?: "tarifaM").let { t -> json(Gson().toJson(mapOf("content" to items + mapOf("tariffId" to t, "price" to eur(MONTHLY[t]!!))))) }
-                "tv/action" -> c.body.get("isActive")?.asBoolean.let { on -> if (on == true) u.tv += c.str("id") else u.tv -= c.str("id")
-                    json("""{"title":"${if (on == true) "Uključeno" else "Isključeno"}","description":"${TV[c.str("id")]}"}""") }
                 else -> screens.json(c.path, vin)
             }
         }
@@ -285,9 +290,7 @@ internal class Api(private val s: State) {
         "billMonths" to tree(l.bills.reversed().map { mapOf("amount" to it.cents / 100.0, "month" to it.month.takeLast(2).toInt()) }),
         "billTotal" to eur(l.bills.sumOf { it.cents }).removeSuffix(" €"),
         "billSlices" to tree(l.bills.mapIndexed { i, b -> mapOf("color" to listOf("#E30613", "#9E9E9E")[i % 2], "icon" to IMG, "value" to b.cents / 100.0,
-            "formattedValue" to eur(b.cents).removeSuffix(" €"), "unit" to "€", "description" to "Račun ${b.month}") }),
-        "tvRemind" to ("remind" in u.tv), "tvRecord" to ("record" in u.tv), "tvList" to ("list" in u.tv),
-        "tvSaved" to u.tv.map { TV[it] }.joinToString().ifEmpty { "Ništa spremljeno" }) + u.slot?.let(::slot).orEmpty()
+            "formattedValue" to eur(b.cents).removeSuffix(" €"), "unit" to "€", "description" to "Račun ${b.month}") })) + u.slot?.let(::slot).orEmpty()
 
     /** The technician's slot [id] as the scheduler screen offers it; null when it offers none such. */
     private fun slot(id: String): Map<String, Any>? = screen("scheduler", emptyMap()).getAsJsonObject("content")

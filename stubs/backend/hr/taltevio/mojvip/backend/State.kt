@@ -22,7 +22,7 @@ class User(val username: String, var password: String, val name: String, val lin
     val eBill = linkedMapOf("BP-" + lines[0].msisdn.takeLast(6) to email)
     var eBillActive = false
     var prize: String? = null
-    /** The TV content actions that are on (remind, record, list). */
+    /** The TV content actions that are on, each as film/action (film1/remind; actions remind, record, list). */
     val tv: MutableSet<String> = ConcurrentHashMap.newKeySet()
     /** The technician's slot the user booked (its slotId); null before a booking. */
     var slot: String? = null
