@@ -66,7 +66,8 @@ class BillsJobsTest {
         quiet(backend)
         val error = descendants(main.window.decorView).first { it.id == R.id.connectionLost && it.isShown }.let(ViewConnectionLostBinding::bind)
         assertTrue(error.actionIcon.drawable != null)
-        assertReadable(main, error.actionIcon, textView(main, main.getString(R.string.general_error_message)), error.button, error.retryButton)
+        assertReadable(main, error.actionIcon, textView(main, main.getString(R.string.general_error_message)))
+        assertTrue("no retry button that does nothing", !error.button.isShown && !error.retryButton.isShown)
         Unit
     }
 

@@ -5,13 +5,17 @@ import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import hr.taltevio.mojvip.*
+import hr.taltevio.mojvip.databinding.ViewConnectionLostBinding
 import hr.taltevio.mojvip.databinding.ViewFloatingChatbotBinding
+import hr.taltevio.mojvip.ui.main.MainActivity
 import hr.taltevio.mojvip.ui.shared.generic.chatbot.FloatingChatbotView
 import hr.taltevio.mojvip.ui.settings.main.SettingsActivity
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
@@ -30,6 +34,24 @@ class DashboardDrawTest {
         tapText(main, "Usluge")
         settle(backend)
         assertTrue(drawn(main, "Pokloni MB"))
+    }
+
+    @Test
+    fun aDashboardThatFailsToLoadOffersItsSettingsAndRetry() = withBackend { backend ->
+        backend.loggedIn()
+        val lines = backend.state.users[0].lines.toList()
+        backend.state.users[0].lines.clear() // every answer about Ana's lines fails
+        val main = Launcher.start(MainActivity.createLoginIntent(RuntimeEnvironment.getApplication()))
+        quiet(backend)
+        val error = ViewConnectionLostBinding.bind(main.findViewById(R.id.connectionLostBinding))
+        assertReadable(main, error.actionIcon, textView(main, main.getString(R.string.general_error_message)), error.button)
+        assertFalse(error.retryButton.isShown)
+        assertTrue(Launcher.tap(error.actionIcon))
+        assertTrue(next(backend) is SettingsActivity)
+        backend.state.users[0].lines += lines
+        assertTrue(Launcher.tap(error.button))
+        quiet(backend)
+        assertTrue(!error.root.isShown && drawn(main, "Internet"))
     }
 
     @Test

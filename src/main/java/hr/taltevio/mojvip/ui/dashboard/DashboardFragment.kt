@@ -304,6 +304,7 @@ open class DashboardFragment : BaseMvvmFragment<DashboardState, DashboardEvents>
             actionIcon.setOnClickListener { onRetryClicked() }
             button.text = getString(R.string.dashboard_connection_lost_settings_action)
             button.setOnClickListener { onConnectionLostAction() }
+            button.show()
             button
         }
     }
@@ -317,7 +318,7 @@ open class DashboardFragment : BaseMvvmFragment<DashboardState, DashboardEvents>
      * receives tabs.
      */
     private fun onConnectionLostAction() {
-        refreshData()
+        viewModel.reloadData(true)
         viewBinding.connectionLostBinding.root.hide()
     }
 
@@ -336,6 +337,7 @@ open class DashboardFragment : BaseMvvmFragment<DashboardState, DashboardEvents>
     }
 
     private fun showErrorLayout() {
+        setupConnectionLost()
         with(viewBinding) {
             linearLayout.background = null
             dashboardTabLayout.hide()

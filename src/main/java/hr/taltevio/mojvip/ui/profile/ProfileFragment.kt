@@ -380,6 +380,7 @@ open class ProfileFragment :
 
             button.apply {
                 text = getString(R.string.settings_go_to_settings)
+                show()
                 // Retries the profile load and hides the connection-lost view straight away,
                 // before the result arrives.
                 setOnClickListener {

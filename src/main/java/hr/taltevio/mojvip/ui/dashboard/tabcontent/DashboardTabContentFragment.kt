@@ -202,6 +202,7 @@ open class DashboardTabContentFragment : BaseMvvmFragment<DashboardTabContentSta
     private fun setupRetryButton() {
         viewBinding.connectionLostBinding.retryButton.apply {
             text = getString(R.string.retry)
+            show()
             setOnClickListener {
                 setupRecyclerView()
                 viewBinding.connectionLostBinding.root.hide()

@@ -35,6 +35,7 @@ class ConnectionLostAlert : DialogFragment() {
         with(viewBinding) {
             // The button label comes from a string resource, not from arguments.
             button.text = getString(2131952435)
+            button.visibility = View.VISIBLE
             // The callback runs before dismiss(), so it fires only on this button press and not on
             // other ways of closing.
             button.setOnClickListener {
