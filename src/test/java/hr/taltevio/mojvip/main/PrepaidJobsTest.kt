@@ -81,6 +81,9 @@ class PrepaidJobsTest {
         ActivityShareMbBinding.bind(share.root()).amountField.setText("500")
         settle(backend)
         assertReadable(share, "Pokloni megabajte", "500", "Potvrdi")
+        val (min, max) = listOf(R.id.minLabel, R.id.maxLabel).map { share.findViewById<android.view.View>(it) }
+        assertReadable(share, min, max)
+        assertTrue("the minimum at the start, the maximum at the end", top(min) == top(max) && min.left == 0 && max.right == (max.parent as android.view.View).width)
         Launcher.tap(ActivityShareMbBinding.bind(share.root()).actionButton)
         val result = next(backend)
         assertTrue(result is SuccessFailActivity)
@@ -138,6 +141,7 @@ class PrepaidJobsTest {
         pickContact(select, backend, "0919876543")
         shadowOf(android.os.Looper.getMainLooper()).idle()
         assertReadable(select, "Odabrani primatelj", "+385919876543", "Daruj podatke")
+        assertReadable(select, ActivitySelectContactBinding.bind(select.root()).subtitle)
         Launcher.tap(ActivitySelectContactBinding.bind(select.root()).giveDataButton)
         assertTrue(next(backend) is SuccessFailActivity)
         assertEquals(20480 - 1024, backend.state.line("385911234567")!!.dataMb)
