@@ -54,5 +54,7 @@ class LobbyTest {
         settle(backend)
         assertShows(business, "Prijavljeni ste kao poslovni korisnik.")
         assertEquals(backend.state.lobbyTokens.single(), stored("KEY_LOBBY_LOGIN_TOKEN"))
+        val back = bound(business, "toolbar").findViewById<android.view.View>(R.id.image_view)
+        assertTrue(onScreen(back) && back.height >= 48 * back.resources.displayMetrics.density && Launcher.tap(back) && business.isFinishing)
     }
 }

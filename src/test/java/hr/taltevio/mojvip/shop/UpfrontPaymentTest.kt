@@ -30,6 +30,9 @@ class UpfrontPaymentTest : ScreensBase() {
         val tariffs = open(ActionType.UPFRONT_PAYMENT_CHOOSE_TARIFF, "upfront/tariffs") as UpfrontPaymentChooseTariffActivity
         val list = views<ActivityUpfrontPaymentChooseTariffBinding>(tariffs).tariffList as RecyclerView
         assertReadable(tariffs, bound(tariffs, "activeTariff"), textView(tariffs, "34,99"), views<ActivityUpfrontPaymentChooseTariffBinding>(tariffs).continueButton)
+        val tariffsBack = bound(tariffs, "toolbar").findViewById<android.widget.ImageView>(R.id.image_view)
+        assertTrue(onScreen(tariffsBack) && tariffsBack.height >= 48 * tariffs.resources.displayMetrics.density)
+        assertTrue(androidx.core.graphics.ColorUtils.calculateContrast(tariffsBack.imageTintList!!.defaultColor, android.graphics.Color.WHITE) >= 3.0)
         Launcher.tap(list.findViewHolderForAdapterPosition(1)!!.itemView)
         Launcher.tap(views<ActivityUpfrontPaymentChooseTariffBinding>(tariffs).continueButton)
         val payment = nextScreen() as UpfrontPaymentChoosePaymentOptionActivity
@@ -53,5 +56,7 @@ class UpfrontPaymentTest : ScreensBase() {
         assertShows(result, "uz tarifu Postpaid L, plaćanje: Jednokratno")
         assertEquals(listOf("upfront: Postpaid L, odmah"), backend.state.submissions)
         assertEquals("Postpaid L", backend.state.users[0].lines[0].tariff)
+        val back = bound(overview, "toolbar").findViewById<android.view.View>(R.id.image_view)
+        assertTrue(onScreen(back) && Launcher.tap(back) && overview.isFinishing)
     }
 }

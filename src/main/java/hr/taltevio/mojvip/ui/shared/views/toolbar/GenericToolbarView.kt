@@ -107,8 +107,8 @@ class GenericToolbarView @JvmOverloads constructor(
     }
 
     fun setBackButtonColor(@ColorInt color: Int?) {
-        // A null color falls back to white.
-        binding.imageView.imageTintList = ColorStateList.valueOf(color ?: ContextCompat.getColor(context, R.color.white))
+        // A null color falls back to black, which reads on the screens' light backgrounds.
+        binding.imageView.imageTintList = ColorStateList.valueOf(color ?: ContextCompat.getColor(context, R.color.black))
     }
 
     fun setTitle(title: String?) {
