@@ -58,7 +58,11 @@ class PreloginJobsTest {
         assertTrue(next(backend) is WebViewActivity)
         Launcher.tap(prelogin.findViewById(R.id.sixthButton))
         val login = next(backend) as LoginActivity
-        assertEquals(InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD, login.findViewById<InputView>(R.id.password).passwordInput.inputType)
+        val password = login.findViewById<InputView>(R.id.password)
+        assertEquals(InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD, password.passwordInput.inputType)
+        password.passwordInput.setText("Lozinka123")
+        val eye = password.passwordInputLayout.findViewById<android.widget.ImageView>(com.google.android.material.R.id.text_input_end_icon)
+        assertTrue(eye.drawable != null && Launcher.tap(eye) && password.passwordInput.transformationMethod == null)
         tapText(login, login.getString(R.string.login_forgot_password))
         assertTrue(next(backend) is WebViewActivity)
         tapText(login, login.getString(R.string.login_terms))
