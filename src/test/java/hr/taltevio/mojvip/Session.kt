@@ -63,6 +63,13 @@ fun descendants(root: View): Sequence<View> = generateSequence(listOf(root)) { v
 /** The top edge of [v] in its window. */
 fun top(v: View) = IntArray(2).also(v::getLocationInWindow)[1]
 
+/** Fails unless each of [views] keeps the screens' 16 dp side margin from the window's edges. */
+fun assertSideMargins(vararg views: View) = views.forEach { v ->
+    val left = IntArray(2).also(v::getLocationInWindow)[0]
+    val margin = 16 * v.resources.displayMetrics.density
+    assertTrue("$v at x $left..${left + v.width} of ${v.rootView.width}", left >= margin && left + v.width <= v.rootView.width - margin)
+}
+
 /** Laid out with a size, and at least partly inside the window (not pushed off by a sibling). */
 fun onScreen(v: View) = v.isShown && v.width > 0 && v.height > 0 && v.getGlobalVisibleRect(android.graphics.Rect())
 

@@ -46,6 +46,7 @@ class LobbyTest {
         val form = next(backend)
         assertTrue(form is LobbyLoginActivity)
         assertTrue(onScreen(form.findViewById(R.id.backButton)))
+        assertSideMargins(bound(form, "backButton"), bound(form, "buttonList"))
         val inputs = descendants(form.window.decorView).filterIsInstance<EditText>().associateBy { it.hint?.toString() }
         mapOf("Broj ugovora" to "HR-654321", "OIB" to "98765432106").forEach { (hint, text) -> inputs[hint]!!.setText(text) }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))

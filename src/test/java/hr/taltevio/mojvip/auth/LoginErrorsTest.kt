@@ -65,6 +65,7 @@ class LoginErrorsTest {
     fun wrongOtpCodeShowsTheErrorAndKeepsTheUserOnOtp() {
         login("Lozinka123")
         val otp = Launcher.start(Launcher.next(backend)!!) as OtpActivity
+        assertSideMargins(otp.findViewById(R.id.backButton), otp.findViewById(R.id.otpInput))
         typeOtp(otp, if (backend.state.lastCode("385911234567") == "111111") "222222" else "111111")
         assertNull(Launcher.next(backend))
         assertEquals("Kod nije ispravan.", otp.findViewById<TextView>(R.id.otpInputErrorLabel).text.toString())

@@ -54,12 +54,14 @@ class PreloginJobsTest {
     fun loginScreenHidesThePasswordAndItsLinksOpen() = withBackend { backend ->
         onboarded()
         val prelogin = Launcher.follow(Launcher.launcherIntent(), backend)
+        assertSideMargins(prelogin.findViewById(R.id.sixthButton), prelogin.findViewById(R.id.fifthButton))
         tapText(prelogin, prelogin.getString(R.string.prelogin_register))
         assertTrue(next(backend) is WebViewActivity)
         Launcher.tap(prelogin.findViewById(R.id.sixthButton))
         val login = next(backend) as LoginActivity
         val password = login.findViewById<InputView>(R.id.password)
         assertEquals(InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD, password.passwordInput.inputType)
+        assertSideMargins(login.findViewById(R.id.backButton), password, login.findViewById(R.id.loginButton))
         password.passwordInput.setText("Lozinka123")
         val eye = password.passwordInputLayout.findViewById<android.widget.ImageView>(com.google.android.material.R.id.text_input_end_icon)
         assertTrue(eye.drawable != null && Launcher.tap(eye) && password.passwordInput.transformationMethod == null)

@@ -54,6 +54,7 @@ class SettingsJobsTest {
         tapText(s, "Prijava")
         val login = Launcher.start(Launcher.next(backend)!!) as SettingsLoginActivity
         assertReadable(login, bound(login, "fingerprintCheckBox"), bound(login, "itemSettings"))
+        assertSideMargins(bound(login, "backButton"), bound(login, "fingerprintCheckBox"), bound(login, "itemSettings"))
         tapText(login, login.getString(R.string.settings_login_change_password_title))
         val cp = Launcher.start(Launcher.next(backend)!!) as ChangePasswordActivity
         val fields = descendants(cp.window.decorView).filterIsInstance<InputView>().associate { it.passwordInputLayout.hint.toString() to it.passwordInput }
@@ -73,6 +74,7 @@ class SettingsJobsTest {
         val n = Launcher.start(Launcher.next(backend)!!) as SettingsNotificationsActivity
         assertShows(n, n.getString(R.string.settings_notifications))
         assertTrue(await { n.getString(R.string.settings_notifications_push) in texts(n) })
+        assertSideMargins(bound(n, "imageView"), bound(n, "recyclerView"))
         // The screen asks for the notification permission; the user allows it.
         val ask = shadowOf(n).lastRequestedPermission
         shadowOf(n.application).grantPermissions(*ask.requestedPermissions)
