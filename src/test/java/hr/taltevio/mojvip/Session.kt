@@ -70,6 +70,9 @@ fun assertSideMargins(vararg views: View) = views.forEach { v ->
     assertTrue("$v at x $left..${left + v.width} of ${v.rootView.width}", left >= margin && left + v.width <= v.rootView.width - margin)
 }
 
+/** What [v] draws, as a bitmap of its size. */
+fun picture(v: View): android.graphics.Bitmap = android.graphics.Bitmap.createBitmap(v.width, v.height, android.graphics.Bitmap.Config.ARGB_8888).also { v.draw(android.graphics.Canvas(it)) }
+
 /** Laid out with a size, and at least partly inside the window (not pushed off by a sibling). */
 fun onScreen(v: View) = v.isShown && v.width > 0 && v.height > 0 && v.getGlobalVisibleRect(android.graphics.Rect())
 

@@ -116,8 +116,8 @@ class FeedbackJobsTest {
         val b = ces.viewBinding
         // The score animations come from the backend; they are loaded before the test ends, so no fetch runs past it.
         assertTrue(await { b.cesScoreItems.childCount == 5 && descendants(b.cesScoreItems).filterIsInstance<LottieAnimationView>().all { it.composition != null } })
-        assertEquals(5, descendants(b.cesScoreItems).filterIsInstance<LottieAnimationView>().map { v -> android.graphics.Bitmap.createBitmap(v.width, v.height, android.graphics.Bitmap.Config.ARGB_8888)
-            .also { v.draw(android.graphics.Canvas(it)) }.getPixel(v.width / 2, v.height / 2) }.filter { android.graphics.Color.alpha(it) == 255 }.toSet().size)
+        assertEquals(5, descendants(b.cesScoreItems).filterIsInstance<LottieAnimationView>()
+            .map { v -> picture(v).getPixel(v.width / 2, v.height / 2) }.filter { android.graphics.Color.alpha(it) == 255 }.toSet().size)
         assertReadable(ces, "Vaše mišljenje", "Teško", "Lako", "Komentar", "Pošalji")
         assertTrue("submit is under the title", top(textView(ces, "Vaše mišljenje")) < top(b.cesButton))
         assertTrue(Launcher.tap(b.cesScoreItems.getChildAt(3)))

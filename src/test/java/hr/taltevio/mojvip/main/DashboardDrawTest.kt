@@ -69,7 +69,7 @@ class DashboardDrawTest {
         settle(backend)
         assertTrue(backend.state.users[0].lines[0].bills.all { drawn(main, it.month) } && drawn(main, "24,99"))
         val chart = descendants(main.window.decorView).filterIsInstance<com.github.mikephil.charting.charts.BarChart>().single()
-        val drawn = android.graphics.Bitmap.createBitmap(chart.width, chart.height, android.graphics.Bitmap.Config.ARGB_8888).also { chart.draw(android.graphics.Canvas(it)) }
+        val drawn = picture(chart)
         assertTrue("the last bar reaches the chart's right edge", (0 until chart.height).none { drawn.getPixel(chart.width - 1, it) == main.getColor(R.color.amoled_blue) })
         val lastLabel = (chart.viewPortHandler.contentRect.bottom.toInt() + 1 until chart.height).flatMap { y -> (chart.width * 5 / 6 until chart.width).map { drawn.getPixel(it, y) } }
         assertTrue("the last month's label reads", lastLabel.maxOf { androidx.core.graphics.ColorUtils.calculateContrast(it, android.graphics.Color.WHITE) } >= 4.5)

@@ -25,7 +25,7 @@ class ConfirmationAndPrizeTest : ScreensBase() {
     fun confirmsTheEsimSwitchWithTheAcceptedTerms() {
         val confirm = open(ActionType.GET_FOR_CONFIRMATION, "confirm/esim") as ConfirmationActivity
         assertShows(confirm, "Prebacite 385911234567 na eSIM")
-        val shot = confirm.window.decorView.let { v -> android.graphics.Bitmap.createBitmap(v.width, v.height, android.graphics.Bitmap.Config.ARGB_8888).also { v.draw(android.graphics.Canvas(it)) } }
+        val shot = picture(confirm.window.decorView)
         assertTrue("grey on grey", androidx.core.graphics.ColorUtils.calculateContrast(textView(confirm, "Prebacite 385911234567 na eSIM").currentTextColor, shot.getPixel(shot.width - 4, shot.height / 2)) >= 4.5)
         assertFalse(confirm.viewBinding.actionsLayout.getChildAt(0).isEnabled)
         Launcher.tap(confirm.viewBinding.checkboxesLayout.getChildAt(0))

@@ -29,7 +29,7 @@ class TariffTest : ScreensBase() {
         line.tariff = "Postpaid S"
         val choose = open(ActionType.CHOOSE_TARIFF_SCREEN, "tariff/choose") as ChooseTariffActivity
         assertReadable(choose, choose.viewBinding.backButton, textView(choose, "Postpaid M"), textView(choose, "24,99"), choose.viewBinding.chooseTariffButton)
-        val shot = choose.window.decorView.let { v -> android.graphics.Bitmap.createBitmap(v.width, v.height, android.graphics.Bitmap.Config.ARGB_8888).also { v.draw(android.graphics.Canvas(it)) } }
+        val shot = picture(choose.window.decorView)
         val back = IntArray(2).also(choose.viewBinding.backButton::getLocationInWindow).let { android.graphics.Rect(it[0], it[1], it[0] + choose.viewBinding.backButton.width, it[1] + choose.viewBinding.backButton.height) }
         assertTrue("back arrow does not stand out from the toolbar", (back.left until back.right).flatMap { x -> (back.top until back.bottom).map { y -> shot.getPixel(x, y) } }
             .maxOf { androidx.core.graphics.ColorUtils.calculateContrast(it, shot.getPixel(back.left - 4, back.centerY())) } >= 3.0)

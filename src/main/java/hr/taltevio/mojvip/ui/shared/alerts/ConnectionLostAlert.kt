@@ -8,6 +8,7 @@ import androidx.fragment.app.DialogFragment
 import com.taltevio.collar.annotations.ScreenName
 import hr.taltevio.mojvip.R
 import hr.taltevio.mojvip.databinding.ViewConnectionLostBinding
+import hr.taltevio.mojvip.extensions.show
 import hr.taltevio.mojvip.ui.shared.delegates.fragmentViewBinding
 
 /**
@@ -35,7 +36,7 @@ class ConnectionLostAlert : DialogFragment() {
         with(viewBinding) {
             // The button label comes from a string resource, not from arguments.
             button.text = getString(2131952435)
-            button.visibility = View.VISIBLE
+            button.show()
             // The callback runs before dismiss(), so it fires only on this button press and not on
             // other ways of closing.
             button.setOnClickListener {
