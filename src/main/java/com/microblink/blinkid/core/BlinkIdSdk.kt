@@ -135,7 +135,7 @@ class BlinkIdSdk private constructor(
 
                 // Initialization fails if even one missing resource could not be downloaded.
                 if (notDownloadedResources.isNotEmpty()) {
-                    throw ResourceDownloadException(missingResources)
+                    throw ResourceDownloadException(notDownloadedResources)
                 }
             }
         } else {
