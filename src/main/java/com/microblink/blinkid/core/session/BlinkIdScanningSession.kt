@@ -95,6 +95,8 @@ class BlinkIdScanningSession private constructor(
         val errorHandle = nativeSessionInitialize(nativeHandle)
         if (errorHandle != 0L) {
             val errorMessage = InitErrorBuilder.buildError(errorHandle)
+            nativeSessionTerminate(nativeHandle)
+            nativeHandle = 0
             throw SdkInitializationException(errorMessage)
         }
     }
