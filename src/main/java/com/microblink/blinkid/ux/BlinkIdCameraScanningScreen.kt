@@ -125,11 +125,13 @@ internal class BlinkIdScanningViewModel(private val sdk: BlinkIdSdk) : CameraVie
      */
     override fun analyzeFrame(image: ImageProxy) = image.use {
         uiState.update { it.copy(isCameraReady = true) }
-        val session = session
-        if (session == null || !uiState.value.isScanning || uiState.value.isAnimating) return@use
-        InputImage.create(image).use { input ->
-            runBlocking {
-                session.process(input).fold({ onEvents(translator.translate(it, input, session), session) }, ::onError)
+        synchronized(this@BlinkIdScanningViewModel) {
+            val session = session
+            if (session == null || !uiState.value.isScanning || uiState.value.isAnimating) return@use
+            InputImage.create(image).use { input ->
+                runBlocking {
+                    session.process(input).fold({ onEvents(translator.translate(it, input, session), session) }, ::onError)
+                }
             }
         }
     }
@@ -186,7 +188,10 @@ internal class BlinkIdScanningViewModel(private val sdk: BlinkIdSdk) : CameraVie
 
     fun close() {
         viewModelScope.cancel()
-        session?.close()
+        synchronized(this) {
+            session?.close()
+            session = null
+        }
     }
 
     private companion object {
