@@ -22,6 +22,7 @@ import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -110,6 +111,9 @@ private fun CameraPreview(
     val previewView = remember { PreviewView(context) }
     // One thread, so frames reach the analyzer one at a time and in order.
     val cameraExecutor = remember { Executors.newSingleThreadExecutor() }
+    DisposableEffect(cameraExecutor) {
+        onDispose { cameraExecutor.shutdown() }
+    }
     val cameraControl = remember { mutableStateOf<CameraControl?>(null) }
 
     // Rebinds only when lens facing changes; a new desired resolution alone does not rebuild the
