@@ -1,6 +1,7 @@
 package com.taltevio.android.common.view
 
 import android.content.Context
+import android.view.LayoutInflater
 import android.widget.FrameLayout
 import com.taltevio.android.common.view.databinding.AndroidCommonViewViewGreetingBinding
 
@@ -13,6 +14,10 @@ internal class GreetingView(context: Context) : FrameLayout(context) {
      * UninitializedPropertyAccessException.
      */
     private lateinit var binding: AndroidCommonViewViewGreetingBinding
+
+    init {
+        binding = AndroidCommonViewViewGreetingBinding.inflate(LayoutInflater.from(context), this)
+    }
 
     /**
      * Updates the internal view with a greeting.
