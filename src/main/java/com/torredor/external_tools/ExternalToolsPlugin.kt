@@ -37,7 +37,7 @@ class ExternalToolsPlugin : FlutterPlugin, MethodChannel.MethodCallHandler {
         // Each method is accepted under both its hyphen and underscore spelling.
         when (call.method) {
             "wifi-scan", WIFI_SCAN -> startScan()
-            "signal_strength", WIFI_INFO -> sendWifiInfo()
+            "signal_strength", "wifi_info", WIFI_INFO -> sendWifiInfo()
             else -> result.notImplemented()
         }
     }
@@ -163,16 +163,16 @@ class ExternalToolsPlugin : FlutterPlugin, MethodChannel.MethodCallHandler {
                     add(buildNetworkMap(it, connectedNetwork, isConnectedNetwork))
                 }
             }
-            // The receiver unregisters after the first broadcast, so each scan request gets
-            // exactly one reply.
+            // The receiver unregisters after the first broadcast, and only the latest one replies,
+            // so each scan request gets exactly one reply.
             if (isRegistered) {
                 try {
-                    context?.unregisterReceiver(scanReceiver)
+                    context?.unregisterReceiver(this)
                 } finally {
                     isRegistered = false
                 }
             }
-            result?.success(resultsList)
+            if (this === scanReceiver) result?.success(resultsList)
         }
     }
 
