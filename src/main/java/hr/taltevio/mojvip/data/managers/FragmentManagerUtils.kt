@@ -23,7 +23,7 @@ class FragmentManagerUtils {
                 supportFragmentManager
                     .beginTransaction()
                     .remove(previous as DialogFragment)
-                    .commit()
+                    .commitAllowingStateLoss()
                 // This add tolerates state loss, so it can be dropped if state was already saved.
                 supportFragmentManager
                     .beginTransaction()
