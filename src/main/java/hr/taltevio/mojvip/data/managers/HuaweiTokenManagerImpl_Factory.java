@@ -18,6 +18,14 @@ import dagger.internal.ScopeMetadata;
 public final class HuaweiTokenManagerImpl_Factory implements Factory<HuaweiTokenManagerImpl> {
   private Provider<Context> contextProvider;
 
+  public HuaweiTokenManagerImpl_Factory(Provider<Context> contextProvider) {
+    this.contextProvider = contextProvider;
+  }
+
+  public static HuaweiTokenManagerImpl_Factory create(Provider<Context> contextProvider) {
+    return new HuaweiTokenManagerImpl_Factory(contextProvider);
+  }
+
   @Override
   public HuaweiTokenManagerImpl get() {
     return newInstance(contextProvider.get());
