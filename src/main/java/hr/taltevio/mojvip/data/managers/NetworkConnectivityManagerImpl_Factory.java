@@ -18,9 +18,17 @@ import dagger.internal.ScopeMetadata;
 public final class NetworkConnectivityManagerImpl_Factory implements Factory<NetworkConnectivityManagerImpl> {
   private Provider<Context> contextProvider;
 
+  public NetworkConnectivityManagerImpl_Factory(Provider<Context> contextProvider) {
+    this.contextProvider = contextProvider;
+  }
+
   @Override
   public NetworkConnectivityManagerImpl get() {
     return newInstance(contextProvider.get());
+  }
+
+  public static NetworkConnectivityManagerImpl_Factory create(Provider<Context> contextProvider) {
+    return new NetworkConnectivityManagerImpl_Factory(contextProvider);
   }
 
   public static NetworkConnectivityManagerImpl newInstance(Context context) {
