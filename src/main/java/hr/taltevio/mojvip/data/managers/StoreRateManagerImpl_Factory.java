@@ -18,6 +18,10 @@ import dagger.internal.ScopeMetadata;
 public final class StoreRateManagerImpl_Factory implements Factory<StoreRateManagerImpl> {
   private Provider<Context> contextProvider;
 
+  public StoreRateManagerImpl_Factory(Provider<Context> contextProvider) {
+    this.contextProvider = contextProvider;
+  }
+
   @Override
   public StoreRateManagerImpl get() {
     return newInstance(contextProvider.get());
