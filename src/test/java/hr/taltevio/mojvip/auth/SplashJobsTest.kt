@@ -1,6 +1,7 @@
 package hr.taltevio.mojvip.auth
 
 import hr.taltevio.mojvip.*
+import android.net.ConnectivityManager
 import android.webkit.WebView
 import androidx.fragment.app.DialogFragment
 import hr.taltevio.mojvip.databinding.FragmentNewVersionDialogBinding
@@ -11,10 +12,11 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Start-up jobs: the version gate's maintenance and optional update branches (2), the tablet redirect (3) and the register link (14). */
+/** Start-up jobs: the version gate's maintenance, optional update and offline failure branches (2), the tablet redirect (3) and the register link (14). */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp")
 class SplashJobsTest {
@@ -28,6 +30,16 @@ class SplashJobsTest {
         val splash = Launcher.follow(Launcher.launcherIntent(), backend) as SplashActivity
         val dialog = splash.supportFragmentManager.findFragmentByTag("NewVersionDialogFragment") as DialogFragment
         assertEquals("Radovi na sustavu do 6 sati.", FragmentNewVersionDialogBinding.bind(dialog.requireView()).description.text.toString())
+    }
+
+    @Test
+    fun offlineStartWhoseVersionCheckFailsShowsTheError() = withBackend { backend ->
+        val cm = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)
+        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, null)
+        backend.stop()
+        val splash = Launcher.follow(Launcher.launcherIntent(), backend) as SplashActivity
+        val dialog = splash.supportFragmentManager.findFragmentByTag("NewVersionDialogFragment") as DialogFragment
+        assertEquals("Provjera nove verzije nije uspjela. Pokušajte ponovno kasnije.", FragmentNewVersionDialogBinding.bind(dialog.requireView()).description.text.toString())
     }
 
     @Test

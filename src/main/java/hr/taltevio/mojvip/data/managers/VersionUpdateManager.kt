@@ -85,6 +85,8 @@ class VersionUpdateManager(
                         // Error is produced only while the device reports a connection.
                         versionCheckResult = VersionCheckResult.Error()
                         cancellableContinuation.resume(versionCheckResult)
+                    } else {
+                        cancellableContinuation.resume(null)
                     }
 
                     Timber.tag("PoV").e("Error occurred: $error")
