@@ -22,6 +22,12 @@ public final class BlinkIdManager_Factory implements Factory<BlinkIdManager> {
 
   private Provider<CoroutineScope> scopeProvider;
 
+  public BlinkIdManager_Factory(Provider<Context> contextProvider,
+      Provider<CoroutineScope> scopeProvider) {
+    this.contextProvider = contextProvider;
+    this.scopeProvider = scopeProvider;
+  }
+
   @Override
   public BlinkIdManager get() {
     return newInstance(contextProvider.get(), scopeProvider.get());
