@@ -43,6 +43,44 @@ public final class LoginManager_Factory implements Factory<LoginManager> {
 
   private Provider<CredentialsLoginSuccessMapper> credentialsLoginSuccessMapperProvider;
 
+  public LoginManager_Factory(
+      Provider<Interactors.MobileLoginInteractor> mobileLoginInteractorProvider,
+      Provider<Interactors.MockLoginInteractor> mockLoginInteractorProvider,
+      Provider<Interactors.TokenLoginInteractor> tokenLoginInteractorProvider,
+      Provider<Interactors.LobbyLoginTokenInteractor> lobbyLoginTokenInteractorProvider,
+      Provider<Interactors.CredentialsLoginInteractor> credentialsLoginInteractorProvider,
+      Provider<Interactors.SendOtpInteractor> sendOtpInteractorProvider,
+      Provider<UserManager> userManagerProvider, Provider<Preferences> preferencesProvider,
+      Provider<ActivationSuccessRepository> activationSuccessRepositoryProvider,
+      Provider<LogoutRepository> logoutRepositoryProvider,
+      Provider<CredentialsLoginSuccessMapper> credentialsLoginSuccessMapperProvider) {
+    this.mobileLoginInteractorProvider = mobileLoginInteractorProvider;
+    this.mockLoginInteractorProvider = mockLoginInteractorProvider;
+    this.tokenLoginInteractorProvider = tokenLoginInteractorProvider;
+    this.lobbyLoginTokenInteractorProvider = lobbyLoginTokenInteractorProvider;
+    this.credentialsLoginInteractorProvider = credentialsLoginInteractorProvider;
+    this.sendOtpInteractorProvider = sendOtpInteractorProvider;
+    this.userManagerProvider = userManagerProvider;
+    this.preferencesProvider = preferencesProvider;
+    this.activationSuccessRepositoryProvider = activationSuccessRepositoryProvider;
+    this.logoutRepositoryProvider = logoutRepositoryProvider;
+    this.credentialsLoginSuccessMapperProvider = credentialsLoginSuccessMapperProvider;
+  }
+
+  public static LoginManager_Factory create(
+      Provider<Interactors.MobileLoginInteractor> mobileLoginInteractorProvider,
+      Provider<Interactors.MockLoginInteractor> mockLoginInteractorProvider,
+      Provider<Interactors.TokenLoginInteractor> tokenLoginInteractorProvider,
+      Provider<Interactors.LobbyLoginTokenInteractor> lobbyLoginTokenInteractorProvider,
+      Provider<Interactors.CredentialsLoginInteractor> credentialsLoginInteractorProvider,
+      Provider<Interactors.SendOtpInteractor> sendOtpInteractorProvider,
+      Provider<UserManager> userManagerProvider, Provider<Preferences> preferencesProvider,
+      Provider<ActivationSuccessRepository> activationSuccessRepositoryProvider,
+      Provider<LogoutRepository> logoutRepositoryProvider,
+      Provider<CredentialsLoginSuccessMapper> credentialsLoginSuccessMapperProvider) {
+    return new LoginManager_Factory(mobileLoginInteractorProvider, mockLoginInteractorProvider, tokenLoginInteractorProvider, lobbyLoginTokenInteractorProvider, credentialsLoginInteractorProvider, sendOtpInteractorProvider, userManagerProvider, preferencesProvider, activationSuccessRepositoryProvider, logoutRepositoryProvider, credentialsLoginSuccessMapperProvider);
+  }
+
   @Override
   public LoginManager get() {
     // All eleven providers are resolved on every call, so each LoginManager receives whatever
