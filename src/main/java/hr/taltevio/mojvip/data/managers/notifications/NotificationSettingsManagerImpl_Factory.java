@@ -18,6 +18,10 @@ import dagger.internal.ScopeMetadata;
 public final class NotificationSettingsManagerImpl_Factory implements Factory<NotificationSettingsManagerImpl> {
   private Provider<Context> contextProvider;
 
+  public NotificationSettingsManagerImpl_Factory(Provider<Context> contextProvider) {
+    this.contextProvider = contextProvider;
+  }
+
   /**
    * Passes the Context straight to the constructor without checking it, so a null reaches
    * NotificationSettingsManagerImpl unchanged.
