@@ -12,8 +12,7 @@ class AndroidStorageManager(
     @Throws(IOException::class)
     private fun writeBytes(file: File, bytes: ByteArray?) {
         val fos = FileOutputStream(file)
-        fos.write(bytes)
-        fos.close()
+        fos.use { it.write(bytes) }
     }
 
     @Throws(IOException::class)
