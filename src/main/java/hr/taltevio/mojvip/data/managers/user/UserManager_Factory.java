@@ -24,6 +24,23 @@ public final class UserManager_Factory implements Factory<UserManager> {
 
   private Provider<WebViewCookieManager> webViewCookieManagerProvider;
 
+  public UserManager_Factory(Provider<User> userProvider, Provider<User> user1Provider,
+      Provider<User> user2Provider, Provider<Preferences> preferencesProvider,
+      Provider<WebViewCookieManager> webViewCookieManagerProvider) {
+    this.userProvider = userProvider;
+    this.user1Provider = user1Provider;
+    this.user2Provider = user2Provider;
+    this.preferencesProvider = preferencesProvider;
+    this.webViewCookieManagerProvider = webViewCookieManagerProvider;
+  }
+
+  public static UserManager_Factory create(Provider<User> userProvider,
+      Provider<User> user1Provider, Provider<User> user2Provider,
+      Provider<Preferences> preferencesProvider,
+      Provider<WebViewCookieManager> webViewCookieManagerProvider) {
+    return new UserManager_Factory(userProvider, user1Provider, user2Provider, preferencesProvider, webViewCookieManagerProvider);
+  }
+
   /**
    * The three User arguments share one type and, with empty qualifier metadata, carry no
    * qualifier. Only their position tells them apart, so swapping two still compiles and wires the
