@@ -16,6 +16,18 @@ public final class BaseComponentMapperImpl_Factory implements Factory<BaseCompon
 
   private Provider<ComponentMapper> componentMapperProvider;
 
+  private BaseComponentMapperImpl_Factory(Provider<SectionMapper> sectionMapperProvider,
+      Provider<ComponentMapper> componentMapperProvider) {
+    this.sectionMapperProvider = sectionMapperProvider;
+    this.componentMapperProvider = componentMapperProvider;
+  }
+
+  public static BaseComponentMapperImpl_Factory create(
+      Provider<SectionMapper> sectionMapperProvider,
+      Provider<ComponentMapper> componentMapperProvider) {
+    return new BaseComponentMapperImpl_Factory(sectionMapperProvider, componentMapperProvider);
+  }
+
   public static BaseComponentMapperImpl newInstance(SectionMapper sectionMapper,
       ComponentMapper componentMapper) {
     return new BaseComponentMapperImpl(sectionMapper, componentMapper);
