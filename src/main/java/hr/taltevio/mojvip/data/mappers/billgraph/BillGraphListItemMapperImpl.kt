@@ -18,7 +18,7 @@ class BillGraphListItemMapperImpl : BillGraphListItemMapper {
             componentName = ComponentResponseType.BILL_GRAPH.componentName,
         ),
         month = requireInt(params.month,
-            fieldName = "amount",
+            fieldName = "month",
             componentName = ComponentResponseType.BILL_GRAPH.componentName,
         ),
     )
