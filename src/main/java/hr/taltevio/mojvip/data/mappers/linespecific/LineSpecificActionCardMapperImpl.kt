@@ -53,13 +53,13 @@ internal class LineSpecificActionCardMapperImpl(
             },
             actions = mapList(actions,
                 fieldName = "actions",
-                componentName = ComponentResponseType.ANIMATED_OFFER_CARD.componentName
+                componentName = ComponentResponseType.LINE_SPECIFIC_ACTION_CARD.componentName
             ) {
                 // Sticky actions use mapList rather than mapNonEmptyList, so unlike the dropdown
                 // items they need not be non-empty.
                 actionMapper.mapAction(
                     it,
-                    componentName = ComponentResponseType.ANIMATED_OFFER_CARD.componentName
+                    componentName = ComponentResponseType.LINE_SPECIFIC_ACTION_CARD.componentName
                 )
             },
             analyticsEvent = analyticsEvent
