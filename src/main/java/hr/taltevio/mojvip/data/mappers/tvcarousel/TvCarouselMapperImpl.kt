@@ -33,7 +33,7 @@ internal class TvCarouselMapperImpl(
         val tvCarouselItemsList = mapNonEmptyList(
             params.items,
             "items",
-            screenName
+            "${ComponentResponseType.TV_CAROUSEL.componentName} on $screenName"
         ) { tvCarouselItemMapper.toTvCarouselItem(it, screenName) }
 
         return TvCarousel(componentType, tvCarouselHeader, tvCarouselItemsList)
