@@ -71,7 +71,7 @@ internal class UniversalActivationCardBottomContentMapperImpl(
                 priceCaption = priceCaption,
                 actions = mapList(
                     actions,
-                    fieldName = "iconDescriptionList",
+                    fieldName = "actions",
                     componentName = componentName,
                 ) { mapAction(it) },
             )
