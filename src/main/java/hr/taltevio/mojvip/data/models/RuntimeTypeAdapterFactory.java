@@ -103,7 +103,8 @@ import timber.log.Timber;
  *       .registerSubtype(Circle.class, "Circle")
  *       .registerSubtype(Diamond.class, "Diamond");
  * }</pre>
- * Errors while reading or writing are logged and swallowed; reading then yields {@code null}.
+ * Errors while reading are logged and swallowed; reading then yields {@code null}. Errors
+ * while writing are logged and rethrown as {@link JsonParseException}.
  */
 public final class RuntimeTypeAdapterFactory<T> implements TypeAdapterFactory {
     private final Class<?> baseType;
@@ -204,6 +205,7 @@ public final class RuntimeTypeAdapterFactory<T> implements TypeAdapterFactory {
                 }
                 catch( Exception e ) {
                     Timber.e(e, "Caught exception while parsing in %s", getClass().getSimpleName());
+                    throw new JsonParseException(e);
                 }
             }
 
