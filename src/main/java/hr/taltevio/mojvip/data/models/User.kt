@@ -135,7 +135,7 @@ class User(
         msisdn = response.msisdn
 
         setAnalyticsUserId(response.userId.orEmpty())
-        setAnalyticsUserId(response.msisdn)
+        if (response.userId == null) setAnalyticsUserId(response.msisdn)
         // The raw nullable type is passed on; trackUserType substitutes UNKNOWN itself.
         trackUserType(response.userType)
         isFixedUser = response.isFixedUser ?: false
