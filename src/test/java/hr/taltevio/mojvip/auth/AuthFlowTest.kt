@@ -94,6 +94,21 @@ class AuthFlowTest {
     }
 
     @Test
+    fun aPrepaidLineGetsThePrepaidOnboardingOnATurkishPhone() {
+        val locale = java.util.Locale.getDefault()
+        java.util.Locale.setDefault(java.util.Locale("tr", "TR"))
+        try {
+            val prelogin = Launcher.follow(Launcher.launcherIntent(), backend)
+            Launcher.tap(prelogin.findViewById(R.id.thirdButton))
+            val onboarding = reach(OnboardingActivity::class.java)
+            Launcher.tap(ActivityFullscreenCarouselHolderBinding.bind(onboarding.root()).nextButton)
+            assertShows(onboarding, onboarding.getString(R.string.onboarding_vouchers_desc))
+        } finally {
+            java.util.Locale.setDefault(locale)
+        }
+    }
+
+    @Test
     fun expiredAccessTokenIsRefreshedAndTheRequestSucceeds() {
         onboarded()
         val main = mobileLogin()

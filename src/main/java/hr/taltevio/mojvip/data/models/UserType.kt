@@ -25,7 +25,7 @@ enum class UserType(val key: String) {
          * three named types. Any other input, including "", returns UNKNOWN and writes a log line.
          */
         fun fromKey(name: String): UserType {
-            return values().find { it.name.lowercase(Locale.getDefault()) == name }
+            return values().find { it.name.lowercase(Locale.ROOT) == name }
                 ?: UNKNOWN.also {
                     Timber.w("${UserType::class.java.simpleName} initialized with invalid key. Returning DEFAULT value.")
                 }
