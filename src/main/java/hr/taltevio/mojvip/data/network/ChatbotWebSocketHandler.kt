@@ -64,7 +64,9 @@ class ChatbotWebSocketHandler(
                     object : WebSocketListener() {
                         override fun onClosed(webSocket: WebSocket, code: Int, reason: String) {
                             // Clearing the field lets the next ON_RESUME open a fresh socket.
-                            this@ChatbotWebSocketHandler.webSocket = null
+                            if (this@ChatbotWebSocketHandler.webSocket === webSocket) {
+                                this@ChatbotWebSocketHandler.webSocket = null
+                            }
                         }
 
                         override fun onClosing(webSocket: WebSocket, code: Int, reason: String) {
@@ -74,7 +76,9 @@ class ChatbotWebSocketHandler(
                         override fun onFailure(webSocket: WebSocket, t: Throwable, response: Response?) {
                             // Clearing the field here too means a failed socket is replaced on the
                             // next ON_RESUME instead of blocking reconnection.
-                            this@ChatbotWebSocketHandler.webSocket = null
+                            if (this@ChatbotWebSocketHandler.webSocket === webSocket) {
+                                this@ChatbotWebSocketHandler.webSocket = null
+                            }
                             sendEvent(WebSocketEvent.WebSocketClosed(webSocket))
                         }
 
