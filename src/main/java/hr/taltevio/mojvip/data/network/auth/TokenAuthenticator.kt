@@ -49,7 +49,7 @@ class TokenAuthenticator(
                     async {
                         tokenRepository.execute(
                             RefreshTokenParams(
-                                refreshToken = refreshToken,
+                                refreshToken = userManager.refreshToken,
                                 isLoginMfa = userManager.isLoginMfa(),
                             ),
                         )
