@@ -29,11 +29,11 @@ class FormValidator(
     }
 
     /**
-     * toBoolean is true only for "true" in any letter case, so this passes only when the field is
-     * mandatory and checked.
+     * toBoolean is true only for "true" in any letter case, so a mandatory field passes only when
+     * checked. An optional field always passes.
      */
     private fun isCheckboxValid(formInputInfo: FormInput, input: String): Boolean {
-        return formInputInfo.mandatory && input.toBoolean()
+        return !formInputInfo.mandatory || input.toBoolean()
     }
 
     private fun isDatePickerValid(formInputInfo: FormInput, input: String, ignoreMandatory: Boolean): Boolean {
