@@ -21,9 +21,18 @@ import dagger.internal.ScopeMetadata;
 public final class FormValidator_Factory implements Factory<FormValidator> {
   private Provider<PhoneNumberValidator> validatorProvider;
 
+  public FormValidator_Factory(Provider<PhoneNumberValidator> validatorProvider) {
+    this.validatorProvider = validatorProvider;
+  }
+
   @Override
   public FormValidator get() {
     return newInstance(validatorProvider.get());
+  }
+
+  public static FormValidator_Factory create(
+      Provider<PhoneNumberValidator> validatorProvider) {
+    return new FormValidator_Factory(validatorProvider);
   }
 
   // Takes the PhoneNumberValidator directly rather than reading any provider.
