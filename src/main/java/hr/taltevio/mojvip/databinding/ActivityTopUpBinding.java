@@ -169,8 +169,8 @@ public final class ActivityTopUpBinding implements ViewBinding {
   public static ActivityTopUpBinding bind(@NonNull View rootView) {
     // Holds the id of the view being looked up, so a missing one can be reported by name.
     int id;
-    // Views are looked up in ascending id order, not field order. With several missing, only the
-    // one with the lowest id is reported.
+    // Views are looked up in ascending id order, not field order, with secondaryPriceView and
+    // renewButton checked last. With several missing, only the first one checked is reported.
     missingId: {
       id = 2131361938;
       ImageView backButton = ViewBindings.findChildViewById(rootView, id);
@@ -305,6 +305,18 @@ public final class ActivityTopUpBinding implements ViewBinding {
       id = 2131363236;
       TextView errorText = ViewBindings.findChildViewById(rootView, id);
       if (errorText == null) {
+        break missingId;
+      }
+
+      id = R.id.secondaryPriceView;
+      LinearLayout secondaryPriceView = ViewBindings.findChildViewById(rootView, id);
+      if (secondaryPriceView == null) {
+        break missingId;
+      }
+
+      id = R.id.renewButton;
+      MaterialButton renewButton = ViewBindings.findChildViewById(rootView, id);
+      if (renewButton == null) {
         break missingId;
       }
 
