@@ -219,6 +219,12 @@ public final class ActivityTvGenericBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.exitTvButtonCollapsed;
+      ImageView exitTvButtonCollapsed = ViewBindings.findChildViewById(rootView, id);
+      if (exitTvButtonCollapsed == null) {
+        break missingId;
+      }
+
       // Arguments follow the constructor's parameter order, not the lookup order above.
       return new ActivityTvGenericBinding((FrameLayout) rootView, backButton, titleText,
           contentContainer, messageText, exitTvButtonExpanded, subtitleText, genericLoading,
