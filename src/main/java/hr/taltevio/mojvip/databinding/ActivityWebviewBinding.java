@@ -81,7 +81,7 @@ public final class ActivityWebviewBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.web_view_container;
+      id = R.id.loading_container;
       FrameLayout loadingContainer = ViewBindings.findChildViewById(rootView, id);
       if (loadingContainer == null) {
         break missingId;
@@ -109,7 +109,7 @@ public final class ActivityWebviewBinding implements ViewBinding {
           loadingContainer, binding_toolbarBinding, webView);
     }
     // id names the lookup that failed. For example, if loading_animation is found but
-    // web_view_container is not, the message ends in id/web_view_container.
+    // loading_container is not, the message ends in id/loading_container.
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
