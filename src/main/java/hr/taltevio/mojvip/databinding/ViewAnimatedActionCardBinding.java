@@ -81,6 +81,10 @@ public final class ViewAnimatedActionCardBinding implements ViewBinding {
     this.contentLabel = contentLabel;
     this.captionLabel = captionLabel;
     this.actionsContainer = ViewBindings.findChildViewById(rootView, R.id.actionsContainer);
+    if (this.actionsContainer == null) {
+      throw new NullPointerException("Missing required view with ID: "
+          .concat(rootView.getResources().getResourceName(R.id.actionsContainer)));
+    }
   }
 
   @Override
