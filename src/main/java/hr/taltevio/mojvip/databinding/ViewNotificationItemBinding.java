@@ -68,7 +68,12 @@ public final class ViewNotificationItemBinding implements ViewBinding {
     this.detail = detail;
     this.summary = summary;
     this.separator = separator;
-    this.expiredIndicator = ViewBindings.findChildViewById(rootView, R.id.expiredIndicator);
+    View expiredIndicator = ViewBindings.findChildViewById(rootView, R.id.expiredIndicator);
+    if (expiredIndicator == null) {
+      throw new NullPointerException("Missing required view with ID: ".concat(
+          rootView.getResources().getResourceName(R.id.expiredIndicator)));
+    }
+    this.expiredIndicator = expiredIndicator;
   }
 
   @Override
