@@ -23,6 +23,7 @@ import hr.taltevio.mojvip.data.network.interceptor.RequestInterceptor
 import hr.taltevio.mojvip.data.network.interceptor.ResponseErrorInterceptor
 import hr.taltevio.mojvip.data.repositories.Repositories
 
+import java.io.File
 import java.net.CookieManager
 import java.net.Proxy
 import java.util.concurrent.TimeUnit
@@ -59,10 +60,10 @@ class ApiModule {
         tokenRepository: Repositories.TokenRepository?,
         apiVersionInterceptor: ApiVersionInterceptor?
     ): OkHttpClient {
-        // The response cache is 10 * 1024 * 1024 = 10,485,760 bytes, stored in the app cache
-        // directory.
+        // The response cache is 10 * 1024 * 1024 = 10,485,760 bytes, stored in its own
+        // subdirectory of the app cache directory and shared by every client built here.
         val cacheSize = 10 * 1024 * 1024
-        val cache = Cache(appContext.cacheDir, cacheSize.toLong())
+        val cache = httpCache(appContext, cacheSize.toLong())
 
         // Each timeout applies to its own phase. With the 60 s default, connect, write and read
         // each get 60 s.
@@ -239,4 +240,13 @@ class ApiModule {
         // The handler uses whichever OkHttpClient is injected here.
         return ChatbotWebSocketHandler(client = okHttpClient)
     }
+
+    @Volatile
+    private var sharedCache: Cache? = null
+
+    private fun httpCache(appContext: Context, cacheSize: Long): Cache =
+        sharedCache ?: synchronized(this) {
+            sharedCache ?: Cache(File(appContext.cacheDir, "http_cache"), cacheSize)
+                .also { sharedCache = it }
+        }
 }
