@@ -143,11 +143,9 @@ fun ImageView.loadCrossFade(
                 dataSource: DataSource,
                 isFirstResource: Boolean
             ): Boolean {
-                // Returning true below keeps Glide from setting the target, so the drawable is set
-                // here.
-                setImageDrawable(resource)
+                // Returning false below lets Glide set the target, so the cross-fade runs.
                 onSuccess?.invoke()
-                return true
+                return false
             }
         })
         .into(this)
@@ -319,14 +317,31 @@ fun ImageView.loadDrawable(
     priority: Priority = Priority.NORMAL,
     onSuccess: (() -> Unit)? = null,
     onFailure: (() -> Unit)? = null
-) = loadTransformed(
-    url = "",
-    placeholder = drawable,
-    errorDrawable = drawable,
-    priority = priority,
-    onSuccess = onSuccess,
-    onFailure = onFailure
-)
+) {
+    Glide.with(context.applicationContext)
+        .load(drawable)
+        .priority(priority)
+        .placeholder(drawable)
+        .fallback(drawable)
+        .error(drawable)
+        .listener(object : RequestListener<Drawable> {
+            override fun onResourceReady(
+                resource: Drawable,
+                model: Any,
+                target: Target<Drawable>?,
+                dataSource: DataSource,
+                isFirstResource: Boolean
+            ) = false.also { onSuccess?.invoke() }
+
+            override fun onLoadFailed(
+                e: GlideException?,
+                model: Any?,
+                target: Target<Drawable>,
+                isFirstResource: Boolean
+            ) = false.also { onFailure?.invoke() }
+        })
+        .into(this)
+}
 
 fun ImageView.loadBitmap(
     url: String,
