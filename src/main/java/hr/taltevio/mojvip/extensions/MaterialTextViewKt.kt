@@ -50,14 +50,16 @@ fun MaterialTextView.buildUnderlinedText(
                 // a space on each side.
                 result = TextUtils.concat(result, TextUtils.expandTemplate(" ^1 ", string))
             } else {
-                result = TextUtils.expandTemplate(
-                    "^1 ",
-                    createClickableLink({ underlinedTextCallback.invoke(response.url) }, response.text)
+                val string = createClickableLink(
+                    { underlinedTextCallback.invoke(response.url) },
+                    response.text
                 )
+                applySpanColor(string, context, response, color)
+                result = TextUtils.expandTemplate("^1 ", string)
             }
         } else {
             // Plain items go through TextUtils.concat, so result stays a CharSequence.
-            result = TextUtils.concat("", response.text)
+            result = TextUtils.concat(result ?: "", response.text)
         }
     }
 
