@@ -98,7 +98,7 @@ fun TextView.setTextWithBoldArgs(mainText: String, args: List<CharSequence?>?) {
             if (argIndex < args.size) {
                 val arg = args[argIndex]
                 val start = spannable.length
-                spannable.append(arg)
+                spannable.append(arg ?: "")
                 val end = spannable.length
 
                 // The exclusive end keeps the next appended part from turning bold.
@@ -129,6 +129,7 @@ fun View.createClickableLink(onLinkClick: () -> Unit, link: String): SpannableSt
             // The color is resolved from the receiver view's context, not the widget that draws
             // it.
             ds.linkColor = ContextCompat.getColor(context, R.color.primaryAlternateVariant)
+            ds.color = ds.linkColor
             ds.isFakeBoldText = true
         }
     }
