@@ -13,6 +13,7 @@ import android.view.ViewGroup
 import android.view.ViewPropertyAnimator
 import android.view.inputmethod.InputMethodManager
 import androidx.annotation.DimenRes
+import androidx.core.content.ContextCompat
 import androidx.core.view.AccessibilityDelegateCompat
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
@@ -57,7 +58,7 @@ fun View.createClickableLinkNoUnderline(onLinkClick: () -> Unit, link: String): 
         override fun updateDrawState(ds: TextPaint) {
             // The parent sets underline from the paint, so it is turned off afterwards.
             super.updateDrawState(ds)
-            ds.linkColor = R.color.primarySub
+            ds.color = ContextCompat.getColor(context, R.color.primarySub)
             ds.isUnderlineText = false
         }
     }
