@@ -18,9 +18,18 @@ import hr.taltevio.mojvip.data.managers.Preferences;
 public final class SecurePrefsFeatureFlagManager_Factory implements Factory<SecurePrefsFeatureFlagManager> {
   private Provider<Preferences> preferencesProvider;
 
+  public SecurePrefsFeatureFlagManager_Factory(Provider<Preferences> preferencesProvider) {
+    this.preferencesProvider = preferencesProvider;
+  }
+
   @Override
   public SecurePrefsFeatureFlagManager get() {
     return newInstance(preferencesProvider.get());
+  }
+
+  public static SecurePrefsFeatureFlagManager_Factory create(
+      Provider<Preferences> preferencesProvider) {
+    return new SecurePrefsFeatureFlagManager_Factory(preferencesProvider);
   }
 
   /**
