@@ -294,6 +294,7 @@ abstract class BaseActivity : AppCompatActivity(), BaseView, HasAndroidInjector,
         showLoading()
         mainHandler.removeCallbacksAndMessages(null)
         mainHandler.postDelayed(retryRunnable, 1000L)
+        retryPending = true
     }
 
     protected fun showErrorMessage(message: String, screenTitle: String?) =
@@ -334,7 +335,7 @@ abstract class BaseActivity : AppCompatActivity(), BaseView, HasAndroidInjector,
         rootContainer.getWindowVisibleDisplayFrame(r)
         val screenHeight = rootContainer.rootView.height
         val keypadHeight = screenHeight - r.bottom
-        return keypadHeight < screenHeight * 0.15
+        return keypadHeight > screenHeight * 0.15
     }
 
     fun showMessage(message: String, title: String? = null, listener: View.OnClickListener? = null) {
@@ -348,8 +349,9 @@ abstract class BaseActivity : AppCompatActivity(), BaseView, HasAndroidInjector,
     }
 
     override fun showLoading() {
-        // Each call adds a new overlay and replaces the stored reference, so hideLoading reaches
-        // only the latest one.
+        // Any earlier overlay is dismissed first (also before its view exists), so hideLoading
+        // reaches the only one.
+        loadingView?.dismissAllowingStateLoss()
         val view = LoadingView()
         loadingView = view
         // commitAllowingStateLoss keeps this from throwing after onSaveInstanceState, at the cost
@@ -367,6 +369,7 @@ abstract class BaseActivity : AppCompatActivity(), BaseView, HasAndroidInjector,
         // Either overlay may never have been shown, so both references are null-checked.
         loadingView?.fadeOutAndDismiss()
         loadingViewV2?.fadeOutAndDismiss()
+        callback?.invoke()
     }
 
     fun showErrorAndFinish() {
@@ -384,6 +387,7 @@ abstract class BaseActivity : AppCompatActivity(), BaseView, HasAndroidInjector,
             if (isFinishing || isDestroyed) {
                 announcementPending = false
             } else {
+                announcementPending = false
                 val view = getViewBinding().root
                 view.announceForAccessibility(textToAnnounce)
             }
@@ -399,22 +403,33 @@ abstract class BaseActivity : AppCompatActivity(), BaseView, HasAndroidInjector,
     // Runs after a retry delay: hides the loader and shows the alert again while still offline
     private val retryRunnable = Runnable {
         // The loader shown by retryFromAlert is hidden whether or not the network came back.
+        retryPending = false
         hideLoading()
         if (!isNetworkAvailable()) {
             showNoInternetAlert { retryFromAlert() }
         }
     }
     private var announcementPending = false
+    private var retryPending = false
     /**
      * Both handlers post to the main looper, so the delayed work touches views on the UI thread.
      */
     private var announceHandler = Handler(Looper.getMainLooper())
     private var mainHandler = Handler(Looper.getMainLooper())
 
+    override fun onStart() {
+        super.onStart()
+        if (retryPending) {
+            mainHandler.postDelayed(retryRunnable, 1000L)
+        }
+    }
+
     override fun onStop() {
-        // Pending retries and announcements are dropped once the activity is no longer visible.
+        // Pending announcements are dropped and a pending retry is paused once the activity is no
+        // longer visible; onStart posts a paused retry again.
         mainHandler.removeCallbacksAndMessages(null)
         announceHandler.removeCallbacksAndMessages(null)
+        announcementPending = false
         super.onStop()
     }
 }

@@ -109,6 +109,18 @@ class FeedbackJobsTest {
         assertReadable(main, alert.caption, alert.title, alert.message)
     }
 
+    /** Retry on the no-internet alert, then leaving the app within the second and coming back: the loader the retry showed goes away. */
+    @Test
+    fun retryLoaderGoesAwayWhenTheUserLeavesAndComesBack() {
+        val main = login(backend)
+        main.showNoInternetWithRetry()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        Launcher.tap(ViewNoInternetBinding.bind((main.supportFragmentManager.findFragmentByTag("NoInternetAlert") as DialogFragment).requireView()).message)
+        assertTrue(main.supportFragmentManager.findFragmentByTag("LoadingDialog") != null)
+        org.robolectric.util.ReflectionHelpers.getField<org.robolectric.android.controller.ActivityController<*>>(shadowOf(main), "controller").pause().stop().restart().resume()
+        assertTrue(await { main.supportFragmentManager.findFragmentByTag("LoadingDialog") == null })
+    }
+
     /** Job 58: customerEffortScore -> a score and a comment are sent -> the success screen follows. */
     @Test
     fun effortScoreSendsScoreAndComment() {
