@@ -40,6 +40,27 @@ public final class BaseActivity_MembersInjector implements MembersInjector<BaseA
 
   private Provider<WebViewCookieManager> webViewCookieManagerProvider;
 
+  public BaseActivity_MembersInjector(
+      Provider<ActionHandlerDelegateAdapter> actionHandlerDelegateAdapterProvider,
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<AppLifecycleObserver> appLifecycleObserverProvider,
+      Provider<BaseUrlManager> baseUrlManagerProvider,
+      Provider<FeatureFlagManager> featureFlagManagerProvider,
+      Provider<LogoutRepository> logoutRepositoryProvider,
+      Provider<NetworkConnectivityManager> networkConnectivityManagerProvider,
+      Provider<UserManager> userManagerProvider,
+      Provider<WebViewCookieManager> webViewCookieManagerProvider) {
+    this.actionHandlerDelegateAdapterProvider = actionHandlerDelegateAdapterProvider;
+    this.androidInjectorProvider = androidInjectorProvider;
+    this.appLifecycleObserverProvider = appLifecycleObserverProvider;
+    this.baseUrlManagerProvider = baseUrlManagerProvider;
+    this.featureFlagManagerProvider = featureFlagManagerProvider;
+    this.logoutRepositoryProvider = logoutRepositoryProvider;
+    this.networkConnectivityManagerProvider = networkConnectivityManagerProvider;
+    this.userManagerProvider = userManagerProvider;
+    this.webViewCookieManagerProvider = webViewCookieManagerProvider;
+  }
+
   @Override
   public void injectMembers(BaseActivity instance) {
     injectActionHandlerDelegateAdapter(instance, actionHandlerDelegateAdapterProvider.get());
