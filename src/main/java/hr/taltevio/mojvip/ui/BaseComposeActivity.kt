@@ -69,7 +69,11 @@ abstract class BaseComposeActivity :
     private var loadingViewV2: LoadingViewV2? = null
 
     private val handler = Handler(Looper.getMainLooper())
-    private val hideRunnable = Runnable { checkConnectionAndRetry(activity = this) }
+    private var retryPending = false
+    private val hideRunnable = Runnable {
+        retryPending = false
+        checkConnectionAndRetry(activity = this)
+    }
 
     /**
      * Registered in a property initializer because registration has to happen before the activity
@@ -100,9 +104,10 @@ abstract class BaseComposeActivity :
     }
 
     override fun showLoading() {
-        // commitAllowingStateLoss keeps this from throwing when called after state is saved. Each
-        // call adds a new dialog and keeps only the latest reference, which is the one hideLoading
-        // dismisses.
+        // commitAllowingStateLoss keeps this from throwing when called after state is saved. Any
+        // earlier dialog is dismissed first, so the kept reference is the only one hideLoading
+        // needs to dismiss (also when its view is not created yet, which fadeOutAndDismiss skips).
+        loadingView?.dismissAllowingStateLoss()
         loadingView = LoadingView().also {
             supportFragmentManager
                 .beginTransaction()
@@ -220,6 +225,7 @@ abstract class BaseComposeActivity :
         showLoading()
         // Clears any pending check first, so repeated taps leave only one delayed check queued.
         handler.removeCallbacksAndMessages(null)
+        retryPending = true
         handler.postDelayed(hideRunnable, 1_000L)
     }
 
@@ -251,6 +257,10 @@ abstract class BaseComposeActivity :
     override fun onResume() {
         super.onResume()
         CollarScreenNames.trackScreen(this)
+        if (retryPending) {
+            handler.removeCallbacks(hideRunnable)
+            handler.postDelayed(hideRunnable, 1_000L)
+        }
     }
 
     override fun onStop() {
