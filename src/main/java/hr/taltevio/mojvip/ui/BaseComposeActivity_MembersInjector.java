@@ -27,6 +27,19 @@ public final class BaseComposeActivity_MembersInjector implements MembersInjecto
 
   private Provider<ActionHandlerDelegateAdapter> actionHandlerDelegateAdapterProvider;
 
+  public BaseComposeActivity_MembersInjector(
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<UserManager> userManagerProvider,
+      Provider<NetworkConnectivityManager> networkConnectivityManagerProvider,
+      Provider<AppLifecycleObserver> appLifecycleObserverProvider,
+      Provider<ActionHandlerDelegateAdapter> actionHandlerDelegateAdapterProvider) {
+    this.androidInjectorProvider = androidInjectorProvider;
+    this.userManagerProvider = userManagerProvider;
+    this.networkConnectivityManagerProvider = networkConnectivityManagerProvider;
+    this.appLifecycleObserverProvider = appLifecycleObserverProvider;
+    this.actionHandlerDelegateAdapterProvider = actionHandlerDelegateAdapterProvider;
+  }
+
   @Override
   public void injectMembers(BaseComposeActivity instance) {
     instance.androidInjector = androidInjectorProvider.get();
