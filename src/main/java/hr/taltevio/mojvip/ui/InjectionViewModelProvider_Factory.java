@@ -17,7 +17,16 @@ import dagger.internal.ScopeMetadata;
 @QualifierMetadata
 @DaggerGenerated
 public final class InjectionViewModelProvider_Factory<VM extends ViewModel> implements Factory<InjectionViewModelProvider> {
-  private Provider<VM> lazyProvider;
+  private final Provider<VM> lazyProvider;
+
+  public InjectionViewModelProvider_Factory(Provider<VM> lazyProvider) {
+    this.lazyProvider = lazyProvider;
+  }
+
+  public static <VM extends ViewModel> InjectionViewModelProvider_Factory<VM> create(
+      Provider<VM> lazyProvider) {
+    return new InjectionViewModelProvider_Factory<VM>(lazyProvider);
+  }
 
   @Override
   public InjectionViewModelProvider get() {
