@@ -29,9 +29,11 @@ class LiveEvent<T> : MediatorLiveData<T>() {
 
         val iterator = observers.iterator()
         while (iterator.hasNext()) {
-            if (iterator.next().observer == observer) {
+            val wrapper = iterator.next()
+            if (wrapper.observer == observer) {
                 iterator.remove()
-                break
+                super.removeObserver(wrapper)
+                return
             }
         }
         super.removeObserver(observer)
