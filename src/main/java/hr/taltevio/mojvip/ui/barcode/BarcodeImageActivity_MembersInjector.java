@@ -10,6 +10,15 @@ import dagger.internal.QualifierMetadata;
 public final class BarcodeImageActivity_MembersInjector implements MembersInjector<BarcodeImageActivity> {
   private Provider<BarcodeImageViewModel> viewModelProvider;
 
+  public BarcodeImageActivity_MembersInjector(Provider<BarcodeImageViewModel> viewModelProvider) {
+    this.viewModelProvider = viewModelProvider;
+  }
+
+  public static MembersInjector<BarcodeImageActivity> create(
+      Provider<BarcodeImageViewModel> viewModelProvider) {
+    return new BarcodeImageActivity_MembersInjector(viewModelProvider);
+  }
+
   @Override
   public void injectMembers(BarcodeImageActivity instance) {
     injectViewModel(instance, viewModelProvider.get());
