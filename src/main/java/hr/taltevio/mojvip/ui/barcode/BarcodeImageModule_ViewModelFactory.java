@@ -23,6 +23,20 @@ public final class BarcodeImageModule_ViewModelFactory implements Factory<Barcod
 
   private Provider<BarcodeImageActivity> activityProvider;
 
+  public BarcodeImageModule_ViewModelFactory(BarcodeImageModule module,
+      Provider<InjectionViewModelProvider> injectionViewModelProvider,
+      Provider<BarcodeImageActivity> activityProvider) {
+    this.module = module;
+    this.injectionViewModelProvider = injectionViewModelProvider;
+    this.activityProvider = activityProvider;
+  }
+
+  public static BarcodeImageModule_ViewModelFactory create(BarcodeImageModule module,
+      Provider<InjectionViewModelProvider> injectionViewModelProvider,
+      Provider<BarcodeImageActivity> activityProvider) {
+    return new BarcodeImageModule_ViewModelFactory(module, injectionViewModelProvider, activityProvider);
+  }
+
   @Override
   public BarcodeImageViewModel get() {
     return provideViewModel(module, injectionViewModelProvider.get(), activityProvider.get());
