@@ -11,6 +11,11 @@ public final class ChooseBillTypeActivity_MembersInjector implements
         MembersInjector<ChooseBillTypeActivity> {
     private Provider<ChooseBillTypeViewModel> viewModelProvider;
 
+    public ChooseBillTypeActivity_MembersInjector(
+            Provider<ChooseBillTypeViewModel> viewModelProvider) {
+        this.viewModelProvider = viewModelProvider;
+    }
+
     @Override
     public void injectMembers(ChooseBillTypeActivity instance) {
         injectViewModel(instance, viewModelProvider.get());
