@@ -18,6 +18,23 @@ public final class ChooseBillTypeModule_ViewModelFactory implements
     private Provider<InjectionViewModelProvider> injectionViewModelProvider;
     private Provider<ChooseBillTypeActivity> activityProvider;
 
+    public ChooseBillTypeModule_ViewModelFactory(
+            ChooseBillTypeModule module,
+            Provider<InjectionViewModelProvider> injectionViewModelProvider,
+            Provider<ChooseBillTypeActivity> activityProvider) {
+        this.module = module;
+        this.injectionViewModelProvider = injectionViewModelProvider;
+        this.activityProvider = activityProvider;
+    }
+
+    public static ChooseBillTypeModule_ViewModelFactory create(
+            ChooseBillTypeModule module,
+            Provider<InjectionViewModelProvider> injectionViewModelProvider,
+            Provider<ChooseBillTypeActivity> activityProvider) {
+        return new ChooseBillTypeModule_ViewModelFactory(
+                module, injectionViewModelProvider, activityProvider);
+    }
+
     /**
      * Calls both providers on every get(), so this factory holds no view model of its own.
      */
