@@ -15,6 +15,19 @@ public final class BiometricPopUpActivity_MembersInjector implements
 
     private Provider<Goldfinger> goldfingerProvider;
 
+    public BiometricPopUpActivity_MembersInjector(
+            Provider<BiometricPopUpViewModel> viewModelProvider,
+            Provider<Goldfinger> goldfingerProvider) {
+        this.viewModelProvider = viewModelProvider;
+        this.goldfingerProvider = goldfingerProvider;
+    }
+
+    public static MembersInjector<BiometricPopUpActivity> create(
+            Provider<BiometricPopUpViewModel> viewModelProvider,
+            Provider<Goldfinger> goldfingerProvider) {
+        return new BiometricPopUpActivity_MembersInjector(viewModelProvider, goldfingerProvider);
+    }
+
     @Override
     public void injectMembers(BiometricPopUpActivity instance) {
         injectViewModel(instance, viewModelProvider.get());
