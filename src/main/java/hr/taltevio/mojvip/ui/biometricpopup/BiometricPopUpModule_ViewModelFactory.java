@@ -18,6 +18,23 @@ public final class BiometricPopUpModule_ViewModelFactory implements
     private Provider<InjectionViewModelProvider> injectionViewModelProvider;
     private Provider<BiometricPopUpActivity> activityProvider;
 
+    public BiometricPopUpModule_ViewModelFactory(
+            BiometricPopUpModule module,
+            Provider<InjectionViewModelProvider> injectionViewModelProvider,
+            Provider<BiometricPopUpActivity> activityProvider) {
+        this.module = module;
+        this.injectionViewModelProvider = injectionViewModelProvider;
+        this.activityProvider = activityProvider;
+    }
+
+    public static BiometricPopUpModule_ViewModelFactory create(
+            BiometricPopUpModule module,
+            Provider<InjectionViewModelProvider> injectionViewModelProvider,
+            Provider<BiometricPopUpActivity> activityProvider) {
+        return new BiometricPopUpModule_ViewModelFactory(
+                module, injectionViewModelProvider, activityProvider);
+    }
+
     /**
      * Calls both providers on every get(), so this factory holds no view model of its own.
      */
