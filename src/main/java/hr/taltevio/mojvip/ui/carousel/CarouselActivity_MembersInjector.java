@@ -9,7 +9,16 @@ import dagger.internal.QualifierMetadata;
 @QualifierMetadata
 public final class CarouselActivity_MembersInjector implements
         MembersInjector<CarouselActivity> {
-    private Provider<CarouselViewModel> viewModelProvider;
+    private final Provider<CarouselViewModel> viewModelProvider;
+
+    public CarouselActivity_MembersInjector(Provider<CarouselViewModel> viewModelProvider) {
+        this.viewModelProvider = viewModelProvider;
+    }
+
+    public static MembersInjector<CarouselActivity> create(
+            Provider<CarouselViewModel> viewModelProvider) {
+        return new CarouselActivity_MembersInjector(viewModelProvider);
+    }
 
     @Override
     public void injectMembers(CarouselActivity instance) {
