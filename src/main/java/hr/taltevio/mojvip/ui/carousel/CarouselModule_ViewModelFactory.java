@@ -13,9 +13,25 @@ import hr.taltevio.mojvip.ui.InjectionViewModelProvider;
 @QualifierMetadata
 @ScopeMetadata
 public final class CarouselModule_ViewModelFactory implements Factory<CarouselViewModel> {
-    private CarouselModule module;
-    private Provider<InjectionViewModelProvider> injectionViewModelProvider;
-    private Provider<CarouselActivity> activityProvider;
+    private final CarouselModule module;
+    private final Provider<InjectionViewModelProvider> injectionViewModelProvider;
+    private final Provider<CarouselActivity> activityProvider;
+
+    public CarouselModule_ViewModelFactory(
+            CarouselModule module,
+            Provider<InjectionViewModelProvider> injectionViewModelProvider,
+            Provider<CarouselActivity> activityProvider) {
+        this.module = module;
+        this.injectionViewModelProvider = injectionViewModelProvider;
+        this.activityProvider = activityProvider;
+    }
+
+    public static CarouselModule_ViewModelFactory create(
+            CarouselModule module,
+            Provider<InjectionViewModelProvider> injectionViewModelProvider,
+            Provider<CarouselActivity> activityProvider) {
+        return new CarouselModule_ViewModelFactory(module, injectionViewModelProvider, activityProvider);
+    }
 
     /**
      * Calls both providers on every get(), so no instance is kept here.
