@@ -11,6 +11,16 @@ public final class CarouselCardFragment_MembersInjector implements
         MembersInjector<CarouselCardFragment> {
     private Provider<CarouselCardViewModel> viewModelProvider;
 
+    public CarouselCardFragment_MembersInjector(
+            Provider<CarouselCardViewModel> viewModelProvider) {
+        this.viewModelProvider = viewModelProvider;
+    }
+
+    public static MembersInjector<CarouselCardFragment> create(
+            Provider<CarouselCardViewModel> viewModelProvider) {
+        return new CarouselCardFragment_MembersInjector(viewModelProvider);
+    }
+
     @Override
     public void injectMembers(CarouselCardFragment instance) {
         injectViewModel(instance, viewModelProvider.get());
