@@ -18,6 +18,23 @@ public final class CarouselCardModule_ViewModelFactory implements
     private Provider<InjectionViewModelProvider> injectionViewModelProvider;
     private Provider<CarouselCardFragment> fragmentProvider;
 
+    public CarouselCardModule_ViewModelFactory(
+            CarouselCardModule module,
+            Provider<InjectionViewModelProvider> injectionViewModelProvider,
+            Provider<CarouselCardFragment> fragmentProvider) {
+        this.module = module;
+        this.injectionViewModelProvider = injectionViewModelProvider;
+        this.fragmentProvider = fragmentProvider;
+    }
+
+    public static CarouselCardModule_ViewModelFactory create(
+            CarouselCardModule module,
+            Provider<InjectionViewModelProvider> injectionViewModelProvider,
+            Provider<CarouselCardFragment> fragmentProvider) {
+        return new CarouselCardModule_ViewModelFactory(
+                module, injectionViewModelProvider, fragmentProvider);
+    }
+
     /**
      * Calls both providers on every get(), so no instance is kept here.
      */
