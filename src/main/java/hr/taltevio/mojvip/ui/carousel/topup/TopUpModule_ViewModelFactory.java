@@ -19,6 +19,14 @@ public final class TopUpModule_ViewModelFactory implements Factory<TopUpViewMode
 
     private Provider<TopUpActivity> activityProvider;
 
+    public TopUpModule_ViewModelFactory(TopUpModule module,
+            Provider<InjectionViewModelProvider> injectionViewModelProvider,
+            Provider<TopUpActivity> activityProvider) {
+        this.module = module;
+        this.injectionViewModelProvider = injectionViewModelProvider;
+        this.activityProvider = activityProvider;
+    }
+
     @Override
     public TopUpViewModel get() {
         return proxyProvideViewModel(module, injectionViewModelProvider.get(), activityProvider.get());
