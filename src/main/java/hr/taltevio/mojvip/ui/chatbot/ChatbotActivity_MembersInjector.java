@@ -14,6 +14,19 @@ public final class ChatbotActivity_MembersInjector implements MembersInjector<Ch
 
     private Provider<ChatbotViewModel> viewModelProvider;
 
+    public ChatbotActivity_MembersInjector(
+            Provider<ChatbotWebSocketHandler> chatbotWebSocketHandlerProvider,
+            Provider<ChatbotViewModel> viewModelProvider) {
+        this.chatbotWebSocketHandlerProvider = chatbotWebSocketHandlerProvider;
+        this.viewModelProvider = viewModelProvider;
+    }
+
+    public static MembersInjector<ChatbotActivity> create(
+            Provider<ChatbotWebSocketHandler> chatbotWebSocketHandlerProvider,
+            Provider<ChatbotViewModel> viewModelProvider) {
+        return new ChatbotActivity_MembersInjector(chatbotWebSocketHandlerProvider, viewModelProvider);
+    }
+
     @Override
     public void injectMembers(ChatbotActivity instance) {
         injectWebSocketHandler(instance, chatbotWebSocketHandlerProvider.get());
