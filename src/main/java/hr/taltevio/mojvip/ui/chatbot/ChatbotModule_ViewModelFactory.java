@@ -19,6 +19,20 @@ public final class ChatbotModule_ViewModelFactory implements Factory<ChatbotView
 
     private Provider<ChatbotActivity> activityProvider;
 
+    public ChatbotModule_ViewModelFactory(ChatbotModule module,
+            Provider<InjectionViewModelProvider> injectionViewModelProvider,
+            Provider<ChatbotActivity> activityProvider) {
+        this.module = module;
+        this.injectionViewModelProvider = injectionViewModelProvider;
+        this.activityProvider = activityProvider;
+    }
+
+    public static ChatbotModule_ViewModelFactory create(ChatbotModule module,
+            Provider<InjectionViewModelProvider> injectionViewModelProvider,
+            Provider<ChatbotActivity> activityProvider) {
+        return new ChatbotModule_ViewModelFactory(module, injectionViewModelProvider, activityProvider);
+    }
+
     @Override
     public ChatbotViewModel get() {
         return proxyProvideViewModel(module, injectionViewModelProvider.get(), activityProvider.get());
