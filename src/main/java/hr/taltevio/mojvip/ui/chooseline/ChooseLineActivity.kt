@@ -239,7 +239,7 @@ class ChooseLineActivity : BaseMvvmActivity<ChooseLineState, ChooseLineEvents>()
                 searchListenersAttached = true
                 searchLayout.show()
                 searchLayout.viewTreeObserver.addOnGlobalLayoutListener {
-                    if (isKeyboardVisible(searchLayout)) {
+                    if (!isKeyboardVisible(searchLayout)) {
                         searchInput.clearFocus()
                     }
                 }
