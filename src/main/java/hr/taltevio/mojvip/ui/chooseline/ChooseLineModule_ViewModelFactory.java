@@ -19,6 +19,20 @@ public final class ChooseLineModule_ViewModelFactory implements Factory<ChooseLi
 
     private Provider<ChooseLineActivity> activityProvider;
 
+    public ChooseLineModule_ViewModelFactory(ChooseLineModule module,
+            Provider<InjectionViewModelProvider> injectionViewModelProvider,
+            Provider<ChooseLineActivity> activityProvider) {
+        this.module = module;
+        this.injectionViewModelProvider = injectionViewModelProvider;
+        this.activityProvider = activityProvider;
+    }
+
+    public static ChooseLineModule_ViewModelFactory create(ChooseLineModule module,
+            Provider<InjectionViewModelProvider> injectionViewModelProvider,
+            Provider<ChooseLineActivity> activityProvider) {
+        return new ChooseLineModule_ViewModelFactory(module, injectionViewModelProvider, activityProvider);
+    }
+
     @Override
     public ChooseLineViewModel get() {
         return proxyProvideViewModel(module, injectionViewModelProvider.get(), activityProvider.get());
