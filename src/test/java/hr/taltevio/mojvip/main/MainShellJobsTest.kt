@@ -101,6 +101,23 @@ class MainShellJobsTest {
     }
 
     @Test
+    fun aLinePickerTurnedWithItsFilterOpenStillFilters() = withBackend { backend ->
+        val main = login(backend)
+        main.handleAction(action(ActionType.OPEN_LINE_PICKER, "choose-line"), null)
+        val first = Launcher.start(Launcher.next(backend, 1500)!!)
+        settle(backend)
+        tapText(first, "Filtriraj")
+        val picker = ReflectionHelpers.getField<ActivityController<*>>(shadowOf(first), "controller").recreate().get() as ChooseLineActivity
+        settle(backend)
+        tapText(picker, "Filtriraj")
+        val sheet = hr.taltevio.mojvip.databinding.ViewBottomSheetFilterBinding.bind(picker.supportFragmentManager.findFragmentByTag(hr.taltevio.mojvip.ui.chooseline.filter.FilterBottomSheet.TAG)!!.requireView())
+        Launcher.tap(descendants(sheet.filterList).filterIsInstance<android.widget.CheckBox>().first())
+        Launcher.tap(sheet.applyButton)
+        settle(backend)
+        assertFalse("Ana mobitel" in texts(picker))
+    }
+
+    @Test
     fun assigningAnUnassignedLineMovesItsData() = withBackend { backend ->
         val main = login(backend)
         main.handleAction(action(ActionType.OPEN_LINE_PICKER, "choose-line"), null)

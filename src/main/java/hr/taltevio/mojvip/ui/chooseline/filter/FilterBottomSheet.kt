@@ -96,6 +96,13 @@ class FilterBottomSheet: BaseBottomSheetFragment(), OnFilterClickedListener {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
+        // The listener is not part of the arguments, so a sheet recreated by the system has
+        // nowhere to send its result and is closed.
+        if (!::sendFiltersCallback.isInitialized) {
+            dismiss()
+            return
+        }
+
         // API 33 added the class-typed overload; older releases only have the untyped one.
         val filtersItems: ArrayList<FilterItem>? = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             arguments?.getParcelableArrayList("filters", FilterItem::class.java)
