@@ -39,6 +39,8 @@ class FilterBottomSheetAdapter(
                 // bound.
                 if (activeFilters.contains(item.value)) {
                     checkBox.setCheckboxChecked(true)
+                } else {
+                    checkBox.setCheckboxChecked(false)
                 }
 
                 checkBox.setCheckboxListener {
