@@ -101,7 +101,7 @@ class ConfirmationActivity : BaseMvvmActivity<ConfirmationState, ConfirmationEve
     private var inputLocked: Boolean = false
     /**
      * Ids of action buttons that were created disabled. It is appended to on every addActionButton
-     * call and is never cleared here.
+     * call and is cleared whenever the action buttons are rebuilt.
      */
     private val disabledButtonIds = arrayListOf<Int>()
 
@@ -282,6 +282,7 @@ class ConfirmationActivity : BaseMvvmActivity<ConfirmationState, ConfirmationEve
         // duplicate buttons. Buttons from state.actions are appended after the primary one in
         // bindContent.
         actionsLayout.removeAllViews()
+        disabledButtonIds.clear()
         if (primaryAction != null) {
             addActionButton(primaryAction)
         }
