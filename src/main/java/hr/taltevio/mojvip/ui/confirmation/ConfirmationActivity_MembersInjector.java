@@ -10,6 +10,10 @@ import dagger.internal.QualifierMetadata;
 public final class ConfirmationActivity_MembersInjector implements MembersInjector<ConfirmationActivity> {
     private Provider<ConfirmationViewModel> viewModelProvider;
 
+    public ConfirmationActivity_MembersInjector(Provider<ConfirmationViewModel> viewModelProvider) {
+        this.viewModelProvider = viewModelProvider;
+    }
+
     @Override
     public void injectMembers(ConfirmationActivity instance) {
         injectViewModel(instance, viewModelProvider.get());
