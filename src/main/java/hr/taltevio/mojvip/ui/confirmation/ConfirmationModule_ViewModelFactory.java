@@ -19,6 +19,20 @@ public final class ConfirmationModule_ViewModelFactory implements Factory<Confir
 
     private Provider<ConfirmationActivity> activityProvider;
 
+    public ConfirmationModule_ViewModelFactory(ConfirmationModule module,
+            Provider<InjectionViewModelProvider> injectionViewModelProvider,
+            Provider<ConfirmationActivity> activityProvider) {
+        this.module = module;
+        this.injectionViewModelProvider = injectionViewModelProvider;
+        this.activityProvider = activityProvider;
+    }
+
+    public static ConfirmationModule_ViewModelFactory create(ConfirmationModule module,
+            Provider<InjectionViewModelProvider> injectionViewModelProvider,
+            Provider<ConfirmationActivity> activityProvider) {
+        return new ConfirmationModule_ViewModelFactory(module, injectionViewModelProvider, activityProvider);
+    }
+
     @Override
     public ConfirmationViewModel get() {
         return proxyProvideViewModel(module, injectionViewModelProvider.get(), activityProvider.get());
