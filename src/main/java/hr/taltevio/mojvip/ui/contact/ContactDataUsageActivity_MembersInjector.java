@@ -10,6 +10,16 @@ import dagger.internal.QualifierMetadata;
 public final class ContactDataUsageActivity_MembersInjector implements MembersInjector<ContactDataUsageActivity> {
   private Provider<ContactDataUsageViewModel> viewModelProvider;
 
+  public ContactDataUsageActivity_MembersInjector(
+      Provider<ContactDataUsageViewModel> viewModelProvider) {
+    this.viewModelProvider = viewModelProvider;
+  }
+
+  public static MembersInjector<ContactDataUsageActivity> create(
+      Provider<ContactDataUsageViewModel> viewModelProvider) {
+    return new ContactDataUsageActivity_MembersInjector(viewModelProvider);
+  }
+
   @Override
   public void injectMembers(ContactDataUsageActivity instance) {
     injectViewModel(instance, viewModelProvider.get());
