@@ -19,6 +19,20 @@ public final class ContactDataUsageModule_ViewModelFactory implements Factory<Co
 
   private Provider<ContactDataUsageActivity> activityProvider;
 
+  public ContactDataUsageModule_ViewModelFactory(ContactDataUsageModule module,
+      Provider<InjectionViewModelProvider> injectionViewModelProvider,
+      Provider<ContactDataUsageActivity> activityProvider) {
+    this.module = module;
+    this.injectionViewModelProvider = injectionViewModelProvider;
+    this.activityProvider = activityProvider;
+  }
+
+  public static ContactDataUsageModule_ViewModelFactory create(ContactDataUsageModule module,
+      Provider<InjectionViewModelProvider> injectionViewModelProvider,
+      Provider<ContactDataUsageActivity> activityProvider) {
+    return new ContactDataUsageModule_ViewModelFactory(module, injectionViewModelProvider, activityProvider);
+  }
+
   @Override
   public ContactDataUsageViewModel get() {
     return provideViewModel(module, injectionViewModelProvider.get(), activityProvider.get());
