@@ -424,7 +424,7 @@ class CustomerEffortScoreActivity :
             })
             editText.viewTreeObserver.addOnGlobalLayoutListener {
                 val rootView = root
-                if (isKeyboardVisible(rootView)) {
+                if (!isKeyboardVisible(rootView)) {
                     viewBinding.editText.clearFocus()
                 }
             }
