@@ -140,6 +140,18 @@ class FeedbackJobsTest {
         assertEquals(listOf("""ces: {"score":"4","comment":"Brzo riješeno"}"""), backend.state.submissions)
     }
 
+    /** Job 58: a send that fails (no connection) leaves the score form usable for another try. */
+    @Test
+    fun effortScoreFormUnlocksAfterAFailedSend() {
+        val ces = open(login(backend), action(ActionType.CUSTOMER_EFFORT_SCORE_SCREEN, "ces"), backend) as CustomerEffortScoreActivity
+        val b = ces.viewBinding
+        assertTrue(await { b.cesScoreItems.childCount == 5 && descendants(b.cesScoreItems).filterIsInstance<LottieAnimationView>().all { it.composition != null } })
+        assertTrue(Launcher.tap(b.cesScoreItems.getChildAt(3)))
+        backend.stop()
+        assertTrue(Launcher.tap(b.cesButton))
+        assertTrue(await { b.cesButton.isEnabled && b.closeButton.isEnabled })
+    }
+
     /** Job 60: openBrowser hands the link to a browser, playStore to the Play Store. */
     @Test
     fun browserAndPlayStoreActionsStartTheOutsideApps() {

@@ -116,7 +116,7 @@ class CustomerEffortScoreViewModel(
                 url,
                 CustomerEffortScoreParams(score, comment)
             )
-            // This is reached only when the request succeeds. On a client error the handler below
+            // This is reached only when the request succeeds. On any failure the handler below
             // posts HideButtonLoading itself.
             postEvent(CustomerEffortScoreEvent.HideButtonLoading)
 
@@ -135,9 +135,17 @@ class CustomerEffortScoreViewModel(
     inner class ActivationSuccessErrorHandler :
         BaseErrorHandler(this@CustomerEffortScoreViewModel) {
         /**
+         * Resets the submit button for every failure, then defers to the base handling.
+         */
+        override fun handleException(context: CoroutineContext, exception: Throwable) {
+            postEvent(CustomerEffortScoreEvent.HideButtonLoading)
+            super.handleException(context, exception)
+        }
+
+        /**
          * A client error body may still hold a success/fail payload, which leads to the same
          * screen as success. If it cannot be parsed, an unknown error is shown. HideButtonLoading
-         * is posted in both branches.
+         * is already posted by handleException.
          */
         override fun handleClientError(errorBody: ResponseBody) {
             val activationSuccessError = activationSuccessRepository.parseActivationSuccess(errorBody)
@@ -154,8 +162,6 @@ class CustomerEffortScoreViewModel(
             } else {
                 handleUnknownError()
             }
-
-            postEvent(CustomerEffortScoreEvent.HideButtonLoading)
         }
     }
 
