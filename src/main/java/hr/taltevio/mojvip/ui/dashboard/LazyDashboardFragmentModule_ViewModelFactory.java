@@ -19,6 +19,21 @@ public final class LazyDashboardFragmentModule_ViewModelFactory implements Facto
 
   private Provider<LazyDashboardFragment> fragmentProvider;
 
+  public LazyDashboardFragmentModule_ViewModelFactory(LazyDashboardFragmentModule module,
+      Provider<InjectionViewModelProvider> injectionViewModelProvider,
+      Provider<LazyDashboardFragment> fragmentProvider) {
+    this.module = module;
+    this.injectionViewModelProvider = injectionViewModelProvider;
+    this.fragmentProvider = fragmentProvider;
+  }
+
+  public static LazyDashboardFragmentModule_ViewModelFactory create(
+      LazyDashboardFragmentModule module,
+      Provider<InjectionViewModelProvider> injectionViewModelProvider,
+      Provider<LazyDashboardFragment> fragmentProvider) {
+    return new LazyDashboardFragmentModule_ViewModelFactory(module, injectionViewModelProvider, fragmentProvider);
+  }
+
   @Override
   public DashboardViewModel get() {
     return provideViewModel(module, injectionViewModelProvider.get(), fragmentProvider.get());
