@@ -23,6 +23,22 @@ public final class DashboardTabContentFragmentModule_ViewModelFactory implements
 
   private Provider fragmentProvider;
 
+  public DashboardTabContentFragmentModule_ViewModelFactory(
+      DashboardTabContentFragmentModule module,
+      Provider<InjectionViewModelProvider> viewModelProviderProvider,
+      Provider<DashboardTabContentFragment> fragmentProvider) {
+    this.module = module;
+    this.viewModelProviderProvider = viewModelProviderProvider;
+    this.fragmentProvider = fragmentProvider;
+  }
+
+  public static DashboardTabContentFragmentModule_ViewModelFactory create(
+      DashboardTabContentFragmentModule module,
+      Provider<InjectionViewModelProvider> viewModelProviderProvider,
+      Provider<DashboardTabContentFragment> fragmentProvider) {
+    return new DashboardTabContentFragmentModule_ViewModelFactory(module, viewModelProviderProvider, fragmentProvider);
+  }
+
   // Static so a caller holding a module, provider and fragment can get the view model without
   // creating this factory. The module decides which instance comes back.
   public static DashboardTabContentViewModel provideViewModel(
