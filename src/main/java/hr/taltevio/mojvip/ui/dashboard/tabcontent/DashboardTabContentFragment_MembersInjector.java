@@ -14,6 +14,16 @@ import dagger.internal.QualifierMetadata;
 public final class DashboardTabContentFragment_MembersInjector implements MembersInjector<DashboardTabContentFragment> {
   private Provider<DashboardTabContentViewModel> viewModelProvider;
 
+  public DashboardTabContentFragment_MembersInjector(
+      Provider<DashboardTabContentViewModel> viewModelProvider) {
+    this.viewModelProvider = viewModelProvider;
+  }
+
+  public static MembersInjector<DashboardTabContentFragment> create(
+      Provider<DashboardTabContentViewModel> viewModelProvider) {
+    return new DashboardTabContentFragment_MembersInjector(viewModelProvider);
+  }
+
   @Override
   public void injectMembers(DashboardTabContentFragment instance) {
     injectViewModel(instance, viewModelProvider.get());
