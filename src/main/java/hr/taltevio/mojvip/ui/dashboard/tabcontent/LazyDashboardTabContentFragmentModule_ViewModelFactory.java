@@ -23,6 +23,15 @@ public final class LazyDashboardTabContentFragmentModule_ViewModelFactory implem
 
   private Provider fragmentProvider;
 
+  public LazyDashboardTabContentFragmentModule_ViewModelFactory(
+      LazyDashboardTabContentFragmentModule module,
+      Provider<InjectionViewModelProvider> viewModelProviderProvider,
+      Provider<LazyDashboardTabContentFragment> fragmentProvider) {
+    this.module = module;
+    this.viewModelProviderProvider = viewModelProviderProvider;
+    this.fragmentProvider = fragmentProvider;
+  }
+
   // Returns the same DashboardTabContentViewModel type as the non-lazy module, but the lazy
   // fragment is passed as its owner.
   public static DashboardTabContentViewModel provideViewModel(
