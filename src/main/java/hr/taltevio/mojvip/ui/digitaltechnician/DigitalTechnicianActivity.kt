@@ -30,13 +30,13 @@ class DigitalTechnicianActivity : BaseMvvmActivity<DigitalTechnicianState, Digit
     }
 
     private fun showCemRenderer(token: String?, baseUrl: String?) {
-        if (token != null && baseUrl != null) {
+        if (token != null && baseUrl != null && supportFragmentManager.findFragmentById(R.id.dtchContainerView) == null) {
             val cemRendererFragment =
                 CemRendererFragment.newInstance(
                     sessionToken = token,
                     baseUrl = baseUrl
                 )
-            // Runs only once both values are set; commitNow attaches the fragment synchronously
+            // Runs only once both values are set and no renderer is attached yet; commitNow attaches the fragment synchronously
             // instead of on a later frame.
             supportFragmentManager.beginTransaction().add(R.id.dtchContainerView, cemRendererFragment).commitNow()
         }
