@@ -14,6 +14,16 @@ import dagger.internal.QualifierMetadata;
 public final class DigitalTechnicianActivity_MembersInjector implements MembersInjector<DigitalTechnicianActivity> {
   private Provider<DigitalTechnicianViewModel> viewModelProvider;
 
+  public DigitalTechnicianActivity_MembersInjector(
+      Provider<DigitalTechnicianViewModel> viewModelProvider) {
+    this.viewModelProvider = viewModelProvider;
+  }
+
+  public static MembersInjector<DigitalTechnicianActivity> create(
+      Provider<DigitalTechnicianViewModel> viewModelProvider) {
+    return new DigitalTechnicianActivity_MembersInjector(viewModelProvider);
+  }
+
   @Override
   public void injectMembers(DigitalTechnicianActivity instance) {
     injectViewModel(instance, viewModelProvider.get());
