@@ -23,6 +23,18 @@ public final class DigitalTechnicianModule_ViewModelFactory implements Factory<D
 
   private Provider activityProvider;
 
+  public DigitalTechnicianModule_ViewModelFactory(DigitalTechnicianModule module,
+      Provider viewModelProviderProvider, Provider activityProvider) {
+    this.module = module;
+    this.viewModelProviderProvider = viewModelProviderProvider;
+    this.activityProvider = activityProvider;
+  }
+
+  public static DigitalTechnicianModule_ViewModelFactory create(DigitalTechnicianModule module,
+      Provider viewModelProviderProvider, Provider activityProvider) {
+    return new DigitalTechnicianModule_ViewModelFactory(module, viewModelProviderProvider, activityProvider);
+  }
+
   // Static entry point for callers that already hold the module, provider and activity. The
   // instance returned is whatever the module hands back.
   public static DigitalTechnicianViewModel provideViewModel(DigitalTechnicianModule module,
