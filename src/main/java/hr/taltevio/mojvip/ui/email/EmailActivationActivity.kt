@@ -67,11 +67,13 @@ class EmailActivationActivity :
             descriptionLabel.hide()
         } else {
             descriptionLabel.text = description
+            descriptionLabel.show()
         }
         if (caption.isNullOrEmpty()) {
             captionLabel.hide()
         } else {
             captionLabel.text = caption
+            captionLabel.show()
         }
 
         emailInput.show()
@@ -90,9 +92,15 @@ class EmailActivationActivity :
         }
     }
 
+    private var emailFormType: EmailActivationFormType? = null
+    private var isEmailWatcherAdded = false
+
     private fun bindEmailInput(formType: EmailActivationFormType?) {
+        emailFormType = formType
+        if (isEmailWatcherAdded) return
+        isEmailWatcherAdded = true
         viewBinding.emailInput.addTextWatcher { text ->
-            viewModel.onEmailChanged(formType, text.trim().toString())
+            viewModel.onEmailChanged(emailFormType, text.trim().toString())
         }
     }
 
