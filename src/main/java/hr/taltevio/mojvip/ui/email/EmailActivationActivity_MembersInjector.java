@@ -14,6 +14,11 @@ import dagger.internal.QualifierMetadata;
 public final class EmailActivationActivity_MembersInjector implements MembersInjector<EmailActivationActivity> {
   private Provider<EmailActivationViewModel> viewModelProvider;
 
+  public EmailActivationActivity_MembersInjector(
+      Provider<EmailActivationViewModel> viewModelProvider) {
+    this.viewModelProvider = viewModelProvider;
+  }
+
   @Override
   public void injectMembers(EmailActivationActivity instance) {
     injectViewModel(instance, viewModelProvider.get());
