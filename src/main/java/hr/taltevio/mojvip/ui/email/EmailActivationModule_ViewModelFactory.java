@@ -23,6 +23,13 @@ public final class EmailActivationModule_ViewModelFactory implements Factory<Ema
 
   private Provider activityProvider;
 
+  public EmailActivationModule_ViewModelFactory(EmailActivationModule module,
+      Provider viewModelProviderProvider, Provider activityProvider) {
+    this.module = module;
+    this.viewModelProviderProvider = viewModelProviderProvider;
+    this.activityProvider = activityProvider;
+  }
+
   // Static entry point for callers that already hold the module, provider and activity. The module
   // decides which instance comes back.
   public static EmailActivationViewModel provideViewModel(EmailActivationModule module,
