@@ -10,6 +10,15 @@ import dagger.internal.QualifierMetadata;
 public final class EnterVoucherActivity_MembersInjector implements MembersInjector<EnterVoucherActivity> {
   private Provider<EnterVoucherViewModel> viewModelProvider;
 
+  public EnterVoucherActivity_MembersInjector(Provider<EnterVoucherViewModel> viewModelProvider) {
+    this.viewModelProvider = viewModelProvider;
+  }
+
+  public static MembersInjector<EnterVoucherActivity> create(
+      Provider<EnterVoucherViewModel> viewModelProvider) {
+    return new EnterVoucherActivity_MembersInjector(viewModelProvider);
+  }
+
   @Override
   public void injectMembers(EnterVoucherActivity instance) {
     // Asks the provider for a view model on each call.
