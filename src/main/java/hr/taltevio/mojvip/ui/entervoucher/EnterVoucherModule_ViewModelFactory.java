@@ -19,6 +19,14 @@ public final class EnterVoucherModule_ViewModelFactory implements Factory<EnterV
 
   private Provider<EnterVoucherActivity> activityProvider;
 
+  public EnterVoucherModule_ViewModelFactory(EnterVoucherModule module,
+      Provider<InjectionViewModelProvider> injectionViewModelProvider,
+      Provider<EnterVoucherActivity> activityProvider) {
+    this.module = module;
+    this.injectionViewModelProvider = injectionViewModelProvider;
+    this.activityProvider = activityProvider;
+  }
+
   @Override
   public EnterVoucherViewModel get() {
     return provideViewModel(module, injectionViewModelProvider.get(), activityProvider.get());
