@@ -10,6 +10,15 @@ import dagger.internal.QualifierMetadata;
 public final class RenewNumberActivity_MembersInjector implements MembersInjector<RenewNumberActivity> {
   private Provider<RenewNumberViewModel> viewModelProvider;
 
+  public RenewNumberActivity_MembersInjector(Provider<RenewNumberViewModel> viewModelProvider) {
+    this.viewModelProvider = viewModelProvider;
+  }
+
+  public static MembersInjector<RenewNumberActivity> create(
+      Provider<RenewNumberViewModel> viewModelProvider) {
+    return new RenewNumberActivity_MembersInjector(viewModelProvider);
+  }
+
   @Override
   public void injectMembers(RenewNumberActivity instance) {
     // Asks the provider for a view model on each call.
