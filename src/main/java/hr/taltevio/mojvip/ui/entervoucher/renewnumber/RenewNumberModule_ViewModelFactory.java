@@ -19,9 +19,23 @@ public final class RenewNumberModule_ViewModelFactory implements Factory<RenewNu
 
   private Provider<RenewNumberActivity> activityProvider;
 
+  public RenewNumberModule_ViewModelFactory(RenewNumberModule module,
+      Provider<InjectionViewModelProvider> injectionViewModelProvider,
+      Provider<RenewNumberActivity> activityProvider) {
+    this.module = module;
+    this.injectionViewModelProvider = injectionViewModelProvider;
+    this.activityProvider = activityProvider;
+  }
+
   @Override
   public RenewNumberViewModel get() {
     return provideViewModel(module, injectionViewModelProvider.get(), activityProvider.get());
+  }
+
+  public static RenewNumberModule_ViewModelFactory create(RenewNumberModule module,
+      Provider<InjectionViewModelProvider> injectionViewModelProvider,
+      Provider<RenewNumberActivity> activityProvider) {
+    return new RenewNumberModule_ViewModelFactory(module, injectionViewModelProvider, activityProvider);
   }
 
   public static RenewNumberViewModel provideViewModel(RenewNumberModule instance,
