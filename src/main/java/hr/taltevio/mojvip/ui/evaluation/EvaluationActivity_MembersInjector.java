@@ -8,7 +8,16 @@ import dagger.internal.QualifierMetadata;
 @QualifierMetadata
 @DaggerGenerated
 public final class EvaluationActivity_MembersInjector implements MembersInjector<EvaluationActivity> {
-  private Provider<EvaluationViewModel> viewModelProvider;
+  private final Provider<EvaluationViewModel> viewModelProvider;
+
+  public EvaluationActivity_MembersInjector(Provider<EvaluationViewModel> viewModelProvider) {
+    this.viewModelProvider = viewModelProvider;
+  }
+
+  public static MembersInjector<EvaluationActivity> create(
+      Provider<EvaluationViewModel> viewModelProvider) {
+    return new EvaluationActivity_MembersInjector(viewModelProvider);
+  }
 
   @Override
   public void injectMembers(EvaluationActivity instance) {
