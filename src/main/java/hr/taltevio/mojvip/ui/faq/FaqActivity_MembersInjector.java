@@ -10,6 +10,14 @@ import dagger.internal.QualifierMetadata;
 public final class FaqActivity_MembersInjector implements MembersInjector<FaqActivity> {
   private Provider<FaqViewModel> viewModelProvider;
 
+  public FaqActivity_MembersInjector(Provider<FaqViewModel> viewModelProvider) {
+    this.viewModelProvider = viewModelProvider;
+  }
+
+  public static MembersInjector<FaqActivity> create(Provider<FaqViewModel> viewModelProvider) {
+    return new FaqActivity_MembersInjector(viewModelProvider);
+  }
+
   @Override
   public void injectMembers(FaqActivity instance) {
     // Asks the provider for a view model on each call.
