@@ -19,6 +19,20 @@ public final class FaqModule_ViewModelFactory implements Factory<FaqViewModel> {
 
   private Provider<FaqActivity> activityProvider;
 
+  public FaqModule_ViewModelFactory(FaqModule module,
+      Provider<InjectionViewModelProvider> injectionViewModelProvider,
+      Provider<FaqActivity> activityProvider) {
+    this.module = module;
+    this.injectionViewModelProvider = injectionViewModelProvider;
+    this.activityProvider = activityProvider;
+  }
+
+  public static FaqModule_ViewModelFactory create(FaqModule module,
+      Provider<InjectionViewModelProvider> injectionViewModelProvider,
+      Provider<FaqActivity> activityProvider) {
+    return new FaqModule_ViewModelFactory(module, injectionViewModelProvider, activityProvider);
+  }
+
   @Override
   public FaqViewModel get() {
     return provideViewModel(module, injectionViewModelProvider.get(), activityProvider.get());
