@@ -24,6 +24,7 @@ class FaqInquiriesAdapter(
     inner class InquiryViewHolder(viewBinding: ViewFaqInquiryItemBinding) : RecyclerView.ViewHolder(viewBinding.root) {
         fun bind(item: CollapsingInquiryItem) {
             binding.questionLabel.text = item.question
+            binding.arrow.rotation = if (item.expanded) 180f else 0f
             if (item.expanded) {
                 // Answers are HTML; the link movement method makes any links in them tappable.
                 binding.answerLabel.text = Html.fromHtml(item.answer, Html.FROM_HTML_MODE_COMPACT)
