@@ -13,6 +13,10 @@ import dagger.internal.QualifierMetadata;
 public final class FeatureFlagsActivity_MembersInjector implements MembersInjector<FeatureFlagsActivity> {
   private Provider<FeatureFlagsViewModel> viewModelProvider;
 
+  public FeatureFlagsActivity_MembersInjector(Provider<FeatureFlagsViewModel> viewModelProvider) {
+    this.viewModelProvider = viewModelProvider;
+  }
+
   @Override
   public void injectMembers(FeatureFlagsActivity instance) {
     injectViewModel(instance, viewModelProvider.get());
