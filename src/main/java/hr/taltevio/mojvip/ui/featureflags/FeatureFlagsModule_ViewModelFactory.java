@@ -22,6 +22,20 @@ public final class FeatureFlagsModule_ViewModelFactory implements Factory<Featur
 
   private Provider<FeatureFlagsActivity> activityProvider;
 
+  public FeatureFlagsModule_ViewModelFactory(FeatureFlagsModule module,
+      Provider<InjectionViewModelProvider> viewModelProvider,
+      Provider<FeatureFlagsActivity> activityProvider) {
+    this.module = module;
+    this.viewModelProvider = viewModelProvider;
+    this.activityProvider = activityProvider;
+  }
+
+  public static FeatureFlagsModule_ViewModelFactory create(FeatureFlagsModule module,
+      Provider<InjectionViewModelProvider> viewModelProvider,
+      Provider<FeatureFlagsActivity> activityProvider) {
+    return new FeatureFlagsModule_ViewModelFactory(module, viewModelProvider, activityProvider);
+  }
+
   /**
    * Both providers are resolved on every call, so each call goes through the module's provide
    * method again and nothing is cached here.
