@@ -30,6 +30,7 @@ import hr.taltevio.mojvip.ui.shared.listeners.AnimationStartListener
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 @SuppressLint("MissingScreenNameAnnotation")
@@ -38,6 +39,8 @@ class FeedbackActivity : BaseMvvmActivity<FeedbackState, FeedbackEvents>() {
     internal lateinit var viewModel: FeedbackViewModel
 
     private var adapter: FeedbackAdapter? = null
+
+    private var keyboardJob: Job? = null
 
     override fun getViewBinding() = binding
 
@@ -147,8 +150,8 @@ class FeedbackActivity : BaseMvvmActivity<FeedbackState, FeedbackEvents>() {
         }
         messageText.text = rating?.toString() ?: ""
         messageText.show()
-        subtitleText.text = contentTitle
-        titleText.text = contentSubtitle
+        subtitleText.text = contentSubtitle
+        titleText.text = contentTitle
 
         // Submit is hidden when there is no primary action. Otherwise its margins are zeroed
         // before it is configured.
@@ -206,6 +209,7 @@ class FeedbackActivity : BaseMvvmActivity<FeedbackState, FeedbackEvents>() {
     }
 
     private fun observeKeyboardVisibility() = with(binding) {
+        keyboardJob?.cancel()
         val keyboardObserver = KeyboardObserver(binding.inputField.textInputField)
         lifecycleScope.launch {
             // The block is cancelled when the activity stops and rerun on start, so the stateIn
@@ -229,7 +233,7 @@ class FeedbackActivity : BaseMvvmActivity<FeedbackState, FeedbackEvents>() {
                     }
                 }
             }
-        }
+        }.also { keyboardJob = it }
     }
 
     private fun bindItems(items: List<FeedbackOptionItem>) {
