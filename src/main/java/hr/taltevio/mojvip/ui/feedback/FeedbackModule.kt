@@ -2,6 +2,7 @@ package hr.taltevio.mojvip.ui.feedback
 
 import androidx.lifecycle.ViewModelProvider
 import dagger.Module
+import dagger.Provides
 import hr.taltevio.mojvip.ui.InjectionViewModelProvider
 
 @Module
@@ -10,6 +11,7 @@ class FeedbackModule {
     /**
      * Scoped to the activity, so the same instance survives configuration changes.
      */
+    @Provides
     fun provideFeedbackViewModel(
         provider: InjectionViewModelProvider,
         activity: FeedbackActivity
