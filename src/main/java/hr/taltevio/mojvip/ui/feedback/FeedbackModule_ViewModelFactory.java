@@ -22,6 +22,14 @@ public final class FeedbackModule_ViewModelFactory implements Factory<FeedbackVi
 
   private Provider<FeedbackActivity> activityProvider;
 
+  public FeedbackModule_ViewModelFactory(FeedbackModule module,
+      Provider<InjectionViewModelProvider> viewModelProvider,
+      Provider<FeedbackActivity> activityProvider) {
+    this.module = module;
+    this.viewModelProvider = viewModelProvider;
+    this.activityProvider = activityProvider;
+  }
+
   @Override
   public FeedbackViewModel get() {
     return provideViewModel(module, viewModelProvider.get(), activityProvider.get());
