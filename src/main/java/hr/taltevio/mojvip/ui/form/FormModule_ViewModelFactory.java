@@ -22,6 +22,20 @@ public final class FormModule_ViewModelFactory implements Factory<FormViewModel>
 
   private Provider<FormActivity> activityProvider;
 
+  public FormModule_ViewModelFactory(FormModule module,
+      Provider<InjectionViewModelProvider> viewModelProvider,
+      Provider<FormActivity> activityProvider) {
+    this.module = module;
+    this.viewModelProvider = viewModelProvider;
+    this.activityProvider = activityProvider;
+  }
+
+  public static FormModule_ViewModelFactory create(FormModule module,
+      Provider<InjectionViewModelProvider> viewModelProvider,
+      Provider<FormActivity> activityProvider) {
+    return new FormModule_ViewModelFactory(module, viewModelProvider, activityProvider);
+  }
+
   @Override
   public FormViewModel get() {
     return provideViewModel(module, viewModelProvider.get(), activityProvider.get());
