@@ -54,6 +54,8 @@ class LocationFieldGroupView @JvmOverloads constructor(
 
     private var suppressTextChange: Boolean = false
 
+    private val listsWithScrollListener = mutableSetOf<RecyclerView>()
+
     init {
         clipToPadding = false
     }
@@ -233,6 +235,7 @@ class LocationFieldGroupView @JvmOverloads constructor(
     }
 
     private fun initScrollListener(targetList: RecyclerView, inputType: TextInputType) {
+        if (!listsWithScrollListener.add(targetList)) return
         // On a drag, focus is requested on the card, the listener is told and the parent is
         // stopped from intercepting, so the list scrolls inside the form. Returning false leaves
         // taps to the rows.
@@ -265,6 +268,10 @@ class LocationFieldGroupView @JvmOverloads constructor(
     }
 
     private fun onPlaceTextInput(placeInput: LocationInput, input: String) {
+        if (input != placeInput.input) {
+            placeInput.value = null
+            if (::zipCode.isInitialized) zipCode.input = ""
+        }
         placeInput.input = input
         suppressTextChange = false
 
