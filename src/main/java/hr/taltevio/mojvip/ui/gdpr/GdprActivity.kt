@@ -58,14 +58,17 @@ class GdprActivity : BaseMvvmActivity<GdprState, GdprEvents>() {
 
     override fun getViewBinding() = binding
 
+    private var baseBottomMargin: Int? = null
+
     /**
-     * Adds the bottom system-bar inset to the button's existing bottom margin so it sits above the
+     * Adds the bottom system-bar inset to the button's original bottom margin so it sits above the
      * navigation bar. Insets are returned unconsumed so other views still receive them.
      */
     private fun applyBottomInsets(view: View, windowInsets: WindowInsetsCompat): WindowInsetsCompat {
         val insets = windowInsets.getInsets(WindowInsetsCompat.Type.systemBars())
         val params = view.layoutParams as ViewGroup.MarginLayoutParams
-        params.bottomMargin += insets.bottom
+        val base = baseBottomMargin ?: params.bottomMargin.also { baseBottomMargin = it }
+        params.bottomMargin = base + insets.bottom
         view.layoutParams = params
         return windowInsets
     }

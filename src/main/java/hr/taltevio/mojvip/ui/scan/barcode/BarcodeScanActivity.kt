@@ -162,10 +162,11 @@ class BarcodeScanActivity : BaseMvvmActivity<BarcodeScanState, BarcodeScanEvents
             insets
         }
 
+        val scanOverlayTopMargin = (viewBinding.scanOverlay.layoutParams as ViewGroup.MarginLayoutParams).topMargin
         ViewCompat.setOnApplyWindowInsetsListener(viewBinding.scanOverlay) { view, insets ->
             val statusBar = insets.getInsets(WindowInsetsCompat.Type.systemBars()).top
             view.updateLayoutParams<ViewGroup.MarginLayoutParams> {
-                topMargin += statusBar
+                topMargin = scanOverlayTopMargin + statusBar
             }
             insets
         }

@@ -112,13 +112,14 @@ class VoucherScanActivity : BaseMvvmActivity<VoucherScanState, VoucherScanEvents
             windowInsets
         }
 
+        val scanOverlayTopMargin = (binding.scanOverlay.layoutParams as ViewGroup.MarginLayoutParams).topMargin
         ViewCompat.setOnApplyWindowInsetsListener(binding.scanOverlay) { view, windowInsets ->
             val insets = windowInsets.getInsets(WindowInsetsCompat.Type.systemBars())
             view.updateLayoutParams {
                 (this as ViewGroup.MarginLayoutParams).let {
-                    // Adds the status bar inset to the margin already in place rather than
-                    // replacing it.
-                    it.topMargin = it.topMargin + insets.top
+                    // Adds the status bar inset to the layout's own margin, so a repeated dispatch
+                    // does not add it again.
+                    it.topMargin = scanOverlayTopMargin + insets.top
                 }
             }
             windowInsets
