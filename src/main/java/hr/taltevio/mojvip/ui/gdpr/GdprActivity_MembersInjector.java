@@ -13,6 +13,14 @@ import dagger.internal.QualifierMetadata;
 public final class GdprActivity_MembersInjector implements MembersInjector<GdprActivity> {
   private Provider<GdprViewModel> viewModelProvider;
 
+  public GdprActivity_MembersInjector(Provider<GdprViewModel> viewModelProvider) {
+    this.viewModelProvider = viewModelProvider;
+  }
+
+  public static MembersInjector<GdprActivity> create(Provider<GdprViewModel> viewModelProvider) {
+    return new GdprActivity_MembersInjector(viewModelProvider);
+  }
+
   @Override
   public void injectMembers(GdprActivity instance) {
     injectViewModel(instance, viewModelProvider.get());
