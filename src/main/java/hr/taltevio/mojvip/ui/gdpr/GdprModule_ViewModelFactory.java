@@ -22,6 +22,20 @@ public final class GdprModule_ViewModelFactory implements Factory<GdprViewModel>
 
   private Provider<GdprActivity> activityProvider;
 
+  public GdprModule_ViewModelFactory(GdprModule module,
+      Provider<InjectionViewModelProvider> viewModelProvider,
+      Provider<GdprActivity> activityProvider) {
+    this.module = module;
+    this.viewModelProvider = viewModelProvider;
+    this.activityProvider = activityProvider;
+  }
+
+  public static GdprModule_ViewModelFactory create(GdprModule module,
+      Provider<InjectionViewModelProvider> viewModelProvider,
+      Provider<GdprActivity> activityProvider) {
+    return new GdprModule_ViewModelFactory(module, viewModelProvider, activityProvider);
+  }
+
   @Override
   public GdprViewModel get() {
     return provideViewModel(module, viewModelProvider.get(), activityProvider.get());
