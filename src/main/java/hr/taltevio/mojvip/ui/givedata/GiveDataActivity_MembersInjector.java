@@ -13,6 +13,10 @@ import dagger.internal.QualifierMetadata;
 public final class GiveDataActivity_MembersInjector implements MembersInjector<GiveDataActivity> {
   private Provider<GiveDataViewModel> viewModelProvider;
 
+  public GiveDataActivity_MembersInjector(Provider<GiveDataViewModel> viewModelProvider) {
+    this.viewModelProvider = viewModelProvider;
+  }
+
   @Override
   public void injectMembers(GiveDataActivity instance) {
     injectViewModel(instance, viewModelProvider.get());
