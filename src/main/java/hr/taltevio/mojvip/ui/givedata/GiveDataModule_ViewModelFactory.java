@@ -22,6 +22,20 @@ public final class GiveDataModule_ViewModelFactory implements Factory<GiveDataVi
 
   private Provider<GiveDataActivity> activityProvider;
 
+  public GiveDataModule_ViewModelFactory(GiveDataModule module,
+      Provider<InjectionViewModelProvider> viewModelProvider,
+      Provider<GiveDataActivity> activityProvider) {
+    this.module = module;
+    this.viewModelProvider = viewModelProvider;
+    this.activityProvider = activityProvider;
+  }
+
+  public static GiveDataModule_ViewModelFactory create(GiveDataModule module,
+      Provider<InjectionViewModelProvider> viewModelProvider,
+      Provider<GiveDataActivity> activityProvider) {
+    return new GiveDataModule_ViewModelFactory(module, viewModelProvider, activityProvider);
+  }
+
   @Override
   public GiveDataViewModel get() {
     return provideViewModel(module, viewModelProvider.get(), activityProvider.get());
