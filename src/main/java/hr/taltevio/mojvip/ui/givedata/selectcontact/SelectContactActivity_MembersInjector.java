@@ -10,6 +10,15 @@ import dagger.internal.QualifierMetadata;
 public final class SelectContactActivity_MembersInjector implements MembersInjector<SelectContactActivity> {
   private Provider<SelectContactViewModel> viewModelProvider;
 
+  public SelectContactActivity_MembersInjector(Provider<SelectContactViewModel> viewModelProvider) {
+    this.viewModelProvider = viewModelProvider;
+  }
+
+  public static MembersInjector<SelectContactActivity> create(
+      Provider<SelectContactViewModel> viewModelProvider) {
+    return new SelectContactActivity_MembersInjector(viewModelProvider);
+  }
+
   @Override
   public void injectMembers(SelectContactActivity instance) {
     injectViewModel(instance, viewModelProvider.get());
