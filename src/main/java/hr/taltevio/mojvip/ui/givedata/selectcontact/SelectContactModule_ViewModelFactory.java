@@ -19,6 +19,20 @@ public final class SelectContactModule_ViewModelFactory implements Factory<Selec
 
   private Provider<SelectContactActivity> activityProvider;
 
+  private SelectContactModule_ViewModelFactory(SelectContactModule module,
+      Provider<InjectionViewModelProvider> injectionViewModelProvider,
+      Provider<SelectContactActivity> activityProvider) {
+    this.module = module;
+    this.injectionViewModelProvider = injectionViewModelProvider;
+    this.activityProvider = activityProvider;
+  }
+
+  public static SelectContactModule_ViewModelFactory create(SelectContactModule module,
+      Provider<InjectionViewModelProvider> injectionViewModelProvider,
+      Provider<SelectContactActivity> activityProvider) {
+    return new SelectContactModule_ViewModelFactory(module, injectionViewModelProvider, activityProvider);
+  }
+
   @Override
   public SelectContactViewModel get() {
     // Both providers are read on every call, so each get() asks the module again rather than
