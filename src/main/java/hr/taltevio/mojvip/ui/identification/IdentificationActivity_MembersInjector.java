@@ -8,7 +8,12 @@ import dagger.internal.QualifierMetadata;
 @DaggerGenerated
 @QualifierMetadata
 public final class IdentificationActivity_MembersInjector implements MembersInjector<IdentificationActivity> {
-  private Provider<IdentificationViewModel> viewModelProvider;
+  private final Provider<IdentificationViewModel> viewModelProvider;
+
+  public IdentificationActivity_MembersInjector(
+      Provider<IdentificationViewModel> viewModelProvider) {
+    this.viewModelProvider = viewModelProvider;
+  }
 
   @Override
   public void injectMembers(IdentificationActivity instance) {
