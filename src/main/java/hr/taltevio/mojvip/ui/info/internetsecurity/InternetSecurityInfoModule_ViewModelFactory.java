@@ -19,6 +19,20 @@ public final class InternetSecurityInfoModule_ViewModelFactory implements Factor
 
   private Provider<InternetSecurityInfoActivity> activityProvider;
 
+  public InternetSecurityInfoModule_ViewModelFactory(InternetSecurityInfoModule module,
+      Provider<InjectionViewModelProvider> injectionViewModelProvider,
+      Provider<InternetSecurityInfoActivity> activityProvider) {
+    this.module = module;
+    this.injectionViewModelProvider = injectionViewModelProvider;
+    this.activityProvider = activityProvider;
+  }
+
+  public static InternetSecurityInfoModule_ViewModelFactory create(InternetSecurityInfoModule module,
+      Provider<InjectionViewModelProvider> injectionViewModelProvider,
+      Provider<InternetSecurityInfoActivity> activityProvider) {
+    return new InternetSecurityInfoModule_ViewModelFactory(module, injectionViewModelProvider, activityProvider);
+  }
+
   @Override
   public InternetSecurityInfoViewModel get() {
     return provideViewModel(module, injectionViewModelProvider.get(), activityProvider.get());
