@@ -84,6 +84,12 @@ class LoginLoadingDialog : DialogFragment() {
         configureInsetsController()
     }
 
+    override fun onDestroyView() {
+        player?.release()
+        player = null
+        super.onDestroyView()
+    }
+
     fun animateLabel(label: String) {
         // Does nothing once the view is destroyed, because the label is part of the view.
         if (view == null) return
