@@ -273,7 +273,7 @@ class MainActivity : BaseMvvmActivity<MainState, MainEvents>(),
 
     private fun registerBackCallback() {
         onBackPressedDispatcher
-            .addCallback(this, false) {
+            .addCallback(this, true) {
                 finishAffinity()
                 finish()
             }
