@@ -45,7 +45,7 @@ class MainViewModel(
     val loading: LiveData<Boolean> = loadingLiveData
 
     /**
-     * Snapshot taken in initialize: null means no value was ever stored, so the first
+     * Snapshot taken in initialize and updated after each send: null means no value was ever stored, so the first
      * refreshNotificationSettings call always sends one.
      */
     private var notificationsSettingsSent: Boolean? = null
@@ -315,6 +315,7 @@ class MainViewModel(
         launchCoroutine {
             notificationsSettingsRepository.updateNotificationsSettings(NotificationsSettingsParams(enabled))
             prefs.putBoolean(enabled, KEY_SYSTEM_NOTIFICATIONS_SETTINGS_SENT_TO_BACKEND)
+            notificationsSettingsSent = enabled
         }
     }
 
