@@ -14,6 +14,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
@@ -57,6 +58,17 @@ class OfferActivationTest : ScreensBase() {
         assertTrue(nextScreen() is SuccessFailActivity)
         assertEquals(true, line.options["roaming"])
         assertEquals(true, line.options["mms"])
+    }
+
+    @Test
+    fun savesTheToggledOptionAfterTheScreenIsRecreated() {
+        main.handleAction(action(ActionType.OPTION_MANAGEMENT, "options/view"), null)
+        val screen = Robolectric.buildActivity(OptionManagementActivity::class.java, Launcher.next(backend, 1500)!!).setup().also { settle(backend) }
+        val options = screen.recreate().get().also { settle(backend) }
+        assertTrue(Launcher.tap(options.findViewById<ViewGroup>(R.id.optionManagementOptions).getChildAt(0).findViewById<android.widget.CompoundButton>(R.id.checkBox)))
+        Launcher.tap(options.findViewById(R.id.optionManagementButton))
+        assertTrue(nextScreen() is SuccessFailActivity)
+        assertEquals(true, line.options["roaming"])
     }
 
     @Test

@@ -56,6 +56,7 @@ class OptionManagementViewModel(
     }
 
     private fun applyManagement(optionManagement: OptionManagement) {
+        parameters.clear()
         optionManagement.options.forEach { option ->
             if (option.optionSubcategories.isEmpty()) {
                 parameters.add(
