@@ -116,7 +116,6 @@ class PackageDetailsActivity : BaseMvvmActivity<PackageDetailsState, PackageDeta
         packageDetailsTabLayout.clearOnTabSelectedListeners()
         if (showTabs) {
             TabLayoutMediator(packageDetailsTabLayout, viewPager) { tab, position ->
-                viewPager.setCurrentItem(tab.position, true)
                 tab.customView = createTabView(sections, position)
             }.attach()
             // Added after attach, so the listener does not fire for the tab that attach selects
