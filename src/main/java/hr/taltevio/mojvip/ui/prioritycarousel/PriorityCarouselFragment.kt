@@ -314,6 +314,14 @@ class PriorityCarouselFragment : BaseFragment() {
         }
     }
 
+    override fun onPause() {
+        super.onPause()
+        if (isVideoBackground) {
+            viewBinding.carouselItemBackground.getPlayer()?.pause()
+            playWhenReady = false
+        }
+    }
+
     /**
      * Mirrors onStart: every start acquires a fresh player and every stop releases it.
      */
