@@ -169,6 +169,7 @@ open class ProfileFragment :
             placeholder = ColorDrawable(backgroundColor),
             error = ContextCompat.getDrawable(requireContext(), R.drawable.profile_placeholder),
             priority = Priority.IMMEDIATE,
+            successListener = { _, _, _, _, _ -> observeBackgroundAlpha() },
         )
     }
 
@@ -243,20 +244,22 @@ open class ProfileFragment :
         }
     }
 
+    private val pageChangeCallback =
+        object : ViewPager2.OnPageChangeCallback() {
+            override fun onPageScrollStateChanged(state: Int) {
+                // While a refresh is running, the enabled state is left alone. Otherwise
+                // pull-to-refresh is only allowed while the pager is idle, so a horizontal
+                // drag or settle between tabs cannot start a refresh.
+                if (!viewBinding.swipeRefresh.isRefreshing) {
+                    viewBinding.swipeRefresh.isEnabled = state == ViewPager2.SCROLL_STATE_IDLE
+                }
+            }
+        }
+
     private fun setupPageChangeCallback() {
         setupConnectionLostView()
-        viewBinding.profileTabContentPager.registerOnPageChangeCallback(
-            object : ViewPager2.OnPageChangeCallback() {
-                override fun onPageScrollStateChanged(state: Int) {
-                    // While a refresh is running, the enabled state is left alone. Otherwise
-                    // pull-to-refresh is only allowed while the pager is idle, so a horizontal
-                    // drag or settle between tabs cannot start a refresh.
-                    if (!viewBinding.swipeRefresh.isRefreshing) {
-                        viewBinding.swipeRefresh.isEnabled = state == ViewPager2.SCROLL_STATE_IDLE
-                    }
-                }
-            },
-        )
+        viewBinding.profileTabContentPager.unregisterOnPageChangeCallback(pageChangeCallback)
+        viewBinding.profileTabContentPager.registerOnPageChangeCallback(pageChangeCallback)
     }
 
     private fun setupViewPager(
@@ -303,7 +306,7 @@ open class ProfileFragment :
         if (position == selectedTabIndex) {
             view.styleTab(R.drawable.shape_tab_selected, R.color.compass_grey_700)
         } else {
-            view.styleTab(R.drawable.shape_tab_unselected, R.color.compass_blue_500)
+            view.styleTab(R.drawable.shape_tab_unselected, R.color.compass_grey_100)
         }
     }
 
