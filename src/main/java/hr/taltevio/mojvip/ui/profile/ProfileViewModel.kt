@@ -107,6 +107,8 @@ class ProfileViewModel(
     private fun onProfileLoaded(profile: Profile) {
         if (!isProfileValid(profile)) {
             onUnknownError()
+            setStateValue(getValueOrInitial().copy(showRefreshLoader = false))
+            hideLoading()
             return
         }
         try {
