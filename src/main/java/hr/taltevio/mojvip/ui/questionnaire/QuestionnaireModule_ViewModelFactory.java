@@ -17,6 +17,20 @@ public final class QuestionnaireModule_ViewModelFactory implements Factory<Quest
   private Provider injectionViewModelProviderProvider;
   private Provider activityProvider;
 
+  public QuestionnaireModule_ViewModelFactory(QuestionnaireModule module,
+      Provider<InjectionViewModelProvider> injectionViewModelProviderProvider,
+      Provider<QuestionnaireActivity> activityProvider) {
+    this.module = module;
+    this.injectionViewModelProviderProvider = injectionViewModelProviderProvider;
+    this.activityProvider = activityProvider;
+  }
+
+  public static QuestionnaireModule_ViewModelFactory create(QuestionnaireModule module,
+      Provider<InjectionViewModelProvider> injectionViewModelProviderProvider,
+      Provider<QuestionnaireActivity> activityProvider) {
+    return new QuestionnaireModule_ViewModelFactory(module, injectionViewModelProviderProvider, activityProvider);
+  }
+
   /**
    * Both providers are resolved on every call before the module builds the view model for this
    * activity.
