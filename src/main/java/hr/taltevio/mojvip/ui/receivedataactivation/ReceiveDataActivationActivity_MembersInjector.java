@@ -10,6 +10,16 @@ import dagger.internal.QualifierMetadata;
 public final class ReceiveDataActivationActivity_MembersInjector implements MembersInjector<ReceiveDataActivationActivity> {
   private Provider<ReceiveDataActivationViewModel> viewModelProvider;
 
+  public ReceiveDataActivationActivity_MembersInjector(
+      Provider<ReceiveDataActivationViewModel> viewModelProvider) {
+    this.viewModelProvider = viewModelProvider;
+  }
+
+  public static MembersInjector<ReceiveDataActivationActivity> create(
+      Provider<ReceiveDataActivationViewModel> viewModelProvider) {
+    return new ReceiveDataActivationActivity_MembersInjector(viewModelProvider);
+  }
+
   @Override
   public void injectMembers(ReceiveDataActivationActivity instance) {
     injectViewModel(instance, viewModelProvider.get());
