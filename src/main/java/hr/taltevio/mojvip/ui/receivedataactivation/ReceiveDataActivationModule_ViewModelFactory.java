@@ -19,6 +19,21 @@ public final class ReceiveDataActivationModule_ViewModelFactory implements Facto
 
   private Provider<ReceiveDataActivationActivity> activityProvider;
 
+  public ReceiveDataActivationModule_ViewModelFactory(ReceiveDataActivationModule module,
+      Provider<InjectionViewModelProvider> injectionViewModelProvider,
+      Provider<ReceiveDataActivationActivity> activityProvider) {
+    this.module = module;
+    this.injectionViewModelProvider = injectionViewModelProvider;
+    this.activityProvider = activityProvider;
+  }
+
+  public static ReceiveDataActivationModule_ViewModelFactory create(
+      ReceiveDataActivationModule module,
+      Provider<InjectionViewModelProvider> injectionViewModelProvider,
+      Provider<ReceiveDataActivationActivity> activityProvider) {
+    return new ReceiveDataActivationModule_ViewModelFactory(module, injectionViewModelProvider, activityProvider);
+  }
+
   @Override
   public ReceiveDataActivationViewModel get() {
     return provideViewModel(module, injectionViewModelProvider.get(), activityProvider.get());
