@@ -17,6 +17,17 @@ public final class ScannerViewModel_Factory implements Factory<ScannerViewModel>
 
   private Provider<LogoutRepository> logoutRepositoryProvider;
 
+  public ScannerViewModel_Factory(Provider<UserManager> userManagerProvider,
+      Provider<LogoutRepository> logoutRepositoryProvider) {
+    this.userManagerProvider = userManagerProvider;
+    this.logoutRepositoryProvider = logoutRepositoryProvider;
+  }
+
+  public static ScannerViewModel_Factory create(Provider<UserManager> userManagerProvider,
+      Provider<LogoutRepository> logoutRepositoryProvider) {
+    return new ScannerViewModel_Factory(userManagerProvider, logoutRepositoryProvider);
+  }
+
   @Override
   public ScannerViewModel get() {
     return newInstance(userManagerProvider.get(), logoutRepositoryProvider.get());
