@@ -97,7 +97,7 @@ class IdScanActivity : AppCompatActivity() {
         val street = residence.toTitleCase()
         // Built without zero padding, e.g. day 5, month 3, year 1990 gives "5.3.1990.".
         val dateOfBirth =
-            ("${recognizerResults.dateOfBirth?.day}" + "." + "${recognizerResults.dateOfBirth?.month}" + "." + "${recognizerResults.dateOfBirth?.year}" + ".")
+            recognizerResults.dateOfBirth?.let { ("${it.day}" + "." + "${it.month}" + "." + "${it.year}" + ".") } ?: ""
 
 
         return IdScanResults(
