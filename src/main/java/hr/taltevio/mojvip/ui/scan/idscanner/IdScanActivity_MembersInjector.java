@@ -12,6 +12,10 @@ import hr.taltevio.mojvip.data.managers.blinkid.BlinkIdManager;
 public final class IdScanActivity_MembersInjector implements MembersInjector<IdScanActivity> {
   private Provider<BlinkIdManager> blinkIdManagerProvider;
 
+  public IdScanActivity_MembersInjector(Provider<BlinkIdManager> blinkIdManagerProvider) {
+    this.blinkIdManagerProvider = blinkIdManagerProvider;
+  }
+
   @Override
   public void injectMembers(IdScanActivity instance) {
     injectBlinkIdManager(instance, blinkIdManagerProvider.get());
