@@ -20,6 +20,14 @@ public final class IdScanModule_ViewModelFactory implements Factory<ScannerViewM
 
   private Provider<IdScanActivity> activityProvider;
 
+  public IdScanModule_ViewModelFactory(IdScanModule module,
+      Provider<InjectionViewModelProvider> injectionViewModelProvider,
+      Provider<IdScanActivity> activityProvider) {
+    this.module = module;
+    this.injectionViewModelProvider = injectionViewModelProvider;
+    this.activityProvider = activityProvider;
+  }
+
   @Override
   public ScannerViewModel get() {
     return provideViewModel(module, injectionViewModelProvider.get(), activityProvider.get());
