@@ -19,6 +19,14 @@ public final class VoucherScanModule_ViewModelFactory implements Factory<Voucher
 
   private Provider<VoucherScanActivity> activityProvider;
 
+  public VoucherScanModule_ViewModelFactory(VoucherScanModule module,
+      Provider<InjectionViewModelProvider> injectionViewModelProvider,
+      Provider<VoucherScanActivity> activityProvider) {
+    this.module = module;
+    this.injectionViewModelProvider = injectionViewModelProvider;
+    this.activityProvider = activityProvider;
+  }
+
   @Override
   public VoucherScanViewModel get() {
     return provideViewModel(module, injectionViewModelProvider.get(), activityProvider.get());
