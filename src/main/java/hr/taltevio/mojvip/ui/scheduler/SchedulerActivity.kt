@@ -40,6 +40,7 @@ class SchedulerActivity : BaseMvvmActivity<SchedulerState, SchedulerEvents>(), O
     private var slotPulseAnimation: Animation? = null
     private var showAnimation: Animation? = null
     private var hideAnimation: Animation? = null
+    private var tabLayoutMediator: TabLayoutMediator? = null
 
     @Inject
     internal lateinit var viewModel: SchedulerViewModel
@@ -77,18 +78,19 @@ class SchedulerActivity : BaseMvvmActivity<SchedulerState, SchedulerEvents>(), O
             list = appointments,
             onNotEmpty = { formattedAppointments ->
                 if (shouldSetAppointments) {
+                    tabLayoutMediator?.detach()
                     slotsPager.adapter = AppointmentAdapter(
                         this@SchedulerActivity,
                         formattedAppointments,
                         this@SchedulerActivity
                     )
 
-                    TabLayoutMediator(tabLayout, slotsPager) { tab, position ->
+                    tabLayoutMediator = TabLayoutMediator(tabLayout, slotsPager) { tab, position ->
                         slotsPager.setCurrentItem(tab.position, true)
                         // Only position 0 starts with the selected icon, matching the pager's
                         // initial first page.
                         tab.customView = createTabView(formattedAppointments[position].date, position == 0)
-                    }.attach()
+                    }.also { it.attach() }
 
                     tabLayout.addOnTabSelectedListener(tabSelectListener)
                 }
@@ -159,6 +161,12 @@ class SchedulerActivity : BaseMvvmActivity<SchedulerState, SchedulerEvents>(), O
             ?.firstOrNull()
         if (firstSlot != null) {
             bindConfirmSheet(primaryAction, firstSlot.completeSlotTime)
+            with(viewBinding.timeConfirmation.root) {
+                if (!isVisible) {
+                    startAnimation(showAnimation)
+                    show()
+                }
+            }
         } else {
             onSlotsCleared()
         }
