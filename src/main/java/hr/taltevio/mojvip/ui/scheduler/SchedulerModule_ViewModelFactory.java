@@ -19,6 +19,16 @@ public final class SchedulerModule_ViewModelFactory implements Factory<Scheduler
 
   private Provider activityProvider;
 
+  public SchedulerModule_ViewModelFactory(SchedulerModule module, Provider injectionViewModelProvider, Provider activityProvider) {
+    this.module = module;
+    this.injectionViewModelProvider = injectionViewModelProvider;
+    this.activityProvider = activityProvider;
+  }
+
+  public static SchedulerModule_ViewModelFactory create(SchedulerModule module, Provider injectionViewModelProvider, Provider activityProvider) {
+    return new SchedulerModule_ViewModelFactory(module, injectionViewModelProvider, activityProvider);
+  }
+
   /**
    * Each get call asks both providers again, then hands their results to the module's
    * provideViewModel.
