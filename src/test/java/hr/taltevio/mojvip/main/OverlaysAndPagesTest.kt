@@ -36,6 +36,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -137,6 +138,15 @@ class OverlaysAndPagesTest {
         assertTrue(carousel is PriorityCarouselActivity)
         settle(backend)
         assertReadable(carousel, "Prijeđite na L.", "Pogledaj")
+        tapText(carousel, "Pogledaj")
+        assertTrue(next(backend) is ChooseTariffActivity)
+    }
+
+    @Test
+    fun priorityCarouselPageLeadsToItsOfferAfterTheScreenIsRecreated() = withBackend { backend ->
+        login(backend).handleAction(action(ActionType.PRIORITY_CAROUSEL, "priority"), null)
+        val screen = Robolectric.buildActivity(PriorityCarouselActivity::class.java, Launcher.next(backend, 1500)!!).setup().also { settle(backend) }
+        val carousel = screen.recreate().get().also { settle(backend) }
         tapText(carousel, "Pogledaj")
         assertTrue(next(backend) is ChooseTariffActivity)
     }

@@ -14,6 +14,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
@@ -34,6 +35,18 @@ class SchedulerTest : ScreensBase() {
         Launcher.tap(scheduler.viewBinding.timeConfirmation.confirmButton)
         assertTrue(nextScreen() is SuccessFailActivity)
         assertTrue(backend.state.submissions.toString(), backend.state.submissions.single().let { it.startsWith("scheduler:") && "s2" in it && "addr1" in it })
+    }
+
+    @Test
+    fun booksTheChosenSlotAfterTheScreenIsRecreated() {
+        main.handleActionWithParameters(action(ActionType.POST_FOR_SCHEDULER, null), SimpleTextActionParameters("scheduler", mapOf("service" to "internet")))
+        val screen = Robolectric.buildActivity(SchedulerActivity::class.java, Launcher.next(backend, 1500)!!).setup().also { Launcher.next(backend, 1000) }
+        val scheduler = screen.recreate().get().also { Launcher.next(backend, 1000) }
+        val slots = descendants(scheduler.window.decorView).filterIsInstance<RecyclerView>().first { it.adapter is SlotsAdapter && it.isShown }
+        Launcher.tap(slots.findViewHolderForAdapterPosition(1)!!.itemView)
+        Launcher.tap(scheduler.viewBinding.timeConfirmation.confirmButton)
+        assertTrue(nextScreen() is SuccessFailActivity)
+        assertTrue(backend.state.submissions.toString(), "s2" in backend.state.submissions.single())
     }
 
     @Test

@@ -1,6 +1,7 @@
 package hr.taltevio.mojvip.ui.prioritycarousel
 
 import android.annotation.SuppressLint
+import android.content.Context
 import android.graphics.Color
 import android.graphics.drawable.GradientDrawable
 import android.graphics.drawable.LayerDrawable
@@ -296,6 +297,14 @@ class PriorityCarouselFragment : BaseFragment() {
             view.layoutParams = params
             // Insets are returned unconsumed, so child views still receive them.
             insets
+        }
+    }
+
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        // A page the system recreates has no handler from newInstance: its host runs the action and closes.
+        if (!::finalActionHandler.isInitialized && context is PriorityCarouselActivity) {
+            finalActionHandler = { context.handleAction(it); context.finish() }
         }
     }
 

@@ -1,5 +1,6 @@
 package hr.taltevio.mojvip.ui.scheduler.slots
 
+import android.content.Context
 import android.os.Build
 import android.os.Bundle
 import android.view.View
@@ -22,7 +23,7 @@ class SlotsFragment : BaseFragment() {
     protected val viewBinding: FragmentSlotsBinding by viewBinding(FragmentSlotsBinding::bind)
 
     /**
-     * Set only through newInstance.
+     * Set through newInstance, or in onAttach from the host when the system recreates the fragment.
      */
     private lateinit var onSlotItemUpdateListener: OnSlotItemUpdateListener
 
@@ -49,7 +50,7 @@ class SlotsFragment : BaseFragment() {
 
     private fun selectItem(item: FormattedSlotItem) {
         selectedSlot = item
-        onSlotItemUpdateListener.onSlotChanged(item)
+        if (::onSlotItemUpdateListener.isInitialized) onSlotItemUpdateListener.onSlotChanged(item)
     }
 
     /**
@@ -57,8 +58,14 @@ class SlotsFragment : BaseFragment() {
      */
     override fun onResume() {
         super.onResume()
+        if (!::onSlotItemUpdateListener.isInitialized) return
         selectedSlot?.let { onSlotItemUpdateListener.onSlotRestored(it) }
             ?: onSlotItemUpdateListener.onSlotsCleared()
+    }
+
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        if (!::onSlotItemUpdateListener.isInitialized && context is OnSlotItemUpdateListener) onSlotItemUpdateListener = context
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -80,7 +87,7 @@ class SlotsFragment : BaseFragment() {
         if (slots.isEmpty()) {
             showEmptyState()
             // Reported here as well, so the listener learns about the empty list before onResume.
-            onSlotItemUpdateListener.onSlotsCleared()
+            if (::onSlotItemUpdateListener.isInitialized) onSlotItemUpdateListener.onSlotsCleared()
         } else {
             selectedSlot = slots.first()
             initAdapter(slots)
