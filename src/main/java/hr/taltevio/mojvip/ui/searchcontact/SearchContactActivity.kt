@@ -256,9 +256,9 @@ class SearchContactActivity :
             }
         }
 
-        // Fires on every layout pass; while isKeyboardVisible reports true, the field drops focus.
+        // Fires on every layout pass; while isKeyboardVisible reports false, the field drops focus.
         binding.searchContactContainer.viewTreeObserver.addOnGlobalLayoutListener {
-            if (isKeyboardVisible(binding.searchContactContainer)) {
+            if (!isKeyboardVisible(binding.searchContactContainer)) {
                 binding.searchField.clearFocus()
             }
         }
