@@ -13,6 +13,10 @@ import dagger.internal.QualifierMetadata;
 public final class SearchContactActivity_MembersInjector implements MembersInjector<SearchContactActivity> {
   private Provider viewModelProvider;
 
+  public SearchContactActivity_MembersInjector(Provider viewModelProvider) {
+    this.viewModelProvider = viewModelProvider;
+  }
+
   @Override
   public void injectMembers(SearchContactActivity instance) {
     injectViewModel(instance, (SearchContactViewModel) viewModelProvider.get());
