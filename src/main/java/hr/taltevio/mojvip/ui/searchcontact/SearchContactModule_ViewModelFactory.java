@@ -23,6 +23,20 @@ public final class SearchContactModule_ViewModelFactory implements Factory<Searc
 
   private Provider activityProvider;
 
+  public SearchContactModule_ViewModelFactory(SearchContactModule module,
+      Provider<InjectionViewModelProvider> injectionViewModelProvider,
+      Provider<SearchContactActivity> activityProvider) {
+    this.module = module;
+    this.injectionViewModelProvider = injectionViewModelProvider;
+    this.activityProvider = activityProvider;
+  }
+
+  public static SearchContactModule_ViewModelFactory create(SearchContactModule module,
+      Provider<InjectionViewModelProvider> injectionViewModelProvider,
+      Provider<SearchContactActivity> activityProvider) {
+    return new SearchContactModule_ViewModelFactory(module, injectionViewModelProvider, activityProvider);
+  }
+
   @Override
   public SearchContactViewModel get() {
     return provideViewModel(module, (InjectionViewModelProvider) injectionViewModelProvider.get(), (SearchContactActivity) activityProvider.get());
