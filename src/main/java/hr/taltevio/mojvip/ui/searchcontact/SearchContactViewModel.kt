@@ -167,28 +167,32 @@ class SearchContactViewModel(
         permissionGranted = true
         contactsLoader.load()
         launchCoroutine {
-            // receiveCatching takes one element from the channel. A closed or failed channel goes
-            // to onFailure and is only logged.
-            contactsLoader
-                .contacts
-                .receiveCatching()
-                .onSuccess { loadedContacts ->
-                    deviceContacts = loadedContacts.toMutableList()
-                    refreshContactsList()
-                }
-                .onFailure { Timber.e(it) }
+            // receiveCatching takes elements from the channel until it is closed. A closed or
+            // failed channel goes to onFailure and is only logged.
+            do {
+                val result = contactsLoader
+                    .contacts
+                    .receiveCatching()
+                    .onSuccess { loadedContacts ->
+                        deviceContacts = loadedContacts.toMutableList()
+                        refreshContactsList()
+                    }
+                    .onFailure { Timber.e(it) }
+            } while (!result.isClosed)
         }
         launchCoroutine {
-            contactsLoader
-                .resets
-                .receiveCatching()
-                .onSuccess {
-                    // A reset empties the device contacts, so the list falls back to recent
-                    // contacts or the empty state.
-                    deviceContacts.clear()
-                    refreshContactsList()
-                }
-                .onFailure { Timber.e(it) }
+            do {
+                val result = contactsLoader
+                    .resets
+                    .receiveCatching()
+                    .onSuccess {
+                        // A reset empties the device contacts, so the list falls back to recent
+                        // contacts or the empty state.
+                        deviceContacts.clear()
+                        refreshContactsList()
+                    }
+                    .onFailure { Timber.e(it) }
+            } while (!result.isClosed)
         }
         loadAllRecentContacts()
         setStateValue(
