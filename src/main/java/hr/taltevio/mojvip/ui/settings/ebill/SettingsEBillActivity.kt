@@ -28,6 +28,11 @@ class SettingsEBillActivity : BaseMvvmActivity<SettingsEbillState, SettingsEbill
 
     override fun getViewBinding() = binding
 
+    /**
+     * Profile rows added by the last render.
+     */
+    private val profileRows = mutableListOf<SettingsMainItemView>()
+
     override fun handleUiEvent(event: SettingsEbillEvents) {
         when (event) {
             is SettingsEbillEvents.ShowGenericErrorAndFinish -> showErrorAndFinish()
@@ -63,8 +68,10 @@ class SettingsEBillActivity : BaseMvvmActivity<SettingsEbillState, SettingsEbill
         // Text
         thirdText.text = title.orEmpty()
         secondText.text = description.orEmpty()
-        // Rows are appended to linearLayout and existing children are kept. A null list adds
-        // nothing.
+        // Rows from the previous render are removed, then rows are appended to linearLayout and
+        // other existing children are kept. A null list adds nothing.
+        profileRows.forEach { linearLayout.removeView(it) }
+        profileRows.clear()
         list?.forEach { item ->
             // Profile Items
             SettingsMainItemView(linearLayout.context).apply {
@@ -80,6 +87,7 @@ class SettingsEBillActivity : BaseMvvmActivity<SettingsEbillState, SettingsEbill
                 setPadding(0, resources.getDimensionPixelOffset(R.dimen.spacing_8), 0, 0)
             }.also {
                 linearLayout.addView(it)
+                profileRows.add(it)
             }
         }
     }
