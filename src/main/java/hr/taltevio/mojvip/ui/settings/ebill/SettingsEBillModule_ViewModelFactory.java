@@ -23,6 +23,20 @@ public final class SettingsEBillModule_ViewModelFactory implements Factory<Setti
 
   private Provider activityProvider;
 
+  public SettingsEBillModule_ViewModelFactory(SettingsEBillModule module,
+      Provider<InjectionViewModelProvider> injectionViewModelProvider,
+      Provider<SettingsEBillActivity> activityProvider) {
+    this.module = module;
+    this.injectionViewModelProvider = injectionViewModelProvider;
+    this.activityProvider = activityProvider;
+  }
+
+  public static SettingsEBillModule_ViewModelFactory create(SettingsEBillModule module,
+      Provider<InjectionViewModelProvider> injectionViewModelProvider,
+      Provider<SettingsEBillActivity> activityProvider) {
+    return new SettingsEBillModule_ViewModelFactory(module, injectionViewModelProvider, activityProvider);
+  }
+
   @Override
   public SettingsEBillViewModel get() {
     return provideViewModel(module, (InjectionViewModelProvider) injectionViewModelProvider.get(), (SettingsEBillActivity) activityProvider.get());
