@@ -14,6 +14,14 @@ import dagger.internal.QualifierMetadata;
 public final class EBillDetailsActivity_MembersInjector implements MembersInjector<EBillDetailsActivity> {
   private Provider viewModelProvider;
 
+  public EBillDetailsActivity_MembersInjector(Provider viewModelProvider) {
+    this.viewModelProvider = viewModelProvider;
+  }
+
+  public static MembersInjector<EBillDetailsActivity> create(Provider viewModelProvider) {
+    return new EBillDetailsActivity_MembersInjector(viewModelProvider);
+  }
+
   @Override
   public void injectMembers(EBillDetailsActivity instance) {
     injectViewModel(instance, (EbillDetailsViewModel) viewModelProvider.get());
