@@ -23,6 +23,13 @@ public final class EBillDetailsModule_ViewModelFactory implements Factory<EbillD
 
   private Provider activityProvider;
 
+  public EBillDetailsModule_ViewModelFactory(EBillDetailsModule module,
+      Provider injectionViewModelProvider, Provider activityProvider) {
+    this.module = module;
+    this.injectionViewModelProvider = injectionViewModelProvider;
+    this.activityProvider = activityProvider;
+  }
+
   @Override
   public EbillDetailsViewModel get() {
     return provideViewModel(module, (InjectionViewModelProvider) injectionViewModelProvider.get(), (EBillDetailsActivity) activityProvider.get());
