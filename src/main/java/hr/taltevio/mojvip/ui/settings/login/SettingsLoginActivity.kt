@@ -63,8 +63,8 @@ class SettingsLoginActivity: BaseMvvmActivity<SettingsLoginState, SettingsLoginE
         }
 
     /**
-     * This is the counterpart for turning biometrics on. A non-OK result only shows the error
-     * toast and leaves the checkbox as it is.
+     * This is the counterpart for turning biometrics on. A non-OK result shows the error toast
+     * and unchecks the checkbox again.
      */
     private val enableBiometricLauncher: ActivityResultLauncher<Intent> =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
@@ -72,6 +72,7 @@ class SettingsLoginActivity: BaseMvvmActivity<SettingsLoginState, SettingsLoginE
                 onBiometricEnabled()
             } else {
                 showToast()
+                binding.fingerprintCheckBox.setCheckboxChecked(false)
             }
         }
 
