@@ -19,6 +19,18 @@ public final class SettingsLoginModule_ViewModelFactory implements Factory<Setti
 
   private Provider activityProvider;
 
+  public SettingsLoginModule_ViewModelFactory(SettingsLoginModule module,
+      Provider injectionViewModelProvider, Provider activityProvider) {
+    this.module = module;
+    this.injectionViewModelProvider = injectionViewModelProvider;
+    this.activityProvider = activityProvider;
+  }
+
+  public static SettingsLoginModule_ViewModelFactory create(SettingsLoginModule module,
+      Provider injectionViewModelProvider, Provider activityProvider) {
+    return new SettingsLoginModule_ViewModelFactory(module, injectionViewModelProvider, activityProvider);
+  }
+
   public static SettingsLoginViewModel provideViewModel(SettingsLoginModule instance,
       InjectionViewModelProvider injectionViewModelProvider, SettingsLoginActivity activity) {
     // This module's method is createViewModel, not provideViewModel as in the other settings
