@@ -14,6 +14,17 @@ public final class SettingsActivity_MembersInjector implements MembersInjector<S
 
   private Provider<Goldfinger> goldfingerProvider;
 
+  public SettingsActivity_MembersInjector(Provider<SettingsViewModel> viewModelProvider,
+      Provider<Goldfinger> goldfingerProvider) {
+    this.viewModelProvider = viewModelProvider;
+    this.goldfingerProvider = goldfingerProvider;
+  }
+
+  public static MembersInjector<SettingsActivity> create(
+      Provider<SettingsViewModel> viewModelProvider, Provider<Goldfinger> goldfingerProvider) {
+    return new SettingsActivity_MembersInjector(viewModelProvider, goldfingerProvider);
+  }
+
   @Override
   public void injectMembers(SettingsActivity instance) {
     injectViewModel(instance, viewModelProvider.get());
