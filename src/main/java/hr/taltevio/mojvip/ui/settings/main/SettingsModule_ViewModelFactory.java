@@ -19,6 +19,20 @@ public final class SettingsModule_ViewModelFactory implements Factory<SettingsVi
 
   private Provider activityProvider;
 
+  public SettingsModule_ViewModelFactory(SettingsModule module,
+      Provider<InjectionViewModelProvider> injectionViewModelProvider,
+      Provider<SettingsActivity> activityProvider) {
+    this.module = module;
+    this.injectionViewModelProvider = injectionViewModelProvider;
+    this.activityProvider = activityProvider;
+  }
+
+  public static SettingsModule_ViewModelFactory create(SettingsModule module,
+      Provider<InjectionViewModelProvider> injectionViewModelProvider,
+      Provider<SettingsActivity> activityProvider) {
+    return new SettingsModule_ViewModelFactory(module, injectionViewModelProvider, activityProvider);
+  }
+
   public static SettingsViewModel provideViewModel(SettingsModule instance,
       InjectionViewModelProvider injectionViewModelProvider, SettingsActivity activity) {
     // The module result goes through Preconditions.checkNotNullFromProvides and is then cast. The cast throws
