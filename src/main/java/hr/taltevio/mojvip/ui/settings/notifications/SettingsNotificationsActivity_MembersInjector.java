@@ -10,6 +10,11 @@ import dagger.internal.QualifierMetadata;
 public final class SettingsNotificationsActivity_MembersInjector implements MembersInjector<SettingsNotificationsActivity> {
   private Provider<SettingsNotificationsViewModel> viewModelProvider;
 
+  public SettingsNotificationsActivity_MembersInjector(
+      Provider<SettingsNotificationsViewModel> viewModelProvider) {
+    this.viewModelProvider = viewModelProvider;
+  }
+
   @Override
   public void injectMembers(SettingsNotificationsActivity instance) {
     injectViewModel(instance, viewModelProvider.get());
