@@ -19,6 +19,19 @@ public final class SettingsNotificationsModule_ViewModelFactory implements Facto
 
   private Provider activityProvider;
 
+  public SettingsNotificationsModule_ViewModelFactory(SettingsNotificationsModule module,
+      Provider injectionViewModelProvider, Provider activityProvider) {
+    this.module = module;
+    this.injectionViewModelProvider = injectionViewModelProvider;
+    this.activityProvider = activityProvider;
+  }
+
+  public static SettingsNotificationsModule_ViewModelFactory create(
+      SettingsNotificationsModule module, Provider injectionViewModelProvider,
+      Provider activityProvider) {
+    return new SettingsNotificationsModule_ViewModelFactory(module, injectionViewModelProvider, activityProvider);
+  }
+
   public static SettingsNotificationsViewModel provideViewModel(SettingsNotificationsModule instance,
       InjectionViewModelProvider injectionViewModelProvider,
       SettingsNotificationsActivity activity) {
