@@ -10,6 +10,15 @@ import dagger.internal.QualifierMetadata;
 public final class PrivacyPolicyActivity_MembersInjector implements MembersInjector<PrivacyPolicyActivity> {
   private Provider<PrivacyPolicyViewModel> viewModelProvider;
 
+  public PrivacyPolicyActivity_MembersInjector(Provider<PrivacyPolicyViewModel> viewModelProvider) {
+    this.viewModelProvider = viewModelProvider;
+  }
+
+  public static MembersInjector<PrivacyPolicyActivity> create(
+      Provider<PrivacyPolicyViewModel> viewModelProvider) {
+    return new PrivacyPolicyActivity_MembersInjector(viewModelProvider);
+  }
+
   @Override
   public void injectMembers(PrivacyPolicyActivity instance) {
     injectViewModel(instance, viewModelProvider.get());
