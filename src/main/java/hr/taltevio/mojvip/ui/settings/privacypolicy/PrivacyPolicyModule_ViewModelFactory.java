@@ -19,6 +19,20 @@ public final class PrivacyPolicyModule_ViewModelFactory implements Factory<Priva
 
   private Provider<PrivacyPolicyActivity> activityProvider;
 
+  public PrivacyPolicyModule_ViewModelFactory(PrivacyPolicyModule module,
+      Provider<InjectionViewModelProvider> injectionViewModelProvider,
+      Provider<PrivacyPolicyActivity> activityProvider) {
+    this.module = module;
+    this.injectionViewModelProvider = injectionViewModelProvider;
+    this.activityProvider = activityProvider;
+  }
+
+  public static PrivacyPolicyModule_ViewModelFactory create(PrivacyPolicyModule module,
+      Provider<InjectionViewModelProvider> injectionViewModelProvider,
+      Provider<PrivacyPolicyActivity> activityProvider) {
+    return new PrivacyPolicyModule_ViewModelFactory(module, injectionViewModelProvider, activityProvider);
+  }
+
   @Override
   public PrivacyPolicyViewModel get() {
     // Every get() asks both providers again and calls the module again. This factory keeps no
