@@ -1,5 +1,7 @@
 package hr.taltevio.mojvip.ui.shared
 
+import android.content.Context
+import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -11,13 +13,22 @@ import android.widget.TextView
  * A bottom navigation bar. Its tabs are declared as [TabItem] children and are inflated into
  * a [BottomBarContainer], which handles the selection between them.
  */
-internal class BottomBar protected constructor() : FrameLayout(null) {
+internal class BottomBar : FrameLayout {
+
+    protected constructor() : super(null)
+
+    constructor(context: Context, attrs: AttributeSet?) : super(context, attrs)
 
     // region Properties
 
     private lateinit var container: BottomBarContainer
 
     // endregion
+
+    override fun onViewAdded(child: View?) {
+        super.onViewAdded(child)
+        if (child is BottomBarContainer) container = child
+    }
 
     // region Tab Handling
 
