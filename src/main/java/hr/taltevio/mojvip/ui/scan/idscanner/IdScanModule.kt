@@ -2,6 +2,7 @@ package hr.taltevio.mojvip.ui.scan.idscanner
 
 import androidx.lifecycle.ViewModelProvider
 import dagger.Module
+import dagger.Provides
 import hr.taltevio.mojvip.ui.InjectionViewModelProvider
 import hr.taltevio.mojvip.ui.scan.ScannerViewModel
 
@@ -10,6 +11,7 @@ class IdScanModule {
     /**
      * Scopes the ScannerViewModel to the activity, so it survives configuration changes.
      */
+    @Provides
     fun provideScannerViewModel(
         provider: InjectionViewModelProvider,
         activity: IdScanActivity
