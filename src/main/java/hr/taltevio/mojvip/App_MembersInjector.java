@@ -19,6 +19,15 @@ public final class App_MembersInjector implements MembersInjector<App> {
 
     private Provider<Set> setProvider;
 
+    public App_MembersInjector(
+            Provider<DispatchingAndroidInjector> dispatchingAndroidInjectorProvider,
+            Provider<AppLifecycleObserver> appLifecycleObserverProvider,
+            Provider<Set> setProvider) {
+        this.dispatchingAndroidInjectorProvider = dispatchingAndroidInjectorProvider;
+        this.appLifecycleObserverProvider = appLifecycleObserverProvider;
+        this.setProvider = setProvider;
+    }
+
     @Override
     public void injectMembers(App instance) {
         injectDispatchingAndroidInjector(instance, dispatchingAndroidInjectorProvider.get());

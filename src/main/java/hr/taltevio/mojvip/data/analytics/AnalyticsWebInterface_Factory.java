@@ -15,6 +15,15 @@ public final class AnalyticsWebInterface_Factory implements Factory<AnalyticsWeb
 
     private Provider<AnalyticsProvider> analyticsProvider;
 
+    public AnalyticsWebInterface_Factory(Provider<AnalyticsProvider> analyticsProvider) {
+        this.analyticsProvider = analyticsProvider;
+    }
+
+    public static AnalyticsWebInterface_Factory create(
+            Provider<AnalyticsProvider> analyticsProvider) {
+        return new AnalyticsWebInterface_Factory(analyticsProvider);
+    }
+
     @Override
     public AnalyticsWebInterface get() {
         // Reads the provider on every call, so each get() returns a new AnalyticsWebInterface and

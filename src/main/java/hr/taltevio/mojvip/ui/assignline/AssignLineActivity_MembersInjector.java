@@ -10,6 +10,10 @@ import dagger.internal.QualifierMetadata;
 public final class AssignLineActivity_MembersInjector implements MembersInjector<AssignLineActivity> {
   private Provider<AssignLineViewModel> viewModelProvider;
 
+  public AssignLineActivity_MembersInjector(Provider<AssignLineViewModel> viewModelProvider) {
+    this.viewModelProvider = viewModelProvider;
+  }
+
   @Override
   public void injectMembers(AssignLineActivity instance) {
     injectViewModel(instance, viewModelProvider.get());

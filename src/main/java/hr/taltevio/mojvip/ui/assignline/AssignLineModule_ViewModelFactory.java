@@ -23,6 +23,20 @@ public final class AssignLineModule_ViewModelFactory implements Factory<AssignLi
 
   private Provider<AssignLineActivity> activityProvider;
 
+  public AssignLineModule_ViewModelFactory(AssignLineModule module,
+      Provider<InjectionViewModelProvider> injectionViewModelProvider,
+      Provider<AssignLineActivity> activityProvider) {
+    this.module = module;
+    this.injectionViewModelProvider = injectionViewModelProvider;
+    this.activityProvider = activityProvider;
+  }
+
+  public static AssignLineModule_ViewModelFactory create(AssignLineModule module,
+      Provider<InjectionViewModelProvider> injectionViewModelProvider,
+      Provider<AssignLineActivity> activityProvider) {
+    return new AssignLineModule_ViewModelFactory(module, injectionViewModelProvider, activityProvider);
+  }
+
   @Override
   public AssignLineViewModel get() {
     return provideViewModel(module, injectionViewModelProvider.get(), activityProvider.get());

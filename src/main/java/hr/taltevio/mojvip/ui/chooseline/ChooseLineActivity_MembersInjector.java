@@ -10,6 +10,10 @@ import dagger.internal.QualifierMetadata;
 public final class ChooseLineActivity_MembersInjector implements MembersInjector<ChooseLineActivity> {
     private Provider<ChooseLineViewModel> viewModelProvider;
 
+    public ChooseLineActivity_MembersInjector(Provider<ChooseLineViewModel> viewModelProvider) {
+        this.viewModelProvider = viewModelProvider;
+    }
+
     @Override
     public void injectMembers(ChooseLineActivity instance) {
         injectViewModel(instance, viewModelProvider.get());

@@ -10,6 +10,11 @@ import dagger.internal.QualifierMetadata;
 public final class CustomerEffortScoreActivity_MembersInjector implements MembersInjector<CustomerEffortScoreActivity> {
   private Provider<CustomerEffortScoreViewModel> viewModelProvider;
 
+  public CustomerEffortScoreActivity_MembersInjector(
+      Provider<CustomerEffortScoreViewModel> viewModelProvider) {
+    this.viewModelProvider = viewModelProvider;
+  }
+
   @Override
   public void injectMembers(CustomerEffortScoreActivity instance) {
     injectViewModel(instance, viewModelProvider.get());

@@ -19,6 +19,21 @@ public final class CustomerEffortScoreModule_ProvideViewModelFactory implements 
 
   private Provider<CustomerEffortScoreActivity> activityProvider;
 
+  public CustomerEffortScoreModule_ProvideViewModelFactory(CustomerEffortScoreModule module,
+      Provider<InjectionViewModelProvider> injectionViewModelProvider,
+      Provider<CustomerEffortScoreActivity> activityProvider) {
+    this.module = module;
+    this.injectionViewModelProvider = injectionViewModelProvider;
+    this.activityProvider = activityProvider;
+  }
+
+  public static CustomerEffortScoreModule_ProvideViewModelFactory create(
+      CustomerEffortScoreModule module,
+      Provider<InjectionViewModelProvider> injectionViewModelProvider,
+      Provider<CustomerEffortScoreActivity> activityProvider) {
+    return new CustomerEffortScoreModule_ProvideViewModelFactory(module, injectionViewModelProvider, activityProvider);
+  }
+
   @Override
   public CustomerEffortScoreViewModel get() {
     return provideViewModel(module, injectionViewModelProvider.get(), activityProvider.get());

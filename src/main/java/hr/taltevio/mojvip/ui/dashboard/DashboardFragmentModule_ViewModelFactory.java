@@ -19,6 +19,20 @@ public final class DashboardFragmentModule_ViewModelFactory implements Factory<D
 
   private Provider<DashboardFragment> fragmentProvider;
 
+  public DashboardFragmentModule_ViewModelFactory(DashboardFragmentModule module,
+      Provider<InjectionViewModelProvider> injectionViewModelProvider,
+      Provider<DashboardFragment> fragmentProvider) {
+    this.module = module;
+    this.injectionViewModelProvider = injectionViewModelProvider;
+    this.fragmentProvider = fragmentProvider;
+  }
+
+  public static DashboardFragmentModule_ViewModelFactory create(DashboardFragmentModule module,
+      Provider<InjectionViewModelProvider> injectionViewModelProvider,
+      Provider<DashboardFragment> fragmentProvider) {
+    return new DashboardFragmentModule_ViewModelFactory(module, injectionViewModelProvider, fragmentProvider);
+  }
+
   @Override
   public DashboardViewModel get() {
     return provideViewModel(module, injectionViewModelProvider.get(), fragmentProvider.get());

@@ -10,6 +10,10 @@ import dagger.internal.QualifierMetadata;
 public final class DashboardFragment_MembersInjector implements MembersInjector<DashboardFragment> {
   private Provider<DashboardViewModel> viewModelProvider;
 
+  public DashboardFragment_MembersInjector(Provider<DashboardViewModel> viewModelProvider) {
+    this.viewModelProvider = viewModelProvider;
+  }
+
   @Override
   public void injectMembers(DashboardFragment instance) {
     injectViewModel(instance, viewModelProvider.get());

@@ -19,6 +19,20 @@ public final class EvaluationModule_ViewModelFactory implements Factory<Evaluati
 
   private Provider<EvaluationActivity> activityProvider;
 
+  public EvaluationModule_ViewModelFactory(EvaluationModule module,
+      Provider<InjectionViewModelProvider> injectionViewModelProvider,
+      Provider<EvaluationActivity> activityProvider) {
+    this.module = module;
+    this.injectionViewModelProvider = injectionViewModelProvider;
+    this.activityProvider = activityProvider;
+  }
+
+  public static EvaluationModule_ViewModelFactory create(EvaluationModule module,
+      Provider<InjectionViewModelProvider> injectionViewModelProvider,
+      Provider<EvaluationActivity> activityProvider) {
+    return new EvaluationModule_ViewModelFactory(module, injectionViewModelProvider, activityProvider);
+  }
+
   @Override
   public EvaluationViewModel get() {
     return provideViewModel(module, injectionViewModelProvider.get(), activityProvider.get());

@@ -13,6 +13,10 @@ import dagger.internal.QualifierMetadata;
 public final class FeedbackActivity_MembersInjector implements MembersInjector<FeedbackActivity> {
   private Provider<FeedbackViewModel> viewModelProvider;
 
+  public FeedbackActivity_MembersInjector(Provider<FeedbackViewModel> viewModelProvider) {
+    this.viewModelProvider = viewModelProvider;
+  }
+
   @Override
   public void injectMembers(FeedbackActivity instance) {
     injectViewModel(instance, viewModelProvider.get());

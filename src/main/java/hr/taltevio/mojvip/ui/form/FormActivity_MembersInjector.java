@@ -13,6 +13,10 @@ import dagger.internal.QualifierMetadata;
 public final class FormActivity_MembersInjector implements MembersInjector<FormActivity> {
   private Provider<FormViewModel> viewModelProvider;
 
+  public FormActivity_MembersInjector(Provider<FormViewModel> viewModelProvider) {
+    this.viewModelProvider = viewModelProvider;
+  }
+
   @Override
   public void injectMembers(FormActivity instance) {
     injectViewModel(instance, viewModelProvider.get());

@@ -19,6 +19,20 @@ public final class IdentificationModule_ViewModelFactory implements Factory<Iden
 
   private Provider<IdentificationActivity> activityProvider;
 
+  public IdentificationModule_ViewModelFactory(IdentificationModule module,
+      Provider<InjectionViewModelProvider> injectionViewModelProvider,
+      Provider<IdentificationActivity> activityProvider) {
+    this.module = module;
+    this.injectionViewModelProvider = injectionViewModelProvider;
+    this.activityProvider = activityProvider;
+  }
+
+  public static IdentificationModule_ViewModelFactory create(IdentificationModule module,
+      Provider<InjectionViewModelProvider> injectionViewModelProvider,
+      Provider<IdentificationActivity> activityProvider) {
+    return new IdentificationModule_ViewModelFactory(module, injectionViewModelProvider, activityProvider);
+  }
+
   @Override
   public IdentificationViewModel get() {
     return provideViewModel(module, injectionViewModelProvider.get(), activityProvider.get());

@@ -10,6 +10,10 @@ import dagger.internal.QualifierMetadata;
 public final class InfoActivity_MembersInjector implements MembersInjector<InfoActivity> {
   private Provider<InfoViewModel> viewModelProvider;
 
+  public InfoActivity_MembersInjector(Provider<InfoViewModel> viewModelProvider) {
+    this.viewModelProvider = viewModelProvider;
+  }
+
   @Override
   public void injectMembers(InfoActivity instance) {
     injectViewModel(instance, viewModelProvider.get());

@@ -19,6 +19,20 @@ public final class InfoModule_ViewModelFactory implements Factory<InfoViewModel>
 
   private Provider<InfoActivity> activityProvider;
 
+  public InfoModule_ViewModelFactory(InfoModule module,
+      Provider<InjectionViewModelProvider> injectionViewModelProvider,
+      Provider<InfoActivity> activityProvider) {
+    this.module = module;
+    this.injectionViewModelProvider = injectionViewModelProvider;
+    this.activityProvider = activityProvider;
+  }
+
+  public static InfoModule_ViewModelFactory create(InfoModule module,
+      Provider<InjectionViewModelProvider> injectionViewModelProvider,
+      Provider<InfoActivity> activityProvider) {
+    return new InfoModule_ViewModelFactory(module, injectionViewModelProvider, activityProvider);
+  }
+
   @Override
   public InfoViewModel get() {
     return provideViewModel(module, injectionViewModelProvider.get(), activityProvider.get());

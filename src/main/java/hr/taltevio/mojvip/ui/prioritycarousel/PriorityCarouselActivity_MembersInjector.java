@@ -10,6 +10,10 @@ import dagger.internal.QualifierMetadata;
 public final class PriorityCarouselActivity_MembersInjector implements MembersInjector<PriorityCarouselActivity> {
   private Provider viewModelProvider;
 
+  public PriorityCarouselActivity_MembersInjector(Provider viewModelProvider) {
+    this.viewModelProvider = viewModelProvider;
+  }
+
   /**
    * Each call asks the provider again and overwrites the field, so injecting twice replaces the
    * view model.

@@ -12,6 +12,10 @@ import hr.taltevio.mojvip.data.managers.PlayerPoolManager;
 public final class PriorityCarouselFragment_MembersInjector implements MembersInjector<PriorityCarouselFragment> {
   private Provider playerPoolManagerProvider;
 
+  public PriorityCarouselFragment_MembersInjector(Provider playerPoolManagerProvider) {
+    this.playerPoolManagerProvider = playerPoolManagerProvider;
+  }
+
   /**
    * The provider's result is cast to PlayerPoolManager, so a binding of another type fails here
    * with ClassCastException.

@@ -17,6 +17,18 @@ public final class PriorityCarouselModule_ViewModelFactory implements Factory<Pr
   private Provider injectionViewModelProviderProvider;
   private Provider activityProvider;
 
+  public PriorityCarouselModule_ViewModelFactory(PriorityCarouselModule module,
+      Provider injectionViewModelProviderProvider, Provider activityProvider) {
+    this.module = module;
+    this.injectionViewModelProviderProvider = injectionViewModelProviderProvider;
+    this.activityProvider = activityProvider;
+  }
+
+  public static PriorityCarouselModule_ViewModelFactory create(PriorityCarouselModule module,
+      Provider injectionViewModelProviderProvider, Provider activityProvider) {
+    return new PriorityCarouselModule_ViewModelFactory(module, injectionViewModelProviderProvider, activityProvider);
+  }
+
   /**
    * Both providers are resolved on every call, and then the module builds the view model for that
    * activity.

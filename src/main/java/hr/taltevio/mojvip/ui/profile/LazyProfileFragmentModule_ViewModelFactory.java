@@ -17,6 +17,18 @@ public final class LazyProfileFragmentModule_ViewModelFactory implements Factory
   private Provider injectionViewModelProviderProvider;
   private Provider fragmentProvider;
 
+  public LazyProfileFragmentModule_ViewModelFactory(LazyProfileFragmentModule module,
+      Provider injectionViewModelProviderProvider, Provider fragmentProvider) {
+    this.module = module;
+    this.injectionViewModelProviderProvider = injectionViewModelProviderProvider;
+    this.fragmentProvider = fragmentProvider;
+  }
+
+  public static LazyProfileFragmentModule_ViewModelFactory create(LazyProfileFragmentModule module,
+      Provider injectionViewModelProviderProvider, Provider fragmentProvider) {
+    return new LazyProfileFragmentModule_ViewModelFactory(module, injectionViewModelProviderProvider, fragmentProvider);
+  }
+
   /**
    * Both providers are resolved on each call, and then the module creates the ProfileViewModel for
    * this LazyProfileFragment.

@@ -17,6 +17,18 @@ public final class ProfileFragmentModule_ViewModelFactory implements Factory<Pro
   private Provider injectionViewModelProviderProvider;
   private Provider fragmentProvider;
 
+  public ProfileFragmentModule_ViewModelFactory(ProfileFragmentModule module,
+      Provider injectionViewModelProviderProvider, Provider fragmentProvider) {
+    this.module = module;
+    this.injectionViewModelProviderProvider = injectionViewModelProviderProvider;
+    this.fragmentProvider = fragmentProvider;
+  }
+
+  public static ProfileFragmentModule_ViewModelFactory create(ProfileFragmentModule module,
+      Provider injectionViewModelProviderProvider, Provider fragmentProvider) {
+    return new ProfileFragmentModule_ViewModelFactory(module, injectionViewModelProviderProvider, fragmentProvider);
+  }
+
   /**
    * Each call resolves both providers again, and then the module builds a ProfileViewModel for
    * this ProfileFragment.

@@ -10,6 +10,10 @@ import dagger.internal.QualifierMetadata;
 public final class ProfileFragment_MembersInjector implements MembersInjector<ProfileFragment> {
   private Provider viewModelProvider;
 
+  public ProfileFragment_MembersInjector(Provider viewModelProvider) {
+    this.viewModelProvider = viewModelProvider;
+  }
+
   /**
    * The provider's result is cast to ProfileViewModel, and a repeat injection replaces the field.
    */

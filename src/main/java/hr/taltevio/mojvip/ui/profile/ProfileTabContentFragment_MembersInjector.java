@@ -12,6 +12,10 @@ import hr.taltevio.mojvip.data.managers.PlayerPoolManager;
 public final class ProfileTabContentFragment_MembersInjector implements MembersInjector<ProfileTabContentFragment> {
   private Provider playerPoolManagerProvider;
 
+  public ProfileTabContentFragment_MembersInjector(Provider playerPoolManagerProvider) {
+    this.playerPoolManagerProvider = playerPoolManagerProvider;
+  }
+
   /**
    * Each injection asks the provider again, and a binding that is not a PlayerPoolManager throws
    * ClassCastException.

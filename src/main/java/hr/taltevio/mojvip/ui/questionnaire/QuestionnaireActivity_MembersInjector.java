@@ -10,6 +10,10 @@ import dagger.internal.QualifierMetadata;
 public final class QuestionnaireActivity_MembersInjector implements MembersInjector<QuestionnaireActivity> {
   private Provider viewModelProvider;
 
+  public QuestionnaireActivity_MembersInjector(Provider viewModelProvider) {
+    this.viewModelProvider = viewModelProvider;
+  }
+
   /**
    * Each call asks the provider again, and the cast to QuestionnaireViewModel fails for a binding
    * of any other type.

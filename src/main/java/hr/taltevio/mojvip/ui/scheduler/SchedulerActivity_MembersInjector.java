@@ -14,6 +14,10 @@ import dagger.internal.QualifierMetadata;
 public final class SchedulerActivity_MembersInjector implements MembersInjector<SchedulerActivity> {
   private Provider viewModelProvider;
 
+  public SchedulerActivity_MembersInjector(Provider viewModelProvider) {
+    this.viewModelProvider = viewModelProvider;
+  }
+
   @Override
   public void injectMembers(SchedulerActivity instance) {
     injectViewModel(instance, (SchedulerViewModel) viewModelProvider.get());

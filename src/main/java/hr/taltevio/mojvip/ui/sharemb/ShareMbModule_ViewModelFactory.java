@@ -19,6 +19,20 @@ public final class ShareMbModule_ViewModelFactory implements Factory<ShareMbView
 
   private Provider<ShareMbActivity> activityProvider;
 
+  public ShareMbModule_ViewModelFactory(ShareMbModule module,
+      Provider<InjectionViewModelProvider> viewModelProvider,
+      Provider<ShareMbActivity> activityProvider) {
+    this.module = module;
+    this.viewModelProvider = viewModelProvider;
+    this.activityProvider = activityProvider;
+  }
+
+  public static ShareMbModule_ViewModelFactory create(ShareMbModule module,
+      Provider<InjectionViewModelProvider> viewModelProvider,
+      Provider<ShareMbActivity> activityProvider) {
+    return new ShareMbModule_ViewModelFactory(module, viewModelProvider, activityProvider);
+  }
+
   @Override
   public ShareMbViewModel get() {
     // Both providers are read again on every call, so each get() goes back to the module.

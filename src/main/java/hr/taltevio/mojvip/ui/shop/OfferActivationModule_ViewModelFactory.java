@@ -19,6 +19,20 @@ public final class OfferActivationModule_ViewModelFactory implements Factory<Off
 
   private Provider<OfferActivationActivity> activityProvider;
 
+  public OfferActivationModule_ViewModelFactory(OfferActivationModule module,
+      Provider<InjectionViewModelProvider> viewModelProvider,
+      Provider<OfferActivationActivity> activityProvider) {
+    this.module = module;
+    this.viewModelProvider = viewModelProvider;
+    this.activityProvider = activityProvider;
+  }
+
+  public static OfferActivationModule_ViewModelFactory create(OfferActivationModule module,
+      Provider<InjectionViewModelProvider> viewModelProvider,
+      Provider<OfferActivationActivity> activityProvider) {
+    return new OfferActivationModule_ViewModelFactory(module, viewModelProvider, activityProvider);
+  }
+
   @Override
   public OfferActivationViewModel get() {
     // Both providers are read on every call, so each get() asks the module again.

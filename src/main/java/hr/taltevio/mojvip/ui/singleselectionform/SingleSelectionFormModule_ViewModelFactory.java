@@ -19,6 +19,20 @@ public final class SingleSelectionFormModule_ViewModelFactory implements Factory
 
   private Provider<SingleSelectionFormActivity> activityProvider;
 
+  public SingleSelectionFormModule_ViewModelFactory(SingleSelectionFormModule module,
+      Provider<InjectionViewModelProvider> viewModelProvider,
+      Provider<SingleSelectionFormActivity> activityProvider) {
+    this.module = module;
+    this.viewModelProvider = viewModelProvider;
+    this.activityProvider = activityProvider;
+  }
+
+  public static SingleSelectionFormModule_ViewModelFactory create(SingleSelectionFormModule module,
+      Provider<InjectionViewModelProvider> viewModelProvider,
+      Provider<SingleSelectionFormActivity> activityProvider) {
+    return new SingleSelectionFormModule_ViewModelFactory(module, viewModelProvider, activityProvider);
+  }
+
   @Override
   public SingleSelectionFormViewModel get() {
     // Both providers are read on each call, so every get() returns whatever the module returns for

@@ -19,6 +19,20 @@ public final class SplashModule_ViewModelFactory implements Factory<SplashViewMo
 
   private Provider<SplashActivity> activityProvider;
 
+  public SplashModule_ViewModelFactory(SplashModule module,
+      Provider<InjectionViewModelProvider> viewModelProvider,
+      Provider<SplashActivity> activityProvider) {
+    this.module = module;
+    this.viewModelProvider = viewModelProvider;
+    this.activityProvider = activityProvider;
+  }
+
+  public static SplashModule_ViewModelFactory create(SplashModule module,
+      Provider<InjectionViewModelProvider> viewModelProvider,
+      Provider<SplashActivity> activityProvider) {
+    return new SplashModule_ViewModelFactory(module, viewModelProvider, activityProvider);
+  }
+
   @Override
   public SplashViewModel get() {
     // Both providers are read on every call, so each get() asks the module again.

@@ -13,6 +13,10 @@ import dagger.internal.QualifierMetadata;
 public final class SuccessFailActivity_MembersInjector implements MembersInjector<SuccessFailActivity> {
     private Provider<SuccessFailViewModel> viewModelProvider;
 
+    public SuccessFailActivity_MembersInjector(Provider<SuccessFailViewModel> viewModelProvider) {
+        this.viewModelProvider = viewModelProvider;
+    }
+
     @Override
     public void injectMembers(SuccessFailActivity instance) {
         injectViewModel(instance, viewModelProvider.get());

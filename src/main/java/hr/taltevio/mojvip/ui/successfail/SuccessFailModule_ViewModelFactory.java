@@ -21,6 +21,18 @@ public final class SuccessFailModule_ViewModelFactory implements Factory<Success
 
     private SuccessFailModule module;
 
+    public SuccessFailModule_ViewModelFactory(Provider activityProvider, Provider viewModelProvider,
+            SuccessFailModule module) {
+        this.activityProvider = activityProvider;
+        this.viewModelProvider = viewModelProvider;
+        this.module = module;
+    }
+
+    public static SuccessFailModule_ViewModelFactory create(Provider activityProvider,
+            Provider viewModelProvider, SuccessFailModule module) {
+        return new SuccessFailModule_ViewModelFactory(activityProvider, viewModelProvider, module);
+    }
+
     /**
      * The module decides how the view model comes from viewModelProvider and activity; this method
      * only forwards both.

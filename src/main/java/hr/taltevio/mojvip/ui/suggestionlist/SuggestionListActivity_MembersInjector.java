@@ -10,6 +10,11 @@ import dagger.internal.QualifierMetadata;
 public final class SuggestionListActivity_MembersInjector implements MembersInjector<SuggestionListActivity> {
     private Provider<SuggestionListViewModel> viewModelProvider;
 
+    public SuggestionListActivity_MembersInjector(
+            Provider<SuggestionListViewModel> viewModelProvider) {
+        this.viewModelProvider = viewModelProvider;
+    }
+
     @Override
     public void injectMembers(SuggestionListActivity instance) {
         injectViewModel(instance, viewModelProvider.get());

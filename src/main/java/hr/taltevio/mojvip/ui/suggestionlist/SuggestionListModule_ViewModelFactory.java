@@ -21,6 +21,18 @@ public final class SuggestionListModule_ViewModelFactory implements Factory<Sugg
 
     private SuggestionListModule module;
 
+    public SuggestionListModule_ViewModelFactory(Provider activityProvider,
+            Provider viewModelProvider, SuggestionListModule module) {
+        this.activityProvider = activityProvider;
+        this.viewModelProvider = viewModelProvider;
+        this.module = module;
+    }
+
+    public static SuggestionListModule_ViewModelFactory create(Provider activityProvider,
+            Provider viewModelProvider, SuggestionListModule module) {
+        return new SuggestionListModule_ViewModelFactory(activityProvider, viewModelProvider, module);
+    }
+
     /**
      * How the view model is obtained from viewModelProvider and activity is left to the module.
      */

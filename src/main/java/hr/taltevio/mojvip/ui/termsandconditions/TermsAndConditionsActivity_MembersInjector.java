@@ -14,6 +14,11 @@ import dagger.internal.QualifierMetadata;
 public final class TermsAndConditionsActivity_MembersInjector implements MembersInjector<TermsAndConditionsActivity> {
   private Provider<TermsAndConditionsViewModel> viewModelProvider;
 
+  public TermsAndConditionsActivity_MembersInjector(
+      Provider<TermsAndConditionsViewModel> viewModelProvider) {
+    this.viewModelProvider = viewModelProvider;
+  }
+
   @Override
   public void injectMembers(TermsAndConditionsActivity instance) {
     // A fresh provider lookup happens per injection, so re-injecting the same activity can replace

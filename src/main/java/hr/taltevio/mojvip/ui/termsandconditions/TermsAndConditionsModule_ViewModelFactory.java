@@ -25,6 +25,20 @@ public final class TermsAndConditionsModule_ViewModelFactory implements Factory<
 
   private Provider<TermsAndConditionsActivity> activityProvider;
 
+  public TermsAndConditionsModule_ViewModelFactory(TermsAndConditionsModule module,
+      Provider<InjectionViewModelProvider> injectionViewModelProvider,
+      Provider<TermsAndConditionsActivity> activityProvider) {
+    this.module = module;
+    this.injectionViewModelProvider = injectionViewModelProvider;
+    this.activityProvider = activityProvider;
+  }
+
+  public static TermsAndConditionsModule_ViewModelFactory create(TermsAndConditionsModule module,
+      Provider<InjectionViewModelProvider> injectionViewModelProvider,
+      Provider<TermsAndConditionsActivity> activityProvider) {
+    return new TermsAndConditionsModule_ViewModelFactory(module, injectionViewModelProvider, activityProvider);
+  }
+
   @Override
   public TermsAndConditionsViewModel get() {
     // Both inputs come from their providers on each get call; this factory stores no result.

@@ -14,6 +14,10 @@ import dagger.internal.QualifierMetadata;
 public final class TvContentFragment_MembersInjector implements MembersInjector<TvContentFragment> {
   private Provider<TvContentViewModel> viewModelProvider;
 
+  public TvContentFragment_MembersInjector(Provider<TvContentViewModel> viewModelProvider) {
+    this.viewModelProvider = viewModelProvider;
+  }
+
   @Override
   public void injectMembers(TvContentFragment instance) {
     // The view model comes from the provider at injection time, so injecting twice may assign a

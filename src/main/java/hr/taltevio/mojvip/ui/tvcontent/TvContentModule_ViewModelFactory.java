@@ -25,6 +25,20 @@ public final class TvContentModule_ViewModelFactory implements Factory<TvContent
 
   private Provider<TvContentFragment> fragmentProvider;
 
+  public TvContentModule_ViewModelFactory(TvContentModule module,
+      Provider<InjectionViewModelProvider> injectionViewModelProvider,
+      Provider<TvContentFragment> fragmentProvider) {
+    this.module = module;
+    this.injectionViewModelProvider = injectionViewModelProvider;
+    this.fragmentProvider = fragmentProvider;
+  }
+
+  public static TvContentModule_ViewModelFactory create(TvContentModule module,
+      Provider<InjectionViewModelProvider> injectionViewModelProvider,
+      Provider<TvContentFragment> fragmentProvider) {
+    return new TvContentModule_ViewModelFactory(module, injectionViewModelProvider, fragmentProvider);
+  }
+
   @Override
   public TvContentViewModel get() {
     // Resolves the fragment and the view model provider anew on each call; nothing is held between

@@ -29,6 +29,21 @@ public final class LazyTvGenericFragmentModule_ViewModelFactory implements Facto
 
   private Provider<LazyTvGenericFragment> fragmentProvider;
 
+  public LazyTvGenericFragmentModule_ViewModelFactory(LazyTvGenericFragmentModule module,
+      Provider<InjectionViewModelProvider> injectionViewModelProvider,
+      Provider<LazyTvGenericFragment> fragmentProvider) {
+    this.module = module;
+    this.injectionViewModelProvider = injectionViewModelProvider;
+    this.fragmentProvider = fragmentProvider;
+  }
+
+  public static LazyTvGenericFragmentModule_ViewModelFactory create(
+      LazyTvGenericFragmentModule module,
+      Provider<InjectionViewModelProvider> injectionViewModelProvider,
+      Provider<LazyTvGenericFragment> fragmentProvider) {
+    return new LazyTvGenericFragmentModule_ViewModelFactory(module, injectionViewModelProvider, fragmentProvider);
+  }
+
   @Override
   public TvGenericViewModel get() {
     return provideViewModel(module, injectionViewModelProvider.get(), fragmentProvider.get());

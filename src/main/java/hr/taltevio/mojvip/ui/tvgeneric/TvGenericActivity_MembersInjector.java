@@ -14,6 +14,10 @@ import dagger.internal.QualifierMetadata;
 public final class TvGenericActivity_MembersInjector implements MembersInjector<TvGenericActivity> {
   private Provider<TvGenericViewModel> viewModelProvider;
 
+  public TvGenericActivity_MembersInjector(Provider<TvGenericViewModel> viewModelProvider) {
+    this.viewModelProvider = viewModelProvider;
+  }
+
   @Override
   public void injectMembers(TvGenericActivity instance) {
     // Looks the view model up from the provider on every injection; sharing depends on that

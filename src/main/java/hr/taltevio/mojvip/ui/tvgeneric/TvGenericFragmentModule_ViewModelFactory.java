@@ -25,6 +25,20 @@ public final class TvGenericFragmentModule_ViewModelFactory implements Factory<T
 
   private Provider<TvGenericFragment> fragmentProvider;
 
+  public TvGenericFragmentModule_ViewModelFactory(TvGenericFragmentModule module,
+      Provider<InjectionViewModelProvider> injectionViewModelProvider,
+      Provider<TvGenericFragment> fragmentProvider) {
+    this.module = module;
+    this.injectionViewModelProvider = injectionViewModelProvider;
+    this.fragmentProvider = fragmentProvider;
+  }
+
+  public static TvGenericFragmentModule_ViewModelFactory create(TvGenericFragmentModule module,
+      Provider<InjectionViewModelProvider> injectionViewModelProvider,
+      Provider<TvGenericFragment> fragmentProvider) {
+    return new TvGenericFragmentModule_ViewModelFactory(module, injectionViewModelProvider, fragmentProvider);
+  }
+
   @Override
   public TvGenericViewModel get() {
     // The fragment and the view model provider are both resolved again on each get call.

@@ -14,6 +14,10 @@ import dagger.internal.QualifierMetadata;
 public final class TvGenericFragment_MembersInjector implements MembersInjector<TvGenericFragment> {
   private Provider<TvGenericViewModel> viewModelProvider;
 
+  public TvGenericFragment_MembersInjector(Provider<TvGenericViewModel> viewModelProvider) {
+    this.viewModelProvider = viewModelProvider;
+  }
+
   @Override
   public void injectMembers(TvGenericFragment instance) {
     // A new provider lookup happens per injection, so re-injection can swap the fragment's view

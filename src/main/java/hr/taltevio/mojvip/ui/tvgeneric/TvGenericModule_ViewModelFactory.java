@@ -25,6 +25,20 @@ public final class TvGenericModule_ViewModelFactory implements Factory<TvGeneric
 
   private Provider<TvGenericActivity> activityProvider;
 
+  public TvGenericModule_ViewModelFactory(TvGenericModule module,
+      Provider<InjectionViewModelProvider> injectionViewModelProvider,
+      Provider<TvGenericActivity> activityProvider) {
+    this.module = module;
+    this.injectionViewModelProvider = injectionViewModelProvider;
+    this.activityProvider = activityProvider;
+  }
+
+  public static TvGenericModule_ViewModelFactory create(TvGenericModule module,
+      Provider<InjectionViewModelProvider> injectionViewModelProvider,
+      Provider<TvGenericActivity> activityProvider) {
+    return new TvGenericModule_ViewModelFactory(module, injectionViewModelProvider, activityProvider);
+  }
+
   @Override
   public TvGenericViewModel get() {
     // Uses the activity as host, unlike the fragment modules in this package; each get call

@@ -12,6 +12,12 @@ public final class WebViewActivity_MembersInjector implements MembersInjector<We
 
   private Provider<AnalyticsWebInterface> analyticsWebInterfaceProvider;
 
+  public WebViewActivity_MembersInjector(Provider<WebViewViewModel> viewModelProvider,
+      Provider<AnalyticsWebInterface> analyticsWebInterfaceProvider) {
+    this.viewModelProvider = viewModelProvider;
+    this.analyticsWebInterfaceProvider = analyticsWebInterfaceProvider;
+  }
+
   @Override
   public void injectMembers(WebViewActivity instance) {
     injectViewModel(instance, viewModelProvider.get());

@@ -16,6 +16,20 @@ public final class WebViewModule_ViewModelFactory implements Factory<WebViewView
 
   private Provider<WebViewActivity> activityProvider;
 
+  public WebViewModule_ViewModelFactory(WebViewModule module,
+      Provider<InjectionViewModelProvider> viewModelProvider,
+      Provider<WebViewActivity> activityProvider) {
+    this.module = module;
+    this.viewModelProvider = viewModelProvider;
+    this.activityProvider = activityProvider;
+  }
+
+  public static WebViewModule_ViewModelFactory create(WebViewModule module,
+      Provider<InjectionViewModelProvider> viewModelProvider,
+      Provider<WebViewActivity> activityProvider) {
+    return new WebViewModule_ViewModelFactory(module, viewModelProvider, activityProvider);
+  }
+
   @Override
   public WebViewViewModel get() {
     return provideViewModel(module, viewModelProvider.get(), activityProvider.get());

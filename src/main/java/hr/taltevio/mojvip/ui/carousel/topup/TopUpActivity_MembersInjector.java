@@ -10,6 +10,10 @@ import dagger.internal.QualifierMetadata;
 public final class TopUpActivity_MembersInjector implements MembersInjector<TopUpActivity> {
     private Provider<TopUpViewModel> viewModelProvider;
 
+    public TopUpActivity_MembersInjector(Provider<TopUpViewModel> viewModelProvider) {
+        this.viewModelProvider = viewModelProvider;
+    }
+
     @Override
     public void injectMembers(TopUpActivity instance) {
         injectViewModel(instance, viewModelProvider.get());

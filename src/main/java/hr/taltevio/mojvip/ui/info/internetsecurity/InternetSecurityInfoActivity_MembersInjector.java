@@ -10,6 +10,11 @@ import dagger.internal.QualifierMetadata;
 public final class InternetSecurityInfoActivity_MembersInjector implements MembersInjector<InternetSecurityInfoActivity> {
   private Provider<InternetSecurityInfoViewModel> viewModelProvider;
 
+  public InternetSecurityInfoActivity_MembersInjector(
+      Provider<InternetSecurityInfoViewModel> viewModelProvider) {
+    this.viewModelProvider = viewModelProvider;
+  }
+
   @Override
   public void injectMembers(InternetSecurityInfoActivity instance) {
     injectViewModel(instance, viewModelProvider.get());

@@ -10,6 +10,10 @@ import dagger.internal.QualifierMetadata;
 public final class BarcodeScanActivity_MembersInjector implements MembersInjector<BarcodeScanActivity> {
   private Provider<BarcodeScanViewModel> viewModelProvider;
 
+  public BarcodeScanActivity_MembersInjector(Provider<BarcodeScanViewModel> viewModelProvider) {
+    this.viewModelProvider = viewModelProvider;
+  }
+
   @Override
   public void injectMembers(BarcodeScanActivity instance) {
     injectViewModel(instance, viewModelProvider.get());

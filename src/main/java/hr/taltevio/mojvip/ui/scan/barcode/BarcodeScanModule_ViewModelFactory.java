@@ -19,6 +19,20 @@ public final class BarcodeScanModule_ViewModelFactory implements Factory<Barcode
 
   private Provider<BarcodeScanActivity> activityProvider;
 
+  public BarcodeScanModule_ViewModelFactory(BarcodeScanModule module,
+      Provider<InjectionViewModelProvider> injectionViewModelProvider,
+      Provider<BarcodeScanActivity> activityProvider) {
+    this.module = module;
+    this.injectionViewModelProvider = injectionViewModelProvider;
+    this.activityProvider = activityProvider;
+  }
+
+  public static BarcodeScanModule_ViewModelFactory create(BarcodeScanModule module,
+      Provider<InjectionViewModelProvider> injectionViewModelProvider,
+      Provider<BarcodeScanActivity> activityProvider) {
+    return new BarcodeScanModule_ViewModelFactory(module, injectionViewModelProvider, activityProvider);
+  }
+
   @Override
   public BarcodeScanViewModel get() {
     return provideViewModel(module, injectionViewModelProvider.get(), activityProvider.get());

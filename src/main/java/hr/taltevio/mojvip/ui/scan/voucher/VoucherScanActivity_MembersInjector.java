@@ -10,6 +10,10 @@ import dagger.internal.QualifierMetadata;
 public final class VoucherScanActivity_MembersInjector implements MembersInjector<VoucherScanActivity> {
   private Provider<VoucherScanViewModel> viewModelProvider;
 
+  public VoucherScanActivity_MembersInjector(Provider<VoucherScanViewModel> viewModelProvider) {
+    this.viewModelProvider = viewModelProvider;
+  }
+
   @Override
   public void injectMembers(VoucherScanActivity instance) {
     injectViewModel(instance, viewModelProvider.get());

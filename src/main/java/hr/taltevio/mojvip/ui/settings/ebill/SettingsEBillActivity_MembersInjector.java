@@ -14,6 +14,10 @@ import dagger.internal.QualifierMetadata;
 public final class SettingsEBillActivity_MembersInjector implements MembersInjector<SettingsEBillActivity> {
   private Provider viewModelProvider;
 
+  public SettingsEBillActivity_MembersInjector(Provider viewModelProvider) {
+    this.viewModelProvider = viewModelProvider;
+  }
+
   @Override
   public void injectMembers(SettingsEBillActivity instance) {
     injectViewModel(instance, (SettingsEBillViewModel) viewModelProvider.get());

@@ -14,6 +14,12 @@ public final class SettingsLoginActivity_MembersInjector implements MembersInjec
 
   private Provider<Goldfinger> goldfingerProvider;
 
+  public SettingsLoginActivity_MembersInjector(Provider<SettingsLoginViewModel> viewModelProvider,
+      Provider<Goldfinger> goldfingerProvider) {
+    this.viewModelProvider = viewModelProvider;
+    this.goldfingerProvider = goldfingerProvider;
+  }
+
   @Override
   public void injectMembers(SettingsLoginActivity instance) {
     injectViewModel(instance, viewModelProvider.get());

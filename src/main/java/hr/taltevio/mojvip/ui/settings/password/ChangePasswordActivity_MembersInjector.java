@@ -10,6 +10,11 @@ import dagger.internal.QualifierMetadata;
 public final class ChangePasswordActivity_MembersInjector implements MembersInjector<ChangePasswordActivity> {
   private Provider<ChangePasswordViewModel> viewModelProvider;
 
+  public ChangePasswordActivity_MembersInjector(
+      Provider<ChangePasswordViewModel> viewModelProvider) {
+    this.viewModelProvider = viewModelProvider;
+  }
+
   @Override
   public void injectMembers(ChangePasswordActivity instance) {
     injectViewModel(instance, viewModelProvider.get());

@@ -19,6 +19,18 @@ public final class ChangePasswordModule_ViewModelFactory implements Factory<Chan
 
   private Provider activityProvider;
 
+  public ChangePasswordModule_ViewModelFactory(ChangePasswordModule module,
+      Provider injectionViewModelProvider, Provider activityProvider) {
+    this.module = module;
+    this.injectionViewModelProvider = injectionViewModelProvider;
+    this.activityProvider = activityProvider;
+  }
+
+  public static ChangePasswordModule_ViewModelFactory create(ChangePasswordModule module,
+      Provider injectionViewModelProvider, Provider activityProvider) {
+    return new ChangePasswordModule_ViewModelFactory(module, injectionViewModelProvider, activityProvider);
+  }
+
   public static ChangePasswordViewModel provideViewModel(ChangePasswordModule instance,
       InjectionViewModelProvider injectionViewModelProvider, ChangePasswordActivity activity) {
     // The module result goes through Preconditions.checkNotNullFromProvides and is then cast to ChangePasswordViewModel.

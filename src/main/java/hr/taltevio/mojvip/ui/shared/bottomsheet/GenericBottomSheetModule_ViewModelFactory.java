@@ -19,6 +19,18 @@ public final class GenericBottomSheetModule_ViewModelFactory implements Factory<
 
     private Provider sheetProvider;
 
+    public GenericBottomSheetModule_ViewModelFactory(GenericBottomSheetModule module,
+            Provider viewModelProvider, Provider sheetProvider) {
+        this.module = module;
+        this.viewModelProvider = viewModelProvider;
+        this.sheetProvider = sheetProvider;
+    }
+
+    public static GenericBottomSheetModule_ViewModelFactory create(GenericBottomSheetModule module,
+            Provider viewModelProvider, Provider sheetProvider) {
+        return new GenericBottomSheetModule_ViewModelFactory(module, viewModelProvider, sheetProvider);
+    }
+
     public static GenericBottomSheetViewModel provideViewModel(GenericBottomSheetModule instance, InjectionViewModelProvider viewModelProvider, GenericBottomSheet sheet) {
         return Preconditions.checkNotNullFromProvides(instance.provideViewModel(viewModelProvider, sheet));
     }

@@ -14,6 +14,13 @@ public final class GenericBottomSheet_MembersInjector implements MembersInjector
 
     private Provider<GenericBottomSheetViewModel> viewModelProvider;
 
+    public GenericBottomSheet_MembersInjector(
+            Provider<FeatureFlagManager> featureFlagManagerProvider,
+            Provider<GenericBottomSheetViewModel> viewModelProvider) {
+        this.featureFlagManagerProvider = featureFlagManagerProvider;
+        this.viewModelProvider = viewModelProvider;
+    }
+
     @Override
     public void injectMembers(GenericBottomSheet instance) {
         injectFeatureFlagManager(instance, featureFlagManagerProvider.get());

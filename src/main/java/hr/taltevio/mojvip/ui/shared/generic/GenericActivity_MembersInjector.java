@@ -10,6 +10,10 @@ import dagger.internal.QualifierMetadata;
 public final class GenericActivity_MembersInjector implements MembersInjector<GenericActivity> {
   private Provider<GenericViewModel> viewModelProvider;
 
+  public GenericActivity_MembersInjector(Provider<GenericViewModel> viewModelProvider) {
+    this.viewModelProvider = viewModelProvider;
+  }
+
   @Override
   public void injectMembers(GenericActivity instance) {
     injectViewModel(instance, viewModelProvider.get());

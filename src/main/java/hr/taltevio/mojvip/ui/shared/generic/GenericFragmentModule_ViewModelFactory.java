@@ -19,6 +19,20 @@ public final class GenericFragmentModule_ViewModelFactory implements Factory<Gen
 
   private Provider<GenericFragment> fragmentProvider;
 
+  public GenericFragmentModule_ViewModelFactory(GenericFragmentModule module,
+      Provider<InjectionViewModelProvider> injectionViewModelProvider,
+      Provider<GenericFragment> fragmentProvider) {
+    this.module = module;
+    this.injectionViewModelProvider = injectionViewModelProvider;
+    this.fragmentProvider = fragmentProvider;
+  }
+
+  public static GenericFragmentModule_ViewModelFactory create(GenericFragmentModule module,
+      Provider<InjectionViewModelProvider> injectionViewModelProvider,
+      Provider<GenericFragment> fragmentProvider) {
+    return new GenericFragmentModule_ViewModelFactory(module, injectionViewModelProvider, fragmentProvider);
+  }
+
   @Override
   public GenericViewModel get() {
     return viewModel(module, injectionViewModelProvider.get(), fragmentProvider.get());

@@ -10,6 +10,10 @@ import dagger.internal.QualifierMetadata;
 public final class GenericFragment_MembersInjector implements MembersInjector<GenericFragment> {
   private Provider<GenericViewModel> viewModelProvider;
 
+  public GenericFragment_MembersInjector(Provider<GenericViewModel> viewModelProvider) {
+    this.viewModelProvider = viewModelProvider;
+  }
+
   @Override
   public void injectMembers(GenericFragment instance) {
     injectViewModel(instance, viewModelProvider.get());

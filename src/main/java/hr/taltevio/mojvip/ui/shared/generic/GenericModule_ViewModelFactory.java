@@ -19,6 +19,20 @@ public final class GenericModule_ViewModelFactory implements Factory<GenericView
 
   private Provider<GenericActivity> activityProvider;
 
+  public GenericModule_ViewModelFactory(GenericModule module,
+      Provider<InjectionViewModelProvider> injectionViewModelProvider,
+      Provider<GenericActivity> activityProvider) {
+    this.module = module;
+    this.injectionViewModelProvider = injectionViewModelProvider;
+    this.activityProvider = activityProvider;
+  }
+
+  public static GenericModule_ViewModelFactory create(GenericModule module,
+      Provider<InjectionViewModelProvider> injectionViewModelProvider,
+      Provider<GenericActivity> activityProvider) {
+    return new GenericModule_ViewModelFactory(module, injectionViewModelProvider, activityProvider);
+  }
+
   @Override
   public GenericViewModel get() {
     return provideViewModel(module, injectionViewModelProvider.get(), activityProvider.get());

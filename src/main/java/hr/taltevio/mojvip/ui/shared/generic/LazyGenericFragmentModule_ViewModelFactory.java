@@ -19,6 +19,20 @@ public final class LazyGenericFragmentModule_ViewModelFactory implements Factory
 
   private Provider<LazyGenericFragment> fragmentProvider;
 
+  public LazyGenericFragmentModule_ViewModelFactory(LazyGenericFragmentModule module,
+      Provider<InjectionViewModelProvider> injectionViewModelProvider,
+      Provider<LazyGenericFragment> fragmentProvider) {
+    this.module = module;
+    this.injectionViewModelProvider = injectionViewModelProvider;
+    this.fragmentProvider = fragmentProvider;
+  }
+
+  public static LazyGenericFragmentModule_ViewModelFactory create(LazyGenericFragmentModule module,
+      Provider<InjectionViewModelProvider> injectionViewModelProvider,
+      Provider<LazyGenericFragment> fragmentProvider) {
+    return new LazyGenericFragmentModule_ViewModelFactory(module, injectionViewModelProvider, fragmentProvider);
+  }
+
   @Override
   public GenericViewModel get() {
     return viewModel(module, injectionViewModelProvider.get(), fragmentProvider.get());

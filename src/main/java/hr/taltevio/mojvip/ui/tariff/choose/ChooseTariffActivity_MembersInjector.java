@@ -10,6 +10,10 @@ import dagger.internal.QualifierMetadata;
 public final class ChooseTariffActivity_MembersInjector implements MembersInjector<ChooseTariffActivity> {
     private Provider<ChooseTariffViewModel> viewModelProvider;
 
+    public ChooseTariffActivity_MembersInjector(Provider<ChooseTariffViewModel> viewModelProvider) {
+        this.viewModelProvider = viewModelProvider;
+    }
+
     @Override
     public void injectMembers(ChooseTariffActivity instance) {
         injectViewModel(instance, viewModelProvider.get());

@@ -21,6 +21,18 @@ public final class ChooseTariffModule_ViewModelFactory implements Factory<Choose
 
     private ChooseTariffModule module;
 
+    public ChooseTariffModule_ViewModelFactory(Provider activityProvider,
+            Provider viewModelProvider, ChooseTariffModule module) {
+        this.activityProvider = activityProvider;
+        this.viewModelProvider = viewModelProvider;
+        this.module = module;
+    }
+
+    public static ChooseTariffModule_ViewModelFactory create(Provider activityProvider,
+            Provider viewModelProvider, ChooseTariffModule module) {
+        return new ChooseTariffModule_ViewModelFactory(activityProvider, viewModelProvider, module);
+    }
+
     /**
      * The module alone decides how the view model is derived from viewModelProvider and activity.
      */

@@ -13,6 +13,11 @@ import dagger.internal.QualifierMetadata;
 public final class ConfirmTariffActivity_MembersInjector implements MembersInjector<ConfirmTariffActivity> {
     private Provider<ConfirmTariffViewModel> viewModelProvider;
 
+    public ConfirmTariffActivity_MembersInjector(
+            Provider<ConfirmTariffViewModel> viewModelProvider) {
+        this.viewModelProvider = viewModelProvider;
+    }
+
     @Override
     public void injectMembers(ConfirmTariffActivity instance) {
         injectViewModel(instance, viewModelProvider.get());

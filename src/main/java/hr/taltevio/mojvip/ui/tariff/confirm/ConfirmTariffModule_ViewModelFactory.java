@@ -21,6 +21,18 @@ public final class ConfirmTariffModule_ViewModelFactory implements Factory<Confi
 
     private ConfirmTariffModule module;
 
+    public ConfirmTariffModule_ViewModelFactory(Provider activityProvider,
+            Provider viewModelProvider, ConfirmTariffModule module) {
+        this.activityProvider = activityProvider;
+        this.viewModelProvider = viewModelProvider;
+        this.module = module;
+    }
+
+    public static ConfirmTariffModule_ViewModelFactory create(Provider activityProvider,
+            Provider viewModelProvider, ConfirmTariffModule module) {
+        return new ConfirmTariffModule_ViewModelFactory(activityProvider, viewModelProvider, module);
+    }
+
     /**
      * The module decides how the view model comes from viewModelProvider and activity; this only
      * forwards them.

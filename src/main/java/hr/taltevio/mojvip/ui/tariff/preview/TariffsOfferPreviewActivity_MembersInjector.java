@@ -18,6 +18,11 @@ import dagger.internal.QualifierMetadata;
 public final class TariffsOfferPreviewActivity_MembersInjector implements MembersInjector<TariffsOfferPreviewActivity> {
   private Provider<TariffsOfferPreviewViewModel> viewModelProvider;
 
+  public TariffsOfferPreviewActivity_MembersInjector(
+      Provider<TariffsOfferPreviewViewModel> viewModelProvider) {
+    this.viewModelProvider = viewModelProvider;
+  }
+
   @Override
   public void injectMembers(TariffsOfferPreviewActivity instance) {
     // Each call asks the provider again, so whether instances are shared depends on that

@@ -25,6 +25,20 @@ public final class TariffsOfferPreviewModule_ViewModelFactory implements Factory
 
   private Provider<TariffsOfferPreviewActivity> activityProvider;
 
+  public TariffsOfferPreviewModule_ViewModelFactory(TariffsOfferPreviewModule module,
+      Provider<InjectionViewModelProvider> injectionViewModelProvider,
+      Provider<TariffsOfferPreviewActivity> activityProvider) {
+    this.module = module;
+    this.injectionViewModelProvider = injectionViewModelProvider;
+    this.activityProvider = activityProvider;
+  }
+
+  public static TariffsOfferPreviewModule_ViewModelFactory create(TariffsOfferPreviewModule module,
+      Provider<InjectionViewModelProvider> injectionViewModelProvider,
+      Provider<TariffsOfferPreviewActivity> activityProvider) {
+    return new TariffsOfferPreviewModule_ViewModelFactory(module, injectionViewModelProvider, activityProvider);
+  }
+
   @Override
   public TariffsOfferPreviewViewModel get() {
     // Both dependencies are fetched from their providers on every get call; nothing is cached in

@@ -8,6 +8,11 @@ import dagger.internal.Provider;
 public final class UpfrontPaymentTariffOverviewActivity_MembersInjector implements MembersInjector<UpfrontPaymentTariffOverviewActivity> {
   private Provider<UpfrontPaymentTariffOverviewViewModel> viewModelProvider;
 
+  public UpfrontPaymentTariffOverviewActivity_MembersInjector(
+      Provider<UpfrontPaymentTariffOverviewViewModel> viewModelProvider) {
+    this.viewModelProvider = viewModelProvider;
+  }
+
   @Override
   public void injectMembers(UpfrontPaymentTariffOverviewActivity instance) {
     injectViewModel(instance, viewModelProvider.get());

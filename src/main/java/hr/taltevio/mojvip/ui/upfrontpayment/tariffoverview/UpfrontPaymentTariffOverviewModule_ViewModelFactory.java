@@ -16,6 +16,22 @@ public final class UpfrontPaymentTariffOverviewModule_ViewModelFactory implement
 
   private Provider<UpfrontPaymentTariffOverviewActivity> activityProvider;
 
+  public UpfrontPaymentTariffOverviewModule_ViewModelFactory(
+      UpfrontPaymentTariffOverviewModule module,
+      Provider<InjectionViewModelProvider> viewModelProvider,
+      Provider<UpfrontPaymentTariffOverviewActivity> activityProvider) {
+    this.module = module;
+    this.viewModelProvider = viewModelProvider;
+    this.activityProvider = activityProvider;
+  }
+
+  public static UpfrontPaymentTariffOverviewModule_ViewModelFactory create(
+      UpfrontPaymentTariffOverviewModule module,
+      Provider<InjectionViewModelProvider> viewModelProvider,
+      Provider<UpfrontPaymentTariffOverviewActivity> activityProvider) {
+    return new UpfrontPaymentTariffOverviewModule_ViewModelFactory(module, viewModelProvider, activityProvider);
+  }
+
   @Override
   public UpfrontPaymentTariffOverviewViewModel get() {
     return provideViewModel(module, viewModelProvider.get(), activityProvider.get());

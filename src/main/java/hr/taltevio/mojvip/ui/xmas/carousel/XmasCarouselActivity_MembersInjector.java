@@ -8,6 +8,10 @@ import dagger.internal.Provider;
 public final class XmasCarouselActivity_MembersInjector implements MembersInjector<XmasCarouselActivity> {
   private Provider<XmasCarouselViewModel> viewModelProvider;
 
+  public XmasCarouselActivity_MembersInjector(Provider<XmasCarouselViewModel> viewModelProvider) {
+    this.viewModelProvider = viewModelProvider;
+  }
+
   @Override
   public void injectMembers(XmasCarouselActivity instance) {
     injectViewModel(instance, viewModelProvider.get());

@@ -16,6 +16,20 @@ public final class XmasCarouselModule_ViewModelFactory implements Factory<XmasCa
 
   private Provider<XmasCarouselActivity> activityProvider;
 
+  public XmasCarouselModule_ViewModelFactory(XmasCarouselModule module,
+      Provider<InjectionViewModelProvider> viewModelProvider,
+      Provider<XmasCarouselActivity> activityProvider) {
+    this.module = module;
+    this.viewModelProvider = viewModelProvider;
+    this.activityProvider = activityProvider;
+  }
+
+  public static XmasCarouselModule_ViewModelFactory create(XmasCarouselModule module,
+      Provider<InjectionViewModelProvider> viewModelProvider,
+      Provider<XmasCarouselActivity> activityProvider) {
+    return new XmasCarouselModule_ViewModelFactory(module, viewModelProvider, activityProvider);
+  }
+
   @Override
   public XmasCarouselViewModel get() {
     return provideViewModel(module, viewModelProvider.get(), activityProvider.get());

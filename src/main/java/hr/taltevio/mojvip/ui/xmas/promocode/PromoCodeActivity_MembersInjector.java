@@ -8,6 +8,10 @@ import dagger.internal.Provider;
 public final class PromoCodeActivity_MembersInjector implements MembersInjector<PromoCodeActivity> {
   private Provider<PromoCodeViewModel> viewModelProvider;
 
+  public PromoCodeActivity_MembersInjector(Provider<PromoCodeViewModel> viewModelProvider) {
+    this.viewModelProvider = viewModelProvider;
+  }
+
   @Override
   public void injectMembers(PromoCodeActivity instance) {
     injectViewModel(instance, viewModelProvider.get());

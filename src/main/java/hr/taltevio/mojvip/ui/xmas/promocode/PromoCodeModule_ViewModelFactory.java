@@ -16,6 +16,20 @@ public final class PromoCodeModule_ViewModelFactory implements Factory<PromoCode
 
   private Provider<PromoCodeActivity> activityProvider;
 
+  public PromoCodeModule_ViewModelFactory(PromoCodeModule module,
+      Provider<InjectionViewModelProvider> viewModelProvider,
+      Provider<PromoCodeActivity> activityProvider) {
+    this.module = module;
+    this.viewModelProvider = viewModelProvider;
+    this.activityProvider = activityProvider;
+  }
+
+  public static PromoCodeModule_ViewModelFactory create(PromoCodeModule module,
+      Provider<InjectionViewModelProvider> viewModelProvider,
+      Provider<PromoCodeActivity> activityProvider) {
+    return new PromoCodeModule_ViewModelFactory(module, viewModelProvider, activityProvider);
+  }
+
   @Override
   public PromoCodeViewModel get() {
     return provideViewModel(module, viewModelProvider.get(), activityProvider.get());

@@ -10,6 +10,11 @@ import dagger.internal.QualifierMetadata;
 public final class ConfirmationAlertDialog_MembersInjector implements MembersInjector<ConfirmationAlertDialog> {
     private Provider<ConfirmationAlertViewModel> viewModelProvider;
 
+    public ConfirmationAlertDialog_MembersInjector(
+            Provider<ConfirmationAlertViewModel> viewModelProvider) {
+        this.viewModelProvider = viewModelProvider;
+    }
+
     @Override
     public void injectMembers(ConfirmationAlertDialog instance) {
         injectViewModel(instance, viewModelProvider.get());

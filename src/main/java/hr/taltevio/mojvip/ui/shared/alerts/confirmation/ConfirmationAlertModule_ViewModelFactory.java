@@ -19,6 +19,18 @@ public final class ConfirmationAlertModule_ViewModelFactory implements Factory<C
 
     private Provider dialogProvider;
 
+    public ConfirmationAlertModule_ViewModelFactory(ConfirmationAlertModule module,
+            Provider viewModelProvider, Provider dialogProvider) {
+        this.module = module;
+        this.viewModelProvider = viewModelProvider;
+        this.dialogProvider = dialogProvider;
+    }
+
+    public static ConfirmationAlertModule_ViewModelFactory create(ConfirmationAlertModule module,
+            Provider viewModelProvider, Provider dialogProvider) {
+        return new ConfirmationAlertModule_ViewModelFactory(module, viewModelProvider, dialogProvider);
+    }
+
     /**
      * Static form lets a caller pass the three values directly, bypassing the providers; the
      * dialog itself is one of the module method's inputs.

@@ -10,6 +10,10 @@ import dagger.internal.QualifierMetadata;
 public final class EditTextAlert_MembersInjector implements MembersInjector<EditTextAlert> {
     private Provider<EditTextViewModel> viewModelProvider;
 
+    public EditTextAlert_MembersInjector(Provider<EditTextViewModel> viewModelProvider) {
+        this.viewModelProvider = viewModelProvider;
+    }
+
     @Override
     public void injectMembers(EditTextAlert instance) {
         injectViewModel(instance, viewModelProvider.get());

@@ -19,6 +19,18 @@ public final class EditTextModule_ViewModelFactory implements Factory<EditTextVi
 
     private Provider alertProvider;
 
+    public EditTextModule_ViewModelFactory(EditTextModule module, Provider viewModelProvider,
+            Provider alertProvider) {
+        this.module = module;
+        this.viewModelProvider = viewModelProvider;
+        this.alertProvider = alertProvider;
+    }
+
+    public static EditTextModule_ViewModelFactory create(EditTextModule module,
+            Provider viewModelProvider, Provider alertProvider) {
+        return new EditTextModule_ViewModelFactory(module, viewModelProvider, alertProvider);
+    }
+
     /**
      * Static form lets a caller pass the values directly; the alert itself is one of the module
      * method's inputs.

@@ -10,6 +10,10 @@ import dagger.internal.QualifierMetadata;
 public final class InfoAlertDialog_MembersInjector implements MembersInjector<InfoAlertDialog> {
     private Provider<InfoAlertViewModel> viewModelProvider;
 
+    public InfoAlertDialog_MembersInjector(Provider<InfoAlertViewModel> viewModelProvider) {
+        this.viewModelProvider = viewModelProvider;
+    }
+
     @Override
     public void injectMembers(InfoAlertDialog instance) {
         injectViewModel(instance, viewModelProvider.get());

@@ -19,6 +19,18 @@ public final class InfoAlertModule_ProvideViewModelFactory implements Factory<In
 
     private Provider dialogProvider;
 
+    public InfoAlertModule_ProvideViewModelFactory(InfoAlertModule module,
+            Provider viewModelProvider, Provider dialogProvider) {
+        this.module = module;
+        this.viewModelProvider = viewModelProvider;
+        this.dialogProvider = dialogProvider;
+    }
+
+    public static InfoAlertModule_ProvideViewModelFactory create(InfoAlertModule module,
+            Provider viewModelProvider, Provider dialogProvider) {
+        return new InfoAlertModule_ProvideViewModelFactory(module, viewModelProvider, dialogProvider);
+    }
+
     /**
      * The module method here is createViewModel, not provideViewModel; renaming either side must
      * keep this call in step.

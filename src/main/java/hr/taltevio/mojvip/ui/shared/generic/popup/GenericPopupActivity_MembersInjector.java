@@ -10,6 +10,10 @@ import dagger.internal.QualifierMetadata;
 public final class GenericPopupActivity_MembersInjector implements MembersInjector<GenericPopupActivity> {
   private Provider<GenericPopupViewModel> viewModelProvider;
 
+  public GenericPopupActivity_MembersInjector(Provider<GenericPopupViewModel> viewModelProvider) {
+    this.viewModelProvider = viewModelProvider;
+  }
+
   @Override
   public void injectMembers(GenericPopupActivity instance) {
     injectViewModel(instance, viewModelProvider.get());

@@ -19,6 +19,20 @@ public final class GenericPopupModule_ViewModelFactory implements Factory<Generi
 
   private Provider<GenericPopupActivity> activityProvider;
 
+  public GenericPopupModule_ViewModelFactory(GenericPopupModule module,
+      Provider<InjectionViewModelProvider> injectionViewModelProvider,
+      Provider<GenericPopupActivity> activityProvider) {
+    this.module = module;
+    this.injectionViewModelProvider = injectionViewModelProvider;
+    this.activityProvider = activityProvider;
+  }
+
+  public static GenericPopupModule_ViewModelFactory create(GenericPopupModule module,
+      Provider<InjectionViewModelProvider> injectionViewModelProvider,
+      Provider<GenericPopupActivity> activityProvider) {
+    return new GenericPopupModule_ViewModelFactory(module, injectionViewModelProvider, activityProvider);
+  }
+
   @Override
   public GenericPopupViewModel get() {
     return provideViewModel(module, injectionViewModelProvider.get(), activityProvider.get());

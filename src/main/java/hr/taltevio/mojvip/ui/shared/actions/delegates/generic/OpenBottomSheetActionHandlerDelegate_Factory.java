@@ -14,6 +14,15 @@ import hr.taltevio.mojvip.data.managers.user.UserManager;
 public final class OpenBottomSheetActionHandlerDelegate_Factory implements Factory<OpenBottomSheetActionHandlerDelegate> {
   private Provider<UserManager> userManagerProvider;
 
+  public OpenBottomSheetActionHandlerDelegate_Factory(Provider<UserManager> userManagerProvider) {
+    this.userManagerProvider = userManagerProvider;
+  }
+
+  public static OpenBottomSheetActionHandlerDelegate_Factory create(
+      Provider<UserManager> userManagerProvider) {
+    return new OpenBottomSheetActionHandlerDelegate_Factory(userManagerProvider);
+  }
+
   @Override
   public OpenBottomSheetActionHandlerDelegate get() {
     // The user manager is assigned after the constructor returns, so the delegate's constructor

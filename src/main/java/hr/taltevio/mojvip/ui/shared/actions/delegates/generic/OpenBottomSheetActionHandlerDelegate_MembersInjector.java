@@ -12,6 +12,11 @@ import hr.taltevio.mojvip.data.managers.user.UserManager;
 public final class OpenBottomSheetActionHandlerDelegate_MembersInjector implements MembersInjector<OpenBottomSheetActionHandlerDelegate> {
   private Provider<UserManager> userManagerProvider;
 
+  public OpenBottomSheetActionHandlerDelegate_MembersInjector(
+      Provider<UserManager> userManagerProvider) {
+    this.userManagerProvider = userManagerProvider;
+  }
+
   @Override
   public void injectMembers(OpenBottomSheetActionHandlerDelegate instance) {
     injectUserManager(instance, userManagerProvider.get());

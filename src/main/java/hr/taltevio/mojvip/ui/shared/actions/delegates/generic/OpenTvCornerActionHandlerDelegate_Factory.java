@@ -14,6 +14,16 @@ import hr.taltevio.mojvip.shared.FeatureFlagManager;
 public final class OpenTvCornerActionHandlerDelegate_Factory implements Factory<OpenTvCornerActionHandlerDelegate> {
   private Provider<FeatureFlagManager> featureFlagManagerProvider;
 
+  public OpenTvCornerActionHandlerDelegate_Factory(
+      Provider<FeatureFlagManager> featureFlagManagerProvider) {
+    this.featureFlagManagerProvider = featureFlagManagerProvider;
+  }
+
+  public static OpenTvCornerActionHandlerDelegate_Factory create(
+      Provider<FeatureFlagManager> featureFlagManagerProvider) {
+    return new OpenTvCornerActionHandlerDelegate_Factory(featureFlagManagerProvider);
+  }
+
   @Override
   public OpenTvCornerActionHandlerDelegate get() {
     // The flag manager is set only after construction, so the delegate's constructor cannot see

@@ -12,6 +12,11 @@ import hr.taltevio.mojvip.shared.FeatureFlagManager;
 public final class OpenTvCornerActionHandlerDelegate_MembersInjector implements MembersInjector<OpenTvCornerActionHandlerDelegate> {
   private Provider<FeatureFlagManager> featureFlagManagerProvider;
 
+  public OpenTvCornerActionHandlerDelegate_MembersInjector(
+      Provider<FeatureFlagManager> featureFlagManagerProvider) {
+    this.featureFlagManagerProvider = featureFlagManagerProvider;
+  }
+
   @Override
   public void injectMembers(OpenTvCornerActionHandlerDelegate instance) {
     injectFeatureFlagManager(instance, featureFlagManagerProvider.get());

@@ -14,6 +14,16 @@ import hr.taltevio.mojvip.shared.FeatureFlagManager;
 public final class OpenTvExploreActionHandlerDelegate_Factory implements Factory<OpenTvExploreActionHandlerDelegate> {
   private Provider<FeatureFlagManager> featureFlagManagerProvider;
 
+  public OpenTvExploreActionHandlerDelegate_Factory(
+      Provider<FeatureFlagManager> featureFlagManagerProvider) {
+    this.featureFlagManagerProvider = featureFlagManagerProvider;
+  }
+
+  public static OpenTvExploreActionHandlerDelegate_Factory create(
+      Provider<FeatureFlagManager> featureFlagManagerProvider) {
+    return new OpenTvExploreActionHandlerDelegate_Factory(featureFlagManagerProvider);
+  }
+
   @Override
   public OpenTvExploreActionHandlerDelegate get() {
     // The field is injected after the constructor runs. Any delegate logic that needs flags must

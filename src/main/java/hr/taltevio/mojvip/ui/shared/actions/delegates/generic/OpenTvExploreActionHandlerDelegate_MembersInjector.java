@@ -12,6 +12,11 @@ import hr.taltevio.mojvip.shared.FeatureFlagManager;
 public final class OpenTvExploreActionHandlerDelegate_MembersInjector implements MembersInjector<OpenTvExploreActionHandlerDelegate> {
   private Provider<FeatureFlagManager> featureFlagManagerProvider;
 
+  public OpenTvExploreActionHandlerDelegate_MembersInjector(
+      Provider<FeatureFlagManager> featureFlagManagerProvider) {
+    this.featureFlagManagerProvider = featureFlagManagerProvider;
+  }
+
   @Override
   public void injectMembers(OpenTvExploreActionHandlerDelegate instance) {
     injectFeatureFlagManager(instance, featureFlagManagerProvider.get());

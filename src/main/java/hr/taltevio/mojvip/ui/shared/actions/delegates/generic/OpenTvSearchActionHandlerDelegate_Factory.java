@@ -14,6 +14,16 @@ import hr.taltevio.mojvip.shared.FeatureFlagManager;
 public final class OpenTvSearchActionHandlerDelegate_Factory implements Factory<OpenTvSearchActionHandlerDelegate> {
   private Provider<FeatureFlagManager> featureFlagManagerProvider;
 
+  public OpenTvSearchActionHandlerDelegate_Factory(
+      Provider<FeatureFlagManager> featureFlagManagerProvider) {
+    this.featureFlagManagerProvider = featureFlagManagerProvider;
+  }
+
+  public static OpenTvSearchActionHandlerDelegate_Factory create(
+      Provider<FeatureFlagManager> featureFlagManagerProvider) {
+    return new OpenTvSearchActionHandlerDelegate_Factory(featureFlagManagerProvider);
+  }
+
   @Override
   public OpenTvSearchActionHandlerDelegate get() {
     // A new delegate is created on every call. Its flag manager is filled in afterwards, not

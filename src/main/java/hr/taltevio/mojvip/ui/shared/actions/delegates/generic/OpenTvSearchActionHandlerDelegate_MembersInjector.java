@@ -12,6 +12,11 @@ import hr.taltevio.mojvip.shared.FeatureFlagManager;
 public final class OpenTvSearchActionHandlerDelegate_MembersInjector implements MembersInjector<OpenTvSearchActionHandlerDelegate> {
   private Provider<FeatureFlagManager> featureFlagManagerProvider;
 
+  public OpenTvSearchActionHandlerDelegate_MembersInjector(
+      Provider<FeatureFlagManager> featureFlagManagerProvider) {
+    this.featureFlagManagerProvider = featureFlagManagerProvider;
+  }
+
   @Override
   public void injectMembers(OpenTvSearchActionHandlerDelegate instance) {
     injectFeatureFlagManager(instance, featureFlagManagerProvider.get());
