@@ -66,6 +66,7 @@ abstract class BaseFragment : Fragment(), BaseView, GenericComponentsHandler {
      * Dismisses whichever loading view variant is present. errorListener is not used here.
      */
     override fun showLoading() {
+        loadingView?.dismissAllowingStateLoss()
         loadingView = LoadingView().also { childFragmentManager.beginTransaction().add(it, "LoadingDialog").commitAllowingStateLoss() }
     }
 

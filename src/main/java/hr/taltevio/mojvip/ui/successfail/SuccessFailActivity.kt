@@ -109,7 +109,7 @@ class SuccessFailActivity : BaseMvvmActivity<SuccessFailState, Any>() {
             trackAnalyticsScreen(screen)
         }
 
-        onBackPressedDispatcher.addCallback(this, false) {
+        onBackPressedDispatcher.addCallback(this, true) {
             // Redirect back to main activity
             startActivity(MainActivity.createReloadIntent(this@SuccessFailActivity))
             finish()
