@@ -60,8 +60,8 @@ class InfoActivity : BaseMvvmActivity<InfoState, Any>() {
         description: String?
     ): LottieAnimationView = with(binding) {
         // orEmpty clears the texts while state is still the all-null initial one.
-        footerText.text = title.orEmpty()
-        titleText.text = description.orEmpty()
+        titleText.text = title.orEmpty()
+        footerText.text = description.orEmpty()
         animationView.apply {
             showIfNotNull(illustration, onNotNull = { showIllustration(it) })
         }
