@@ -50,7 +50,7 @@ class SlotsFragment : BaseFragment() {
 
     private fun selectItem(item: FormattedSlotItem) {
         selectedSlot = item
-        if (::onSlotItemUpdateListener.isInitialized) onSlotItemUpdateListener.onSlotChanged(item)
+        onSlotItemUpdateListener.onSlotChanged(item)
     }
 
     /**
@@ -58,7 +58,6 @@ class SlotsFragment : BaseFragment() {
      */
     override fun onResume() {
         super.onResume()
-        if (!::onSlotItemUpdateListener.isInitialized) return
         selectedSlot?.let { onSlotItemUpdateListener.onSlotRestored(it) }
             ?: onSlotItemUpdateListener.onSlotsCleared()
     }
@@ -87,7 +86,7 @@ class SlotsFragment : BaseFragment() {
         if (slots.isEmpty()) {
             showEmptyState()
             // Reported here as well, so the listener learns about the empty list before onResume.
-            if (::onSlotItemUpdateListener.isInitialized) onSlotItemUpdateListener.onSlotsCleared()
+            onSlotItemUpdateListener.onSlotsCleared()
         } else {
             selectedSlot = slots.first()
             initAdapter(slots)
