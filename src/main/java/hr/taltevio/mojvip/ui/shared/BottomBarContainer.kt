@@ -1,5 +1,7 @@
 package hr.taltevio.mojvip.ui.shared
 
+import android.content.Context
+import android.util.AttributeSet
 import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup
@@ -10,7 +12,10 @@ import android.widget.LinearLayout
  * also handles the selection logic between it's children (deactivates all non-active views and
  * activates just one).
  */
-internal class BottomBarContainer protected constructor() : LinearLayout(null), View.OnClickListener {
+internal class BottomBarContainer @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null
+) : LinearLayout(context, attrs), View.OnClickListener {
 
     // region Properties
 
