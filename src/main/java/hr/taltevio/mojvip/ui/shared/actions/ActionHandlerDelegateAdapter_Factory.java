@@ -15,6 +15,22 @@ public final class ActionHandlerDelegateAdapter_Factory implements Factory<Actio
   private Provider<FeatureFlagManager> featureFlagManagerProvider;
   private Provider<UserManager> userManagerProvider;
 
+  public ActionHandlerDelegateAdapter_Factory() {
+  }
+
+  public ActionHandlerDelegateAdapter_Factory(
+      Provider<FeatureFlagManager> featureFlagManagerProvider,
+      Provider<UserManager> userManagerProvider) {
+    this.featureFlagManagerProvider = featureFlagManagerProvider;
+    this.userManagerProvider = userManagerProvider;
+  }
+
+  public static ActionHandlerDelegateAdapter_Factory create(
+      Provider<FeatureFlagManager> featureFlagManagerProvider,
+      Provider<UserManager> userManagerProvider) {
+    return new ActionHandlerDelegateAdapter_Factory(featureFlagManagerProvider, userManagerProvider);
+  }
+
   @Override
   public ActionHandlerDelegateAdapter get() {
     // Nothing is cached here, so each get() returns a separate adapter instance.
