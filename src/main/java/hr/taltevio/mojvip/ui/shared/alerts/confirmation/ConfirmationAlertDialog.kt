@@ -104,7 +104,7 @@ class ConfirmationAlertDialog :
                                     " ^1 ",
                                     dialogDescription.createClickableLinkNoUnderline(
                                         link = item.text,
-                                        onLinkClick = { }
+                                        onLinkClick = { openUrl(item.url) }
                                     )
                                 )
                             )
