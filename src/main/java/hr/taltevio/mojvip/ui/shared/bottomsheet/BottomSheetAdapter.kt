@@ -10,6 +10,7 @@ import hr.taltevio.mojvip.databinding.ViewBottomSheetItemBinding
 import hr.taltevio.mojvip.extensions.hide
 import hr.taltevio.mojvip.extensions.loadWithSuccessCallback
 import hr.taltevio.mojvip.extensions.setThrottledClickListener
+import hr.taltevio.mojvip.extensions.show
 
 /**
  * Rows of a bottom sheet. A tap sends the item's action to actionListener if it has one, otherwise
@@ -39,6 +40,7 @@ class BottomSheetAdapter(
                     subtitleLabel.hide()
                 } else {
                     subtitleLabel.text = item.subtitle
+                    subtitleLabel.show()
                 }
 
                 itemContainer.setThrottledClickListener {
