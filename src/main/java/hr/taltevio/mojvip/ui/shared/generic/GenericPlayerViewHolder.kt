@@ -41,6 +41,7 @@ abstract class GenericPlayerViewHolder<T : ComponentResponse>(
 
     private var bindJob: Job? = null
     private var actionsJob: Job? = null
+    private var playerListener: Player.Listener? = null
 
     private fun bindPlayer() {
         // Cancel any earlier bind so only one pool request runs per holder at a time.
@@ -53,9 +54,11 @@ abstract class GenericPlayerViewHolder<T : ComponentResponse>(
             val player = channel.receive()
 
             (view as VideoPlayerComponent).apply {
+                playerListener?.let { getPlayer()?.removeListener(it) }
+                playerListener?.let { player.removeListener(it) }
                 release()
                 setPlayer(player)
-                player.addListener(object : Player.Listener {
+                playerListener = object : Player.Listener {
                     override fun onPlaybackStateChanged(playbackState: Int) {
                         // Playback starts only once the player reports ready.
                         if (Player.STATE_READY == playbackState) {
@@ -63,7 +66,7 @@ abstract class GenericPlayerViewHolder<T : ComponentResponse>(
                             prepare()
                         }
                     }
-                })
+                }.also { player.addListener(it) }
                 player.prepare()
             }
         }
@@ -143,6 +146,7 @@ abstract class GenericPlayerViewHolder<T : ComponentResponse>(
                 // The position and last frame are saved before the player goes back to the pool,
                 // because another row may reuse it.
                 component.setPlaybackTime(player.currentPosition)
+                playerListener?.let { player.removeListener(it) }
                 playerPoolManager.release(player)
             }
             playerScope?.cancel()
