@@ -58,7 +58,7 @@ class CustomRangeSeekBar @JvmOverloads constructor(
         var targetProgress = progress
 
         when {
-            progress > maxValue -> targetProgress = maxValue
+            progress > maxValue -> targetProgress = maxValue - minValue
             progress < minValue -> targetProgress = 0
             else -> targetProgress -= minValue
         }
@@ -66,7 +66,7 @@ class CustomRangeSeekBar @JvmOverloads constructor(
         // Moves the progress away first so that landing on an edge still registers as a change
         if (edgeSkipEnabled) {
             if (targetProgress == 0) super.setProgress(1)
-            if (targetProgress == maxValue) super.setProgress(maxValue + 1)
+            if (targetProgress == maxValue - minValue) super.setProgress(maxValue - minValue - 1)
         }
 
         super.setProgress(targetProgress)
