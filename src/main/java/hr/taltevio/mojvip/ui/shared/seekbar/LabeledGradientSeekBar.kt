@@ -51,6 +51,7 @@ open class LabeledGradientSeekBar @JvmOverloads constructor(
             edgeSkip = edgeSkip
         )
         setLabels(max, min)
+        binding.seekBar.progress = initialProgress
         updateGradient(initialProgress.toFloat() / min)
     }
 
