@@ -74,6 +74,7 @@ class SnapSeekBar @JvmOverloads constructor(
                 if (progress <= lastDisabledIndex) {
                     this@SnapSeekBar.clickListener?.onStepClicked(disabledInfos.getOrNull(progress), clickData(progress))
                     this@SnapSeekBar.progress = lastDisabledIndex + 1
+                    onStepSelected(this@SnapSeekBar.progress)
                 } else {
                     onStepSelected(progress)
                 }
