@@ -57,12 +57,14 @@ fun setupCarousel(
 
     previousButton.setOnClickListener {
         // Once the scroll settles, the scroll listener resets this from the snapped view.
+        if (currentPosition <= 0) return@setOnClickListener
         currentPosition--
 
         recyclerView.smoothScrollToPosition(currentPosition)
     }
 
     nextButton.setOnClickListener {
+        if (itemCount == null || currentPosition >= itemCount - 1) return@setOnClickListener
         currentPosition++
 
         recyclerView.smoothScrollToPosition(currentPosition)
