@@ -1,5 +1,6 @@
 package hr.taltevio.mojvip.ui.shared.utils
 
+import java.text.ParsePosition
 import java.text.SimpleDateFormat
 import java.util.Locale
 import org.joda.time.LocalDate
@@ -10,7 +11,7 @@ fun String.parseDateToMillis(format: String): Long = DateTimeFormat.forPattern(f
 fun String.reformatDate(initFormat: String, stringFormat: String): String {
     // Both formats use the default locale; the input comes back unchanged only when parse returns
     // null.
-    return (SimpleDateFormat(initFormat, Locale.getDefault()).parse(this))?.let {
+    return (SimpleDateFormat(initFormat, Locale.getDefault()).parse(this, ParsePosition(0)))?.let {
         SimpleDateFormat(stringFormat, Locale.getDefault()).format(it)
     } ?: this
 }
