@@ -27,10 +27,13 @@ internal class ParserHelper(
         skipWhitespace()
         val start = position
         if (position < definition.length && definition[position] in "+-") position++
+        var dotSeen = false
         while (position < definition.length) {
             val c = definition[position]
             val exponentSign = c in "+-" && definition[position - 1] in "eE"
             if (!(c.isDigit() || c == '.' || c in "eE" || exponentSign)) break
+            if (c == '.' && dotSeen) break
+            if (c == '.' || c in "eE") dotSeen = true
             position++
         }
         val value = definition.substring(start, position).toFloat()
