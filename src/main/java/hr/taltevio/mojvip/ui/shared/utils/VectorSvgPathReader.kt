@@ -1,6 +1,7 @@
 package hr.taltevio.mojvip.ui.shared.utils
 
 import android.content.Context
+import android.graphics.Matrix
 import android.graphics.Path
 import android.graphics.RectF
 import java.io.IOException
@@ -17,7 +18,7 @@ class VectorSvgPathReader(private val context: Context) {
     companion object
 
     /**
-     * Converts an SVG endpoint arc to center form for Path.addArc. Example: (0,0) to (10,0) with
+     * Converts an SVG endpoint arc to center form for Path.arcTo. Example: (0,0) to (10,0) with
      * radii 1 gives lambda 25, radii 5, center (5,0), start 180 and sweep 180 degrees.
      */
     private fun addSvgArc(
@@ -109,7 +110,7 @@ class VectorSvgPathReader(private val context: Context) {
             }
         )
 
-        // Forces the sweep direction to match the flag; Path.addArc treats positive angles as
+        // Forces the sweep direction to match the flag; Path.arcTo treats positive angles as
         // clockwise in Android's y-down coordinates.
         if (!sweep && sweepAngle > 0.0) {
             sweepAngle -= 360
@@ -119,14 +120,21 @@ class VectorSvgPathReader(private val context: Context) {
         sweepAngle %= 360.0
         startAngle %= 360.0
 
-        // Path.addArc takes degrees and the bounding oval of the full ellipse.
+        // Path.arcTo takes degrees and the bounding oval of the full ellipse.
         val oval = RectF(
             (cx - rx).toFloat(),
             (cy - ry).toFloat(),
             (cx + rx).toFloat(),
             (cy + ry).toFloat()
         )
-        path.addArc(oval, startAngle.toFloat(), sweepAngle.toFloat())
+        // The oval is axis-aligned, so the path is turned into the ellipse's own frame for the
+        // arc and turned back afterwards.
+        val rotation = Matrix()
+        rotation.setRotate(-(myRotationDegrees % 360.0).toFloat(), cx.toFloat(), cy.toFloat())
+        path.transform(rotation)
+        path.arcTo(oval, startAngle.toFloat(), sweepAngle.toFloat(), false)
+        rotation.setRotate((myRotationDegrees % 360.0).toFloat(), cx.toFloat(), cy.toFloat())
+        path.transform(rotation)
     }
 
     /**
@@ -195,6 +203,8 @@ class VectorSvgPathReader(private val context: Context) {
             exception.printStackTrace()
         } catch (ioException: IOException) {
             ioException.printStackTrace()
+        } finally {
+            xml.close()
         }
 
         return null
@@ -373,7 +383,7 @@ class VectorSvgPathReader(private val context: Context) {
                         y1 += y0
                     }
 
-                    p.cubicTo(x0, y0, x1, y1, x, y)
+                    p.quadTo(x1, y1, x, y)
                     x0 = x
                     y0 = y
                     swap = false
@@ -418,7 +428,7 @@ class VectorSvgPathReader(private val context: Context) {
                     // point, so the control point falls on it.
                     x1 = 2 * x0 - x1
                     y1 = 2 * y0 - y1
-                    p.cubicTo(x0, y0, x1, y1, x, y)
+                    p.quadTo(x1, y1, x, y)
 
                     x0 = x
                     y0 = y
