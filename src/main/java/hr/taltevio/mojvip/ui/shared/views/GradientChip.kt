@@ -78,7 +78,7 @@ public class GradientChip @JvmOverloads constructor(
 
        // A null startIcon from XML goes through the clearing branch, so no compound drawable is
        // set.
-       setStartIcon(startIcon, iconTint)
+       setStartIcon(startIcon, iconTint.takeIf { it != Color.TRANSPARENT })
 
        // Finally paint the gradient using any values read from XML
        applyBackground()
