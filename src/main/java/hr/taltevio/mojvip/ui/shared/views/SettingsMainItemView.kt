@@ -49,7 +49,7 @@ class SettingsMainItemView @JvmOverloads constructor(
     }
 
     fun setDescription(description: String) {
-        binding.title.text = description
+        binding.subtitle.text = description
     }
 
     fun setIcon(drawable: Drawable?) {
@@ -57,6 +57,6 @@ class SettingsMainItemView @JvmOverloads constructor(
     }
 
     fun setTitle(title: String) {
-        binding.subtitle.text = title
+        binding.title.text = title
     }
 }
