@@ -27,6 +27,9 @@ class AmountDetailsCardView
   ) : FrameLayout(context, attrs, defStyleAttr) {
     private val binding = ViewAmountDetailsCardBinding.inflate(LayoutInflater.from(context), this)
 
+    // The card's own background, restored when leaving the secondary style
+    private val defaultCardBackground = binding.cardView.background
+
     init {
       // Horizontal padding from a dimension resource
       setHorizontalPadding(resources.getDimensionPixelSize(2131166118))
@@ -88,6 +91,7 @@ class AmountDetailsCardView
         binding.ribbedBackground.show()
       } else {
         setVerticalPadding(resources.getDimensionPixelSize(2131166111))
+        binding.cardView.background = defaultCardBackground
         binding.cardView.cardElevation = this.resolveDimension(2131165297).toFloat()
         binding.cardView.maxCardElevation = this.resolveDimension(2131165297).toFloat()
         binding.ribbedBackground.hide()
