@@ -32,6 +32,8 @@ class AnimatedCardWithTimerView @JvmOverloads constructor(
         ViewAnimatedCardWithTimerBinding.inflate(LayoutInflater.from(context), this)
 
     private var countDownTimer: CountDownTimer? = null
+    private var timerEndDateTime: DateTime? = null
+    private var timerEndCallback: (() -> Unit)? = null
 
     init {
         setHorizontalPadding(resources.getDimensionPixelSize(R.dimen.small_spacing))
@@ -51,6 +53,7 @@ class AnimatedCardWithTimerView @JvmOverloads constructor(
         // Views are recycled between binds, so the previous timer must stop, or it would keep
         // ticking and call the old component's callback.
         countDownTimer?.cancel()
+        timerEndDateTime = null
         val now = LocalDateTime.now().toDateTime().millis
         val end = endDateTime.millis
         if (now >= end) {
@@ -60,6 +63,8 @@ class AnimatedCardWithTimerView @JvmOverloads constructor(
             }, DELAY_BEFORE_EXECUTING_COUNTDOWN_CALLBACK)
         } else {
             val millisUntilFinished = Duration(now, end).millis
+            timerEndDateTime = endDateTime
+            timerEndCallback = countdownEndCallback
             countDownTimer = object : CountDownTimer(millisUntilFinished, 1_000) {
                 override fun onTick(millisUntilFinished: Long) {
                     // Only days and hours are shown, so ticking each second rewrites the same text
@@ -70,6 +75,7 @@ class AnimatedCardWithTimerView @JvmOverloads constructor(
                 }
 
                 override fun onFinish() {
+                    timerEndDateTime = null
                     countdownEndCallback?.invoke()
                 }
             }.also { it.start() }
@@ -116,6 +122,19 @@ class AnimatedCardWithTimerView @JvmOverloads constructor(
 
     fun setTitle(title: String) {
         binding.materialTextView2.text = title
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (countDownTimer == null) {
+            timerEndDateTime?.let { setEndTime(it, timerEndCallback) }
+        }
+    }
+
+    override fun onDetachedFromWindow() {
+        countDownTimer?.cancel()
+        countDownTimer = null
+        super.onDetachedFromWindow()
     }
 
     companion object {
