@@ -60,6 +60,7 @@ class BackgroundView @JvmOverloads constructor(
     private var playerView: PlayerView? = null
     private var screenshotDrawable: BitmapDrawable? = null
     private var backgroundColor: Int? = null
+    private var pendingImageBackground: Background? = null
 
     enum class SurfaceType {
         SURFACE_VIEW,
@@ -78,6 +79,7 @@ class BackgroundView @JvmOverloads constructor(
         playbackTime = null
         screenshotDrawable = null
         videoUri = null
+        pendingImageBackground = null
     }
 
     // defaultColor is a color resource id
@@ -235,6 +237,7 @@ class BackgroundView @JvmOverloads constructor(
 
     private fun showImageBackground(background: Background, insetsController: WindowInsetsControllerCompat?) {
         resetState()
+        pendingImageBackground = background
         binding.imageContainer.show()
 
         Glide.with(context).clear(binding.imageContainer)
@@ -245,7 +248,9 @@ class BackgroundView @JvmOverloads constructor(
         rootView.viewTreeObserver.addOnPreDrawListener(object : ViewTreeObserver.OnPreDrawListener {
             override fun onPreDraw(): Boolean {
                 rootView.viewTreeObserver.removeOnPreDrawListener(this)
-                applyBackground(background, insetsController)
+                if (pendingImageBackground === background) {
+                    applyBackground(background, insetsController)
+                }
                 return true
             }
         })
