@@ -115,7 +115,7 @@ class BillPieChartView @JvmOverloads constructor(
     }
 
     private fun loadSectionIcons(sections: List<PieChartSection>) {
-        sections.forEach {
+        sections.filter { it.iconImage == null }.forEach {
             // Each fetched icon triggers a full redraw of all sections, so icons appear one by one
             // as they load.
             fetchBitmap(context, it.iconUrl) { bitmap ->
@@ -127,7 +127,7 @@ class BillPieChartView @JvmOverloads constructor(
                 // Stored on the shared section, so later redraws reuse the loaded icon instead of
                 // a fallback.
                 it.iconImage = BitmapDrawable(resources, bitmapResized)
-                setPieChartSections(sections)
+                if (activeItem != null) highlightItem(sections, activeItem) else setPieChartSections(sections)
             }
         }
     }
