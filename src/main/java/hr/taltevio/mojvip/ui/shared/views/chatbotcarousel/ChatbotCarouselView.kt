@@ -52,7 +52,9 @@ class ChatbotCarouselView @JvmOverloads constructor(
         private val onAction: (PromoContentCardActionItem) -> Unit,
     ) : RecyclerView.Adapter<CardAdapter.Holder>() {
 
-        class Holder(val binding: ViewChatbotCarouselItemBinding) : RecyclerView.ViewHolder(binding.root)
+        class Holder(val binding: ViewChatbotCarouselItemBinding) : RecyclerView.ViewHolder(binding.root) {
+            val defaultTextColors = listOf(binding.titleView, binding.subtitleView, binding.captionView).map { it.textColors }
+        }
 
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
             Holder(ViewChatbotCarouselItemBinding.inflate(LayoutInflater.from(parent.context), FrameLayout(parent.context)).apply {
@@ -68,7 +70,8 @@ class ChatbotCarouselView @JvmOverloads constructor(
             titleView.showIfNotBlank(card.title) { titleView.text = it }
             subtitleView.showIfNotBlank(card.subtitle) { subtitleView.text = it }
             captionView.showIfNotBlank(card.badgeText) { captionView.text = it }
-            card.contentColor?.let { color -> listOf(titleView, subtitleView, captionView).forEach { it.setTextColor(color) } }
+            val color = card.contentColor
+            listOf(titleView, subtitleView, captionView).forEachIndexed { i, view -> if (color != null) view.setTextColor(color) else view.setTextColor(holder.defaultTextColors[i]) }
             layout.removeAllViews()
             card.actions.orEmpty().filterIsInstance<PromoContentCardActionItem>().forEach { action ->
                 layout.addView(SimpleButtonView(layout.context).apply {
