@@ -80,10 +80,10 @@ class ComplexButtonView @JvmOverloads constructor(
     }
 
     fun setSubtitle(subtitle: String) {
-        binding.title.text = subtitle
+        binding.subtitle.text = subtitle
     }
 
     fun setTitle(title: String) {
-        binding.subtitle.text = title
+        binding.title.text = title
     }
 }
