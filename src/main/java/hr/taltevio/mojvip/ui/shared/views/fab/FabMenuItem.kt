@@ -39,7 +39,7 @@ class FabMenuItem @JvmOverloads constructor(
         if (attrs != null) {
             val ta = context.obtainStyledAttributes(attrs, R.styleable.IndicatorAttrs)
             val label = ta.getText(R.styleable.IndicatorAttrs_label)
-            setLabel(label)
+            if (label != null) setLabel(label)
             val icon = ta.getDrawable(R.styleable.IndicatorAttrs_icon)
             setIcon(icon)
             ta.recycle()
