@@ -80,7 +80,7 @@ class FiltersListView @JvmOverloads constructor(
 
                 // The resource must be a layer-list holding a shape with id item_rectangle;
                 // otherwise these casts throw.
-                val viewBackground = ContextCompat.getDrawable(context, R.drawable.filter_list_background_selected) as LayerDrawable
+                val viewBackground = ContextCompat.getDrawable(context, R.drawable.filter_list_background_selected)?.mutate() as LayerDrawable
                 val selectedIndicator = viewBackground.findDrawableByLayerId(R.id.item_rectangle) as GradientDrawable
                 selectedIndicator.setColor(item.backgroundColor)
                 // Stroke is 3 px. With no outline colour, the border takes the background colour.
