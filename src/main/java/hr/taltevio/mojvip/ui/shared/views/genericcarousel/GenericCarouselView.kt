@@ -40,6 +40,7 @@ class GenericCarouselView @JvmOverloads constructor(
     private var snapHelper: PagerSnapHelper? = null
     private var emptyCallback: (() -> Unit)? = null
     private var widthRatio: Float? = null
+    private val defaultOverScrollMode = binding.recyclerView.overScrollMode
 
     init {
         setVerticalPadding(resources.getDimensionPixelSize(R.dimen.spacing_24))
@@ -116,6 +117,8 @@ class GenericCarouselView @JvmOverloads constructor(
         // turned off.
         if (items.size < 2) {
             recyclerView.overScrollMode = View.OVER_SCROLL_NEVER
+        } else {
+            recyclerView.overScrollMode = defaultOverScrollMode
         }
 
         setupCarousel(
