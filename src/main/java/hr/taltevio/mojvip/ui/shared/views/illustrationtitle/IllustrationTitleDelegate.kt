@@ -33,6 +33,7 @@ class IllustrationTitleDelegate : GenericBaseAdapterDelegate<IllustrationTitle> 
     ): GenericBaseViewHolder<IllustrationTitle> {
         val illustration = LottieAnimationView(parent.context)
         val title = TextView(parent.context).apply { gravity = Gravity.CENTER }
+        val defaultTitleColors = title.textColors
         val view = LinearLayout(parent.context).apply {
             orientation = LinearLayout.VERTICAL
             gravity = Gravity.CENTER_HORIZONTAL
@@ -44,7 +45,8 @@ class IllustrationTitleDelegate : GenericBaseAdapterDelegate<IllustrationTitle> 
             override fun bind(item: IllustrationTitle, handler: GenericComponentsHandlerAdapter, featureFlagManager: FeatureFlagManager) {
                 illustration.showIllustration(item.illustration)
                 title.text = item.title
-                item.textColor?.let(title::setTextColor)
+                val textColor = item.textColor
+                if (textColor != null) title.setTextColor(textColor) else title.setTextColor(defaultTitleColors)
             }
         }
     }
