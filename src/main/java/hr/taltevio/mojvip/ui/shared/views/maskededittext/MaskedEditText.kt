@@ -30,14 +30,23 @@ class MaskedEditText @JvmOverloads constructor(
         mask?.let { m ->
             addTextChangedListener(object : TextWatcher {
                 private var formatting = false
+                private var dropBefore = -1
 
-                override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) = Unit
+                override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
+                    dropBefore = if (!formatting && s != null && count > 0 && after == 0 &&
+                        s.subSequence(start, start + count).none { it.isLetterOrDigit() }
+                    ) start else -1
+                }
 
                 override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) = Unit
 
                 override fun afterTextChanged(s: Editable) {
                     if (formatting) return
                     formatting = true
+                    if (dropBefore >= 0) {
+                        s.subSequence(0, dropBefore).indexOfLast { it.isLetterOrDigit() }
+                            .takeIf { it >= 0 }?.let { s.delete(it, it + 1) }
+                    }
                     val typed = s.filter { it.isLetterOrDigit() }.take(m.count { it == '#' })
                     var next = 0
                     val shown = m.map { if (it == '#') typed.getOrElse(next++) { PLACEHOLDER } else it }.joinToString("")
