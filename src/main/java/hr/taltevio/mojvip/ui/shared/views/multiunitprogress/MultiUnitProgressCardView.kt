@@ -51,6 +51,7 @@ class MultiUnitProgressCardView @JvmOverloads constructor(
             }
             binding.headerGroup.show()
         } else {
+            binding.toggle.isChecked = false
             binding.headerGroup.hide()
         }
     }
