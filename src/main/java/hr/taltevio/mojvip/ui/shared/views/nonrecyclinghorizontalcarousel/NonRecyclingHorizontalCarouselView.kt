@@ -60,11 +60,11 @@ class NonRecyclingHorizontalCarouselView @JvmOverloads constructor(
     var adapter: Adapter<*, *>? = null
         set(value) {
             // Detaches from the old adapter so its changes stop refreshing this view. Setting an
-            // adapter does not rebuild items by itself; that happens on the adapter's next item
-            // change or a width change.
+            // adapter schedules a rebuild of the items from the new adapter.
             field?.removeOnItemsChangedListener(itemsChangedListener)
             field = value
             value?.addOnItemsChangedListener(itemsChangedListener)
+            scheduleItemsRefresh()
         }
 
     private val itemsLayout: LinearLayout = LinearLayout(context).apply {
@@ -141,6 +141,7 @@ class NonRecyclingHorizontalCarouselView @JvmOverloads constructor(
      */
     fun smoothScrollToItem(index: Int) {
         val adapter = this.adapter ?: return
+        centeredItemIndex = index
 
         // The first and last items scroll to the ends; smoothScrollTo clamps to the scroll range,
         // so itemsLayout.width lands on the end. Middle example: paddingStart 100, item 800, width
@@ -211,6 +212,7 @@ class NonRecyclingHorizontalCarouselView @JvmOverloads constructor(
     private fun snapToNearestItem() {
         // Adding half an item width before integer division rounds to the nearest item. Example:
         // paddingLeft 100, item 800, scrollX 550 gives (450 + 400) / 800 = 1.
+        if (targetItemWidthPx == 0) return
         val offsetSinceFirstItem = scrollX - paddingLeft
         val halfItemWidth = (targetItemWidthPx / 2)
         val offsetInHalfItems = (offsetSinceFirstItem + halfItemWidth)
