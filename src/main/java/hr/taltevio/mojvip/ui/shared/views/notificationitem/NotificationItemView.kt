@@ -58,8 +58,8 @@ constructor(
         viewBinding.separator.setBackgroundColor(color)
     }
 
-    // A null link does nothing. The icon and click handler are only turned on here and never
-    // turned off.
+    // A null link hides the icon and removes the click handler, so a recycled row drops a stale
+    // link.
     fun setActionLink(link: String?): Unit? = link?.let {
         viewBinding.actionIcon.show()
         viewBinding.content.isClickable = true
@@ -69,6 +69,10 @@ constructor(
             val intent = MainActivity.createLoginIntent(context, deepLinkUrl = link)
             context.startActivity(intent)
         }
+    } ?: run {
+        viewBinding.actionIcon.setVisible(false)
+        viewBinding.content.setOnClickListener(null)
+        viewBinding.content.isClickable = false
     }
 
     fun setExpiredVisible(expired: Boolean?) {

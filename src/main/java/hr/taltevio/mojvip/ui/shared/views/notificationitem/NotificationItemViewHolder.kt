@@ -16,7 +16,7 @@ class NotificationItemViewHolder(private val view: NotificationItemView) :
 
     /**
      * Every setter runs on each bind. Nullable fields resolve to defaults inside the view, except
-     * the link and separator color, which keep their earlier state when null.
+     * the separator color, which keeps its earlier state when null.
      */
     override fun bind(
         component: NotificationItem,
