@@ -164,8 +164,12 @@ class OfferPreviewCarouselView @JvmOverloads constructor(
 
         // currentPage is 0 until a card is centered, so the previous arrow starts dimmed.
         binding.previousButton.setDisabledAlpha(disabled = currentPage == 0)
-        binding.previousButton.setOnClickListener { onPreviousClick(this, binding, it) }
-        binding.nextButton.setOnClickListener { onNextClick(this, binding, it) }
+        binding.previousButton.setOnClickListener {
+            if (currentPage > 0) onPreviousClick(this, binding, it)
+        }
+        binding.nextButton.setOnClickListener {
+            if (currentPage < offerCards.lastIndex) onNextClick(this, binding, it)
+        }
     }
 
     fun setIllustration(illustration: Illustration?) {
