@@ -5,6 +5,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.FrameLayout
+import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.ConstraintSet
 import androidx.core.view.isVisible
 import hr.taltevio.mojvip.R
@@ -31,6 +32,9 @@ class PackageOfferCardView @JvmOverloads constructor(
 
     private val binding: ViewPackageOfferCardBinding =
         ViewPackageOfferCardBinding.inflate(LayoutInflater.from(context), this)
+    private val initialTitleParams =
+        (binding.titleText.layoutParams as? ConstraintLayout.LayoutParams)?.let { ConstraintLayout.LayoutParams(it) }
+    private val actionButtons = mutableListOf<SimpleButtonView>()
     /**
      * Holds the id of the most recently added action button, for clearActions. It stays -1 until
      * setActions adds a button.
@@ -69,7 +73,11 @@ class PackageOfferCardView @JvmOverloads constructor(
      */
     fun setPrice(price: Price?) = with(binding.priceView) {
         if (price != null) {
+            initialTitleParams?.let {
+                this@PackageOfferCardView.binding.titleText.layoutParams = ConstraintLayout.LayoutParams(it)
+            }
             bindPrice(price)
+            show()
         } else {
             hide()
             applyTitleConstraints()
@@ -87,6 +95,8 @@ class PackageOfferCardView @JvmOverloads constructor(
     fun setActions(actions: List<Action>?, handler: GenericComponentsHandler, analyticsEvent: DynamicAnalyticsEvent?) {
         // When actions is null or empty, the method returns early: no extra bottom padding is
         // added and no buttons are created.
+        actionButtons.forEach { binding.cardContainer.removeView(it) }
+        actionButtons.clear()
         if (actions.isNullOrEmpty()) return
         with(binding) {
             cardContainer.setBottomPadding(resolveDimension(R.dimen.spacing_quadruple))
@@ -117,6 +127,7 @@ class PackageOfferCardView @JvmOverloads constructor(
                         }
 
                 cardContainer.addView(button)
+                actionButtons.add(button)
 
                 // Each pass clones the container's current state, so constraints applied to
                 // earlier buttons are kept.
