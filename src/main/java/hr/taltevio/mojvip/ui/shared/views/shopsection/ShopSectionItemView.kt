@@ -84,7 +84,7 @@ class ShopSectionItemView @JvmOverloads constructor(
             // an earlier item.
             show()
             text = badge.text
-            val background = ContextCompat.getDrawable(context, R.drawable.bg_label).apply {
+            val background = ContextCompat.getDrawable(context, R.drawable.bg_label)?.mutate().apply {
                 // Missing badge colors fall back to colorPurple100 for the tint and
                 // colorHeadingGrey for the text.
                 this?.setTint(badge.color ?: ContextCompat.getColor(context, R.color.colorPurple100))
