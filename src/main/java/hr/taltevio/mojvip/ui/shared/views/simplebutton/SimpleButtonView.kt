@@ -48,6 +48,8 @@ class SimpleButtonView @JvmOverloads constructor(
         LayoutParams.MATCH_PARENT,
         resources.getDimensionPixelSize(R.dimen.button_default_height)
     )
+    private var hasLeftIcon = false
+    private var hasRightIcon = false
 
     init {
         clipToPadding = false
@@ -207,6 +209,7 @@ class SimpleButtonView @JvmOverloads constructor(
     }
 
     fun setLeftIcon(leftIconUrl: String?) {
+        hasLeftIcon = leftIconUrl != null
         binding.iconLeft.apply {
             if (leftIconUrl != null) {
                 this.loadWithPlaceholder(url = leftIconUrl)
@@ -218,6 +221,7 @@ class SimpleButtonView @JvmOverloads constructor(
     }
 
     fun setRightIcon(rightIconUrl: String?) {
+        hasRightIcon = rightIconUrl != null
         binding.iconRight.apply {
             if (rightIconUrl != null) {
                 this.loadWithPlaceholder(url = rightIconUrl)
@@ -235,8 +239,8 @@ class SimpleButtonView @JvmOverloads constructor(
     fun showContent() {
         binding.loadingAnimationView.hide()
         binding.label.show()
-        binding.iconLeft.show()
-        binding.iconRight.show()
+        if (hasLeftIcon) binding.iconLeft.show()
+        if (hasRightIcon) binding.iconRight.show()
     }
 
     fun bindClickListener(
