@@ -103,10 +103,10 @@ class SingleOptionSelectionCardView
             // The first option that is checked but not active decides the action button.
             val option = options.firstOrNull { it.isChecked && !it.isActive }
 
-            // A dimmed card keeps the button hidden. A matching option with no action leaves the
-            // button in its previous state.
-            if (option != null && !dimmed) {
-                option.action?.let { showActionButton(it, handler) }
+            // A dimmed card keeps the button hidden. A matching option with no action hides the
+            // button.
+            if (option != null && option.action != null && !dimmed) {
+                showActionButton(option.action, handler)
             } else {
                 binding.actionButton.hide()
             }
