@@ -31,7 +31,7 @@ class TagView @JvmOverloads constructor(
      * color changes.
      */
     fun bindTag(backgroundColor: Int, textColor: Int, text: String) {
-        DrawableCompat.setTint(binding.tagText.background, backgroundColor)
+        DrawableCompat.setTint(binding.tagText.background.mutate(), backgroundColor)
         binding.tagText.setTextColor(textColor)
         binding.tagText.text = text
     }
