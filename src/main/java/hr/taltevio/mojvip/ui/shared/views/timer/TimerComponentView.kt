@@ -21,6 +21,10 @@ class TimerComponentView @JvmOverloads constructor(
     private val binding: ViewTimerBinding =
         ViewTimerBinding.inflate(LayoutInflater.from(context), this)
 
+    private var countDownTimer: CountDownTimer? = null
+    private var timerEnd: DateTime? = null
+    private var timerFinish: (() -> Unit)? = null
+
     init {
         setHorizontalPadding(resources.getDimensionPixelSize(R.dimen.paddingMedium2))
         setVerticalPadding(resources.getDimensionPixelSize(R.dimen.paddingSmall2))
@@ -64,6 +68,9 @@ class TimerComponentView @JvmOverloads constructor(
      * without any tick and the digits stay as they were.
      */
     fun startTimer(endDateTime: DateTime, onTimerFinish: (() -> Unit)? = null) {
+        countDownTimer?.cancel()
+        timerEnd = endDateTime
+        timerFinish = onTimerFinish
         val milliseconds = endDateTime.millis
 
         val localDateTime = LocalDateTime.now()
@@ -84,11 +91,28 @@ class TimerComponentView @JvmOverloads constructor(
             }
 
             override fun onFinish() {
+                timerEnd = null
                 onTimerFinish?.invoke()
             }
         }
+        countDownTimer = timer
         timer.start()
         show()
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        val end = timerEnd
+        // A timer hidden since its start (its card has no timer now) is not brought back.
+        if (end != null && countDownTimer == null && visibility == VISIBLE) {
+            startTimer(end, timerFinish)
+        }
+    }
+
+    override fun onDetachedFromWindow() {
+        countDownTimer?.cancel()
+        countDownTimer = null
+        super.onDetachedFromWindow()
     }
 
     fun setTitle(title: String) {
