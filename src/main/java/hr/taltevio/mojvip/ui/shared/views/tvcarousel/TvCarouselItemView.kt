@@ -141,6 +141,7 @@ class TvCarouselItemView @JvmOverloads constructor(
         if (imageUrl.isNotBlank()) {
             binding.contentImageContainer.loadImage(imageUrl)
             binding.contentImageContainer.clipToOutline = true
+            binding.contentImageContainer.show()
         } else {
             binding.contentImageContainer.hide()
         }
