@@ -122,7 +122,7 @@ class UnitProgressCardView @JvmOverloads constructor(
             binding.titleText.text = maxAmount
         }
         // An active card shows the moving drawable at progress 0 and hides the value group.
-        // Otherwise the group is shown.
+        // Otherwise the group is shown when a max amount is present.
         if (isActive == true) {
             binding.progressUnit.progressDrawable = ContextCompat.getDrawable(
                 context,
@@ -132,7 +132,7 @@ class UnitProgressCardView @JvmOverloads constructor(
             binding.progressValueGroup.hide()
         } else {
             binding.progressUnit.styleProgressBar(progress, isWarning ?: false)
-            binding.progressValueGroup.show()
+            if (maxAmount.isNotBlank()) binding.progressValueGroup.show()
         }
     }
 
