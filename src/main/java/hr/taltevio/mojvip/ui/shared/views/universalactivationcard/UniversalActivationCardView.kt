@@ -130,7 +130,6 @@ class UniversalActivationCardView @JvmOverloads constructor(
         actions.forEach { action ->
             createActionButton(action, handler).also { actionButton ->
                 actionButtons.add(actionButton)
-                binding.detailsLayout.addView(actionButton)
                 binding.actionsContainer.addView(actionButton)
             }
         }
@@ -219,6 +218,7 @@ class UniversalActivationCardView @JvmOverloads constructor(
     ) {
         // With no selectors to show, the card's own bottomContent is used instead of any option's.
         if (optionsHidden || options.isNullOrEmpty()) {
+            binding.smallOptionSelectors.hide()
             binding.largeOptionSelectors.hide()
             setBottomContent(bottomContent, handler)
         } else {
