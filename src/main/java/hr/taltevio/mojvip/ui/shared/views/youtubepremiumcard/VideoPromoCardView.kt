@@ -181,6 +181,7 @@ class VideoPromoCardView @JvmOverloads constructor(
     }
 
     override fun setPlayer(player: Player?) {
+        this.player = player
         binding.overlay.setPlayer(player)
     }
 
