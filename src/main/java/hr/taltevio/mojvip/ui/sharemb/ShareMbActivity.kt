@@ -207,6 +207,7 @@ class ShareMbActivity : BaseMvvmActivity<ShareMbState, ShareMbEvents>() {
                 // Mirror the seek bar into the text field, keeping the cursor at the end.
                 amountField.setText(scaledProgress.toString())
                 amountField.setSelection(amountField.length())
+                updateConfirmEnabled()
             })
 
             // Initial animation position uses the same 38% scale. For example, 500 of 1000 MB
