@@ -250,14 +250,17 @@ class OfferActivationActivity : BaseMvvmActivity<OfferActivationState, OfferActi
         showNetworkError()
     }
 
+    private var baseBottomPadding: Int? = null
+
     /**
      * Adds the system bars bottom inset to the view's bottom padding.
      */
     private fun applyBottomInset(view: View, insets: WindowInsetsCompat): WindowInsetsCompat {
         val bottomInset = insets.getInsets(WindowInsetsCompat.Type.systemBars()).bottom
-        // The inset is added on top of the current padding. For example, 16px padding with a 48px
+        // The inset is added on top of the original padding. For example, 16px padding with a 48px
         // bottom bar becomes 64px.
-        view.setPadding(view.paddingLeft, view.paddingTop, view.paddingRight, view.paddingBottom + bottomInset)
+        val basePadding = baseBottomPadding ?: view.paddingBottom.also { baseBottomPadding = it }
+        view.setPadding(view.paddingLeft, view.paddingTop, view.paddingRight, basePadding + bottomInset)
         // Returned unconsumed, so child views still receive the same insets.
         return insets
     }
