@@ -103,9 +103,9 @@ class SingleSelectionFormActivity : BaseMvvmActivity<SingleSelectionFormState, S
             setupAdapter(state)
         }
 
-        viewBinding.subtitleText.text = state.title.orEmpty()
+        viewBinding.titleText.text = state.title.orEmpty()
         announceDelayed(state.a11yTitle ?: state.title)
-        viewBinding.titleText.text = state.subtitle.orEmpty()
+        viewBinding.subtitleText.text = state.subtitle.orEmpty()
         // When the state has no action, the button keeps whatever it was last bound to.
         state.action?.let {
             viewBinding.actionButton.configure(
