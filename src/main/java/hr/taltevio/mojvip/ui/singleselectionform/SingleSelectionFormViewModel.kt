@@ -131,7 +131,8 @@ class SingleSelectionFormViewModel(
                 subtitle = form.subtitle,
                 hideSubfields = hideSubfields,
                 fields = singleSelectionFormItems,
-                action = form.action
+                action = form.action,
+                isActionEnabled = singleSelectionFormItems.any { it.selected }
             )
         )
 
