@@ -34,6 +34,9 @@ internal class SingleSelectionFormDatePickerView @JvmOverloads constructor(
         this
     )
 
+    private val defaultTextColors = binding.dateInput.textColors
+    private val defaultDrawables = binding.dateInput.compoundDrawables
+
     fun bind(formInput: FormInput, fragmentManager: FragmentManager) {
         updateState(formInput.selected)
         binding.subtitleText.text = formInput.label
@@ -43,10 +46,14 @@ internal class SingleSelectionFormDatePickerView @JvmOverloads constructor(
             binding.dateInput.isEnabled = false
             val color = ContextCompat.getColor(binding.dateInput.context, R.color.gray9E9E9E)
             binding.dateInput.setTextColor(color)
-            val cal = ContextCompat.getDrawable(context, R.drawable.ic_calendar)?.apply {
+            val cal = ContextCompat.getDrawable(context, R.drawable.ic_calendar)?.mutate()?.apply {
                 setTint(color)
             }
             binding.dateInput.setCompoundDrawablesWithIntrinsicBounds(null, null, cal, null)
+        } else {
+            binding.dateInput.isEnabled = true
+            binding.dateInput.setTextColor(defaultTextColors)
+            binding.dateInput.setCompoundDrawables(defaultDrawables[0], defaultDrawables[1], defaultDrawables[2], defaultDrawables[3])
         }
 
         // Replaced on every bind so the picker always opens for the currently bound item.
