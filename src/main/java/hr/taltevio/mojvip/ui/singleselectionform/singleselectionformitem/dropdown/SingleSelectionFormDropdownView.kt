@@ -97,9 +97,7 @@ class SingleSelectionFormDropdownView @JvmOverloads constructor(
             } else {
                 spinner.setSelection(0, false)
             }
-            if (formDropdownDisabled) {
-                spinner.alpha = 0.5f
-            }
+            spinner.alpha = if (formDropdownDisabled) 0.5f else 1f
         }
     }
 
@@ -112,9 +110,7 @@ class SingleSelectionFormDropdownView @JvmOverloads constructor(
             // FormInput until the new one is set.
             spinner.onItemSelectedListener = null
 
-            if (formOption.disabled) {
-                spinner.isEnabled = false
-            }
+            spinner.isEnabled = !formOption.disabled
             formOption.errorMessageColor?.let {
                 errorText.setTextColor(it.parseColor())
             }
