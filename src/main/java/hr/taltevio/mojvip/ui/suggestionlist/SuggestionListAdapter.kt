@@ -103,9 +103,9 @@ class SuggestionListAdapter(
         RecyclerView.ViewHolder(viewBinding.root) {
 
         fun bind(item: Suggestion) {
-            viewBinding.name.text = item.number
-            viewBinding.description.text = item.title
-            viewBinding.number.text = item.description
+            viewBinding.name.text = item.title
+            viewBinding.description.text = item.description
+            viewBinding.number.text = item.number
         }
     }
 
