@@ -475,10 +475,10 @@ class TvContentFragment : BaseMvvmFragment<TvContentState, TvContentEvents>() {
         )
 
     /**
-     * Null parts are dropped before joining, so no separator is doubled. For example, rating "12",
+     * Null and empty parts are dropped before joining, so no separator is doubled. For example, rating "12",
      * null genre and duration "2h" give "12 · 2h".
      */
-    private fun joinWithSeparator(items: List<String?>): String = items.filterNotNull().joinToString(" · ")
+    private fun joinWithSeparator(items: List<String?>): String = items.filterNot { it.isNullOrEmpty() }.joinToString(" · ")
 
     companion object {
         private const val INTERACTION_RESULT_DIALOG_TAG = "interactive_actions_dialog"
