@@ -66,10 +66,12 @@ class TvMainActivity :
     }
 
     /**
-     * Runs for every state delivered, so each call builds a new adapter and fragment set.
+     * Runs for every state delivered; the adapter and fragment set are built only on the first call.
      */
     private fun render(shouldShowTooltip: Boolean) {
-        setupTabs()
+        if (!::bottomBarPagerAdapter.isInitialized) {
+            setupTabs()
+        }
         showTooltip(withOverlay = shouldShowTooltip)
     }
 
