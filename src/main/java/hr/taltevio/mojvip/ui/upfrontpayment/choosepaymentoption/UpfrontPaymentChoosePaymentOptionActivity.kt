@@ -460,6 +460,7 @@ class UpfrontPaymentChoosePaymentOptionActivity : BaseMvvmActivity<UpfrontPaymen
     private fun showTooltip(view: TooltipView) {
         // Zero elevation keeps the dropdown from drawing above the overlays and the tooltip
         // bubble.
+        tooltipHideJob?.cancel()
         binding.overlayDropdown.setElevation(0f)
         showOverlays()
         view.show()
