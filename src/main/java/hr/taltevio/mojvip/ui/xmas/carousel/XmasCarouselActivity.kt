@@ -4,6 +4,7 @@ import android.annotation.SuppressLint
 import android.content.Context
 import android.content.Intent
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewTreeObserver
 import androidx.core.view.WindowInsetsControllerCompat
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -49,6 +50,8 @@ class XmasCarouselActivity : BaseMvvmActivity<XmasCarouselState, XmasCarouselEve
      * Kept across calls because setupCarousel runs again on every state change.
      */
     private var snapHelper: PagerSnapHelper? = null
+
+    private var snapScrollListener: SnapOnScrollListener? = null
 
     private val presents = listOf(
         R.drawable.icontar_bon_200,
@@ -143,8 +146,10 @@ class XmasCarouselActivity : BaseMvvmActivity<XmasCarouselState, XmasCarouselEve
     }
 
     private fun attachSnapListener(recyclerView: RecyclerView, snapHelper: PagerSnapHelper) {
+        snapScrollListener?.let { recyclerView.removeOnScrollListener(it) }
+        snapScrollListener = SnapOnScrollListener(snapHelper, this)
         recyclerView.addOnScrollListener(
-            SnapOnScrollListener(snapHelper, this)
+            snapScrollListener!!
         )
     }
 
@@ -173,8 +178,13 @@ class XmasCarouselActivity : BaseMvvmActivity<XmasCarouselState, XmasCarouselEve
      */
     private fun centerItems() {
         val present = ViewXmasPresentBinding.inflate(LayoutInflater.from(getViewBinding().recyclerView.context))
-        val totalSpaceLeft = binding.recyclerView.width - present.icon.width.toFloat()
-        val verticalSpaceLeft = (binding.recyclerView.height - present.icon.height.toFloat()) / 2
+        present.icon.setImageResource(presents.first())
+        present.root.measure(
+            View.MeasureSpec.makeMeasureSpec(binding.recyclerView.width, View.MeasureSpec.AT_MOST),
+            View.MeasureSpec.makeMeasureSpec(binding.recyclerView.height, View.MeasureSpec.AT_MOST)
+        )
+        val totalSpaceLeft = binding.recyclerView.width - present.icon.measuredWidth.toFloat()
+        val verticalSpaceLeft = (binding.recyclerView.height - present.icon.measuredHeight.toFloat()) / 2
         // Paddings for the first and last item is set to half the space that an items has, so that they appear in the center.
         binding.recyclerView.setPadding(
             (totalSpaceLeft / 2).toInt(),
