@@ -1,7 +1,9 @@
 package hr.taltevio.mojvip.ui.shared
 
+import android.content.Context
 import android.content.res.ColorStateList
 import android.graphics.drawable.Drawable
+import android.util.AttributeSet
 import android.view.View
 import androidx.annotation.LayoutRes
 
@@ -12,7 +14,10 @@ import androidx.annotation.LayoutRes
  *
  * Therefore, this is a helper class to help [BottomBar] handle it's content.
  */
-internal class TabItem : View(null) {
+internal class TabItem @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null
+) : View(context, attrs) {
 
     // region Properties
 
