@@ -92,6 +92,13 @@ class PrepaidJobsTest {
     }
 
     @Test
+    fun shareBarStartsAtTheAmountTheFieldShows() = withBackend { backend ->
+        val share = open(login(backend), action(ActionType.SHARE_MB, "shop/shareMb"), backend)
+        settle(backend)
+        with(ActivityShareMbBinding.bind(share.root())) { assertEquals(amountField.text.toString().toInt(), dynamicSeekbar.getScaledProgress()) }
+    }
+
+    @Test
     fun buysTopUpFromTheCarousel() = withBackend { backend ->
         val main = login(backend, "marko.kovac", "Sifra2024")
         ActivityMainBinding.bind(main.root()).fabMenu.toggle()
