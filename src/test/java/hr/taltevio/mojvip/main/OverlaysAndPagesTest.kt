@@ -120,6 +120,17 @@ class OverlaysAndPagesTest {
     }
 
     @Test
+    fun confirmationAlertsSecondLinkOpensItsPage() = withBackend { backend ->
+        val main = login(backend) as MainActivity
+        main.handleAction(action(ActionType.CONFIRMATION_ALERT, "alert/roaming"), null)
+        settle(backend)
+        val description = (main.supportFragmentManager.findFragmentByTag(ConfirmationAlertDialog.getTag()) as ConfirmationAlertDialog).viewBinding.dialogDescription
+        (description.text as android.text.Spanned).let { text -> text.getSpans(0, text.length, android.text.style.ClickableSpan::class.java).maxByOrNull(text::getSpanStart)!! }.onClick(description)
+        val page = Launcher.next(backend, 1500)!!
+        assertEquals(listOf(WebViewActivity::class.java.name, "https://webauth.telco.example/web/cjenik"), listOf(page.component!!.className, page.getStringExtra("EXTRA_URL")))
+    }
+
+    @Test
     fun infoCarouselPagesThroughAndClosesHome() = withBackend { backend ->
         val carousel = open(login(backend), action(ActionType.INFO_CAROUSEL, "info/carousel"), backend)
         settle(backend)
