@@ -14,6 +14,7 @@ import android.os.Looper
 import hr.taltevio.mojvip.Launcher
 import hr.taltevio.mojvip.databinding.ActivityBarcodeImageBinding
 import hr.taltevio.mojvip.databinding.ActivityEbillDetailsBinding
+import hr.taltevio.mojvip.databinding.ItemSettingsBinding
 import hr.taltevio.mojvip.databinding.ViewConnectionLostBinding
 import hr.taltevio.mojvip.ui.barcode.BarcodeImageActivity
 import hr.taltevio.mojvip.ui.settings.ebill.SettingsEBillActivity
@@ -119,5 +120,19 @@ class BillsJobsTest {
         assertTrue(next(backend) is SuccessFailActivity)
         assertEquals("ana@posao.hr", backend.state.users[0].eBill["BP-234567"])
         assertTrue(backend.state.users[0].eBillActive)
+    }
+
+    @Test
+    fun eBillProfileRowShowsTheProfileAsTitleAndItsDescriptionBelow() = withBackend { backend ->
+        val main = login(backend)
+        assertTrue(Launcher.tap(main.findViewById<android.view.View>(R.id.tab_bill)))
+        quiet(backend)
+        tapText(main, "E-račun")
+        tapText(next(backend) as SettingsActivity, "E-račun")
+        val settings = next(backend)
+        settle(backend)
+        val row = ItemSettingsBinding.bind(textView(settings, "BP-234567").parent as android.view.View)
+        assertEquals("BP-234567", row.title.text.toString())
+        assertEquals("Račun za Ana Horvat", row.subtitle.text.toString())
     }
 }
