@@ -36,6 +36,7 @@ class ImageHeaderCarouselDelegate : GenericBaseAdapterDelegate<ImageHeaderCarous
         val context = parent.context
         val image = ImageView(context).apply { adjustViewBounds = true; scaleType = ImageView.ScaleType.CENTER_CROP }
         val texts = List(3) { TextView(context) }
+        val defaultTextColors = texts.first().textColors
         val carousel = GenericCarouselView(context)
         val view = LinearLayout(context).apply {
             orientation = LinearLayout.VERTICAL
@@ -48,7 +49,7 @@ class ImageHeaderCarouselDelegate : GenericBaseAdapterDelegate<ImageHeaderCarous
             override fun bind(item: ImageHeaderCarousel, handler: GenericComponentsHandlerAdapter, featureFlagManager: FeatureFlagManager) {
                 image.loadImage(item.backgroundUrl)
                 listOf(item.subtitle, item.title, item.body).zip(texts).forEach { (text: TextColor?, label) ->
-                    label.showIfNotNull(text) { label.text = it.text; it.color?.let(label::setTextColor) }
+                    label.showIfNotNull(text) { label.text = it.text; if (it.color != null) label.setTextColor(it.color) else label.setTextColor(defaultTextColors) }
                 }
                 with(item.genericCarousel) {
                     carousel.updateState(
