@@ -19,6 +19,7 @@ class IconDescriptionListView @JvmOverloads constructor(
 ) : LinearLayout(context, attrs, defStyleAttr) {
 
     private val binding = ViewIconDescriptionListBinding.inflate(LayoutInflater.from(context), this)
+    private val defaultTitleColors = binding.title.textColors
 
     init {
         setHorizontalPadding(resources.getDimensionPixelSize(R.dimen.spacing_normal))
@@ -37,13 +38,13 @@ class IconDescriptionListView @JvmOverloads constructor(
         }
 
     /**
-     * A null text hides the title; a null color leaves its current color unchanged.
+     * A null text hides the title; a null color restores the title's default color.
      */
     fun setTitle(text: String?, textColor: Int?) {
         binding.title.apply {
             if (text != null) {
                 setText(text)
-                textColor?.let { setTextColor(it) }
+                if (textColor != null) setTextColor(textColor) else setTextColor(defaultTitleColors)
                 show()
             } else {
                 hide()
