@@ -296,7 +296,7 @@ class FormAdapter(
                     val drawable = ContextCompat.getDrawable(
                         itemView.context,
                         R.drawable.ic_material_date_picker_24
-                    )
+                    )?.mutate()
                     drawable?.setTint(color)
                     this.setCompoundDrawablesWithIntrinsicBounds(null, null, drawable, null)
                 }

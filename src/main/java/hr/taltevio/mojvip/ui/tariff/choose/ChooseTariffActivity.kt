@@ -198,7 +198,7 @@ class ChooseTariffActivity : BaseMvvmActivity<ChooseTariffState, ChooseTariffEve
 
     private fun setTabStyle(tab: MaterialTextView, bg: Int, text: Int) {
         tab.run {
-            background = ContextCompat.getDrawable(tab.context, R.drawable.tabs_shape)
+            background = ContextCompat.getDrawable(tab.context, R.drawable.tabs_shape)?.mutate()
             background.setTint(bg)
             setTextColor(text)
         }

@@ -67,7 +67,7 @@ constructor(
         binding.amount.text = label.text
         (
             label.color?.let { color ->
-                ContextCompat.getDrawable(context, R.drawable.background_round_log)?.apply {
+                ContextCompat.getDrawable(context, R.drawable.background_round_log)?.mutate()?.apply {
                     setTint(color)
                     binding.amount.background = this
                 }
