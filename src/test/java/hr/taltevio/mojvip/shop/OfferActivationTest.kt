@@ -38,6 +38,18 @@ class OfferActivationTest : ScreensBase() {
     }
 
     @Test
+    fun keepsTheOfferScreensBottomPaddingWhenTheInsetsComeAgain() {
+        val offer = open(ActionType.OFFER_ACTIVATION, "shop/offer/roaming") as OfferActivationActivity
+        val container = offer.findViewById<android.view.View>(R.id.container)
+        val insets = androidx.core.view.WindowInsetsCompat.Builder()
+            .setInsets(androidx.core.view.WindowInsetsCompat.Type.systemBars(), androidx.core.graphics.Insets.of(0, 24, 0, 48)).build()
+        androidx.core.view.ViewCompat.dispatchApplyWindowInsets(offer.window.decorView, insets)
+        val padding = container.paddingBottom
+        androidx.core.view.ViewCompat.dispatchApplyWindowInsets(offer.window.decorView, insets)
+        assertEquals(padding, container.paddingBottom)
+    }
+
+    @Test
     fun activatesNet10WithTheTermsAccepted() {
         val terms = open(ActionType.TERMS_AND_CONDITIONS_SCREEN, "shop/terms") as TermsAndConditionsActivity
         assertReadable(terms, terms.findViewById(R.id.animation), textView(terms, "Paket vrijedi 30 dana i ne obnavlja se automatski."), textView(terms, "Prihvaćam uvjete"), terms.findViewById(R.id.action))
