@@ -87,8 +87,8 @@ class AnimatedActionCardView @JvmOverloads constructor(
         analyticsEvent: DynamicAnalyticsEvent?
     ): SimpleButtonView {
         return SimpleButtonView(context).apply {
-            // Each button gets a unique id because the same view is added to both flowContainer
-            // and actionsContainer.
+            // Each button gets a unique id because flowContainer holds the view and the flow
+            // references it by id.
             id = View.generateViewId()
             layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
             applyLayoutMargins(0, 0, 0, 0)
@@ -133,13 +133,13 @@ class AnimatedActionCardView @JvmOverloads constructor(
     }
 
     /**
-     * Removes each button from both containers to match setActions, then forgets them so the next
-     * call does not remove them again.
+     * Removes each button from flowContainer and from the flow's references to match setActions,
+     * then forgets them so the next call does not remove them again.
      */
     private fun removeActionButtons() {
         actionButtons.forEach {
             binding.flowContainer.removeView(it)
-            binding.actionsContainer.removeView(it)
+            binding.flow.removeView(it)
         }
         actionButtons.clear()
     }
@@ -197,7 +197,7 @@ class AnimatedActionCardView @JvmOverloads constructor(
                 val button = createActionButton(action, genericComponentsHandler, analyticsEvent)
                 actionButtons += button
                 binding.flowContainer.addView(button)
-                binding.actionsContainer.addView(button)
+                binding.flow.addView(button)
                 binding.flowContainer.show()
             }
             actions.isNullOrEmpty() -> {
@@ -208,7 +208,7 @@ class AnimatedActionCardView @JvmOverloads constructor(
                     val button = createClickableActionButton(it, genericComponentsHandler)
                     actionButtons += button
                     binding.flowContainer.addView(button)
-                    binding.actionsContainer.addView(button)
+                    binding.flow.addView(button)
                 }
                 binding.flowContainer.show()
             }
