@@ -272,6 +272,9 @@ class FormAdapter(
     }
 
     inner class DatePickerViewHolder(private val binding: ViewFormDateInputBinding) : FormItemViewHolder(binding.root) {
+        private val defaultTextColors = binding.input.textColors
+        private val defaultDrawables = binding.input.compoundDrawables
+
         override fun onFocusRequested(formInput: FormInput, position: Int) {
             if (formInput.disabled.not()) {
                 itemView.requestFocus()
@@ -299,6 +302,10 @@ class FormAdapter(
                     )?.mutate()
                     drawable?.setTint(color)
                     this.setCompoundDrawablesWithIntrinsicBounds(null, null, drawable, null)
+                } else {
+                    this.isEnabled = true
+                    this.setTextColor(defaultTextColors)
+                    this.setCompoundDrawables(defaultDrawables[0], defaultDrawables[1], defaultDrawables[2], defaultDrawables[3])
                 }
                 this.setOnClickListener { showPicker(item, position); binding.dateHint.show() }
             }
@@ -384,9 +391,7 @@ class FormAdapter(
             // The old listener is removed first, so setting the selection below does not write
             // into this item or the previous one.
             binding.spinner.onItemSelectedListener = null
-            if (item.disabled) {
-                binding.spinner.isEnabled = false
-            }
+            binding.spinner.isEnabled = !item.disabled
             if (item.errorMessageColor != null) {
                 binding.errorText.setTextColor(item.errorMessageColor!!.parseColor())
             }
@@ -410,10 +415,8 @@ class FormAdapter(
             } else {
                 binding.spinner.setSelection(0, false)
             }
-            if (item.disabled) {
-                // Disabled dropdowns are drawn at half opacity as well as disabled.
-                binding.spinner.alpha = 0.5F
-            }
+            // Disabled dropdowns are drawn at half opacity as well as disabled.
+            binding.spinner.alpha = if (item.disabled) 0.5F else 1F
 
             // Setup selection listener
             binding.spinner.setOnItemSelected(onItemSelected = { _, _, position_selected, _ ->
