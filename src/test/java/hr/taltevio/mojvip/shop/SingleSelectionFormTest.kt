@@ -67,4 +67,11 @@ class SingleSelectionFormTest : ScreensBase() {
         assertTrue(nextScreen() is SuccessFailActivity)
         assertTrue(backend.state.submissions.toString(), backend.state.submissions.single().let { it.startsWith("sim:") && "simType" in it && "eSIM" in it })
     }
+
+    @Test
+    fun showsTheFormsTitleAboveItsSubtitle() {
+        val form = open(ActionType.SINGLE_SELECTION_FORM, "form/sim") as SingleSelectionFormActivity
+        assertReadable(form, "Zamjena SIM kartice", "Odaberite vrstu i datum")
+        assertTrue("title below its subtitle", top(textView(form, "Zamjena SIM kartice")) < top(textView(form, "Odaberite vrstu i datum")))
+    }
 }
