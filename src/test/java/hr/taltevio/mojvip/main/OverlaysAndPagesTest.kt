@@ -214,4 +214,14 @@ class OverlaysAndPagesTest {
         shadowOf(voucher).receiveResult(request.intent, shadowOf(scan).resultCode, shadowOf(scan).resultIntent)
         assertEquals("12345678901234", input.voucherInput.text.toString().filter(Char::isDigit))
     }
+
+    @Test
+    fun eachTipReadsItsNumberThenItsTitleThenItsText() = withBackend { backend ->
+        val tips = open(login(backend), action(ActionType.SUGGESTION_LIST_SCREEN, "suggestions"), backend)
+        settle(backend)
+        ActivitySuggestionListBinding.bind(tips.root()).suggestionList.scrollToPosition(1)
+        shadowOf(Looper.getMainLooper()).idle()
+        val tops = listOf("1.", "Wi-Fi", "Koristite Wi-Fi kod kuće.").map { top(textView(tips, it)) }
+        assertTrue(tops.toString(), tops[0] < tops[1] && tops[1] < tops[2])
+    }
 }
