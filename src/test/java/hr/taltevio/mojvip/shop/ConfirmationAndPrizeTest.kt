@@ -46,4 +46,14 @@ class ConfirmationAndPrizeTest : ScreensBase() {
 
     @Test
     fun showsThePromoCode() = assertShows(open(ActionType.PROMO_CODE, "promo") as PromoCodeActivity, "ZIMA2026")
+
+    @Test
+    fun showsThePresentInTheMiddleOfTheCarousel() {
+        val carousel = open(ActionType.PRIZE_CAROUSEL, null) as XmasCarouselActivity
+        val list = views<ActivityXmasCarouselBinding>(carousel).recyclerView
+        val present = descendants(list).filterIsInstance<android.widget.ImageView>().firstOrNull(::onScreen)
+        assertTrue("no present shown", present != null)
+        val middle = { v: android.view.View -> IntArray(2).also(v::getLocationInWindow)[0] + v.width / 2 }
+        assertTrue("present off the middle", kotlin.math.abs(middle(present!!) - middle(list)) <= 2)
+    }
 }
