@@ -147,10 +147,9 @@ class XmasCarouselActivity : BaseMvvmActivity<XmasCarouselState, XmasCarouselEve
 
     private fun attachSnapListener(recyclerView: RecyclerView, snapHelper: PagerSnapHelper) {
         snapScrollListener?.let { recyclerView.removeOnScrollListener(it) }
-        snapScrollListener = SnapOnScrollListener(snapHelper, this)
-        recyclerView.addOnScrollListener(
-            snapScrollListener!!
-        )
+        snapScrollListener = SnapOnScrollListener(snapHelper, this).also {
+            recyclerView.addOnScrollListener(it)
+        }
     }
 
     override fun onPositionChanged(position: Int) {

@@ -71,7 +71,7 @@ class ChatbotCarouselView @JvmOverloads constructor(
             subtitleView.showIfNotBlank(card.subtitle) { subtitleView.text = it }
             captionView.showIfNotBlank(card.badgeText) { captionView.text = it }
             val color = card.contentColor
-            listOf(titleView, subtitleView, captionView).forEachIndexed { i, view -> if (color != null) view.setTextColor(color) else view.setTextColor(holder.defaultTextColors[i]) }
+            listOf(titleView, subtitleView, captionView).zip(holder.defaultTextColors).forEach { (view, default) -> if (color != null) view.setTextColor(color) else view.setTextColor(default) }
             layout.removeAllViews()
             card.actions.orEmpty().filterIsInstance<PromoContentCardActionItem>().forEach { action ->
                 layout.addView(SimpleButtonView(layout.context).apply {
