@@ -20,6 +20,8 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.google.android.material.textview.MaterialTextView;
 
+import hr.taltevio.mojvip.R;
+
 /**
  * Holds the required views of one inflated chatbot layout. Every field is set once and none may be
  * null, because bind() throws rather than build a partial binding. The binding keeps strong
@@ -98,7 +100,7 @@ public final class ActivityChatbotBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only so the root's layout params can be generated for it. attachToRoot
     // stays false so the view is added at most once, below.
-    View root = inflater.inflate(2131558433, parent, false);
+    View root = inflater.inflate(R.layout.activity_chatbot, parent, false);
     // If attachToParent is true, parent must not be null, or addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -113,67 +115,67 @@ public final class ActivityChatbotBinding implements ViewBinding {
     // A failed lookup breaks out of this block with id still holding the missing view's ID, so the
     // code after the block can name it. Views after the first missing one are not checked.
     missingId: {
-      id = 2131361953;
+      id = R.id.imageView;
       ImageView backButton = ViewBindings.findChildViewById(rootView, id);
       if (backButton == null) {
         break missingId;
       }
 
-      id = 2131361988;
+      id = R.id.botAvatar;
       ImageView botAvatar = ViewBindings.findChildViewById(rootView, id);
       if (botAvatar == null) {
         break missingId;
       }
 
-      id = 2131362065;
+      id = R.id.messageInput;
       EditText messageInput = ViewBindings.findChildViewById(rootView, id);
       if (messageInput == null) {
         break missingId;
       }
 
-      id = 2131362068;
+      id = R.id.titleText3;
       MaterialTextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = 2131362133;
+      id = R.id.content;
       RecyclerView messageList = ViewBindings.findChildViewById(rootView, id);
       if (messageList == null) {
         break missingId;
       }
 
-      id = 2131362135;
+      id = R.id.inputContainer;
       LinearLayout inputContainer = ViewBindings.findChildViewById(rootView, id);
       if (inputContainer == null) {
         break missingId;
       }
 
-      id = 2131362357;
+      id = R.id.fabSend;
       FloatingActionButton fabSend = ViewBindings.findChildViewById(rootView, id);
       if (fabSend == null) {
         break missingId;
       }
 
-      id = 2131362570;
+      id = R.id.divider3;
       View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
-      id = 2131362625;
+      id = R.id.animationView2;
       LottieAnimationView animationView = ViewBindings.findChildViewById(rootView, id);
       if (animationView == null) {
         break missingId;
       }
 
-      id = 2131362626;
+      id = R.id.footerContainer;
       FrameLayout loadingContainer = ViewBindings.findChildViewById(rootView, id);
       if (loadingContainer == null) {
         break missingId;
       }
 
-      id = 2131363244;
+      id = R.id.barrier10;
       Barrier barrier = ViewBindings.findChildViewById(rootView, id);
       if (barrier == null) {
         break missingId;

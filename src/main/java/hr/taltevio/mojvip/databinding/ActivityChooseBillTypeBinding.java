@@ -16,6 +16,8 @@ import androidx.viewbinding.ViewBindings;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.radiobutton.MaterialRadioButton;
 
+import hr.taltevio.mojvip.R;
+
 /**
  * Binding for a layout whose root is a NestedScrollView. The two radio buttons and their
  * RadioGroup are looked up separately by ID anywhere under the root, so the binding does not
@@ -92,7 +94,7 @@ public final class ActivityChooseBillTypeBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot is always false here. Attaching is done explicitly below, which requires a
     // non-null parent when attachToParent is true.
-    View root = inflater.inflate(2131558434, parent, false);
+    View root = inflater.inflate(R.layout.activity_choose_bill_type, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -106,61 +108,61 @@ public final class ActivityChooseBillTypeBinding implements ViewBinding {
     // Each break leaves id set to the lookup that failed, and the remaining views are skipped. The
     // caller gets an exception, never a half-filled binding.
     missingId: {
-      id = 2131361953;
+      id = R.id.imageView;
       ImageView backButton = ViewBindings.findChildViewById(rootView, id);
       if (backButton == null) {
         break missingId;
       }
 
-      id = 2131362189;
+      id = R.id.description;
       TextView footerText = ViewBindings.findChildViewById(rootView, id);
       if (footerText == null) {
         break missingId;
       }
 
-      id = 2131362921;
+      id = R.id.radioEbill;
       MaterialRadioButton radioEbill = ViewBindings.findChildViewById(rootView, id);
       if (radioEbill == null) {
         break missingId;
       }
 
-      id = 2131362922;
+      id = R.id.firstOptionDescription;
       TextView firstOptionDescription = ViewBindings.findChildViewById(rootView, id);
       if (firstOptionDescription == null) {
         break missingId;
       }
 
-      id = 2131362923;
+      id = R.id.optionGroup;
       RadioGroup optionGroup = ViewBindings.findChildViewById(rootView, id);
       if (optionGroup == null) {
         break missingId;
       }
 
-      id = 2131362925;
+      id = R.id.radioPaperBill;
       MaterialRadioButton radioPaperBill = ViewBindings.findChildViewById(rootView, id);
       if (radioPaperBill == null) {
         break missingId;
       }
 
-      id = 2131362926;
+      id = R.id.secondOptionDescription;
       TextView secondOptionDescription = ViewBindings.findChildViewById(rootView, id);
       if (secondOptionDescription == null) {
         break missingId;
       }
 
-      id = 2131363045;
+      id = R.id.sendButton;
       MaterialButton sendButton = ViewBindings.findChildViewById(rootView, id);
       if (sendButton == null) {
         break missingId;
       }
 
-      id = 2131363144;
+      id = R.id.contactDataThirdTv;
       TextView priceText = ViewBindings.findChildViewById(rootView, id);
       if (priceText == null) {
         break missingId;
       }
 
-      id = 2131363236;
+      id = R.id.footerTextView;
       TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;

@@ -20,6 +20,8 @@ import androidx.viewbinding.ViewBindings;
 
 import com.airbnb.lottie.LottieAnimationView;
 
+import hr.taltevio.mojvip.R;
+
 /**
  * Binding for a layout whose root is a NestedScrollView. The scrollView field and the private
  * rootView refer to the same object, so scrolling through either affects the whole screen.
@@ -130,7 +132,7 @@ public final class ActivityChooseLineBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is used only to build layout params. A true attachToParent with a null parent
     // throws NullPointerException at addView.
-    View root = inflater.inflate(2131558435, parent, false);
+    View root = inflater.inflate(R.layout.activity_choose_line, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -144,61 +146,61 @@ public final class ActivityChooseLineBinding implements ViewBinding {
     // Lookups run in the order below, and the first one returning null ends the block with id
     // naming that view. Reordering them changes which missing view gets reported.
     missingId: {
-      id = 2131361891;
+      id = R.id.activeFiltersNumberIndicator;
       TextView activeFiltersNumberIndicator = ViewBindings.findChildViewById(rootView, id);
       if (activeFiltersNumberIndicator == null) {
         break missingId;
       }
 
-      id = 2131361953;
+      id = R.id.imageView;
       ImageView backButton = ViewBindings.findChildViewById(rootView, id);
       if (backButton == null) {
         break missingId;
       }
 
-      id = 2131362075;
+      id = R.id.headerContainer;
       ConstraintLayout headerContainer = ViewBindings.findChildViewById(rootView, id);
       if (headerContainer == null) {
         break missingId;
       }
 
-      id = 2131362351;
+      id = R.id.expansionIcon;
       ImageView expansionIcon = ViewBindings.findChildViewById(rootView, id);
       if (expansionIcon == null) {
         break missingId;
       }
 
-      id = 2131362376;
+      id = R.id.lineContainer;
       LinearLayout lineContainer = ViewBindings.findChildViewById(rootView, id);
       if (lineContainer == null) {
         break missingId;
       }
 
-      id = 2131362533;
+      id = R.id.lineImage;
       ImageView lineImage = ViewBindings.findChildViewById(rootView, id);
       if (lineImage == null) {
         break missingId;
       }
 
-      id = 2131362621;
+      id = R.id.linesContainer;
       RecyclerView linesContainer = ViewBindings.findChildViewById(rootView, id);
       if (linesContainer == null) {
         break missingId;
       }
 
-      id = 2131362622;
+      id = R.id.loadingContainer;
       FrameLayout loadingContainer = ViewBindings.findChildViewById(rootView, id);
       if (loadingContainer == null) {
         break missingId;
       }
 
-      id = 2131362625;
+      id = R.id.animationView2;
       LottieAnimationView animationView = ViewBindings.findChildViewById(rootView, id);
       if (animationView == null) {
         break missingId;
       }
 
-      id = 2131362626;
+      id = R.id.footerContainer;
       FrameLayout footerContainer = ViewBindings.findChildViewById(rootView, id);
       if (footerContainer == null) {
         break missingId;
@@ -209,43 +211,43 @@ public final class ActivityChooseLineBinding implements ViewBinding {
       // throws ClassCastException before searchInput and the later views are checked.
       NestedScrollView scrollView = (NestedScrollView) rootView;
 
-      id = 2131362996;
+      id = R.id.searchInput;
       EditText searchInput = ViewBindings.findChildViewById(rootView, id);
       if (searchInput == null) {
         break missingId;
       }
 
-      id = 2131362999;
+      id = R.id.searchLayout;
       LinearLayout searchLayout = ViewBindings.findChildViewById(rootView, id);
       if (searchLayout == null) {
         break missingId;
       }
 
-      id = 2131363236;
+      id = R.id.footerTextView;
       TextView unassignedLinesTitle = ViewBindings.findChildViewById(rootView, id);
       if (unassignedLinesTitle == null) {
         break missingId;
       }
 
-      id = 2131363298;
+      id = R.id.barrier12;
       Barrier barrier = ViewBindings.findChildViewById(rootView, id);
       if (barrier == null) {
         break missingId;
       }
 
-      id = 2131363299;
+      id = R.id.unassignedLinesContainer;
       RecyclerView unassignedLinesContainer = ViewBindings.findChildViewById(rootView, id);
       if (unassignedLinesContainer == null) {
         break missingId;
       }
 
-      id = 2131363300;
+      id = R.id.secondOverlay;
       FrameLayout secondOverlay = ViewBindings.findChildViewById(rootView, id);
       if (secondOverlay == null) {
         break missingId;
       }
 
-      id = 2131363301;
+      id = R.id.subtitleText5;
       TextView subtitleText = ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;

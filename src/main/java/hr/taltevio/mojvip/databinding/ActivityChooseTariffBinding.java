@@ -17,6 +17,8 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.tabs.TabLayout;
 
+import hr.taltevio.mojvip.R;
+
 /**
  * Binding for the tariff-selection layout with a ConstraintLayout root. All seven views are
  * required, and bind() throws if any is absent.
@@ -80,7 +82,7 @@ public final class ActivityChooseTariffBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only for layout params. attachToParent true with a null parent throws
     // NullPointerException at addView.
-    View root = inflater.inflate(2131558436, parent, false);
+    View root = inflater.inflate(R.layout.activity_choose_tariff, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -93,43 +95,43 @@ public final class ActivityChooseTariffBinding implements ViewBinding {
     int id;
     // Each break leaves id holding the lookup that failed. Later views are not looked up.
     missingId: {
-      id = 2131361953;
+      id = R.id.imageView;
       ImageView backButton = ViewBindings.findChildViewById(rootView, id);
       if (backButton == null) {
         break missingId;
       }
 
-      id = 2131362080;
+      id = R.id.chooseTariffButton;
       MaterialButton chooseTariffButton = ViewBindings.findChildViewById(rootView, id);
       if (chooseTariffButton == null) {
         break missingId;
       }
 
-      id = 2131362081;
+      id = R.id.chooseTariffTabPager;
       ViewPager2 chooseTariffTabPager = ViewBindings.findChildViewById(rootView, id);
       if (chooseTariffTabPager == null) {
         break missingId;
       }
 
-      id = 2131362471;
+      id = R.id.tabContainer;
       LinearLayout tabContainer = ViewBindings.findChildViewById(rootView, id);
       if (tabContainer == null) {
         break missingId;
       }
 
-      id = 2131363158;
+      id = R.id.iconImage3;
       ImageView iconImage = ViewBindings.findChildViewById(rootView, id);
       if (iconImage == null) {
         break missingId;
       }
 
-      id = 2131363183;
+      id = R.id.tariffTabLayout;
       TabLayout tariffTabLayout = ViewBindings.findChildViewById(rootView, id);
       if (tariffTabLayout == null) {
         break missingId;
       }
 
-      id = 2131363236;
+      id = R.id.footerTextView;
       TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;

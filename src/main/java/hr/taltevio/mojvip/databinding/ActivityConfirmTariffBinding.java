@@ -118,7 +118,7 @@ public final class ActivityConfirmTariffBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params only. Attaching happens below, so attachToParent true
     // needs a non-null parent.
-    View root = inflater.inflate(2131558437, parent, false);
+    View root = inflater.inflate(R.layout.activity_confirm_tariff, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -131,13 +131,13 @@ public final class ActivityConfirmTariffBinding implements ViewBinding {
     int id;
     // Each break leaves id on the view that was not found. Later lookups are skipped.
     missingId: {
-      id = 2131361849;
+      id = R.id.action;
       MaterialButton confirmButton = ViewBindings.findChildViewById(rootView, id);
       if (confirmButton == null) {
         break missingId;
       }
 
-      id = 2131361932;
+      id = R.id.appBar;
       AppBarLayout appBar = ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
@@ -149,13 +149,13 @@ public final class ActivityConfirmTariffBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131362096;
+      id = R.id.contentContainer;
       ConstraintLayout contentContainer = ViewBindings.findChildViewById(rootView, id);
       if (contentContainer == null) {
         break missingId;
       }
 
-      id = 2131362097;
+      id = R.id.collapsingToolbar;
       CollapsingToolbarLayout collapsingToolbar = ViewBindings.findChildViewById(rootView, id);
       if (collapsingToolbar == null) {
         break missingId;
@@ -168,37 +168,37 @@ public final class ActivityConfirmTariffBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131362359;
+      id = R.id.itemList;
       RecyclerView itemList = ViewBindings.findChildViewById(rootView, id);
       if (itemList == null) {
         break missingId;
       }
 
-      id = 2131362360;
+      id = R.id.descriptionText;
       TextView descriptionText = ViewBindings.findChildViewById(rootView, id);
       if (descriptionText == null) {
         break missingId;
       }
 
-      id = 2131362524;
+      id = R.id.illustration;
       LottieAnimationView animationView = ViewBindings.findChildViewById(rootView, id);
       if (animationView == null) {
         break missingId;
       }
 
-      id = 2131362617;
+      id = R.id.iconImage2;
       ImageView iconImage = ViewBindings.findChildViewById(rootView, id);
       if (iconImage == null) {
         break missingId;
       }
 
-      id = 2131362795;
+      id = R.id.accordion;
       AccordionCardView accordion = ViewBindings.findChildViewById(rootView, id);
       if (accordion == null) {
         break missingId;
       }
 
-      id = 2131362985;
+      id = R.id.scrollView;
       // Found by ID beneath the FrameLayout root, so it must not be the root itself, or this
       // lookup returns null.
       NestedScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
@@ -206,13 +206,13 @@ public final class ActivityConfirmTariffBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131363236;
+      id = R.id.footerTextView;
       TextView priceText = ViewBindings.findChildViewById(rootView, id);
       if (priceText == null) {
         break missingId;
       }
 
-      id = 2131363241;
+      id = R.id.toolbar;
       MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

@@ -191,49 +191,49 @@ public final class ActivityConfirmationBinding implements ViewBinding {
     // A break out of this block means a lookup returned null, and id still holds that view's id.
     // The block ends in a return, so reaching the code after it always means a view was missing.
     missingId: {
-      id = 2131361857;
+      id = R.id.background;
       BackgroundView background = ViewBindings.findChildViewById(rootView, id);
       if (background == null) {
         break missingId;
       }
 
-      id = 2131361883;
+      id = R.id.flow;
       ConstraintLayout constraintContainer = ViewBindings.findChildViewById(rootView, id);
       if (constraintContainer == null) {
         break missingId;
       }
 
-      id = 2131361886;
+      id = R.id.actionsLayout;
       LinearLayout actionsLayout = ViewBindings.findChildViewById(rootView, id);
       if (actionsLayout == null) {
         break missingId;
       }
 
-      id = 2131361956;
+      id = R.id.backgroundContainer;
       BackgroundView actionGradientBackground = ViewBindings.findChildViewById(rootView, id);
       if (actionGradientBackground == null) {
         break missingId;
       }
 
-      id = 2131362071;
+      id = R.id.checkboxesLayout;
       LinearLayout contentContainer = ViewBindings.findChildViewById(rootView, id);
       if (contentContainer == null) {
         break missingId;
       }
 
-      id = 2131362088;
+      id = R.id.icon;
       ImageView closeButton = ViewBindings.findChildViewById(rootView, id);
       if (closeButton == null) {
         break missingId;
       }
 
-      id = 2131362100;
+      id = R.id.complexButtonList;
       MultiComplexButtonView complexButtonList = ViewBindings.findChildViewById(rootView, id);
       if (complexButtonList == null) {
         break missingId;
       }
 
-      id = 2131362112;
+      id = R.id.form;
       // The root of the included layout carries this id. Its inner views are checked by the nested
       // bind, which throws its own exception if one of them is missing.
       View form = ViewBindings.findChildViewById(rootView, id);
@@ -244,85 +244,85 @@ public final class ActivityConfirmationBinding implements ViewBinding {
       // layout is reported ahead of any view missing further down this list.
       ViewConfirmationFormBinding binding_confirmationForm = ViewConfirmationFormBinding.bind(form);
 
-      id = 2131362139;
+      id = R.id.secondLayout;
       NestedScrollView confirmationNsv = ViewBindings.findChildViewById(rootView, id);
       if (confirmationNsv == null) {
         break missingId;
       }
 
-      id = 2131362193;
+      id = R.id.footerText;
       TextView footerText = ViewBindings.findChildViewById(rootView, id);
       if (footerText == null) {
         break missingId;
       }
 
-      id = 2131362204;
+      id = R.id.containerDetails;
       OfferDetailsView offerDetails = ViewBindings.findChildViewById(rootView, id);
       if (offerDetails == null) {
         break missingId;
       }
 
-      id = 2131362249;
+      id = R.id.dropdownLayout;
       ScrollableDropdownView dropdownLayout = ViewBindings.findChildViewById(rootView, id);
       if (dropdownLayout == null) {
         break missingId;
       }
 
-      id = 2131362267;
+      id = R.id.emailInputField;
       InputView emailInputField = ViewBindings.findChildViewById(rootView, id);
       if (emailInputField == null) {
         break missingId;
       }
 
-      id = 2131362527;
+      id = R.id.animation;
       LottieAnimationView illustrationContainer = ViewBindings.findChildViewById(rootView, id);
       if (illustrationContainer == null) {
         break missingId;
       }
 
-      id = 2131362954;
+      id = R.id.scanFunctionContainer;
       ConstraintLayout scanFunctionContainer = ViewBindings.findChildViewById(rootView, id);
       if (scanFunctionContainer == null) {
         break missingId;
       }
 
-      id = 2131362968;
+      id = R.id.simpleButton;
       SimpleButtonView simpleButton = ViewBindings.findChildViewById(rootView, id);
       if (simpleButton == null) {
         break missingId;
       }
 
-      id = 2131362971;
+      id = R.id.subtitleLabel3;
       TextView subtitleLabel = ViewBindings.findChildViewById(rootView, id);
       if (subtitleLabel == null) {
         break missingId;
       }
 
-      id = 2131362972;
+      id = R.id.checkboxesLayout2;
       LinearLayout checkboxesLayout = ViewBindings.findChildViewById(rootView, id);
       if (checkboxesLayout == null) {
         break missingId;
       }
 
-      id = 2131362974;
+      id = R.id.inputWithInfo;
       InputViewWithInfo inputWithInfo = ViewBindings.findChildViewById(rootView, id);
       if (inputWithInfo == null) {
         break missingId;
       }
 
-      id = 2131362976;
+      id = R.id.headerText2;
       TextView headerText = ViewBindings.findChildViewById(rootView, id);
       if (headerText == null) {
         break missingId;
       }
 
-      id = 2131363144;
+      id = R.id.contactDataThirdTv;
       TextView subtitle = ViewBindings.findChildViewById(rootView, id);
       if (subtitle == null) {
         break missingId;
       }
 
-      id = 2131363236;
+      id = R.id.footerTextView;
       TextView descriptionLabel = ViewBindings.findChildViewById(rootView, id);
       if (descriptionLabel == null) {
         break missingId;

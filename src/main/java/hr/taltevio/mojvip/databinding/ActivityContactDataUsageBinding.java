@@ -122,73 +122,73 @@ public final class ActivityContactDataUsageBinding implements ViewBinding {
     int id;
     // A break skips the return and leaves id set to the view that was not found.
     missingId: {
-      id = 2131361936;
+      id = R.id.titleText;
       TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = 2131361953;
+      id = R.id.imageView;
       ImageView backButton = ViewBindings.findChildViewById(rootView, id);
       if (backButton == null) {
         break missingId;
       }
 
-      id = 2131362124;
+      id = R.id.firstCheckBox;
       CheckBoxView firstCheckBox = ViewBindings.findChildViewById(rootView, id);
       if (firstCheckBox == null) {
         break missingId;
       }
 
-      id = 2131362125;
+      id = R.id.contactDataFirstTv;
       TextView contactDataFirstTv = ViewBindings.findChildViewById(rootView, id);
       if (contactDataFirstTv == null) {
         break missingId;
       }
 
-      id = 2131362266;
+      id = R.id.emailInput;
       InputView firstInput = ViewBindings.findChildViewById(rootView, id);
       if (firstInput == null) {
         break missingId;
       }
 
-      id = 2131362859;
+      id = R.id.secondInput;
       InputView secondInput = ViewBindings.findChildViewById(rootView, id);
       if (secondInput == null) {
         break missingId;
       }
 
-      id = 2131362902;
+      id = R.id.secondCheckBox;
       CheckBoxView secondCheckBox = ViewBindings.findChildViewById(rootView, id);
       if (secondCheckBox == null) {
         break missingId;
       }
 
-      id = 2131362903;
+      id = R.id.contactDataSecondTv;
       TextView contactDataSecondTv = ViewBindings.findChildViewById(rootView, id);
       if (contactDataSecondTv == null) {
         break missingId;
       }
 
-      id = 2131363045;
+      id = R.id.sendButton;
       MaterialButton sendButton = ViewBindings.findChildViewById(rootView, id);
       if (sendButton == null) {
         break missingId;
       }
 
-      id = 2131363144;
+      id = R.id.contactDataThirdTv;
       TextView contactDataThirdTv = ViewBindings.findChildViewById(rootView, id);
       if (contactDataThirdTv == null) {
         break missingId;
       }
 
-      id = 2131363185;
+      id = R.id.thirdCheckBox;
       CheckBoxView thirdCheckBox = ViewBindings.findChildViewById(rootView, id);
       if (thirdCheckBox == null) {
         break missingId;
       }
 
-      id = 2131363236;
+      id = R.id.footerTextView;
       TextView footerText = ViewBindings.findChildViewById(rootView, id);
       if (footerText == null) {
         break missingId;

@@ -115,67 +115,67 @@ public final class ActivityCustomerEffortScoreBinding implements ViewBinding {
     // Leaving this block by break skips construction, so a partly filled binding is never
     // returned.
     missingId: {
-      id = 2131361956;
+      id = R.id.backgroundContainer;
       BackgroundView background = ViewBindings.findChildViewById(rootView, id);
       if (background == null) {
         break missingId;
       }
 
-      id = 2131362052;
+      id = R.id.cesButton;
       SimpleButtonView cesButton = ViewBindings.findChildViewById(rootView, id);
       if (cesButton == null) {
         break missingId;
       }
 
-      id = 2131362053;
+      id = R.id.editText;
       EditText editText = ViewBindings.findChildViewById(rootView, id);
       if (editText == null) {
         break missingId;
       }
 
-      id = 2131362054;
+      id = R.id.firstText3;
       TextView firstText = ViewBindings.findChildViewById(rootView, id);
       if (firstText == null) {
         break missingId;
       }
 
-      id = 2131362055;
+      id = R.id.fourthText2;
       TextView fourthText = ViewBindings.findChildViewById(rootView, id);
       if (fourthText == null) {
         break missingId;
       }
 
-      id = 2131362056;
+      id = R.id.cesScoreItems;
       LinearLayout cesScoreItems = ViewBindings.findChildViewById(rootView, id);
       if (cesScoreItems == null) {
         break missingId;
       }
 
-      id = 2131362057;
+      id = R.id.secondText2;
       TextView secondText = ViewBindings.findChildViewById(rootView, id);
       if (secondText == null) {
         break missingId;
       }
 
-      id = 2131362058;
+      id = R.id.fifthText;
       TextView fifthText = ViewBindings.findChildViewById(rootView, id);
       if (fifthText == null) {
         break missingId;
       }
 
-      id = 2131362059;
+      id = R.id.thirdText2;
       TextView thirdText = ViewBindings.findChildViewById(rootView, id);
       if (thirdText == null) {
         break missingId;
       }
 
-      id = 2131362088;
+      id = R.id.icon;
       ImageView closeButton = ViewBindings.findChildViewById(rootView, id);
       if (closeButton == null) {
         break missingId;
       }
 
-      id = 2131362139;
+      id = R.id.secondLayout;
       ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;

@@ -101,55 +101,55 @@ public final class ActivityEbillDetailsBinding implements ViewBinding {
     // On break, id still holds the id of the missing view, and the code below reads it for the
     // message.
     missingId: {
-      id = 2131361953;
+      id = R.id.imageView;
       ImageView backButton = ViewBindings.findChildViewById(rootView, id);
       if (backButton == null) {
         break missingId;
       }
 
-      id = 2131362265;
+      id = R.id.ebillDetailsHeaderTv;
       TextView ebillDetailsHeaderTv = ViewBindings.findChildViewById(rootView, id);
       if (ebillDetailsHeaderTv == null) {
         break missingId;
       }
 
-      id = 2131362266;
+      id = R.id.emailInput;
       InputView input = ViewBindings.findChildViewById(rootView, id);
       if (input == null) {
         break missingId;
       }
 
-      id = 2131362509;
+      id = R.id.iconImage;
       ImageView ebillDetailsOverviewImg = ViewBindings.findChildViewById(rootView, id);
       if (ebillDetailsOverviewImg == null) {
         break missingId;
       }
 
-      id = 2131362790;
+      id = R.id.ebillDetailsPrice;
       TextView ebillDetailsPrice = ViewBindings.findChildViewById(rootView, id);
       if (ebillDetailsPrice == null) {
         break missingId;
       }
 
-      id = 2131362898;
+      id = R.id.dateLabel;
       TextView dateLabel = ViewBindings.findChildViewById(rootView, id);
       if (dateLabel == null) {
         break missingId;
       }
 
-      id = 2131362962;
+      id = R.id.detailLabel;
       TextView detailLabel = ViewBindings.findChildViewById(rootView, id);
       if (detailLabel == null) {
         break missingId;
       }
 
-      id = 2131363144;
+      id = R.id.contactDataThirdTv;
       TextView referenceLabel = ViewBindings.findChildViewById(rootView, id);
       if (referenceLabel == null) {
         break missingId;
       }
 
-      id = 2131363236;
+      id = R.id.footerTextView;
       TextView ebillsDetailsStateTv = ViewBindings.findChildViewById(rootView, id);
       if (ebillsDetailsStateTv == null) {
         break missingId;

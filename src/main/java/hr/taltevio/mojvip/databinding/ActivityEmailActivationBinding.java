@@ -86,31 +86,31 @@ public final class ActivityEmailActivationBinding implements ViewBinding {
     int id;
     // A break leaves id at the view that was not found. Lookups after it are skipped.
     missingId: {
-      id = 2131361887;
+      id = R.id.buttonView;
       TextView descriptionLabel = ViewBindings.findChildViewById(rootView, id);
       if (descriptionLabel == null) {
         break missingId;
       }
 
-      id = 2131362024;
+      id = R.id.captionLabel;
       TextView captionLabel = ViewBindings.findChildViewById(rootView, id);
       if (captionLabel == null) {
         break missingId;
       }
 
-      id = 2131362088;
+      id = R.id.icon;
       ImageView closeButton = ViewBindings.findChildViewById(rootView, id);
       if (closeButton == null) {
         break missingId;
       }
 
-      id = 2131362193;
+      id = R.id.footerText;
       TextView footerText = ViewBindings.findChildViewById(rootView, id);
       if (footerText == null) {
         break missingId;
       }
 
-      id = 2131362266;
+      id = R.id.emailInput;
       InputView emailInput = ViewBindings.findChildViewById(rootView, id);
       if (emailInput == null) {
         break missingId;
@@ -120,7 +120,7 @@ public final class ActivityEmailActivationBinding implements ViewBinding {
       // missing. The cast fails if the root is of another type.
       NestedScrollView scrollView = (NestedScrollView) rootView;
 
-      id = 2131363236;
+      id = R.id.footerTextView;
       TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;

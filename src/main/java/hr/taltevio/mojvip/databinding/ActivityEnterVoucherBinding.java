@@ -107,7 +107,7 @@ public final class ActivityEnterVoucherBinding implements ViewBinding {
     // A failed lookup breaks out with id still holding the ID just tried, and that ID becomes the
     // error message after the block.
     missingId: {
-      id = 2131361953;
+      id = R.id.imageView;
       // The found view is cast to the declared type. A view of another type throws
       // ClassCastException, not the missing-view error.
       ImageView backButton = ViewBindings.findChildViewById(rootView, id);
@@ -115,55 +115,55 @@ public final class ActivityEnterVoucherBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131362287;
+      id = R.id.voucherInput;
       MaskedEditText voucherInput = ViewBindings.findChildViewById(rootView, id);
       if (voucherInput == null) {
         break missingId;
       }
 
-      id = 2131362429;
+      id = R.id.secondTextView3;
       TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = 2131362767;
+      id = R.id.nextButton;
       SimpleButtonView submitButton = ViewBindings.findChildViewById(rootView, id);
       if (submitButton == null) {
         break missingId;
       }
 
-      id = 2131362873;
+      id = R.id.prepaidButtonsGroup;
       Group prepaidButtonsGroup = ViewBindings.findChildViewById(rootView, id);
       if (prepaidButtonsGroup == null) {
         break missingId;
       }
 
-      id = 2131362936;
+      id = R.id.cancelButton;
       SimpleButtonView cancelButton = ViewBindings.findChildViewById(rootView, id);
       if (cancelButton == null) {
         break missingId;
       }
 
-      id = 2131362937;
+      id = R.id.scanButton;
       SimpleButtonView scanButton = ViewBindings.findChildViewById(rootView, id);
       if (scanButton == null) {
         break missingId;
       }
 
-      id = 2131362954;
+      id = R.id.scanFunctionContainer;
       ConstraintLayout container = ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
 
-      id = 2131362970;
+      id = R.id.renewSelfButton;
       SimpleButtonView renewSelfButton = ViewBindings.findChildViewById(rootView, id);
       if (renewSelfButton == null) {
         break missingId;
       }
 
-      id = 2131363236;
+      id = R.id.footerTextView;
       TextView errorText = ViewBindings.findChildViewById(rootView, id);
       if (errorText == null) {
         break missingId;

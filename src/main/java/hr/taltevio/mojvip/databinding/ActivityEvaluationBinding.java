@@ -96,19 +96,19 @@ public final class ActivityEvaluationBinding implements ViewBinding {
     // Lookups run in field order and stop at the first miss. If several views are absent, only the
     // earliest one is reported.
     missingId: {
-      id = 2131362088;
+      id = R.id.icon;
       ImageView closeButton = ViewBindings.findChildViewById(rootView, id);
       if (closeButton == null) {
         break missingId;
       }
 
-      id = 2131362249;
+      id = R.id.dropdownLayout;
       ScrollableDropdownView dropdownLayout = ViewBindings.findChildViewById(rootView, id);
       if (dropdownLayout == null) {
         break missingId;
       }
 
-      id = 2131362527;
+      id = R.id.animation;
       LottieAnimationView animation = ViewBindings.findChildViewById(rootView, id);
       if (animation == null) {
         break missingId;
@@ -119,25 +119,25 @@ public final class ActivityEvaluationBinding implements ViewBinding {
       // ClassCastException here, with id still set to the animation's ID.
       ConstraintLayout rootContainer = (ConstraintLayout) rootView;
 
-      id = 2131362981;
+      id = R.id.titleText7;
       TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = 2131363045;
+      id = R.id.sendButton;
       SimpleButtonView submitButton = ViewBindings.findChildViewById(rootView, id);
       if (submitButton == null) {
         break missingId;
       }
 
-      id = 2131363144;
+      id = R.id.contactDataThirdTv;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;
       }
 
-      id = 2131363236;
+      id = R.id.footerTextView;
       TextView statusText = ViewBindings.findChildViewById(rootView, id);
       if (statusText == null) {
         break missingId;

@@ -91,7 +91,7 @@ public final class ActivityFaqBinding implements ViewBinding {
     // If rootView is not a ViewGroup, findChildViewById finds nothing, so the back button's ID is
     // the one reported.
     missingId: {
-      id = 2131361953;
+      id = R.id.imageView;
       ImageView backButton = ViewBindings.findChildViewById(rootView, id);
       if (backButton == null) {
         break missingId;
@@ -101,31 +101,31 @@ public final class ActivityFaqBinding implements ViewBinding {
       // container the same object as rootView.
       ConstraintLayout container = (ConstraintLayout) rootView;
 
-      id = 2131362362;
+      id = R.id.faqTabLayout;
       TabLayout faqTabLayout = ViewBindings.findChildViewById(rootView, id);
       if (faqTabLayout == null) {
         break missingId;
       }
 
-      id = 2131362471;
+      id = R.id.tabContainer;
       LinearLayout contentContainer = ViewBindings.findChildViewById(rootView, id);
       if (contentContainer == null) {
         break missingId;
       }
 
-      id = 2131362527;
+      id = R.id.animation;
       LottieAnimationView illustrationContainer = ViewBindings.findChildViewById(rootView, id);
       if (illustrationContainer == null) {
         break missingId;
       }
 
-      id = 2131363032;
+      id = R.id.pager2;
       ViewPager2 pager = ViewBindings.findChildViewById(rootView, id);
       if (pager == null) {
         break missingId;
       }
 
-      id = 2131363236;
+      id = R.id.footerTextView;
       TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;

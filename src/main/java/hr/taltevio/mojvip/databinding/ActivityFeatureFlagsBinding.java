@@ -70,19 +70,19 @@ public final class ActivityFeatureFlagsBinding implements ViewBinding {
     // Stops at the first lookup that returns null. The id variable then names that view in the
     // error below.
     missingId: {
-      id = 2131361953;
+      id = R.id.imageView;
       ImageView backButton = ViewBindings.findChildViewById(rootView, id);
       if (backButton == null) {
         break missingId;
       }
 
-      id = 2131362364;
+      id = R.id.featureFlagsContainer;
       RecyclerView featureFlagsContainer = ViewBindings.findChildViewById(rootView, id);
       if (featureFlagsContainer == null) {
         break missingId;
       }
 
-      id = 2131363236;
+      id = R.id.footerTextView;
       TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;

@@ -103,25 +103,25 @@ public final class ActivityFeedbackBinding implements ViewBinding {
     // Each required view is looked up in turn; the first missing ID is reported below.
     int id;
     missingId: {
-      id = 2131362089;
+      id = R.id.closeIcon;
       ImageView closeIcon = ViewBindings.findChildViewById(rootView, id);
       if (closeIcon == null) {
         break missingId;
       }
 
-      id = 2131362145;
+      id = R.id.titleText4;
       MaterialTextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = 2131362146;
+      id = R.id.subtitleText2;
       MaterialTextView subtitleText = ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;
       }
 
-      id = 2131362366;
+      id = R.id.inputField;
       // The included layout's root is found as a plain View, so any view type with this ID passes
       // the check.
       View inputField = ViewBindings.findChildViewById(rootView, id);
@@ -132,19 +132,19 @@ public final class ActivityFeedbackBinding implements ViewBinding {
       // error naming the inner ID, not this outer one.
       ViewFeedbackInputFieldBinding inputFieldBinding = ViewFeedbackInputFieldBinding.bind(inputField);
 
-      id = 2131362527;
+      id = R.id.animation;
       LottieAnimationView illustrationContainer = ViewBindings.findChildViewById(rootView, id);
       if (illustrationContainer == null) {
         break missingId;
       }
 
-      id = 2131362820;
+      id = R.id.optionsList;
       RecyclerView optionsList = ViewBindings.findChildViewById(rootView, id);
       if (optionsList == null) {
         break missingId;
       }
 
-      id = 2131362927;
+      id = R.id.messageText2;
       MaterialTextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;
@@ -154,13 +154,13 @@ public final class ActivityFeedbackBinding implements ViewBinding {
       // itself. The rootContainer field is therefore the same object as rootView.
       FrameLayout rootContainer = (FrameLayout) rootView;
 
-      id = 2131362983;
+      id = R.id.counterText;
       MaterialTextView counterText = ViewBindings.findChildViewById(rootView, id);
       if (counterText == null) {
         break missingId;
       }
 
-      id = 2131363045;
+      id = R.id.sendButton;
       SimpleButtonView submitButton = ViewBindings.findChildViewById(rootView, id);
       if (submitButton == null) {
         break missingId;

@@ -93,13 +93,13 @@ public final class ActivityFormBinding implements ViewBinding {
     // Each required view is looked up in turn; the first missing ID is reported below.
     int id;
     missingId: {
-      id = 2131361953;
+      id = R.id.imageView;
       ImageView backButton = ViewBindings.findChildViewById(rootView, id);
       if (backButton == null) {
         break missingId;
       }
 
-      id = 2131362139;
+      id = R.id.secondLayout;
       // Unlike in the other screens, this container is a child found by ID, not the root.
       ConstraintLayout container = ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
@@ -107,25 +107,25 @@ public final class ActivityFormBinding implements ViewBinding {
       }
 
       // Lookups run in field order. A layout missing several views reports only the first of them.
-      id = 2131362425;
+      id = R.id.fieldsList;
       RecyclerView fieldsList = ViewBindings.findChildViewById(rootView, id);
       if (fieldsList == null) {
         break missingId;
       }
 
-      id = 2131362427;
+      id = R.id.labelText;
       TextView labelText = ViewBindings.findChildViewById(rootView, id);
       if (labelText == null) {
         break missingId;
       }
 
-      id = 2131362428;
+      id = R.id.hintText2;
       TextView hintText = ViewBindings.findChildViewById(rootView, id);
       if (hintText == null) {
         break missingId;
       }
 
-      id = 2131362562;
+      id = R.id.infoLabel;
       TextView infoLabel = ViewBindings.findChildViewById(rootView, id);
       if (infoLabel == null) {
         break missingId;
@@ -135,7 +135,7 @@ public final class ActivityFormBinding implements ViewBinding {
       // A root of another type throws ClassCastException, not the missing-view error.
       NestedScrollView scrollView = (NestedScrollView) rootView;
 
-      id = 2131363045;
+      id = R.id.sendButton;
       MaterialButton submitButton = ViewBindings.findChildViewById(rootView, id);
       if (submitButton == null) {
         break missingId;

@@ -114,51 +114,51 @@ public final class ActivityFullscreenCarouselHolderBinding implements ViewBindin
     // Each lookup must succeed before the next runs. The first null jumps past the constructor
     // with id naming that view.
     missingId: {
-      id = 2131361958;
+      id = R.id.overlay;
       // The overlay is bound as a plain View, so any view type with this ID satisfies it.
       View overlay = ViewBindings.findChildViewById(rootView, id);
       if (overlay == null) {
         break missingId;
       }
 
-      id = 2131362232;
+      id = R.id.indicator;
       DotsIndicator indicator = ViewBindings.findChildViewById(rootView, id);
       if (indicator == null) {
         break missingId;
       }
 
-      id = 2131362767;
+      id = R.id.nextButton;
       ImageView previousButton = ViewBindings.findChildViewById(rootView, id);
       if (previousButton == null) {
         break missingId;
       }
 
-      id = 2131362839;
+      id = R.id.pager;
       DismissibleViewPager pager = ViewBindings.findChildViewById(rootView, id);
       if (pager == null) {
         break missingId;
       }
 
-      id = 2131362880;
+      id = R.id.logo;
       ImageView nextButton = ViewBindings.findChildViewById(rootView, id);
       if (nextButton == null) {
         break missingId;
       }
 
-      id = 2131363085;
+      id = R.id.counterText2;
       TextView counterText = ViewBindings.findChildViewById(rootView, id);
       if (counterText == null) {
         break missingId;
       }
 
-      id = 2131363245;
+      id = R.id.barrier11;
       // The Barrier must be present in the layout, like the visible views, or binding fails.
       Barrier barrier = ViewBindings.findChildViewById(rootView, id);
       if (barrier == null) {
         break missingId;
       }
 
-      id = 2131363325;
+      id = R.id.closeButton2;
       ImageView closeButton = ViewBindings.findChildViewById(rootView, id);
       if (closeButton == null) {
         break missingId;

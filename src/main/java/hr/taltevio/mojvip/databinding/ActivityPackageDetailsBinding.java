@@ -16,6 +16,8 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.textview.MaterialTextView;
 
+import hr.taltevio.mojvip.R;
+
 /**
  * Holds typed references to the views of one inflated layout. Every field is non-null because
  * instances are built only by bind, after each lookup has succeeded.
@@ -77,7 +79,7 @@ public final class ActivityPackageDetailsBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only so the root gets matching layout params. Attaching is done
     // separately below, so bind always receives the layout root itself.
-    View root = inflater.inflate(2131558465, parent, false);
+    View root = inflater.inflate(R.layout.activity_package_details, parent, false);
     // If this flag is true while parent is null, the addView call throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -89,7 +91,7 @@ public final class ActivityPackageDetailsBinding implements ViewBinding {
   public static ActivityPackageDetailsBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131361953;
+      id = R.id.imageView;
       ImageView backButton = ViewBindings.findChildViewById(rootView, id);
       if (backButton == null) {
         break missingId;
@@ -101,31 +103,31 @@ public final class ActivityPackageDetailsBinding implements ViewBinding {
       // rootView and containerLayout.
       ConstraintLayout containerLayout = (ConstraintLayout) rootView;
 
-      id = 2131362193;
+      id = R.id.footerText;
       MaterialTextView primaryTextView = ViewBindings.findChildViewById(rootView, id);
       if (primaryTextView == null) {
         break missingId;
       }
 
-      id = 2131362836;
+      id = R.id.packageDetailsTabLayout;
       TabLayout packageDetailsTabLayout = ViewBindings.findChildViewById(rootView, id);
       if (packageDetailsTabLayout == null) {
         break missingId;
       }
 
-      id = 2131362889;
+      id = R.id.materialButton;
       MaterialButton materialButton = ViewBindings.findChildViewById(rootView, id);
       if (materialButton == null) {
         break missingId;
       }
 
-      id = 2131363032;
+      id = R.id.pager2;
       ViewPager2 viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }
 
-      id = 2131363236;
+      id = R.id.footerTextView;
       MaterialTextView secondaryTextView = ViewBindings.findChildViewById(rootView, id);
       if (secondaryTextView == null) {
         break missingId;

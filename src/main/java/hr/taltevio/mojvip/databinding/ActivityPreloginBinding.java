@@ -15,6 +15,8 @@ import androidx.viewbinding.ViewBindings;
 import hr.taltevio.mojvip.ui.shared.views.background.BackgroundView;
 import hr.taltevio.mojvip.ui.shared.views.simplebutton.SimpleButtonView;
 
+import hr.taltevio.mojvip.R;
+
 /**
  * Typed view references for one inflated layout. Only bind creates instances, after all twelve
  * lookups have returned non-null views.
@@ -99,7 +101,7 @@ public final class ActivityPreloginBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here. Attachment is decided by the flag below, so
     // bind always works on the inflated root.
-    View root = inflater.inflate(2131558466, parent, false);
+    View root = inflater.inflate(R.layout.activity_prelogin, parent, false);
     // A true flag with a null parent throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -113,74 +115,74 @@ public final class ActivityPreloginBinding implements ViewBinding {
     missingId: {
       // Lookups run in field order and stop at the first null. A layout missing several ids
       // reports only the first one.
-      id = 2131361956;
+      id = R.id.backgroundContainer;
       BackgroundView backgroundView = ViewBindings.findChildViewById(rootView, id);
       if (backgroundView == null) {
         break missingId;
       }
 
-      id = 2131361984;
+      id = R.id.biometricLoginButton;
       SimpleButtonView biometricLoginButton = ViewBindings.findChildViewById(rootView, id);
       if (biometricLoginButton == null) {
         break missingId;
       }
 
-      id = 2131362007;
+      id = R.id.firstTextView2;
       TextView firstTextView = ViewBindings.findChildViewById(rootView, id);
       if (firstTextView == null) {
         break missingId;
       }
 
-      id = 2131362363;
+      id = R.id.secondTextView2;
       TextView secondTextView = ViewBindings.findChildViewById(rootView, id);
       if (secondTextView == null) {
         break missingId;
       }
 
-      id = 2131362712;
+      id = R.id.sixthButton;
       SimpleButtonView sixthButton = ViewBindings.findChildViewById(rootView, id);
       if (sixthButton == null) {
         break missingId;
       }
 
-      id = 2131362726;
+      id = R.id.thirdButton;
       SimpleButtonView thirdButton = ViewBindings.findChildViewById(rootView, id);
       if (thirdButton == null) {
         break missingId;
       }
 
-      id = 2131362773;
+      id = R.id.fourthButton;
       SimpleButtonView fourthButton = ViewBindings.findChildViewById(rootView, id);
       if (fourthButton == null) {
         break missingId;
       }
 
-      id = 2131362869;
+      id = R.id.thirdTextView;
       TextView thirdTextView = ViewBindings.findChildViewById(rootView, id);
       if (thirdTextView == null) {
         break missingId;
       }
 
-      id = 2131362874;
+      id = R.id.fourthTextView;
       TextView fourthTextView = ViewBindings.findChildViewById(rootView, id);
       if (fourthTextView == null) {
         break missingId;
       }
 
-      id = 2131362934;
+      id = R.id.fifthTextView;
       TextView fifthTextView = ViewBindings.findChildViewById(rootView, id);
       if (fifthTextView == null) {
         break missingId;
       }
 
-      id = 2131362991;
+      id = R.id.scrollViewPreLogin;
       // This scroll view is a descendant found by id and is distinct from the FrameLayout root.
       NestedScrollView scrollViewPreLogin = ViewBindings.findChildViewById(rootView, id);
       if (scrollViewPreLogin == null) {
         break missingId;
       }
 
-      id = 2131363357;
+      id = R.id.fifthButton;
       SimpleButtonView fifthButton = ViewBindings.findChildViewById(rootView, id);
       if (fifthButton == null) {
         break missingId;

@@ -15,6 +15,8 @@ import androidx.viewbinding.ViewBindings;
 
 import hr.taltevio.mojvip.ui.shared.views.simplebutton.SimpleButtonView;
 
+import hr.taltevio.mojvip.R;
+
 /**
  * Typed view references for one inflated layout, including a nested binding for an included item.
  * Only bind creates instances.
@@ -79,7 +81,7 @@ public final class ActivityPrivacyPolicyBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params. Attaching depends on the flag, and a true flag with
     // a null parent throws NullPointerException.
-    View root = inflater.inflate(2131558467, parent, false);
+    View root = inflater.inflate(R.layout.activity_privacy_policy, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -92,37 +94,37 @@ public final class ActivityPrivacyPolicyBinding implements ViewBinding {
     missingId: {
       // Lookups search only this root's descendants, so the same id used in other layouts does not
       // interfere.
-      id = 2131361953;
+      id = R.id.imageView;
       ImageView backButton = ViewBindings.findChildViewById(rootView, id);
       if (backButton == null) {
         break missingId;
       }
 
-      id = 2131362118;
+      id = R.id.linearLayout4;
       LinearLayout linearLayout = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout == null) {
         break missingId;
       }
 
-      id = 2131362193;
+      id = R.id.footerText;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
-      id = 2131362556;
+      id = R.id.infoButton;
       ImageView secondImageView = ViewBindings.findChildViewById(rootView, id);
       if (secondImageView == null) {
         break missingId;
       }
 
-      id = 2131362607;
+      id = R.id.secondTextView4;
       TextView secondTextView = ViewBindings.findChildViewById(rootView, id);
       if (secondTextView == null) {
         break missingId;
       }
 
-      id = 2131362896;
+      id = R.id.settingsItem;
       // Fetched as a plain View because it is wrapped in its own binding below, not exposed as a
       // concrete widget type.
       View settingsItem = ViewBindings.findChildViewById(rootView, id);
@@ -133,13 +135,13 @@ public final class ActivityPrivacyPolicyBinding implements ViewBinding {
       // in this method's missing-view message.
       ItemSettingsBinding binding_settingsItem = ItemSettingsBinding.bind(settingsItem);
 
-      id = 2131362963;
+      id = R.id.buttonView2;
       SimpleButtonView buttonView = ViewBindings.findChildViewById(rootView, id);
       if (buttonView == null) {
         break missingId;
       }
 
-      id = 2131363236;
+      id = R.id.footerTextView;
       TextView thirdTextView = ViewBindings.findChildViewById(rootView, id);
       if (thirdTextView == null) {
         break missingId;

@@ -14,6 +14,8 @@ import androidx.core.widget.NestedScrollView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import hr.taltevio.mojvip.R;
+
 /**
  * Typed view references for one inflated layout. Only bind creates instances, so every public
  * field is non-null.
@@ -79,7 +81,7 @@ public final class ActivityPromoCodeBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is used for layout params only. Attachment follows the flag, and a true flag with
     // a null parent throws NullPointerException.
-    View root = inflater.inflate(2131558468, parent, false);
+    View root = inflater.inflate(R.layout.activity_promo_code, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -92,49 +94,49 @@ public final class ActivityPromoCodeBinding implements ViewBinding {
     missingId: {
       // Each lookup must succeed before the next one runs. The first null jumps straight to the
       // exception below.
-      id = 2131361888;
+      id = R.id.textView;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
-      id = 2131362088;
+      id = R.id.icon;
       ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = 2131362193;
+      id = R.id.footerText;
       TextView secondTextView = ViewBindings.findChildViewById(rootView, id);
       if (secondTextView == null) {
         break missingId;
       }
 
-      id = 2131362912;
+      id = R.id.frameLayout;
       FrameLayout frameLayout = ViewBindings.findChildViewById(rootView, id);
       if (frameLayout == null) {
         break missingId;
       }
 
-      id = 2131362913;
+      id = R.id.thirdTextView2;
       TextView thirdTextView = ViewBindings.findChildViewById(rootView, id);
       if (thirdTextView == null) {
         break missingId;
       }
 
-      id = 2131362956;
+      id = R.id.constraintLayout;
       ConstraintLayout constraintLayout = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout == null) {
         break missingId;
       }
 
-      id = 2131363120;
+      id = R.id.secondImageView;
       ImageView secondImageView = ViewBindings.findChildViewById(rootView, id);
       if (secondImageView == null) {
         break missingId;
       }
 
-      id = 2131363121;
+      id = R.id.thirdImageView;
       ImageView thirdImageView = ViewBindings.findChildViewById(rootView, id);
       if (thirdImageView == null) {
         break missingId;

@@ -15,6 +15,8 @@ import androidx.viewbinding.ViewBindings;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 
+import hr.taltevio.mojvip.R;
+
 /**
  * Typed view references for one inflated layout. Only bind constructs it, after all five lookups
  * have returned views.
@@ -67,7 +69,7 @@ public final class ActivityQuestionnaireBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params only. A true attach flag with a null parent throws
     // NullPointerException.
-    View root = inflater.inflate(2131558469, parent, false);
+    View root = inflater.inflate(R.layout.activity_questionnaire, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -79,31 +81,31 @@ public final class ActivityQuestionnaireBinding implements ViewBinding {
     int id;
     missingId: {
       // Lookups run in order and stop at the first missing id.
-      id = 2131361928;
+      id = R.id.radioGroup;
       RadioGroup radioGroup = ViewBindings.findChildViewById(rootView, id);
       if (radioGroup == null) {
         break missingId;
       }
 
-      id = 2131361953;
+      id = R.id.imageView;
       ImageView backButton = ViewBindings.findChildViewById(rootView, id);
       if (backButton == null) {
         break missingId;
       }
 
-      id = 2131362915;
+      id = R.id.questionLabel;
       MaterialTextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
-      id = 2131363045;
+      id = R.id.sendButton;
       MaterialButton materialButton = ViewBindings.findChildViewById(rootView, id);
       if (materialButton == null) {
         break missingId;
       }
 
-      id = 2131363236;
+      id = R.id.footerTextView;
       MaterialTextView secondTextView = ViewBindings.findChildViewById(rootView, id);
       if (secondTextView == null) {
         break missingId;

@@ -92,7 +92,7 @@ public final class ActivityReceiveDataActivationBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params. Attaching follows the flag, and a true flag with a
     // null parent throws NullPointerException.
-    View root = inflater.inflate(2131558470, parent, false);
+    View root = inflater.inflate(R.layout.activity_receive_data_activation, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -103,13 +103,13 @@ public final class ActivityReceiveDataActivationBinding implements ViewBinding {
   public static ActivityReceiveDataActivationBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131361887;
+      id = R.id.buttonView;
       SimpleButtonView buttonView = ViewBindings.findChildViewById(rootView, id);
       if (buttonView == null) {
         break missingId;
       }
 
-      id = 2131361953;
+      id = R.id.imageView;
       ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
@@ -120,37 +120,37 @@ public final class ActivityReceiveDataActivationBinding implements ViewBinding {
       // the later views are checked.
       ConstraintLayout container = (ConstraintLayout) rootView;
 
-      id = 2131362139;
+      id = R.id.secondLayout;
       ConstraintLayout secondLayout = ViewBindings.findChildViewById(rootView, id);
       if (secondLayout == null) {
         break missingId;
       }
 
-      id = 2131362527;
+      id = R.id.animation;
       LottieAnimationView animationView = ViewBindings.findChildViewById(rootView, id);
       if (animationView == null) {
         break missingId;
       }
 
-      id = 2131362557;
+      id = R.id.titledTextItemView;
       TitledTextItemView titledTextItemView = ViewBindings.findChildViewById(rootView, id);
       if (titledTextItemView == null) {
         break missingId;
       }
 
-      id = 2131362677;
+      id = R.id.cardView4;
       MaterialCardView cardView = ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
       }
 
-      id = 2131362681;
+      id = R.id.textView3;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
-      id = 2131363142;
+      id = R.id.subtitle7;
       TextView secondTextView = ViewBindings.findChildViewById(rootView, id);
       if (secondTextView == null) {
         break missingId;

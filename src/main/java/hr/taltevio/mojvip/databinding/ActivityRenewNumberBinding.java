@@ -15,6 +15,8 @@ import androidx.viewbinding.ViewBindings;
 
 import hr.taltevio.mojvip.ui.shared.views.ContactView;
 
+import hr.taltevio.mojvip.R;
+
 /**
  * Typed view references for one inflated layout. Only bind creates instances, after every lookup
  * has returned a view.
@@ -85,7 +87,7 @@ public final class ActivityRenewNumberBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is used for layout params only. Attaching follows the flag, and a true flag with
     // a null parent throws NullPointerException.
-    View root = inflater.inflate(2131558471, parent, false);
+    View root = inflater.inflate(R.layout.activity_renew_number, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -97,55 +99,55 @@ public final class ActivityRenewNumberBinding implements ViewBinding {
     int id;
     missingId: {
       // Lookups run in field order and stop at the first null. Later ids are not checked.
-      id = 2131361938;
+      id = R.id.backButton;
       ImageView backButton = ViewBindings.findChildViewById(rootView, id);
       if (backButton == null) {
         break missingId;
       }
 
-      id = 2131361953;
+      id = R.id.imageView;
       ImageView secondImageView = ViewBindings.findChildViewById(rootView, id);
       if (secondImageView == null) {
         break missingId;
       }
 
-      id = 2131362078;
+      id = R.id.textView2;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
-      id = 2131362079;
+      id = R.id.calendarLayout;
       LinearLayout linearLayout = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout == null) {
         break missingId;
       }
 
-      id = 2131362429;
+      id = R.id.secondTextView3;
       TextView secondTextView = ViewBindings.findChildViewById(rootView, id);
       if (secondTextView == null) {
         break missingId;
       }
 
-      id = 2131362935;
+      id = R.id.summaryText;
       TextView thirdTextView = ViewBindings.findChildViewById(rootView, id);
       if (thirdTextView == null) {
         break missingId;
       }
 
-      id = 2131363236;
+      id = R.id.footerTextView;
       TextView fourthTextView = ViewBindings.findChildViewById(rootView, id);
       if (fourthTextView == null) {
         break missingId;
       }
 
-      id = 2131363340;
+      id = R.id.contactView2;
       ContactView contactView = ViewBindings.findChildViewById(rootView, id);
       if (contactView == null) {
         break missingId;
       }
 
-      id = 2131363351;
+      id = R.id.fifthTextView2;
       TextView fifthTextView = ViewBindings.findChildViewById(rootView, id);
       if (fifthTextView == null) {
         break missingId;

@@ -15,6 +15,8 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
 
+import hr.taltevio.mojvip.R;
+
 /**
  * Holds direct references to the views of one inflated layout, so callers do not repeat lookups.
  * Every field is set once by bind and is never null afterwards.
@@ -65,7 +67,7 @@ public final class ActivitySchedulerBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only so the inflater can build layout params for it. Attaching is done
     // below, because inflating with attach set would return the parent rather than the new root.
-    View root = inflater.inflate(2131558472, parent, false);
+    View root = inflater.inflate(R.layout.activity_scheduler, parent, false);
     // When the flag is true the parent must be non-null, since addView is called on it.
     if (attachToParent) {
       parent.addView(root);
@@ -79,13 +81,13 @@ public final class ActivitySchedulerBinding implements ViewBinding {
     // Each step stores its id before searching, so after a break the id names the first view that
     // was not found.
     missingId: {
-      id = 2131362088;
+      id = R.id.icon;
       ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = 2131362111;
+      id = R.id.timeConfirmation;
       View timeConfirmation = ViewBindings.findChildViewById(rootView, id);
       if (timeConfirmation == null) {
         break missingId;
@@ -93,19 +95,19 @@ public final class ActivitySchedulerBinding implements ViewBinding {
       // The nested layout is bound only after its root view is confirmed present.
       ViewSchedulerTimeConfirmationBinding binding_timeConfirmation = ViewSchedulerTimeConfirmationBinding.bind(timeConfirmation);
 
-      id = 2131362980;
+      id = R.id.tabLayout;
       TabLayout tabLayout = ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
-      id = 2131363093;
+      id = R.id.slotsPager;
       ViewPager2 slotsPager = ViewBindings.findChildViewById(rootView, id);
       if (slotsPager == null) {
         break missingId;
       }
 
-      id = 2131363236;
+      id = R.id.footerTextView;
       TextView titleView = ViewBindings.findChildViewById(rootView, id);
       if (titleView == null) {
         break missingId;

@@ -16,6 +16,8 @@ import androidx.viewbinding.ViewBindings;
 
 import hr.taltevio.mojvip.ui.shared.views.ContactView;
 
+import hr.taltevio.mojvip.R;
+
 /**
  * Binds one inflated layout to typed fields. Several fields share the TextView type, so the
  * constructor's argument order must match the field order exactly. A swap would still compile but
@@ -85,7 +87,7 @@ public final class ActivitySearchContactBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here. addView below does the attaching, so the
     // returned root is the inflated view itself.
-    View root = inflater.inflate(2131558473, parent, false);
+    View root = inflater.inflate(R.layout.activity_search_contact, parent, false);
     // A true flag with a null parent fails on addView.
     if (attachToParent) {
       parent.addView(root);
@@ -99,31 +101,31 @@ public final class ActivitySearchContactBinding implements ViewBinding {
     // id always holds the last id tried, so the exception below reports the first missing view.
     // Later views are never checked.
     missingId: {
-      id = 2131361909;
+      id = R.id.allowContactAccess;
       TextView allowContactAccess = ViewBindings.findChildViewById(rootView, id);
       if (allowContactAccess == null) {
         break missingId;
       }
 
-      id = 2131361910;
+      id = R.id.allowContactAccessDescription;
       TextView allowContactAccessDescription = ViewBindings.findChildViewById(rootView, id);
       if (allowContactAccessDescription == null) {
         break missingId;
       }
 
-      id = 2131361953;
+      id = R.id.imageView;
       ImageView backButton = ViewBindings.findChildViewById(rootView, id);
       if (backButton == null) {
         break missingId;
       }
 
-      id = 2131362131;
+      id = R.id.contactsList;
       RecyclerView contactsList = ViewBindings.findChildViewById(rootView, id);
       if (contactsList == null) {
         break missingId;
       }
 
-      id = 2131362577;
+      id = R.id.invalidNumberLabel;
       TextView invalidNumberLabel = ViewBindings.findChildViewById(rootView, id);
       if (invalidNumberLabel == null) {
         break missingId;
@@ -133,19 +135,19 @@ public final class ActivitySearchContactBinding implements ViewBinding {
       // missing. searchContactContainer and getRoot() return the same object.
       ConstraintLayout searchContactContainer = (ConstraintLayout) rootView;
 
-      id = 2131362998;
+      id = R.id.searchField;
       EditText searchField = ViewBindings.findChildViewById(rootView, id);
       if (searchField == null) {
         break missingId;
       }
 
-      id = 2131363000;
+      id = R.id.searchResultsHeader;
       TextView searchResultsHeader = ViewBindings.findChildViewById(rootView, id);
       if (searchResultsHeader == null) {
         break missingId;
       }
 
-      id = 2131363318;
+      id = R.id.unknownContact;
       ContactView unknownContact = ViewBindings.findChildViewById(rootView, id);
       if (unknownContact == null) {
         break missingId;

@@ -79,7 +79,7 @@ public final class ActivitySelectContactBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater uses the parent for layout params only. Attaching is left to addView, so the
     // returned root is the inflated view. A true flag requires a non-null parent.
-    View root = inflater.inflate(2131558474, parent, false);
+    View root = inflater.inflate(R.layout.activity_select_contact, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -92,37 +92,37 @@ public final class ActivitySelectContactBinding implements ViewBinding {
     // Lookups run in a fixed order and stop at the first null. The id left in id is the one
     // reported.
     missingId: {
-      id = 2131361938;
+      id = R.id.backButton;
       ImageView backButton = ViewBindings.findChildViewById(rootView, id);
       if (backButton == null) {
         break missingId;
       }
 
-      id = 2131361953;
+      id = R.id.imageView;
       ImageView arrowImage = ViewBindings.findChildViewById(rootView, id);
       if (arrowImage == null) {
         break missingId;
       }
 
-      id = 2131362076;
+      id = R.id.chooseNumberContainer;
       LinearLayout chooseNumberContainer = ViewBindings.findChildViewById(rootView, id);
       if (chooseNumberContainer == null) {
         break missingId;
       }
 
-      id = 2131362130;
+      id = R.id.contactView;
       ContactView contactView = ViewBindings.findChildViewById(rootView, id);
       if (contactView == null) {
         break missingId;
       }
 
-      id = 2131362445;
+      id = R.id.giveDataButton;
       MaterialButton giveDataButton = ViewBindings.findChildViewById(rootView, id);
       if (giveDataButton == null) {
         break missingId;
       }
 
-      id = 2131363142;
+      id = R.id.subtitle7;
       TextView subtitle = ViewBindings.findChildViewById(rootView, id);
       if (subtitle == null) {
         break missingId;

@@ -122,7 +122,7 @@ public final class ActivitySettingsBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params only. Attaching is done by addView below, so the returned
     // root is the inflated view rather than the parent. A true flag requires a non-null parent.
-    View root = inflater.inflate(2131558475, parent, false);
+    View root = inflater.inflate(R.layout.activity_settings, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -135,31 +135,31 @@ public final class ActivitySettingsBinding implements ViewBinding {
     // The literal ids are checked in ascending order, with the title lookup last. Only the first
     // missing view is reported, because the block is left at the first null.
     missingId: {
-      id = 2131361812;
+      id = R.id.firstText;
       TextView firstText = ViewBindings.findChildViewById(rootView, id);
       if (firstText == null) {
         break missingId;
       }
 
-      id = 2131361813;
+      id = R.id.secondText;
       TextView secondText = ViewBindings.findChildViewById(rootView, id);
       if (secondText == null) {
         break missingId;
       }
 
-      id = 2131361934;
+      id = R.id.thirdText;
       TextView thirdText = ViewBindings.findChildViewById(rootView, id);
       if (thirdText == null) {
         break missingId;
       }
 
-      id = 2131361935;
+      id = R.id.fourthText;
       TextView fourthText = ViewBindings.findChildViewById(rootView, id);
       if (fourthText == null) {
         break missingId;
       }
 
-      id = 2131361953;
+      id = R.id.imageView;
       ImageView backButton = ViewBindings.findChildViewById(rootView, id);
       if (backButton == null) {
         break missingId;
@@ -167,7 +167,7 @@ public final class ActivitySettingsBinding implements ViewBinding {
 
       // Item views are fetched as plain View and null-checked before their nested binding is
       // created. A missing item is therefore reported by this layout's id.
-      id = 2131362126;
+      id = R.id.firstItem;
       View firstItem = ViewBindings.findChildViewById(rootView, id);
       if (firstItem == null) {
         break missingId;
@@ -176,67 +176,67 @@ public final class ActivitySettingsBinding implements ViewBinding {
       // document order.
       ItemSettingsBinding binding_firstItem = ItemSettingsBinding.bind(firstItem);
 
-      id = 2131362205;
+      id = R.id.fifthText2;
       TextView fifthText = ViewBindings.findChildViewById(rootView, id);
       if (fifthText == null) {
         break missingId;
       }
 
-      id = 2131362206;
+      id = R.id.sixthText;
       TextView sixthText = ViewBindings.findChildViewById(rootView, id);
       if (sixthText == null) {
         break missingId;
       }
 
-      id = 2131362259;
+      id = R.id.secondItem;
       View secondItem = ViewBindings.findChildViewById(rootView, id);
       if (secondItem == null) {
         break missingId;
       }
       ItemSettingsBinding binding_secondItem = ItemSettingsBinding.bind(secondItem);
 
-      id = 2131362361;
+      id = R.id.thirdItem;
       View thirdItem = ViewBindings.findChildViewById(rootView, id);
       if (thirdItem == null) {
         break missingId;
       }
       ItemSettingsBinding binding_thirdItem = ItemSettingsBinding.bind(thirdItem);
 
-      id = 2131362574;
+      id = R.id.fourthItem;
       View fourthItem = ViewBindings.findChildViewById(rootView, id);
       if (fourthItem == null) {
         break missingId;
       }
       ItemSettingsBinding binding_fourthItem = ItemSettingsBinding.bind(fourthItem);
 
-      id = 2131362633;
+      id = R.id.fifthItem;
       View fifthItem = ViewBindings.findChildViewById(rootView, id);
       if (fifthItem == null) {
         break missingId;
       }
       ItemSettingsBinding binding_fifthItem = ItemSettingsBinding.bind(fifthItem);
 
-      id = 2131362634;
+      id = R.id.seventhText;
       TextView seventhText = ViewBindings.findChildViewById(rootView, id);
       if (seventhText == null) {
         break missingId;
       }
 
-      id = 2131362782;
+      id = R.id.sixthItem;
       View sixthItem = ViewBindings.findChildViewById(rootView, id);
       if (sixthItem == null) {
         break missingId;
       }
       ItemSettingsBinding binding_sixthItem = ItemSettingsBinding.bind(sixthItem);
 
-      id = 2131362895;
+      id = R.id.seventhItem;
       View seventhItem = ViewBindings.findChildViewById(rootView, id);
       if (seventhItem == null) {
         break missingId;
       }
       ItemSettingsBinding binding_seventhItem = ItemSettingsBinding.bind(seventhItem);
 
-      id = 2131363187;
+      id = R.id.eighthItem;
       View eighthItem = ViewBindings.findChildViewById(rootView, id);
       if (eighthItem == null) {
         break missingId;

@@ -13,6 +13,8 @@ import androidx.core.widget.NestedScrollView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import hr.taltevio.mojvip.R;
+
 /**
  * Binds a layout whose root is a NestedScrollView rather than a ConstraintLayout. getRoot returns
  * that type, and any root of another type fails the cast in bind.
@@ -68,7 +70,7 @@ public final class ActivitySettingsEBillBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params only. addView attaches the view, so the returned root is
     // the inflated view. A true flag requires a non-null parent.
-    View root = inflater.inflate(2131558476, parent, false);
+    View root = inflater.inflate(R.layout.activity_settings_e_bill, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -80,31 +82,31 @@ public final class ActivitySettingsEBillBinding implements ViewBinding {
     int id;
     // Lookups stop at the first null. id then names that view in the exception.
     missingId: {
-      id = 2131361889;
+      id = R.id.firstText2;
       TextView firstText = ViewBindings.findChildViewById(rootView, id);
       if (firstText == null) {
         break missingId;
       }
 
-      id = 2131361953;
+      id = R.id.imageView;
       ImageView backButton = ViewBindings.findChildViewById(rootView, id);
       if (backButton == null) {
         break missingId;
       }
 
-      id = 2131361981;
+      id = R.id.linearLayout3;
       LinearLayout linearLayout = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout == null) {
         break missingId;
       }
 
-      id = 2131362193;
+      id = R.id.footerText;
       TextView secondText = ViewBindings.findChildViewById(rootView, id);
       if (secondText == null) {
         break missingId;
       }
 
-      id = 2131363236;
+      id = R.id.footerTextView;
       TextView thirdText = ViewBindings.findChildViewById(rootView, id);
       if (thirdText == null) {
         break missingId;

@@ -15,6 +15,8 @@ import androidx.viewbinding.ViewBindings;
 import hr.taltevio.mojvip.ui.settings.privacypolicy.views.CheckBoxView;
 import hr.taltevio.mojvip.ui.shared.views.infocard.InfoCardView;
 
+import hr.taltevio.mojvip.R;
+
 /**
  * Binds the login settings layout. It includes custom views and one nested ItemSettingsBinding, so
  * part of the tree is resolved by another binding class.
@@ -74,7 +76,7 @@ public final class ActivitySettingsLoginBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params only. addView attaches the view, so the returned root is
     // the inflated view. A true flag requires a non-null parent.
-    View root = inflater.inflate(2131558477, parent, false);
+    View root = inflater.inflate(R.layout.activity_settings_login, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -86,31 +88,31 @@ public final class ActivitySettingsLoginBinding implements ViewBinding {
     int id;
     // id always holds the lookup in progress, so a break reports the first view not found.
     missingId: {
-      id = 2131361899;
+      id = R.id.additionalLabel;
       TextView additionalLabel = ViewBindings.findChildViewById(rootView, id);
       if (additionalLabel == null) {
         break missingId;
       }
 
-      id = 2131361953;
+      id = R.id.imageView;
       ImageView backButton = ViewBindings.findChildViewById(rootView, id);
       if (backButton == null) {
         break missingId;
       }
 
-      id = 2131362381;
+      id = R.id.fingerprintCheckBox;
       CheckBoxView fingerprintCheckBox = ViewBindings.findChildViewById(rootView, id);
       if (fingerprintCheckBox == null) {
         break missingId;
       }
 
-      id = 2131362382;
+      id = R.id.fingerprintDisabledInfoCard;
       InfoCardView fingerprintDisabledInfoCard = ViewBindings.findChildViewById(rootView, id);
       if (fingerprintDisabledInfoCard == null) {
         break missingId;
       }
 
-      id = 2131362848;
+      id = R.id.itemSettings;
       // The included view is fetched as a plain View and null-checked here. Its absence is
       // reported by this layout's id before the nested binding runs.
       View itemSettings = ViewBindings.findChildViewById(rootView, id);
@@ -119,7 +121,7 @@ public final class ActivitySettingsLoginBinding implements ViewBinding {
       }
       ItemSettingsBinding binding_itemSettings = ItemSettingsBinding.bind(itemSettings);
 
-      id = 2131363236;
+      id = R.id.footerTextView;
       TextView footerText = ViewBindings.findChildViewById(rootView, id);
       if (footerText == null) {
         break missingId;

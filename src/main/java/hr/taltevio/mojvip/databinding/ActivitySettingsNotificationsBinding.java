@@ -16,6 +16,8 @@ import androidx.viewbinding.ViewBindings;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 
+import hr.taltevio.mojvip.R;
+
 /**
  * Binds the notifications settings layout. systemNotificationsDescription is typed as MaterialTextView, so the view
  * with that id must be one. Otherwise the lookup's generic cast fails.
@@ -71,7 +73,7 @@ public final class ActivitySettingsNotificationsBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params only. addView attaches the view, so the returned root is
     // the inflated view. A true flag requires a non-null parent.
-    View root = inflater.inflate(2131558478, parent, false);
+    View root = inflater.inflate(R.layout.activity_settings_notifications, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -84,31 +86,31 @@ public final class ActivitySettingsNotificationsBinding implements ViewBinding {
     // Lookups run in a fixed order and stop at the first null. Only that view's id is reported,
     // even if others are also missing.
     missingId: {
-      id = 2131361953;
+      id = R.id.imageView;
       ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = 2131362788;
+      id = R.id.recyclerView5;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = 2131363155;
+      id = R.id.systemNotificationsButton;
       MaterialButton systemNotificationsButton = ViewBindings.findChildViewById(rootView, id);
       if (systemNotificationsButton == null) {
         break missingId;
       }
 
-      id = 2131363156;
+      id = R.id.systemNotificationsDescription;
       MaterialTextView systemNotificationsDescription = ViewBindings.findChildViewById(rootView, id);
       if (systemNotificationsDescription == null) {
         break missingId;
       }
 
-      id = 2131363236;
+      id = R.id.footerTextView;
       TextView titleView = ViewBindings.findChildViewById(rootView, id);
       if (titleView == null) {
         break missingId;

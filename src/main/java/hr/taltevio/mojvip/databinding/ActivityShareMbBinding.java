@@ -133,7 +133,7 @@ public final class ActivityShareMbBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The layout is always inflated unattached, so the parent only supplies layout parameters and
     // the binding controls attaching.
-    View root = inflater.inflate(2131558479, parent, false);
+    View root = inflater.inflate(R.layout.activity_share_mb, parent, false);
     // When attachToParent is true, parent must be non-null or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -148,55 +148,55 @@ public final class ActivityShareMbBinding implements ViewBinding {
     // Lookups run in this order and the first missing view breaks out of the block. Only that one
     // is reported, even if several are absent.
     missingId: {
-      id = 2131361916;
+      id = R.id.amountField;
       AppCompatEditText amountField = ViewBindings.findChildViewById(rootView, id);
       if (amountField == null) {
         break missingId;
       }
 
-      id = 2131361926;
+      id = R.id.animationView;
       LottieAnimationView animationView = ViewBindings.findChildViewById(rootView, id);
       if (animationView == null) {
         break missingId;
       }
 
-      id = 2131361938;
+      id = R.id.backButton;
       ImageView successLottieBackground = ViewBindings.findChildViewById(rootView, id);
       if (successLottieBackground == null) {
         break missingId;
       }
 
-      id = 2131361950;
+      id = R.id.layoutLottieSuccess;
       ConstraintLayout layoutLottieSuccess = ViewBindings.findChildViewById(rootView, id);
       if (layoutLottieSuccess == null) {
         break missingId;
       }
 
-      id = 2131362077;
+      id = R.id.captionText;
       TextView captionText = ViewBindings.findChildViewById(rootView, id);
       if (captionText == null) {
         break missingId;
       }
 
-      id = 2131362079;
+      id = R.id.calendarLayout;
       ConstraintLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
-      id = 2131362088;
+      id = R.id.icon;
       ImageView shareClose = ViewBindings.findChildViewById(rootView, id);
       if (shareClose == null) {
         break missingId;
       }
 
-      id = 2131362254;
+      id = R.id.dynamicSeekbar;
       LabeledGradientSeekBar dynamicSeekbar = ViewBindings.findChildViewById(rootView, id);
       if (dynamicSeekbar == null) {
         break missingId;
       }
 
-      id = 2131362270;
+      id = R.id.noAvailableBinding;
       // The included layout is found as a plain View and then wrapped by its own binding. That
       // bind does its own lookups and can throw for a view missing inside it.
       View noAvailableBinding = ViewBindings.findChildViewById(rootView, id);
@@ -205,49 +205,49 @@ public final class ActivityShareMbBinding implements ViewBinding {
       }
       ViewNoAvailableMbBinding binding_viewNoAvailableMb = ViewNoAvailableMbBinding.bind(noAvailableBinding);
 
-      id = 2131362285;
+      id = R.id.hintText;
       TextView hintText = ViewBindings.findChildViewById(rootView, id);
       if (hintText == null) {
         break missingId;
       }
 
-      id = 2131362509;
+      id = R.id.iconImage;
       ImageView iconImage = ViewBindings.findChildViewById(rootView, id);
       if (iconImage == null) {
         break missingId;
       }
 
-      id = 2131362556;
+      id = R.id.infoButton;
       ImageView infoButton = ViewBindings.findChildViewById(rootView, id);
       if (infoButton == null) {
         break missingId;
       }
 
-      id = 2131362669;
+      id = R.id.labelText2;
       TextView labelText = ViewBindings.findChildViewById(rootView, id);
       if (labelText == null) {
         break missingId;
       }
 
-      id = 2131362857;
+      id = R.id.currencyText;
       TextView subtitleText = ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;
       }
 
-      id = 2131362858;
+      id = R.id.noteText;
       TextView valueText = ViewBindings.findChildViewById(rootView, id);
       if (valueText == null) {
         break missingId;
       }
 
-      id = 2131363050;
+      id = R.id.actionButton2;
       SimpleButtonView actionButton = ViewBindings.findChildViewById(rootView, id);
       if (actionButton == null) {
         break missingId;
       }
 
-      id = 2131363236;
+      id = R.id.footerTextView;
       TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;

@@ -16,6 +16,8 @@ import androidx.viewbinding.ViewBindings;
 
 import hr.taltevio.mojvip.ui.shared.views.simplebutton.SimpleButtonView;
 
+import hr.taltevio.mojvip.R;
+
 /**
  * Holds the views of one inflated layout. All fields are non-null because bind returns only when
  * every lookup succeeds.
@@ -75,7 +77,7 @@ public final class ActivitySingleSelectionFormBinding implements ViewBinding {
   public static ActivitySingleSelectionFormBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached; parent must be non-null when attachToParent is true.
-    View root = inflater.inflate(2131558480, parent, false);
+    View root = inflater.inflate(R.layout.activity_single_selection_form, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -88,31 +90,31 @@ public final class ActivitySingleSelectionFormBinding implements ViewBinding {
     int id;
     // The first missing view ends the block, and its id is reported below.
     missingId: {
-      id = 2131361953;
+      id = R.id.imageView;
       ImageView backButton = ViewBindings.findChildViewById(rootView, id);
       if (backButton == null) {
         break missingId;
       }
 
-      id = 2131362139;
+      id = R.id.secondLayout;
       ConstraintLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
-      id = 2131362425;
+      id = R.id.fieldsList;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = 2131362427;
+      id = R.id.labelText;
       TextView subtitleText = ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;
       }
 
-      id = 2131362428;
+      id = R.id.hintText2;
       TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
@@ -122,7 +124,7 @@ public final class ActivitySingleSelectionFormBinding implements ViewBinding {
       // is taken by cast. A root of another class throws ClassCastException.
       NestedScrollView contentScrollView = (NestedScrollView) rootView;
 
-      id = 2131363045;
+      id = R.id.sendButton;
       SimpleButtonView actionButton = ViewBindings.findChildViewById(rootView, id);
       if (actionButton == null) {
         break missingId;

@@ -19,6 +19,8 @@ import com.google.android.material.textview.MaterialTextView;
 
 import hr.taltevio.mojvip.ui.shared.views.simplebutton.SimpleButtonView;
 
+import hr.taltevio.mojvip.R;
+
 /**
  * Holds the views of one inflated layout. All fields are non-null because bind returns only after
  * every lookup succeeds.
@@ -82,7 +84,7 @@ public final class ActivitySuccessFailBinding implements ViewBinding {
   public static ActivitySuccessFailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so the parent only supplies layout parameters.
-    View root = inflater.inflate(2131558482, parent, false);
+    View root = inflater.inflate(R.layout.activity_success_fail, parent, false);
     // parent must be non-null when attachToParent is true, or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -96,13 +98,13 @@ public final class ActivitySuccessFailBinding implements ViewBinding {
     int id;
     // The first missing view breaks out of the block, so only that id is named in the exception.
     missingId: {
-      id = 2131362017;
+      id = R.id.contentLayout;
       LinearLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
-      id = 2131362088;
+      id = R.id.icon;
       // A view found under this id but of another class throws ClassCastException at the
       // assignment, not a missing-view error.
       ImageView statusImage = ViewBindings.findChildViewById(rootView, id);
@@ -110,19 +112,19 @@ public final class ActivitySuccessFailBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131362527;
+      id = R.id.animation;
       LottieAnimationView illustrationContainer = ViewBindings.findChildViewById(rootView, id);
       if (illustrationContainer == null) {
         break missingId;
       }
 
-      id = 2131362891;
+      id = R.id.primaryButton;
       SimpleButtonView primaryButton = ViewBindings.findChildViewById(rootView, id);
       if (primaryButton == null) {
         break missingId;
       }
 
-      id = 2131362954;
+      id = R.id.scanFunctionContainer;
       ConstraintLayout footerLayout = ViewBindings.findChildViewById(rootView, id);
       if (footerLayout == null) {
         break missingId;
@@ -132,13 +134,13 @@ public final class ActivitySuccessFailBinding implements ViewBinding {
       // it is cast directly.
       NestedScrollView scrollView = (NestedScrollView) rootView;
 
-      id = 2131363145;
+      id = R.id.messageText3;
       MaterialTextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;
       }
 
-      id = 2131363146;
+      id = R.id.captionText2;
       TextView captionText = ViewBindings.findChildViewById(rootView, id);
       if (captionText == null) {
         break missingId;

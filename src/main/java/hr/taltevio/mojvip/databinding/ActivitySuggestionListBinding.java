@@ -15,6 +15,8 @@ import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.textview.MaterialTextView;
 
+import hr.taltevio.mojvip.R;
+
 /**
  * Holds the views of one inflated layout with a ConstraintLayout root. All fields are non-null
  * once bind returns.
@@ -69,7 +71,7 @@ public final class ActivitySuggestionListBinding implements ViewBinding {
   public static ActivitySuggestionListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached; parent must be non-null when attachToParent is true.
-    View root = inflater.inflate(2131558483, parent, false);
+    View root = inflater.inflate(R.layout.activity_suggestion_list, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -82,13 +84,13 @@ public final class ActivitySuggestionListBinding implements ViewBinding {
     int id;
     // The first missing view ends the block, and its id is reported below.
     missingId: {
-      id = 2131361953;
+      id = R.id.imageView;
       ImageView backButton = ViewBindings.findChildViewById(rootView, id);
       if (backButton == null) {
         break missingId;
       }
 
-      id = 2131362278;
+      id = R.id.endGuideline;
       // Guidelines are views in the hierarchy too. If one is removed from the layout, bind fails
       // like any other missing view.
       Guideline endGuideline = ViewBindings.findChildViewById(rootView, id);
@@ -96,25 +98,25 @@ public final class ActivitySuggestionListBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131363123;
+      id = R.id.startGuideline;
       Guideline startGuideline = ViewBindings.findChildViewById(rootView, id);
       if (startGuideline == null) {
         break missingId;
       }
 
-      id = 2131363148;
+      id = R.id.suggestionList;
       RecyclerView suggestionList = ViewBindings.findChildViewById(rootView, id);
       if (suggestionList == null) {
         break missingId;
       }
 
-      id = 2131363236;
+      id = R.id.footerTextView;
       MaterialTextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = 2131363241;
+      id = R.id.toolbar;
       // Typed as plain View, so any view class under this id is accepted.
       View dividerView = ViewBindings.findChildViewById(rootView, id);
       if (dividerView == null) {

@@ -127,7 +127,7 @@ public final class ActivityTariffsOfferPreviewBinding implements ViewBinding {
   public static ActivityTariffsOfferPreviewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so the parent only supplies layout parameters.
-    View root = inflater.inflate(2131558484, parent, false);
+    View root = inflater.inflate(R.layout.activity_tariffs_offer_preview, parent, false);
     // parent must be non-null when attachToParent is true, or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -142,25 +142,25 @@ public final class ActivityTariffsOfferPreviewBinding implements ViewBinding {
     // Lookups run in order and the first missing view breaks out, so only that id is named even if
     // others are absent too.
     missingId: {
-      id = 2131361851;
+      id = R.id.actionButton;
       MaterialButton actionButton = ViewBindings.findChildViewById(rootView, id);
       if (actionButton == null) {
         break missingId;
       }
 
-      id = 2131361932;
+      id = R.id.appBar;
       AppBarLayout appBarLayout = ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
 
-      id = 2131362096;
+      id = R.id.contentContainer;
       ConstraintLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
-      id = 2131362097;
+      id = R.id.collapsingToolbar;
       CollapsingToolbarLayout collapsingToolbar = ViewBindings.findChildViewById(rootView, id);
       if (collapsingToolbar == null) {
         break missingId;
@@ -173,62 +173,62 @@ public final class ActivityTariffsOfferPreviewBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131362192;
+      id = R.id.tariffList;
       RecyclerView tariffList = ViewBindings.findChildViewById(rootView, id);
       if (tariffList == null) {
         break missingId;
       }
 
-      id = 2131362195;
+      id = R.id.headerText;
       TextView headerText = ViewBindings.findChildViewById(rootView, id);
       if (headerText == null) {
         break missingId;
       }
 
-      id = 2131362524;
+      id = R.id.illustration;
       LottieAnimationView illustration = ViewBindings.findChildViewById(rootView, id);
       if (illustration == null) {
         break missingId;
       }
 
-      id = 2131362767;
+      id = R.id.nextButton;
       ImageView nextButton = ViewBindings.findChildViewById(rootView, id);
       if (nextButton == null) {
         break missingId;
       }
 
-      id = 2131362880;
+      id = R.id.logo;
       ImageView previousButton = ViewBindings.findChildViewById(rootView, id);
       if (previousButton == null) {
         break missingId;
       }
 
-      id = 2131362985;
+      id = R.id.scrollView;
       // Here the scroll view is a descendant, not the root, so it is found by id.
       NestedScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = 2131362995;
+      id = R.id.pagerIndicator;
       ScrollingPagerIndicator scrollingPagerIndicator = ViewBindings.findChildViewById(rootView, id);
       if (scrollingPagerIndicator == null) {
         break missingId;
       }
 
-      id = 2131363184;
+      id = R.id.tariffs;
       NonRecyclingHorizontalCarouselView tariffs = ViewBindings.findChildViewById(rootView, id);
       if (tariffs == null) {
         break missingId;
       }
 
-      id = 2131363236;
+      id = R.id.footerTextView;
       TextView footerText = ViewBindings.findChildViewById(rootView, id);
       if (footerText == null) {
         break missingId;
       }
 
-      id = 2131363241;
+      id = R.id.toolbar;
       MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

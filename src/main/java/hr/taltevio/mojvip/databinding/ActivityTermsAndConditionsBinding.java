@@ -18,6 +18,8 @@ import com.google.android.material.textview.MaterialTextView;
 
 import hr.taltevio.mojvip.ui.shared.views.simplebutton.SimpleButtonView;
 
+import hr.taltevio.mojvip.R;
+
 /**
  * Holds typed references to the views of one layout. Every field is non-null once bind returns,
  * because bind throws rather than leave a view unset.
@@ -81,7 +83,7 @@ public final class ActivityTermsAndConditionsBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot is false so the parent still supplies layout params but the view is added only
     // on request. attachToParent true with a null parent throws NullPointerException at addView.
-    View root = inflater.inflate(2131558485, parent, false);
+    View root = inflater.inflate(R.layout.activity_terms_and_conditions, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -95,43 +97,43 @@ public final class ActivityTermsAndConditionsBinding implements ViewBinding {
     // Lookups run in a fixed order and stop at the first missing view, so only that one is named
     // even when several are absent.
     missingId: {
-      id = 2131361849;
+      id = R.id.action;
       SimpleButtonView action = ViewBindings.findChildViewById(rootView, id);
       if (action == null) {
         break missingId;
       }
 
-      id = 2131361850;
+      id = R.id.actionBackground;
       View actionBackground = ViewBindings.findChildViewById(rootView, id);
       if (actionBackground == null) {
         break missingId;
       }
 
-      id = 2131362071;
+      id = R.id.checkboxesLayout;
       LinearLayout checkboxesLayout = ViewBindings.findChildViewById(rootView, id);
       if (checkboxesLayout == null) {
         break missingId;
       }
 
-      id = 2131362193;
+      id = R.id.footerText;
       MaterialTextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = 2131362476;
+      id = R.id.headerLabel;
       TextView headerLabel = ViewBindings.findChildViewById(rootView, id);
       if (headerLabel == null) {
         break missingId;
       }
 
-      id = 2131362527;
+      id = R.id.animation;
       LottieAnimationView illustrationContainer = ViewBindings.findChildViewById(rootView, id);
       if (illustrationContainer == null) {
         break missingId;
       }
 
-      id = 2131363241;
+      id = R.id.toolbar;
       MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

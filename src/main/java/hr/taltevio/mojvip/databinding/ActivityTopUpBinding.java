@@ -158,7 +158,7 @@ public final class ActivityTopUpBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so the parent only supplies layout params. attachToParent true with a
     // null parent throws NullPointerException at addView.
-    View root = inflater.inflate(2131558486, parent, false);
+    View root = inflater.inflate(R.layout.activity_top_up, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -172,91 +172,91 @@ public final class ActivityTopUpBinding implements ViewBinding {
     // Views are looked up in ascending id order, not field order, with secondaryPriceView and
     // renewButton checked last. With several missing, only the first one checked is reported.
     missingId: {
-      id = 2131361938;
+      id = R.id.backButton;
       ImageView backButton = ViewBindings.findChildViewById(rootView, id);
       if (backButton == null) {
         break missingId;
       }
 
-      id = 2131361953;
+      id = R.id.imageView;
       ImageView iconImage = ViewBindings.findChildViewById(rootView, id);
       if (iconImage == null) {
         break missingId;
       }
 
-      id = 2131362019;
+      id = R.id.flagImage;
       ImageView flagImage = ViewBindings.findChildViewById(rootView, id);
       if (flagImage == null) {
         break missingId;
       }
 
-      id = 2131362020;
+      id = R.id.footerLayout;
       ConstraintLayout footerLayout = ViewBindings.findChildViewById(rootView, id);
       if (footerLayout == null) {
         break missingId;
       }
 
-      id = 2131362074;
+      id = R.id.balanceText;
       TextView balanceText = ViewBindings.findChildViewById(rootView, id);
       if (balanceText == null) {
         break missingId;
       }
 
-      id = 2131362079;
+      id = R.id.calendarLayout;
       ConstraintLayout calendarLayout = ViewBindings.findChildViewById(rootView, id);
       if (calendarLayout == null) {
         break missingId;
       }
 
-      id = 2131362176;
+      id = R.id.currencySpinner;
       AppCompatSpinner currencySpinner = ViewBindings.findChildViewById(rootView, id);
       if (currencySpinner == null) {
         break missingId;
       }
 
-      id = 2131362509;
+      id = R.id.iconImage;
       ImageView logoImage = ViewBindings.findChildViewById(rootView, id);
       if (logoImage == null) {
         break missingId;
       }
 
-      id = 2131362642;
+      id = R.id.hintText3;
       TextView hintText = ViewBindings.findChildViewById(rootView, id);
       if (hintText == null) {
         break missingId;
       }
 
-      id = 2131362853;
+      id = R.id.payLabel;
       TextView payLabel = ViewBindings.findChildViewById(rootView, id);
       if (payLabel == null) {
         break missingId;
       }
 
-      id = 2131362857;
+      id = R.id.currencyText;
       TextView currencyText = ViewBindings.findChildViewById(rootView, id);
       if (currencyText == null) {
         break missingId;
       }
 
-      id = 2131362858;
+      id = R.id.noteText;
       TextView noteText = ViewBindings.findChildViewById(rootView, id);
       if (noteText == null) {
         break missingId;
       }
 
-      id = 2131362890;
+      id = R.id.discountText;
       TextView descriptionText = ViewBindings.findChildViewById(rootView, id);
       if (descriptionText == null) {
         break missingId;
       }
 
-      id = 2131362894;
+      id = R.id.feeText;
       TextView feeText = ViewBindings.findChildViewById(rootView, id);
       if (feeText == null) {
         break missingId;
       }
 
-      id = 2131362917;
+      id = R.id.option1Radio;
       // findChildViewById searches the whole tree below the root, so a button nested inside
       // radioGroup is still found.
       RadioButton option1Radio = ViewBindings.findChildViewById(rootView, id);
@@ -264,31 +264,31 @@ public final class ActivityTopUpBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131362923;
+      id = R.id.optionGroup;
       RadioGroup radioGroup = ViewBindings.findChildViewById(rootView, id);
       if (radioGroup == null) {
         break missingId;
       }
 
-      id = 2131362924;
+      id = R.id.option2Radio;
       RadioButton option2Radio = ViewBindings.findChildViewById(rootView, id);
       if (option2Radio == null) {
         break missingId;
       }
 
-      id = 2131362935;
+      id = R.id.summaryText;
       TextView summaryText = ViewBindings.findChildViewById(rootView, id);
       if (summaryText == null) {
         break missingId;
       }
 
-      id = 2131363024;
+      id = R.id.priceLabel;
       TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = 2131363027;
+      id = R.id.optionsGroupView;
       // Group only references other views, but it is checked like any other view and must be
       // present for bind to succeed.
       Group optionsGroupView = ViewBindings.findChildViewById(rootView, id);
@@ -296,13 +296,13 @@ public final class ActivityTopUpBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131363029;
+      id = R.id.priceValue;
       TextView totalText = ViewBindings.findChildViewById(rootView, id);
       if (totalText == null) {
         break missingId;
       }
 
-      id = 2131363236;
+      id = R.id.footerTextView;
       TextView errorText = ViewBindings.findChildViewById(rootView, id);
       if (errorText == null) {
         break missingId;

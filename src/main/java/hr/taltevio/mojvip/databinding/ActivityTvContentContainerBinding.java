@@ -9,6 +9,8 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentContainerView;
 import androidx.viewbinding.ViewBinding;
 
+import hr.taltevio.mojvip.R;
+
 /**
  * The root is the only bound view, so container and getRoot() return the same object.
  */
@@ -39,7 +41,7 @@ public final class ActivityTvContentContainerBinding implements ViewBinding {
   @NonNull
   public static ActivityTvContentContainerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131558487, parent, false);
+    View root = inflater.inflate(R.layout.activity_tv_content_container, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -121,7 +121,7 @@ public final class ActivityTvGenericBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so the parent only supplies layout params. attachToParent true with a
     // null parent throws NullPointerException at addView.
-    View root = inflater.inflate(2131558488, parent, false);
+    View root = inflater.inflate(R.layout.activity_tv_generic, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -133,13 +133,13 @@ public final class ActivityTvGenericBinding implements ViewBinding {
     // Holds the id of the view being looked up, so a missing one can be reported by name.
     int id;
     missingId: {
-      id = 2131361953;
+      id = R.id.imageView;
       ImageView backButton = ViewBindings.findChildViewById(rootView, id);
       if (backButton == null) {
         break missingId;
       }
 
-      id = 2131362095;
+      id = R.id.title;
       MaterialTextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
@@ -149,31 +149,31 @@ public final class ActivityTvGenericBinding implements ViewBinding {
       // below the root. Throws ClassCastException if the root is not a FrameLayout.
       FrameLayout contentContainer = (FrameLayout) rootView;
 
-      id = 2131362292;
+      id = R.id.messageText;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;
       }
 
-      id = 2131362293;
+      id = R.id.exitTvButtonExpanded;
       MaterialButton exitTvButtonExpanded = ViewBindings.findChildViewById(rootView, id);
       if (exitTvButtonExpanded == null) {
         break missingId;
       }
 
-      id = 2131362346;
+      id = R.id.message;
       MaterialTextView subtitleText = ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;
       }
 
-      id = 2131362442;
+      id = R.id.flCover;
       FrameLayout genericLoading = ViewBindings.findChildViewById(rootView, id);
       if (genericLoading == null) {
         break missingId;
       }
 
-      id = 2131362627;
+      id = R.id.loadingLayout;
       // Found as a plain View and null-checked first, so a missing loading view is reported here
       // by id before its own binding is built.
       View loadingLayout = ViewBindings.findChildViewById(rootView, id);
@@ -183,37 +183,37 @@ public final class ActivityTvGenericBinding implements ViewBinding {
       // Views inside the loading layout are bound by ViewLoadingBinding, not by this method.
       ViewLoadingBinding binding_loadingLayout = ViewLoadingBinding.bind(loadingLayout);
 
-      id = 2131363153;
+      id = R.id.swipeRefresh;
       SwipeRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout == null) {
         break missingId;
       }
 
-      id = 2131363244;
+      id = R.id.barrier10;
       Barrier barrier = ViewBindings.findChildViewById(rootView, id);
       if (barrier == null) {
         break missingId;
       }
 
-      id = 2131363246;
+      id = R.id.toolbarLayout;
       MotionLayout toolbarLayout = ViewBindings.findChildViewById(rootView, id);
       if (toolbarLayout == null) {
         break missingId;
       }
 
-      id = 2131363248;
+      id = R.id.spacerView;
       View spacerView = ViewBindings.findChildViewById(rootView, id);
       if (spacerView == null) {
         break missingId;
       }
 
-      id = 2131363250;
+      id = R.id.guideline3;
       Guideline guideline = ViewBindings.findChildViewById(rootView, id);
       if (guideline == null) {
         break missingId;
       }
 
-      id = 2131363291;
+      id = R.id.list3;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;

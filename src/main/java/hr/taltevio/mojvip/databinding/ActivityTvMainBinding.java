@@ -15,6 +15,8 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import hr.taltevio.mojvip.ui.shared.views.TooltipView;
 
+import hr.taltevio.mojvip.R;
+
 /**
  * Typed view references for one layout. contentLayout and getRoot() are the same object.
  */
@@ -64,7 +66,7 @@ public final class ActivityTvMainBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so the parent only supplies layout params. attachToParent true with a
     // null parent throws NullPointerException at addView.
-    View root = inflater.inflate(2131558489, parent, false);
+    View root = inflater.inflate(R.layout.activity_tv_main, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -78,13 +80,13 @@ public final class ActivityTvMainBinding implements ViewBinding {
     // Lookups run in ascending id order and stop at the first missing view, which is the only one
     // reported.
     missingId: {
-      id = 2131361990;
+      id = R.id.viewPager;
       ViewPager2 viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }
 
-      id = 2131361992;
+      id = R.id.bottomNavigation;
       BottomNavigationView bottomNavigation = ViewBindings.findChildViewById(rootView, id);
       if (bottomNavigation == null) {
         break missingId;
@@ -94,13 +96,13 @@ public final class ActivityTvMainBinding implements ViewBinding {
       // the root. Throws ClassCastException if the root is not a ConstraintLayout.
       ConstraintLayout contentLayout = (ConstraintLayout) rootView;
 
-      id = 2131363251;
+      id = R.id.tooltipBackground;
       View tooltipBackground = ViewBindings.findChildViewById(rootView, id);
       if (tooltipBackground == null) {
         break missingId;
       }
 
-      id = 2131363252;
+      id = R.id.tooltipLayout;
       TooltipView tooltipLayout = ViewBindings.findChildViewById(rootView, id);
       if (tooltipLayout == null) {
         break missingId;

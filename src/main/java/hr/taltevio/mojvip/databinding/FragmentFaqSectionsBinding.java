@@ -8,6 +8,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import hr.taltevio.mojvip.R;
+
 /**
  * Binds a FrameLayout root with one required RecyclerView child; instances come only from bind.
  */
@@ -39,7 +41,7 @@ public final class FragmentFaqSectionsBinding implements ViewBinding {
     // id holds the view being looked up, so a missing one can be reported by name.
     int id;
     missingId: {
-      id = 2131362571;
+      id = R.id.sections;
       RecyclerView sections = ViewBindings.findChildViewById(rootView, id);
       if (sections == null) {
         break missingId;

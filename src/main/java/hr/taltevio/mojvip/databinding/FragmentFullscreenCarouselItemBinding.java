@@ -71,13 +71,13 @@ public final class FragmentFullscreenCarouselItemBinding implements ViewBinding 
     // id holds the view being looked up, so a missing one can be reported by name.
     int id;
     missingId: {
-      id = 2131362193;
+      id = R.id.footerText;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
-      id = 2131362527;
+      id = R.id.animation;
       LottieAnimationView animation = ViewBindings.findChildViewById(rootView, id);
       if (animation == null) {
         break missingId;
@@ -87,13 +87,13 @@ public final class FragmentFullscreenCarouselItemBinding implements ViewBinding 
       // rootView. contentContainer and getRoot() are therefore the same object.
       ConstraintLayout contentContainer = (ConstraintLayout) rootView;
 
-      id = 2131362801;
+      id = R.id.button;
       MaterialButton button = ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
-      id = 2131363236;
+      id = R.id.footerTextView;
       MaterialTextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -101,67 +101,67 @@ public final class FragmentFullscreenPriorityCarouselItemBinding implements View
     // Lookups run in the order below. When several views are missing, the exception names only the
     // first one reached.
     missingId: {
-      id = 2131361851;
+      id = R.id.actionButton;
       SimpleButtonView actionButton = ViewBindings.findChildViewById(rootView, id);
       if (actionButton == null) {
         break missingId;
       }
 
-      id = 2131361852;
+      id = R.id.shadowOverlay;
       FrameLayout shadowOverlay = ViewBindings.findChildViewById(rootView, id);
       if (shadowOverlay == null) {
         break missingId;
       }
 
-      id = 2131362043;
+      id = R.id.carouselItemBackground;
       BackgroundView carouselItemBackground = ViewBindings.findChildViewById(rootView, id);
       if (carouselItemBackground == null) {
         break missingId;
       }
 
-      id = 2131362133;
+      id = R.id.content;
       LinearLayout linearContainer = ViewBindings.findChildViewById(rootView, id);
       if (linearContainer == null) {
         break missingId;
       }
 
-      id = 2131362134;
+      id = R.id.containerLayoutScrollView;
       NestedScrollView containerLayoutScrollView = ViewBindings.findChildViewById(rootView, id);
       if (containerLayoutScrollView == null) {
         break missingId;
       }
 
-      id = 2131362193;
+      id = R.id.footerText;
       TextView descriptionLabel = ViewBindings.findChildViewById(rootView, id);
       if (descriptionLabel == null) {
         break missingId;
       }
 
-      id = 2131362450;
+      id = R.id.divider2;
       View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
-      id = 2131362527;
+      id = R.id.animation;
       LottieAnimationView illustrationContainer = ViewBindings.findChildViewById(rootView, id);
       if (illustrationContainer == null) {
         break missingId;
       }
 
-      id = 2131362598;
+      id = R.id.constraintContainer;
       ConstraintLayout constraintContainer = ViewBindings.findChildViewById(rootView, id);
       if (constraintContainer == null) {
         break missingId;
       }
 
-      id = 2131362893;
+      id = R.id.primaryTitleLabel;
       MaterialTextView primaryTitleLabel = ViewBindings.findChildViewById(rootView, id);
       if (primaryTitleLabel == null) {
         break missingId;
       }
 
-      id = 2131363028;
+      id = R.id.secondaryTitleLabel;
       MaterialTextView secondaryTitleLabel = ViewBindings.findChildViewById(rootView, id);
       if (secondaryTitleLabel == null) {
         break missingId;

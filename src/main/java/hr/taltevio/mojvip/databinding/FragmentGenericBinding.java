@@ -83,25 +83,25 @@ public final class FragmentGenericBinding implements ViewBinding {
     // id holds the view being looked up, so a missing one can be reported by name.
     int id;
     missingId: {
-      id = 2131361956;
+      id = R.id.backgroundContainer;
       ImageView backgroundContainer = ViewBindings.findChildViewById(rootView, id);
       if (backgroundContainer == null) {
         break missingId;
       }
 
-      id = 2131362067;
+      id = R.id.chatbotComponent;
       FloatingChatbotView chatbotComponent = ViewBindings.findChildViewById(rootView, id);
       if (chatbotComponent == null) {
         break missingId;
       }
 
-      id = 2131362103;
+      id = R.id.componentsContainer;
       RecyclerView componentsContainer = ViewBindings.findChildViewById(rootView, id);
       if (componentsContainer == null) {
         break missingId;
       }
 
-      id = 2131362113;
+      id = R.id.connectionLost;
       // Fetched as a plain View because it is handed to ViewConnectionLostBinding below rather
       // than stored directly.
       View connectionView = ViewBindings.findChildViewById(rootView, id);
@@ -118,25 +118,25 @@ public final class FragmentGenericBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131362139;
+      id = R.id.secondLayout;
       FrameLayout secondaryFrame = ViewBindings.findChildViewById(rootView, id);
       if (secondaryFrame == null) {
         break missingId;
       }
 
-      id = 2131362441;
+      id = R.id.linearLayout5;
       LinearLayout linearLayout = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout == null) {
         break missingId;
       }
 
-      id = 2131362442;
+      id = R.id.flCover;
       FrameLayout genericLoading = ViewBindings.findChildViewById(rootView, id);
       if (genericLoading == null) {
         break missingId;
       }
 
-      id = 2131362627;
+      id = R.id.loadingLayout;
       View loadingView = ViewBindings.findChildViewById(rootView, id);
       if (loadingView == null) {
         break missingId;

@@ -60,13 +60,13 @@ public final class FragmentNewVersionDialogBinding implements ViewBinding {
     // id holds the view being looked up, so a missing one can be reported by name.
     int id;
     missingId: {
-      id = 2131362088;
+      id = R.id.icon;
       ImageView icon = ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
-      id = 2131362234;
+      id = R.id.subtitle;
       TextView subtitle = ViewBindings.findChildViewById(rootView, id);
       if (subtitle == null) {
         break missingId;
@@ -78,7 +78,7 @@ public final class FragmentNewVersionDialogBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131363142;
+      id = R.id.subtitle7;
       TextView description = ViewBindings.findChildViewById(rootView, id);
       if (description == null) {
         break missingId;

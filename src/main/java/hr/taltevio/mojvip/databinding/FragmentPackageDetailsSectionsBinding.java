@@ -8,6 +8,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import hr.taltevio.mojvip.R;
+
 /**
  * Binds a FrameLayout root with one required RecyclerView. It looks up a different id than the FAQ
  * sections binding.
@@ -40,7 +42,7 @@ public final class FragmentPackageDetailsSectionsBinding implements ViewBinding 
     // id holds the view being looked up, so a missing one can be reported by name.
     int id;
     missingId: {
-      id = 2131362588;
+      id = R.id.actionsContainer2;
       RecyclerView sections = ViewBindings.findChildViewById(rootView, id);
       if (sections == null) {
         break missingId;

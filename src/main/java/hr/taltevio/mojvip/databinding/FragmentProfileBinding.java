@@ -81,7 +81,7 @@ public final class FragmentProfileBinding implements ViewBinding {
     // id holds the view being looked up, so a missing one can be reported by name.
     int id;
     missingId: {
-      id = 2131361956;
+      id = R.id.backgroundContainer;
       ImageView backgroundContainer = ViewBindings.findChildViewById(rootView, id);
       if (backgroundContainer == null) {
         break missingId;
@@ -89,7 +89,7 @@ public final class FragmentProfileBinding implements ViewBinding {
 
       // The child is wrapped in ViewConnectionLostBinding. Any exception from that nested bind
       // leaves this bind without a result.
-      id = 2131362113;
+      id = R.id.connectionLost;
       View connectionLostView = ViewBindings.findChildViewById(rootView, id);
       if (connectionLostView == null) {
         break missingId;
@@ -100,13 +100,13 @@ public final class FragmentProfileBinding implements ViewBinding {
       // and cannot return it.
       FrameLayout contentFrame = (FrameLayout) rootView;
 
-      id = 2131362441;
+      id = R.id.linearLayout5;
       LinearLayout linearLayout = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout == null) {
         break missingId;
       }
 
-      id = 2131362627;
+      id = R.id.loadingLayout;
       View loadingView = ViewBindings.findChildViewById(rootView, id);
       if (loadingView == null) {
         break missingId;
@@ -115,25 +115,25 @@ public final class FragmentProfileBinding implements ViewBinding {
 
       // pagerFrame, profileTabContentPager and profileTabLayout are each required. A layout lacking profileTabLayout fails at that lookup
       // even when the profileTabContentPager is found.
-      id = 2131362899;
+      id = R.id.pagerFrame;
       FrameLayout pagerFrame = ViewBindings.findChildViewById(rootView, id);
       if (pagerFrame == null) {
         break missingId;
       }
 
-      id = 2131362900;
+      id = R.id.profileTabContentPager;
       ViewPager2 profileTabContentPager = ViewBindings.findChildViewById(rootView, id);
       if (profileTabContentPager == null) {
         break missingId;
       }
 
-      id = 2131362901;
+      id = R.id.profileTabLayout;
       TabLayout profileTabLayout = ViewBindings.findChildViewById(rootView, id);
       if (profileTabLayout == null) {
         break missingId;
       }
 
-      id = 2131363153;
+      id = R.id.swipeRefresh;
       SwipeRefreshLayout swipeRefresh = ViewBindings.findChildViewById(rootView, id);
       if (swipeRefresh == null) {
         break missingId;

@@ -12,6 +12,8 @@ import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.textview.MaterialTextView;
 
+import hr.taltevio.mojvip.R;
+
 public final class FragmentSlotsBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
@@ -52,13 +54,13 @@ public final class FragmentSlotsBinding implements ViewBinding {
     // id holds the view being looked up, so a missing one can be reported by name.
     int id;
     missingId: {
-      id = 2131362271;
+      id = R.id.image;
       ImageView image = ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
-      id = 2131362273;
+      id = R.id.text;
       MaterialTextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;
@@ -66,13 +68,13 @@ public final class FragmentSlotsBinding implements ViewBinding {
 
       // A Group is looked up like any other child, so the layout must give it this id or bind
       // throws.
-      id = 2131362979;
+      id = R.id.schedulerEmptyState;
       Group schedulerEmptyState = ViewBindings.findChildViewById(rootView, id);
       if (schedulerEmptyState == null) {
         break missingId;
       }
 
-      id = 2131363092;
+      id = R.id.list2;
       RecyclerView list = ViewBindings.findChildViewById(rootView, id);
       if (list == null) {
         break missingId;

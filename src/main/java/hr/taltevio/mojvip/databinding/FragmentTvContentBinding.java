@@ -176,31 +176,31 @@ public final class FragmentTvContentBinding implements ViewBinding {
     // Each lookup records its id so the error below can name the first missing view.
     int id;
     missingId: {
-      id = 2131361932;
+      id = R.id.appBar;
       AppBarLayout appBar = ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
 
-      id = 2131361966;
+      id = R.id.barrier2;
       Barrier barrier = ViewBindings.findChildViewById(rootView, id);
       if (barrier == null) {
         break missingId;
       }
 
-      id = 2131362046;
+      id = R.id.firstTitledText;
       TitledTextItemView firstTitledText = ViewBindings.findChildViewById(rootView, id);
       if (firstTitledText == null) {
         break missingId;
       }
 
-      id = 2131362064;
+      id = R.id.headerImage;
       ImageView headerImage = ViewBindings.findChildViewById(rootView, id);
       if (headerImage == null) {
         break missingId;
       }
 
-      id = 2131362097;
+      id = R.id.collapsingToolbar;
       CollapsingToolbarLayout collapsingToolbar = ViewBindings.findChildViewById(rootView, id);
       if (collapsingToolbar == null) {
         break missingId;
@@ -212,43 +212,43 @@ public final class FragmentTvContentBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131362193;
+      id = R.id.footerText;
       MaterialTextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = 2131362216;
+      id = R.id.secondTitledText;
       TitledTextItemView secondTitledText = ViewBindings.findChildViewById(rootView, id);
       if (secondTitledText == null) {
         break missingId;
       }
 
-      id = 2131362442;
+      id = R.id.flCover;
       FrameLayout flCover = ViewBindings.findChildViewById(rootView, id);
       if (flCover == null) {
         break missingId;
       }
 
-      id = 2131362474;
+      id = R.id.channelImage;
       ImageView channelImage = ViewBindings.findChildViewById(rootView, id);
       if (channelImage == null) {
         break missingId;
       }
 
-      id = 2131362475;
+      id = R.id.layoutRent;
       FrameLayout layoutRent = ViewBindings.findChildViewById(rootView, id);
       if (layoutRent == null) {
         break missingId;
       }
 
-      id = 2131362575;
+      id = R.id.list;
       RecyclerView list = ViewBindings.findChildViewById(rootView, id);
       if (list == null) {
         break missingId;
       }
 
-      id = 2131362627;
+      id = R.id.loadingLayout;
       View loading = ViewBindings.findChildViewById(rootView, id);
       if (loading == null) {
         break missingId;
@@ -257,55 +257,55 @@ public final class FragmentTvContentBinding implements ViewBinding {
       // surfaces from this call.
       ViewLoadingBinding binding_loading = ViewLoadingBinding.bind(loading);
 
-      id = 2131362985;
+      id = R.id.scrollView;
       NestedScrollView nestedScroll = ViewBindings.findChildViewById(rootView, id);
       if (nestedScroll == null) {
         break missingId;
       }
 
-      id = 2131363075;
+      id = R.id.card6;
       TvCardView card = ViewBindings.findChildViewById(rootView, id);
       if (card == null) {
         break missingId;
       }
 
-      id = 2131363132;
+      id = R.id.timeAndDateLabel;
       MaterialTextView timeAndDateLabel = ViewBindings.findChildViewById(rootView, id);
       if (timeAndDateLabel == null) {
         break missingId;
       }
 
-      id = 2131363144;
+      id = R.id.contactDataThirdTv;
       MaterialTextView textFourth = ViewBindings.findChildViewById(rootView, id);
       if (textFourth == null) {
         break missingId;
       }
 
-      id = 2131363227;
+      id = R.id.textSecond;
       MaterialTextView textSecond = ViewBindings.findChildViewById(rootView, id);
       if (textSecond == null) {
         break missingId;
       }
 
-      id = 2131363236;
+      id = R.id.footerTextView;
       MaterialTextView textFirst = ViewBindings.findChildViewById(rootView, id);
       if (textFirst == null) {
         break missingId;
       }
 
-      id = 2131363241;
+      id = R.id.toolbar;
       MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = 2131363258;
+      id = R.id.topDivider2;
       View topDivider = ViewBindings.findChildViewById(rootView, id);
       if (topDivider == null) {
         break missingId;
       }
 
-      id = 2131363289;
+      id = R.id.progress;
       ProgressView progress = ViewBindings.findChildViewById(rootView, id);
       if (progress == null) {
         break missingId;
@@ -315,7 +315,7 @@ public final class FragmentTvContentBinding implements ViewBinding {
       // after the earlier lookups, a missing view among them is reported first.
       CoordinatorLayout coordinator = (CoordinatorLayout) rootView;
 
-      id = 2131363290;
+      id = R.id.button2;
       SimpleButtonView button = ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;

@@ -18,6 +18,8 @@ import com.google.android.material.textview.MaterialTextView;
 
 import hr.taltevio.mojvip.ui.shared.views.SwipeRefreshMotionLayout;
 
+import hr.taltevio.mojvip.R;
+
 /**
  * Holds the views of the generic TV screen. All fields are non-null once bind returns.
  */
@@ -108,13 +110,13 @@ public final class FragmentTvGenericBinding implements ViewBinding {
     // Each lookup records its id so the error below can name the first missing view.
     int id;
     missingId: {
-      id = 2131361953;
+      id = R.id.imageView;
       ImageView backButton = ViewBindings.findChildViewById(rootView, id);
       if (backButton == null) {
         break missingId;
       }
 
-      id = 2131362095;
+      id = R.id.title;
       MaterialTextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
@@ -124,25 +126,25 @@ public final class FragmentTvGenericBinding implements ViewBinding {
       // reported before a non-FrameLayout root fails with ClassCastException.
       FrameLayout rootLayout = (FrameLayout) rootView;
 
-      id = 2131362292;
+      id = R.id.messageText;
       TextView exitTvButtonCollapsed = ViewBindings.findChildViewById(rootView, id);
       if (exitTvButtonCollapsed == null) {
         break missingId;
       }
 
-      id = 2131362293;
+      id = R.id.exitTvButtonExpanded;
       MaterialButton exitTvButtonExpanded = ViewBindings.findChildViewById(rootView, id);
       if (exitTvButtonExpanded == null) {
         break missingId;
       }
 
-      id = 2131362346;
+      id = R.id.message;
       MaterialTextView message = ViewBindings.findChildViewById(rootView, id);
       if (message == null) {
         break missingId;
       }
 
-      id = 2131362627;
+      id = R.id.loadingLayout;
       View loading = ViewBindings.findChildViewById(rootView, id);
       if (loading == null) {
         break missingId;
@@ -150,43 +152,43 @@ public final class FragmentTvGenericBinding implements ViewBinding {
       // ViewLoadingBinding.bind may throw for its own missing children.
       ViewLoadingBinding binding_loading = ViewLoadingBinding.bind(loading);
 
-      id = 2131363153;
+      id = R.id.swipeRefresh;
       SwipeRefreshLayout swipeRefresh = ViewBindings.findChildViewById(rootView, id);
       if (swipeRefresh == null) {
         break missingId;
       }
 
-      id = 2131363244;
+      id = R.id.barrier10;
       Barrier barrier = ViewBindings.findChildViewById(rootView, id);
       if (barrier == null) {
         break missingId;
       }
 
-      id = 2131363248;
+      id = R.id.spacerView;
       View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
-      id = 2131363250;
+      id = R.id.guideline3;
       Guideline guideline = ViewBindings.findChildViewById(rootView, id);
       if (guideline == null) {
         break missingId;
       }
 
-      id = 2131363291;
+      id = R.id.list3;
       RecyclerView list = ViewBindings.findChildViewById(rootView, id);
       if (list == null) {
         break missingId;
       }
 
-      id = 2131363292;
+      id = R.id.tvGenericLoading;
       FrameLayout tvGenericLoading = ViewBindings.findChildViewById(rootView, id);
       if (tvGenericLoading == null) {
         break missingId;
       }
 
-      id = 2131363293;
+      id = R.id.tvToolbarLayout;
       SwipeRefreshMotionLayout tvToolbarLayout = ViewBindings.findChildViewById(rootView, id);
       if (tvToolbarLayout == null) {
         break missingId;

@@ -9,6 +9,8 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import hr.taltevio.mojvip.R;
+
 /**
  * Binds two text views that are inflated directly into a parent. The parent itself becomes the
  * root.
@@ -46,7 +48,7 @@ public final class ItemAmountDetailsBinding implements ViewBinding {
     }
     // This overload attaches the inflated views to parent and bind then searches the parent. If
     // parent already holds children with these ids, the label match is returned.
-    inflater.inflate(2131558563, parent);
+    inflater.inflate(R.layout.item_amount_details, parent);
     return bind(parent);
   }
 
@@ -55,13 +57,13 @@ public final class ItemAmountDetailsBinding implements ViewBinding {
     // Each lookup records its id so the error below can name the label missing view.
     int id;
     missingId: {
-      id = 2131362591;
+      id = R.id.label;
       TextView label = ViewBindings.findChildViewById(rootView, id);
       if (label == null) {
         break missingId;
       }
 
-      id = 2131363332;
+      id = R.id.value;
       TextView value = ViewBindings.findChildViewById(rootView, id);
       if (value == null) {
         break missingId;

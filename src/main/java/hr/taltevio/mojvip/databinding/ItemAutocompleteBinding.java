@@ -8,6 +8,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 
+import hr.taltevio.mojvip.R;
+
 /**
  * The layout's root is itself the text view, so the root and text are one object.
  */
@@ -34,7 +36,7 @@ public final class ItemAutocompleteBinding implements ViewBinding {
       @NonNull ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching, so the parent only supplies layout params. Attaching depends on
     // the flag.
-    View root = inflater.inflate(2131558564, parent, false);
+    View root = inflater.inflate(R.layout.item_autocomplete, parent, false);
     // parent may be null only when attachToParent is false, otherwise addView throws
     // NullPointerException.
     if (attachToParent) {

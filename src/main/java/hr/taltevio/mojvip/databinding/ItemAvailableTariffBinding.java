@@ -16,6 +16,8 @@ import com.google.android.material.card.MaterialCardView;
 
 import hr.taltevio.mojvip.ui.shared.views.PriceView;
 
+import hr.taltevio.mojvip.R;
+
 /**
  * Binds the views of one available-tariff item. The root is whatever view bind receives; when
  * built through inflate, that view is the parent.
@@ -81,7 +83,7 @@ public final class ItemAvailableTariffBinding implements ViewBinding {
     }
     // Inflates into parent and attaches to it, then binds against parent. The item's views must
     // therefore be the amount matches under it.
-    inflater.inflate(2131558565, parent);
+    inflater.inflate(R.layout.item_available_tariff, parent);
     return bind(parent);
   }
 
@@ -90,49 +92,49 @@ public final class ItemAvailableTariffBinding implements ViewBinding {
     // Each lookup records its id so the error below can name the amount missing view.
     int id;
     missingId: {
-      id = 2131362033;
+      id = R.id.cardView2;
       ConstraintLayout container = ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
 
-      id = 2131362036;
+      id = R.id.card2;
       MaterialCardView card = ViewBindings.findChildViewById(rootView, id);
       if (card == null) {
         break missingId;
       }
 
-      id = 2131362193;
+      id = R.id.footerText;
       TextView amount = ViewBindings.findChildViewById(rootView, id);
       if (amount == null) {
         break missingId;
       }
 
-      id = 2131362592;
+      id = R.id.labelGroup;
       Group labelGroup = ViewBindings.findChildViewById(rootView, id);
       if (labelGroup == null) {
         break missingId;
       }
 
-      id = 2131362751;
+      id = R.id.subtitle3;
       TextView subtitle = ViewBindings.findChildViewById(rootView, id);
       if (subtitle == null) {
         break missingId;
       }
 
-      id = 2131362881;
+      id = R.id.price;
       PriceView price = ViewBindings.findChildViewById(rootView, id);
       if (price == null) {
         break missingId;
       }
 
-      id = 2131362931;
+      id = R.id.titleText6;
       TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = 2131363101;
+      id = R.id.topDivider;
       Space topDivider = ViewBindings.findChildViewById(rootView, id);
       if (topDivider == null) {
         break missingId;

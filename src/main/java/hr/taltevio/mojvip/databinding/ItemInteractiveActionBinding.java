@@ -62,7 +62,7 @@ public final class ItemInteractiveActionBinding implements ViewBinding {
       throw new NullPointerException("parent");
     }
     // Attaches to parent and binds against it, so parent becomes the root.
-    inflater.inflate(2131558566, parent);
+    inflater.inflate(R.layout.item_interactive_action, parent);
     return bind(parent);
   }
 
@@ -77,25 +77,25 @@ public final class ItemInteractiveActionBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131362508;
+      id = R.id.iconContainer;
       FrameLayout iconContainer = ViewBindings.findChildViewById(rootView, id);
       if (iconContainer == null) {
         break missingId;
       }
 
-      id = 2131362904;
+      id = R.id.progressBar;
       CircularProgressIndicator progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = 2131362958;
+      id = R.id.rootContainer;
       LinearLayout rootContainer = ViewBindings.findChildViewById(rootView, id);
       if (rootContainer == null) {
         break missingId;
       }
 
-      id = 2131363236;
+      id = R.id.footerTextView;
       MaterialTextView label = ViewBindings.findChildViewById(rootView, id);
       if (label == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import hr.taltevio.mojvip.R;
+
 /**
  * Binds an descriptionImage and a description inside a LinearLayout root.
  */
@@ -42,7 +44,7 @@ public final class ItemOfferPreviewDescriptionBinding implements ViewBinding {
       @NonNull ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching, so the parent only supplies layout params. The view is added
     // only when attachToParent is true.
-    View root = inflater.inflate(2131558567, parent, false);
+    View root = inflater.inflate(R.layout.item_offer_preview_description, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,13 +56,13 @@ public final class ItemOfferPreviewDescriptionBinding implements ViewBinding {
     // Each lookup records its id so the error below can name the first missing view.
     int id;
     missingId: {
-      id = 2131362191;
+      id = R.id.descriptionImage;
       ImageView descriptionImage = ViewBindings.findChildViewById(rootView, id);
       if (descriptionImage == null) {
         break missingId;
       }
 
-      id = 2131362194;
+      id = R.id.titleTextView;
       TextView description = ViewBindings.findChildViewById(rootView, id);
       if (description == null) {
         break missingId;

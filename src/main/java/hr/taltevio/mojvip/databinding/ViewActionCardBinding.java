@@ -59,21 +59,21 @@ public final class ViewActionCardBinding implements ViewBinding {
     // A lookup that finds nothing records its id and breaks out of this block. Only a complete set
     // of views reaches the return inside it.
     missingId: {
-      LinearLayout linearLayout = ViewBindings.findChildViewById(rootView, 2131361883);
+      LinearLayout linearLayout = ViewBindings.findChildViewById(rootView, R.id.flow);
       if (linearLayout == null) {
-        id = 2131361883;
+        id = R.id.flow;
         break missingId;
       }
 
-      ConstraintLayout constraintLayout = ViewBindings.findChildViewById(rootView, 2131362028);
+      ConstraintLayout constraintLayout = ViewBindings.findChildViewById(rootView, R.id.cardContainer);
       if (constraintLayout == null) {
-        id = 2131362028;
+        id = R.id.cardContainer;
         break missingId;
       }
 
-      TextView primaryTextView = ViewBindings.findChildViewById(rootView, 2131362193);
+      TextView primaryTextView = ViewBindings.findChildViewById(rootView, R.id.footerText);
       if (primaryTextView == null) {
-        id = 2131362193;
+        id = R.id.footerText;
         break missingId;
       }
 
@@ -83,9 +83,9 @@ public final class ViewActionCardBinding implements ViewBinding {
         break missingId;
       }
 
-      TextView secondaryTextView = ViewBindings.findChildViewById(rootView, 2131363236);
+      TextView secondaryTextView = ViewBindings.findChildViewById(rootView, R.id.footerTextView);
       if (secondaryTextView == null) {
-        id = 2131363236;
+        id = R.id.footerTextView;
         break missingId;
       }
 
@@ -108,7 +108,7 @@ public final class ViewActionCardBinding implements ViewBinding {
     }
     // This overload attaches the inflated views to parent. Parent itself then becomes the root
     // that bind searches and getRoot returns.
-    inflater.inflate(2131558667, parent);
+    inflater.inflate(R.layout.view_action_card, parent);
     return ViewActionCardBinding.bind(parent);
   }
 }

@@ -109,83 +109,83 @@ public final class ViewActionCardV2Binding implements ViewBinding {
     missingId: {
       // The result is cast to the assignment's type. If the id matches a view of another class,
       // the failure is a ClassCastException, not the missing-view error.
-      Flow flow = ViewBindings.findChildViewById(rootView, 2131361883);
+      Flow flow = ViewBindings.findChildViewById(rootView, R.id.flow);
       if (flow == null) {
-        id = 2131361883;
+        id = R.id.flow;
         break missingId;
       }
 
-      BackgroundView backgroundContainer = ViewBindings.findChildViewById(rootView, 2131361956);
+      BackgroundView backgroundContainer = ViewBindings.findChildViewById(rootView, R.id.backgroundContainer);
       if (backgroundContainer == null) {
-        id = 2131361956;
+        id = R.id.backgroundContainer;
         break missingId;
       }
 
-      Barrier barrier = ViewBindings.findChildViewById(rootView, 2131361966);
+      Barrier barrier = ViewBindings.findChildViewById(rootView, R.id.barrier2);
       if (barrier == null) {
-        id = 2131361966;
+        id = R.id.barrier2;
         break missingId;
       }
 
-      TextView primaryTextView = ViewBindings.findChildViewById(rootView, 2131361987);
+      TextView primaryTextView = ViewBindings.findChildViewById(rootView, R.id.bodyLabel);
       if (primaryTextView == null) {
-        id = 2131361987;
+        id = R.id.bodyLabel;
         break missingId;
       }
 
-      TextView secondaryTextView = ViewBindings.findChildViewById(rootView, 2131362024);
+      TextView secondaryTextView = ViewBindings.findChildViewById(rootView, R.id.captionLabel);
       if (secondaryTextView == null) {
-        id = 2131362024;
+        id = R.id.captionLabel;
         break missingId;
       }
 
       // Held as plain View, so a view of any type with this id satisfies the lookup; the same
       // holds for separatorView.
-      View dividerView = ViewBindings.findChildViewById(rootView, 2131362027);
+      View dividerView = ViewBindings.findChildViewById(rootView, R.id.dividerView);
       if (dividerView == null) {
-        id = 2131362027;
+        id = R.id.dividerView;
         break missingId;
       }
 
-      ConstraintLayout constraintLayout = ViewBindings.findChildViewById(rootView, 2131362416);
+      ConstraintLayout constraintLayout = ViewBindings.findChildViewById(rootView, R.id.flowContainer);
       if (constraintLayout == null) {
-        id = 2131362416;
+        id = R.id.flowContainer;
         break missingId;
       }
 
-      View separatorView = ViewBindings.findChildViewById(rootView, 2131362526);
+      View separatorView = ViewBindings.findChildViewById(rootView, R.id.separatorView);
       if (separatorView == null) {
-        id = 2131362526;
+        id = R.id.separatorView;
         break missingId;
       }
 
-      LottieAnimationView illustrationContainer = ViewBindings.findChildViewById(rootView, 2131362527);
+      LottieAnimationView illustrationContainer = ViewBindings.findChildViewById(rootView, R.id.animation);
       if (illustrationContainer == null) {
-        id = 2131362527;
+        id = R.id.animation;
         break missingId;
       }
 
-      PriceView priceView = ViewBindings.findChildViewById(rootView, 2131362883);
+      PriceView priceView = ViewBindings.findChildViewById(rootView, R.id.priceView2);
       if (priceView == null) {
-        id = 2131362883;
+        id = R.id.priceView2;
         break missingId;
       }
 
-      TextView titleTextView = ViewBindings.findChildViewById(rootView, 2131363144);
+      TextView titleTextView = ViewBindings.findChildViewById(rootView, R.id.contactDataThirdTv);
       if (titleTextView == null) {
-        id = 2131363144;
+        id = R.id.contactDataThirdTv;
         break missingId;
       }
 
-      TextView subtitleTextView = ViewBindings.findChildViewById(rootView, 2131363229);
+      TextView subtitleTextView = ViewBindings.findChildViewById(rootView, R.id.subtitleTextView2);
       if (subtitleTextView == null) {
-        id = 2131363229;
+        id = R.id.subtitleTextView2;
         break missingId;
       }
 
-      TextView footerTextView = ViewBindings.findChildViewById(rootView, 2131363236);
+      TextView footerTextView = ViewBindings.findChildViewById(rootView, R.id.footerTextView);
       if (footerTextView == null) {
-        id = 2131363236;
+        id = R.id.footerTextView;
         break missingId;
       }
 
@@ -207,7 +207,7 @@ public final class ViewActionCardV2Binding implements ViewBinding {
     }
     // Inflates with attachment, so bind searches all of parent. A view already inside parent that
     // has one of these ids may be found in place of the card's own view.
-    inflater.inflate(2131558668, parent);
+    inflater.inflate(R.layout.view_action_card_v2, parent);
     return ViewActionCardV2Binding.bind(parent);
   }
 }

@@ -74,21 +74,21 @@ public final class ViewActionsInfoCardBinding implements ViewBinding {
     // Checks the seven ids in declaration order and throws at the first one absent from rootView's
     // subtree.
     missingId: {
-      LinearLayout linearLayout = ViewBindings.findChildViewById(rootView, 2131361883);
+      LinearLayout linearLayout = ViewBindings.findChildViewById(rootView, R.id.flow);
       if (linearLayout == null) {
-        id = 2131361883;
+        id = R.id.flow;
         break missingId;
       }
 
-      ConstraintLayout constraintLayout = ViewBindings.findChildViewById(rootView, 2131362028);
+      ConstraintLayout constraintLayout = ViewBindings.findChildViewById(rootView, R.id.cardContainer);
       if (constraintLayout == null) {
-        id = 2131362028;
+        id = R.id.cardContainer;
         break missingId;
       }
 
-      MaterialTextView titleTextView = ViewBindings.findChildViewById(rootView, 2131362194);
+      MaterialTextView titleTextView = ViewBindings.findChildViewById(rootView, R.id.titleTextView);
       if (titleTextView == null) {
-        id = 2131362194;
+        id = R.id.titleTextView;
         break missingId;
       }
 
@@ -98,21 +98,21 @@ public final class ViewActionsInfoCardBinding implements ViewBinding {
         break missingId;
       }
 
-      PriceView priceView = ViewBindings.findChildViewById(rootView, 2131362885);
+      PriceView priceView = ViewBindings.findChildViewById(rootView, R.id.price2);
       if (priceView == null) {
-        id = 2131362885;
+        id = R.id.price2;
         break missingId;
       }
 
-      MaterialTextView detailTextView = ViewBindings.findChildViewById(rootView, 2131363144);
+      MaterialTextView detailTextView = ViewBindings.findChildViewById(rootView, R.id.contactDataThirdTv);
       if (detailTextView == null) {
-        id = 2131363144;
+        id = R.id.contactDataThirdTv;
         break missingId;
       }
 
-      MaterialTextView footerTextView = ViewBindings.findChildViewById(rootView, 2131363236);
+      MaterialTextView footerTextView = ViewBindings.findChildViewById(rootView, R.id.footerTextView);
       if (footerTextView == null) {
-        id = 2131363236;
+        id = R.id.footerTextView;
         break missingId;
       }
 
@@ -134,7 +134,7 @@ public final class ViewActionsInfoCardBinding implements ViewBinding {
     }
     // Attaches the layout to parent and binds against parent, so getRoot returns the caller's
     // ViewGroup.
-    inflater.inflate(2131558669, parent);
+    inflater.inflate(R.layout.view_actions_info_card, parent);
     return ViewActionsInfoCardBinding.bind(parent);
   }
 }

@@ -12,6 +12,8 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
 
+import hr.taltevio.mojvip.R;
+
 /**
  * Binding for the active tariff layout: a card, an animation and three text views.
  */
@@ -58,33 +60,33 @@ public final class ViewActiveTariffBinding implements ViewBinding {
     // first one checked.
     missingId: {
       // Checked first, so a missing card is reported even if later views are also absent.
-      MaterialCardView cardView = ViewBindings.findChildViewById(rootView, 2131362033);
+      MaterialCardView cardView = ViewBindings.findChildViewById(rootView, R.id.cardView2);
       if (cardView == null) {
-        id = 2131362033;
+        id = R.id.cardView2;
         break missingId;
       }
 
-      LottieAnimationView illustrationContainer = ViewBindings.findChildViewById(rootView, 2131362527);
+      LottieAnimationView illustrationContainer = ViewBindings.findChildViewById(rootView, R.id.animation);
       if (illustrationContainer == null) {
-        id = 2131362527;
+        id = R.id.animation;
         break missingId;
       }
 
-      MaterialTextView titleTextView = ViewBindings.findChildViewById(rootView, 2131362562);
+      MaterialTextView titleTextView = ViewBindings.findChildViewById(rootView, R.id.infoLabel);
       if (titleTextView == null) {
-        id = 2131362562;
+        id = R.id.infoLabel;
         break missingId;
       }
 
-      MaterialTextView subtitleTextView = ViewBindings.findChildViewById(rootView, 2131363181);
+      MaterialTextView subtitleTextView = ViewBindings.findChildViewById(rootView, R.id.subtitleTextView);
       if (subtitleTextView == null) {
-        id = 2131363181;
+        id = R.id.subtitleTextView;
         break missingId;
       }
 
-      MaterialTextView priceTextView = ViewBindings.findChildViewById(rootView, 2131363236);
+      MaterialTextView priceTextView = ViewBindings.findChildViewById(rootView, R.id.footerTextView);
       if (priceTextView == null) {
-        id = 2131363236;
+        id = R.id.footerTextView;
         break missingId;
       }
 
@@ -105,7 +107,7 @@ public final class ViewActiveTariffBinding implements ViewBinding {
       throw new NullPointerException("parent");
     }
     // Inflates attached to parent, so parent is the root both for bind and for getRoot.
-    inflater.inflate(2131558671, parent);
+    inflater.inflate(R.layout.view_active_tariff, parent);
     return ViewActiveTariffBinding.bind(parent);
   }
 }

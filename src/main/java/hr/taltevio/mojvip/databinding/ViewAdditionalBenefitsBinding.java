@@ -12,6 +12,8 @@ import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.card.MaterialCardView;
 
+import hr.taltevio.mojvip.R;
+
 /**
  * Binding for the additional benefits layout: a linear container, a card and one text view.
  */
@@ -49,21 +51,21 @@ public final class ViewAdditionalBenefitsBinding implements ViewBinding {
     // Each failed lookup stores its id and leaves the block; reaching the return means all three
     // views were found.
     missingId: {
-      LinearLayout linearLayout = ViewBindings.findChildViewById(rootView, 2131361898);
+      LinearLayout linearLayout = ViewBindings.findChildViewById(rootView, R.id.linearLayout);
       if (linearLayout == null) {
-        id = 2131361898;
+        id = R.id.linearLayout;
         break missingId;
       }
 
-      MaterialCardView cardView = ViewBindings.findChildViewById(rootView, 2131362025);
+      MaterialCardView cardView = ViewBindings.findChildViewById(rootView, R.id.cardView);
       if (cardView == null) {
-        id = 2131362025;
+        id = R.id.cardView;
         break missingId;
       }
 
-      TextView textView = ViewBindings.findChildViewById(rootView, 2131363236);
+      TextView textView = ViewBindings.findChildViewById(rootView, R.id.footerTextView);
       if (textView == null) {
-        id = 2131363236;
+        id = R.id.footerTextView;
         break missingId;
       }
 
@@ -83,7 +85,7 @@ public final class ViewAdditionalBenefitsBinding implements ViewBinding {
       throw new NullPointerException("parent");
     }
     // Inflating with parent attaches the views to it, and the binding's root is then parent.
-    inflater.inflate(2131558672, parent);
+    inflater.inflate(R.layout.view_additional_benefits, parent);
     return ViewAdditionalBenefitsBinding.bind(parent);
   }
 }

@@ -52,9 +52,9 @@ public final class ViewAdditionalBenefitsItemBinding implements ViewBinding {
     // The block exits at the first id with no matching view below rootView. Views not yet checked
     // are left unsearched.
     missingId: {
-      TextView textView = ViewBindings.findChildViewById(rootView, 2131362193);
+      TextView textView = ViewBindings.findChildViewById(rootView, R.id.footerText);
       if (textView == null) {
-        id = 2131362193;
+        id = R.id.footerText;
         break missingId;
       }
 
@@ -66,15 +66,15 @@ public final class ViewAdditionalBenefitsItemBinding implements ViewBinding {
 
       // Both icons are ImageView, but each has its own id, so they cannot be swapped by type
       // alone.
-      ImageView secondIconImageView = ViewBindings.findChildViewById(rootView, 2131362556);
+      ImageView secondIconImageView = ViewBindings.findChildViewById(rootView, R.id.infoButton);
       if (secondIconImageView == null) {
-        id = 2131362556;
+        id = R.id.infoButton;
         break missingId;
       }
 
-      TextView labelTextView = ViewBindings.findChildViewById(rootView, 2131363236);
+      TextView labelTextView = ViewBindings.findChildViewById(rootView, R.id.footerTextView);
       if (labelTextView == null) {
-        id = 2131363236;
+        id = R.id.footerTextView;
         break missingId;
       }
 
@@ -95,7 +95,7 @@ public final class ViewAdditionalBenefitsItemBinding implements ViewBinding {
     }
     // Attaches to parent, then searches parent. Ids already present in parent can match before the
     // item's own views.
-    inflater.inflate(2131558673, parent);
+    inflater.inflate(R.layout.view_additional_benefits_item, parent);
     return ViewAdditionalBenefitsItemBinding.bind(parent);
   }
 }

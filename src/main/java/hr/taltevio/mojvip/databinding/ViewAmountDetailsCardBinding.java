@@ -13,6 +13,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import hr.taltevio.mojvip.R;
+
 /**
  * Binding for the amount details card: two containers, a card, two images and three text views.
  */
@@ -75,54 +77,54 @@ public final class ViewAmountDetailsCardBinding implements ViewBinding {
     // Order of checks fixes which id is reported when several views are missing: the earliest in
     // this sequence wins.
     missingId: {
-      LinearLayout linearLayout = ViewBindings.findChildViewById(rootView, 2131361915);
+      LinearLayout linearLayout = ViewBindings.findChildViewById(rootView, R.id.linearLayout2);
       if (linearLayout == null) {
-        id = 2131361915;
+        id = R.id.linearLayout2;
         break missingId;
       }
 
-      TextView labelTextView = ViewBindings.findChildViewById(rootView, 2131361917);
+      TextView labelTextView = ViewBindings.findChildViewById(rootView, R.id.caption);
       if (labelTextView == null) {
-        id = 2131361917;
+        id = R.id.caption;
         break missingId;
       }
 
-      ImageView iconImageView = ViewBindings.findChildViewById(rootView, 2131362000);
+      ImageView iconImageView = ViewBindings.findChildViewById(rootView, R.id.iconImageView);
       if (iconImageView == null) {
-        id = 2131362000;
+        id = R.id.iconImageView;
         break missingId;
       }
 
-      ConstraintLayout constraintLayout = ViewBindings.findChildViewById(rootView, 2131362028);
+      ConstraintLayout constraintLayout = ViewBindings.findChildViewById(rootView, R.id.cardContainer);
       if (constraintLayout == null) {
-        id = 2131362028;
+        id = R.id.cardContainer;
         break missingId;
       }
 
       // The card sits alongside the ConstraintLayout under rootView; both are searched from the
       // same root, not from each other.
-      CardView cardView = ViewBindings.findChildViewById(rootView, 2131362035);
+      CardView cardView = ViewBindings.findChildViewById(rootView, R.id.cardView3);
       if (cardView == null) {
-        id = 2131362035;
+        id = R.id.cardView3;
         break missingId;
       }
 
-      ImageView ribbedBackground = ViewBindings.findChildViewById(rootView, 2131362945);
+      ImageView ribbedBackground = ViewBindings.findChildViewById(rootView, R.id.ribbedBackground);
       if (ribbedBackground == null) {
-        id = 2131362945;
+        id = R.id.ribbedBackground;
         break missingId;
       }
 
       // The value view is looked up by its own id and shares no lookup with footerTextView.
-      TextView valueTextView = ViewBindings.findChildViewById(rootView, 2131363236);
+      TextView valueTextView = ViewBindings.findChildViewById(rootView, R.id.footerTextView);
       if (valueTextView == null) {
-        id = 2131363236;
+        id = R.id.footerTextView;
         break missingId;
       }
 
-      TextView footerTextView = ViewBindings.findChildViewById(rootView, 2131363309);
+      TextView footerTextView = ViewBindings.findChildViewById(rootView, R.id.footerTextView2);
       if (footerTextView == null) {
-        id = 2131363309;
+        id = R.id.footerTextView2;
         break missingId;
       }
 
@@ -142,7 +144,7 @@ public final class ViewAmountDetailsCardBinding implements ViewBinding {
       throw new NullPointerException("parent");
     }
     // Views are attached to parent, so parent is the root that bind searches and getRoot returns.
-    inflater.inflate(2131558674, parent);
+    inflater.inflate(R.layout.view_amount_details_card, parent);
     return ViewAmountDetailsCardBinding.bind(parent);
   }
 }

@@ -99,67 +99,67 @@ public final class ViewAnimatedActionCardBinding implements ViewBinding {
     // Lookups run top to bottom and stop at the first absent id. The exception reports that id
     // alone, even if later ones are missing too.
     missingId: {
-      Flow flow = ViewBindings.findChildViewById(rootView, 2131361883);
+      Flow flow = ViewBindings.findChildViewById(rootView, R.id.flow);
       if (flow == null) {
-        id = 2131361883;
+        id = R.id.flow;
         break missingId;
       }
 
-      BackgroundView backgroundView = ViewBindings.findChildViewById(rootView, 2131361956);
+      BackgroundView backgroundView = ViewBindings.findChildViewById(rootView, R.id.backgroundContainer);
       if (backgroundView == null) {
-        id = 2131361956;
+        id = R.id.backgroundContainer;
         break missingId;
       }
 
-      MaterialTextView titleLabel = ViewBindings.findChildViewById(rootView, 2131362024);
+      MaterialTextView titleLabel = ViewBindings.findChildViewById(rootView, R.id.captionLabel);
       if (titleLabel == null) {
-        id = 2131362024;
+        id = R.id.captionLabel;
         break missingId;
       }
 
-      MaterialTextView subtitleLabel = ViewBindings.findChildViewById(rootView, 2131362142);
+      MaterialTextView subtitleLabel = ViewBindings.findChildViewById(rootView, R.id.subtitleLabel);
       if (subtitleLabel == null) {
-        id = 2131362142;
+        id = R.id.subtitleLabel;
         break missingId;
       }
 
-      ConstraintLayout flowContainer = ViewBindings.findChildViewById(rootView, 2131362416);
+      ConstraintLayout flowContainer = ViewBindings.findChildViewById(rootView, R.id.flowContainer);
       if (flowContainer == null) {
-        id = 2131362416;
+        id = R.id.flowContainer;
         break missingId;
       }
 
       // The Barrier is a helper object bound by id like any other child, so removing it from the
       // layout makes bind throw.
-      Barrier barrier = ViewBindings.findChildViewById(rootView, 2131362470);
+      Barrier barrier = ViewBindings.findChildViewById(rootView, R.id.barrier4);
       if (barrier == null) {
-        id = 2131362470;
+        id = R.id.barrier4;
         break missingId;
       }
 
-      LottieAnimationView illustrationContainer = ViewBindings.findChildViewById(rootView, 2131362527);
+      LottieAnimationView illustrationContainer = ViewBindings.findChildViewById(rootView, R.id.animation);
       if (illustrationContainer == null) {
-        id = 2131362527;
+        id = R.id.animation;
         break missingId;
       }
 
       // Space is bound as its own type; a view of another class at this id fails the cast, not the
       // null check.
-      Space spaceView = ViewBindings.findChildViewById(rootView, 2131363102);
+      Space spaceView = ViewBindings.findChildViewById(rootView, R.id.spaceView);
       if (spaceView == null) {
-        id = 2131363102;
+        id = R.id.spaceView;
         break missingId;
       }
 
-      MaterialTextView contentLabel = ViewBindings.findChildViewById(rootView, 2131363144);
+      MaterialTextView contentLabel = ViewBindings.findChildViewById(rootView, R.id.contactDataThirdTv);
       if (contentLabel == null) {
-        id = 2131363144;
+        id = R.id.contactDataThirdTv;
         break missingId;
       }
 
-      MaterialTextView captionLabel = ViewBindings.findChildViewById(rootView, 2131363236);
+      MaterialTextView captionLabel = ViewBindings.findChildViewById(rootView, R.id.footerTextView);
       if (captionLabel == null) {
-        id = 2131363236;
+        id = R.id.footerTextView;
         break missingId;
       }
 
@@ -181,7 +181,7 @@ public final class ViewAnimatedActionCardBinding implements ViewBinding {
     }
     // Inflates attached to parent and binds on parent, so the card's views are found among
     // parent's whole subtree.
-    inflater.inflate(2131558675, parent);
+    inflater.inflate(R.layout.view_animated_action_card, parent);
     return ViewAnimatedActionCardBinding.bind(parent);
   }
 }

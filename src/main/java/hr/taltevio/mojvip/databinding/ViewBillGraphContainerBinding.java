@@ -11,6 +11,8 @@ import androidx.viewbinding.ViewBindings;
 import hr.taltevio.mojvip.ui.shared.views.billgraph.barchart.BillBarGraphView;
 import hr.taltevio.mojvip.ui.shared.views.billgraph.linechart.BillLineGraphView;
 
+import hr.taltevio.mojvip.R;
+
 /**
  * Holds the bar and line graph views found under one root. The constructor is private, so
  * instances come only from bind or inflate.
@@ -47,13 +49,13 @@ public final class ViewBillGraphContainerBinding implements ViewBinding {
     // Each lookup keeps its id so that a missing view can be reported by name.
     int id;
     missingId: {
-      id = 2131361964;
+      id = R.id.barGraph;
       BillBarGraphView barGraph = ViewBindings.findChildViewById(rootView, id);
       if (barGraph == null) {
         break missingId;
       }
 
-      id = 2131362615;
+      id = R.id.lineGraph;
       BillLineGraphView lineGraph = ViewBindings.findChildViewById(rootView, id);
       if (lineGraph == null) {
         break missingId;
@@ -76,7 +78,7 @@ public final class ViewBillGraphContainerBinding implements ViewBinding {
     }
     // The two-argument inflate attaches the layout's views to parent, so parent itself becomes the
     // root handed to bind and returned by getRoot.
-    inflater.inflate(2131558685, parent);
+    inflater.inflate(R.layout.view_bill_graph_container, parent);
     return bind(parent);
   }
 }

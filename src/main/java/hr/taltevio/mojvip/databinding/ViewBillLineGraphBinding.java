@@ -12,6 +12,8 @@ import androidx.viewbinding.ViewBindings;
 
 import com.github.mikephil.charting.charts.LineChart;
 
+import hr.taltevio.mojvip.R;
+
 /**
  * Binds the icon, title and lineChart of a line graph layout. The constructor takes them in lookup
  * order, not field order.
@@ -52,19 +54,19 @@ public final class ViewBillLineGraphBinding implements ViewBinding {
     // Each lookup keeps its id so that a missing view can be reported by name.
     int id;
     missingId: {
-      id = 2131361978;
+      id = R.id.iconView;
       ImageView iconView = ViewBindings.findChildViewById(rootView, id);
       if (iconView == null) {
         break missingId;
       }
 
-      id = 2131361979;
+      id = R.id.billLineGraphTitle;
       TextView billLineGraphTitle = ViewBindings.findChildViewById(rootView, id);
       if (billLineGraphTitle == null) {
         break missingId;
       }
 
-      id = 2131362614;
+      id = R.id.lineChart;
       LineChart lineChart = ViewBindings.findChildViewById(rootView, id);
       if (lineChart == null) {
         break missingId;
@@ -86,7 +88,7 @@ public final class ViewBillLineGraphBinding implements ViewBinding {
     }
     // Adds the layout's views directly under parent. getRoot then returns parent, not a separate
     // inflated view.
-    inflater.inflate(2131558686, parent);
+    inflater.inflate(R.layout.view_bill_line_graph, parent);
     return bind(parent);
   }
 }

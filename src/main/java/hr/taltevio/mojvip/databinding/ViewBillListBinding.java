@@ -9,6 +9,8 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import hr.taltevio.mojvip.R;
+
 public final class ViewBillListBinding implements ViewBinding {
   @NonNull
   private final View rootView;
@@ -35,9 +37,9 @@ public final class ViewBillListBinding implements ViewBinding {
   public static ViewBillListBinding bind(@NonNull View rootView) {
     // findChildViewById searches only below rootView. A root carrying this id itself, or a root
     // that is not a ViewGroup, yields null and throws.
-    LinearLayout listLayout = ViewBindings.findChildViewById(rootView, 2131362028);
+    LinearLayout listLayout = ViewBindings.findChildViewById(rootView, R.id.cardContainer);
     if (listLayout == null) {
-      String missingId = rootView.getResources().getResourceName(2131362028);
+      String missingId = rootView.getResources().getResourceName(R.id.cardContainer);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
@@ -51,7 +53,7 @@ public final class ViewBillListBinding implements ViewBinding {
       throw new NullPointerException("parent");
     }
     // The inflated views join parent, and parent is bound as the root.
-    inflater.inflate(2131558687, parent);
+    inflater.inflate(R.layout.view_bill_list, parent);
     return bind(parent);
   }
 }

@@ -11,6 +11,8 @@ import androidx.constraintlayout.widget.Group;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import hr.taltevio.mojvip.R;
+
 /**
  * Binds eight required views of a bill list row. Every one must exist or bind throws, including
  * the Group.
@@ -77,49 +79,49 @@ public final class ViewBillListItemBinding implements ViewBinding {
     // Each lookup keeps its id so that a missing view can be reported by name.
     int id;
     missingId: {
-      id = 2131361973;
+      id = R.id.titleView2;
       TextView titleView = ViewBindings.findChildViewById(rootView, id);
       if (titleView == null) {
         break missingId;
       }
 
-      id = 2131361976;
+      id = R.id.billImage;
       ImageView billImage = ViewBindings.findChildViewById(rootView, id);
       if (billImage == null) {
         break missingId;
       }
 
-      id = 2131361977;
+      id = R.id.subtitleView;
       TextView subtitleView = ViewBindings.findChildViewById(rootView, id);
       if (subtitleView == null) {
         break missingId;
       }
 
-      id = 2131361982;
+      id = R.id.amountView;
       TextView amountView = ViewBindings.findChildViewById(rootView, id);
       if (amountView == null) {
         break missingId;
       }
 
-      id = 2131363320;
+      id = R.id.dateView;
       TextView dateView = ViewBindings.findChildViewById(rootView, id);
       if (dateView == null) {
         break missingId;
       }
 
-      id = 2131363321;
+      id = R.id.tagView;
       TextView tagView = ViewBindings.findChildViewById(rootView, id);
       if (tagView == null) {
         break missingId;
       }
 
-      id = 2131363322;
+      id = R.id.noteView;
       TextView noteView = ViewBindings.findChildViewById(rootView, id);
       if (noteView == null) {
         break missingId;
       }
 
-      id = 2131363323;
+      id = R.id.unpaidGroup;
       Group unpaidGroup = ViewBindings.findChildViewById(rootView, id);
       if (unpaidGroup == null) {
         break missingId;
@@ -141,7 +143,7 @@ public final class ViewBillListItemBinding implements ViewBinding {
       throw new NullPointerException("parent");
     }
     // Attaches to parent and binds parent, so getRoot returns the caller's ViewGroup.
-    inflater.inflate(2131558688, parent);
+    inflater.inflate(R.layout.view_bill_list_item, parent);
     return bind(parent);
   }
 }

@@ -11,6 +11,8 @@ import androidx.viewbinding.ViewBindings;
 
 import hr.taltevio.mojvip.ui.shared.views.billpiechart.BillPieChartView;
 
+import hr.taltevio.mojvip.R;
+
 /**
  * The root is typed as LinearLayout, so bind accepts only views of that class.
  */
@@ -42,7 +44,7 @@ public final class ViewBillPieChartBinding implements ViewBinding {
     // Each lookup keeps its id so that a missing view can be reported by name.
     int id;
     missingId: {
-      id = 2131361980;
+      id = R.id.chart;
       BillPieChartView chart = ViewBindings.findChildViewById(rootView, id);
       if (chart == null) {
         break missingId;
@@ -63,7 +65,7 @@ public final class ViewBillPieChartBinding implements ViewBinding {
       @NonNull ViewGroup parent, boolean attachToParent) {
     // Inflating with attach set to false lets parent supply layout params while leaving the adding
     // to this method.
-    View root = inflater.inflate(2131558689, parent, false);
+    View root = inflater.inflate(R.layout.view_bill_pie_chart, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

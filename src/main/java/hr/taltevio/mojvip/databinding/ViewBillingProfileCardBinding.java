@@ -12,6 +12,8 @@ import androidx.constraintlayout.widget.Barrier;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import hr.taltevio.mojvip.R;
+
 /**
  * Binds a card with a barrier, two side layouts, an icon and three texts. Missing any one of them
  * makes bind throw.
@@ -74,43 +76,43 @@ public final class ViewBillingProfileCardBinding implements ViewBinding {
     // Each lookup keeps its id so that a missing view can be reported by name.
     int id;
     missingId: {
-      id = 2131361905;
+      id = R.id.titleView;
       TextView titleView = ViewBindings.findChildViewById(rootView, id);
       if (titleView == null) {
         break missingId;
       }
 
-      id = 2131361917;
+      id = R.id.caption;
       TextView subtitleView = ViewBindings.findChildViewById(rootView, id);
       if (subtitleView == null) {
         break missingId;
       }
 
-      id = 2131362470;
+      id = R.id.barrier4;
       Barrier barrier = ViewBindings.findChildViewById(rootView, id);
       if (barrier == null) {
         break missingId;
       }
 
-      id = 2131362506;
+      id = R.id.iconView2;
       ImageView iconView = ViewBindings.findChildViewById(rootView, id);
       if (iconView == null) {
         break missingId;
       }
 
-      id = 2131362638;
+      id = R.id.valueView;
       TextView valueView = ViewBindings.findChildViewById(rootView, id);
       if (valueView == null) {
         break missingId;
       }
 
-      id = 2131363047;
+      id = R.id.leftLayout;
       LinearLayout leftLayout = ViewBindings.findChildViewById(rootView, id);
       if (leftLayout == null) {
         break missingId;
       }
 
-      id = 2131363234;
+      id = R.id.rightLayout;
       LinearLayout rightLayout = ViewBindings.findChildViewById(rootView, id);
       if (rightLayout == null) {
         break missingId;
@@ -135,7 +137,7 @@ public final class ViewBillingProfileCardBinding implements ViewBinding {
     }
     // The inflated views become children of parent, and parent is then bound and returned by
     // getRoot.
-    inflater.inflate(2131558690, parent);
+    inflater.inflate(R.layout.view_billing_profile_card, parent);
     return bind(parent);
   }
 }

@@ -56,13 +56,13 @@ public final class ViewBillingProfileServiceItemBinding implements ViewBinding {
     // Each lookup keeps its id so that a missing view can be reported by name.
     int id;
     missingId: {
-      id = 2131362073;
+      id = R.id.icon2;
       ImageView icon = ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
-      id = 2131362157;
+      id = R.id.titleView3;
       TextView titleView = ViewBindings.findChildViewById(rootView, id);
       if (titleView == null) {
         break missingId;
@@ -76,7 +76,7 @@ public final class ViewBillingProfileServiceItemBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131363236;
+      id = R.id.footerTextView;
       TextView descriptionView = ViewBindings.findChildViewById(rootView, id);
       if (descriptionView == null) {
         break missingId;
@@ -97,7 +97,7 @@ public final class ViewBillingProfileServiceItemBinding implements ViewBinding {
       throw new NullPointerException("parent");
     }
     // Attaches to parent and binds parent, so parent is what getRoot returns.
-    inflater.inflate(2131558691, parent);
+    inflater.inflate(R.layout.view_billing_profile_service_item, parent);
     return bind(parent);
   }
 }

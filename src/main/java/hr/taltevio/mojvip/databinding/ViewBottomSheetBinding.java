@@ -15,6 +15,8 @@ import androidx.viewbinding.ViewBindings;
 
 import com.airbnb.lottie.LottieAnimationView;
 
+import hr.taltevio.mojvip.R;
+
 /**
  * Has no inflate method. Callers inflate the layout themselves and pass its root to bind.
  */
@@ -77,49 +79,49 @@ public final class ViewBottomSheetBinding implements ViewBinding {
     // Each lookup keeps its id so that a missing view can be reported by name.
     int id;
     missingId: {
-      id = 2131361883;
+      id = R.id.flow;
       LinearLayout headerLayout = ViewBindings.findChildViewById(rootView, id);
       if (headerLayout == null) {
         break missingId;
       }
 
-      id = 2131362088;
+      id = R.id.icon;
       ImageView closeButton = ViewBindings.findChildViewById(rootView, id);
       if (closeButton == null) {
         break missingId;
       }
 
-      id = 2131362586;
+      id = R.id.detailsLayout;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = 2131362588;
+      id = R.id.actionsContainer2;
       RelativeLayout actionsContainer = ViewBindings.findChildViewById(rootView, id);
       if (actionsContainer == null) {
         break missingId;
       }
 
-      id = 2131362625;
+      id = R.id.animationView2;
       LottieAnimationView animationView = ViewBindings.findChildViewById(rootView, id);
       if (animationView == null) {
         break missingId;
       }
 
-      id = 2131362626;
+      id = R.id.footerContainer;
       FrameLayout loadingContainer = ViewBindings.findChildViewById(rootView, id);
       if (loadingContainer == null) {
         break missingId;
       }
 
-      id = 2131363144;
+      id = R.id.contactDataThirdTv;
       TextView titleView = ViewBindings.findChildViewById(rootView, id);
       if (titleView == null) {
         break missingId;
       }
 
-      id = 2131363236;
+      id = R.id.footerTextView;
       TextView subtitleView = ViewBindings.findChildViewById(rootView, id);
       if (subtitleView == null) {
         break missingId;

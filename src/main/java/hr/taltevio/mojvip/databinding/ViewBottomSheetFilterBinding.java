@@ -10,6 +10,8 @@ import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.button.MaterialButton;
 
+import hr.taltevio.mojvip.R;
+
 /**
  * Binds a filter sheet whose content layout is the root itself, plus apply, reset and the filter
  * list.
@@ -61,19 +63,19 @@ public final class ViewBottomSheetFilterBinding implements ViewBinding {
     missingId: {
       // Lookups run apply button, filter list, then reset button. Only the first missing one is
       // named.
-      id = 2131362375;
+      id = R.id.applyButton;
       MaterialButton applyButton = ViewBindings.findChildViewById(rootView, id);
       if (applyButton == null) {
         break missingId;
       }
 
-      id = 2131362378;
+      id = R.id.filterList;
       RecyclerView filterList = ViewBindings.findChildViewById(rootView, id);
       if (filterList == null) {
         break missingId;
       }
 
-      id = 2131362939;
+      id = R.id.resetButton;
       MaterialButton resetButton = ViewBindings.findChildViewById(rootView, id);
       if (resetButton == null) {
         break missingId;

@@ -12,6 +12,8 @@ import androidx.viewbinding.ViewBindings;
 
 import hr.taltevio.mojvip.ui.settings.privacypolicy.views.CheckBoxView;
 
+import hr.taltevio.mojvip.R;
+
 /**
  * Binds a filter row: a CheckBoxView child plus the root, also exposed as itemLayout.
  */
@@ -43,7 +45,7 @@ public final class ViewBottomSheetFilterItemBinding implements ViewBinding {
     // Each lookup keeps its id so that a missing view can be reported by name.
     int id;
     missingId: {
-      id = 2131362377;
+      id = R.id.checkBox;
       CheckBoxView checkBox = ViewBindings.findChildViewById(rootView, id);
       if (checkBox == null) {
         break missingId;
@@ -65,7 +67,7 @@ public final class ViewBottomSheetFilterItemBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach set to false applies parent's layout params when parent is non-null.
     // Attaching is decided by the flag below.
-    View root = inflater.inflate(2131558695, parent, false);
+    View root = inflater.inflate(R.layout.view_bottom_sheet_filter_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -69,13 +69,13 @@ public final class ViewBottomSheetItemBinding implements ViewBinding {
       // other.
       ConstraintLayout itemContainer = (ConstraintLayout) rootView;
 
-      id = 2131363144;
+      id = R.id.contactDataThirdTv;
       TextView subtitleLabel = ViewBindings.findChildViewById(rootView, id);
       if (subtitleLabel == null) {
         break missingId;
       }
 
-      id = 2131363236;
+      id = R.id.footerTextView;
       TextView subtitleView = ViewBindings.findChildViewById(rootView, id);
       if (subtitleView == null) {
         break missingId;
@@ -93,7 +93,7 @@ public final class ViewBottomSheetItemBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating without attaching lets a non-null parent supply layout params, and attaching is
     // left to the flag.
-    View root = inflater.inflate(2131558696, parent, false);
+    View root = inflater.inflate(R.layout.view_bottom_sheet_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

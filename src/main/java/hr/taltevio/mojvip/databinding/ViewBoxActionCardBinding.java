@@ -13,6 +13,8 @@ import com.google.android.material.textview.MaterialTextView;
 
 import hr.taltevio.mojvip.ui.shared.views.SquareLottieAnimationView;
 
+import hr.taltevio.mojvip.R;
+
 /**
  * Holds the card, animation and text views of one inflated layout. All three are required, so a
  * finished binding never has a null field.
@@ -53,7 +55,7 @@ public final class ViewBoxActionCardBinding implements ViewBinding {
     }
     // The two-argument inflate attaches the views to parent, so bind searches parent, not a
     // returned root.
-    inflater.inflate(2131558697, parent);
+    inflater.inflate(R.layout.view_box_action_card, parent);
     return bind(parent);
   }
 
@@ -63,19 +65,19 @@ public final class ViewBoxActionCardBinding implements ViewBinding {
     // id always holds the last id tried, so the exception names the first view not found. Lookups
     // run in field order.
     missingId: {
-      id = 2131362035;
+      id = R.id.cardView3;
       CardView cardView = ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
       }
 
-      id = 2131362527;
+      id = R.id.animation;
       SquareLottieAnimationView illustrationContainer = ViewBindings.findChildViewById(rootView, id);
       if (illustrationContainer == null) {
         break missingId;
       }
 
-      id = 2131363196;
+      id = R.id.textView5;
       MaterialTextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

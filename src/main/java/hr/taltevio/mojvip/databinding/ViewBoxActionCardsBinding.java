@@ -9,6 +9,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import hr.taltevio.mojvip.R;
+
 /**
  * Wraps a single required RecyclerView that is added into the given parent.
  */
@@ -39,7 +41,7 @@ public final class ViewBoxActionCardsBinding implements ViewBinding {
     }
     // Views go directly into parent, which then serves as the root view. A view with the same id
     // already in parent can be matched by bind.
-    inflater.inflate(2131558698, parent);
+    inflater.inflate(R.layout.view_box_action_cards, parent);
     return bind(parent);
   }
 
@@ -47,7 +49,7 @@ public final class ViewBoxActionCardsBinding implements ViewBinding {
   public static ViewBoxActionCardsBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131362039;
+      id = R.id.recyclerView2;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;

@@ -12,6 +12,8 @@ import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.textview.MaterialTextView;
 
+import hr.taltevio.mojvip.R;
+
 /**
  * Binds a layout whose root is itself a ConstraintLayout. layout and getRoot() return that same
  * view.
@@ -49,7 +51,7 @@ public final class ViewCardSelectionBinding implements ViewBinding {
       @NonNull ViewGroup parent, boolean attachToParent) {
     // parent supplies layout params, but the root is not attached here, so attachToParent alone
     // decides. The new root, not parent, is bound.
-    View root = inflater.inflate(2131558699, parent, false);
+    View root = inflater.inflate(R.layout.view_card_selection, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -63,13 +65,13 @@ public final class ViewCardSelectionBinding implements ViewBinding {
       // Fails with ClassCastException before any child lookup if the root is not a
       // ConstraintLayout.
       ConstraintLayout layout = (ConstraintLayout) rootView;
-      id = 2131363078;
+      id = R.id.imageView2;
       ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = 2131363079;
+      id = R.id.textView4;
       MaterialTextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

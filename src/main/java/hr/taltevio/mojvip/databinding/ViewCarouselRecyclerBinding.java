@@ -60,7 +60,7 @@ public final class ViewCarouselRecyclerBinding implements ViewBinding {
       throw new NullPointerException("parent");
     }
     // Attaches to parent directly, so parent is what bind searches and what getRoot returns.
-    inflater.inflate(2131558701, parent);
+    inflater.inflate(R.layout.view_carousel_recycler, parent);
     return bind(parent);
   }
 
@@ -70,7 +70,7 @@ public final class ViewCarouselRecyclerBinding implements ViewBinding {
     // Lookup order sets which missing id is reported: recycler, image, second image, then pager
     // indicator.
     missingId: {
-      id = 2131362044;
+      id = R.id.carousel;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
@@ -78,19 +78,19 @@ public final class ViewCarouselRecyclerBinding implements ViewBinding {
 
       // The two image ids and the pager indicator id are the same ones ViewChatbotCarouselBinding
       // looks up.
-      id = 2131362767;
+      id = R.id.nextButton;
       ImageView previousButton = ViewBindings.findChildViewById(rootView, id);
       if (previousButton == null) {
         break missingId;
       }
 
-      id = 2131362880;
+      id = R.id.logo;
       ImageView nextButton = ViewBindings.findChildViewById(rootView, id);
       if (nextButton == null) {
         break missingId;
       }
 
-      id = 2131362995;
+      id = R.id.pagerIndicator;
       ScrollingPagerIndicator pagerIndicator = ViewBindings.findChildViewById(rootView, id);
       if (pagerIndicator == null) {
         break missingId;

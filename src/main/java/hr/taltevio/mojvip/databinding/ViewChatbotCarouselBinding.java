@@ -12,6 +12,8 @@ import androidx.viewbinding.ViewBindings;
 
 import ru.tinkoff.scrollingpagerindicator.ScrollingPagerIndicator;
 
+import hr.taltevio.mojvip.R;
+
 /**
  * Same shape as ViewCarouselRecyclerBinding, but the recycler is found under a different id. The
  * image and indicator ids match.
@@ -55,7 +57,7 @@ public final class ViewChatbotCarouselBinding implements ViewBinding {
       throw new NullPointerException("parent");
     }
     // Views land in parent, so parent must be non-null and becomes the root.
-    inflater.inflate(2131558702, parent);
+    inflater.inflate(R.layout.view_chatbot_carousel, parent);
     return bind(parent);
   }
 
@@ -65,25 +67,25 @@ public final class ViewChatbotCarouselBinding implements ViewBinding {
     // Each failed lookup jumps out with id still set, so the exception names the first missing
     // view.
     missingId: {
-      id = 2131362066;
+      id = R.id.recyclerView3;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = 2131362767;
+      id = R.id.nextButton;
       ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = 2131362880;
+      id = R.id.logo;
       ImageView secondImageView = ViewBindings.findChildViewById(rootView, id);
       if (secondImageView == null) {
         break missingId;
       }
 
-      id = 2131362995;
+      id = R.id.pagerIndicator;
       ScrollingPagerIndicator pagerIndicator = ViewBindings.findChildViewById(rootView, id);
       if (pagerIndicator == null) {
         break missingId;

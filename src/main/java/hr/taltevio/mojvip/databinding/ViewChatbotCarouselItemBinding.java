@@ -67,7 +67,7 @@ public final class ViewChatbotCarouselItemBinding implements ViewBinding {
     }
     // Attaches to parent. Calling this twice on the same parent leaves two copies of the views
     // there.
-    inflater.inflate(2131558703, parent);
+    inflater.inflate(R.layout.view_chatbot_carousel_item, parent);
     return bind(parent);
   }
 
@@ -76,19 +76,19 @@ public final class ViewChatbotCarouselItemBinding implements ViewBinding {
     int id;
     // id tracks each step, so the message names the first of the six that is not found.
     missingId: {
-      id = 2131361883;
+      id = R.id.flow;
       LinearLayout layout = ViewBindings.findChildViewById(rootView, id);
       if (layout == null) {
         break missingId;
       }
 
-      id = 2131361956;
+      id = R.id.backgroundContainer;
       BackgroundView backgroundView = ViewBindings.findChildViewById(rootView, id);
       if (backgroundView == null) {
         break missingId;
       }
 
-      id = 2131361987;
+      id = R.id.bodyLabel;
       TextView titleView = ViewBindings.findChildViewById(rootView, id);
       if (titleView == null) {
         break missingId;
@@ -100,13 +100,13 @@ public final class ViewChatbotCarouselItemBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131363144;
+      id = R.id.contactDataThirdTv;
       TextView subtitleView = ViewBindings.findChildViewById(rootView, id);
       if (subtitleView == null) {
         break missingId;
       }
 
-      id = 2131363236;
+      id = R.id.footerTextView;
       TextView captionView = ViewBindings.findChildViewById(rootView, id);
       if (captionView == null) {
         break missingId;

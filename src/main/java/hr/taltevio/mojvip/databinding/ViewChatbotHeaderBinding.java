@@ -10,6 +10,8 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import hr.taltevio.mojvip.R;
+
 /**
  * Root is a FrameLayout holding one required image view.
  */
@@ -37,7 +39,7 @@ public final class ViewChatbotHeaderBinding implements ViewBinding {
       @NonNull ViewGroup parent, boolean attachToParent) {
     // Not attached during inflation, so attachToParent alone decides. parent still supplies layout
     // params.
-    View root = inflater.inflate(2131558704, parent, false);
+    View root = inflater.inflate(R.layout.view_chatbot_header, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -48,7 +50,7 @@ public final class ViewChatbotHeaderBinding implements ViewBinding {
   public static ViewChatbotHeaderBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131361988;
+      id = R.id.botAvatar;
       ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.viewbinding.ViewBindings;
 
 import hr.taltevio.mojvip.ui.shared.views.chatbot.ChatbotSelectionButton;
 
+import hr.taltevio.mojvip.R;
+
 /**
  * Two required selection buttons inside a LinearLayout root. layout and getRoot() are the same
  * object.
@@ -46,7 +48,7 @@ public final class ViewChatbotHorizontalSelectionBinding implements ViewBinding 
   @NonNull
   public static ViewChatbotHorizontalSelectionBinding inflate(@NonNull LayoutInflater inflater,
       @NonNull ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131558705, parent, false);
+    View root = inflater.inflate(R.layout.view_chatbot_horizontal_selection, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -62,13 +64,13 @@ public final class ViewChatbotHorizontalSelectionBinding implements ViewBinding 
       LinearLayout layout = (LinearLayout) rootView;
       // The first button is looked up before the second, so if both are missing only the first id
       // is reported.
-      id = 2131362761;
+      id = R.id.positiveButton;
       ChatbotSelectionButton positiveButton = ViewBindings.findChildViewById(rootView, id);
       if (positiveButton == null) {
         break missingId;
       }
 
-      id = 2131362867;
+      id = R.id.negativeButton;
       ChatbotSelectionButton negativeButton = ViewBindings.findChildViewById(rootView, id);
       if (negativeButton == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.viewbinding.ViewBindings;
 
 import com.airbnb.lottie.LottieAnimationView;
 
+import hr.taltevio.mojvip.R;
+
 /**
  * container and getRoot() return the same FrameLayout root. animationContainer is its only looked-up
  * child.
@@ -42,7 +44,7 @@ public final class ViewChatbotProcessAnimationBinding implements ViewBinding {
   public static ViewChatbotProcessAnimationBinding inflate(@NonNull LayoutInflater inflater,
       @NonNull ViewGroup parent, boolean attachToParent) {
     // parent gives layout params only. The root joins it only when attachToParent is true.
-    View root = inflater.inflate(2131558706, parent, false);
+    View root = inflater.inflate(R.layout.view_chatbot_process_animation, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +55,7 @@ public final class ViewChatbotProcessAnimationBinding implements ViewBinding {
   public static ViewChatbotProcessAnimationBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131361924;
+      id = R.id.animationContainer;
       LottieAnimationView animationContainer = ViewBindings.findChildViewById(rootView, id);
       if (animationContainer == null) {
         break missingId;

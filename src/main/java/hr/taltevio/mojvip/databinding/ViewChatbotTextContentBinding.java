@@ -10,6 +10,8 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import hr.taltevio.mojvip.R;
+
 /**
  * LinearLayout root with one required TextView.
  */
@@ -36,7 +38,7 @@ public final class ViewChatbotTextContentBinding implements ViewBinding {
   public static ViewChatbotTextContentBinding inflate(@NonNull LayoutInflater inflater,
       @NonNull ViewGroup parent, boolean attachToParent) {
     // Inflated detached. Passing attachToParent as true adds the root to parent before binding.
-    View root = inflater.inflate(2131558707, parent, false);
+    View root = inflater.inflate(R.layout.view_chatbot_text_content, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -49,7 +51,7 @@ public final class ViewChatbotTextContentBinding implements ViewBinding {
     missingId: {
       // Same text view id as in the URL content and user response bindings. Each of those layouts
       // must define it.
-      id = 2131362682;
+      id = R.id.messageTitle;
       TextView messageTitle = ViewBindings.findChildViewById(rootView, id);
       if (messageTitle == null) {
         break missingId;

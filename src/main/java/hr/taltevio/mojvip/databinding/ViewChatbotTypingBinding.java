@@ -11,6 +11,8 @@ import androidx.viewbinding.ViewBindings;
 
 import com.airbnb.lottie.LottieAnimationView;
 
+import hr.taltevio.mojvip.R;
+
 /**
  * LinearLayout root holding one required Lottie animation view.
  */
@@ -36,7 +38,7 @@ public final class ViewChatbotTypingBinding implements ViewBinding {
   @NonNull
   public static ViewChatbotTypingBinding inflate(@NonNull LayoutInflater inflater,
       @NonNull ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131558708, parent, false);
+    View root = inflater.inflate(R.layout.view_chatbot_typing, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -49,7 +51,7 @@ public final class ViewChatbotTypingBinding implements ViewBinding {
     missingId: {
       // Same id as the animation view in ViewBoxActionCardBinding, where the binding types it as
       // SquareLottieAnimationView.
-      id = 2131362527;
+      id = R.id.animation;
       LottieAnimationView illustrationContainer = ViewBindings.findChildViewById(rootView, id);
       if (illustrationContainer == null) {
         break missingId;

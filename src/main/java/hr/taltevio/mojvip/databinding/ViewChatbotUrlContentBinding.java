@@ -11,6 +11,8 @@ import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.textview.MaterialTextView;
 
+import hr.taltevio.mojvip.R;
+
 /**
  * FrameLayout root with one required MaterialTextView.
  */
@@ -37,7 +39,7 @@ public final class ViewChatbotUrlContentBinding implements ViewBinding {
   public static ViewChatbotUrlContentBinding inflate(@NonNull LayoutInflater inflater,
       @NonNull ViewGroup parent, boolean attachToParent) {
     // With attachToParent false the root stays detached, and parent only supplies layout params.
-    View root = inflater.inflate(2131558709, parent, false);
+    View root = inflater.inflate(R.layout.view_chatbot_url_content, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +52,7 @@ public final class ViewChatbotUrlContentBinding implements ViewBinding {
     missingId: {
       // The view under this id must be a MaterialTextView here, while the text content and user
       // response bindings accept any TextView.
-      id = 2131362682;
+      id = R.id.messageTitle;
       MaterialTextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -10,6 +10,8 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import hr.taltevio.mojvip.R;
+
 /**
  * FrameLayout root with one required TextView.
  */
@@ -36,7 +38,7 @@ public final class ViewChatbotUserResponseBinding implements ViewBinding {
   public static ViewChatbotUserResponseBinding inflate(@NonNull LayoutInflater inflater,
       @NonNull ViewGroup parent, boolean attachToParent) {
     // The root is returned and bound whether or not it is added to parent.
-    View root = inflater.inflate(2131558710, parent, false);
+    View root = inflater.inflate(R.layout.view_chatbot_user_response, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -47,7 +49,7 @@ public final class ViewChatbotUserResponseBinding implements ViewBinding {
   public static ViewChatbotUserResponseBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131362682;
+      id = R.id.messageTitle;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -8,6 +8,8 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 
+import hr.taltevio.mojvip.R;
+
 /**
  * No child views are looked up. layout and getRoot() both return the LinearLayout root.
  */
@@ -33,7 +35,7 @@ public final class ViewChatbotVerticalSelectionBinding implements ViewBinding {
   @NonNull
   public static ViewChatbotVerticalSelectionBinding inflate(@NonNull LayoutInflater inflater,
       @NonNull ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131558711, parent, false);
+    View root = inflater.inflate(R.layout.view_chatbot_vertical_selection, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -40,13 +40,13 @@ public final class ViewExtraCostBinding implements ViewBinding {
     // Looks up each required child; the id of the first missing one is reported.
     int id;
     missingId: {
-      id = 2131362593;
+      id = R.id.priceText;
       TextView tvCostLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvCostLabel == null) {
         break missingId;
       }
 
-      id = 2131363333;
+      id = R.id.tvCostValue;
       TextView tvCostValue = ViewBindings.findChildViewById(rootView, id);
       if (tvCostValue == null) {
         break missingId;

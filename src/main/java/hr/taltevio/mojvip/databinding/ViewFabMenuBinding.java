@@ -66,13 +66,13 @@ public final class ViewFabMenuBinding implements ViewBinding {
     // Looks up each required child; the id of the first missing one is reported.
     int id;
     missingId: {
-      id = 2131362355;
+      id = R.id.actionsLayout2;
       LinearLayout actionsLayout = ViewBindings.findChildViewById(rootView, id);
       if (actionsLayout == null) {
         break missingId;
       }
 
-      id = 2131362670;
+      id = R.id.fabButton;
       FloatingActionButton fabButton = ViewBindings.findChildViewById(rootView, id);
       if (fabButton == null) {
         break missingId;
@@ -82,13 +82,13 @@ public final class ViewFabMenuBinding implements ViewBinding {
       // here, after the first two lookups have passed.
       RelativeLayout menuRoot = (RelativeLayout) rootView;
 
-      id = 2131362675;
+      id = R.id.labelsLayout;
       LinearLayout labelsLayout = ViewBindings.findChildViewById(rootView, id);
       if (labelsLayout == null) {
         break missingId;
       }
 
-      id = 2131363263;
+      id = R.id.animation2;
       LottieAnimationView animation = ViewBindings.findChildViewById(rootView, id);
       if (animation == null) {
         break missingId;

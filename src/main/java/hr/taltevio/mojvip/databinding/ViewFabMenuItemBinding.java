@@ -58,19 +58,19 @@ public final class ViewFabMenuItemBinding implements ViewBinding {
     missingId: {
       // Lookups run in this order and stop at the first null, so only one missing view is ever
       // reported.
-      id = 2131362672;
+      id = R.id.card3;
       CardView card = ViewBindings.findChildViewById(rootView, id);
       if (card == null) {
         break missingId;
       }
 
-      id = 2131362673;
+      id = R.id.icon6;
       ImageView icon = ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
-      id = 2131362674;
+      id = R.id.label2;
       TextView label = ViewBindings.findChildViewById(rootView, id);
       if (label == null) {
         break missingId;

@@ -69,19 +69,19 @@ public final class ViewFaqInquiryItemBinding implements ViewBinding {
     // Looks up each required child; the id of the first missing one is reported.
     int id;
     missingId: {
-      id = 2131361929;
+      id = R.id.answerLabel;
       TextView answerLabel = ViewBindings.findChildViewById(rootView, id);
       if (answerLabel == null) {
         break missingId;
       }
 
-      id = 2131362139;
+      id = R.id.secondLayout;
       ConstraintLayout answerLayout = ViewBindings.findChildViewById(rootView, id);
       if (answerLayout == null) {
         break missingId;
       }
 
-      id = 2131362349;
+      id = R.id.arrow;
       ImageView arrow = ViewBindings.findChildViewById(rootView, id);
       if (arrow == null) {
         break missingId;
@@ -92,13 +92,13 @@ public final class ViewFaqInquiryItemBinding implements ViewBinding {
       FrameLayout contentFrame = (FrameLayout) rootView;
 
       // The barrier draws nothing, yet it is still required; a layout without it makes bind throw.
-      id = 2131362914;
+      id = R.id.barrier9;
       Barrier barrier = ViewBindings.findChildViewById(rootView, id);
       if (barrier == null) {
         break missingId;
       }
 
-      id = 2131362915;
+      id = R.id.questionLabel;
       TextView questionLabel = ViewBindings.findChildViewById(rootView, id);
       if (questionLabel == null) {
         break missingId;

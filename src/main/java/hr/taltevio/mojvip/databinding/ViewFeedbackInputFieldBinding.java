@@ -12,6 +12,8 @@ import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.textview.MaterialTextView;
 
+import hr.taltevio.mojvip.R;
+
 /**
  * Has no inflate method; callers inflate the layout themselves and pass its root to bind.
  */
@@ -52,31 +54,31 @@ public final class ViewFeedbackInputFieldBinding implements ViewBinding {
     missingId: {
       // Lookups follow this order, not the field order, so the first missing view in this sequence
       // is the one reported.
-      id = 2131362088;
+      id = R.id.icon;
       ImageView clearIcon = ViewBindings.findChildViewById(rootView, id);
       if (clearIcon == null) {
         break missingId;
       }
 
-      id = 2131362470;
+      id = R.id.barrier4;
       Barrier barrier = ViewBindings.findChildViewById(rootView, id);
       if (barrier == null) {
         break missingId;
       }
 
-      id = 2131362567;
+      id = R.id.title4;
       MaterialTextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
-      id = 2131363045;
+      id = R.id.sendButton;
       ImageView sendButton = ViewBindings.findChildViewById(rootView, id);
       if (sendButton == null) {
         break missingId;
       }
 
-      id = 2131363194;
+      id = R.id.textInputField;
       AppCompatEditText textInputField = ViewBindings.findChildViewById(rootView, id);
       if (textInputField == null) {
         break missingId;

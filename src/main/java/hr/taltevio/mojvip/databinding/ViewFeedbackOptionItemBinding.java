@@ -52,7 +52,7 @@ public final class ViewFeedbackOptionItemBinding implements ViewBinding {
     int id;
     missingId: {
       // The one required child; without it the resource name of this id is reported.
-      id = 2131362591;
+      id = R.id.label;
       MaterialTextView label = ViewBindings.findChildViewById(rootView, id);
       if (label == null) {
         break missingId;

@@ -55,13 +55,13 @@ public final class ViewFiltersListBinding implements ViewBinding {
     int id;
     missingId: {
       // Flow is a layout helper but still a required child; without it bind throws.
-      id = 2131362379;
+      id = R.id.flow2;
       Flow flow = ViewBindings.findChildViewById(rootView, id);
       if (flow == null) {
         break missingId;
       }
 
-      id = 2131363236;
+      id = R.id.footerTextView;
       MaterialTextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -64,19 +64,19 @@ public final class ViewFloatingChatbotBinding implements ViewBinding {
     // Looks up each required child; the id of the first missing one is reported.
     int id;
     missingId: {
-      id = 2131361988;
+      id = R.id.botAvatar;
       ImageView botAvatar = ViewBindings.findChildViewById(rootView, id);
       if (botAvatar == null) {
         break missingId;
       }
 
-      id = 2131362006;
+      id = R.id.closeButton;
       ImageButton closeButton = ViewBindings.findChildViewById(rootView, id);
       if (closeButton == null) {
         break missingId;
       }
 
-      id = 2131362414;
+      id = R.id.background3;
       BackgroundView background = ViewBindings.findChildViewById(rootView, id);
       if (background == null) {
         break missingId;

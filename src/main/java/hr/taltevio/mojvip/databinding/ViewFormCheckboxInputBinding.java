@@ -66,19 +66,19 @@ public final class ViewFormCheckboxInputBinding implements ViewBinding {
       // ClassCastException before a missing child is reported.
       ConstraintLayout container = (ConstraintLayout) rootView;
 
-      id = 2131362288;
+      id = R.id.description2;
       MaterialTextView description = ViewBindings.findChildViewById(rootView, id);
       if (description == null) {
         break missingId;
       }
 
-      id = 2131362423;
+      id = R.id.checkbox;
       MaterialCheckBox checkbox = ViewBindings.findChildViewById(rootView, id);
       if (checkbox == null) {
         break missingId;
       }
 
-      id = 2131362424;
+      id = R.id.errorLabel;
       MaterialTextView errorLabel = ViewBindings.findChildViewById(rootView, id);
       if (errorLabel == null) {
         break missingId;

@@ -59,19 +59,19 @@ public final class ViewFormDateInputBinding implements ViewBinding {
     int id;
     missingId: {
       // Lookups stop at the first null, so only the first missing view in this order is reported.
-      id = 2131362172;
+      id = R.id.dateHint;
       TextView dateHint = ViewBindings.findChildViewById(rootView, id);
       if (dateHint == null) {
         break missingId;
       }
 
-      id = 2131362173;
+      id = R.id.dateErrorText;
       TextView dateErrorText = ViewBindings.findChildViewById(rootView, id);
       if (dateErrorText == null) {
         break missingId;
       }
 
-      id = 2131362174;
+      id = R.id.input;
       TextInputEditText input = ViewBindings.findChildViewById(rootView, id);
       if (input == null) {
         break missingId;

@@ -61,7 +61,7 @@ public final class ViewFormDropdownInputBinding implements ViewBinding {
     // Looks up each required child; the id of the first missing one is reported.
     int id;
     missingId: {
-      id = 2131362244;
+      id = R.id.dropdownHint;
       TextView dropdownHint = ViewBindings.findChildViewById(rootView, id);
       if (dropdownHint == null) {
         break missingId;
@@ -71,13 +71,13 @@ public final class ViewFormDropdownInputBinding implements ViewBinding {
       // before errorText and spinner are checked.
       LinearLayout container = (LinearLayout) rootView;
 
-      id = 2131362289;
+      id = R.id.errorText;
       TextView errorText = ViewBindings.findChildViewById(rootView, id);
       if (errorText == null) {
         break missingId;
       }
 
-      id = 2131363106;
+      id = R.id.spinner;
       Spinner spinner = ViewBindings.findChildViewById(rootView, id);
       if (spinner == null) {
         break missingId;

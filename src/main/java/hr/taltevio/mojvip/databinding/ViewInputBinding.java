@@ -9,6 +9,8 @@ import androidx.viewbinding.ViewBindings;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
+import hr.taltevio.mojvip.R;
+
 /**
  * Binds an included input whose root is itself the TextInputLayout. The same object backs both
  * getRoot() and textInputLayout, and only the text field is looked up as a child.
@@ -41,7 +43,7 @@ public final class ViewInputBinding implements ViewBinding {
     // id holds the view being looked up, so a missing one can be named in the exception.
     int id;
     missingId: {
-      id = 2131363193;
+      id = R.id.textInput;
       TextInputEditText textInput = ViewBindings.findChildViewById(rootView, id);
       if (textInput == null) {
         break missingId;

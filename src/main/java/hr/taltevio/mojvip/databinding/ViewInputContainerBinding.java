@@ -10,6 +10,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import hr.taltevio.mojvip.R;
+
 /**
  * Holds three included input variants under one FrameLayout. Each nested binding is built from its
  * own included root, and all three must be present.
@@ -48,7 +50,7 @@ public final class ViewInputContainerBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated detached and added afterwards, so a null parent works when not
     // attaching. Attaching with a null parent throws NullPointerException at addView.
-    View root = inflater.inflate(2131558751, parent, false);
+    View root = inflater.inflate(R.layout.view_input_container, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -60,7 +62,7 @@ public final class ViewInputContainerBinding implements ViewBinding {
     // id holds the view being looked up, so a missing one can be named in the exception.
     int id;
     missingId: {
-      id = 2131362568;
+      id = R.id.lettersBinding;
       View inputLetter = ViewBindings.findChildViewById(rootView, id);
       if (inputLetter == null) {
         break missingId;
@@ -68,13 +70,13 @@ public final class ViewInputContainerBinding implements ViewBinding {
       // A nested bind throws for its own missing text field. An error from here can therefore name
       // an id inside the include rather than the include itself.
       ViewInputLettersBinding lettersBinding = ViewInputLettersBinding.bind(inputLetter);
-      id = 2131362569;
+      id = R.id.numberLetterBinding;
       View inputNumber = ViewBindings.findChildViewById(rootView, id);
       if (inputNumber == null) {
         break missingId;
       }
       ViewInputNumberLetterBinding numberLetterBinding = ViewInputNumberLetterBinding.bind(inputNumber);
-      id = 2131362776;
+      id = R.id.inputBinding;
       View inputRegular = ViewBindings.findChildViewById(rootView, id);
       if (inputRegular == null) {
         break missingId;

@@ -9,6 +9,8 @@ import androidx.viewbinding.ViewBindings;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
+import hr.taltevio.mojvip.R;
+
 /**
  * Same shape as ViewInputBinding. The root TextInputLayout serves as both getRoot() and
  * lettersInputLayout, and only one child id is required.
@@ -41,7 +43,7 @@ public final class ViewInputLettersBinding implements ViewBinding {
     // id holds the view being looked up, so a missing one can be named in the exception.
     int id;
     missingId: {
-      id = 2131362609;
+      id = R.id.lettersInput;
       TextInputEditText lettersInput = ViewBindings.findChildViewById(rootView, id);
       if (lettersInput == null) {
         break missingId;

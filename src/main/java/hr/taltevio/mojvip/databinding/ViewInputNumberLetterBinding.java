@@ -9,6 +9,8 @@ import androidx.viewbinding.ViewBindings;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
+import hr.taltevio.mojvip.R;
+
 /**
  * Same shape as the other input bindings. The root TextInputLayout is returned by getRoot() and
  * also exposed as numberLetterInputLayout.
@@ -41,7 +43,7 @@ public final class ViewInputNumberLetterBinding implements ViewBinding {
     // id holds the view being looked up, so a missing one can be named in the exception.
     int id;
     missingId: {
-      id = 2131362791;
+      id = R.id.numberLetterInput;
       TextInputEditText numberLetterInput = ViewBindings.findChildViewById(rootView, id);
       if (numberLetterInput == null) {
         break missingId;

@@ -9,6 +9,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import hr.taltevio.mojvip.R;
+
 public final class ViewItemListBinding implements ViewBinding {
   @NonNull
   private final View rootView;
@@ -37,7 +39,7 @@ public final class ViewItemListBinding implements ViewBinding {
     if (parent == null) {
       throw new NullPointerException("parent");
     }
-    inflater.inflate(2131558754, parent);
+    inflater.inflate(R.layout.view_item_list, parent);
     // Binds parent, not an inflated view, because the inflated children were added to it. The
     // first child with the list id is used.
     return bind(parent);
@@ -48,7 +50,7 @@ public final class ViewItemListBinding implements ViewBinding {
     // id holds the view being looked up, so a missing one can be named in the exception.
     int id;
     missingId: {
-      id = 2131362586;
+      id = R.id.detailsLayout;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;

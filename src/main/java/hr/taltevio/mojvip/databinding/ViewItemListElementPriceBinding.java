@@ -12,6 +12,8 @@ import com.google.android.material.textview.MaterialTextView;
 
 import hr.taltevio.mojvip.ui.shared.views.PriceView;
 
+import hr.taltevio.mojvip.R;
+
 /**
  * The root is the caller's parent view, not a view of its own. getRoot() returns whatever
  * container the content was added into.
@@ -47,7 +49,7 @@ public final class ViewItemListElementPriceBinding implements ViewBinding {
     }
     // Content is added directly into parent, and bind then searches all of parent's children. The
     // first view found for each id is used.
-    inflater.inflate(2131558755, parent);
+    inflater.inflate(R.layout.view_item_list_element_price, parent);
     return bind(parent);
   }
 
@@ -57,12 +59,12 @@ public final class ViewItemListElementPriceBinding implements ViewBinding {
     int id;
     // priceText is checked first, so if both views are missing the exception names its id.
     missingId: {
-      id = 2131362593;
+      id = R.id.priceText;
       MaterialTextView priceText = ViewBindings.findChildViewById(rootView, id);
       if (priceText == null) {
         break missingId;
       }
-      id = 2131362887;
+      id = R.id.fullPriceView;
       PriceView priceView = ViewBindings.findChildViewById(rootView, id);
       if (priceView == null) {
         break missingId;

@@ -10,6 +10,8 @@ import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.textview.MaterialTextView;
 
+import hr.taltevio.mojvip.R;
+
 /**
  * The root is the caller's parent. Both text views are found among all of its children, taking the
  * first match per id.
@@ -45,7 +47,7 @@ public final class ViewItemListElementValueBinding implements ViewBinding {
     if (parent == null) {
       throw new NullPointerException("parent");
     }
-    inflater.inflate(2131558756, parent);
+    inflater.inflate(R.layout.view_item_list_element_value, parent);
     return bind(parent);
   }
 
@@ -54,14 +56,14 @@ public final class ViewItemListElementValueBinding implements ViewBinding {
     // id holds the view being looked up, so a missing one can be named in the exception.
     int id;
     missingId: {
-      id = 2131362593;
+      id = R.id.priceText;
       MaterialTextView labelText = ViewBindings.findChildViewById(rootView, id);
       if (labelText == null) {
         break missingId;
       }
       // Only reached when labelText exists. The exception names the first absent view in lookup
       // order.
-      id = 2131363332;
+      id = R.id.value;
       MaterialTextView valueText = ViewBindings.findChildViewById(rootView, id);
       if (valueText == null) {
         break missingId;

@@ -53,7 +53,7 @@ public final class ViewLineItemBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated detached and added afterwards, so parent can be null only when
     // attachToParent is false.
-    View root = inflater.inflate(2131558757, parent, false);
+    View root = inflater.inflate(R.layout.view_line_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -65,7 +65,7 @@ public final class ViewLineItemBinding implements ViewBinding {
     // id holds the view being looked up, so a missing one can be named in the exception.
     int id;
     missingId: {
-      id = 2131362261;
+      id = R.id.icon4;
       ImageView icon = ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
@@ -75,12 +75,12 @@ public final class ViewLineItemBinding implements ViewBinding {
       if (editButton == null) {
         break missingId;
       }
-      id = 2131363144;
+      id = R.id.contactDataThirdTv;
       TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
-      id = 2131363236;
+      id = R.id.footerTextView;
       TextView subtitleText = ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;

@@ -15,6 +15,8 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
 
+import hr.taltevio.mojvip.R;
+
 /**
  * Card content is added into a caller-supplied parent. Nine child views are required, and
  * getRoot() returns that parent.
@@ -84,7 +86,7 @@ public final class ViewLineSpecificActionCardBinding implements ViewBinding {
     }
     // Inflating into parent attaches the content there. bind(parent) below then searches the added
     // children along with anything parent already held, using the first match per id.
-    inflater.inflate(2131558758, parent);
+    inflater.inflate(R.layout.view_line_specific_action_card, parent);
     return bind(parent);
   }
 
@@ -95,49 +97,49 @@ public final class ViewLineSpecificActionCardBinding implements ViewBinding {
     // Lookups run in field order, addressDropdown first and valueText last. The exception names only
     // the first missing id, so later ones may also be absent.
     missingId: {
-      id = 2131361883;
+      id = R.id.flow;
       LinearLayout addressDropdown = ViewBindings.findChildViewById(rootView, id);
       if (addressDropdown == null) {
         break missingId;
       }
-      id = 2131361900;
+      id = R.id.topLayout;
       LinearLayout topLayout = ViewBindings.findChildViewById(rootView, id);
       if (topLayout == null) {
         break missingId;
       }
-      id = 2131362030;
+      id = R.id.cardLayout;
       ConstraintLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
-      id = 2131362033;
+      id = R.id.cardView2;
       MaterialCardView card = ViewBindings.findChildViewById(rootView, id);
       if (card == null) {
         break missingId;
       }
-      id = 2131362193;
+      id = R.id.footerText;
       MaterialTextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
-      id = 2131362245;
+      id = R.id.dropdownIcon;
       ImageView dropdownIcon = ViewBindings.findChildViewById(rootView, id);
       if (dropdownIcon == null) {
         break missingId;
       }
-      id = 2131362250;
+      id = R.id.subtitleText3;
       MaterialTextView subtitleText = ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;
       }
-      id = 2131362527;
+      id = R.id.animation;
       // A view with this id that is not a LottieAnimationView fails here with ClassCastException,
       // not with the missing-view message.
       LottieAnimationView illustrationContainer = ViewBindings.findChildViewById(rootView, id);
       if (illustrationContainer == null) {
         break missingId;
       }
-      id = 2131363236;
+      id = R.id.footerTextView;
       MaterialTextView valueText = ViewBindings.findChildViewById(rootView, id);
       if (valueText == null) {
         break missingId;

@@ -9,6 +9,8 @@ import androidx.viewbinding.ViewBindings;
 
 import com.airbnb.lottie.LottieAnimationView;
 
+import hr.taltevio.mojvip.R;
+
 /**
  * There is no inflate method. Callers bind an already inflated RelativeLayout containing the
  * loading animation.
@@ -37,7 +39,7 @@ public final class ViewLoadingBinding implements ViewBinding {
     // id holds the view being looked up, so a missing one can be named in the exception.
     int id;
     missingId: {
-      id = 2131362625;
+      id = R.id.animationView2;
       LottieAnimationView animationView = ViewBindings.findChildViewById(rootView, id);
       if (animationView == null) {
         break missingId;

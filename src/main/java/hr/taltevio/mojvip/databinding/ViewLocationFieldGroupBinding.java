@@ -14,6 +14,8 @@ import androidx.viewbinding.ViewBindings;
 
 import hr.taltevio.mojvip.ui.shared.views.InputView;
 
+import hr.taltevio.mojvip.R;
+
 /**
  * Groups four InputView fields, two of them paired with a CardView and a RecyclerView. All eight
  * children are required under a ConstraintLayout root.
@@ -73,7 +75,7 @@ public final class ViewLocationFieldGroupBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent may be null only when attachToParent is false; otherwise addView throws
     // NullPointerException.
-    View root = inflater.inflate(2131558760, parent, false);
+    View root = inflater.inflate(R.layout.view_location_field_group, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -88,42 +90,42 @@ public final class ViewLocationFieldGroupBinding implements ViewBinding {
       // Local names differ from field names. The constructor maps city to countryInputField, cityCard to
       // placeAutocompleteCard, cityList to firstList, county to secondInput, countyCard to streetAutocompleteCard,
       // countyList to secondList, region to fourthInput and street to streetInputField.
-      id = 2131362159;
+      id = R.id.countryInputField;
       InputView city = ViewBindings.findChildViewById(rootView, id);
       if (city == null) {
         break missingId;
       }
-      id = 2131362862;
+      id = R.id.placeAutocompleteCard;
       CardView cityCard = ViewBindings.findChildViewById(rootView, id);
       if (cityCard == null) {
         break missingId;
       }
-      id = 2131362863;
+      id = R.id.firstList;
       RecyclerView cityList = ViewBindings.findChildViewById(rootView, id);
       if (cityList == null) {
         break missingId;
       }
-      id = 2131362864;
+      id = R.id.secondInput2;
       InputView county = ViewBindings.findChildViewById(rootView, id);
       if (county == null) {
         break missingId;
       }
-      id = 2131363134;
+      id = R.id.streetAutocompleteCard;
       CardView countyCard = ViewBindings.findChildViewById(rootView, id);
       if (countyCard == null) {
         break missingId;
       }
-      id = 2131363135;
+      id = R.id.secondList;
       RecyclerView countyList = ViewBindings.findChildViewById(rootView, id);
       if (countyList == null) {
         break missingId;
       }
-      id = 2131363136;
+      id = R.id.fourthInput;
       InputView region = ViewBindings.findChildViewById(rootView, id);
       if (region == null) {
         break missingId;
       }
-      id = 2131363368;
+      id = R.id.streetInputField;
       InputView street = ViewBindings.findChildViewById(rootView, id);
       if (street == null) {
         break missingId;

@@ -9,6 +9,8 @@ import androidx.media3.ui.PlayerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import hr.taltevio.mojvip.R;
+
 /**
  * This is bind-only, and the caller supplies an inflated ConstraintLayout. It must hold a message
  * text view and a media3 PlayerView.
@@ -41,12 +43,12 @@ public final class ViewLoginLoadingBinding implements ViewBinding {
     // id holds the view being looked up, so a missing one can be named in the exception.
     int id;
     missingId: {
-      id = 2131362479;
+      id = R.id.helloLabel;
       TextView helloLabel = ViewBindings.findChildViewById(rootView, id);
       if (helloLabel == null) {
         break missingId;
       }
-      id = 2131363337;
+      id = R.id.playerView;
       // A view with this id that is not a PlayerView fails with ClassCastException rather than the
       // missing-view message.
       PlayerView playerView = ViewBindings.findChildViewById(rootView, id);

@@ -43,7 +43,7 @@ public final class ViewMaskedImageBinding implements ViewBinding {
     // id holds the view being looked up, so a missing one can be named in the exception.
     int id;
     missingId: {
-      id = 2131362449;
+      id = R.id.maskFrame;
       FrameLayout maskFrame = ViewBindings.findChildViewById(rootView, id);
       if (maskFrame == null) {
         break missingId;

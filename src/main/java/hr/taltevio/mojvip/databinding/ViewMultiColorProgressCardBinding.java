@@ -73,19 +73,19 @@ public final class ViewMultiColorProgressCardBinding implements ViewBinding {
     // missing view. With caption present but amountLabel absent, the message names amountLabel's resource, and
     // nothing after amountLabel is checked.
     missingId: {
-      id = 2131361917;
+      id = R.id.caption;
       TextView caption = ViewBindings.findChildViewById(rootView, id);
       if (caption == null) {
         break missingId;
       }
 
-      id = 2131362282;
+      id = R.id.amountLabel;
       TextView amountLabel = ViewBindings.findChildViewById(rootView, id);
       if (amountLabel == null) {
         break missingId;
       }
 
-      id = 2131362470;
+      id = R.id.barrier4;
       Barrier barrier = ViewBindings.findChildViewById(rootView, id);
       if (barrier == null) {
         break missingId;
@@ -97,25 +97,25 @@ public final class ViewMultiColorProgressCardBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131362608;
+      id = R.id.topContainer;
       LinearLayout topContainer = ViewBindings.findChildViewById(rootView, id);
       if (topContainer == null) {
         break missingId;
       }
 
-      id = 2131362906;
+      id = R.id.bottomContainer;
       LinearLayout bottomContainer = ViewBindings.findChildViewById(rootView, id);
       if (bottomContainer == null) {
         break missingId;
       }
 
-      id = 2131363127;
+      id = R.id.subtitle6;
       TextView subtitle = ViewBindings.findChildViewById(rootView, id);
       if (subtitle == null) {
         break missingId;
       }
 
-      id = 2131363236;
+      id = R.id.footerTextView;
       TextView value = ViewBindings.findChildViewById(rootView, id);
       if (value == null) {
         break missingId;
@@ -138,7 +138,7 @@ public final class ViewMultiColorProgressCardBinding implements ViewBinding {
     }
     // The two-argument inflate attaches the new views to parent, and bind(parent) then searches
     // all of parent's children, so getRoot() returns parent itself.
-    inflater.inflate(2131558763, parent);
+    inflater.inflate(R.layout.view_multi_color_progress_card, parent);
     return bind(parent);
   }
 }

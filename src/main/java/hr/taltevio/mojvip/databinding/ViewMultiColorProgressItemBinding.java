@@ -10,6 +10,8 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import hr.taltevio.mojvip.R;
+
 /**
  * Three required views. The field named label is bound to the same ID that other bindings in this
  * package expose as value or title, so field names do not identify a view across layouts.
@@ -47,19 +49,19 @@ public final class ViewMultiColorProgressItemBinding implements ViewBinding {
     // The first lookup that returns null ends the block with id still set to that view's ID, which
     // is then turned into its resource name for the exception.
     missingId: {
-      id = 2131361917;
+      id = R.id.caption;
       TextView caption = ViewBindings.findChildViewById(rootView, id);
       if (caption == null) {
         break missingId;
       }
 
-      id = 2131362098;
+      id = R.id.icon3;
       ImageView icon = ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
-      id = 2131363236;
+      id = R.id.footerTextView;
       TextView label = ViewBindings.findChildViewById(rootView, id);
       if (label == null) {
         break missingId;
@@ -78,7 +80,7 @@ public final class ViewMultiColorProgressItemBinding implements ViewBinding {
     if (parent == null) {
       throw new NullPointerException("parent");
     }
-    inflater.inflate(2131558764, parent);
+    inflater.inflate(R.layout.view_multi_color_progress_item, parent);
     return bind(parent);
   }
 }

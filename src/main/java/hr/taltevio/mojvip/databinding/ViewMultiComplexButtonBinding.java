@@ -9,6 +9,8 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import hr.taltevio.mojvip.R;
+
 /**
  * Only container is required from this layout, and it is the only child exposed.
  */
@@ -35,7 +37,7 @@ public final class ViewMultiComplexButtonBinding implements ViewBinding {
     int id;
     // If container is missing, id still holds its ID and the exception names that resource.
     missingId: {
-      id = 2131362012;
+      id = R.id.container;
       LinearLayout container = ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
@@ -55,7 +57,7 @@ public final class ViewMultiComplexButtonBinding implements ViewBinding {
     }
     // The new views join parent, and container is looked up among all of parent's children, so a
     // child already in parent with the same ID can be found first.
-    inflater.inflate(2131558765, parent);
+    inflater.inflate(R.layout.view_multi_complex_button, parent);
     return bind(parent);
   }
 }

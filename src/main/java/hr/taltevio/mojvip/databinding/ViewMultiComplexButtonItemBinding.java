@@ -10,6 +10,8 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import hr.taltevio.mojvip.R;
+
 /**
  * Two icons and two texts, all required. The field named caption here uses the ID that
  * ViewMultiUnitProgressItemBinding binds as title, and title uses the ID other bindings expose as
@@ -52,25 +54,25 @@ public final class ViewMultiComplexButtonItemBinding implements ViewBinding {
     // Lookups run leading icon first. Only the first missing view is reported, so once it is
     // present the next run can fail on a later one.
     missingId: {
-      id = 2131361938;
+      id = R.id.backButton;
       ImageView iconImage = ViewBindings.findChildViewById(rootView, id);
       if (iconImage == null) {
         break missingId;
       }
 
-      id = 2131362509;
+      id = R.id.iconImage;
       ImageView trailingIcon = ViewBindings.findChildViewById(rootView, id);
       if (trailingIcon == null) {
         break missingId;
       }
 
-      id = 2131363144;
+      id = R.id.contactDataThirdTv;
       TextView caption = ViewBindings.findChildViewById(rootView, id);
       if (caption == null) {
         break missingId;
       }
 
-      id = 2131363236;
+      id = R.id.footerTextView;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
@@ -92,7 +94,7 @@ public final class ViewMultiComplexButtonItemBinding implements ViewBinding {
     }
     // The inflated views are attached to parent, and the returned binding's root is parent, not a
     // separate inflated view.
-    inflater.inflate(2131558766, parent);
+    inflater.inflate(R.layout.view_multi_complex_button_item, parent);
     return bind(parent);
   }
 }

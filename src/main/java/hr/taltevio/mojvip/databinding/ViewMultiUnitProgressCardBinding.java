@@ -14,6 +14,8 @@ import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.materialswitch.MaterialSwitch;
 
+import hr.taltevio.mojvip.R;
+
 /**
  * Barrier and Group are ConstraintLayout helpers bound like ordinary views. A Group applies its
  * visibility to the views it references, so setting theirs directly may be overridden.
@@ -64,31 +66,31 @@ public final class ViewMultiUnitProgressCardBinding implements ViewBinding {
     // IDs are tried in ascending order. The first null stops the search and leaves id set for the
     // error message.
     missingId: {
-      id = 2131362470;
+      id = R.id.barrier4;
       Barrier barrier = ViewBindings.findChildViewById(rootView, id);
       if (barrier == null) {
         break missingId;
       }
 
-      id = 2131362472;
+      id = R.id.headerGroup;
       Group headerGroup = ViewBindings.findChildViewById(rootView, id);
       if (headerGroup == null) {
         break missingId;
       }
 
-      id = 2131362476;
+      id = R.id.headerLabel;
       TextView label = ViewBindings.findChildViewById(rootView, id);
       if (label == null) {
         break missingId;
       }
 
-      id = 2131362477;
+      id = R.id.toggle;
       MaterialSwitch toggle = ViewBindings.findChildViewById(rootView, id);
       if (toggle == null) {
         break missingId;
       }
 
-      id = 2131362586;
+      id = R.id.detailsLayout;
       RecyclerView list = ViewBindings.findChildViewById(rootView, id);
       if (list == null) {
         break missingId;
@@ -108,7 +110,7 @@ public final class ViewMultiUnitProgressCardBinding implements ViewBinding {
     if (parent == null) {
       throw new NullPointerException("parent");
     }
-    inflater.inflate(2131558767, parent);
+    inflater.inflate(R.layout.view_multi_unit_progress_card, parent);
     return bind(parent);
   }
 }

@@ -65,13 +65,13 @@ public final class ViewMultiUnitProgressItemBinding implements ViewBinding {
     // The labelled block gives every failed lookup one shared exit. After it, id holds the first
     // missing view in the order caption, amountLabel, icon, progressUnit, subtitle, title, value.
     missingId: {
-      id = 2131361917;
+      id = R.id.caption;
       TextView caption = ViewBindings.findChildViewById(rootView, id);
       if (caption == null) {
         break missingId;
       }
 
-      id = 2131362282;
+      id = R.id.amountLabel;
       TextView amountLabel = ViewBindings.findChildViewById(rootView, id);
       if (amountLabel == null) {
         break missingId;
@@ -83,25 +83,25 @@ public final class ViewMultiUnitProgressItemBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131362908;
+      id = R.id.progressUnit;
       ProgressBar progressUnit = ViewBindings.findChildViewById(rootView, id);
       if (progressUnit == null) {
         break missingId;
       }
 
-      id = 2131363127;
+      id = R.id.subtitle6;
       TextView subtitle = ViewBindings.findChildViewById(rootView, id);
       if (subtitle == null) {
         break missingId;
       }
 
-      id = 2131363144;
+      id = R.id.contactDataThirdTv;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
-      id = 2131363236;
+      id = R.id.footerTextView;
       TextView value = ViewBindings.findChildViewById(rootView, id);
       if (value == null) {
         break missingId;
@@ -124,7 +124,7 @@ public final class ViewMultiUnitProgressItemBinding implements ViewBinding {
       throw new NullPointerException("parent");
     }
     // Inflates into parent and binds parent, so getRoot() returns parent.
-    inflater.inflate(2131558768, parent);
+    inflater.inflate(R.layout.view_multi_unit_progress_item, parent);
     return bind(parent);
   }
 }

@@ -17,6 +17,8 @@ import com.airbnb.lottie.LottieAnimationView;
 import hr.taltevio.mojvip.ui.shared.views.PriceView;
 import hr.taltevio.mojvip.ui.shared.views.timer.TimerComponentView;
 
+import hr.taltevio.mojvip.R;
+
 /**
  * Ten required views of mixed types, including a Lottie animation view and two project views. Each
  * lookup result is assigned to its declared type, so a child with the right ID but another class
@@ -85,62 +87,62 @@ public final class ViewMultipurposeCardBinding implements ViewBinding {
     // Lookups follow ascending ID order. The first null leaves id pointing at that view, and every
     // view after it goes unchecked.
     missingId: {
-      id = 2131361883;
+      id = R.id.flow;
       LinearLayout container = ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
 
-      id = 2131362030;
+      id = R.id.cardLayout;
       ConstraintLayout cardLayout = ViewBindings.findChildViewById(rootView, id);
       if (cardLayout == null) {
         break missingId;
       }
 
-      id = 2131362032;
+      id = R.id.cardIllustration;
       LottieAnimationView cardIllustration = ViewBindings.findChildViewById(rootView, id);
       if (cardIllustration == null) {
         break missingId;
       }
 
-      id = 2131362033;
+      id = R.id.cardView2;
       CardView card = ViewBindings.findChildViewById(rootView, id);
       if (card == null) {
         break missingId;
       }
 
-      id = 2131362194;
+      id = R.id.titleTextView;
       TextView caption = ViewBindings.findChildViewById(rootView, id);
       if (caption == null) {
         break missingId;
       }
 
-      id = 2131362207;
+      id = R.id.dropdownLabel;
       TextView dropdownLabel = ViewBindings.findChildViewById(rootView, id);
       if (dropdownLabel == null) {
         break missingId;
       }
 
-      id = 2131362248;
+      id = R.id.subtitle2;
       TextView subtitle = ViewBindings.findChildViewById(rootView, id);
       if (subtitle == null) {
         break missingId;
       }
 
-      id = 2131362885;
+      id = R.id.price2;
       PriceView price = ViewBindings.findChildViewById(rootView, id);
       if (price == null) {
         break missingId;
       }
 
-      id = 2131363230;
+      id = R.id.timer;
       TimerComponentView timer = ViewBindings.findChildViewById(rootView, id);
       if (timer == null) {
         break missingId;
       }
 
       // Other bindings in this package bind this same ID under the names value and dropdownLabel.
-      id = 2131363236;
+      id = R.id.footerTextView;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
@@ -162,7 +164,7 @@ public final class ViewMultipurposeCardBinding implements ViewBinding {
     }
     // Inflates into parent and binds parent, so getRoot() returns parent and lookups span all of
     // its children, including any that were there before.
-    inflater.inflate(2131558769, parent);
+    inflater.inflate(R.layout.view_multipurpose_card, parent);
     return bind(parent);
   }
 }

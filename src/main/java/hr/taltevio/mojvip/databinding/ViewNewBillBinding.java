@@ -66,19 +66,19 @@ public final class ViewNewBillBinding implements ViewBinding {
     // Each lookup stores its ID in id before searching. If amount exists but date does not, the
     // message names date's resource and the remaining five are never looked up.
     missingId: {
-      id = 2131361851;
+      id = R.id.actionButton;
       TextView amount = ViewBindings.findChildViewById(rootView, id);
       if (amount == null) {
         break missingId;
       }
 
-      id = 2131361917;
+      id = R.id.caption;
       TextView date = ViewBindings.findChildViewById(rootView, id);
       if (date == null) {
         break missingId;
       }
 
-      id = 2131362193;
+      id = R.id.footerText;
       TextView amountLabel = ViewBindings.findChildViewById(rootView, id);
       if (amountLabel == null) {
         break missingId;
@@ -90,7 +90,7 @@ public final class ViewNewBillBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131363264;
+      id = R.id.totalAmountGroup;
       // The Group is found by ID like any other child, and bind fails without it just as it would
       // for a visible view.
       Group totalAmountGroup = ViewBindings.findChildViewById(rootView, id);
@@ -98,13 +98,13 @@ public final class ViewNewBillBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131363265;
+      id = R.id.status;
       TextView status = ViewBindings.findChildViewById(rootView, id);
       if (status == null) {
         break missingId;
       }
 
-      id = 2131363266;
+      id = R.id.title5;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
@@ -125,7 +125,7 @@ public final class ViewNewBillBinding implements ViewBinding {
     }
     // The new views are attached to parent, and the binding is built over parent, so parent
     // becomes its root.
-    inflater.inflate(2131558770, parent);
+    inflater.inflate(R.layout.view_new_bill, parent);
     return bind(parent);
   }
 }

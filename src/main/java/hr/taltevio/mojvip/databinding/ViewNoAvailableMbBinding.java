@@ -51,19 +51,19 @@ public final class ViewNoAvailableMbBinding implements ViewBinding {
     // All children are looked up before the cast below, so a wrong root type surfaces only after
     // all four are found.
     missingId: {
-      id = 2131362189;
+      id = R.id.description;
       TextView caption = ViewBindings.findChildViewById(rootView, id);
       if (caption == null) {
         break missingId;
       }
 
-      id = 2131362532;
+      id = R.id.icon5;
       ImageView icon = ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
-      id = 2131362797;
+      id = R.id.subtitle4;
       TextView subtitle = ViewBindings.findChildViewById(rootView, id);
       if (subtitle == null) {
         break missingId;

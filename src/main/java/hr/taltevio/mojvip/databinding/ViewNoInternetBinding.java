@@ -51,13 +51,13 @@ public final class ViewNoInternetBinding implements ViewBinding {
     // The first missing child, in the order caption, icon, title, message, is the one named in the
     // exception.
     missingId: {
-      id = 2131362189;
+      id = R.id.description;
       TextView caption = ViewBindings.findChildViewById(rootView, id);
       if (caption == null) {
         break missingId;
       }
 
-      id = 2131362531;
+      id = R.id.secondAnimation;
       ImageView icon = ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
@@ -69,7 +69,7 @@ public final class ViewNoInternetBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131363280;
+      id = R.id.message2;
       TextView message = ViewBindings.findChildViewById(rootView, id);
       if (message == null) {
         break missingId;

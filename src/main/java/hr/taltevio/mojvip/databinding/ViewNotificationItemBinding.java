@@ -87,7 +87,7 @@ public final class ViewNotificationItemBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated with attachToParent false so the returned root is the new item, not the parent.
     // Parent still supplies layout params, and attaching happens separately below only when asked.
-    View root = inflater.inflate(2131558773, parent, false);
+    View root = inflater.inflate(R.layout.view_notification_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -100,31 +100,31 @@ public final class ViewNotificationItemBinding implements ViewBinding {
     // Each failed lookup breaks out with id still holding that view's id, so the exception names
     // the first missing view in this order.
     missingId: {
-      id = 2131361858;
+      id = R.id.endIcon;
       ImageView notificationIcon = ViewBindings.findChildViewById(rootView, id);
       if (notificationIcon == null) {
         break missingId;
       }
 
-      id = 2131362280;
+      id = R.id.container2;
       FrameLayout container = ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
 
-      id = 2131362354;
+      id = R.id.title3;
       MaterialTextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
-      id = 2131362779;
+      id = R.id.label3;
       TextView label = ViewBindings.findChildViewById(rootView, id);
       if (label == null) {
         break missingId;
       }
 
-      id = 2131362780;
+      id = R.id.actionIcon;
       ImageView actionIcon = ViewBindings.findChildViewById(rootView, id);
       if (actionIcon == null) {
         break missingId;
@@ -134,19 +134,19 @@ public final class ViewNotificationItemBinding implements ViewBinding {
       // must be a ConstraintLayout or this cast throws ClassCastException.
       ConstraintLayout contentLayout = (ConstraintLayout) rootView;
 
-      id = 2131362783;
+      id = R.id.detail;
       TextView detail = ViewBindings.findChildViewById(rootView, id);
       if (detail == null) {
         break missingId;
       }
 
-      id = 2131362784;
+      id = R.id.summary;
       TextView summary = ViewBindings.findChildViewById(rootView, id);
       if (summary == null) {
         break missingId;
       }
 
-      id = 2131363046;
+      id = R.id.separator;
       View separator = ViewBindings.findChildViewById(rootView, id);
       if (separator == null) {
         break missingId;

@@ -17,6 +17,8 @@ import com.google.android.material.textview.MaterialTextView;
 
 import hr.taltevio.mojvip.ui.shared.views.PriceView;
 
+import hr.taltevio.mojvip.R;
+
 /**
  * Binding for a merge-style layout: inflate adds the layout's views straight into the given
  * parent, and that parent becomes the root. All thirteen views are required.
@@ -102,7 +104,7 @@ public final class ViewOfferActivationCardBinding implements ViewBinding {
     }
     // The two-argument inflate attaches the inflated views to parent, so bind must search parent
     // rather than a returned view.
-    inflater.inflate(2131558774, parent);
+    inflater.inflate(R.layout.view_offer_activation_card, parent);
     return bind(parent);
   }
 
@@ -113,79 +115,79 @@ public final class ViewOfferActivationCardBinding implements ViewBinding {
     // below names the first missing one in lookup order. Adding a view means adding its lookup
     // here and a constructor argument.
     missingId: {
-      id = 2131361883;
+      id = R.id.flow;
       LinearLayout container = ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
 
-      id = 2131361955;
+      id = R.id.card;
       MaterialCardView card = ViewBindings.findChildViewById(rootView, id);
       if (card == null) {
         break missingId;
       }
 
-      id = 2131362031;
+      id = R.id.topGuide;
       Guideline topGuide = ViewBindings.findChildViewById(rootView, id);
       if (topGuide == null) {
         break missingId;
       }
 
-      id = 2131362140;
+      id = R.id.middleGuide;
       Guideline middleGuide = ViewBindings.findChildViewById(rootView, id);
       if (middleGuide == null) {
         break missingId;
       }
 
-      id = 2131362144;
+      id = R.id.bottomGuide;
       Guideline bottomGuide = ViewBindings.findChildViewById(rootView, id);
       if (bottomGuide == null) {
         break missingId;
       }
 
-      id = 2131362193;
+      id = R.id.footerText;
       MaterialTextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
-      id = 2131362418;
+      id = R.id.secondaryCard;
       MaterialCardView secondaryCard = ViewBindings.findChildViewById(rootView, id);
       if (secondaryCard == null) {
         break missingId;
       }
 
-      id = 2131362524;
+      id = R.id.illustration;
       LottieAnimationView illustration = ViewBindings.findChildViewById(rootView, id);
       if (illustration == null) {
         break missingId;
       }
 
-      id = 2131362528;
+      id = R.id.endGuide;
       Guideline endGuide = ViewBindings.findChildViewById(rootView, id);
       if (endGuide == null) {
         break missingId;
       }
 
-      id = 2131362582;
+      id = R.id.footer;
       LinearLayout footer = ViewBindings.findChildViewById(rootView, id);
       if (footer == null) {
         break missingId;
       }
 
-      id = 2131362883;
+      id = R.id.priceView2;
       PriceView price = ViewBindings.findChildViewById(rootView, id);
       if (price == null) {
         break missingId;
       }
 
-      id = 2131362884;
+      id = R.id.subtitle5;
       MaterialTextView subtitle = ViewBindings.findChildViewById(rootView, id);
       if (subtitle == null) {
         break missingId;
       }
 
-      id = 2131363236;
+      id = R.id.footerTextView;
       MaterialTextView note = ViewBindings.findChildViewById(rootView, id);
       if (note == null) {
         break missingId;

@@ -47,7 +47,7 @@ public final class ViewOfferActivationCardItemBinding implements ViewBinding {
     if (parent == null) {
       throw new NullPointerException("parent");
     }
-    inflater.inflate(2131558775, parent);
+    inflater.inflate(R.layout.view_offer_activation_card_item, parent);
     return bind(parent);
   }
 

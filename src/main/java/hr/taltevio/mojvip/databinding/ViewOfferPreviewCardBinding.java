@@ -78,7 +78,7 @@ public final class ViewOfferPreviewCardBinding implements ViewBinding {
       throw new NullPointerException("parent");
     }
     // Inflating with a parent attaches the views to it, so bind searches the parent itself.
-    inflater.inflate(2131558776, parent);
+    inflater.inflate(R.layout.view_offer_preview_card, parent);
     return bind(parent);
   }
 
@@ -88,37 +88,37 @@ public final class ViewOfferPreviewCardBinding implements ViewBinding {
     // Lookups run in a fixed order and stop at the first missing view, whose id stays in id and is
     // named in the exception. All seven views, card through caption, are required.
     missingId: {
-      id = 2131362025;
+      id = R.id.cardView;
       MaterialCardView card = ViewBindings.findChildViewById(rootView, id);
       if (card == null) {
         break missingId;
       }
 
-      id = 2131362133;
+      id = R.id.content;
       ConstraintLayout content = ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }
 
-      id = 2131362189;
+      id = R.id.description;
       MaterialTextView heading = ViewBindings.findChildViewById(rootView, id);
       if (heading == null) {
         break missingId;
       }
 
-      id = 2131362888;
+      id = R.id.price3;
       OfferPriceView price = ViewBindings.findChildViewById(rootView, id);
       if (price == null) {
         break missingId;
       }
 
-      id = 2131362929;
+      id = R.id.discount;
       TextView discount = ViewBindings.findChildViewById(rootView, id);
       if (discount == null) {
         break missingId;
       }
 
-      id = 2131363142;
+      id = R.id.subtitle7;
       MaterialTextView subtitle = ViewBindings.findChildViewById(rootView, id);
       if (subtitle == null) {
         break missingId;

@@ -126,7 +126,7 @@ public final class ViewOfferPreviewCarouselBinding implements ViewBinding {
     }
     // Attaches the merged views directly to parent, and the parent then serves as this binding's
     // root.
-    inflater.inflate(2131558777, parent);
+    inflater.inflate(R.layout.view_offer_preview_carousel, parent);
     return bind(parent);
   }
 
@@ -136,7 +136,7 @@ public final class ViewOfferPreviewCarouselBinding implements ViewBinding {
     // The labeled block lets every lookup share one failure path. Break leaves id at the view that
     // was missing, and the code after the block reports it by resource name.
     missingId: {
-      id = 2131361849;
+      id = R.id.action;
       // This order decides which missing view is reported when several are absent. It follows the
       // order of the fields and constructor arguments.
       MaterialButton button = ViewBindings.findChildViewById(rootView, id);
@@ -144,79 +144,79 @@ public final class ViewOfferPreviewCarouselBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131361860;
+      id = R.id.spacer;
       Space spacer = ViewBindings.findChildViewById(rootView, id);
       if (spacer == null) {
         break missingId;
       }
 
-      id = 2131361954;
+      id = R.id.previousButton;
       ImageView previousButton = ViewBindings.findChildViewById(rootView, id);
       if (previousButton == null) {
         break missingId;
       }
 
-      id = 2131361959;
+      id = R.id.barrier;
       Barrier barrier = ViewBindings.findChildViewById(rootView, id);
       if (barrier == null) {
         break missingId;
       }
 
-      id = 2131362037;
+      id = R.id.cards;
       NonRecyclingHorizontalCarouselView cards = ViewBindings.findChildViewById(rootView, id);
       if (cards == null) {
         break missingId;
       }
 
-      id = 2131362524;
+      id = R.id.illustration;
       LottieAnimationView animation = ViewBindings.findChildViewById(rootView, id);
       if (animation == null) {
         break missingId;
       }
 
-      id = 2131362528;
+      id = R.id.endGuide;
       Guideline guideline = ViewBindings.findChildViewById(rootView, id);
       if (guideline == null) {
         break missingId;
       }
 
-      id = 2131362529;
+      id = R.id.overlay2;
       View overlay = ViewBindings.findChildViewById(rootView, id);
       if (overlay == null) {
         break missingId;
       }
 
-      id = 2131362767;
+      id = R.id.nextButton;
       ImageView nextButton = ViewBindings.findChildViewById(rootView, id);
       if (nextButton == null) {
         break missingId;
       }
 
-      id = 2131362840;
+      id = R.id.shadow;
       View shadow = ViewBindings.findChildViewById(rootView, id);
       if (shadow == null) {
         break missingId;
       }
 
-      id = 2131362880;
+      id = R.id.logo;
       ImageView logo = ViewBindings.findChildViewById(rootView, id);
       if (logo == null) {
         break missingId;
       }
 
-      id = 2131362995;
+      id = R.id.pagerIndicator;
       ScrollingPagerIndicator scrollingPagerIndicator = ViewBindings.findChildViewById(rootView, id);
       if (scrollingPagerIndicator == null) {
         break missingId;
       }
 
-      id = 2131363142;
+      id = R.id.subtitle7;
       MaterialTextView subtitle = ViewBindings.findChildViewById(rootView, id);
       if (subtitle == null) {
         break missingId;
       }
 
-      id = 2131363143;
+      id = R.id.bottomBarrier;
       Barrier bottomBarrier = ViewBindings.findChildViewById(rootView, id);
       if (bottomBarrier == null) {
         break missingId;
@@ -228,13 +228,13 @@ public final class ViewOfferPreviewCarouselBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131363238;
+      id = R.id.bottomSpacer;
       Space bottomSpacer = ViewBindings.findChildViewById(rootView, id);
       if (bottomSpacer == null) {
         break missingId;
       }
 
-      id = 2131363257;
+      id = R.id.bottomGuideline2;
       Guideline bottomGuideline = ViewBindings.findChildViewById(rootView, id);
       if (bottomGuideline == null) {
         break missingId;

@@ -13,6 +13,8 @@ import com.google.android.material.textview.MaterialTextView;
 
 import hr.taltevio.mojvip.ui.shared.views.PriceView;
 
+import hr.taltevio.mojvip.R;
+
 /**
  * Binding for a merge-style price layout with two PriceViews and a titleLabel. getRoot() is the parent
  * passed to inflate.
@@ -51,7 +53,7 @@ public final class ViewOfferPriceBinding implements ViewBinding {
     if (parent == null) {
       throw new NullPointerException("parent");
     }
-    inflater.inflate(2131558778, parent);
+    inflater.inflate(R.layout.view_offer_price, parent);
     return bind(parent);
   }
 
@@ -60,19 +62,19 @@ public final class ViewOfferPriceBinding implements ViewBinding {
     int id;
     // The first missing view stops the lookups, and its id names it in the exception.
     missingId: {
-      id = 2131362380;
+      id = R.id.primaryPrice;
       PriceView primaryPrice = ViewBindings.findChildViewById(rootView, id);
       if (primaryPrice == null) {
         break missingId;
       }
 
-      id = 2131362433;
+      id = R.id.secondaryPrice;
       PriceView secondaryPrice = ViewBindings.findChildViewById(rootView, id);
       if (secondaryPrice == null) {
         break missingId;
       }
 
-      id = 2131363236;
+      id = R.id.footerTextView;
       MaterialTextView titleLabel = ViewBindings.findChildViewById(rootView, id);
       if (titleLabel == null) {
         break missingId;

@@ -12,6 +12,8 @@ import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.textview.MaterialTextView;
 
+import hr.taltevio.mojvip.R;
+
 /**
  * Binding for a merge-style one-time-code field made of six edit texts, otpFifthDigitView to otpThirdDigitView, plus a
  * otpInputErrorLabel text looked up after otpFourthDigitView. All seven views are required.
@@ -69,7 +71,7 @@ public final class ViewOtpInputFieldBinding implements ViewBinding {
       throw new NullPointerException("parent");
     }
     // Attaches the views to parent, which this binding then treats as its root.
-    inflater.inflate(2131558779, parent);
+    inflater.inflate(R.layout.view_otp_input_field, parent);
     return bind(parent);
   }
 
@@ -78,43 +80,43 @@ public final class ViewOtpInputFieldBinding implements ViewBinding {
     int id;
     // A missing view breaks out with id left at its id, so only the first absent view is reported.
     missingId: {
-      id = 2131362824;
+      id = R.id.otpFifthDigitView;
       AppCompatEditText otpFifthDigitView = ViewBindings.findChildViewById(rootView, id);
       if (otpFifthDigitView == null) {
         break missingId;
       }
 
-      id = 2131362825;
+      id = R.id.otpFirstDigitView;
       AppCompatEditText otpFirstDigitView = ViewBindings.findChildViewById(rootView, id);
       if (otpFirstDigitView == null) {
         break missingId;
       }
 
-      id = 2131362826;
+      id = R.id.otpFourthDigitView;
       AppCompatEditText otpFourthDigitView = ViewBindings.findChildViewById(rootView, id);
       if (otpFourthDigitView == null) {
         break missingId;
       }
 
-      id = 2131362827;
+      id = R.id.otpInputErrorLabel;
       MaterialTextView otpInputErrorLabel = ViewBindings.findChildViewById(rootView, id);
       if (otpInputErrorLabel == null) {
         break missingId;
       }
 
-      id = 2131362829;
+      id = R.id.otpSecondDigitView;
       AppCompatEditText otpSecondDigitView = ViewBindings.findChildViewById(rootView, id);
       if (otpSecondDigitView == null) {
         break missingId;
       }
 
-      id = 2131362830;
+      id = R.id.otpSixthDigitView;
       AppCompatEditText otpSixthDigitView = ViewBindings.findChildViewById(rootView, id);
       if (otpSixthDigitView == null) {
         break missingId;
       }
 
-      id = 2131362831;
+      id = R.id.otpThirdDigitView;
       AppCompatEditText otpThirdDigitView = ViewBindings.findChildViewById(rootView, id);
       if (otpThirdDigitView == null) {
         break missingId;

@@ -42,7 +42,7 @@ public final class ViewPackageDetailsItemBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is inflated unattached so the returned view is the layout's own LinearLayout, not
     // parent. It is attached by hand below when requested.
-    View root = inflater.inflate(2131558780, parent, false);
+    View root = inflater.inflate(R.layout.view_package_details_item, parent, false);
     // parent may be null only when attachToParent is false, because addView is called on it.
     if (attachToParent) {
       parent.addView(root);
@@ -61,7 +61,7 @@ public final class ViewPackageDetailsItemBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131363236;
+      id = R.id.footerTextView;
       MaterialTextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

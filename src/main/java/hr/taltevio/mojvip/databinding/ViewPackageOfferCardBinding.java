@@ -77,7 +77,7 @@ public final class ViewPackageOfferCardBinding implements ViewBinding {
     }
     // With a non-null parent, this inflate attaches the new views to parent. bind then searches
     // below parent.
-    inflater.inflate(2131558781, parent);
+    inflater.inflate(R.layout.view_package_offer_card, parent);
     return bind(parent);
   }
 
@@ -88,43 +88,43 @@ public final class ViewPackageOfferCardBinding implements ViewBinding {
     // Lookups follow constructor-argument order. If several views are absent, only the first in
     // this order is reported.
     missingId: {
-      id = 2131362028;
+      id = R.id.cardContainer;
       ConstraintLayout cardContainer = ViewBindings.findChildViewById(rootView, id);
       if (cardContainer == null) {
         break missingId;
       }
 
-      id = 2131362189;
+      id = R.id.description;
       TextView description = ViewBindings.findChildViewById(rootView, id);
       if (description == null) {
         break missingId;
       }
 
-      id = 2131362222;
+      id = R.id.disclaimer;
       TextView disclaimer = ViewBindings.findChildViewById(rootView, id);
       if (disclaimer == null) {
         break missingId;
       }
 
-      id = 2131362556;
+      id = R.id.infoButton;
       ImageView iconImage = ViewBindings.findChildViewById(rootView, id);
       if (iconImage == null) {
         break missingId;
       }
 
-      id = 2131362585;
+      id = R.id.barrier6;
       Barrier barrier = ViewBindings.findChildViewById(rootView, id);
       if (barrier == null) {
         break missingId;
       }
 
-      id = 2131362837;
+      id = R.id.packageOfferIcon;
       ImageView packageOfferIcon = ViewBindings.findChildViewById(rootView, id);
       if (packageOfferIcon == null) {
         break missingId;
       }
 
-      id = 2131362887;
+      id = R.id.fullPriceView;
       PriceView priceView = ViewBindings.findChildViewById(rootView, id);
       if (priceView == null) {
         break missingId;

@@ -12,6 +12,8 @@ import androidx.viewbinding.ViewBindings;
 
 import ru.tinkoff.scrollingpagerindicator.ScrollingPagerIndicator;
 
+import hr.taltevio.mojvip.R;
+
 /**
  * The root is the caller's parent, with the carousel views inflated into it.
  */
@@ -54,7 +56,7 @@ public final class ViewPackageOfferCarouselBinding implements ViewBinding {
       throw new NullPointerException("parent");
     }
     // This attaches the inflated views to parent, which is also what bind receives as root.
-    inflater.inflate(2131558782, parent);
+    inflater.inflate(R.layout.view_package_offer_carousel, parent);
     return bind(parent);
   }
 
@@ -64,25 +66,25 @@ public final class ViewPackageOfferCarouselBinding implements ViewBinding {
     int id;
     // Each view is required. The first one not found stops binding and is named in the exception.
     missingId: {
-      id = 2131362044;
+      id = R.id.carousel;
       RecyclerView carousel = ViewBindings.findChildViewById(rootView, id);
       if (carousel == null) {
         break missingId;
       }
 
-      id = 2131362767;
+      id = R.id.nextButton;
       ImageView previousButton = ViewBindings.findChildViewById(rootView, id);
       if (previousButton == null) {
         break missingId;
       }
 
-      id = 2131362880;
+      id = R.id.logo;
       ImageView nextButton = ViewBindings.findChildViewById(rootView, id);
       if (nextButton == null) {
         break missingId;
       }
 
-      id = 2131362995;
+      id = R.id.pagerIndicator;
       ScrollingPagerIndicator pagerIndicator = ViewBindings.findChildViewById(rootView, id);
       if (pagerIndicator == null) {
         break missingId;

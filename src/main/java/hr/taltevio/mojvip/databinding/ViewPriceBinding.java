@@ -11,6 +11,8 @@ import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.textview.MaterialTextView;
 
+import hr.taltevio.mojvip.R;
+
 /**
  * Binds the price views inflated into a caller's parent. The parent itself becomes the root.
  */
@@ -61,7 +63,7 @@ public final class ViewPriceBinding implements ViewBinding {
       throw new NullPointerException("parent");
     }
     // This inflate attaches to parent, so bind looks for children below parent.
-    inflater.inflate(2131558783, parent);
+    inflater.inflate(R.layout.view_price, parent);
     return bind(parent);
   }
 
@@ -71,31 +73,31 @@ public final class ViewPriceBinding implements ViewBinding {
     int id;
     // A missing view ends the block with id still set to its lookup, for the message below.
     missingId: {
-      id = 2131362890;
+      id = R.id.discountText;
       MaterialTextView discountText = ViewBindings.findChildViewById(rootView, id);
       if (discountText == null) {
         break missingId;
       }
 
-      id = 2131362894;
+      id = R.id.feeText;
       MaterialTextView oldPrice = ViewBindings.findChildViewById(rootView, id);
       if (oldPrice == null) {
         break missingId;
       }
 
-      id = 2131363024;
+      id = R.id.priceLabel;
       MaterialTextView priceLabel = ViewBindings.findChildViewById(rootView, id);
       if (priceLabel == null) {
         break missingId;
       }
 
-      id = 2131363027;
+      id = R.id.optionsGroupView;
       Group secondaryPriceView = ViewBindings.findChildViewById(rootView, id);
       if (secondaryPriceView == null) {
         break missingId;
       }
 
-      id = 2131363029;
+      id = R.id.priceValue;
       MaterialTextView priceValue = ViewBindings.findChildViewById(rootView, id);
       if (priceValue == null) {
         break missingId;

@@ -65,7 +65,7 @@ public final class ViewPricedOfferItemBinding implements ViewBinding {
       throw new NullPointerException("parent");
     }
     // Attached to parent here, so bind receives parent as its root.
-    inflater.inflate(2131558784, parent);
+    inflater.inflate(R.layout.view_priced_offer_item, parent);
     return bind(parent);
   }
 
@@ -76,13 +76,13 @@ public final class ViewPricedOfferItemBinding implements ViewBinding {
     // Lookups run in this order. The first absent view is the one reported, even when later ones
     // are missing too.
     missingId: {
-      id = 2131362137;
+      id = R.id.barrier3;
       Barrier barrier = ViewBindings.findChildViewById(rootView, id);
       if (barrier == null) {
         break missingId;
       }
 
-      id = 2131362193;
+      id = R.id.footerText;
       MaterialTextView descriptionLabel = ViewBindings.findChildViewById(rootView, id);
       if (descriptionLabel == null) {
         break missingId;
@@ -94,13 +94,13 @@ public final class ViewPricedOfferItemBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131362591;
+      id = R.id.label;
       MaterialTextView subtitleText = ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;
       }
 
-      id = 2131362881;
+      id = R.id.price;
       PriceView priceView = ViewBindings.findChildViewById(rootView, id);
       if (priceView == null) {
         break missingId;

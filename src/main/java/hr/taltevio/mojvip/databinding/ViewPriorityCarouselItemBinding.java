@@ -45,7 +45,7 @@ public final class ViewPriorityCarouselItemBinding implements ViewBinding {
       throw new NullPointerException("parent");
     }
     // The views are attached to parent, so bind searches below it.
-    inflater.inflate(2131558785, parent);
+    inflater.inflate(R.layout.view_priority_carousel_item, parent);
     return bind(parent);
   }
 

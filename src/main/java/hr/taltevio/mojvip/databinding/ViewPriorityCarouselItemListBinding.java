@@ -9,6 +9,8 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import hr.taltevio.mojvip.R;
+
 /**
  * Wraps a single required LinearLayout inflated into the caller's parent.
  */
@@ -38,7 +40,7 @@ public final class ViewPriorityCarouselItemListBinding implements ViewBinding {
       throw new NullPointerException("parent");
     }
     // This attaches to parent, so the list is found below parent.
-    inflater.inflate(2131558786, parent);
+    inflater.inflate(R.layout.view_priority_carousel_item_list, parent);
     return bind(parent);
   }
 
@@ -47,7 +49,7 @@ public final class ViewPriorityCarouselItemListBinding implements ViewBinding {
     int id;
     // If the list is absent, the exception names its id.
     missingId: {
-      id = 2131362586;
+      id = R.id.detailsLayout;
       LinearLayout list = ViewBindings.findChildViewById(rootView, id);
       if (list == null) {
         break missingId;

@@ -13,6 +13,8 @@ import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.textview.MaterialTextView;
 
+import hr.taltevio.mojvip.R;
+
 /**
  * Binds the card's views inflated into a caller's parent, which becomes the root.
  */
@@ -82,7 +84,7 @@ public final class ViewProgressBarCardBinding implements ViewBinding {
       throw new NullPointerException("parent");
     }
     // The views are attached to parent, and bind treats parent as root.
-    inflater.inflate(2131558787, parent);
+    inflater.inflate(R.layout.view_progress_bar_card, parent);
     return bind(parent);
   }
 
@@ -93,55 +95,55 @@ public final class ViewProgressBarCardBinding implements ViewBinding {
     // Each of the nine views is required. The first absent one in this order is named in the
     // exception.
     missingId: {
-      id = 2131361987;
+      id = R.id.bodyLabel;
       MaterialTextView titleLabel = ViewBindings.findChildViewById(rootView, id);
       if (titleLabel == null) {
         break missingId;
       }
 
-      id = 2131362024;
+      id = R.id.captionLabel;
       MaterialTextView captionLabel = ViewBindings.findChildViewById(rootView, id);
       if (captionLabel == null) {
         break missingId;
       }
 
-      id = 2131362028;
+      id = R.id.cardContainer;
       ConstraintLayout container = ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
 
-      id = 2131362904;
+      id = R.id.progressBar;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = 2131363102;
+      id = R.id.spaceView;
       Space spacer = ViewBindings.findChildViewById(rootView, id);
       if (spacer == null) {
         break missingId;
       }
 
-      id = 2131363144;
+      id = R.id.contactDataThirdTv;
       MaterialTextView subtitleLabel = ViewBindings.findChildViewById(rootView, id);
       if (subtitleLabel == null) {
         break missingId;
       }
 
-      id = 2131363236;
+      id = R.id.footerTextView;
       MaterialTextView bodyLabel = ViewBindings.findChildViewById(rootView, id);
       if (bodyLabel == null) {
         break missingId;
       }
 
-      id = 2131363267;
+      id = R.id.valueLabel;
       MaterialTextView valueLabel = ViewBindings.findChildViewById(rootView, id);
       if (valueLabel == null) {
         break missingId;
       }
 
-      id = 2131363332;
+      id = R.id.value;
       MaterialTextView totalLabel = ViewBindings.findChildViewById(rootView, id);
       if (totalLabel == null) {
         break missingId;

@@ -69,7 +69,7 @@ public final class ViewPromoCardBinding implements ViewBinding {
       throw new NullPointerException("parent");
     }
     // This attaches to parent, so bind searches below parent.
-    inflater.inflate(2131558788, parent);
+    inflater.inflate(R.layout.view_promo_card, parent);
     return bind(parent);
   }
 
@@ -80,25 +80,25 @@ public final class ViewPromoCardBinding implements ViewBinding {
     // Lookups run in constructor-argument order. The first missing view is reported and the rest
     // are not checked.
     missingId: {
-      id = 2131361883;
+      id = R.id.flow;
       Flow flow = ViewBindings.findChildViewById(rootView, id);
       if (flow == null) {
         break missingId;
       }
 
-      id = 2131362028;
+      id = R.id.cardContainer;
       ConstraintLayout layout = ViewBindings.findChildViewById(rootView, id);
       if (layout == null) {
         break missingId;
       }
 
-      id = 2131362193;
+      id = R.id.footerText;
       TextView titleLabel = ViewBindings.findChildViewById(rootView, id);
       if (titleLabel == null) {
         break missingId;
       }
 
-      id = 2131362416;
+      id = R.id.flowContainer;
       ConstraintLayout flowContainer = ViewBindings.findChildViewById(rootView, id);
       if (flowContainer == null) {
         break missingId;
@@ -110,7 +110,7 @@ public final class ViewPromoCardBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131363236;
+      id = R.id.footerTextView;
       TextView descriptionLabel = ViewBindings.findChildViewById(rootView, id);
       if (descriptionLabel == null) {
         break missingId;

@@ -12,6 +12,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import hr.taltevio.mojvip.R;
+
 /**
  * Binds the renewing-details card inflated into a caller's parent, which becomes the root.
  */
@@ -70,7 +72,7 @@ public final class ViewRenewingDetailsCardBinding implements ViewBinding {
       throw new NullPointerException("parent");
     }
     // The views are attached to parent, and bind searches below parent.
-    inflater.inflate(2131558789, parent);
+    inflater.inflate(R.layout.view_renewing_details_card, parent);
     return bind(parent);
   }
 
@@ -80,43 +82,43 @@ public final class ViewRenewingDetailsCardBinding implements ViewBinding {
     int id;
     // Each view is required. The first not found, in this order, is named in the exception.
     missingId: {
-      id = 2131361917;
+      id = R.id.caption;
       TextView detailText = ViewBindings.findChildViewById(rootView, id);
       if (detailText == null) {
         break missingId;
       }
 
-      id = 2131361966;
+      id = R.id.barrier2;
       Barrier barrier = ViewBindings.findChildViewById(rootView, id);
       if (barrier == null) {
         break missingId;
       }
 
-      id = 2131362022;
+      id = R.id.subtitleText;
       TextView subtitleText = ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;
       }
 
-      id = 2131362028;
+      id = R.id.cardContainer;
       ConstraintLayout layout = ViewBindings.findChildViewById(rootView, id);
       if (layout == null) {
         break missingId;
       }
 
-      id = 2131362509;
+      id = R.id.iconImage;
       ImageView iconImage = ViewBindings.findChildViewById(rootView, id);
       if (iconImage == null) {
         break missingId;
       }
 
-      id = 2131363144;
+      id = R.id.contactDataThirdTv;
       TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = 2131363236;
+      id = R.id.footerTextView;
       TextView valueText = ViewBindings.findChildViewById(rootView, id);
       if (valueText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.textview.MaterialTextView;
 
+import hr.taltevio.mojvip.R;
+
 /**
  * Typed references to the tab item's icon and label. The root is always the LinearLayout passed to
  * bind.
@@ -29,11 +31,11 @@ public final class ViewSchedulerTabItemBinding implements ViewBinding {
     public static ViewSchedulerTabItemBinding bind(View view) {
         // v holds the ID used in the exception message. It starts as the icon's ID and becomes the
         // label's ID only after the icon was found, so the message names the first missing child.
-        int v = 2131363157;
-        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, 2131363157);
+        int v = R.id.icon9;
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.icon9);
         if (imageView != null) {
-            int i = 2131363160;
-            MaterialTextView materialTextView = (MaterialTextView) ViewBindings.findChildViewById(view, 2131363160);
+            int i = R.id.label4;
+            MaterialTextView materialTextView = (MaterialTextView) ViewBindings.findChildViewById(view, R.id.label4);
             if (materialTextView != null) {
                 // The bound view must itself be a LinearLayout, or this cast throws
                 // ClassCastException.
@@ -48,7 +50,7 @@ public final class ViewSchedulerTabItemBinding implements ViewBinding {
     public static ViewSchedulerTabItemBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
         // Inflates without attaching so that bind receives the layout's own root. When z is true
         // the view is added afterwards, so viewGroup must then be non-null.
-        View inflate = layoutInflater.inflate(2131558792, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.view_scheduler_tab_item, viewGroup, false);
         if (z) {
             viewGroup.addView(inflate);
         }

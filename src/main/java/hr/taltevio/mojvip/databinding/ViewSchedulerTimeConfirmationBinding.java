@@ -10,6 +10,8 @@ import com.google.android.material.textview.MaterialTextView;
 
 import hr.taltevio.mojvip.ui.shared.views.simplebutton.SimpleButtonView;
 
+import hr.taltevio.mojvip.R;
+
 /**
  * Binding for a FrameLayout-rooted confirmation view. Only bind is offered, so the caller passes
  * an already inflated view.
@@ -34,14 +36,14 @@ public final class ViewSchedulerTimeConfirmationBinding implements ViewBinding {
     public static ViewSchedulerTimeConfirmationBinding bind(View view) {
         // v is updated in each branch (i for the title, i2 for the description), so the exception
         // names exactly the missing child and never a later one.
-        int v = 2131362108;
-        SimpleButtonView simpleButtonView = (SimpleButtonView) ViewBindings.findChildViewById(view, 2131362108);
+        int v = R.id.confirmButton;
+        SimpleButtonView simpleButtonView = (SimpleButtonView) ViewBindings.findChildViewById(view, R.id.confirmButton);
         if (simpleButtonView != null) {
-            int i = 2131362977;
-            MaterialTextView materialTextView = (MaterialTextView) ViewBindings.findChildViewById(view, 2131362977);
+            int i = R.id.schedulerBottomSheetTitle;
+            MaterialTextView materialTextView = (MaterialTextView) ViewBindings.findChildViewById(view, R.id.schedulerBottomSheetTitle);
             if (materialTextView != null) {
-                int i2 = 2131362978;
-                MaterialTextView materialTextView2 = (MaterialTextView) ViewBindings.findChildViewById(view, 2131362978);
+                int i2 = R.id.schedulerBottomSheetText;
+                MaterialTextView materialTextView2 = (MaterialTextView) ViewBindings.findChildViewById(view, R.id.schedulerBottomSheetText);
                 if (materialTextView2 != null) {
                     // The root cast throws ClassCastException when view is not a FrameLayout.
                     return new ViewSchedulerTimeConfirmationBinding((FrameLayout) view, simpleButtonView, materialTextView, materialTextView2);

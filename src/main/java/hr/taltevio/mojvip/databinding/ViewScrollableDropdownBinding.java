@@ -13,6 +13,8 @@ import com.google.android.material.textview.MaterialTextView;
 
 import java.util.Objects;
 
+import hr.taltevio.mojvip.R;
+
 /**
  * rootView is the parent passed to inflate, not a separate view, because the layout's children are
  * attached directly into that parent.
@@ -38,19 +40,19 @@ public final class ViewScrollableDropdownBinding implements ViewBinding {
         View findChildViewById;
         // Lookups run title, arrow, content, divider, value. After the title, i is reassigned
         // before each lookup, so on any miss it holds that lookup's ID.
-        int v = 2131362243;
-        MaterialTextView materialTextView = (MaterialTextView) ViewBindings.findChildViewById(view, 2131362243);
+        int v = R.id.titleText5;
+        MaterialTextView materialTextView = (MaterialTextView) ViewBindings.findChildViewById(view, R.id.titleText5);
         if (materialTextView != null) {
-            int i = 2131362245;
-            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, 2131362245);
+            int i = R.id.dropdownIcon;
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.dropdownIcon);
             if (imageView != null) {
-                i = 2131362249;
-                LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, 2131362249);
+                i = R.id.dropdownLayout;
+                LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.dropdownLayout);
                 // The divider is kept as a plain View, so any view type with that ID satisfies it.
                 // The assignment inside the condition updates i before the divider lookup runs.
-                if (linearLayout != null && (findChildViewById = ViewBindings.findChildViewById(view, (i = 2131362251))) != null) {
-                    i = 2131362484;
-                    MaterialTextView materialTextView2 = (MaterialTextView) ViewBindings.findChildViewById(view, 2131362484);
+                if (linearLayout != null && (findChildViewById = ViewBindings.findChildViewById(view, (i = R.id.divider))) != null) {
+                    i = R.id.valueText;
+                    MaterialTextView materialTextView2 = (MaterialTextView) ViewBindings.findChildViewById(view, R.id.valueText);
                     if (materialTextView2 != null) {
                         return new ViewScrollableDropdownBinding(view, materialTextView, imageView, linearLayout, findChildViewById, materialTextView2);
                     }
@@ -68,7 +70,7 @@ public final class ViewScrollableDropdownBinding implements ViewBinding {
         // A null parent fails here with NullPointerException "parent". The two-argument inflate
         // then attaches to viewGroup, so bind searches viewGroup itself.
         Objects.requireNonNull(viewGroup, "parent");
-        layoutInflater.inflate(2131558794, viewGroup);
+        layoutInflater.inflate(R.layout.view_scrollable_dropdown, viewGroup);
         return bind(viewGroup);
     }
 

@@ -10,6 +10,8 @@ import androidx.viewbinding.ViewBindings;
 
 import java.util.Objects;
 
+import hr.taltevio.mojvip.R;
+
 /**
  * The root is the parent passed to inflate. The recycler is its only required child.
  */
@@ -23,12 +25,12 @@ public final class ViewScrollableSpinnerBinding implements ViewBinding {
     }
 
     public static ViewScrollableSpinnerBinding bind(View view) {
-        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, 2131363107);
+        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, R.id.recyclerView8);
         if (recyclerView != null) {
             return new ViewScrollableSpinnerBinding(view, recyclerView);
         }
         // Only one child is required, so the ID in the message is fixed.
-        String resourceName = view.getResources().getResourceName(2131363107);
+        String resourceName = view.getResources().getResourceName(R.id.recyclerView8);
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 
@@ -36,7 +38,7 @@ public final class ViewScrollableSpinnerBinding implements ViewBinding {
         // viewGroup must be non-null. The layout is attached to it and bind then searches it,
         // which makes viewGroup the root.
         Objects.requireNonNull(viewGroup, "parent");
-        layoutInflater.inflate(2131558795, viewGroup);
+        layoutInflater.inflate(R.layout.view_scrollable_spinner, viewGroup);
         return bind(viewGroup);
     }
 

@@ -12,6 +12,8 @@ import hr.taltevio.mojvip.ui.shared.views.background.BackgroundView;
 
 import java.util.Objects;
 
+import hr.taltevio.mojvip.R;
+
 /**
  * The root is the parent given to inflate. Both background and recyclerView must exist under it.
  */
@@ -29,11 +31,11 @@ public final class ViewSectionBinding implements ViewBinding {
     public static ViewSectionBinding bind(View view) {
         // Starts as the background's ID and switches to the recycler's ID only after the
         // background was found, so the exception names whichever lookup failed first.
-        int v = 2131361956;
-        BackgroundView backgroundView = (BackgroundView) ViewBindings.findChildViewById(view, 2131361956);
+        int v = R.id.backgroundContainer;
+        BackgroundView backgroundView = (BackgroundView) ViewBindings.findChildViewById(view, R.id.backgroundContainer);
         if (backgroundView != null) {
-            int i = 2131363030;
-            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, 2131363030);
+            int i = R.id.recyclerView6;
+            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, R.id.recyclerView6);
             if (recyclerView != null) {
                 return new ViewSectionBinding(view, backgroundView, recyclerView);
             }
@@ -47,7 +49,7 @@ public final class ViewSectionBinding implements ViewBinding {
         // viewGroup must be non-null. The layout's children attach into it, and the returned
         // binding's getRoot is viewGroup itself.
         Objects.requireNonNull(viewGroup, "parent");
-        layoutInflater.inflate(2131558796, viewGroup);
+        layoutInflater.inflate(R.layout.view_section, viewGroup);
         return bind(viewGroup);
     }
 

@@ -12,6 +12,8 @@ import androidx.viewbinding.ViewBindings;
 
 import java.util.Objects;
 
+import hr.taltevio.mojvip.R;
+
 /**
  * Card binding rooted at the parent passed to inflate. It needs the card layout, info layout,
  * title and subtitle.
@@ -34,19 +36,19 @@ public final class ViewServiceRequestCardBinding implements ViewBinding {
     public static ViewServiceRequestCardBinding bind(View view) {
         // Checks run card, info, title, subtitle. Each nested else sets v to the ID that was just
         // not found.
-        int v = 2131362139;
-        ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, 2131362139);
+        int v = R.id.secondLayout;
+        ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.secondLayout);
         if (constraintLayout != null) {
-            int i = 2131362204;
-            LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, 2131362204);
+            int i = R.id.containerDetails;
+            LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.containerDetails);
             if (linearLayout != null) {
-                int i2 = 2131363131;
-                TextView textView = (TextView) ViewBindings.findChildViewById(view, 2131363131);
+                int i2 = R.id.titleTextView2;
+                TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.titleTextView2);
                 if (textView != null) {
                     // i is reused for the subtitle's ID, because the info layout's ID it held is
                     // no longer needed past this point.
-                    i = 2131363236;
-                    TextView textView2 = (TextView) ViewBindings.findChildViewById(view, 2131363236);
+                    i = R.id.footerTextView;
+                    TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.footerTextView);
                     if (textView2 != null) {
                         return new ViewServiceRequestCardBinding(view, constraintLayout, linearLayout, textView, textView2);
                     }
@@ -67,7 +69,7 @@ public final class ViewServiceRequestCardBinding implements ViewBinding {
         // viewGroup must be non-null. The layout's children go straight into it, and bind searches
         // it.
         Objects.requireNonNull(viewGroup, "parent");
-        layoutInflater.inflate(2131558797, viewGroup);
+        layoutInflater.inflate(R.layout.view_service_request_card, viewGroup);
         return bind(viewGroup);
     }
 

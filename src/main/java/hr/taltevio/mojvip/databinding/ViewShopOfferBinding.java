@@ -17,6 +17,8 @@ import hr.taltevio.mojvip.ui.shared.views.OfferPriceView;
 
 import java.util.Objects;
 
+import hr.taltevio.mojvip.R;
+
 /**
  * Offer binding rooted at the parent passed to inflate. All seven children are required, including
  * the Barrier, which is looked up and stored like any other child.
@@ -45,29 +47,29 @@ public final class ViewShopOfferBinding implements ViewBinding {
     public static ViewShopOfferBinding bind(View view) {
         // Lookups run offer layout, title, animation, barrier, price, footer layout, footer text.
         // The first null ends the search, and v is set to that lookup's ID.
-        int v = 2131362028;
-        ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, 2131362028);
+        int v = R.id.cardContainer;
+        ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.cardContainer);
         if (constraintLayout != null) {
-            int i = 2131362224;
-            TextView textView = (TextView) ViewBindings.findChildViewById(view, 2131362224);
+            int i = R.id.title2;
+            TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.title2);
             if (textView != null) {
-                int i2 = 2131362527;
-                LottieAnimationView lottieAnimationView = (LottieAnimationView) ViewBindings.findChildViewById(view, 2131362527);
+                int i2 = R.id.animation;
+                LottieAnimationView lottieAnimationView = (LottieAnimationView) ViewBindings.findChildViewById(view, R.id.animation);
                 if (lottieAnimationView != null) {
-                    int i3 = 2131362585;
-                    Barrier barrier = (Barrier) ViewBindings.findChildViewById(view, 2131362585);
+                    int i3 = R.id.barrier6;
+                    Barrier barrier = (Barrier) ViewBindings.findChildViewById(view, R.id.barrier6);
                     if (barrier != null) {
                         // From the price lookup on, the single variable i4 is reassigned before
                         // each lookup, so the three inner misses all report through one assignment
                         // below.
-                        int i4 = 2131362796;
-                        OfferPriceView offerPriceView = (OfferPriceView) ViewBindings.findChildViewById(view, 2131362796);
+                        int i4 = R.id.offerPrice;
+                        OfferPriceView offerPriceView = (OfferPriceView) ViewBindings.findChildViewById(view, R.id.offerPrice);
                         if (offerPriceView != null) {
-                            i4 = 2131363057;
-                            LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, 2131363057);
+                            i4 = R.id.footerLayout2;
+                            LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.footerLayout2);
                             if (linearLayout != null) {
-                                i4 = 2131363236;
-                                TextView textView2 = (TextView) ViewBindings.findChildViewById(view, 2131363236);
+                                i4 = R.id.footerTextView;
+                                TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.footerTextView);
                                 if (textView2 != null) {
                                     return new ViewShopOfferBinding(view, constraintLayout, textView, lottieAnimationView, barrier, offerPriceView, linearLayout, textView2);
                                 }
@@ -94,7 +96,7 @@ public final class ViewShopOfferBinding implements ViewBinding {
         // viewGroup must be non-null. The two-argument inflate attaches the children to it, and
         // the binding's root is viewGroup.
         Objects.requireNonNull(viewGroup, "parent");
-        layoutInflater.inflate(2131558798, viewGroup);
+        layoutInflater.inflate(R.layout.view_shop_offer, viewGroup);
         return bind(viewGroup);
     }
 

@@ -42,17 +42,17 @@ public final class ViewShopOfferItemBinding implements ViewBinding {
         if (imageView != null) {
             // i is set to each following lookup's ID before the call, so after any miss it names
             // that lookup.
-            int i = 2131363054;
-            TextView textView = (TextView) ViewBindings.findChildViewById(view, 2131363054);
+            int i = R.id.shopOfferItemLabel;
+            TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.shopOfferItemLabel);
             if (textView != null) {
-                i = 2131363055;
-                TextView textView2 = (TextView) ViewBindings.findChildViewById(view, 2131363055);
+                i = R.id.subtitleText4;
+                TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.subtitleText4);
                 if (textView2 != null) {
-                    i = 2131363056;
-                    TextView textView3 = (TextView) ViewBindings.findChildViewById(view, 2131363056);
+                    i = R.id.priceText2;
+                    TextView textView3 = (TextView) ViewBindings.findChildViewById(view, R.id.priceText2);
                     if (textView3 != null) {
-                        i = 2131363237;
-                        LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, 2131363237);
+                        i = R.id.contentLayout2;
+                        LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.contentLayout2);
                         if (linearLayout != null) {
                             return new ViewShopOfferItemBinding(view, imageView, textView, textView2, textView3, linearLayout);
                         }
@@ -70,7 +70,7 @@ public final class ViewShopOfferItemBinding implements ViewBinding {
         // viewGroup must be non-null. Children are attached into it and bind searches it, so
         // getRoot returns viewGroup.
         Objects.requireNonNull(viewGroup, "parent");
-        layoutInflater.inflate(2131558799, viewGroup);
+        layoutInflater.inflate(R.layout.view_shop_offer_item, viewGroup);
         return bind(viewGroup);
     }
 

@@ -12,6 +12,8 @@ import com.google.android.material.textview.MaterialTextView;
 
 import java.util.Objects;
 
+import hr.taltevio.mojvip.R;
+
 /**
  * Section binding rooted at the parent passed to inflate. Both the recycler and the title text are
  * required.
@@ -30,11 +32,11 @@ public final class ViewShopSectionBinding implements ViewBinding {
     public static ViewShopSectionBinding bind(View view) {
         // Starts as the recycler's ID and becomes the title's ID only once the recycler was found,
         // so the message names the first missing child.
-        int v = 2131363061;
-        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, 2131363061);
+        int v = R.id.recyclerView7;
+        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, R.id.recyclerView7);
         if (recyclerView != null) {
-            int i = 2131363062;
-            MaterialTextView materialTextView = (MaterialTextView) ViewBindings.findChildViewById(view, 2131363062);
+            int i = R.id.titleText8;
+            MaterialTextView materialTextView = (MaterialTextView) ViewBindings.findChildViewById(view, R.id.titleText8);
             if (materialTextView != null) {
                 return new ViewShopSectionBinding(view, recyclerView, materialTextView);
             }
@@ -48,7 +50,7 @@ public final class ViewShopSectionBinding implements ViewBinding {
         // viewGroup must be non-null. The layout attaches into it and bind searches it, which
         // makes viewGroup the returned root.
         Objects.requireNonNull(viewGroup, "parent");
-        layoutInflater.inflate(2131558800, viewGroup);
+        layoutInflater.inflate(R.layout.view_shop_section, viewGroup);
         return bind(viewGroup);
     }
 

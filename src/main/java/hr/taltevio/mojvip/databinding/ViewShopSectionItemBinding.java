@@ -14,6 +14,8 @@ import com.google.android.material.textview.MaterialTextView;
 
 import java.util.Objects;
 
+import hr.taltevio.mojvip.R;
+
 /**
  * Rooted at the parent passed to inflate; title, card, icon and label text are all required.
  * titleText is a plain TextView while labelText is a MaterialTextView, so the casts require those
@@ -37,17 +39,17 @@ public final class ViewShopSectionItemBinding implements ViewBinding {
     public static ViewShopSectionItemBinding bind(View view) {
         // The title is checked first. After it, i is set to each next ID before its lookup, so the
         // exception names the first missing child.
-        int v = 2131361961;
-        TextView textView = (TextView) ViewBindings.findChildViewById(view, 2131361961);
+        int v = R.id.titleText2;
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.titleText2);
         if (textView != null) {
-            int i = 2131363058;
-            MaterialCardView materialCardView = (MaterialCardView) ViewBindings.findChildViewById(view, 2131363058);
+            int i = R.id.card4;
+            MaterialCardView materialCardView = (MaterialCardView) ViewBindings.findChildViewById(view, R.id.card4);
             if (materialCardView != null) {
-                i = 2131363059;
-                ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, 2131363059);
+                i = R.id.icon8;
+                ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.icon8);
                 if (imageView != null) {
-                    i = 2131363060;
-                    MaterialTextView materialTextView = (MaterialTextView) ViewBindings.findChildViewById(view, 2131363060);
+                    i = R.id.labelText3;
+                    MaterialTextView materialTextView = (MaterialTextView) ViewBindings.findChildViewById(view, R.id.labelText3);
                     if (materialTextView != null) {
                         return new ViewShopSectionItemBinding(view, textView, materialCardView, imageView, materialTextView);
                     }
@@ -64,7 +66,7 @@ public final class ViewShopSectionItemBinding implements ViewBinding {
         // viewGroup must be non-null. Children go into it and bind searches it, so getRoot returns
         // viewGroup.
         Objects.requireNonNull(viewGroup, "parent");
-        layoutInflater.inflate(2131558801, viewGroup);
+        layoutInflater.inflate(R.layout.view_shop_section_item, viewGroup);
         return bind(viewGroup);
     }
 

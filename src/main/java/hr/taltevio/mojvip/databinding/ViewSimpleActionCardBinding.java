@@ -33,8 +33,8 @@ public final class ViewSimpleActionCardBinding implements ViewBinding {
     public static ViewSimpleActionCardBinding bind(View view) {
         // The first lookup uses a numeric ID, and the next two use constants from the imported R
         // class. The inflated layout must carry those same IDs.
-        int v = 2131362189;
-        MaterialTextView materialTextView = (MaterialTextView) ViewBindings.findChildViewById(view, 2131362189);
+        int v = R.id.description;
+        MaterialTextView materialTextView = (MaterialTextView) ViewBindings.findChildViewById(view, R.id.description);
         if (materialTextView != null) {
             int i = R.id.icon;
             ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.icon);
@@ -56,7 +56,7 @@ public final class ViewSimpleActionCardBinding implements ViewBinding {
     public static ViewSimpleActionCardBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         // viewGroup must be non-null. The layout attaches into it, and viewGroup becomes the root.
         Objects.requireNonNull(viewGroup, "parent");
-        layoutInflater.inflate(2131558802, viewGroup);
+        layoutInflater.inflate(R.layout.view_simple_action_card, viewGroup);
         return bind(viewGroup);
     }
 

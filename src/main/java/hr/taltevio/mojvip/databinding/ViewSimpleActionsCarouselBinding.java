@@ -10,6 +10,8 @@ import androidx.viewbinding.ViewBindings;
 
 import java.util.Objects;
 
+import hr.taltevio.mojvip.R;
+
 /**
  * Carousel binding rooted at the parent passed to inflate. The recycler is its only required
  * child.
@@ -24,12 +26,12 @@ public final class ViewSimpleActionsCarouselBinding implements ViewBinding {
     }
 
     public static ViewSimpleActionsCarouselBinding bind(View view) {
-        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, 2131362038);
+        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, R.id.recyclerView);
         if (recyclerView != null) {
             return new ViewSimpleActionsCarouselBinding(view, recyclerView);
         }
         // With one required child, the message always names that child's ID.
-        String resourceName = view.getResources().getResourceName(2131362038);
+        String resourceName = view.getResources().getResourceName(R.id.recyclerView);
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 
@@ -37,7 +39,7 @@ public final class ViewSimpleActionsCarouselBinding implements ViewBinding {
         // A null parent fails with "parent" before any inflation. Children attach into viewGroup,
         // which bind then searches.
         Objects.requireNonNull(viewGroup, "parent");
-        layoutInflater.inflate(2131558803, viewGroup);
+        layoutInflater.inflate(R.layout.view_simple_actions_carousel, viewGroup);
         return bind(viewGroup);
     }
 

@@ -15,6 +15,8 @@ import androidx.viewbinding.ViewBindings;
 
 import hr.taltevio.mojvip.ui.shared.views.PriceView;
 
+import hr.taltevio.mojvip.R;
+
 /**
  * Holds the root and 22 child views of the snack card. Each field is set once in the constructor
  * and is non-null once bind has returned.
@@ -148,14 +150,14 @@ public final class ViewSnackCardBinding implements ViewBinding {
     if (parent == null) {
       throw new NullPointerException("parent");
     }
-    inflater.inflate(2131558815, parent);
+    inflater.inflate(R.layout.view_snack_card, parent);
     return bind(parent);
   }
 
   /**
    * ViewBindings.findChildViewById searches only the descendants of rootView, never rootView
-   * itself. Lookups follow the field order. If ids 2131362026 and 2131362396 were both absent,
-   * only 2131362026 would be reported.
+   * itself. Lookups follow the field order. If ids R.id.cardBody and R.id.firstSnackPrice were both absent,
+   * only R.id.cardBody would be reported.
    */
   @NonNull
   public static ViewSnackCardBinding bind(@NonNull View rootView) {
@@ -163,133 +165,133 @@ public final class ViewSnackCardBinding implements ViewBinding {
     int id;
     // id always holds the last id tried, so after a break it names the view that was not found.
     missingId: {
-      id = 2131362026;
+      id = R.id.cardBody;
       TextView cardBody = ViewBindings.findChildViewById(rootView, id);
       if (cardBody == null) {
         break missingId;
       }
 
-      id = 2131362028;
+      id = R.id.cardContainer;
       ConstraintLayout firstLayout = ViewBindings.findChildViewById(rootView, id);
       if (firstLayout == null) {
         break missingId;
       }
 
-      id = 2131362034;
+      id = R.id.secondTextView;
       TextView secondTextView = ViewBindings.findChildViewById(rootView, id);
       if (secondTextView == null) {
         break missingId;
       }
 
-      id = 2131362139;
+      id = R.id.secondLayout;
       ConstraintLayout secondLayout = ViewBindings.findChildViewById(rootView, id);
       if (secondLayout == null) {
         break missingId;
       }
 
-      id = 2131362392;
+      id = R.id.firstSnackDescription;
       TextView firstSnackDescription = ViewBindings.findChildViewById(rootView, id);
       if (firstSnackDescription == null) {
         break missingId;
       }
 
-      id = 2131362393;
+      id = R.id.firstSnackButton;
       TextView firstSnackButton = ViewBindings.findChildViewById(rootView, id);
       if (firstSnackButton == null) {
         break missingId;
       }
 
-      id = 2131362394;
+      id = R.id.firstSnackImage;
       ImageView firstSnackImage = ViewBindings.findChildViewById(rootView, id);
       if (firstSnackImage == null) {
         break missingId;
       }
 
-      id = 2131362395;
+      id = R.id.firstSnackImageLabel;
       TextView firstSnackImageLabel = ViewBindings.findChildViewById(rootView, id);
       if (firstSnackImageLabel == null) {
         break missingId;
       }
 
-      id = 2131362396;
+      id = R.id.firstSnackPrice;
       PriceView firstSnackPrice = ViewBindings.findChildViewById(rootView, id);
       if (firstSnackPrice == null) {
         break missingId;
       }
 
-      id = 2131362587;
+      id = R.id.guideline2;
       Guideline guideline = ViewBindings.findChildViewById(rootView, id);
       if (guideline == null) {
         break missingId;
       }
 
-      id = 2131362985;
+      id = R.id.scrollView;
       HorizontalScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = 2131363016;
+      id = R.id.secondSnackDescription;
       TextView secondSnackDescription = ViewBindings.findChildViewById(rootView, id);
       if (secondSnackDescription == null) {
         break missingId;
       }
 
-      id = 2131363017;
+      id = R.id.secondSnackButton;
       TextView secondSnackButton = ViewBindings.findChildViewById(rootView, id);
       if (secondSnackButton == null) {
         break missingId;
       }
 
-      id = 2131363018;
+      id = R.id.secondSnackImage;
       ImageView secondSnackImage = ViewBindings.findChildViewById(rootView, id);
       if (secondSnackImage == null) {
         break missingId;
       }
 
-      id = 2131363019;
+      id = R.id.secondSnackImageLabel;
       TextView secondSnackImageLabel = ViewBindings.findChildViewById(rootView, id);
       if (secondSnackImageLabel == null) {
         break missingId;
       }
 
-      id = 2131363020;
+      id = R.id.secondSnackPrice;
       PriceView secondSnackPrice = ViewBindings.findChildViewById(rootView, id);
       if (secondSnackPrice == null) {
         break missingId;
       }
 
-      id = 2131363217;
+      id = R.id.thirdSnackDescription;
       TextView thirdSnackDescription = ViewBindings.findChildViewById(rootView, id);
       if (thirdSnackDescription == null) {
         break missingId;
       }
 
-      id = 2131363218;
+      id = R.id.thirdSnackButton;
       TextView thirdSnackButton = ViewBindings.findChildViewById(rootView, id);
       if (thirdSnackButton == null) {
         break missingId;
       }
 
-      id = 2131363219;
+      id = R.id.thirdSnackImage;
       ImageView thirdSnackImage = ViewBindings.findChildViewById(rootView, id);
       if (thirdSnackImage == null) {
         break missingId;
       }
 
-      id = 2131363220;
+      id = R.id.thirdSnackImageLabel;
       TextView thirdSnackImageLabel = ViewBindings.findChildViewById(rootView, id);
       if (thirdSnackImageLabel == null) {
         break missingId;
       }
 
-      id = 2131363221;
+      id = R.id.thirdSnackPrice;
       PriceView thirdSnackPrice = ViewBindings.findChildViewById(rootView, id);
       if (thirdSnackPrice == null) {
         break missingId;
       }
 
-      id = 2131363259;
+      id = R.id.secondGuideline;
       Guideline secondGuideline = ViewBindings.findChildViewById(rootView, id);
       if (secondGuideline == null) {
         break missingId;

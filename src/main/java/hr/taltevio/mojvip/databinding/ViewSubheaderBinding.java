@@ -10,6 +10,8 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import hr.taltevio.mojvip.R;
+
 /**
  * Binds a layout with one image child and one text child, both required.
  */
@@ -43,7 +45,7 @@ public final class ViewSubheaderBinding implements ViewBinding {
     if (parent == null) {
       throw new NullPointerException("parent");
     }
-    inflater.inflate(2131558818, parent);
+    inflater.inflate(R.layout.view_subheader, parent);
     return bind(parent);
   }
 
@@ -53,13 +55,13 @@ public final class ViewSubheaderBinding implements ViewBinding {
     int id;
     // id keeps the last id tried, so the message below names the view that was missing.
     missingId: {
-      id = 2131362509;
+      id = R.id.iconImage;
       ImageView iconImage = ViewBindings.findChildViewById(rootView, id);
       if (iconImage == null) {
         break missingId;
       }
 
-      id = 2131362591;
+      id = R.id.label;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -49,7 +49,7 @@ public final class ViewSubtitledOfferItemBinding implements ViewBinding {
       throw new NullPointerException("parent");
     }
     // The content goes into parent, and parent becomes the root returned by getRoot.
-    inflater.inflate(2131558819, parent);
+    inflater.inflate(R.layout.view_subtitled_offer_item, parent);
     return bind(parent);
   }
 
@@ -64,13 +64,13 @@ public final class ViewSubtitledOfferItemBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131362591;
+      id = R.id.label;
       MaterialTextView firstTextView = ViewBindings.findChildViewById(rootView, id);
       if (firstTextView == null) {
         break missingId;
       }
 
-      id = 2131363142;
+      id = R.id.subtitle7;
       MaterialTextView secondTextView = ViewBindings.findChildViewById(rootView, id);
       if (secondTextView == null) {
         break missingId;

@@ -12,6 +12,8 @@ import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.textview.MaterialTextView;
 
+import hr.taltevio.mojvip.R;
+
 /**
  * The root is typed as LinearLayout, so bind requires rootView to be one.
  */
@@ -52,7 +54,7 @@ public final class ViewSuggestionItemBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so the new view itself is returned. A non-null parent still supplies its
     // layout params.
-    View root = inflater.inflate(2131558820, parent, false);
+    View root = inflater.inflate(R.layout.view_suggestion_item, parent, false);
     if (attachToParent) {
       // Attached here rather than by inflate, so root stays the item view and the binding wraps
       // the item, not the parent.
@@ -66,19 +68,19 @@ public final class ViewSuggestionItemBinding implements ViewBinding {
     // Stops at the first missing child view and reports its id.
     int id;
     missingId: {
-      id = 2131363147;
+      id = R.id.name;
       MaterialTextView name = ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;
       }
 
-      id = 2131363149;
+      id = R.id.description3;
       MaterialTextView description = ViewBindings.findChildViewById(rootView, id);
       if (description == null) {
         break missingId;
       }
 
-      id = 2131363150;
+      id = R.id.number;
       MaterialTextView number = ViewBindings.findChildViewById(rootView, id);
       if (number == null) {
         break missingId;

@@ -10,6 +10,8 @@ import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.textview.MaterialTextView;
 
+import hr.taltevio.mojvip.R;
+
 public final class ViewSuggestionListFooterBinding implements ViewBinding {
   @NonNull
   private final View rootView;
@@ -38,7 +40,7 @@ public final class ViewSuggestionListFooterBinding implements ViewBinding {
     if (parent == null) {
       throw new NullPointerException("parent");
     }
-    inflater.inflate(2131558821, parent);
+    inflater.inflate(R.layout.view_suggestion_list_footer, parent);
     return bind(parent);
   }
 
@@ -46,9 +48,9 @@ public final class ViewSuggestionListFooterBinding implements ViewBinding {
   public static ViewSuggestionListFooterBinding bind(@NonNull View rootView) {
     // A single required view needs no labelled block. This id is repeated in the getResourceName
     // call below, and the two must stay equal.
-    MaterialTextView footerText = ViewBindings.findChildViewById(rootView, 2131362417);
+    MaterialTextView footerText = ViewBindings.findChildViewById(rootView, R.id.footerText2);
     if (footerText == null) {
-      String missingId = rootView.getResources().getResourceName(2131362417);
+      String missingId = rootView.getResources().getResourceName(R.id.footerText2);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     return new ViewSuggestionListFooterBinding(rootView, footerText);

@@ -59,7 +59,7 @@ public final class ViewSuggestionListHeaderBinding implements ViewBinding {
       throw new NullPointerException("parent");
     }
     // The content attaches to parent and bind searches parent, so getRoot is the parent.
-    inflater.inflate(2131558822, parent);
+    inflater.inflate(R.layout.view_suggestion_list_header, parent);
     return bind(parent);
   }
 
@@ -70,25 +70,25 @@ public final class ViewSuggestionListHeaderBinding implements ViewBinding {
     // Lookups run authorIconContainer, firstTextView, secondTextView, secondAnimation. If both text
     // views are missing, only firstTextView's id is reported.
     missingId: {
-      id = 2131361943;
+      id = R.id.authorIconContainer;
       LottieAnimationView authorIconContainer = ViewBindings.findChildViewById(rootView, id);
       if (authorIconContainer == null) {
         break missingId;
       }
 
-      id = 2131361944;
+      id = R.id.firstTextView;
       MaterialTextView firstTextView = ViewBindings.findChildViewById(rootView, id);
       if (firstTextView == null) {
         break missingId;
       }
 
-      id = 2131362193;
+      id = R.id.footerText;
       MaterialTextView secondTextView = ViewBindings.findChildViewById(rootView, id);
       if (secondTextView == null) {
         break missingId;
       }
 
-      id = 2131362531;
+      id = R.id.secondAnimation;
       LottieAnimationView secondAnimation = ViewBindings.findChildViewById(rootView, id);
       if (secondAnimation == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.materialswitch.MaterialSwitch;
 
+import hr.taltevio.mojvip.R;
+
 /**
  * Binds a label and a MaterialSwitch, both required.
  */
@@ -45,7 +47,7 @@ public final class ViewSwitchBinding implements ViewBinding {
     if (parent == null) {
       throw new NullPointerException("parent");
     }
-    inflater.inflate(2131558823, parent);
+    inflater.inflate(R.layout.view_switch, parent);
     return bind(parent);
   }
 
@@ -55,13 +57,13 @@ public final class ViewSwitchBinding implements ViewBinding {
     int id;
     // If the label is missing, the switch is never looked up, so the message names the label's id.
     missingId: {
-      id = 2131362193;
+      id = R.id.footerText;
       TextView labelText = ViewBindings.findChildViewById(rootView, id);
       if (labelText == null) {
         break missingId;
       }
 
-      id = 2131363154;
+      id = R.id.switchView;
       MaterialSwitch switchView = ViewBindings.findChildViewById(rootView, id);
       if (switchView == null) {
         break missingId;

@@ -10,6 +10,8 @@ import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.textview.MaterialTextView;
 
+import hr.taltevio.mojvip.R;
+
 /**
  * Binds a single required MaterialTextView for the tag text.
  */
@@ -37,7 +39,7 @@ public final class ViewTagBinding implements ViewBinding {
     if (parent == null) {
       throw new NullPointerException("parent");
     }
-    inflater.inflate(2131558824, parent);
+    inflater.inflate(R.layout.view_tag, parent);
     return bind(parent);
   }
 
@@ -45,9 +47,9 @@ public final class ViewTagBinding implements ViewBinding {
   public static ViewTagBinding bind(@NonNull View rootView) {
     // One required view, so no labelled block. This id and the one passed to getResourceName must
     // stay the same.
-    MaterialTextView tagText = ViewBindings.findChildViewById(rootView, 2131363162);
+    MaterialTextView tagText = ViewBindings.findChildViewById(rootView, R.id.tagText);
     if (tagText == null) {
-      String missingId = rootView.getResources().getResourceName(2131363162);
+      String missingId = rootView.getResources().getResourceName(R.id.tagText);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     return new ViewTagBinding(rootView, tagText);

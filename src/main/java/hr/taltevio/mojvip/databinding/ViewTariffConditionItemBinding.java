@@ -10,6 +10,8 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import hr.taltevio.mojvip.R;
+
 /**
  * Binds one icon and one text view, both required.
  */
@@ -43,7 +45,7 @@ public final class ViewTariffConditionItemBinding implements ViewBinding {
       throw new NullPointerException("parent");
     }
     // The inflated content attaches to parent, which also becomes the root returned by getRoot.
-    inflater.inflate(2131558825, parent);
+    inflater.inflate(R.layout.view_tariff_condition_item, parent);
     return bind(parent);
   }
 
@@ -53,13 +55,13 @@ public final class ViewTariffConditionItemBinding implements ViewBinding {
     int id;
     // id keeps the last id tried, so the message names the first view not found.
     missingId: {
-      id = 2131362509;
+      id = R.id.iconImage;
       ImageView iconView = ViewBindings.findChildViewById(rootView, id);
       if (iconView == null) {
         break missingId;
       }
 
-      id = 2131362591;
+      id = R.id.label;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -13,6 +13,8 @@ import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.textview.MaterialTextView;
 
+import hr.taltevio.mojvip.R;
+
 /**
  * Binds six required views: three text views, a content ConstraintLayout, an image and a dropdown
  * LinearLayout.
@@ -69,7 +71,7 @@ public final class ViewTariffDropdownCardBinding implements ViewBinding {
       throw new NullPointerException("parent");
     }
     // The content attaches to parent and bind runs on parent, so getRoot returns parent.
-    inflater.inflate(2131558826, parent);
+    inflater.inflate(R.layout.view_tariff_dropdown_card, parent);
     return bind(parent);
   }
 
@@ -80,37 +82,37 @@ public final class ViewTariffDropdownCardBinding implements ViewBinding {
     // Views are looked up in constructor-argument order. A missing dropdownLayout is reported only
     // if the first three views were found.
     missingId: {
-      id = 2131361987;
+      id = R.id.bodyLabel;
       MaterialTextView firstTextView = ViewBindings.findChildViewById(rootView, id);
       if (firstTextView == null) {
         break missingId;
       }
 
-      id = 2131362028;
+      id = R.id.cardContainer;
       ConstraintLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
-      id = 2131362245;
+      id = R.id.dropdownIcon;
       ImageView dropdownIcon = ViewBindings.findChildViewById(rootView, id);
       if (dropdownIcon == null) {
         break missingId;
       }
 
-      id = 2131363031;
+      id = R.id.dropdownLayout2;
       LinearLayout dropdownLayout = ViewBindings.findChildViewById(rootView, id);
       if (dropdownLayout == null) {
         break missingId;
       }
 
-      id = 2131363144;
+      id = R.id.contactDataThirdTv;
       MaterialTextView secondTextView = ViewBindings.findChildViewById(rootView, id);
       if (secondTextView == null) {
         break missingId;
       }
 
-      id = 2131363236;
+      id = R.id.footerTextView;
       MaterialTextView thirdTextView = ViewBindings.findChildViewById(rootView, id);
       if (thirdTextView == null) {
         break missingId;

@@ -64,7 +64,7 @@ public final class ViewTariffDropdownProgressBinding implements ViewBinding {
     // Keeps the ID last tried, so after an early exit the message names the first missing view.
     int id;
     missingId: {
-      id = 2131361987;
+      id = R.id.bodyLabel;
       MaterialTextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
@@ -76,26 +76,26 @@ public final class ViewTariffDropdownProgressBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131362904;
+      id = R.id.progressBar;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = 2131362905;
+      id = R.id.barrier8;
       // The Barrier is also required; removing it from the layout makes bind throw.
       Barrier barrier = ViewBindings.findChildViewById(rootView, id);
       if (barrier == null) {
         break missingId;
       }
 
-      id = 2131363267;
+      id = R.id.valueLabel;
       MaterialTextView valueText = ViewBindings.findChildViewById(rootView, id);
       if (valueText == null) {
         break missingId;
       }
 
-      id = 2131363332;
+      id = R.id.value;
       MaterialTextView subtitleText = ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;
@@ -117,7 +117,7 @@ public final class ViewTariffDropdownProgressBinding implements ViewBinding {
     }
     // Inflating into a non-null parent attaches the views to it, so the parent, not the layout's
     // top view, becomes the root passed to bind.
-    inflater.inflate(2131558827, parent);
+    inflater.inflate(R.layout.view_tariff_dropdown_progress, parent);
     return bind(parent);
   }
 }

@@ -11,6 +11,8 @@ import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.textview.MaterialTextView;
 
+import hr.taltevio.mojvip.R;
+
 /**
  * References the container and label of one layout; both must exist for bind to succeed.
  */
@@ -43,13 +45,13 @@ public final class ViewTariffDropdownSectionBinding implements ViewBinding {
     // Lookups run in field order; the first null exits the block with its ID still in id, which
     // the exception then names.
     missingId: {
-      id = 2131362907;
+      id = R.id.container3;
       LinearLayout container = ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
 
-      id = 2131363236;
+      id = R.id.footerTextView;
       MaterialTextView label = ViewBindings.findChildViewById(rootView, id);
       if (label == null) {
         break missingId;
@@ -69,7 +71,7 @@ public final class ViewTariffDropdownSectionBinding implements ViewBinding {
     }
     // The views join the parent, and bind searches the parent's children, so getRoot returns the
     // parent.
-    inflater.inflate(2131558828, parent);
+    inflater.inflate(R.layout.view_tariff_dropdown_section, parent);
     return bind(parent);
   }
 }

@@ -77,19 +77,19 @@ public final class ViewTariffOverviewCardBinding implements ViewBinding {
     // Lookups stop at the first missing view, and the exception after the block reports that
     // view's resource name.
     missingId: {
-      id = 2131362025;
+      id = R.id.cardView;
       MaterialCardView card = ViewBindings.findChildViewById(rootView, id);
       if (card == null) {
         break missingId;
       }
 
-      id = 2131362139;
+      id = R.id.secondLayout;
       ConstraintLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
-      id = 2131362470;
+      id = R.id.barrier4;
       // The Barrier only shapes the layout but is still required; a layout without it fails here.
       Barrier barrier = ViewBindings.findChildViewById(rootView, id);
       if (barrier == null) {
@@ -102,13 +102,13 @@ public final class ViewTariffOverviewCardBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131362586;
+      id = R.id.detailsLayout;
       LinearLayout detailsLayout = ViewBindings.findChildViewById(rootView, id);
       if (detailsLayout == null) {
         break missingId;
       }
 
-      id = 2131362796;
+      id = R.id.offerPrice;
       // findChildViewById is generic, so a view with this ID that is not an OfferPriceView fails
       // this assignment with a ClassCastException.
       OfferPriceView offerPrice = ViewBindings.findChildViewById(rootView, id);
@@ -116,13 +116,13 @@ public final class ViewTariffOverviewCardBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131362930;
+      id = R.id.recommendedLabel;
       TextView recommendedLabel = ViewBindings.findChildViewById(rootView, id);
       if (recommendedLabel == null) {
         break missingId;
       }
 
-      id = 2131363236;
+      id = R.id.footerTextView;
       TextView secondaryText = ViewBindings.findChildViewById(rootView, id);
       if (secondaryText == null) {
         break missingId;
@@ -142,7 +142,7 @@ public final class ViewTariffOverviewCardBinding implements ViewBinding {
       throw new NullPointerException("parent");
     }
     // The layout is attached to parent, so bind searches parent and the result's root is parent.
-    inflater.inflate(2131558829, parent);
+    inflater.inflate(R.layout.view_tariff_overview_card, parent);
     return bind(parent);
   }
 }

@@ -9,6 +9,8 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import hr.taltevio.mojvip.R;
+
 /**
  * Binds the single text view of one layout; bind throws if it is missing.
  */
@@ -35,7 +37,7 @@ public final class ViewTextBinding implements ViewBinding {
     int id;
     // id keeps the ID that failed so the message can name it.
     missingId: {
-      id = 2131363332;
+      id = R.id.value;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;
@@ -54,7 +56,7 @@ public final class ViewTextBinding implements ViewBinding {
       throw new NullPointerException("parent");
     }
     // Attached to parent, so the binding's root is parent itself.
-    inflater.inflate(2131558830, parent);
+    inflater.inflate(R.layout.view_text, parent);
     return bind(parent);
   }
 }

@@ -9,6 +9,8 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import hr.taltevio.mojvip.R;
+
 /**
  * Six required text views, numbered in the order bind looks them up.
  */
@@ -58,38 +60,38 @@ public final class ViewTimerBinding implements ViewBinding {
     // The first lookup to return null leaves the block; id then holds that view's ID, and the
     // exception carries its resource name. Views found before it are discarded.
     missingId: {
-      id = 2131362177;
+      id = R.id.valueText1;
       TextView valueText1 = ViewBindings.findChildViewById(rootView, id);
       if (valueText1 == null) {
         break missingId;
       }
 
-      id = 2131362178;
+      id = R.id.valueText2;
       TextView valueText2 = ViewBindings.findChildViewById(rootView, id);
       if (valueText2 == null) {
         break missingId;
       }
 
-      id = 2131362493;
+      id = R.id.valueText3;
       TextView valueText3 = ViewBindings.findChildViewById(rootView, id);
       if (valueText3 == null) {
         break missingId;
       }
 
-      id = 2131362494;
+      id = R.id.valueText4;
       TextView valueText4 = ViewBindings.findChildViewById(rootView, id);
       if (valueText4 == null) {
         break missingId;
       }
 
-      id = 2131362711;
+      id = R.id.valueText5;
       TextView valueText5 = ViewBindings.findChildViewById(rootView, id);
       if (valueText5 == null) {
         break missingId;
       }
 
       // The last lookup; reaching the return means all six views were found.
-      id = 2131363231;
+      id = R.id.valueText6;
       TextView valueText6 = ViewBindings.findChildViewById(rootView, id);
       if (valueText6 == null) {
         break missingId;
@@ -111,7 +113,7 @@ public final class ViewTimerBinding implements ViewBinding {
       throw new NullPointerException("parent");
     }
     // Attaches the inflated views to parent, which bind then searches and keeps as root.
-    inflater.inflate(2131558832, parent);
+    inflater.inflate(R.layout.view_timer, parent);
     return bind(parent);
   }
 }

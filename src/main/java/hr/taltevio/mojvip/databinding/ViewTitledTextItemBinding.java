@@ -9,6 +9,8 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import hr.taltevio.mojvip.R;
+
 /**
  * A title and value text pair; both views must be present or bind throws.
  */
@@ -40,13 +42,13 @@ public final class ViewTitledTextItemBinding implements ViewBinding {
     int id;
     missingId: {
       // Searched before value, so when both are missing the exception names this one.
-      id = 2131363236;
+      id = R.id.footerTextView;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
-      id = 2131363332;
+      id = R.id.value;
       TextView value = ViewBindings.findChildViewById(rootView, id);
       if (value == null) {
         break missingId;
@@ -66,7 +68,7 @@ public final class ViewTitledTextItemBinding implements ViewBinding {
     }
     // The layout joins parent, and parent becomes the root, so getRoot returns it along with any
     // views it held before.
-    inflater.inflate(2131558833, parent);
+    inflater.inflate(R.layout.view_titled_text_item, parent);
     return bind(parent);
   }
 }

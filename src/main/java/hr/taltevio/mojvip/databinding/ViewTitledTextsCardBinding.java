@@ -9,6 +9,8 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import hr.taltevio.mojvip.R;
+
 /**
  * Binds only the container; its children are not referenced here.
  */
@@ -35,7 +37,7 @@ public final class ViewTitledTextsCardBinding implements ViewBinding {
     int id;
     missingId: {
       // If no child with this ID exists, the exception below names it by its resource name.
-      id = 2131363190;
+      id = R.id.container4;
       LinearLayout container = ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
@@ -55,7 +57,7 @@ public final class ViewTitledTextsCardBinding implements ViewBinding {
     }
     // The layout is attached to parent, and parent, not the inflated top view, is then bound and
     // returned as root.
-    inflater.inflate(2131558834, parent);
+    inflater.inflate(R.layout.view_titled_texts_card, parent);
     return bind(parent);
   }
 }

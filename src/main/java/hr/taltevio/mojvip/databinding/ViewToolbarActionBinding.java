@@ -17,6 +17,8 @@ import androidx.viewbinding.ViewBindings;
 
 import hr.taltevio.mojvip.ui.shared.views.background.BackgroundView;
 
+import hr.taltevio.mojvip.R;
+
 /**
  * Twelve required views of one layout, including layout-only helpers; removing any of them from
  * the layout makes bind throw.
@@ -94,43 +96,43 @@ public final class ViewToolbarActionBinding implements ViewBinding {
     // Lookups run in the field order below and stop at the first null; id then holds that view's
     // ID for the exception message.
     missingId: {
-      id = 2131361853;
+      id = R.id.actionChevron;
       ImageView actionChevron = ViewBindings.findChildViewById(rootView, id);
       if (actionChevron == null) {
         break missingId;
       }
 
-      id = 2131361854;
+      id = R.id.startContainer;
       ConstraintLayout startContainer = ViewBindings.findChildViewById(rootView, id);
       if (startContainer == null) {
         break missingId;
       }
 
-      id = 2131361858;
+      id = R.id.endIcon;
       ImageView endIcon = ViewBindings.findChildViewById(rootView, id);
       if (endIcon == null) {
         break missingId;
       }
 
-      id = 2131361859;
+      id = R.id.actionIconBadge;
       ImageView actionIconBadge = ViewBindings.findChildViewById(rootView, id);
       if (actionIconBadge == null) {
         break missingId;
       }
 
-      id = 2131361861;
+      id = R.id.actionTitle;
       TextView actionTitle = ViewBindings.findChildViewById(rootView, id);
       if (actionTitle == null) {
         break missingId;
       }
 
-      id = 2131361862;
+      id = R.id.actionContainer;
       ConstraintLayout actionContainer = ViewBindings.findChildViewById(rootView, id);
       if (actionContainer == null) {
         break missingId;
       }
 
-      id = 2131361956;
+      id = R.id.backgroundContainer;
       // BackgroundView is an app type; the view with this ID must be one, or the assignment throws
       // ClassCastException.
       BackgroundView background = ViewBindings.findChildViewById(rootView, id);
@@ -138,20 +140,20 @@ public final class ViewToolbarActionBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131361960;
+      id = R.id.frame;
       FrameLayout frame = ViewBindings.findChildViewById(rootView, id);
       if (frame == null) {
         break missingId;
       }
 
-      id = 2131361962;
+      id = R.id.badgeNumber;
       // Bound as AppCompatTextView, so the view with this ID must be that type or a subclass.
       AppCompatTextView badgeNumber = ViewBindings.findChildViewById(rootView, id);
       if (badgeNumber == null) {
         break missingId;
       }
 
-      id = 2131362490;
+      id = R.id.guideline;
       // The Guideline and the two Space views only shape the layout, yet they are looked up and
       // required like the rest.
       Guideline guideline = ViewBindings.findChildViewById(rootView, id);
@@ -159,13 +161,13 @@ public final class ViewToolbarActionBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131362604;
+      id = R.id.leftSpace;
       Space leftSpace = ViewBindings.findChildViewById(rootView, id);
       if (leftSpace == null) {
         break missingId;
       }
 
-      id = 2131362950;
+      id = R.id.rightSpace;
       Space rightSpace = ViewBindings.findChildViewById(rootView, id);
       if (rightSpace == null) {
         break missingId;
@@ -189,7 +191,7 @@ public final class ViewToolbarActionBinding implements ViewBinding {
     }
     // Inflating with a non-null parent attaches the views, so bind searches parent and returns it
     // as root.
-    inflater.inflate(2131558835, parent);
+    inflater.inflate(R.layout.view_toolbar_action, parent);
     return bind(parent);
   }
 }

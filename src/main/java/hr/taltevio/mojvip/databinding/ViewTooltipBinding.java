@@ -10,6 +10,8 @@ import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.textview.MaterialTextView;
 
+import hr.taltevio.mojvip.R;
+
 /**
  * Binds the single tooltip text view; bind throws if the layout lacks it.
  */
@@ -36,7 +38,7 @@ public final class ViewTooltipBinding implements ViewBinding {
     int id;
     missingId: {
       // On a miss, id keeps this value so the exception names the missing view.
-      id = 2131363253;
+      id = R.id.tooltipText;
       MaterialTextView tooltipText = ViewBindings.findChildViewById(rootView, id);
       if (tooltipText == null) {
         break missingId;
@@ -55,7 +57,7 @@ public final class ViewTooltipBinding implements ViewBinding {
       throw new NullPointerException("parent");
     }
     // The views are attached to parent, so the root of the result is parent.
-    inflater.inflate(2131558836, parent);
+    inflater.inflate(R.layout.view_tooltip, parent);
     return bind(parent);
   }
 }

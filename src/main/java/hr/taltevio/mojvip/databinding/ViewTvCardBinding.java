@@ -12,6 +12,8 @@ import androidx.viewbinding.ViewBindings;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 
+import hr.taltevio.mojvip.R;
+
 /**
  * A tvCardActionButton, card and list from one layout; all three are required.
  */
@@ -48,19 +50,19 @@ public final class ViewTvCardBinding implements ViewBinding {
     missingId: {
       // Lookups go tvCardActionButton, card, list; the first one missing stops the rest and is named in the
       // exception.
-      id = 2131363282;
+      id = R.id.tvCardActionButton;
       MaterialButton tvCardActionButton = ViewBindings.findChildViewById(rootView, id);
       if (tvCardActionButton == null) {
         break missingId;
       }
 
-      id = 2131363283;
+      id = R.id.card7;
       MaterialCardView card = ViewBindings.findChildViewById(rootView, id);
       if (card == null) {
         break missingId;
       }
 
-      id = 2131363284;
+      id = R.id.recyclerView9;
       // Only the view is bound; its adapter and layout manager are not set here.
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
@@ -80,7 +82,7 @@ public final class ViewTvCardBinding implements ViewBinding {
       throw new NullPointerException("parent");
     }
     // Attaches the layout to parent; parent is then searched and kept as root.
-    inflater.inflate(2131558837, parent);
+    inflater.inflate(R.layout.view_tv_card, parent);
     return bind(parent);
   }
 }

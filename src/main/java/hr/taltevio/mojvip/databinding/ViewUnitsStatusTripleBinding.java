@@ -10,6 +10,8 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import hr.taltevio.mojvip.R;
+
 /**
  * Holds typed references to the views of one layout, looked up once in bind. Every field is
  * non-null once construction finishes.
@@ -96,37 +98,37 @@ public final class ViewUnitsStatusTripleBinding implements ViewBinding {
     // Lookups run in the order below, so only the first missing view is reported.
     int id;
     missingId: {
-      id = 2131362225;
+      id = R.id.disclaimerTripleUnitStatus;
       TextView disclaimerTripleUnitStatus = ViewBindings.findChildViewById(rootView, id);
       if (disclaimerTripleUnitStatus == null) {
         break missingId;
       }
 
-      id = 2131362397;
+      id = R.id.firstTripleUnitProgress;
       ProgressBar firstTripleUnitProgress = ViewBindings.findChildViewById(rootView, id);
       if (firstTripleUnitProgress == null) {
         break missingId;
       }
 
-      id = 2131362398;
+      id = R.id.firstTripleUnitTitle;
       TextView firstTripleUnitTitle = ViewBindings.findChildViewById(rootView, id);
       if (firstTripleUnitTitle == null) {
         break missingId;
       }
 
-      id = 2131362399;
+      id = R.id.firstTripleUnitSubtitle;
       TextView firstTripleUnitSubtitle = ViewBindings.findChildViewById(rootView, id);
       if (firstTripleUnitSubtitle == null) {
         break missingId;
       }
 
-      id = 2131362459;
+      id = R.id.guidelineStart;
       Guideline guidelineStart = ViewBindings.findChildViewById(rootView, id);
       if (guidelineStart == null) {
         break missingId;
       }
 
-      id = 2131362460;
+      id = R.id.guidelineEnd;
       Guideline guidelineEnd = ViewBindings.findChildViewById(rootView, id);
       if (guidelineEnd == null) {
         break missingId;
@@ -137,37 +139,37 @@ public final class ViewUnitsStatusTripleBinding implements ViewBinding {
       // ConstraintLayout, before the remaining IDs are checked.
       ConstraintLayout parentLayout = (ConstraintLayout) rootView;
 
-      id = 2131363021;
+      id = R.id.secondTripleUnitProgress;
       ProgressBar secondTripleUnitProgress = ViewBindings.findChildViewById(rootView, id);
       if (secondTripleUnitProgress == null) {
         break missingId;
       }
 
-      id = 2131363022;
+      id = R.id.secondTripleUnitTitle;
       TextView secondTripleUnitTitle = ViewBindings.findChildViewById(rootView, id);
       if (secondTripleUnitTitle == null) {
         break missingId;
       }
 
-      id = 2131363023;
+      id = R.id.secondTripleUnitSubtitle;
       TextView secondTripleUnitSubtitle = ViewBindings.findChildViewById(rootView, id);
       if (secondTripleUnitSubtitle == null) {
         break missingId;
       }
 
-      id = 2131363222;
+      id = R.id.thirdTripleUnitProgress;
       ProgressBar thirdTripleUnitProgress = ViewBindings.findChildViewById(rootView, id);
       if (thirdTripleUnitProgress == null) {
         break missingId;
       }
 
-      id = 2131363223;
+      id = R.id.thirdTripleUnitTitle;
       TextView thirdTripleUnitTitle = ViewBindings.findChildViewById(rootView, id);
       if (thirdTripleUnitTitle == null) {
         break missingId;
       }
 
-      id = 2131363224;
+      id = R.id.thirdTripleUnitSubtitle;
       TextView thirdTripleUnitSubtitle = ViewBindings.findChildViewById(rootView, id);
       if (thirdTripleUnitSubtitle == null) {
         break missingId;

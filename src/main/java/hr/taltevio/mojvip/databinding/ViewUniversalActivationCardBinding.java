@@ -134,109 +134,109 @@ public final class ViewUniversalActivationCardBinding implements ViewBinding {
     // unreported until that one is present.
     int id;
     missingId: {
-      id = 2131361883;
+      id = R.id.flow;
       Flow flow = ViewBindings.findChildViewById(rootView, id);
       if (flow == null) {
         break missingId;
       }
 
-      id = 2131361987;
+      id = R.id.bodyLabel;
       TextView bodyLabel = ViewBindings.findChildViewById(rootView, id);
       if (bodyLabel == null) {
         break missingId;
       }
 
-      id = 2131361991;
+      id = R.id.actionsContainer;
       LinearLayout actionsContainer = ViewBindings.findChildViewById(rootView, id);
       if (actionsContainer == null) {
         break missingId;
       }
 
-      id = 2131362028;
+      id = R.id.cardContainer;
       ConstraintLayout detailsLayout = ViewBindings.findChildViewById(rootView, id);
       if (detailsLayout == null) {
         break missingId;
       }
 
-      id = 2131362033;
+      id = R.id.cardView2;
       MaterialCardView card = ViewBindings.findChildViewById(rootView, id);
       if (card == null) {
         break missingId;
       }
 
-      id = 2131362436;
+      id = R.id.subtitleLabel2;
       MaterialTextView subtitleLabel = ViewBindings.findChildViewById(rootView, id);
       if (subtitleLabel == null) {
         break missingId;
       }
 
-      id = 2131362437;
+      id = R.id.priceView;
       PriceView priceView = ViewBindings.findChildViewById(rootView, id);
       if (priceView == null) {
         break missingId;
       }
 
-      id = 2131362461;
+      id = R.id.h2Label;
       TextView h2Label = ViewBindings.findChildViewById(rootView, id);
       if (h2Label == null) {
         break missingId;
       }
 
-      id = 2131362463;
+      id = R.id.h3Label;
       TextView h3Label = ViewBindings.findChildViewById(rootView, id);
       if (h3Label == null) {
         break missingId;
       }
 
-      id = 2131362465;
+      id = R.id.priceCaptionLabel;
       TextView priceCaptionLabel = ViewBindings.findChildViewById(rootView, id);
       if (priceCaptionLabel == null) {
         break missingId;
       }
 
-      id = 2131362507;
+      id = R.id.bottomContentContainer;
       LinearLayout bottomContentContainer = ViewBindings.findChildViewById(rootView, id);
       if (bottomContentContainer == null) {
         break missingId;
       }
 
-      id = 2131362596;
+      id = R.id.largeOptionSelectors;
       UniversalActivationCardOptionSelectorLargeView largeOptionSelectors = ViewBindings.findChildViewById(rootView, id);
       if (largeOptionSelectors == null) {
         break missingId;
       }
 
-      id = 2131362821;
+      id = R.id.barrier7;
       Barrier barrier = ViewBindings.findChildViewById(rootView, id);
       if (barrier == null) {
         break missingId;
       }
 
-      id = 2131362882;
+      id = R.id.h1Label;
       TextView h1Label = ViewBindings.findChildViewById(rootView, id);
       if (h1Label == null) {
         break missingId;
       }
 
-      id = 2131362887;
+      id = R.id.fullPriceView;
       PriceView fullPriceView = ViewBindings.findChildViewById(rootView, id);
       if (fullPriceView == null) {
         break missingId;
       }
 
-      id = 2131363094;
+      id = R.id.smallOptionSelectors;
       UniversalActivationCardOptionSelectorSmallView smallOptionSelectors = ViewBindings.findChildViewById(rootView, id);
       if (smallOptionSelectors == null) {
         break missingId;
       }
 
-      id = 2131363144;
+      id = R.id.contactDataThirdTv;
       TextView fullPriceTitleLabel = ViewBindings.findChildViewById(rootView, id);
       if (fullPriceTitleLabel == null) {
         break missingId;
       }
 
-      id = 2131363256;
+      id = R.id.iconDescriptionList;
       LinearLayout iconDescriptionList = ViewBindings.findChildViewById(rootView, id);
       if (iconDescriptionList == null) {
         break missingId;
@@ -263,7 +263,7 @@ public final class ViewUniversalActivationCardBinding implements ViewBinding {
       throw new NullPointerException("parent");
     }
     // With a non-null parent, this form of inflate attaches the inflated views to parent.
-    inflater.inflate(2131558848, parent);
+    inflater.inflate(R.layout.view_universal_activation_card, parent);
     // parent becomes the binding's root, so getRoot() returns the caller's ViewGroup. Lookups
     // search all of parent's children, so a view already in parent with the same ID can be found
     // in place of the inflated one.

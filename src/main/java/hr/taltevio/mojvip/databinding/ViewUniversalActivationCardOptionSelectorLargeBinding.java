@@ -7,6 +7,8 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 
+import hr.taltevio.mojvip.R;
+
 public final class ViewUniversalActivationCardOptionSelectorLargeBinding implements ViewBinding {
   @NonNull
   private final View rootView;
@@ -43,7 +45,7 @@ public final class ViewUniversalActivationCardOptionSelectorLargeBinding impleme
       throw new NullPointerException("parent");
     }
     // The inflated views attach to parent, and parent becomes the binding's root.
-    inflater.inflate(2131558850, parent);
+    inflater.inflate(R.layout.view_universal_activation_card_option_selector_large, parent);
     return bind(parent);
   }
 }

@@ -10,6 +10,8 @@ import androidx.viewbinding.ViewBindings;
 
 import hr.taltevio.mojvip.ui.shared.views.universalactivationcard.optionselector.large.UniversalActivationCardOptionSelectorLargeRowItemView;
 
+import hr.taltevio.mojvip.R;
+
 /**
  * Binds the two items of one row. Both must be present or bind throws.
  */
@@ -44,13 +46,13 @@ public final class ViewUniversalActivationCardOptionSelectorLargeRowBinding impl
     // checked first, so when both items are missing only leftOptionView's ID appears in the message.
     int id;
     missingId: {
-      id = 2131362603;
+      id = R.id.leftOptionView;
       UniversalActivationCardOptionSelectorLargeRowItemView leftOptionView = ViewBindings.findChildViewById(rootView, id);
       if (leftOptionView == null) {
         break missingId;
       }
 
-      id = 2131362949;
+      id = R.id.rightOptionView;
       UniversalActivationCardOptionSelectorLargeRowItemView rightOptionView = ViewBindings.findChildViewById(rootView, id);
       if (rightOptionView == null) {
         break missingId;
@@ -74,7 +76,7 @@ public final class ViewUniversalActivationCardOptionSelectorLargeRowBinding impl
     }
     // The views are attached to parent, and bind then searches parent's children. A view already
     // in parent with a matching ID can be picked up instead.
-    inflater.inflate(2131558851, parent);
+    inflater.inflate(R.layout.view_universal_activation_card_option_selector_large_row, parent);
     return bind(parent);
   }
 }

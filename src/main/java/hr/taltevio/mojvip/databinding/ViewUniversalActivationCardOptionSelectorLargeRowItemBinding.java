@@ -12,6 +12,8 @@ import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.textview.MaterialTextView;
 
+import hr.taltevio.mojvip.R;
+
 /**
  * Holds the title, container, value and units views of one row item. All four must be present or
  * bind throws.
@@ -59,25 +61,25 @@ public final class ViewUniversalActivationCardOptionSelectorLargeRowItemBinding 
     // order below.
     int id;
     missingId: {
-      id = 2131361892;
+      id = R.id.activeLabel;
       MaterialTextView activeLabel = ViewBindings.findChildViewById(rootView, id);
       if (activeLabel == null) {
         break missingId;
       }
 
-      id = 2131362139;
+      id = R.id.secondLayout;
       ConstraintLayout container = ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
 
-      id = 2131362819;
+      id = R.id.optionCaption;
       TextView optionCaption = ViewBindings.findChildViewById(rootView, id);
       if (optionCaption == null) {
         break missingId;
       }
 
-      id = 2131362822;
+      id = R.id.unitsText;
       TextView unitsText = ViewBindings.findChildViewById(rootView, id);
       if (unitsText == null) {
         break missingId;
@@ -100,7 +102,7 @@ public final class ViewUniversalActivationCardOptionSelectorLargeRowItemBinding 
       throw new NullPointerException("parent");
     }
     // parent receives the inflated views and becomes the binding's root.
-    inflater.inflate(2131558852, parent);
+    inflater.inflate(R.layout.view_universal_activation_card_option_selector_large_row_item, parent);
     return bind(parent);
   }
 }

@@ -9,6 +9,8 @@ import androidx.constraintlayout.helper.widget.Flow;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import hr.taltevio.mojvip.R;
+
 /**
  * Binds the single Flow helper of the small selector layout.
  */
@@ -36,7 +38,7 @@ public final class ViewUniversalActivationCardOptionSelectorSmallBinding impleme
     // There is only one lookup, so a failure always names this one ID.
     int id;
     missingId: {
-      id = 2131363094;
+      id = R.id.smallOptionSelectors;
       Flow flow = ViewBindings.findChildViewById(rootView, id);
       if (flow == null) {
         break missingId;
@@ -58,7 +60,7 @@ public final class ViewUniversalActivationCardOptionSelectorSmallBinding impleme
       throw new NullPointerException("parent");
     }
     // The views are attached to parent, and parent becomes the binding's root.
-    inflater.inflate(2131558853, parent);
+    inflater.inflate(R.layout.view_universal_activation_card_option_selector_small, parent);
     return bind(parent);
   }
 }

@@ -9,6 +9,8 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import hr.taltevio.mojvip.R;
+
 /**
  * Binds the single label of one small selector item.
  */
@@ -37,7 +39,7 @@ public final class ViewUniversalActivationCardOptionSelectorSmallItemBinding imp
     // There is only one lookup, so a failure always reports this one ID.
     int id;
     missingId: {
-      id = 2131362822;
+      id = R.id.unitsText;
       TextView label = ViewBindings.findChildViewById(rootView, id);
       if (label == null) {
         break missingId;
@@ -59,7 +61,7 @@ public final class ViewUniversalActivationCardOptionSelectorSmallItemBinding imp
       throw new NullPointerException("parent");
     }
     // The views are attached to parent, and bind then searches parent's children for the label.
-    inflater.inflate(2131558854, parent);
+    inflater.inflate(R.layout.view_universal_activation_card_option_selector_small_item, parent);
     return bind(parent);
   }
 }

@@ -9,6 +9,8 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import hr.taltevio.mojvip.R;
+
 /**
  * Binds the card's content LinearLayout, which must be present or bind throws.
  */
@@ -35,7 +37,7 @@ public final class ViewUnlimitedUnitsCardBinding implements ViewBinding {
     // There is only one lookup, so a failure always names this one ID.
     int id;
     missingId: {
-      id = 2131363314;
+      id = R.id.content3;
       LinearLayout content = ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
@@ -57,7 +59,7 @@ public final class ViewUnlimitedUnitsCardBinding implements ViewBinding {
       throw new NullPointerException("parent");
     }
     // The views are attached to parent, and parent becomes the binding's root.
-    inflater.inflate(2131558855, parent);
+    inflater.inflate(R.layout.view_unlimited_units_card, parent);
     return bind(parent);
   }
 }

@@ -73,7 +73,7 @@ public final class ViewUnlimitedUnitsItemBinding implements ViewBinding {
       throw new NullPointerException("parent");
     }
     // The views are attached to parent, and parent becomes the binding's root.
-    inflater.inflate(2131558856, parent);
+    inflater.inflate(R.layout.view_unlimited_units_item, parent);
     return bind(parent);
   }
 }

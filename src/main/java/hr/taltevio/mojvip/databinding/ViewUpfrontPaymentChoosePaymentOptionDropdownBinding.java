@@ -15,6 +15,8 @@ import com.google.android.material.card.MaterialCardView;
 
 import hr.taltevio.mojvip.ui.upfrontpayment.choosepaymentoption.dropdown.UpfrontPaymentChoosePaymentOptionDropdownItemView;
 
+import hr.taltevio.mojvip.R;
+
 /**
  * Binding for the dropdown layout. Every field is a required view, so an instance only exists once
  * all five lookups have succeeded.
@@ -64,31 +66,31 @@ public final class ViewUpfrontPaymentChoosePaymentOptionDropdownBinding implemen
     // Any failed lookup breaks out of this block to the throw below. Views are checked in this
     // order, and only the first missing one is reported.
     missingId: {
-      id = 2131362028;
+      id = R.id.cardContainer;
       MaterialCardView card = ViewBindings.findChildViewById(rootView, id);
       if (card == null) {
         break missingId;
       }
 
-      id = 2131362029;
+      id = R.id.cardContentContainer;
       ConstraintLayout cardContentContainer = ViewBindings.findChildViewById(rootView, id);
       if (cardContentContainer == null) {
         break missingId;
       }
 
-      id = 2131362246;
+      id = R.id.content2;
       LinearLayout content = ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }
 
-      id = 2131362247;
+      id = R.id.recyclerView4;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = 2131363043;
+      id = R.id.selectedItem;
       UpfrontPaymentChoosePaymentOptionDropdownItemView selectedItem =
           ViewBindings.findChildViewById(rootView, id);
       if (selectedItem == null) {
@@ -114,7 +116,7 @@ public final class ViewUpfrontPaymentChoosePaymentOptionDropdownBinding implemen
     if (parent == null) {
       throw new NullPointerException("parent");
     }
-    inflater.inflate(2131558857, parent);
+    inflater.inflate(R.layout.view_upfront_payment_choose_payment_option_dropdown, parent);
     return bind(parent);
   }
 }

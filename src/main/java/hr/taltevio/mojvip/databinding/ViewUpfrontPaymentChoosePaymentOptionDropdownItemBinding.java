@@ -55,7 +55,7 @@ public final class ViewUpfrontPaymentChoosePaymentOptionDropdownItemBinding impl
     // Left at the last ID tried, so the exception names the view whose lookup came back null.
     int id;
     missingId: {
-      id = 2131362028;
+      id = R.id.cardContainer;
       ConstraintLayout container = ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
@@ -67,13 +67,13 @@ public final class ViewUpfrontPaymentChoosePaymentOptionDropdownItemBinding impl
         break missingId;
       }
 
-      id = 2131363144;
+      id = R.id.contactDataThirdTv;
       MaterialTextView subtitle = ViewBindings.findChildViewById(rootView, id);
       if (subtitle == null) {
         break missingId;
       }
 
-      id = 2131363236;
+      id = R.id.footerTextView;
       MaterialTextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
@@ -96,7 +96,7 @@ public final class ViewUpfrontPaymentChoosePaymentOptionDropdownItemBinding impl
     if (parent == null) {
       throw new NullPointerException("parent");
     }
-    inflater.inflate(2131558858, parent);
+    inflater.inflate(R.layout.view_upfront_payment_choose_payment_option_dropdown_item, parent);
     return bind(parent);
   }
 }

@@ -16,6 +16,8 @@ import com.google.android.material.card.MaterialCardView;
 
 import hr.taltevio.mojvip.ui.shared.views.PriceView;
 
+import hr.taltevio.mojvip.R;
+
 /**
  * Binding for the offer card. The guideline and barrier only shape the layout, but they are still
  * required. Removing either from the layout makes bind throw.
@@ -71,37 +73,37 @@ public final class ViewUpfrontPaymentOfferCardBinding implements ViewBinding {
     // Lookups run from card to title. The first one that returns null ends the block, and its ID
     // is the one reported.
     missingId: {
-      id = 2131362028;
+      id = R.id.cardContainer;
       MaterialCardView card = ViewBindings.findChildViewById(rootView, id);
       if (card == null) {
         break missingId;
       }
 
-      id = 2131362144;
+      id = R.id.bottomGuide;
       Guideline guideline = ViewBindings.findChildViewById(rootView, id);
       if (guideline == null) {
         break missingId;
       }
 
-      id = 2131362525;
+      id = R.id.barrier5;
       Barrier barrier = ViewBindings.findChildViewById(rootView, id);
       if (barrier == null) {
         break missingId;
       }
 
-      id = 2131362527;
+      id = R.id.animation;
       LottieAnimationView illustrationContainer = ViewBindings.findChildViewById(rootView, id);
       if (illustrationContainer == null) {
         break missingId;
       }
 
-      id = 2131362881;
+      id = R.id.price;
       PriceView price = ViewBindings.findChildViewById(rootView, id);
       if (price == null) {
         break missingId;
       }
 
-      id = 2131363236;
+      id = R.id.footerTextView;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
@@ -125,7 +127,7 @@ public final class ViewUpfrontPaymentOfferCardBinding implements ViewBinding {
     if (parent == null) {
       throw new NullPointerException("parent");
     }
-    inflater.inflate(2131558859, parent);
+    inflater.inflate(R.layout.view_upfront_payment_offer_card, parent);
     return bind(parent);
   }
 }

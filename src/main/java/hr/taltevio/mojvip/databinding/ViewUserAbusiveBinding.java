@@ -62,13 +62,13 @@ public final class ViewUserAbusiveBinding implements ViewBinding {
     // A null from any lookup jumps past the constructor call to the throw. id then holds the first
     // missing view's ID.
     missingId: {
-      id = 2131362224;
+      id = R.id.title2;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
-      id = 2131362470;
+      id = R.id.barrier4;
       Barrier barrier = ViewBindings.findChildViewById(rootView, id);
       if (barrier == null) {
         break missingId;
@@ -80,13 +80,13 @@ public final class ViewUserAbusiveBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131362586;
+      id = R.id.detailsLayout;
       LinearLayout container = ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
 
-      id = 2131363236;
+      id = R.id.footerTextView;
       TextView subtitle = ViewBindings.findChildViewById(rootView, id);
       if (subtitle == null) {
         break missingId;
@@ -108,7 +108,7 @@ public final class ViewUserAbusiveBinding implements ViewBinding {
     if (parent == null) {
       throw new NullPointerException("parent");
     }
-    inflater.inflate(2131558860, parent);
+    inflater.inflate(R.layout.view_user_abusive, parent);
     return bind(parent);
   }
 }

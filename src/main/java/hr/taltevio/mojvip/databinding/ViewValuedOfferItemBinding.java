@@ -62,13 +62,13 @@ public final class ViewValuedOfferItemBinding implements ViewBinding {
     // Views are looked up in this order. The first null breaks out, and the exception then names
     // that view.
     missingId: {
-      id = 2131362137;
+      id = R.id.barrier3;
       Barrier barrier = ViewBindings.findChildViewById(rootView, id);
       if (barrier == null) {
         break missingId;
       }
 
-      id = 2131362193;
+      id = R.id.footerText;
       MaterialTextView descriptionLabel = ViewBindings.findChildViewById(rootView, id);
       if (descriptionLabel == null) {
         break missingId;
@@ -80,13 +80,13 @@ public final class ViewValuedOfferItemBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131362591;
+      id = R.id.label;
       MaterialTextView value = ViewBindings.findChildViewById(rootView, id);
       if (value == null) {
         break missingId;
       }
 
-      id = 2131363332;
+      id = R.id.value;
       MaterialTextView valueInfo = ViewBindings.findChildViewById(rootView, id);
       if (valueInfo == null) {
         break missingId;
@@ -109,7 +109,7 @@ public final class ViewValuedOfferItemBinding implements ViewBinding {
     if (parent == null) {
       throw new NullPointerException("parent");
     }
-    inflater.inflate(2131558861, parent);
+    inflater.inflate(R.layout.view_valued_offer_item, parent);
     return bind(parent);
   }
 }

@@ -95,55 +95,55 @@ public final class ViewVideoPromoCardBinding implements ViewBinding {
     // Each of the eleven lookups can end the block early. Only the first missing view in this
     // order is reported, even if later ones are also absent.
     missingId: {
-      id = 2131361851;
+      id = R.id.actionButton;
       SimpleButtonView actionButton = ViewBindings.findChildViewById(rootView, id);
       if (actionButton == null) {
         break missingId;
       }
 
-      id = 2131362102;
+      id = R.id.background2;
       BackgroundView background = ViewBindings.findChildViewById(rootView, id);
       if (background == null) {
         break missingId;
       }
 
-      id = 2131362468;
+      id = R.id.bottomGuideline;
       Guideline bottomGuideline = ViewBindings.findChildViewById(rootView, id);
       if (bottomGuideline == null) {
         break missingId;
       }
 
-      id = 2131363069;
+      id = R.id.overlay3;
       BackgroundView overlay = ViewBindings.findChildViewById(rootView, id);
       if (overlay == null) {
         break missingId;
       }
 
-      id = 2131363070;
+      id = R.id.card5;
       MaterialCardView card = ViewBindings.findChildViewById(rootView, id);
       if (card == null) {
         break missingId;
       }
 
-      id = 2131363071;
+      id = R.id.sideBackgroundContainer;
       FrameLayout sideBackgroundContainer = ViewBindings.findChildViewById(rootView, id);
       if (sideBackgroundContainer == null) {
         break missingId;
       }
 
-      id = 2131363161;
+      id = R.id.chip;
       GradientChip chip = ViewBindings.findChildViewById(rootView, id);
       if (chip == null) {
         break missingId;
       }
 
-      id = 2131363163;
+      id = R.id.middleGuideline;
       Guideline middleGuideline = ViewBindings.findChildViewById(rootView, id);
       if (middleGuideline == null) {
         break missingId;
       }
 
-      id = 2131363164;
+      id = R.id.startGuideline2;
       Guideline startGuideline = ViewBindings.findChildViewById(rootView, id);
       if (startGuideline == null) {
         break missingId;
@@ -157,7 +157,7 @@ public final class ViewVideoPromoCardBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131363338;
+      id = R.id.topGuideline;
       Guideline topGuideline = ViewBindings.findChildViewById(rootView, id);
       if (topGuideline == null) {
         break missingId;
@@ -182,7 +182,7 @@ public final class ViewVideoPromoCardBinding implements ViewBinding {
     if (parent == null) {
       throw new NullPointerException("parent");
     }
-    inflater.inflate(2131558862, parent);
+    inflater.inflate(R.layout.view_video_promo_card, parent);
     return bind(parent);
   }
 }

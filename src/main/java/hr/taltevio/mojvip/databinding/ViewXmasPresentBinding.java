@@ -11,6 +11,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import hr.taltevio.mojvip.R;
+
 /**
  * Binding whose root is always a ConstraintLayout. bind casts to it, so a root of another type
  * throws ClassCastException.
@@ -37,7 +39,7 @@ public final class ViewXmasPresentBinding implements ViewBinding {
   public static ViewXmasPresentBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131362876;
+      id = R.id.icon7;
       ImageView icon = ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
@@ -60,7 +62,7 @@ public final class ViewXmasPresentBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent is passed only for layout parameters. Attaching is done by hand below, so
     // attachToParent true needs a non-null parent.
-    View root = inflater.inflate(2131558863, parent, false);
+    View root = inflater.inflate(R.layout.view_xmas_present, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

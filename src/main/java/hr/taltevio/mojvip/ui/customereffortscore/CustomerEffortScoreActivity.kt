@@ -74,24 +74,24 @@ class CustomerEffortScoreActivity :
             announceDelayed(state.a11yTitle ?: state.title)
             // fifthText shows the title set in bindButton, so it takes titleColor.
             fifthText.setTextColor(
-                resolveColor(state.titleColor, 2131099805),
+                resolveColor(state.titleColor, R.color.ces_primary),
             )
             background.applyBackground(
                 background = state.background
                     ?: Background.fromColor(
-                        ContextCompat.getColor(this@CustomerEffortScoreActivity, 2131100566),
+                        ContextCompat.getColor(this@CustomerEffortScoreActivity, R.color.screen_background),
                     ),
                 window = window,
             )
 
             closeButton.imageTintList = ColorStateList.valueOf(
-                resolveColor(state.backButtonColor, 2131099683),
+                resolveColor(state.backButtonColor, R.color.content_default),
             )
             thirdText.setTextColor(
-                resolveColor(state.labelsColor, 2131100521),
+                resolveColor(state.labelsColor, R.color.ces_label),
             )
             fourthText.setTextColor(
-                resolveColor(state.labelsColor, 2131100521),
+                resolveColor(state.labelsColor, R.color.ces_label),
             )
 
             bindButton(
@@ -109,36 +109,36 @@ class CustomerEffortScoreActivity :
                 items = state.scoreItems,
                 defaultBorderColor = resolveColor(
                     state.scoreItemDefaultBorderColor,
-                    2131099809,
+                    R.color.ces_item_border,
                 ),
                 selectedBorderColor = resolveColor(
                     state.scoreItemSelectedBorderColor,
-                    2131100514,
+                    R.color.ces_item_selected,
                 ),
             )
 
             return bindCommentField(
                 inputBackgroundColor = resolveColor(
                     state.inputBackgroundColor,
-                    2131099804,
+                    R.color.ces_input_default,
                 ),
                 characterCountLabel = state.characterCountLabel,
                 characterLimit = state.inputCharacterLimit,
                 characterCountColor = resolveColor(
                     state.inputCharacterLimitColor,
-                    2131099812,
+                    R.color.ces_counter,
                 ),
                 defaultBorderColor = resolveColor(
                     state.scoreInputDefaultBorderColor,
-                    2131099804,
+                    R.color.ces_input_default,
                 ),
                 focusedBorderColor = resolveColor(
                     state.scoreInputFocusedBorderColor,
-                    2131099805,
+                    R.color.ces_primary,
                 ),
                 errorBorderColor = resolveColor(
                     state.scoreInputErrorBorderColor,
-                    2131099698,
+                    R.color.ces_error,
                 ),
             )
         }
@@ -156,23 +156,23 @@ class CustomerEffortScoreActivity :
                 characterCountLabel = state.characterCountLabel,
                 inputBackgroundColor = resolveColor(
                     state.inputBackgroundColor,
-                    2131099804,
+                    R.color.ces_input_default,
                 ),
                 characterLimitColor = resolveColor(
                     state.inputCharacterLimitColor,
-                    2131099812,
+                    R.color.ces_counter,
                 ),
                 characterLimitErrorColor = resolveColor(
                     state.inputCharacterLimitErrorColor,
-                    2131099698,
+                    R.color.ces_error,
                 ),
                 focusedBorderColor = resolveColor(
                     state.scoreInputFocusedBorderColor,
-                    2131099805,
+                    R.color.ces_primary,
                 ),
                 errorBorderColor = resolveColor(
                     state.scoreInputErrorBorderColor,
-                    2131099698,
+                    R.color.ces_error,
                 ),
             )
         }
@@ -227,7 +227,7 @@ class CustomerEffortScoreActivity :
     private fun createItemStrokeDrawable(): GradientDrawable {
         val layerDrawable = ContextCompat.getDrawable(
             this,
-            2131230849,
+            R.drawable.bg_ces_item_stroke,
         ) as LayerDrawable
         // The drawable must be a LayerDrawable with a GradientDrawable under R.id.stroke, or the
         // casts throw. Only that layer is returned and used as a background.
@@ -237,7 +237,7 @@ class CustomerEffortScoreActivity :
     private fun createCommentStrokeDrawable(): GradientDrawable {
         val layerDrawable = ContextCompat.getDrawable(
             this,
-            2131230848,
+            R.drawable.bg_ces_comment_stroke,
         ) as LayerDrawable
         // Same rule as the item stroke: a LayerDrawable holding a GradientDrawable under
         // R.id.stroke.
@@ -301,18 +301,18 @@ class CustomerEffortScoreActivity :
         items.forEach { scoreItem ->
             val lottieAnimation = LottieAnimationView(this)
             val layoutParams = LinearLayout.LayoutParams(
-                dimenToPixelSize(2131166126),
-                dimenToPixelSize(2131166126),
+                dimenToPixelSize(R.dimen.size_score_item),
+                dimenToPixelSize(R.dimen.size_score_item),
                 1f,
             ).apply {
                 // Only the last item gets no end margin, so the row ends flush. Items are compared
                 // with equals, not by position.
                 if (scoreItem != items.last()) {
-                    setMargins(0, 0, resources.getDimensionPixelSize(2131166103), 0)
+                    setMargins(0, 0, resources.getDimensionPixelSize(R.dimen.margin_score_item), 0)
                 }
             }
             lottieAnimation.layoutParams = layoutParams
-            lottieAnimation.setAllPadding(padding = dimenToPixelSize(2131166100))
+            lottieAnimation.setAllPadding(padding = dimenToPixelSize(R.dimen.padding_icon_text))
             lottieAnimation.applyItemStroke(defaultBorderColor)
             lottieAnimation.setAnimationFromUrl(scoreItem.url)
 

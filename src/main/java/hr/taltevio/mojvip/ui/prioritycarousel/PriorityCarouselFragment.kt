@@ -90,7 +90,7 @@ class PriorityCarouselFragment : BaseFragment() {
 
         // A missing or zero text color falls back to the default text color resource
         val textColor = textColor?.takeIf { it != 0 }
-            ?: ContextCompat.getColor(requireContext(), 2131100566)
+            ?: ContextCompat.getColor(requireContext(), R.color.screen_background)
 
         // Color and alignment are applied even when the text is null, so a label that is shown
         // later keeps the same style.
@@ -156,7 +156,7 @@ class PriorityCarouselFragment : BaseFragment() {
     private fun addIconDescriptionList(iconDescriptionList: IconDescriptionList) {
         val item = IconDescriptionListView(requireContext()).apply {
             // Spaces this list from whatever is above it in the container.
-            setPaddingTop(resources.getDimensionPixelSize(2131166117))
+            setPaddingTop(resources.getDimensionPixelSize(R.dimen.padding_section_top))
             setTitle(iconDescriptionList.title, iconDescriptionList.titleColor)
             setItems(iconDescriptionList.items)
         }

@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import androidx.core.content.ContextCompat
+import hr.taltevio.mojvip.R
 import hr.taltevio.mojvip.data.models.local.receivedataactivation.MessageBubble
 import hr.taltevio.mojvip.data.models.local.shared.Action
 import hr.taltevio.mojvip.data.models.local.shared.ColoredTitle
@@ -87,8 +88,8 @@ internal class ReceiveDataActivationActivity : BaseMvvmActivity<ReceiveDataActiv
             primaryAction?.let {
                 // start and end padding dimension resources
                 applyLayoutMargins(
-                    start = 2131166115,
-                    end = 2131166118,
+                    start = R.dimen.padding_card_inner,
+                    end = R.dimen.padding_component_horizontal,
                 )
                 configure(
                     text = it.label,

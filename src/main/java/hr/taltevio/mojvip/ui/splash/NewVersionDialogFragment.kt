@@ -28,7 +28,7 @@ class NewVersionDialogFragment : BaseDialogFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        setStyle(STYLE_NORMAL, 2132017182)
+        setStyle(STYLE_NORMAL, R.style.AppTheme_DialogFragment)
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog =
@@ -87,7 +87,7 @@ class NewVersionDialogFragment : BaseDialogFragment() {
         if (!isError) {
             viewBinding.subtitle.apply {
                 show()
-                text = getString(2131951798)
+                text = getString(R.string.app_update_button)
                 setOnClickListener {
                     // url is tried first. urlHttp is the fallback when url is empty or no app can
                     // open it.
@@ -129,13 +129,13 @@ class NewVersionDialogFragment : BaseDialogFragment() {
             // A non-null message switches to the error title even when isError is false. An error
             // without a message gets the default error text.
             if (isError || message != null) {
-                title.setText(2131951687)
+                title.setText(R.string.app_update_error_title)
                 description.show()
-                description.text = message ?: getString(2131951686)
+                description.text = message ?: getString(R.string.app_update_error_description)
             } else {
-                title.setText(2131952269)
+                title.setText(R.string.new_version_title)
                 description.show()
-                description.setText(2131952270)
+                description.setText(R.string.new_version_description)
             }
         }
     }
@@ -143,17 +143,17 @@ class NewVersionDialogFragment : BaseDialogFragment() {
     private fun updateIcon(isError: Boolean) {
         val icon =
             if (isError)
-                2131231042
+                R.drawable.ic_new_version_error
             else
-                2131231043
+                R.drawable.ic_new_version_update
         viewBinding.image.setImageDrawable(ContextCompat.getDrawable(requireContext(), icon))
     }
 
     private fun showErrorDialog() {
         A1AlertDialog.Builder()
             .setTitle(getString(R.string.app_name))
-            .setMessage(getString(2131952271))
-            .setPositiveButton(getString(2131952286), null)
+            .setMessage(getString(R.string.new_version_store_error))
+            .setPositiveButton(getString(R.string.ok), null)
             .build()
             .show(parentFragmentManager, "A1AlertDialog")
     }

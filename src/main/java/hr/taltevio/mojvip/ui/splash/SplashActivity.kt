@@ -8,6 +8,7 @@ import android.os.Handler
 import android.os.Looper
 import androidx.core.splashscreen.SplashScreen.Companion.installSplashScreen
 import co.taltevio.goldfinger.Goldfinger
+import hr.taltevio.mojvip.R
 import hr.taltevio.mojvip.data.managers.FragmentManagerUtils
 import hr.taltevio.mojvip.data.managers.VersionCheckResult
 import hr.taltevio.mojvip.data.models.VersionStatus
@@ -154,7 +155,7 @@ class SplashActivity : BaseMvvmActivity<SplashState, SplashEvent>() {
     }
 
     private fun openWebView() {
-        val url = getString(2131952005)
+        val url = getString(R.string.dashboard_web_url)
         WebViewActivity.startFromTablet(
             activity = this,
             url = url
@@ -188,7 +189,7 @@ class SplashActivity : BaseMvvmActivity<SplashState, SplashEvent>() {
     fun applyDeviceType() {
         // The device-type flag comes from a boolean resource, so it can differ per resource
         // qualifier.
-        viewModel.navigateAfterMigrationCheck(resources.getBoolean(2131034118))
+        viewModel.navigateAfterMigrationCheck(resources.getBoolean(R.bool.is_tablet))
     }
 
     companion object {

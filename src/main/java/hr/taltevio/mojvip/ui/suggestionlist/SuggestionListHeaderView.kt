@@ -4,6 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import androidx.constraintlayout.widget.ConstraintLayout
+import hr.taltevio.mojvip.R
 import hr.taltevio.mojvip.databinding.ViewSuggestionListHeaderBinding
 import hr.taltevio.mojvip.extensions.isNotEmpty
 import hr.taltevio.mojvip.extensions.loadImage
@@ -20,7 +21,7 @@ class SuggestionListHeaderView @JvmOverloads constructor(
     init {
         binding = ViewSuggestionListHeaderBinding.inflate(LayoutInflater.from(context), this)
         // Bottom padding taken from a dimension resource
-        setBottomPadding(resources.getDimensionPixelSize(2131166118))
+        setBottomPadding(resources.getDimensionPixelSize(R.dimen.padding_component_horizontal))
     }
 
     /**

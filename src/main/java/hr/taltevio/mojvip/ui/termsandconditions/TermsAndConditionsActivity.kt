@@ -7,6 +7,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.core.view.isVisible
+import hr.taltevio.mojvip.R
 import hr.taltevio.mojvip.data.models.local.offeractivation.OfferActivation
 import hr.taltevio.mojvip.data.models.local.shared.Action
 import hr.taltevio.mojvip.data.models.local.shared.Illustration
@@ -122,7 +123,7 @@ class TermsAndConditionsActivity : BaseMvvmActivity<TermsAndConditionsState, Ter
 
             // When the state gives no content color, a fixed color resource is used. The result
             // colors the title, header, description and checkboxes alike.
-            val effectiveContentColor = state.contentColor ?: ContextCompat.getColor(this@TermsAndConditionsActivity, 2131099683)
+            val effectiveContentColor = state.contentColor ?: ContextCompat.getColor(this@TermsAndConditionsActivity, R.color.content_default)
             renderTitle(state.title, effectiveContentColor)
             setNavigationIconTint(state.backButtonColor)
 

@@ -9,6 +9,7 @@ import android.os.Build
 import android.os.Bundle
 import android.view.View
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import hr.taltevio.mojvip.R
 import hr.taltevio.mojvip.data.models.ComponentResponse
 import hr.taltevio.mojvip.data.models.local.tvgeneric.TvGenericToolbarStyle
 import hr.taltevio.mojvip.databinding.ActivityTvGenericBinding
@@ -109,7 +110,7 @@ class TvGenericActivity : BaseMvvmActivity<TvGenericState, TvGenericEvent>(),
             viewModel.setArguments(arguments)
             viewModel.refresh()
             refreshLayout.setOnRefreshListener(this@TvGenericActivity)
-            refreshLayout.setColorSchemeResources(2131100525)
+            refreshLayout.setColorSchemeResources(R.color.brand_accent)
         }
     }
 
@@ -141,7 +142,7 @@ class TvGenericActivity : BaseMvvmActivity<TvGenericState, TvGenericEvent>(),
 
     private fun showDefaultToolbar(title: String) {
         binding.run {
-            toolbarLayout.setTransition(2131362186)
+            toolbarLayout.setTransition(R.id.toolbarTransition)
             exitTvButtonExpanded.setThrottledClickListener(::onExpandedExitClick)
             exitTvButtonCollapsed.setThrottledClickListener(::onCollapsedExitClick)
             subtitleText.text = title
@@ -159,7 +160,7 @@ class TvGenericActivity : BaseMvvmActivity<TvGenericState, TvGenericEvent>(),
 
     private fun showResultsToolbar(title: String) {
         binding.run {
-            toolbarLayout.setTransition(2131362185)
+            toolbarLayout.setTransition(R.id.toolbarResultsTransition)
             backButton.setThrottledClickListener(::onBackClick)
             subtitleText.text = title
             titleText.text = title
@@ -192,7 +193,7 @@ class TvGenericActivity : BaseMvvmActivity<TvGenericState, TvGenericEvent>(),
     ) {
         val binding = getViewBinding()
         binding.run {
-            toolbarLayout.loadLayoutDescription(2132148234)
+            toolbarLayout.loadLayoutDescription(R.xml.constraint_scene_with_list)
             // With no components, toolbar gestures are off.
             toolbarLayout.setInteractionEnabled(!components.isNullOrEmpty())
             // Must follow loadLayoutDescription, because the style picks a transition from that

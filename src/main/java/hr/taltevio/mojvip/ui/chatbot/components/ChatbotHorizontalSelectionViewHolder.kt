@@ -2,6 +2,7 @@ package hr.taltevio.mojvip.ui.chatbot.components
 
 import android.content.res.ColorStateList
 import androidx.core.content.ContextCompat
+import hr.taltevio.mojvip.R
 import hr.taltevio.mojvip.data.models.local.chatbot.ChatbotLocalComponent
 import hr.taltevio.mojvip.data.models.local.chatbot.HorizontalSingleSelectionComponent
 import hr.taltevio.mojvip.data.models.local.chatbot.SingleSelectionItem
@@ -29,7 +30,7 @@ class ChatbotHorizontalSelectionViewHolder(
 
         val backgroundColor = horizontalSelectionComponent.backgroundColor ?: ContextCompat.getColor(
             /* context = */ binding.root.context,
-            /* id = */ 2131099688
+            /* id = */ R.color.chatbot_bubble_background
         )
         binding.root.backgroundTintList = ColorStateList.valueOf(backgroundColor)
         // Only a list of exactly two selections is bound; any other size leaves both buttons

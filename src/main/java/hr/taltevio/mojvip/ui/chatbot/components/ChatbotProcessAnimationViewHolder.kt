@@ -2,6 +2,7 @@ package hr.taltevio.mojvip.ui.chatbot.components
 
 import android.content.res.ColorStateList
 import androidx.core.content.ContextCompat
+import hr.taltevio.mojvip.R
 import hr.taltevio.mojvip.data.models.IllustrationType
 import hr.taltevio.mojvip.data.models.local.chatbot.ChatbotLocalComponent
 import hr.taltevio.mojvip.data.models.local.chatbot.ProcessAnimationLocalComponent
@@ -26,7 +27,7 @@ class ChatbotProcessAnimationViewHolder(
         // A null backgroundColor falls back to the app's default bubble colour resource.
         val backgroundColor = animationComponent.backgroundColor ?: ContextCompat.getColor(
             /* context = */ binding.root.context,
-            /* id = */ 2131099688
+            /* id = */ R.color.chatbot_bubble_background
         )
 
         binding.root.backgroundTintList = ColorStateList.valueOf(backgroundColor)

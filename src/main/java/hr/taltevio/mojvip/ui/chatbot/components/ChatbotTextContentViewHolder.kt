@@ -2,6 +2,7 @@ package hr.taltevio.mojvip.ui.chatbot.components
 
 import android.content.res.ColorStateList
 import androidx.core.content.ContextCompat
+import hr.taltevio.mojvip.R
 import hr.taltevio.mojvip.data.models.local.chatbot.ChatbotLocalComponent
 import hr.taltevio.mojvip.data.models.local.chatbot.TextContentLocalComponent
 import hr.taltevio.mojvip.databinding.ViewChatbotTextContentBinding
@@ -28,11 +29,11 @@ class ChatbotTextContentViewHolder(
         // colour resources.
         val backgroundColor = textComponent.backgroundColor ?: ContextCompat.getColor(
             /* context = */ binding.root.context,
-            /* id = */ 2131099688
+            /* id = */ R.color.chatbot_bubble_background
         )
         val textColor = textComponent.textColor ?: ContextCompat.getColor(
             /* context = */ binding.root.context,
-            /* id = */ 2131099739
+            /* id = */ R.color.chatbot_bubble_text
         )
         binding.root.backgroundTintList = ColorStateList.valueOf(backgroundColor)
         binding.messageTitle.setTextColor(textColor)

@@ -8,6 +8,7 @@ import android.text.style.ClickableSpan
 import android.text.style.ForegroundColorSpan
 import android.view.View
 import androidx.core.content.ContextCompat
+import hr.taltevio.mojvip.R
 import hr.taltevio.mojvip.data.models.ChatbotActionType
 import hr.taltevio.mojvip.data.models.local.chatbot.ChatbotLocalComponent
 import hr.taltevio.mojvip.data.models.local.chatbot.ChatbotUrlLocalItem
@@ -35,12 +36,12 @@ class ChatbotUrlContentViewHolder(
         val backgroundColor = urlComponent.backgroundColor
             ?: ContextCompat.getColor(
                 /* context = */ binding.root.context,
-                /* id = */ 2131099688
+                /* id = */ R.color.chatbot_bubble_background
             )
 
         val textColor = urlComponent.textColor ?: ContextCompat.getColor(
             /* context = */ binding.root.context,
-            /* id = */ 2131099739
+            /* id = */ R.color.chatbot_bubble_text
         )
 
         // Null colours fall back to the same defaults as the plain text bubble.
@@ -96,7 +97,7 @@ class ChatbotUrlContentViewHolder(
                     ForegroundColorSpan(
                         item.color ?: ContextCompat.getColor(
                             /* context = */ textView.context,
-                            /* id = */ 2131100554
+                            /* id = */ R.color.chatbot_link
                         )
                     ),
                     startIndex,

@@ -2,6 +2,7 @@ package hr.taltevio.mojvip.ui.chatbot.components
 
 import android.content.res.ColorStateList
 import androidx.core.content.ContextCompat
+import hr.taltevio.mojvip.R
 import hr.taltevio.mojvip.data.models.local.chatbot.ChatbotLocalComponent
 import hr.taltevio.mojvip.data.models.local.chatbot.UserResponseLocalComponent
 import hr.taltevio.mojvip.databinding.ViewChatbotUserResponseBinding
@@ -25,11 +26,11 @@ class ChatbotUserResponseViewHolder(
 
         val backgroundColor = userResponseComponent.backgroundColor ?: ContextCompat.getColor(
             /* context = */ binding.root.context,
-            /* id = */ 2131100555
+            /* id = */ R.color.chatbot_user_bubble
         )
         val textColor = userResponseComponent.textColor ?: ContextCompat.getColor(
             binding.root.context,
-            2131100554
+            R.color.chatbot_link
         )
 
         binding.root.backgroundTintList = ColorStateList.valueOf(backgroundColor)

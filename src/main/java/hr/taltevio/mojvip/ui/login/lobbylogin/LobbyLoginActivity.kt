@@ -8,6 +8,7 @@ import androidx.activity.addCallback
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import hr.taltevio.mojvip.R
 import hr.taltevio.mojvip.data.models.local.form.FormInput
 import hr.taltevio.mojvip.data.models.local.shared.Action
 import hr.taltevio.mojvip.data.models.BodyItemResponse
@@ -117,7 +118,7 @@ class LobbyLoginActivity :
     }
 
     private fun showDescription(bodyItems: List<BodyItemResponse>) = with(binding.lobbyLoginDescription) {
-        text = buildUnderlinedText(bodyItems, 2131100525) { openWebView(url = it) }
+        text = buildUnderlinedText(bodyItems, R.color.brand_accent) { openWebView(url = it) }
         // Makes the link spans from buildUnderlinedText clickable; each link opens its url in a
         // web view.
         movementMethod = LinkMovementMethod.getInstance()

@@ -10,6 +10,7 @@ import androidx.annotation.DrawableRes
 import androidx.appcompat.widget.AppCompatEditText
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
+import hr.taltevio.mojvip.R
 import hr.taltevio.mojvip.databinding.ViewOtpInputFieldBinding
 import hr.taltevio.mojvip.extensions.hide
 import hr.taltevio.mojvip.extensions.show
@@ -55,7 +56,7 @@ class OtpInputFieldView @JvmOverloads constructor(
         clearDigits()
 
         // error background drawable
-        setAllDigitsBackgroundDrawable(2131230860)
+        setAllDigitsBackgroundDrawable(R.drawable.bg_otp_digit_error)
     }
 
     fun setListener(listener: OnOtpCompletedListener) {
@@ -140,7 +141,7 @@ class OtpInputFieldView @JvmOverloads constructor(
 
     private fun setDefaultBackground() {
         // regular background drawable
-        setAllDigitsBackgroundDrawable(2131230859)
+        setAllDigitsBackgroundDrawable(R.drawable.bg_otp_digit_default)
     }
 
     private fun notifyIfComplete(listener: OnOtpCompletedListener) {

@@ -129,7 +129,7 @@ class PrivacyPolicyViewModel(
             if (parameters.any { it.policyActive }) {
                 postEvent(
                     PrivacyPolicyEvents.ShowConfirmationDialog(
-                        titleRes = 2131951942,
+                        titleRes = R.string.consent_dialog_title_partial,
                         bodyTextRes = R.string.privacy_policy_dialog_some_refused,
                         negativeTextRes = R.string.action_cancel,
                         positiveTextRes = R.string.privacy_policy_submit,
@@ -139,7 +139,7 @@ class PrivacyPolicyViewModel(
             } else {
                 postEvent(
                     PrivacyPolicyEvents.ShowConfirmationDialog(
-                        titleRes = 2131951944,
+                        titleRes = R.string.consent_dialog_title_refused,
                         bodyTextRes = R.string.privacy_policy_dialog_all_refused,
                         negativeTextRes = R.string.action_cancel,
                         positiveTextRes = R.string.action_go_to_dashboard,
@@ -150,7 +150,7 @@ class PrivacyPolicyViewModel(
         } else {
             postEvent(
                 PrivacyPolicyEvents.ShowConfirmationDialog(
-                    titleRes = 2131951940,
+                    titleRes = R.string.consent_dialog_title_accepted,
                     bodyTextRes = R.string.privacy_policy_dialog_all_approved,
                     negativeTextRes = R.string.action_cancel,
                     positiveTextRes = R.string.privacy_policy_submit,

@@ -32,7 +32,7 @@ class A1AlertDialog : DialogFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // setStyle only takes effect before the dialog is created, which happens after onCreate.
-        setStyle(STYLE_NORMAL, 2132017182)
+        setStyle(STYLE_NORMAL, hr.taltevio.mojvip.R.style.AppTheme_DialogFragment)
         // Without arguments all four texts stay null, so the fallbacks used when binding apply.
         arguments?.let {
             title = it.getString(ARG_TITLE)
@@ -80,7 +80,7 @@ class A1AlertDialog : DialogFragment() {
     ) {
         with(view) {
             // Only a null label falls back to the string resource; an empty label stays empty.
-            this.text = text ?: resources.getString(2131952286)
+            this.text = text ?: resources.getString(hr.taltevio.mojvip.R.string.ok)
             setOnClickListener {
                 handleButtonClick(it, text, listener)
             }

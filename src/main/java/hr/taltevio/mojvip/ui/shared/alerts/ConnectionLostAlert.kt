@@ -22,7 +22,7 @@ class ConnectionLostAlert : DialogFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setStyle(STYLE_NORMAL, 2132017182)
+        setStyle(STYLE_NORMAL, R.style.AppTheme_DialogFragment)
     }
 
     override fun onCreateView(
@@ -35,7 +35,7 @@ class ConnectionLostAlert : DialogFragment() {
         super.onViewCreated(view, savedInstanceState)
         with(viewBinding) {
             // The button label comes from a string resource, not from arguments.
-            button.text = getString(2131952435)
+            button.text = getString(R.string.try_again)
             button.show()
             // The callback runs before dismiss(), so it fires only on this button press and not on
             // other ways of closing.

@@ -16,7 +16,7 @@ class NoInternetAlert : DialogFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setStyle(STYLE_NORMAL, 2132017182)
+        setStyle(STYLE_NORMAL, R.style.AppTheme_DialogFragment)
     }
 
     override fun onCreateView(
@@ -29,7 +29,7 @@ class NoInternetAlert : DialogFragment() {
         super.onViewCreated(view, savedInstanceState)
         with(viewBinding) {
             // The message view serves as the only tap target that closes the alert.
-            message.text = getString(2131952435)
+            message.text = getString(R.string.try_again)
             // The callback runs before dismiss(); a null callback just dismisses.
             message.setOnClickListener {
                 onDismissCallback?.invoke()

@@ -4,6 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import androidx.constraintlayout.widget.ConstraintLayout
+import hr.taltevio.mojvip.R
 import hr.taltevio.mojvip.databinding.ViewExtraCostBinding
 import hr.taltevio.mojvip.extensions.resolveDimension
 import hr.taltevio.mojvip.extensions.setVerticalPadding
@@ -27,7 +28,7 @@ public class ExtraCostView @JvmOverloads constructor(
 
     init {
         // Vertical padding from a dimension resource
-        val padding = resolveDimension(2131166115)
+        val padding = resolveDimension(R.dimen.padding_card_inner)
         // Set once at construction; a later setPadding call on this view replaces these values.
         setVerticalPadding(padding)
     }

@@ -4,6 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import androidx.constraintlayout.widget.ConstraintLayout
+import hr.taltevio.mojvip.R
 import hr.taltevio.mojvip.databinding.ViewIconTextBinding
 import hr.taltevio.mojvip.extensions.loadImage
 import hr.taltevio.mojvip.extensions.resolveDimension
@@ -28,7 +29,7 @@ public class IconTextView @JvmOverloads constructor(
 
     init {
         // Vertical padding from a dimension resource
-        val padding = resolveDimension(2131166100)
+        val padding = resolveDimension(R.dimen.padding_icon_text)
         // Set once at construction; a later setPadding call on this view replaces these values.
         setVerticalPadding(padding)
     }

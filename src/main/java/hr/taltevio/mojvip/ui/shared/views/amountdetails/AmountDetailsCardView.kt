@@ -5,6 +5,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.FrameLayout
 import androidx.core.content.ContextCompat
+import hr.taltevio.mojvip.R
 import hr.taltevio.mojvip.data.models.AmountDetailsColor
 import hr.taltevio.mojvip.data.models.AmountDetailsStyle
 import hr.taltevio.mojvip.data.models.local.components.AmountDetailsItem
@@ -32,7 +33,7 @@ class AmountDetailsCardView
 
     init {
       // Horizontal padding from a dimension resource
-      setHorizontalPadding(resources.getDimensionPixelSize(2131166118))
+      setHorizontalPadding(resources.getDimensionPixelSize(R.dimen.padding_component_horizontal))
       // Children, including the card's elevation, may draw into the horizontal padding instead of
       // being clipped.
       clipToPadding = false
@@ -55,9 +56,9 @@ class AmountDetailsCardView
       // Amount and unit share one color resource, chosen by the color variant
       val textColor =
         if (color == AmountDetailsColor.SECONDARY) {
-          ContextCompat.getColor(context, 2131100525)
+          ContextCompat.getColor(context, R.color.brand_accent)
         } else {
-          ContextCompat.getColor(context, 2131099683)
+          ContextCompat.getColor(context, R.color.content_default)
         }
       binding.labelTextView.setTextColor(textColor)
       binding.footerTextView.setTextColor(textColor)
@@ -79,21 +80,21 @@ class AmountDetailsCardView
         // Flat card with its own background and the ribbed background visible
         binding.cardView.cardElevation = 0f
         binding.cardView.maxCardElevation = 0f
-        binding.cardView.background = ContextCompat.getDrawable(context, 2131231337)
+        binding.cardView.background = ContextCompat.getDrawable(context, R.drawable.bg_amount_details_secondary)
         // Keeps the current horizontal padding. Only the top is padded here, while the other style
         // pads top and bottom equally.
         setPadding(
           paddingStart,
-          resources.getDimensionPixelSize(2131166111),
+          resources.getDimensionPixelSize(R.dimen.padding_card_vertical),
           paddingEnd,
           0,
         )
         binding.ribbedBackground.show()
       } else {
-        setVerticalPadding(resources.getDimensionPixelSize(2131166111))
+        setVerticalPadding(resources.getDimensionPixelSize(R.dimen.padding_card_vertical))
         binding.cardView.background = defaultCardBackground
-        binding.cardView.cardElevation = this.resolveDimension(2131165297).toFloat()
-        binding.cardView.maxCardElevation = this.resolveDimension(2131165297).toFloat()
+        binding.cardView.cardElevation = this.resolveDimension(R.dimen.card_elevation_default).toFloat()
+        binding.cardView.maxCardElevation = this.resolveDimension(R.dimen.card_elevation_default).toFloat()
         binding.ribbedBackground.hide()
       }
     }

@@ -1,6 +1,7 @@
 package hr.taltevio.mojvip.ui.shared.views.animatedactioncard
 
 import android.view.ViewGroup
+import hr.taltevio.mojvip.R
 import hr.taltevio.mojvip.data.managers.PlayerPoolManager
 import hr.taltevio.mojvip.data.models.ComponentResponse
 import hr.taltevio.mojvip.data.models.local.components.AnimatedActionCard
@@ -39,7 +40,7 @@ class AnimatedActionCardDelegate(
           )
         if (fullWidth) {
           // Only full-width cards get this padding. Otherwise the view keeps its own padding.
-          setHorizontalPadding(resources.getDimensionPixelSize(2131166111))
+          setHorizontalPadding(resources.getDimensionPixelSize(R.dimen.padding_card_vertical))
         }
       }
     // Unlike the amount card, this holder receives the scope, player flow, dispatcher and pool

@@ -83,7 +83,7 @@ class BackgroundView @JvmOverloads constructor(
     }
 
     // defaultColor is a color resource id
-    private fun resolveColor(color: Int?, defaultColor: Int = 2131100566): Int {
+    private fun resolveColor(color: Int?, defaultColor: Int = R.color.screen_background): Int {
         return color ?: ContextCompat.getColor(context, defaultColor)
     }
 

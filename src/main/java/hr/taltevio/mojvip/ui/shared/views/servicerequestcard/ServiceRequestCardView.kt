@@ -12,6 +12,7 @@ import android.widget.FrameLayout
 
 import androidx.core.content.ContextCompat
 
+import hr.taltevio.mojvip.R
 import hr.taltevio.mojvip.data.models.local.components.ServiceRequestDetailsItem
 import hr.taltevio.mojvip.data.models.remote.servicerequestcard.RequestStatus
 import hr.taltevio.mojvip.databinding.ViewServiceRequestCardBinding
@@ -34,10 +35,10 @@ class ServiceRequestCardView @JvmOverloads constructor(
     init {
         // Horizontal and vertical padding come from dimension resources.
         setHorizontalPadding(
-            resolveDimension(2131166118)
+            resolveDimension(R.dimen.padding_component_horizontal)
         )
         setVerticalPadding(
-            resolveDimension(2131166111)
+            resolveDimension(R.dimen.padding_card_vertical)
         )
         // Content may draw into the padding area.
         clipToPadding = false
@@ -80,21 +81,21 @@ class ServiceRequestCardView @JvmOverloads constructor(
         // over from a previous bind.
         when (status) {
             RequestStatus.APPROVED -> {
-                titleTextView.text = context.getString(2131952384)
+                titleTextView.text = context.getString(R.string.service_request_status_approved)
                 titleTextView.backgroundTintList = ColorStateList.valueOf(
-                    ContextCompat.getColor(context, 2131100570)
+                    ContextCompat.getColor(context, R.color.status_approved)
                 )
             }
             RequestStatus.REJECTED -> {
-                titleTextView.text = context.getString(2131952386)
+                titleTextView.text = context.getString(R.string.service_request_status_rejected)
                 titleTextView.backgroundTintList = ColorStateList.valueOf(
-                    ContextCompat.getColor(context, 2131100553)
+                    ContextCompat.getColor(context, R.color.status_rejected)
                 )
             }
             RequestStatus.PENDING -> {
-                titleTextView.text = context.getString(2131952385)
+                titleTextView.text = context.getString(R.string.service_request_status_pending)
                 titleTextView.backgroundTintList = ColorStateList.valueOf(
-                    ContextCompat.getColor(context, 2131099677)
+                    ContextCompat.getColor(context, R.color.status_pending)
                 )
             }
         }

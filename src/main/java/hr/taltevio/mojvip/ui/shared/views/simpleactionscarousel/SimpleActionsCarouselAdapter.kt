@@ -3,6 +3,7 @@ package hr.taltevio.mojvip.ui.shared.views.simpleactionscarousel
 import android.view.ViewGroup
 import androidx.compose.runtime.internal.StabilityInferred
 import androidx.recyclerview.widget.RecyclerView
+import hr.taltevio.mojvip.R
 import hr.taltevio.mojvip.data.models.local.components.SimpleActionCard
 import hr.taltevio.mojvip.extensions.resolveDimension
 import hr.taltevio.mojvip.extensions.setHorizontalPadding
@@ -25,7 +26,7 @@ class SimpleActionsCarouselAdapter(private val handler: GenericComponentsHandler
             ViewGroup.LayoutParams.MATCH_PARENT,
             ViewGroup.LayoutParams.MATCH_PARENT
         )
-        view.setHorizontalPadding(view.resolveDimension(2131166111))
+        view.setHorizontalPadding(view.resolveDimension(R.dimen.padding_card_vertical))
         // Each card takes 40% of the parent's measured width
         view.layoutParams.width = (parent.measuredWidth * 0.4).roundToInt()
         return SimpleActionCardViewHolder(view)

@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.widget.FrameLayout
 import androidx.compose.runtime.internal.StabilityInferred
 import androidx.recyclerview.widget.LinearLayoutManager
+import hr.taltevio.mojvip.R
 import hr.taltevio.mojvip.data.models.local.components.SimpleActionCard
 import hr.taltevio.mojvip.databinding.ViewSimpleActionsCarouselBinding
 import hr.taltevio.mojvip.extensions.setVerticalPadding
@@ -23,7 +24,7 @@ class SimpleActionsCarouselView @JvmOverloads constructor(
     private var adapter: SimpleActionsCarouselAdapter? = null
 
     init {
-        setVerticalPadding(resources.getDimensionPixelSize(2131166118))
+        setVerticalPadding(resources.getDimensionPixelSize(R.dimen.padding_component_horizontal))
         // Cards may draw beyond the padding and the bounds of their children.
         clipToPadding = false
         clipChildren = false

@@ -31,7 +31,7 @@ class SingleOptionSelectionCardAdapter :
                     )
                 // This vertical padding spaces the option rows. It is read from a dimension
                 // resource id.
-                setVerticalPadding(resolveDimension(2131166101))
+                setVerticalPadding(resolveDimension(R.dimen.padding_option_card))
             }
         return SingleOptionViewHolder(view)
     }

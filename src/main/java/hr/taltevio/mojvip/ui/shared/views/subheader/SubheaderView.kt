@@ -34,7 +34,7 @@ class SubheaderView @JvmOverloads constructor(
     private val binding = ViewSubheaderBinding.inflate(LayoutInflater.from(context), this)
 
     init {
-        setHorizontalPadding(resources.getDimensionPixelSize(2131166118))
+        setHorizontalPadding(resources.getDimensionPixelSize(R.dimen.padding_component_horizontal))
         setVerticalPadding(resources.getDimensionPixelSize(R.dimen.spacing_s))
     }
 

@@ -22,7 +22,7 @@ class TagView @JvmOverloads constructor(
         ViewTagBinding.inflate(LayoutInflater.from(context), this)
 
     init {
-        setHorizontalPadding(resources.getDimensionPixelSize(2131166118))
+        setHorizontalPadding(resources.getDimensionPixelSize(R.dimen.padding_component_horizontal))
         setVerticalPadding(resources.getDimensionPixelSize(R.dimen.spacing_s))
     }
 

@@ -28,7 +28,7 @@ class TariffDropdownCardSectionView @JvmOverloads constructor(
 
     init {
         setVerticalPadding(resolveDimension(R.dimen.spacing_s))
-        setHorizontalPadding(resolveDimension(2131166115))
+        setHorizontalPadding(resolveDimension(R.dimen.padding_card_inner))
 
         // Turning clipping off lets children draw into the padding area instead of being cut at
         // its edge.

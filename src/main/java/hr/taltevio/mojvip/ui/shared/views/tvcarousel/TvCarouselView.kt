@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.LinearLayout
 import androidx.recyclerview.widget.PagerSnapHelper
+import hr.taltevio.mojvip.R
 import hr.taltevio.mojvip.data.models.local.components.TvCarouselHeader
 import hr.taltevio.mojvip.data.models.local.components.TvCarouselItem
 import hr.taltevio.mojvip.data.models.local.shared.Action
@@ -33,7 +34,7 @@ class TvCarouselView @JvmOverloads constructor(
     private var snapHelper: PagerSnapHelper? = null
 
     init {
-        val vertical = resources.getDimensionPixelSize(2131166115)
+        val vertical = resources.getDimensionPixelSize(R.dimen.padding_card_inner)
         setVerticalPadding(vertical)
         // Clipping is off so card content and shadows can draw into the vertical padding instead
         // of being cut at the edges.

@@ -5,6 +5,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.FrameLayout
+import hr.taltevio.mojvip.R
 import hr.taltevio.mojvip.data.models.ActionType
 import hr.taltevio.mojvip.data.models.DynamicAnalyticsEvent
 import hr.taltevio.mojvip.data.models.local.shared.Action
@@ -40,8 +41,8 @@ class LineSpecificActionCardView @JvmOverloads constructor(
     private var selectedItem: BottomSheetItem? = null
 
     init {
-        setHorizontalPadding(resources.getDimensionPixelSize(2131166118))
-        setVerticalPadding(resources.getDimensionPixelSize(2131166111))
+        setHorizontalPadding(resources.getDimensionPixelSize(R.dimen.padding_component_horizontal))
+        setVerticalPadding(resources.getDimensionPixelSize(R.dimen.padding_card_vertical))
 
         // Lets children draw into the padding area instead of being clipped at it.
         clipToPadding = false
@@ -55,7 +56,7 @@ class LineSpecificActionCardView @JvmOverloads constructor(
     private fun addActionButton(action: Action) {
         val button = SimpleButtonView(context).apply {
             id = View.generateViewId()
-            setVerticalPadding(resources.getDimensionPixelSize(2131166115))
+            setVerticalPadding(resources.getDimensionPixelSize(R.dimen.padding_card_inner))
             configure(action.label, action.style, action.analyticsEvent, true, action.isWebView)
 
             isEnabled = action.disabled.not()
@@ -124,7 +125,7 @@ class LineSpecificActionCardView @JvmOverloads constructor(
             // and selectedItem is left as it was.
             if (dropdownItems.isNotEmpty()) {
                 selectedItem = dropdownItems.first()
-                binding.subtitleText.setCompoundDrawablesWithIntrinsicBounds(0, 0, 2131231093, 0)
+                binding.subtitleText.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.ic_dropdown_arrow, 0)
                 // The selection callback updates the subtitle, the icon and every scheduler button
                 // for the picked item.
                 setThrottledClickListener { componentsHandler?.applySelection(title, null, dropdownItems, null) { updateSelectedItem(it) } }
