@@ -37,6 +37,6 @@ public final class BaseComponentMapperImpl_Factory implements Factory<BaseCompon
   public BaseComponentMapperImpl get() {
     // Arguments are evaluated left to right, so the SectionMapper is obtained before the
     // ComponentMapper. Each call builds a new BaseComponentMapperImpl.
-    return newInstance((SectionMapper) sectionMapperProvider.get(), (ComponentMapper) componentMapperProvider.get());
+    return newInstance(sectionMapperProvider.get(), componentMapperProvider.get());
   }
 }

@@ -46,6 +46,6 @@ public final class AssignLineModule_ViewModelFactory implements Factory<AssignLi
       InjectionViewModelProvider injectionViewModelProvider, AssignLineActivity activity) {
     // The module method is provideAssignLineViewModel, while the barcode module's is named
     // provideViewModel. Renaming it in AssignLineModule breaks this call.
-    return (AssignLineViewModel) Preconditions.checkNotNullFromProvides(instance.provideAssignLineViewModel(injectionViewModelProvider, activity));
+    return Preconditions.checkNotNullFromProvides(instance.provideAssignLineViewModel(injectionViewModelProvider, activity));
   }
 }

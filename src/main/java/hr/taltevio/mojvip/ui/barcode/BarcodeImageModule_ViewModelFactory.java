@@ -46,6 +46,6 @@ public final class BarcodeImageModule_ViewModelFactory implements Factory<Barcod
       InjectionViewModelProvider injectionViewModelProvider, BarcodeImageActivity activity) {
     // This static method shares the name provideViewModel with the module method, but it calls the
     // module's instance method, not itself.
-    return (BarcodeImageViewModel) Preconditions.checkNotNullFromProvides(instance.provideViewModel(injectionViewModelProvider, activity));
+    return Preconditions.checkNotNullFromProvides(instance.provideViewModel(injectionViewModelProvider, activity));
   }
 }

@@ -42,6 +42,6 @@ public final class SchedulerModule_ViewModelFactory implements Factory<Scheduler
    * Static form for callers that already hold the module, the provider and the activity.
    */
   public static SchedulerViewModel provideViewModel(SchedulerModule module, InjectionViewModelProvider injectionViewModelProvider, SchedulerActivity activity) {
-    return (SchedulerViewModel) Preconditions.checkNotNullFromProvides(module.provideViewModel(injectionViewModelProvider,activity));
+    return Preconditions.checkNotNullFromProvides(module.provideViewModel(injectionViewModelProvider,activity));
   }
 }

@@ -43,6 +43,6 @@ public final class SearchContactModule_ProvideLoaderManagerFactory implements Fa
    */
   public static ContactsLoader provideLoaderManager(SearchContactModule module,
       SearchContactActivity activity) {
-    return (ContactsLoader) Preconditions.checkNotNullFromProvides(module.provideContactsLoader(activity));
+    return Preconditions.checkNotNullFromProvides(module.provideContactsLoader(activity));
   }
 }

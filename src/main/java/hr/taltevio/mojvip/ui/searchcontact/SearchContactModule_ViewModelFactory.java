@@ -47,6 +47,6 @@ public final class SearchContactModule_ViewModelFactory implements Factory<Searc
    */
   public static SearchContactViewModel provideViewModel(SearchContactModule module,
       InjectionViewModelProvider injectionViewModelProvider, SearchContactActivity activity) {
-    return (SearchContactViewModel) Preconditions.checkNotNullFromProvides(module.provideSearchContactViewModel(injectionViewModelProvider,activity));
+    return Preconditions.checkNotNullFromProvides(module.provideSearchContactViewModel(injectionViewModelProvider,activity));
   }
 }

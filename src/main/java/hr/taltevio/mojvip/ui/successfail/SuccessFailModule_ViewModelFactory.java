@@ -38,7 +38,7 @@ public final class SuccessFailModule_ViewModelFactory implements Factory<Success
      * only forwards both.
      */
     public static SuccessFailViewModel provideViewModel(SuccessFailModule module, InjectionViewModelProvider viewModelProvider, SuccessFailActivity activity) {
-        return (SuccessFailViewModel) Preconditions.checkNotNullFromProvides(module.provideSuccessFailViewModel(viewModelProvider, activity));
+        return Preconditions.checkNotNullFromProvides(module.provideSuccessFailViewModel(viewModelProvider, activity));
     }
 
     @Override

@@ -37,7 +37,7 @@ public final class SuggestionListModule_ViewModelFactory implements Factory<Sugg
      * How the view model is obtained from viewModelProvider and activity is left to the module.
      */
     public static SuggestionListViewModel provideViewModel(SuggestionListModule module, InjectionViewModelProvider viewModelProvider, SuggestionListActivity activity) {
-        return (SuggestionListViewModel) Preconditions.checkNotNullFromProvides(module.provideViewModel(viewModelProvider, activity));
+        return Preconditions.checkNotNullFromProvides(module.provideViewModel(viewModelProvider, activity));
     }
 
     @Override

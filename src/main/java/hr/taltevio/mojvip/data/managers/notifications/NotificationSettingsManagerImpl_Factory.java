@@ -32,6 +32,6 @@ public final class NotificationSettingsManagerImpl_Factory implements Factory<No
 
   @Override
   public NotificationSettingsManagerImpl get() {
-    return newInstance((Context) contextProvider.get());
+    return newInstance(contextProvider.get());
   }
 }

@@ -55,6 +55,6 @@ public final class UserManager_Factory implements Factory<UserManager> {
   public UserManager get() {
     // Providers are called left to right. If one throws, the later ones are not called and no
     // UserManager is built.
-    return newInstance((User) userProvider.get(), (User) user1Provider.get(), (User) user2Provider.get(), (Preferences) preferencesProvider.get(), (WebViewCookieManager) webViewCookieManagerProvider.get());
+    return newInstance(userProvider.get(), user1Provider.get(), user2Provider.get(), preferencesProvider.get(), webViewCookieManagerProvider.get());
   }
 }

@@ -47,6 +47,6 @@ public final class SettingsEBillModule_ViewModelFactory implements Factory<Setti
    */
   public static SettingsEBillViewModel provideViewModel(SettingsEBillModule module,
       InjectionViewModelProvider injectionViewModelProvider, SettingsEBillActivity activity) {
-    return (SettingsEBillViewModel) Preconditions.checkNotNullFromProvides(module.provideViewModel(injectionViewModelProvider,activity));
+    return Preconditions.checkNotNullFromProvides(module.provideViewModel(injectionViewModelProvider,activity));
   }
 }

@@ -35,7 +35,7 @@ public final class SettingsLoginModule_ViewModelFactory implements Factory<Setti
       InjectionViewModelProvider injectionViewModelProvider, SettingsLoginActivity activity) {
     // This module's method is createViewModel, not provideViewModel as in the other settings
     // modules. The result goes through Preconditions.checkNotNullFromProvides before the cast to SettingsLoginViewModel.
-    return (SettingsLoginViewModel) Preconditions.checkNotNullFromProvides(instance.createViewModel(injectionViewModelProvider, activity));
+    return Preconditions.checkNotNullFromProvides(instance.createViewModel(injectionViewModelProvider, activity));
   }
 
   @Override

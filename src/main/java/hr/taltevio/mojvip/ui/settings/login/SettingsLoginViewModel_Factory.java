@@ -39,6 +39,6 @@ public final class SettingsLoginViewModel_Factory implements Factory<SettingsLog
   public SettingsLoginViewModel get() {
     // Every call builds a new ViewModel from fresh provider values. Any reuse of the user manager
     // or logout repository depends on how those providers are bound.
-    return newInstance((UserManager) userManagerProvider.get(), (LogoutRepository) logoutRepositoryProvider.get());
+    return newInstance(userManagerProvider.get(), logoutRepositoryProvider.get());
   }
 }

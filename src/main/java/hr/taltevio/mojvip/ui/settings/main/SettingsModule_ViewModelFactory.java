@@ -37,7 +37,7 @@ public final class SettingsModule_ViewModelFactory implements Factory<SettingsVi
       InjectionViewModelProvider injectionViewModelProvider, SettingsActivity activity) {
     // The module result goes through Preconditions.checkNotNullFromProvides and is then cast. The cast throws
     // ClassCastException if the module returns another type.
-    return (SettingsViewModel) Preconditions.checkNotNullFromProvides(instance.provideViewModel(injectionViewModelProvider, activity));
+    return Preconditions.checkNotNullFromProvides(instance.provideViewModel(injectionViewModelProvider, activity));
   }
 
   @Override

@@ -47,6 +47,6 @@ public final class SettingsViewModel_Factory implements Factory<SettingsViewMode
   public SettingsViewModel get() {
     // Each call asks all three providers again and returns a new SettingsViewModel. Nothing is
     // shared between calls here.
-    return newInstance((SettingsRepository) repositoryProvider.get(), (UserManager) userManagerProvider.get(), (LogoutRepository) logoutRepositoryProvider.get());
+    return newInstance(repositoryProvider.get(), userManagerProvider.get(), logoutRepositoryProvider.get());
   }
 }

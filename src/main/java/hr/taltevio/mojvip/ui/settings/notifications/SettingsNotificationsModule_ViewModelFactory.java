@@ -37,7 +37,7 @@ public final class SettingsNotificationsModule_ViewModelFactory implements Facto
       SettingsNotificationsActivity activity) {
     // The module result goes through Preconditions.checkNotNullFromProvides and is then cast to
     // SettingsNotificationsViewModel.
-    return (SettingsNotificationsViewModel) Preconditions.checkNotNullFromProvides(instance.provideViewModel(injectionViewModelProvider, activity));
+    return Preconditions.checkNotNullFromProvides(instance.provideViewModel(injectionViewModelProvider, activity));
   }
 
   @Override

@@ -34,7 +34,7 @@ public final class ChangePasswordModule_ViewModelFactory implements Factory<Chan
   public static ChangePasswordViewModel provideViewModel(ChangePasswordModule instance,
       InjectionViewModelProvider injectionViewModelProvider, ChangePasswordActivity activity) {
     // The module result goes through Preconditions.checkNotNullFromProvides and is then cast to ChangePasswordViewModel.
-    return (ChangePasswordViewModel) Preconditions.checkNotNullFromProvides(instance.provideViewModel(injectionViewModelProvider, activity));
+    return Preconditions.checkNotNullFromProvides(instance.provideViewModel(injectionViewModelProvider, activity));
   }
 
   @Override

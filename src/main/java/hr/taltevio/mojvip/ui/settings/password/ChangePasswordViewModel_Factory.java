@@ -56,6 +56,6 @@ public final class ChangePasswordViewModel_Factory implements Factory<ChangePass
   public ChangePasswordViewModel get() {
     // Each call fetches all four dependencies again and builds a new ViewModel. Whether the
     // validator or repositories are shared depends only on their providers.
-    return newInstance((ChangePasswordRepository) repositoryProvider.get(), (PasswordValidator) validatorProvider.get(), (UserManager) userManagerProvider.get(), (LogoutRepository) logoutRepositoryProvider.get());
+    return newInstance(repositoryProvider.get(), validatorProvider.get(), userManagerProvider.get(), logoutRepositoryProvider.get());
   }
 }

@@ -37,7 +37,7 @@ public final class ChooseTariffModule_ViewModelFactory implements Factory<Choose
      * The module alone decides how the view model is derived from viewModelProvider and activity.
      */
     public static ChooseTariffViewModel provideViewModel(ChooseTariffModule module, InjectionViewModelProvider viewModelProvider, ChooseTariffActivity activity) {
-        return (ChooseTariffViewModel) Preconditions.checkNotNullFromProvides(module.provideViewModel(viewModelProvider, activity));
+        return Preconditions.checkNotNullFromProvides(module.provideViewModel(viewModelProvider, activity));
     }
 
     @Override

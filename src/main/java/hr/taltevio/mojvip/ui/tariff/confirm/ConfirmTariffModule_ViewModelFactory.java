@@ -38,7 +38,7 @@ public final class ConfirmTariffModule_ViewModelFactory implements Factory<Confi
      * forwards them.
      */
     public static ConfirmTariffViewModel provideViewModel(ConfirmTariffModule module, InjectionViewModelProvider viewModelProvider, ConfirmTariffActivity activity) {
-        return (ConfirmTariffViewModel) Preconditions.checkNotNullFromProvides(module.viewModel(viewModelProvider, activity));
+        return Preconditions.checkNotNullFromProvides(module.viewModel(viewModelProvider, activity));
     }
 
     @Override

@@ -40,6 +40,6 @@ public final class EBillDetailsModule_ViewModelFactory implements Factory<EbillD
    */
   public static EbillDetailsViewModel provideViewModel(EBillDetailsModule module,
       InjectionViewModelProvider injectionViewModelProvider, EBillDetailsActivity activity) {
-    return (EbillDetailsViewModel) Preconditions.checkNotNullFromProvides(module.provideViewModel(injectionViewModelProvider,activity));
+    return Preconditions.checkNotNullFromProvides(module.provideViewModel(injectionViewModelProvider,activity));
   }
 }
