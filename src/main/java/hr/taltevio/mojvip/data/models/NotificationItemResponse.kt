@@ -95,11 +95,9 @@ class NotificationItemResponse protected constructor(
     }
 
     override fun toString(): String {
-        val v: String =
-            "NotificationItemResponse(componentType=$componentType, title=$title, subtitle=$subtitle, " +
+        return "NotificationItemResponse(componentType=$componentType, title=$title, subtitle=$subtitle, " +
                     "age=$age, iconUrl=$iconUrl, expired=$expired, deepLinkUrl=$deepLinkUrl, " +
                     "showSeparator=$showSeparator, separatorColor=$separatorColor, backgroundColor=$backgroundColor, " +
                     "iconColor=$iconColor, textColor=$textColor)"
-        return v
     }
 }

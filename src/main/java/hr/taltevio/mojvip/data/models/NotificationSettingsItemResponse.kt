@@ -26,8 +26,6 @@ class NotificationSettingsItemResponse() {
     }
 
     override fun toString(): String {
-        val v: String =
-            "NotificationSettingsItemResponse(notificationsEnabled=$notificationsEnabled)"
-        return v
+        return "NotificationSettingsItemResponse(notificationsEnabled=$notificationsEnabled)"
     }
 }

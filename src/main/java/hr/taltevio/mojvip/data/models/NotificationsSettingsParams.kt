@@ -21,8 +21,6 @@ class NotificationsSettingsParams(@SerializedName("notificationsEnabled") privat
     }
 
     override fun toString(): String {
-        val v: String =
-            "NotificationsSettingsParams(notificationsEnabled=$notificationsEnabled)"
-        return v
+        return "NotificationsSettingsParams(notificationsEnabled=$notificationsEnabled)"
     }
 }

@@ -22,8 +22,6 @@ class OfferActivationDetailsParams(
     }
 
     override fun toString(): String {
-        val v: String =
-            "OfferActivationDetailsParams(path=$path, map=$map)"
-        return v
+        return "OfferActivationDetailsParams(path=$path, map=$map)"
     }
 }

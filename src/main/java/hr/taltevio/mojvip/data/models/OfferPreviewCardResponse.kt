@@ -52,8 +52,6 @@ class OfferPreviewCardResponse : Serializable {
     }
 
     override fun toString(): String {
-        val v: String =
-            "OfferPreviewCardResponse(title=$title, subtitle=$subtitle, description=$description, recommended=$recommended, price=$price)"
-        return v
+        return "OfferPreviewCardResponse(title=$title, subtitle=$subtitle, description=$description, recommended=$recommended, price=$price)"
     }
 }

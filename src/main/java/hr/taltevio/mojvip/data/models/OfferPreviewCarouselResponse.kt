@@ -68,8 +68,6 @@ class OfferPreviewCarouselResponse protected constructor(
     }
 
     override fun toString(): String {
-        val v: String =
-            "OfferPreviewCarouselResponse(componentType=$componentType, title=$title, subtitle=$subtitle, illustration=$illustration, offerCards=$offerCards, action=$action, analyticsEvent=$analyticsEvent)"
-        return v
+        return "OfferPreviewCarouselResponse(componentType=$componentType, title=$title, subtitle=$subtitle, illustration=$illustration, offerCards=$offerCards, action=$action, analyticsEvent=$analyticsEvent)"
     }
 }

@@ -472,12 +472,11 @@ open class DashboardFragment : BaseMvvmFragment<DashboardState, DashboardEvents>
      * and tabs 1 and 2 are not.
      */
     private fun createTabView(tabs: List<DashboardTab>, i: Int, current: Int): DashboardTabItemView {
-        val customView = DashboardTabItemView(requireContext()).apply {
+        return DashboardTabItemView(requireContext()).apply {
             setIcon(tabs[i].icon)
             setTitle(tabs[i].title)
             applySelection(i == current)
         }
-        return customView
     }
 
     override fun runAfterLoading(callback: (() -> Unit)?) {

@@ -52,8 +52,7 @@ class MainViewModel(
 
     private val notificationsEnabledDefault: Boolean
         get() {
-            val notificationsEnabledDefault = notificationsSettingsManager.isChannelEnabled("A1 novosti")
-            return notificationsEnabledDefault
+            return notificationsSettingsManager.isChannelEnabled("A1 novosti")
         }
 
     private val notificationsSettingsSentValue: Boolean?

@@ -12,8 +12,6 @@ class ResponseErrorInterceptor(
      * Returns the response unchanged; no status or body is inspected here.
      */
     override fun intercept(chain: Interceptor.Chain): Response {
-        val response = chain.proceed(chain.request())
-
-        return response
+        return chain.proceed(chain.request())
     }
 }

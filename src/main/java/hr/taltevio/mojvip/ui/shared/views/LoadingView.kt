@@ -31,8 +31,7 @@ class LoadingView : DialogFragment() {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        val view = inflater.inflate(R.layout.view_base_loading, container)
-        return view
+        return inflater.inflate(R.layout.view_base_loading, container)
     }
 
     override fun onResume() {

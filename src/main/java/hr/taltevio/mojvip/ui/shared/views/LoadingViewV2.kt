@@ -35,8 +35,7 @@ class LoadingViewV2 : DialogFragment() {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        val view = inflater.inflate(R.layout.view_base_loading_v2, container)
-        return view
+        return inflater.inflate(R.layout.view_base_loading_v2, container)
     }
 
     override fun onResume() {

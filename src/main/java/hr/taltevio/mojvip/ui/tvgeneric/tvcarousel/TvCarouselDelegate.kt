@@ -28,8 +28,7 @@ class TvCarouselDelegate(
                 ViewGroup.LayoutParams.WRAP_CONTENT
             )
         }
-        val viewHolder: TvBaseViewHolder<TvCarousel> = TvCarouselViewHolder(view, genericComponentsHandler)
-        return viewHolder
+        return TvCarouselViewHolder(view, genericComponentsHandler)
     }
 
     /**

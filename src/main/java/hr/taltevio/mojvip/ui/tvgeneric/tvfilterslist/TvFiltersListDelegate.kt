@@ -28,8 +28,7 @@ class TvFiltersListDelegate(
                 ViewGroup.LayoutParams.WRAP_CONTENT
             )
         }
-        val viewHolder: TvBaseViewHolder<FiltersList> = TvFiltersListViewHolder(view, genericComponentsHandler)
-        return viewHolder
+        return TvFiltersListViewHolder(view, genericComponentsHandler)
     }
 
     /**
