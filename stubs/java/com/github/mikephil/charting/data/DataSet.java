@@ -30,8 +30,6 @@ public class DataSet<T extends Entry> implements IDataSet<T> {
 
     public void T0(int color) { colors = Collections.singletonList(color); }
 
-    public void W0(boolean enabled) { setDrawValues(enabled); }
-
     public void setDrawValues(boolean enabled) { drawValues = enabled; }
 
     public boolean isDrawValuesEnabled() { return drawValues; }

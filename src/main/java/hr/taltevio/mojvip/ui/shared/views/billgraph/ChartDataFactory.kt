@@ -65,13 +65,13 @@ fun createBarChartData(
     // Index 0 holds the bills with a non-zero amount and index 1 holds the placeholder bars.
     val billBarChartItems = barEntryList[0]
     val billBarDataSet = BarDataSet(billBarChartItems, "BillBarChartItems")
-    billBarDataSet.W0(false)
+    billBarDataSet.setDrawValues(false)
     billBarDataSet.T0(ContextCompat.getColor(context, R.color.amoled_blue))
 
     if (barEntryList.size > 1) {
         val dummyItems = barEntryList[1]
         val dummyBarDataSet = BarDataSet(dummyItems, "PlaceholderItems")
-        dummyBarDataSet.W0(false)
+        dummyBarDataSet.setDrawValues(false)
         dummyBarDataSet.T0(ContextCompat.getColor(context, R.color.light_blue))
 
         // When the largest amount is below 20, the extra set is drawn at 20 instead of at 4 *
@@ -161,7 +161,7 @@ fun createLineChartData(
         billLineChartItems,
         "BillLineChartItems"
     )
-    billLineDataSet.W0(false)
+    billLineDataSet.setDrawValues(false)
     billLineDataSet.e1()
     billLineDataSet.T0(ContextCompat.getColor(context, R.color.amoled_blue))
     billLineDataSet.g1(ContextCompat.getColor(context, R.color.amoled_blue))
@@ -175,7 +175,7 @@ fun createLineChartData(
             dummyItems,
             "PlaceholderItems"
         )
-        dummyLineDataSet.W0(false)
+        dummyLineDataSet.setDrawValues(false)
         dummyLineDataSet.e1()
         dummyLineDataSet.T0(ContextCompat.getColor(context, R.color.light_blue))
         dummyLineDataSet.g1(ContextCompat.getColor(context, R.color.light_blue))
@@ -462,7 +462,7 @@ fun createExtraBarSet(
         mutableListOf(BarEntry(3f, value)),
         "ExtraItem"
     ).apply {
-        W0(false)
+        setDrawValues(false)
         T0(ContextCompat.getColor(context, R.color.transparent))
     }
 
@@ -478,7 +478,7 @@ fun createExtraLineSet(
         mutableListOf(Entry(3f, value)),
         "ExtraItem"
     ).apply {
-        W0(false)
+        setDrawValues(false)
         e1()
         T0(ContextCompat.getColor(context, R.color.transparent))
         g1(ContextCompat.getColor(context, R.color.transparent))
