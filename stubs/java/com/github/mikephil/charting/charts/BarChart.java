@@ -18,13 +18,13 @@ public class BarChart extends BarLineChartBase<BarData> {
     protected void drawData(Canvas canvas) {
         float half = data.getBarWidth() / 2f, base = Math.max(0f, axisLeft.getAxisMinimum());
         for (BarDataSet set : data.getDataSets()) {
-            for (int i = 0; i < set.I0(); i++) {
+            for (int i = 0; i < set.getEntryCount(); i++) {
                 BarEntry e = set.getEntries().get(i);
-                float[] p = {e.f() - half, e.c(), e.f() + half, base};
+                float[] p = {e.getX() - half, e.getY(), e.getX() + half, base};
                 transformer.k(p);
                 paint.setColor(set.getColor(i));
                 canvas.drawRect(p[0], Math.min(p[1], p[3]), p[2], Math.max(p[1], p[3]), paint);
-                drawValue(canvas, set, e.c(), (p[0] + p[2]) / 2f, p[1]);
+                drawValue(canvas, set, e.getY(), (p[0] + p[2]) / 2f, p[1]);
             }
         }
     }

@@ -81,10 +81,10 @@ public abstract class BarLineChartBase<T extends BarLineScatterCandleBubbleData<
         float xMin = Float.MAX_VALUE, xMax = -Float.MAX_VALUE, yMin = Float.MAX_VALUE, yMax = -Float.MAX_VALUE;
         for (IBarLineScatterCandleBubbleDataSet<?> set : data.getDataSets()) {
             for (Entry e : set.getEntries()) {
-                xMin = Math.min(xMin, e.f());
-                xMax = Math.max(xMax, e.f());
-                yMin = Math.min(yMin, e.c());
-                yMax = Math.max(yMax, e.c());
+                xMin = Math.min(xMin, e.getX());
+                xMax = Math.max(xMax, e.getX());
+                yMin = Math.min(yMin, e.getY());
+                yMax = Math.max(yMax, e.getY());
             }
         }
         xAxis.compute(xMin - xSpace(), xMax + xSpace());

@@ -19,8 +19,8 @@ public class LineChart extends BarLineChartBase<LineData> {
     protected void drawData(Canvas canvas) {
         for (LineDataSet set : data.getDataSets()) {
             Path path = new Path();
-            for (int i = 0; i < set.I0(); i++) {
-                float[] p = toPixels(set.getEntries().get(i).f(), set.getEntries().get(i).c());
+            for (int i = 0; i < set.getEntryCount(); i++) {
+                float[] p = toPixels(set.getEntries().get(i).getX(), set.getEntries().get(i).getY());
                 if (i == 0) path.moveTo(p[0], p[1]);
                 else path.lineTo(p[0], p[1]);
             }
@@ -33,12 +33,12 @@ public class LineChart extends BarLineChartBase<LineData> {
             paint.setStyle(Paint.Style.FILL);
             float radius = Utils.dp(set.getCircleRadius());
             for (Entry e : set.getEntries()) {
-                float[] p = toPixels(e.f(), e.c());
+                float[] p = toPixels(e.getX(), e.getY());
                 paint.setColor(set.getCircleColor());
                 canvas.drawCircle(p[0], p[1], radius, paint);
                 paint.setColor(Color.WHITE);
                 if (set.isDrawCircleHoleEnabled()) canvas.drawCircle(p[0], p[1], radius / 2f, paint);
-                drawValue(canvas, set, e.c(), p[0], p[1] - radius);
+                drawValue(canvas, set, e.getY(), p[0], p[1] - radius);
             }
         }
     }

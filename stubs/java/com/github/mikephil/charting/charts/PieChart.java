@@ -90,9 +90,9 @@ public class PieChart extends Chart<PieData> {
     public float[] getDrawAngles() {
         List<PieEntry> entries = data.getDataSet().getEntries();
         float sum = 0f;
-        for (PieEntry e : entries) sum += e.c();
+        for (PieEntry e : entries) sum += e.getY();
         float[] angles = new float[entries.size()];
-        for (int i = 0; i < angles.length; i++) angles[i] = sum > 0f ? entries.get(i).c() / sum * 360f : 0f;
+        for (int i = 0; i < angles.length; i++) angles[i] = sum > 0f ? entries.get(i).getY() / sum * 360f : 0f;
         return angles;
     }
 

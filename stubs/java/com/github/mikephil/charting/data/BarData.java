@@ -6,7 +6,7 @@ public class BarData extends BarLineScatterCandleBubbleData<BarDataSet> {
 
     public BarData(BarDataSet... dataSets) { super(dataSets); }
 
-    public void u(float width) { barWidth = width; }
+    public void setBarWidth(float width) { barWidth = width; }
 
     public float getBarWidth() { return barWidth; }
 }

@@ -13,5 +13,5 @@ public class ChartData<T extends IDataSet<? extends Entry>> {
 
     public List<T> getDataSets() { return dataSets; }
 
-    public int f() { return dataSets.size(); }
+    public int getDataSetCount() { return dataSets.size(); }
 }

@@ -18,7 +18,7 @@ public class DataSet<T extends Entry> implements IDataSet<T> {
         this.label = label;
     }
 
-    @Override public int I0() { return entries.size(); }
+    @Override public int getEntryCount() { return entries.size(); }
 
     @Override public List<T> getEntries() { return entries; }
 
@@ -28,7 +28,7 @@ public class DataSet<T extends Entry> implements IDataSet<T> {
 
     public void setColors(List<Integer> colors) { this.colors = colors; }
 
-    public void T0(int color) { colors = Collections.singletonList(color); }
+    public void setColor(int color) { colors = Collections.singletonList(color); }
 
     public void setDrawValues(boolean enabled) { drawValues = enabled; }
 

@@ -18,11 +18,11 @@ public class Entry {
         this.data = data;
     }
 
-    public float c() { return y; }
+    public float getY() { return y; }
 
-    public float f() { return x; }
+    public float getX() { return x; }
 
-    public void g(float x) { this.x = x; }
+    public void setX(float x) { this.x = x; }
 
     public Drawable getIcon() { return icon; }
 

@@ -14,15 +14,15 @@ public class LineDataSet extends DataSet<Entry> implements IBarLineScatterCandle
 
     public LineDataSet(List<Entry> entries, String label) { super(entries, label); }
 
-    public void d1(float width) { lineWidth = width; }
+    public void setLineWidth(float width) { lineWidth = width; }
 
-    public void e1() { dashPathEffect = null; }
+    public void disableDashedLine() { dashPathEffect = null; }
 
-    public void g1(int color) { circleColor = color; }
+    public void setCircleColor(int color) { circleColor = color; }
 
-    public void h1(float radius) { circleRadius = radius; }
+    public void setCircleRadius(float radius) { circleRadius = radius; }
 
-    public void i1(boolean enabled) { drawCircleHole = enabled; }
+    public void setDrawCircleHole(boolean enabled) { drawCircleHole = enabled; }
 
     public float getLineWidth() { return lineWidth; }
 

@@ -5,7 +5,7 @@ import com.github.mikephil.charting.data.Entry;
 import java.util.List;
 
 public interface IDataSet<T extends Entry> {
-    int I0();
+    int getEntryCount();
 
     List<T> getEntries();
 

@@ -116,7 +116,7 @@ internal class BillGraphView<T : BarLineScatterCandleBubbleData<out IBarLineScat
     ) {
         // With no data set, the chart draws its no-data text instead, styled here through the
         // PAINT_INFO paint.
-        if (chartData.f() > 0 && chartData.dataSets[0].I0() > 0) {
+        if (chartData.dataSetCount > 0 && chartData.dataSets[0].entryCount > 0) {
             chart.setData(chartData)
             // Redraws the chart so the new data appears.
             chart.invalidate()

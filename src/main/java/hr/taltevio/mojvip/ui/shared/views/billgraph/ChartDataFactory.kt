@@ -66,13 +66,13 @@ fun createBarChartData(
     val billBarChartItems = barEntryList[0]
     val billBarDataSet = BarDataSet(billBarChartItems, "BillBarChartItems")
     billBarDataSet.setDrawValues(false)
-    billBarDataSet.T0(ContextCompat.getColor(context, R.color.amoled_blue))
+    billBarDataSet.setColor(ContextCompat.getColor(context, R.color.amoled_blue))
 
     if (barEntryList.size > 1) {
         val dummyItems = barEntryList[1]
         val dummyBarDataSet = BarDataSet(dummyItems, "PlaceholderItems")
         dummyBarDataSet.setDrawValues(false)
-        dummyBarDataSet.T0(ContextCompat.getColor(context, R.color.light_blue))
+        dummyBarDataSet.setColor(ContextCompat.getColor(context, R.color.light_blue))
 
         // When the largest amount is below 20, the extra set is drawn at 20 instead of at 4 *
         // step.
@@ -89,7 +89,7 @@ fun createBarChartData(
                 dummyBarDataSet
             )
 
-        barData.u(0.3f)
+        barData.setBarWidth(0.3f)
         return Pair(barData, months)
     }
     val barData =
@@ -102,7 +102,7 @@ fun createBarChartData(
             createExtraBarSet(markerOffset, context),
             billBarDataSet
         )
-    barData.u(0.3f)
+    barData.setBarWidth(0.3f)
     return Pair(barData, months)
 }
 
@@ -162,12 +162,12 @@ fun createLineChartData(
         "BillLineChartItems"
     )
     billLineDataSet.setDrawValues(false)
-    billLineDataSet.e1()
-    billLineDataSet.T0(ContextCompat.getColor(context, R.color.amoled_blue))
-    billLineDataSet.g1(ContextCompat.getColor(context, R.color.amoled_blue))
-    billLineDataSet.i1(false)
-    billLineDataSet.h1(6f)
-    billLineDataSet.d1(2f)
+    billLineDataSet.disableDashedLine()
+    billLineDataSet.setColor(ContextCompat.getColor(context, R.color.amoled_blue))
+    billLineDataSet.setCircleColor(ContextCompat.getColor(context, R.color.amoled_blue))
+    billLineDataSet.setDrawCircleHole(false)
+    billLineDataSet.setCircleRadius(6f)
+    billLineDataSet.setLineWidth(2f)
 
     if (lineEntryList.size > 1) {
         val dummyItems = lineEntryList[1]
@@ -176,12 +176,12 @@ fun createLineChartData(
             "PlaceholderItems"
         )
         dummyLineDataSet.setDrawValues(false)
-        dummyLineDataSet.e1()
-        dummyLineDataSet.T0(ContextCompat.getColor(context, R.color.light_blue))
-        dummyLineDataSet.g1(ContextCompat.getColor(context, R.color.light_blue))
-        dummyLineDataSet.i1(false)
-        dummyLineDataSet.h1(6f)
-        dummyLineDataSet.d1(4f)
+        dummyLineDataSet.disableDashedLine()
+        dummyLineDataSet.setColor(ContextCompat.getColor(context, R.color.light_blue))
+        dummyLineDataSet.setCircleColor(ContextCompat.getColor(context, R.color.light_blue))
+        dummyLineDataSet.setDrawCircleHole(false)
+        dummyLineDataSet.setCircleRadius(6f)
+        dummyLineDataSet.setLineWidth(4f)
 
         // This uses the same threshold of 20 as the bar chart.
         val lineData =
@@ -227,11 +227,11 @@ private fun reindexEntries(
     // placeholders and four bills give 0, 1 and then 2..5.
     var index = 0
     zippedEntries.forEach {
-        it.g(index.toFloat())
+        it.setX(index.toFloat())
         index++
     }
     entries.forEach {
-        it.g(index.toFloat())
+        it.setX(index.toFloat())
         index++
     }
     // The entries come first, so callers find the placeholders at index 1.
@@ -325,26 +325,26 @@ private fun buildBarEntries(barEntries: List<BarEntry>, currentMaxValue: Double)
     val currentSize = dummyEntryList.size
 
     barEntries.forEach {
-        if (it.c().equals(0f)) {
+        if (it.y.equals(0f)) {
             // A zero bill gets height 2 when every amount is zero. Otherwise it gets 8% of the
             // maximum; for example, a maximum of 150 gives 12.
             if (currentMaxValue == 0.0) {
                 dummyEntryList.add(
                     BarEntry(
-                        currentSize + it.f(),
+                        currentSize + it.x,
                         2f
                     )
                 )
             } else {
                 dummyEntryList.add(
                     BarEntry(
-                        currentSize + it.f(),
+                        currentSize + it.x,
                         (0.08f * currentMaxValue).toFloat()
                     )
                 )
             }
         } else {
-            realEntryList.add(BarEntry(currentSize + it.f(), it.c()))
+            realEntryList.add(BarEntry(currentSize + it.x, it.y))
         }
     }
 
@@ -362,7 +362,7 @@ private fun shiftBarEntries(
     val preparedBarList = barEntries.drop(-addSize)
     val preparedMonthList = months.drop(-addSize)
     preparedBarList.forEachIndexed { index, it ->
-        it.g(index.toFloat())
+        it.setX(index.toFloat())
     }
 
     // addSize is still negative here, so no months are prepended and buildBarEntries adds no
@@ -444,7 +444,7 @@ private fun shiftLineEntries(
     val preparedLineList = lineEntries.drop(-addSize)
     val preparedMonthList = months.drop(-addSize)
     preparedLineList.forEachIndexed { index, it ->
-        it.g(index.toFloat())
+        it.setX(index.toFloat())
     }
 
     return Pair(arrayOf(preparedLineList), toMonthLabels(preparedMonthList))
@@ -463,7 +463,7 @@ fun createExtraBarSet(
         "ExtraItem"
     ).apply {
         setDrawValues(false)
-        T0(ContextCompat.getColor(context, R.color.transparent))
+        setColor(ContextCompat.getColor(context, R.color.transparent))
     }
 
 /**
@@ -479,12 +479,12 @@ fun createExtraLineSet(
         "ExtraItem"
     ).apply {
         setDrawValues(false)
-        e1()
-        T0(ContextCompat.getColor(context, R.color.transparent))
-        g1(ContextCompat.getColor(context, R.color.transparent))
-        i1(false)
-        h1(0f)
-        d1(0f)
+        disableDashedLine()
+        setColor(ContextCompat.getColor(context, R.color.transparent))
+        setCircleColor(ContextCompat.getColor(context, R.color.transparent))
+        setDrawCircleHole(false)
+        setCircleRadius(0f)
+        setLineWidth(0f)
     }
 
 /**
