@@ -21,7 +21,7 @@ public class BarChart extends BarLineChartBase<BarData> {
             for (int i = 0; i < set.getEntryCount(); i++) {
                 BarEntry e = set.getEntries().get(i);
                 float[] p = {e.getX() - half, e.getY(), e.getX() + half, base};
-                transformer.k(p);
+                transformer.pointValuesToPixel(p);
                 paint.setColor(set.getColor(i));
                 canvas.drawRect(p[0], Math.min(p[1], p[3]), p[2], Math.max(p[1], p[3]), paint);
                 drawValue(canvas, set, e.getY(), (p[0] + p[2]) / 2f, p[1]);

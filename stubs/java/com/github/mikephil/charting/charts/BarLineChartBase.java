@@ -60,7 +60,7 @@ public abstract class BarLineChartBase<T extends BarLineScatterCandleBubbleData<
 
     protected float[] toPixels(float x, float y) {
         float[] p = {x, y};
-        transformer.k(p);
+        transformer.pointValuesToPixel(p);
         return p;
     }
 
@@ -72,7 +72,7 @@ public abstract class BarLineChartBase<T extends BarLineScatterCandleBubbleData<
         if (!axis.isEnabled()) return 0f;
         axis.applyTo(paint);
         float width = 0f;
-        for (float v : axis.l) width = Math.max(width, paint.measureText(axis.y().g(v, axis)));
+        for (float v : axis.mEntries) width = Math.max(width, paint.measureText(axis.getValueFormatter().getAxisLabel(v, axis)));
         return width + axis.getXOffset();
     }
 
@@ -101,11 +101,11 @@ public abstract class BarLineChartBase<T extends BarLineScatterCandleBubbleData<
         if (drawGridBackground) canvas.drawRect(r, paint);
         paint.setColor(Color.GRAY);
         paint.setStrokeWidth(Utils.dp(1f));
-        if (xAxis.isEnabled() && xAxis.isDrawGridLinesEnabled()) for (float v : xAxis.l) canvas.drawLine(toPixels(v, 0f)[0], r.top, toPixels(v, 0f)[0], r.bottom, paint);
+        if (xAxis.isEnabled() && xAxis.isDrawGridLinesEnabled()) for (float v : xAxis.mEntries) canvas.drawLine(toPixels(v, 0f)[0], r.top, toPixels(v, 0f)[0], r.bottom, paint);
         if (xAxis.isEnabled() && xAxis.isDrawAxisLineEnabled()) canvas.drawLine(r.left, r.bottom, r.right, r.bottom, paint);
         for (YAxis axis : new YAxis[]{axisLeft, axisRight}) {
             if (!axis.isEnabled()) continue;
-            if (axis.isDrawGridLinesEnabled()) for (float v : axis.l) canvas.drawLine(r.left, toPixels(0f, v)[1], r.right, toPixels(0f, v)[1], paint);
+            if (axis.isDrawGridLinesEnabled()) for (float v : axis.mEntries) canvas.drawLine(r.left, toPixels(0f, v)[1], r.right, toPixels(0f, v)[1], paint);
             float x = axis == axisLeft ? r.left : r.right;
             if (axis.isDrawAxisLineEnabled()) canvas.drawLine(x, r.top, x, r.bottom, paint);
         }
@@ -115,8 +115,8 @@ public abstract class BarLineChartBase<T extends BarLineScatterCandleBubbleData<
             axis.applyTo(paint);
             boolean left = axis.getAxisDependency() == YAxis.AxisDependency.LEFT;
             paint.setTextAlign(left ? Paint.Align.RIGHT : Paint.Align.LEFT);
-            for (float v : axis.l) {
-                canvas.drawText(axis.y().g(v, axis), left ? r.left - axis.getXOffset() : r.right + axis.getXOffset(), toPixels(0f, v)[1] + paint.getTextSize() / 3f, paint);
+            for (float v : axis.mEntries) {
+                canvas.drawText(axis.getValueFormatter().getAxisLabel(v, axis), left ? r.left - axis.getXOffset() : r.right + axis.getXOffset(), toPixels(0f, v)[1] + paint.getTextSize() / 3f, paint);
             }
             paint.setTextAlign(Paint.Align.LEFT);
         }

@@ -1,24 +1,24 @@
-// Stand-in for MPAndroidChart: an axis's range, its label values (l, with their count n and centres m), grid and
+// Stand-in for MPAndroidChart: an axis's range, its label values (mEntries, with their count mEntryCount and centres mCenteredEntries), grid and
 // axis line switches and label formatter.
 package com.github.mikephil.charting.components;
 
 import com.github.mikephil.charting.formatter.ValueFormatter;
 
 public abstract class AxisBase extends ComponentBase {
-    public float[] l = new float[0], m = new float[0];
-    public int n;
+    public float[] mEntries = new float[0], mCenteredEntries = new float[0];
+    public int mEntryCount;
     private boolean drawGridLines = true, drawAxisLine = true, forceLabels, customMinimum;
     private float granularity, minimum, axisMinimum, axisMaximum;
     private int labelCount = 6;
     private ValueFormatter formatter = new ValueFormatter();
 
-    public void J(boolean enabled) { drawGridLines = enabled; }
+    public void setDrawGridLines(boolean enabled) { drawGridLines = enabled; }
 
-    public void I(boolean enabled) { drawAxisLine = enabled; }
+    public void setDrawAxisLine(boolean enabled) { drawAxisLine = enabled; }
 
-    public void K(float granularity) { this.granularity = granularity; }
+    public void setGranularity(float granularity) { this.granularity = granularity; }
 
-    public void H(float min) {
+    public void setAxisMinimum(float min) {
         minimum = min;
         customMinimum = true;
     }
@@ -30,9 +30,9 @@ public abstract class AxisBase extends ComponentBase {
 
     public void setValueFormatter(ValueFormatter formatter) { this.formatter = formatter; }
 
-    public ValueFormatter y() { return formatter; }
+    public ValueFormatter getValueFormatter() { return formatter; }
 
-    public boolean z() { return false; }
+    public boolean isCenterAxisLabelsEnabled() { return false; }
 
     public boolean isDrawGridLinesEnabled() { return drawGridLines; }
 
@@ -53,12 +53,12 @@ public abstract class AxisBase extends ComponentBase {
             step = Math.max((float) (Math.round(step / magnitude) * magnitude), granularity);
             first = (float) Math.ceil(min / step) * step;
         }
-        n = forceLabels ? labelCount : (int) Math.floor((max - first) / step + 1e-4) + 1;
-        l = new float[n];
-        m = new float[n];
-        for (int i = 0; i < n; i++) {
-            l[i] = first + i * step;
-            m[i] = l[i] + step / 2f;
+        mEntryCount = forceLabels ? labelCount : (int) Math.floor((max - first) / step + 1e-4) + 1;
+        mEntries = new float[mEntryCount];
+        mCenteredEntries = new float[mEntryCount];
+        for (int i = 0; i < mEntryCount; i++) {
+            mEntries[i] = first + i * step;
+            mCenteredEntries[i] = mEntries[i] + step / 2f;
         }
     }
 }

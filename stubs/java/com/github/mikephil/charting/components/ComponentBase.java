@@ -16,11 +16,11 @@ public abstract class ComponentBase {
 
     public void setEnabled(boolean enabled) { this.enabled = enabled; }
 
-    public void i(float size) { textSize = size; }
+    public void setTextSize(float size) { textSize = size; }
 
-    public void k(float offset) { xOffset = offset; }
+    public void setXOffset(float offset) { xOffset = offset; }
 
-    public void l(float offset) { yOffset = offset; }
+    public void setYOffset(float offset) { yOffset = offset; }
 
     public void setTypeface(Typeface typeface) { this.typeface = typeface; }
 

@@ -8,5 +8,5 @@ public class XAxis extends AxisBase {
 
     public void setPosition(XAxisPosition position) { this.position = position; }
 
-    public float Q() { return 0f; }
+    public float getLabelRotationAngle() { return 0f; }
 }

@@ -6,5 +6,5 @@ import com.github.mikephil.charting.components.AxisBase;
 public class ValueFormatter {
     public String getFormattedValue(float value) { return String.valueOf(value); }
 
-    public String g(float value, AxisBase axis) { return getFormattedValue(value); }
+    public String getAxisLabel(float value, AxisBase axis) { return getFormattedValue(value); }
 }

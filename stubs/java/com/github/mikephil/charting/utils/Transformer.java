@@ -16,7 +16,7 @@ public class Transformer {
         yRange = yMax - yMin;
     }
 
-    public void k(float[] pts) {
+    public void pointValuesToPixel(float[] pts) {
         RectF r = viewPortHandler.getContentRect();
         for (int i = 0; i + 1 < pts.length; i += 2) {
             pts[i] = r.left + (pts[i] - xMin) / xRange * r.width();

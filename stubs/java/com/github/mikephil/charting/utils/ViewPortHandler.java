@@ -19,5 +19,5 @@ public class ViewPortHandler {
 
     public RectF getContentRect() { return content; }
 
-    public boolean C(float x) { return x >= content.left - 1f && x <= content.right + 1f; }
+    public boolean isInBoundsX(float x) { return x >= content.left - 1f && x <= content.right + 1f; }
 }

@@ -51,16 +51,16 @@ internal class BillGraphView<T : BarLineScatterCandleBubbleData<out IBarLineScat
         context: Context
     ) {
         chart.xAxis.apply {
-            J(false)
-            I(false)
-            K(1f)
+            setDrawGridLines(false)
+            setDrawAxisLine(false)
+            setGranularity(1f)
             setPosition(XAxis.XAxisPosition.BOTTOM)
             // X labels come from xLabels through XAxisValueFormatter.
             setValueFormatter(XAxisValueFormatter(xLabels))
             setTypeface(labelTypeface)
             setTextColor(textColor)
-            i(13f)
-            l(context.resources.getDimension(R.dimen.chart_vertical_offset))
+            setTextSize(13f)
+            setYOffset(context.resources.getDimension(R.dimen.chart_vertical_offset))
         }
 
         chart.extraBottomOffset = 5f
@@ -88,16 +88,16 @@ internal class BillGraphView<T : BarLineScatterCandleBubbleData<out IBarLineScat
         context: Context
     ) {
         chart.axisLeft.apply {
-            I(false)
+            setDrawAxisLine(false)
             // The second argument forces exactly five evenly spaced labels, for example 0, 100,
             // 200, 300 and 400 on an axis from 0 to 400.
             setLabelCount(5, true)
-            H(0f)
+            setAxisMinimum(0f)
             setValueFormatter(YAxisValueFormatter(stepSize))
             setTypeface(labelTypeface)
             setTextColor(textColor)
-            i(13f)
-            k(context.resources.getDimension(R.dimen.chart_vertical_offset))
+            setTextSize(13f)
+            setXOffset(context.resources.getDimension(R.dimen.chart_vertical_offset))
         }
 
         chart.axisRight.apply {

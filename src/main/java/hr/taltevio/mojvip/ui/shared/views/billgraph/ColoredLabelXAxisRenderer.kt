@@ -33,33 +33,33 @@ class ColoredLabelXAxisRenderer(
         pos: Float,
         anchor: MPPointF
     ) {
-        val labelRotationAngleDegrees = h.Q()
-        val centeringEnabled = h.z()
+        val labelRotationAngleDegrees = mXAxis.labelRotationAngle
+        val centeringEnabled = mXAxis.isCenterAxisLabelsEnabled
         // The array holds x and y pairs, and only the even slots are filled.
         val positions = FloatArray(
-            h.n * 2
+            mXAxis.mEntryCount * 2
         )
         var i = 0
         while (i < positions.size) {
             if (centeringEnabled) {
-                positions[i] = h.m[i / 2]
+                positions[i] = mXAxis.mCenteredEntries[i / 2]
             } else {
-                positions[i] = h.l[i / 2]
+                positions[i] = mXAxis.mEntries[i / 2]
             }
             i += 2
         }
-        this.c.k(positions)
+        mTrans.pointValuesToPixel(positions)
         i = 0
         while (i < positions.size) {
             val x = positions[i]
-            if (a.C(x)) {
-                val label = h.y().g(
-                    h.l[i / 2],
-                    h
+            if (mViewPortHandler.isInBoundsX(x)) {
+                val label = mXAxis.valueFormatter.getAxisLabel(
+                    mXAxis.mEntries[i / 2],
+                    mXAxis
                 )
                 // The colour comes from the axis value at this slot, truncated to an index.
-                val color = colorForIndex(h.l[i / 2].toInt())
-                e.setColor(color)
+                val color = colorForIndex(mXAxis.mEntries[i / 2].toInt())
+                mAxisLabelPaint.setColor(color)
                 drawLabel(c, label, x, pos, anchor, labelRotationAngleDegrees)
             }
             i += 2

@@ -72,7 +72,7 @@ constructor(
             billGraphView.setChartData(binding.barChart, barData, typeface, textColor)
         }
         // Runs whether or not the font loaded.
-        binding.barChart.axisLeft.J(true)
+        binding.barChart.axisLeft.setDrawGridLines(true)
     }
 
     // A null title makes the view invisible rather than gone, so the layout keeps its space.
