@@ -45,7 +45,7 @@ public class FlutterFragment extends Fragment {
 
         public NewEngineFragmentBuilder renderMode(@NonNull RenderMode renderMode) { this.renderMode = renderMode; return this; }
 
-        public NewEngineFragmentBuilder i(@NonNull String initialRoute) { this.initialRoute = initialRoute; return this; }
+        public NewEngineFragmentBuilder initialRoute(@NonNull String initialRoute) { this.initialRoute = initialRoute; return this; }
 
         public FlutterFragment build() {
             Bundle args = new Bundle();

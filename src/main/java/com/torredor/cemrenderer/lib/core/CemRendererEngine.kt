@@ -85,7 +85,7 @@ object CemRendererEngine {
         // Each call builds a fragment with its own new Flutter engine.
         return FlutterFragment.withNewEngine()
             .renderMode(RenderMode.texture)
-            .i("token/$encodedData")
+            .initialRoute("token/$encodedData")
             .build()
     }
 }
