@@ -12,7 +12,7 @@ class OtpSmsObserverImpl(private val context: Context) : OtpSmsObserver {
 
     companion object {
         private fun onConsentResult(task: Task<*>) {
-            if (task.k()) {
+            if (task.isSuccessful) {
                 Timber.d("OtpSmsObserver startSmsReceiver: successful")
             } else {
                 Timber.e(IllegalStateException("OtpSmsObserver startSmsReceiver: failure"))
@@ -31,7 +31,7 @@ class OtpSmsObserverImpl(private val context: Context) : OtpSmsObserver {
 
     override fun requestConsent(activity: Activity) {
         val task = ReadSmsManager.startConsent(activity, null)
-        task.a { onConsentResult(it) }
+        task.addOnCompleteListener { onConsentResult(it) }
     }
 
     override fun stopObserving() {
