@@ -1,5 +1,5 @@
 // Stand-in for the Goldfinger biometrics library: the prompt and the hardware and enrolment checks go to
-// androidx.biometric. c() = biometric hardware present, b() = a biometric enrolled.
+// androidx.biometric.
 package co.taltevio.goldfinger
 
 import android.content.Context
@@ -37,12 +37,10 @@ class Goldfinger private constructor(private val context: Context, private val l
 
     enum class Reason { LOCKOUT, NEGATIVE_BUTTON }
 
-    /** reason() is null for an error of another kind. b() and a() are type() and reason(). */
+    /** reason() is null for an error of another kind. */
     class Result(private val type: Type, private val reason: Reason?) {
         fun type() = type
         fun reason() = reason
-        fun b() = type
-        fun a() = reason
     }
 
     interface Callback {
@@ -52,13 +50,13 @@ class Goldfinger private constructor(private val context: Context, private val l
 
     private fun status() = BiometricManager.from(context).canAuthenticate(BiometricManager.Authenticators.BIOMETRIC_WEAK)
 
-    fun c() = status() !in setOf(
+    fun hasFingerprintHardware() = status() !in setOf(
         BiometricManager.BIOMETRIC_ERROR_NO_HARDWARE,
         BiometricManager.BIOMETRIC_ERROR_HW_UNAVAILABLE,
         BiometricManager.BIOMETRIC_ERROR_UNSUPPORTED,
     )
 
-    fun b() = status() == BiometricManager.BIOMETRIC_SUCCESS
+    fun hasEnrolledFingerprint() = status() == BiometricManager.BIOMETRIC_SUCCESS
 
     fun authenticate(params: PromptParams, callback: Callback) {
         try {

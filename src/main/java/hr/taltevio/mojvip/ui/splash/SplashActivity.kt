@@ -35,7 +35,7 @@ class SplashActivity : BaseMvvmActivity<SplashState, SplashEvent>() {
      * Sent to the view model on every launch check, including retries.
      */
     private val isBiometricAvailable: Boolean
-        get() = goldfinger.c() && goldfinger.b()
+        get() = goldfinger.hasFingerprintHardware() && goldfinger.hasEnrolledFingerprint()
 
     private val binding: ActivitySplashBinding by lazy(mode = LazyThreadSafetyMode.NONE) {
         ActivitySplashBinding.inflate(layoutInflater)

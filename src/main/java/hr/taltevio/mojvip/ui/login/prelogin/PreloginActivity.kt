@@ -393,7 +393,7 @@ class PreloginActivity : BaseMvvmActivity<PreloginState, PreloginEvents>() {
 
     private fun retryBiometricLogin() {
         // When this returns false, no prompt is shown and no further retry is scheduled.
-        if (goldfinger.b()) {
+        if (goldfinger.hasEnrolledFingerprint()) {
             startBiometricAuth()
         }
     }

@@ -118,7 +118,7 @@ class SettingsLoginActivity: BaseMvvmActivity<SettingsLoginState, SettingsLoginE
         with(binding) {
             // The checkbox is offered only when c() and b() both hold and the user is not in guest
             // mode. Otherwise the info card is shown instead.
-            if (goldfinger.c() && goldfinger.b() && !isGuestMode) {
+            if (goldfinger.hasFingerprintHardware() && goldfinger.hasEnrolledFingerprint() && !isGuestMode) {
                 showFingerprintCheckBox(fingerprintActivated)
             } else {
                 showFingerprintDisabledCard()
@@ -215,12 +215,12 @@ class SettingsLoginActivity: BaseMvvmActivity<SettingsLoginState, SettingsLoginE
                 override fun onResult(result: Goldfinger.Result) {
                     when {
                         // The when has no else branch, so any other result type does nothing.
-                        result.b() == Goldfinger.Type.SUCCESS -> {
+                        result.type() == Goldfinger.Type.SUCCESS -> {
                             onSuccess()
                         }
-                        result.b() == Goldfinger.Type.ERROR -> {
+                        result.type() == Goldfinger.Type.ERROR -> {
                             // After a lockout the user confirms with the device credential instead
-                            if (result.a() == Goldfinger.Reason.LOCKOUT) {
+                            if (result.reason() == Goldfinger.Reason.LOCKOUT) {
                                 // The outcome then arrives in the given launcher's callback, not
                                 // in onSuccess or onFailure.
                                 launchDeviceCredentialPrompt(this@SettingsLoginActivity, applicationContext, launcher)

@@ -267,7 +267,7 @@ class SettingsActivity : BaseMvvmActivity<SettingsState, SettingsEvents>() {
      * pass. Example: isMainUser = true, one check false and canChangePassword = false gives false.
      */
     private fun shouldShowLoginItem(state: SettingsState): Boolean {
-        val hasFingerprint = goldfinger.c() && goldfinger.b()
+        val hasFingerprint = goldfinger.hasFingerprintHardware() && goldfinger.hasEnrolledFingerprint()
         return (state.isMainUser && hasFingerprint) || state.canChangePassword
     }
 
