@@ -1,7 +1,7 @@
 // Stand-in for the PrinceOfVersions update checker. It loads the versions document, a JSON object
 // {"required_version": <version code>, "last_version_available": <version code>, "meta": {<key>: <string>}},
-// on a worker thread and compares it with the installed version code. UpdateResult.d() is the version to update to,
-// a().c() the required version; callback a() is success.
+// on a worker thread and compares it with the installed version code. UpdateResult.updateVersion is the version to
+// update to, info.requiredVersion the required version.
 package co.taltevio.princeofversions
 
 import android.content.Context
@@ -26,17 +26,12 @@ class NetworkLoader(private val url: String) : Loader {
 
 enum class UpdateStatus { REQUIRED_UPDATE_NEEDED, NEW_UPDATE_AVAILABLE, NO_UPDATE_AVAILABLE }
 
-class UpdateInfo(private val requiredVersion: Long) {
-    fun c() = requiredVersion
-}
+class UpdateInfo(val requiredVersion: Long)
 
-class UpdateResult(val status: UpdateStatus, val metadata: Map<String, String>, private val updateVersion: Long, private val info: UpdateInfo) {
-    fun d() = updateVersion
-    fun a() = info
-}
+class UpdateResult(val status: UpdateStatus, val metadata: Map<String, String>, val updateVersion: Long, val info: UpdateInfo)
 
 interface UpdaterCallback {
-    fun a(result: UpdateResult)
+    fun onSuccess(result: UpdateResult)
     fun onError(error: Throwable)
 }
 
@@ -62,7 +57,7 @@ class PrinceOfVersions(private val context: Context) {
                 val metadata = meta?.keys()?.asSequence()?.associateWith { meta.getString(it) }.orEmpty()
                 UpdateResult(status, metadata, if (status == UpdateStatus.REQUIRED_UPDATE_NEEDED) required else last, UpdateInfo(required))
             }
-            if (!cancelled.get()) result.fold(callback::a, callback::onError)
+            if (!cancelled.get()) result.fold(callback::onSuccess, callback::onError)
         }
         return PrinceOfVersionsCancelable { cancelled.set(true) }
     }

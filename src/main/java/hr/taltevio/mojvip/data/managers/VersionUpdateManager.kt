@@ -53,7 +53,7 @@ class VersionUpdateManager(
 
             else -> {
                 Timber.tag("PoV").e("New version found.")
-                val forceFlag = result.d() == result.a().c()
+                val forceFlag = result.updateVersion == result.info.requiredVersion
                 VersionCheckResult.NewUpdate(forceFlag, result.metadata)
             }
         }
@@ -70,7 +70,7 @@ class VersionUpdateManager(
         suspendCancellableCoroutine<VersionCheckResult?> { cancellableContinuation ->
             var versionCheckResult: VersionCheckResult? = null
             checkForUpdateWith(object : UpdaterCallback {
-                override fun a(result: UpdateResult) {
+                override fun onSuccess(result: UpdateResult) {
                     versionCheckResult = buildCheckResult(result)
 
                     // Runs after the result is built and before the caller resumes, so analytics
