@@ -1,5 +1,5 @@
-// Stand-in for the Localian locale library: j() makes the locale the process default, l() applies it to the
-// context's resources.
+// Stand-in for the Localian locale library: setDefaultLocale() makes the locale the process default,
+// updateResources() applies it to the context's resources.
 package com.taltevio.localian
 
 import android.content.Context
@@ -7,10 +7,10 @@ import java.util.Locale
 
 object Localian {
     @JvmStatic
-    fun j(context: Context, locale: Locale) = Locale.setDefault(locale)
+    fun setDefaultLocale(context: Context, locale: Locale) = Locale.setDefault(locale)
 
     @JvmStatic
-    fun l(context: Context, locale: Locale) {
+    fun updateResources(context: Context, locale: Locale) {
         val resources = context.resources
         val configuration = resources.configuration.apply { setLocale(locale) }
         @Suppress("DEPRECATION")

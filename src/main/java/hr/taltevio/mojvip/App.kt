@@ -112,8 +112,8 @@ class App : DaggerApplication(), HasAndroidInjector {
 
     private fun initLocalian() {
         // Both calls receive the fixed hr-HR locale, not the device locale.
-        Localian.j(this, Locale("hr", "HR"))
-        Localian.l(
+        Localian.setDefaultLocale(this, Locale("hr", "HR"))
+        Localian.updateResources(
             this,
             Locale("hr", "HR"),
         )
