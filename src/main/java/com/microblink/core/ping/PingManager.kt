@@ -22,9 +22,9 @@ internal class PingManager(applicationContext: Context) {
     private var shouldSendPing: Boolean = true
 
     /**
-     * Delegates to clearStoredPings only.
+     * Delegates to the repository's getUserId only.
      */
-    suspend fun sendPing() = repository.clearStoredPings()
+    suspend fun getUserId() = repository.getUserId()
 
     /**
      * Only video-stream scan types are limited to one ping. DIRECT_API pings on every call, and

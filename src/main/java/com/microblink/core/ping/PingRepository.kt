@@ -27,7 +27,7 @@ internal class PingRepository(
         sendAndDeleteStoredPings(storedPings)
     }
 
-    suspend fun clearStoredPings() = storage.getUserId()
+    suspend fun getUserId() = storage.getUserId()
 
     suspend fun sendPing(
         signedPayload: SignedPayload,

@@ -114,7 +114,7 @@ class BlinkIdScanningSession private constructor(
                 val pingManager = BlinkIdSdk.getInstance()?.pingManager
                 if (pingManager != null) {
                     val nativeHandle = nativeHandle
-                    val signedPayloadHandle = nativeGetSignedPayload(nativeHandle, pingManager.sendPing())
+                    val signedPayloadHandle = nativeGetSignedPayload(nativeHandle, pingManager.getUserId())
                     val sessionId = sessionId.toString()
                     val signedPayload = SignedPayload.fromNative(signedPayloadHandle, sessionId)
                     // Sending moves to the IO dispatcher, so the session dispatcher does not
