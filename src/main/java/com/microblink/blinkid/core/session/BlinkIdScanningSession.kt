@@ -113,10 +113,8 @@ class BlinkIdScanningSession private constructor(
             if (BlinkIdSdk.getInstance()?.licenseToken?.licenseRights?.hasPing == true) {
                 val pingManager = BlinkIdSdk.getInstance()?.pingManager
                 if (pingManager != null) {
-                    val nativeHandle = nativeHandle
                     val signedPayloadHandle = nativeGetSignedPayload(nativeHandle, pingManager.getUserId())
-                    val sessionId = sessionId.toString()
-                    val signedPayload = SignedPayload.fromNative(signedPayloadHandle, sessionId)
+                    val signedPayload = SignedPayload.fromNative(signedPayloadHandle, sessionId.toString())
                     // Sending moves to the IO dispatcher, so the session dispatcher does not
                     // perform the network send.
                     withContext(Dispatchers.IO) {
