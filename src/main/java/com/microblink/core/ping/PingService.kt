@@ -94,10 +94,6 @@ internal class PingService {
                 pingData: SignedPayload,
                 pingExtras: PingExtras,
             ): Ping {
-                val idc = pingData.payload
-                val iduv = pingData.signature
-                val licKey = pingData.signatureVersion
-
                 // When pingExtras is empty, the map from pingData.extras is used as is, without
                 // building a new map.
                 val extras = if (pingExtras.isEmpty()) {
@@ -112,9 +108,9 @@ internal class PingService {
                 }
 
                 return Ping(
-                    payload = idc,
-                    signature = iduv,
-                    signatureVersion = licKey,
+                    payload = pingData.payload,
+                    signature = pingData.signature,
+                    signatureVersion = pingData.signatureVersion,
                     extra = extras,
                 )
             }
