@@ -66,8 +66,7 @@ class FragmentViewBindingDelegate<T : ViewBinding>(
             .isAtLeast(Lifecycle.State.INITIALIZED)
     ) {
         // The first access after the view exists binds it through binder and caches the result.
-        val lifecycle = thisRef.requireView()
-        _binding = binder(lifecycle)
+        _binding = binder(thisRef.requireView())
         _binding as T
     } else {
         throw IllegalStateException(
