@@ -267,23 +267,23 @@ internal fun ScanningScreenCentralElements(
             ) {
                 // If no Vibrator is returned, the ?. calls skip vibrating, but the time is still
                 // recorded and completion is still reported.
-                val vibratorManager = context.getSystemService(Vibrator::class.java)
+                val vibrator = context.getSystemService(Vibrator::class.java)
                 when (hapticFeedbackState) {
                     HapticFeedbackState.VibrationOneTimeShort -> {
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                            vibratorManager?.vibrate(shortVibrationEffect())
+                            vibrator?.vibrate(shortVibrationEffect())
                         } else {
                             // Before API level O, vibrate takes a plain duration in milliseconds
                             // (100 here, 300 for long).
-                            vibratorManager?.vibrate(100)
+                            vibrator?.vibrate(100)
                         }
                         setLastVibrationTime(lastVibrationTimeState, currentTime)
                     }
                     HapticFeedbackState.VibrationOneTimeLong -> {
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                            vibratorManager?.vibrate(longVibrationEffect())
+                            vibrator?.vibrate(longVibrationEffect())
                         } else {
-                            vibratorManager?.vibrate(300)
+                            vibrator?.vibrate(300)
                         }
                         setLastVibrationTime(lastVibrationTimeState, currentTime)
                     }
