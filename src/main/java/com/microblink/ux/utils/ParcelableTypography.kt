@@ -17,16 +17,16 @@ data class ParcelableTextStyle(
 )
 
 data class ParcelableUiTypography(
-    val firstStyle: ParcelableTextStyle,
-    val secondStyle: ParcelableTextStyle,
-    val thirdStyle: ParcelableTextStyle,
-    val fourthStyle: ParcelableTextStyle,
-    val fifthStyle: ParcelableTextStyle,
-    val sixthStyle: ParcelableTextStyle,
-    val seventhStyle: ParcelableTextStyle,
-    val eighthStyle: ParcelableTextStyle,
-    val ninthStyle: ParcelableTextStyle,
-    val tenthStyle: ParcelableTextStyle,
-    val eleventhStyle: ParcelableTextStyle,
-    val twelfthStyle: ParcelableTextStyle,
+    val titleLarge: ParcelableTextStyle,
+    val bodyLarge: ParcelableTextStyle,
+    val button: ParcelableTextStyle,
+    val titleStyle: ParcelableTextStyle,
+    val messageStyle: ParcelableTextStyle,
+    val buttonStyle: ParcelableTextStyle,
+    val instructionsStyle: ParcelableTextStyle,
+    val tooltipStyle: ParcelableTextStyle,
+    val helpTitleStyle: ParcelableTextStyle,
+    val helpMessageStyle: ParcelableTextStyle,
+    val helpButtonStyle: ParcelableTextStyle,
+    val overlayStyle: ParcelableTextStyle,
 )

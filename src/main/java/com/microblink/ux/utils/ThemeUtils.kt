@@ -29,17 +29,17 @@ internal fun ParcelableTextStyle.toTextStyle(): TextStyle {
 internal fun ParcelableUiTypography.toUiTypography(): UiTypography {
     // Positional: the twelve styles must stay in UiTypography's parameter order.
     return UiTypography(
-        firstStyle.toTextStyle(),
-        secondStyle.toTextStyle(),
-        thirdStyle.toTextStyle(),
-        fourthStyle.toTextStyle(),
-        fifthStyle.toTextStyle(),
-        sixthStyle.toTextStyle(),
-        seventhStyle.toTextStyle(),
-        eighthStyle.toTextStyle(),
-        ninthStyle.toTextStyle(),
-        tenthStyle.toTextStyle(),
-        eleventhStyle.toTextStyle(),
-        twelfthStyle.toTextStyle()
+        titleLarge.toTextStyle(),
+        bodyLarge.toTextStyle(),
+        button.toTextStyle(),
+        titleStyle.toTextStyle(),
+        messageStyle.toTextStyle(),
+        buttonStyle.toTextStyle(),
+        instructionsStyle.toTextStyle(),
+        tooltipStyle.toTextStyle(),
+        helpTitleStyle.toTextStyle(),
+        helpMessageStyle.toTextStyle(),
+        helpButtonStyle.toTextStyle(),
+        overlayStyle.toTextStyle()
     )
 }
