@@ -9,13 +9,13 @@ import com.microblink.ux.components.DocumentFlipAnimation
 internal interface CardAnimationState {
 
     @Composable
-    fun animate(progress: Float, onAnimationCompleted: () -> Unit)
+    fun animate(baseSize: Float, onAnimationCompleted: () -> Unit)
 
     object ShowFlipLandscape : CardAnimationState {
         @Composable
-        override fun animate(progress: Float, onAnimationCompleted: () -> Unit) {
+        override fun animate(baseSize: Float, onAnimationCompleted: () -> Unit) {
             DocumentFlipAnimation(
-                baseSize = progress,
+                baseSize = baseSize,
                 onAnimationCompleted = onAnimationCompleted
             )
         }

@@ -7,7 +7,7 @@ internal object HiddenCardAnimationState : CardAnimationState {
      * Never invokes onAnimationCompleted, so callers must not wait for completion.
      */
     @Composable
-    override fun animate(progress: Float, onAnimationCompleted: () -> Unit) {
+    override fun animate(baseSize: Float, onAnimationCompleted: () -> Unit) {
         /* no-op */
     }
 }
