@@ -50,23 +50,23 @@ import com.microblink.ux.theme.SdkTheme
 fun OnboardingDialog(onDismissOnboardingDialog: () -> Unit) {
     // Holds an Android orientation constant. The first frame uses this initial value until the
     // effect below reports the real orientation.
-    var pageState by remember { mutableStateOf(1) }
+    var orientation by remember { mutableStateOf(1) }
 
     val configuration = LocalConfiguration.current
     val currentPage = fillHelpScreens().currentPage
 
     // Keyed on the configuration so the collector restarts when it changes. snapshotFlow emits the
-    // current orientation at once, so pageState is corrected right after the first composition.
+    // current orientation at once, so orientation is corrected right after the first composition.
     LaunchedEffect(configuration) {
         snapshotFlow { configuration.orientation }.collect {
-            pageState = it
+            orientation = it
         }
     }
 
     Dialog(
         onDismissRequest = onDismissOnboardingDialog,
         properties = DialogProperties(
-            usePlatformDefaultWidth = pageState == Configuration.ORIENTATION_PORTRAIT
+            usePlatformDefaultWidth = orientation == Configuration.ORIENTATION_PORTRAIT
         )
     ) {
         Card(
@@ -80,7 +80,7 @@ fun OnboardingDialog(onDismissOnboardingDialog: () -> Unit) {
         ) {
             // Only landscape puts the image beside the text. Portrait and any other orientation
             // value fall back to the stacked Column.
-            when (pageState) {
+            when (orientation) {
                 Configuration.ORIENTATION_LANDSCAPE -> {
                     Row(
                         modifier = Modifier.padding(horizontal = 24.dp, vertical = 24.dp),
@@ -116,7 +116,7 @@ fun OnboardingDialogContent(
     ) {
         // The !! throws if iconRes cannot be loaded as a drawable, so it must name a valid
         // drawable resource. The drawable is turned into a bitmap at its own size.
-        val painter =
+        val bitmap =
             ContextCompat.getDrawable(
                 LocalContext.current,
                 onboardingScreenResources.iconRes
@@ -130,7 +130,7 @@ fun OnboardingDialogContent(
             modifier = Modifier
                 .padding(horizontal = 10.dp)
                 .clearAndSetSemantics { },
-            bitmap = painter,
+            bitmap = bitmap,
             contentDescription = imgContentDescription
         )
     }
