@@ -50,7 +50,7 @@ import com.microblink.ux.theme.SdkTheme
 fun OnboardingDialog(onDismissOnboardingDialog: () -> Unit) {
     // Holds an Android orientation constant. The first frame uses this initial value until the
     // effect below reports the real orientation.
-    var orientation by remember { mutableStateOf(1) }
+    var orientation by remember { mutableStateOf(Configuration.ORIENTATION_PORTRAIT) }
 
     val configuration = LocalConfiguration.current
     val currentPage = fillHelpScreens().currentPage
