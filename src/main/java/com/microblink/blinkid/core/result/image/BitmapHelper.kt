@@ -8,12 +8,12 @@ import android.graphics.Bitmap
  */
 internal class BitmapHelper private constructor() {
     companion object {
-        fun loadBitmap(signatureBitmapHandle: Long): Bitmap? {
-            val width = nativeGetWidth(signatureBitmapHandle)
-            val height = nativeGetHeight(signatureBitmapHandle)
+        fun loadBitmap(bitmapHandle: Long): Bitmap? {
+            val width = nativeGetWidth(bitmapHandle)
+            val height = nativeGetHeight(bitmapHandle)
 
             val bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
-            val success = nativeConvertToBitmap(signatureBitmapHandle, bitmap)
+            val success = nativeConvertToBitmap(bitmapHandle, bitmap)
 
             if(success) {
                 return bitmap
