@@ -27,8 +27,7 @@ class PostProcessingTypeAdapterFactory private constructor(
         }
 
         // The delegate skips this factory, so reading through it cannot recurse back into create.
-        @Suppress("UNCHECKED_CAST")
-        val delegate = gson.getDelegateAdapter(this, type) as TypeAdapter<T>
+        val delegate = gson.getDelegateAdapter(this, type)
         return object : TypeAdapter<T>() {
             override fun write(out: JsonWriter, value: T) = delegate.write(out, value)
 

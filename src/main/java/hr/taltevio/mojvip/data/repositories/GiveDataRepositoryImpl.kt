@@ -4,7 +4,6 @@ import hr.taltevio.mojvip.data.interactors.Interactors
 import hr.taltevio.mojvip.data.mappers.givedata.GiveDataMapper
 import hr.taltevio.mojvip.data.models.BaseRequestParams
 import hr.taltevio.mojvip.data.models.local.givedata.GiveData
-import hr.taltevio.mojvip.data.models.remote.givedata.GiveDataResponse
 
 /**
  * Give data repository implementation.
@@ -17,9 +16,7 @@ class GiveDataRepositoryImpl(
 ) : GiveDataRepository {
 
     override suspend fun retrieveGiveData(params: BaseRequestParams): GiveData {
-        // The cast throws if the interactor returns any other type; the exception reaches the
-        // caller.
-        val response = giveDataInteractor.execute(params) as GiveDataResponse
+        val response = giveDataInteractor.execute(params)
         return giveDataMapper.map(response)
     }
 }

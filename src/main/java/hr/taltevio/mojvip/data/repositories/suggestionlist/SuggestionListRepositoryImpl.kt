@@ -3,7 +3,6 @@ package hr.taltevio.mojvip.data.repositories.suggestionlist
 import hr.taltevio.mojvip.data.interactors.Interactors
 import hr.taltevio.mojvip.data.mappers.suggestionlist.SuggestionListMapper
 import hr.taltevio.mojvip.data.models.BaseRequestParams
-import hr.taltevio.mojvip.data.models.SuggestionListResponse
 import hr.taltevio.mojvip.data.models.local.suggestionlist.SuggestionList
 
 class SuggestionListRepositoryImpl(
@@ -12,9 +11,7 @@ class SuggestionListRepositoryImpl(
 ) : SuggestionListRepository {
 
     override suspend fun retrieveSuggestionListData(params: BaseRequestParams): SuggestionList {
-        // Any response that is not a SuggestionListResponse throws ClassCastException here, before
-        // mapping. A null result also fails the cast.
-        val response = getSuggestionListInteractor.execute(params) as SuggestionListResponse
+        val response = getSuggestionListInteractor.execute(params)
         return response.let(suggestionListMapper::toSuggestionList)
     }
 }

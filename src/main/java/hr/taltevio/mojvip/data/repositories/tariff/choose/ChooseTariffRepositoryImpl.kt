@@ -4,7 +4,6 @@ import hr.taltevio.mojvip.data.interactors.Interactors
 import hr.taltevio.mojvip.data.mappers.tariff.choose.ChooseTariffMapper
 import hr.taltevio.mojvip.data.models.BaseRequestParams
 import hr.taltevio.mojvip.data.models.local.tariff.choose.ChooseTariff
-import hr.taltevio.mojvip.data.models.remote.tariff.choose.ChooseTariffResponse
 
 class ChooseTariffRepositoryImpl(
     private val getChooseTariffInteractor: Interactors.GetChooseTariffInteractor,
@@ -12,9 +11,7 @@ class ChooseTariffRepositoryImpl(
 ) : ChooseTariffRepository {
 
     override suspend fun retrieveChooseTariffData(params: BaseRequestParams): ChooseTariff {
-        // Any response that is not a ChooseTariffResponse throws ClassCastException here, before
-        // mapping. A null result also fails the cast.
-        val response = getChooseTariffInteractor.execute(params) as ChooseTariffResponse
+        val response = getChooseTariffInteractor.execute(params)
         return response.let(chooseTariffMapper::toChooseTariff)
     }
 
