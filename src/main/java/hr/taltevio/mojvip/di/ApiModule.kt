@@ -7,6 +7,7 @@ import com.chuckerteam.chucker.api.ChuckerInterceptor
 import dagger.Module
 import dagger.Provides
 
+import hr.taltevio.mojvip.BuildConfig
 import hr.taltevio.mojvip.data.managers.BaseUrlManager
 import hr.taltevio.mojvip.data.managers.Preferences
 import hr.taltevio.mojvip.data.managers.WebViewCookieManager
@@ -130,7 +131,7 @@ class ApiModule {
     }
 
     private fun isNonProductionBuild(): Boolean {
-        return "productionHuawei".contains("development") || "productionHuawei".contains("staging")
+        return BuildConfig.FLAVOR.contains("development") || BuildConfig.FLAVOR.contains("staging")
     }
 
     // API

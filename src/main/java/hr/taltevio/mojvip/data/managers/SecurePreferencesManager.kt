@@ -226,13 +226,13 @@ class SecurePreferencesManager(context: Context, private val encryptionKey: Stri
     private fun splitValue(source: String): Array<String> {
         val parts = arrayOf<String>("", "", "", "")
         // For example, 10 characters give partLength 2 and parts of 2, 2, 2 and 4 characters.
-        val partLength = source.length / 4
+        val partLength = source.length / SECURE_PREFERENCES_MAX_VALUE_PARTS
         // With fewer than four characters the whole value goes into part 0. The empty parts are
         // still stored, so getString finds all four entries.
         if (partLength == 0) {
             parts[0] = source
 
-            for (i in 1 until 4) {
+            for (i in 1 until SECURE_PREFERENCES_MAX_VALUE_PARTS) {
                 parts[i] = ""
             }
         } else {
