@@ -5,7 +5,7 @@ import hr.taltevio.mojvip.data.analytics.provider.AnalyticsProvider
 import org.json.JSONObject
 import timber.log.Timber
 
-class AnalyticsWebInterface(private val firebaseAnalyticsProvider: AnalyticsProvider) {
+class AnalyticsWebInterface(private val analyticsProvider: AnalyticsProvider) {
 
     private fun parseParameters(parameters: String?): Map<String, Any> {
         val mapParameters = mutableMapOf<String, Any>()
@@ -13,12 +13,12 @@ class AnalyticsWebInterface(private val firebaseAnalyticsProvider: AnalyticsProv
         // Null or malformed input throws inside this block, so the call still logs the event, just
         // with no parameters.
         try {
-            val tmpParameters = JSONObject(parameters)
+            val jsonParameters = JSONObject(parameters)
 
-            val keys = tmpParameters.keys()
+            val keys = jsonParameters.keys()
             while (keys.hasNext()) {
                 val key = keys.next()
-                val value = tmpParameters.get(key)
+                val value = jsonParameters.get(key)
 
                 // Any other value type is skipped with a log line rather than failing the whole
                 // map.
@@ -43,13 +43,13 @@ class AnalyticsWebInterface(private val firebaseAnalyticsProvider: AnalyticsProv
      */
     @JavascriptInterface
     fun logEvent(eventName: String?, parameters: String?) {
-        firebaseAnalyticsProvider.logEvent(eventName = eventName.orEmpty(), params = parseParameters(parameters = parameters))
+        analyticsProvider.logEvent(eventName = eventName.orEmpty(), params = parseParameters(parameters = parameters))
         Timber.i("LogEvent: $eventName")
     }
 
     @JavascriptInterface
     fun setUserProperty(propertyName: String?, value: String?) {
-        firebaseAnalyticsProvider.setUserProperty(name = propertyName.orEmpty(), value = value.orEmpty())
+        analyticsProvider.setUserProperty(name = propertyName.orEmpty(), value = value.orEmpty())
         Timber.i("SetUserProperty: $propertyName, $value")
     }
 }

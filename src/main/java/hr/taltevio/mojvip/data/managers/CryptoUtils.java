@@ -33,14 +33,14 @@ public class CryptoUtils {
         return bytes;
     }
 
-    private static byte[] sha1(String studentNo) throws NoSuchAlgorithmException {
+    private static byte[] sha1(String text) throws NoSuchAlgorithmException {
         MessageDigest md = MessageDigest.getInstance("SHA-1");
-        md.update(studentNo.getBytes(StandardCharsets.UTF_8));
+        md.update(text.getBytes(StandardCharsets.UTF_8));
         return md.digest();
     }
 
-    public static String sha1Hex(String studentNo) throws NoSuchAlgorithmException {
-        return CryptoUtils.bytesToHex(CryptoUtils.sha1(studentNo));
+    public static String sha1Hex(String text) throws NoSuchAlgorithmException {
+        return CryptoUtils.bytesToHex(CryptoUtils.sha1(text));
     }
 
     public static String bytesToHex(byte[] in) {

@@ -236,23 +236,22 @@ class SecurePreferencesManager(context: Context, private val encryptionKey: Stri
                 parts[i] = ""
             }
         } else {
-            var di = 0
-            while (di < parts.size) {
-                val length: Int
-                val index: Int
-                // Only the last index reads to the end of source and picks up the remainder.
-                if (di != SECURE_PREFERENCES_MAX_VALUE_PARTS_IDX) {
-                    index = di * partLength
-                    // This is the end index for substring, not a length.
-                    length = (di + 1) * partLength
+            var partIndex = 0
+            while (partIndex < parts.size) {
+                val endIndex: Int
+                val startIndex: Int
+                // Only the last part reads to the end of source and picks up the remainder.
+                if (partIndex != SECURE_PREFERENCES_MAX_VALUE_PARTS_IDX) {
+                    startIndex = partIndex * partLength
+                    endIndex = (partIndex + 1) * partLength
                 } else {
-                    index = di * partLength
-                    length = source.length
+                    startIndex = partIndex * partLength
+                    endIndex = source.length
                 }
 
-                parts[di] = source.substring(index, length)
+                parts[partIndex] = source.substring(startIndex, endIndex)
 
-                ++di
+                ++partIndex
             }
         }
 

@@ -50,18 +50,18 @@ class AndroidContactsLoader(private val activity: AppCompatActivity) : ContactsL
     private fun readContacts(cursor: Cursor): List<Contact> {
         val result: MutableList<Contact> = mutableListOf()
 
-        val display1 = cursor.getColumnIndex(Phone.DISPLAY_NAME)
-        val data1 = cursor.getColumnIndex(Phone.NUMBER)
+        val nameColumnIndex = cursor.getColumnIndex(Phone.DISPLAY_NAME)
+        val numberColumnIndex = cursor.getColumnIndex(Phone.NUMBER)
 
         // An empty cursor yields an empty list.
         if (cursor.moveToFirst()) {
             do {
                 // Rows without a number are logged and skipped; a missing name becomes "".
-                val phone: String? = cursor.getString(data1)
+                val phone: String? = cursor.getString(numberColumnIndex)
                 if (phone != null) {
                     result.add(
                         Contact(
-                            name = cursor.getString(display1) ?: "",
+                            name = cursor.getString(nameColumnIndex) ?: "",
                             number = phone
                         )
                     )

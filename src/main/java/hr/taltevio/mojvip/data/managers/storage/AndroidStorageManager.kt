@@ -19,11 +19,11 @@ class AndroidStorageManager(
     override fun saveFile(bytes: ByteArray?, filename: String): File {
 
         val dir = context.filesDir
-        val image = File(dir, filename)
+        val file = File(dir, filename)
 
-        writeBytes(image, bytes)
+        writeBytes(file, bytes)
 
-        return image
+        return file
     }
 
 }
