@@ -114,7 +114,7 @@ interface Interactors {
     interface GetInfoScreenInteractor : Interactor<BaseRequestParams, InfoScreenResponse>
     interface CredentialsLoginInteractor : Interactor<CredentialsParams, GenericLoginResponse>
     interface MobileLoginInteractor {
-        suspend fun mobileLogin(number: String): GenericLoginResponse
+        suspend fun mobileLogin(mobileToken: String): GenericLoginResponse
     }
     interface GetSuggestionListInteractor : Interactor<BaseRequestParams, SuggestionListResponse>
     interface GetChooseTariffInteractor : Interactor<BaseRequestParams, ChooseTariffResponse>

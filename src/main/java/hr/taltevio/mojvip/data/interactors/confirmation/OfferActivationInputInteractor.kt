@@ -9,9 +9,9 @@ class OfferActivationInputInteractor(
 ) : Interactors.PostInputForOfferActivationInteractor {
 
     /**
-     * url supplies both the path and the value, passed positionally to postComplexOffer.
+     * params supplies both the path and the value, passed positionally to postComplexOffer.
      */
-    override suspend fun execute(url: ComplexParamsWithUrl) =
-        apiService.postComplexOffer(url.path, url.value)
+    override suspend fun execute(params: ComplexParamsWithUrl) =
+        apiService.postComplexOffer(params.path, params.value)
 
 }

@@ -12,7 +12,7 @@ class PostConfirmationWithComplexParamsInteractor(
      * Same shape as OfferActivationInputInteractor, but path and value go to
      * postComplexConfirmation instead.
      */
-    override suspend fun execute(url: ComplexParamsWithUrl) =
-        apiService.postComplexConfirmation(url.path, url.value)
+    override suspend fun execute(params: ComplexParamsWithUrl) =
+        apiService.postComplexConfirmation(params.path, params.value)
 
 }

@@ -5,6 +5,6 @@ import hr.taltevio.mojvip.data.managers.login.MobileLoginUrlBuilder
 import hr.taltevio.mojvip.data.network.api.PublicApiService
 
 class MobileLoginInteractor(private val publicApiService: PublicApiService) : Interactors.MobileLoginInteractor {
-    override suspend fun mobileLogin(authorizationHeader: String) =
-        publicApiService.fetchUrlWithFirebaseToken(MobileLoginUrlBuilder.buildAutoLoginUrl(),authorizationHeader)
+    override suspend fun mobileLogin(mobileToken: String) =
+        publicApiService.fetchUrlWithFirebaseToken(MobileLoginUrlBuilder.buildAutoLoginUrl(),mobileToken)
 }

@@ -12,6 +12,6 @@ internal class ActivationSuccessWithComplexParamsInteractor(
      * Unlike the path-only activation, the value from getValue() is sent alongside the path from
      * the same object.
      */
-    override suspend fun execute(url: ComplexParamsWithUrl) =
-        apiService.postComplexActivation(url.path, url.value)
+    override suspend fun execute(params: ComplexParamsWithUrl) =
+        apiService.postComplexActivation(params.path, params.value)
 }
