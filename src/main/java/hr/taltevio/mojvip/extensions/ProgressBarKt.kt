@@ -5,7 +5,7 @@ import android.widget.ProgressBar
 import androidx.core.content.ContextCompat
 import hr.taltevio.mojvip.R
 
-fun ProgressBar.styleProgressBar(progress: Int, isLastCompletedTherapy: Boolean) {
+fun ProgressBar.styleProgressBar(progress: Int, isWarning: Boolean) {
     progressDrawable = ContextCompat.getDrawable(context, R.drawable.shared_progress_bar_drawable)
     // This runs over 500 ms instead of the 1000 ms default.
     animateProgress(progress, 500L)
@@ -13,9 +13,9 @@ fun ProgressBar.styleProgressBar(progress: Int, isLastCompletedTherapy: Boolean)
     progressTintList = ContextCompat.getColorStateList(
         context,
         when {
-            // The last completed therapy gets the tertiary action color. Every other bar gets the
-            // utility progress color.
-            isLastCompletedTherapy -> R.color.tertiary_action
+            // A warning bar gets the tertiary action color. Every other bar gets the utility
+            // progress color.
+            isWarning -> R.color.tertiary_action
             else -> R.color.utility_progress
         }
     )

@@ -117,7 +117,7 @@ fun TextView.setTextWithBoldArgs(mainText: String, args: List<CharSequence?>?) {
 }
 
 fun View.createClickableLink(onLinkClick: () -> Unit, link: String): SpannableString {
-    val licenseUrlSpan = object : ClickableSpan() {
+    val linkSpan = object : ClickableSpan() {
         override fun onClick(widget: View) {
             // Cancels the pending click or long-press on the host view so only this handler runs.
             widget.cancelPendingInputEvents()
@@ -134,6 +134,6 @@ fun View.createClickableLink(onLinkClick: () -> Unit, link: String): SpannableSt
         }
     }
     val spannableLink = SpannableString(link)
-    spannableLink.setSpan(licenseUrlSpan, 0, spannableLink.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+    spannableLink.setSpan(linkSpan, 0, spannableLink.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
     return spannableLink
 }

@@ -49,7 +49,7 @@ fun View.show() {
 }
 
 fun View.createClickableLinkNoUnderline(onLinkClick: () -> Unit, link: String): SpannableString {
-    val privacyPolicyUrlSpan = object : ClickableSpan() {
+    val linkSpan = object : ClickableSpan() {
         override fun onClick(widget: View) {
             widget.cancelPendingInputEvents()
             onLinkClick.invoke()
@@ -63,7 +63,7 @@ fun View.createClickableLinkNoUnderline(onLinkClick: () -> Unit, link: String): 
         }
     }
     val spannableLink = SpannableString(link)
-    spannableLink.setSpan(privacyPolicyUrlSpan, 0, spannableLink.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+    spannableLink.setSpan(linkSpan, 0, spannableLink.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
     return spannableLink
 }
 
