@@ -59,9 +59,9 @@ class MigrationPreferencesManager(
         securePrefs.putString(value, key)
     }
 
-    override fun moveKey(key1: String, key2: String): Boolean {
+    override fun isSameKey(key1: String, key2: String): Boolean {
         migratePreferences()
-        return securePrefs.moveKey(key1, key2)
+        return securePrefs.isSameKey(key1, key2)
     }
 
     override fun putBoolean(value: Boolean, key: String) {

@@ -12,7 +12,7 @@ interface Preferences {
     fun contains(key: String): Boolean
     fun unregisterListener(listener: SharedPreferences.OnSharedPreferenceChangeListener)
     fun putString(value: String, key: String)
-    fun moveKey(key1: String, key2: String): Boolean
+    fun isSameKey(key1: String, key2: String): Boolean
     fun putBoolean(value: Boolean, key: String)
     fun getBoolean(key: String, defValue: Boolean): Boolean
     fun getInt(key: String, defValue: Int): Int

@@ -85,7 +85,7 @@ class SecurePreferencesManager(context: Context, private val encryptionKey: Stri
      * Returns true only when every hashed part of key1 equals the one of key2; no stored entry is
      * read or written.
      */
-    override fun moveKey(key1: String, key2: String): Boolean {
+    override fun isSameKey(key1: String, key2: String): Boolean {
         val key1Parts = getKeyHashParts(key1)
         val key2Parts = getKeyHashParts(key2)
 

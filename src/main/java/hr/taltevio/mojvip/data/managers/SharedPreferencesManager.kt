@@ -60,7 +60,7 @@ class SharedPreferencesManager(context: Context) : Preferences {
     /**
      * Always returns false and changes no entries.
      */
-    override fun moveKey(key1: String, key2: String): Boolean {
+    override fun isSameKey(key1: String, key2: String): Boolean {
         return false
     }
 

@@ -115,8 +115,8 @@ class MainViewModel(
     }
 
     fun onPreferenceChanged(key: String) {
-        // A token is assigned only when moveKey returns true and the user type is not UNKNOWN.
-        val update = prefs.moveKey(key, KEY_TOKEN_MOBILE_SERVICES)
+        // A token is assigned only when isSameKey returns true and the user type is not UNKNOWN.
+        val update = prefs.isSameKey(key, KEY_TOKEN_MOBILE_SERVICES)
         val isKnown = userManager.currentUser.userType != UserType.UNKNOWN
 
         if (update && isKnown) {
