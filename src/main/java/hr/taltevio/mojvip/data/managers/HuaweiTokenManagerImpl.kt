@@ -16,7 +16,7 @@ class HuaweiTokenManagerImpl(private val context: Context) : MobileServicesToken
      * ApiException from HMS propagates to the caller.
      */
     @Throws(ApiException::class)
-    override suspend fun getToken2(): String {
+    override suspend fun getToken(): String {
         // A non-empty cached token short-circuits the HMS call.
         if (cachedToken.isNotEmpty()) {
             return cachedToken ?: throw createRetrievalError()

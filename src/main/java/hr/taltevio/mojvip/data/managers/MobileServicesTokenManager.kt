@@ -5,5 +5,5 @@ import com.huawei.hms.common.ApiException
 interface MobileServicesTokenManager {
 
     @Throws(ApiException::class)
-    suspend fun getToken2(): String
+    suspend fun getToken(): String
 }

@@ -135,7 +135,7 @@ class NotificationsService : HmsMessageService() {
         // token unchanged.
         scope.launch {
             try {
-                prefs.putString(tokenManager.getToken2(), "KEY_TOKEN_MOBILE_SERVICES")
+                prefs.putString(tokenManager.getToken(), "KEY_TOKEN_MOBILE_SERVICES")
             } catch (e: Exception) {
                 Timber.e(e)
             }

@@ -42,7 +42,7 @@ class SplashViewModel(
         if (!prefs.contains("KEY_TOKEN_MOBILE_SERVICES")) {
             launchWithLoadingV2 {
                 try {
-                    val token = mobileServicesTokenManager.getToken2()
+                    val token = mobileServicesTokenManager.getToken()
                     // Preferences takes the value first and the key second.
                     prefs.putString(token, "KEY_TOKEN_MOBILE_SERVICES")
                 } catch (e: Exception) {
