@@ -150,7 +150,7 @@ fun View.applySystemBarsVerticalPaddingInsets() {
     )
 }
 
-fun View.applySystemBarsTopPaddingInsets() {
+fun View.applySystemBarsTopMarginInsets() {
     applyMargin(
         WindowInsetsCompat.Type.systemBars(),
         InsetsSideConfig(InsetSide.TOP)

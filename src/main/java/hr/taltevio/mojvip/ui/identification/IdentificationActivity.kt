@@ -8,7 +8,7 @@ import com.taltevio.collar.annotations.ScreenName
 import hr.taltevio.mojvip.data.models.DynamicAnalyticsEvent
 import hr.taltevio.mojvip.data.models.local.shared.Action
 import hr.taltevio.mojvip.databinding.ActivityIdentificationBinding
-import hr.taltevio.mojvip.extensions.applySystemBarsTopPaddingInsets
+import hr.taltevio.mojvip.extensions.applySystemBarsTopMarginInsets
 import hr.taltevio.mojvip.extensions.applySystemBarsVerticalPaddingInsets
 import hr.taltevio.mojvip.extensions.loadWithSuccessCallback
 import hr.taltevio.mojvip.extensions.showIfNotEmpty
@@ -29,7 +29,7 @@ class IdentificationActivity : BaseMvvmActivity<IdentificationState, Identificat
     private var identificationUrl: String? = null
 
     override fun setupSystemBars() {
-        binding.identificationBackButton.applySystemBarsTopPaddingInsets()
+        binding.identificationBackButton.applySystemBarsTopMarginInsets()
 
         binding.scrollViewIdentification.applySystemBarsVerticalPaddingInsets()
     }

@@ -14,7 +14,7 @@ import hr.taltevio.mojvip.data.models.local.infocarousel.InfoCarouselItem
 import hr.taltevio.mojvip.data.models.local.shared.Action
 import hr.taltevio.mojvip.databinding.ActivityFullscreenCarouselHolderBinding
 import hr.taltevio.mojvip.extensions.applySystemBarsBottomInsets
-import hr.taltevio.mojvip.extensions.applySystemBarsTopPaddingInsets
+import hr.taltevio.mojvip.extensions.applySystemBarsTopMarginInsets
 import hr.taltevio.mojvip.extensions.setDisabledAlpha
 import hr.taltevio.mojvip.extensions.setThrottledClickListener
 import hr.taltevio.mojvip.extensions.show
@@ -56,7 +56,7 @@ class InfoCarouselActivity : BaseMvvmActivity<InfoCarouselState, InfoCarouselEve
     }
 
     override fun setupSystemBars() {
-        binding.upNavigationButton.applySystemBarsTopPaddingInsets()
+        binding.upNavigationButton.applySystemBarsTopMarginInsets()
         binding.previousButton.applySystemBarsBottomInsets()
         binding.dotsIndicator.applySystemBarsBottomInsets()
         binding.nextButton.applySystemBarsBottomInsets()

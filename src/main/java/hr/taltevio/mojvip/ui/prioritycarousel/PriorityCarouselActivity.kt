@@ -14,7 +14,7 @@ import hr.taltevio.mojvip.data.models.local.prioritycarousel.PriorityCarouselCon
 import hr.taltevio.mojvip.data.models.local.prioritycarousel.PriorityCarouselPage
 import hr.taltevio.mojvip.data.models.local.shared.Action
 import hr.taltevio.mojvip.databinding.ActivityFullscreenCarouselHolderBinding
-import hr.taltevio.mojvip.extensions.applySystemBarsTopPaddingInsets
+import hr.taltevio.mojvip.extensions.applySystemBarsTopMarginInsets
 import hr.taltevio.mojvip.extensions.hide
 import hr.taltevio.mojvip.extensions.setDisabledAlpha
 import hr.taltevio.mojvip.extensions.setLightBarsForBackground
@@ -54,8 +54,8 @@ class PriorityCarouselActivity : BaseMvvmActivity<PriorityCarouselState, Priorit
 
     override fun setupSystemBars() {
         with(viewBinding) {
-            upNavigationButton.applySystemBarsTopPaddingInsets()
-            skipButton.applySystemBarsTopPaddingInsets()
+            upNavigationButton.applySystemBarsTopMarginInsets()
+            skipButton.applySystemBarsTopMarginInsets()
             dotsIndicator.hide()
             nextButton.hide()
             previousButton.hide()

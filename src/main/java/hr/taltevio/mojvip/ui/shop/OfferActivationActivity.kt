@@ -26,7 +26,7 @@ import hr.taltevio.mojvip.data.models.local.shared.Illustration
 import hr.taltevio.mojvip.databinding.ActivityOfferActivationBinding
 import hr.taltevio.mojvip.extensions.applySystemBarsBottomInsets
 import hr.taltevio.mojvip.extensions.applySystemBarsVerticalPaddingInsets
-import hr.taltevio.mojvip.extensions.applySystemBarsTopPaddingInsets
+import hr.taltevio.mojvip.extensions.applySystemBarsTopMarginInsets
 import hr.taltevio.mojvip.extensions.fetchBitmap
 import hr.taltevio.mojvip.extensions.setThrottledClickListener
 import hr.taltevio.mojvip.extensions.show
@@ -266,7 +266,7 @@ class OfferActivationActivity : BaseMvvmActivity<OfferActivationState, OfferActi
     }
 
     override fun setupSystemBars() {
-        viewBinding.closeButton.applySystemBarsTopPaddingInsets()
+        viewBinding.closeButton.applySystemBarsTopMarginInsets()
         viewBinding.nestedScrollView.applySystemBarsVerticalPaddingInsets()
         // Bottom padding for the container comes from this listener, while the close button and
         // scroll view use their own helpers.
