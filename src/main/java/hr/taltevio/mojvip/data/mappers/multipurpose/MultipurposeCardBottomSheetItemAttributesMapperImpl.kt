@@ -82,15 +82,12 @@ internal class MultipurposeCardBottomSheetItemAttributesMapperImpl(
         if (this == null) {
             return null
         }
-        val result = try {
+        return try {
             DateTime.parse(this)
         } catch (exception: IllegalArgumentException) {
             Timber.e(exception)
-            // This returns from the function itself, not just from the try expression, so result
-            // is never assigned on failure.
             return null
         }
-        return result
     }
 
     companion object {
