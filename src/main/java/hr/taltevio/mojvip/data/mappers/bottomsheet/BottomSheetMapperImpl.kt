@@ -18,12 +18,12 @@ internal class BottomSheetMapperImpl(
     /**
      * Every item is tagged with the same component name used for the sheet's own fields.
      */
-    private fun mapItem(it: BottomSheetItemResponse) = bottomSheetItemMapper.toBottomSheetItem(
-        it,
+    private fun mapItem(item: BottomSheetItemResponse) = bottomSheetItemMapper.toBottomSheetItem(
+        item,
         "Bottom Sheet screen content"
     )
 
-    private fun mapAction(it: ActionResponse) = actionMapper.toAction(it)
+    private fun mapAction(action: ActionResponse) = actionMapper.toAction(action)
 
     /**
      * Items use the non-empty list helper and actions do not. Subtitle is passed through as is,

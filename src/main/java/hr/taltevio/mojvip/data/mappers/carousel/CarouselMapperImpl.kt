@@ -14,8 +14,8 @@ internal class CarouselMapperImpl(
     private val colorMapper: ColorMapper
 ) : CarouselMapper {
 
-    private fun mapCard(it: CarouselCardResponse) =
-        carouselCardMapper.toCarouselCard(it)
+    private fun mapCard(card: CarouselCardResponse) =
+        carouselCardMapper.toCarouselCard(card)
 
     /**
      * The content null check has to stay before construction. The smart cast it provides lets

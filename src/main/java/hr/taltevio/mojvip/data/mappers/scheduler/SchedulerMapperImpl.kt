@@ -52,9 +52,9 @@ internal class SchedulerMapperImpl(
         }.orEmpty()
     }
 
-    private fun mapAppointment(it: AppointmentItemResponse) =
+    private fun mapAppointment(appointment: AppointmentItemResponse) =
         appointmentItemMapper.formatAppointmentItem(
-            params = it,
+            params = appointment,
             screenName = SCREEN_NAME,
         )
 

@@ -14,8 +14,8 @@ class SectionMapperImpl(
     private val componentMapper: ComponentMapper,
 ) : SectionMapper {
 
-    private fun mapComponent(it: ComponentResponse) =
-        componentMapper.mapComponent(it)
+    private fun mapComponent(component: ComponentResponse) =
+        componentMapper.mapComponent(component)
 
     override fun mapSection(params: SectionResponse): Section {
         // Section failures are labeled with the SECTION component name, because a section belongs
