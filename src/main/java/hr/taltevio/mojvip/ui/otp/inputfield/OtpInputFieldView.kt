@@ -78,8 +78,8 @@ class OtpInputFieldView @JvmOverloads constructor(
                     }
                 }
 
-                override fun beforeTextChanged(sequence: CharSequence?, i: Int, i1: Int, i2: Int) = Unit
-                override fun onTextChanged(sequence: CharSequence?, i: Int, i1: Int, i2: Int) = Unit
+                override fun beforeTextChanged(sequence: CharSequence?, start: Int, count: Int, after: Int) = Unit
+                override fun onTextChanged(sequence: CharSequence?, start: Int, before: Int, count: Int) = Unit
             })
         }
     }
