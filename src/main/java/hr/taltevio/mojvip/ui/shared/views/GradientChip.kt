@@ -48,26 +48,26 @@ public class GradientChip @JvmOverloads constructor(
     // ── Construction ─────────────────────────────────────────────────────────
 
     init {
-        // Read custom XML attributes (indices into R.styleable.GradientChip)
+        // Read custom XML attributes
         if (attrs != null) {
             val styled = context.obtainStyledAttributes(
                 attrs,
                R.styleable.GradientChip,
                0, 0
            )
-            // Indices are positions in R.styleable.GradientChip and must change with it. A default
-            // of 0 equals Color.TRANSPARENT, so an unset color stays "unset" for applyBackground.
-            gradientStart          = styled.getColor(8,      0)
-            gradientEnd            = styled.getColor(6,        0)
-            gradientOrientation   = orientationFromIndex(styled.getInt(7, 0))
-            secondaryStart           = styled.getColor(2,      0)
-            secondaryEnd             = styled.getColor(0,        0)
-            gradientOrientationSecondary   = orientationFromIndex(styled.getInt(1, 0))
-            borderWidth            = styled.getDimension(5, 0f)
-            cornerRadius           = styled.getDimension(4,  cornerRadius)
-            startIcon              = styled.getDrawable (9)
-            iconTint               = styled.getColor(10, 0)
-            alpha                  = styled.getFloat    (3, 1f)
+            // A default of 0 equals Color.TRANSPARENT, so an unset color stays "unset" for
+            // applyBackground.
+            gradientStart          = styled.getColor(R.styleable.GradientChip_gcGradientStartColor,      0)
+            gradientEnd            = styled.getColor(R.styleable.GradientChip_gcGradientEndColor,        0)
+            gradientOrientation   = orientationFromIndex(styled.getInt(R.styleable.GradientChip_gcGradientOrientation, 0))
+            secondaryStart           = styled.getColor(R.styleable.GradientChip_gcBorderStartColor,      0)
+            secondaryEnd             = styled.getColor(R.styleable.GradientChip_gcBorderEndColor,        0)
+            gradientOrientationSecondary   = orientationFromIndex(styled.getInt(R.styleable.GradientChip_gcBorderOrientation, 0))
+            borderWidth            = styled.getDimension(R.styleable.GradientChip_gcBorderWidth, 0f)
+            cornerRadius           = styled.getDimension(R.styleable.GradientChip_gcCornerRadius,  cornerRadius)
+            startIcon              = styled.getDrawable (R.styleable.GradientChip_gcStartIcon)
+            iconTint               = styled.getColor(R.styleable.GradientChip_gcIconTint, 0)
+            alpha                  = styled.getFloat    (R.styleable.GradientChip_gcAlpha, 1f)
             // Must come after the last read; the TypedArray cannot be used once recycled.
             styled.recycle()
         }

@@ -66,8 +66,7 @@ open class InputView @JvmOverloads constructor(
         binding = ViewInputContainerBinding.inflate(LayoutInflater.from(context), this, true)
         val typedArray: TypedArray = context.obtainStyledAttributes(attrs, R.styleable.InputView, 0, 0)
 
-        // Index 2 of the InputView styleable holds the layout style
-        layoutStyle = typedArray.getInt(2, DEFAULT_VALUE)
+        layoutStyle = typedArray.getInt(R.styleable.InputView_ivLayoutStyle, DEFAULT_VALUE)
         // Style 0 (also the default) uses the material input, 1 the letters input, and any other
         // value the number-letter input.
         when (layoutStyle) {
@@ -149,25 +148,24 @@ open class InputView @JvmOverloads constructor(
     ) {
         val typedArray: TypedArray = context.obtainStyledAttributes(attrs, R.styleable.InputView)
 
-        // InputView styleable indices: 0 hint, 1 input type, 3 text, 4 toggle, 5 end icon, 6 end icon tint
-        val hasToggle = typedArray.getBoolean(4, false)
+        val hasToggle = typedArray.getBoolean(R.styleable.InputView_ivPasswordToggle, false)
         textInputLayout.endIconMode = if (hasToggle) {
             TextInputLayout.END_ICON_PASSWORD_TOGGLE
         } else {
             TextInputLayout.END_ICON_NONE
         }
         // Kept so setToggleButton can reapply it after switching the end icon mode.
-        endIconDrawable = typedArray.getDrawable(5)
+        endIconDrawable = typedArray.getDrawable(R.styleable.InputView_ivEndIcon)
         textInputLayout.endIconDrawable = endIconDrawable
-        textInputLayout.setEndIconTintList(typedArray.getColorStateList(6))
-        textInputLayout.hint = typedArray.getString(0)
+        textInputLayout.setEndIconTintList(typedArray.getColorStateList(R.styleable.InputView_ivEndIconTint))
+        textInputLayout.hint = typedArray.getString(R.styleable.InputView_ivHint)
 
         // The attribute value is mapped by InputStyle.styleValue, so 2 gives an email keyboard and
         // a missing value gives TEXT.
         if (isMaterialInput) textInput.inputType =
-            typedArray.getInt(1, 0).toInputType()
+            typedArray.getInt(R.styleable.InputView_ivInputType, 0).toInputType()
 
-        textInput.setText(typedArray.getString(3))
+        textInput.setText(typedArray.getString(R.styleable.InputView_ivText))
         typedArray.recycle()
     }
 

@@ -23,9 +23,8 @@ class OfferPriceView @JvmOverloads constructor(
 
     init {
         context.obtainStyledAttributes(attrs, R.styleable.OfferPriceView, 0, 0).apply {
-            // This is index 0 of the OfferPriceView styleable. When it is absent, the title keeps
-            // its layout gravity.
-            val center = getBoolean(0, false)
+            // When centerTitle is absent, the title keeps its layout gravity.
+            val center = getBoolean(R.styleable.OfferPriceView_centerTitle, false)
             if (center) {
                 binding.titleLabel.gravity = Gravity.CENTER
             }

@@ -28,16 +28,16 @@ class PriceView @JvmOverloads constructor(
 
     init {
         context.obtainStyledAttributes(attrs, R.styleable.PriceView, 0, 0).apply {
-            // Attribute index 4 maps straight onto PriceAlignment ordinals, so it must be 0..2
-            // (START, CENTER, END); any other value throws. The default 0 aligns to start.
-            setSecondaryPriceAlignment(PriceAlignment.values()[getInt(4, 0)])
-            val textAppearance = getResourceId(1, -1)
-            val discountTextAppearance = getResourceId(5, -1)
-            val priceLabelAppearance = getResourceId(3, -1)
-            val oldPriceAppearance = getResourceId(2, -1)
+            // pvSecondaryPriceAlignment maps straight onto PriceAlignment ordinals, so it must be
+            // 0..2 (START, CENTER, END); any other value throws. The default 0 aligns to start.
+            setSecondaryPriceAlignment(PriceAlignment.values()[getInt(R.styleable.PriceView_pvSecondaryPriceAlignment, 0)])
+            val textAppearance = getResourceId(R.styleable.PriceView_pvTextAppearance, -1)
+            val discountTextAppearance = getResourceId(R.styleable.PriceView_pvDiscountTextAppearance, -1)
+            val priceLabelAppearance = getResourceId(R.styleable.PriceView_pvPriceLabelAppearance, -1)
+            val oldPriceAppearance = getResourceId(R.styleable.PriceView_pvOldPriceAppearance, -1)
             // -1 marks an attribute that is not set. Each appearance below is applied only when it
             // is present.
-            val textColor = getResourceId(0, -1)
+            val textColor = getResourceId(R.styleable.PriceView_pvTextColor, -1)
             if (textAppearance != -1) {
                 TextViewCompat.setTextAppearance(binding.priceValue, textAppearance)
             }

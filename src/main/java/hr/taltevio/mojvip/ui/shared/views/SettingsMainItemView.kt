@@ -34,11 +34,9 @@ class SettingsMainItemView @JvmOverloads constructor(
         attrs?.let {
             val typedArray = context.obtainStyledAttributes(it, R.styleable.SwitchAttrs)
             with(binding) {
-                // Indices follow the SwitchAttrs styleable: 0 is the drawable, 1 is the title
-                // text, 2 is the subtitle text.
-                badge.setImageDrawable(typedArray.getDrawable(0))
-                subtitle.text = typedArray.getString(2)
-                title.text = typedArray.getString(1)
+                badge.setImageDrawable(typedArray.getDrawable(R.styleable.SwitchAttrs_switchItemIcon))
+                subtitle.text = typedArray.getString(R.styleable.SwitchAttrs_switchItemSubtitle)
+                title.text = typedArray.getString(R.styleable.SwitchAttrs_switchItemTitle)
             }
             typedArray.recycle()
         }

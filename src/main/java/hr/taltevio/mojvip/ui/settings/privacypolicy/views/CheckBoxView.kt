@@ -30,17 +30,17 @@ class CheckBoxView @JvmOverloads constructor(
     private var suppressListener = false
 
     /**
-     * Styleable attributes are read by index: 0 text appearance, 1 initial checked, 2 label, 3
-     * whether the checkbox gets a bottom constraint (default true).
+     * Reads the CheckBoxView styleable; without cbBottomConstraint the checkbox gets a bottom
+     * constraint.
      */
     init {
         context.obtainStyledAttributes(set, R.styleable.CheckBoxView, 0, 0).apply {
             // Runs before the change listener is attached, so the initial value is never reported.
-            setCheckboxChecked(getBoolean(1, false))
-            setText(getString(2))
-            setupCheckboxConstraints(getBoolean(3, true))
+            setCheckboxChecked(getBoolean(R.styleable.CheckBoxView_cbChecked, false))
+            setText(getString(R.styleable.CheckBoxView_cbText))
+            setupCheckboxConstraints(getBoolean(R.styleable.CheckBoxView_cbBottomConstraint, true))
             // -1 means no text appearance was given, and the label keeps its default.
-            getResourceId(0, -1).let { resId ->
+            getResourceId(R.styleable.CheckBoxView_cbTextAppearance, -1).let { resId ->
                 if (resId != -1) {
                     TextViewCompat.setTextAppearance(binding.label, resId)
                 }

@@ -88,15 +88,14 @@ class BackgroundView @JvmOverloads constructor(
     }
 
     init {
-       // Attributes are read by index, so the indices must follow the attribute order in
-       // R.styleable.BackgroundView. Index 0 is the fallback radius for any corner not set.
+       // bgCornerRadius is the fallback radius for any corner not set.
        context.obtainStyledAttributes(attrs, R.styleable.BackgroundView, 0, 0).apply {
-           val defaultSize = getDimensionPixelSize(0, 0)
-           val topLeft = getDimensionPixelSize(3, defaultSize)
-           val topRight = getDimensionPixelSize(4, defaultSize)
-           val bottomRight = getDimensionPixelSize(2, defaultSize)
-           val bottomLeft = getDimensionPixelSize(1, defaultSize)
-           val videoSurface = getInt(5, 0).surfaceTypeOf()
+           val defaultSize = getDimensionPixelSize(R.styleable.BackgroundView_bgCornerRadius, 0)
+           val topLeft = getDimensionPixelSize(R.styleable.BackgroundView_bgCornerRadiusTopLeft, defaultSize)
+           val topRight = getDimensionPixelSize(R.styleable.BackgroundView_bgCornerRadiusTopRight, defaultSize)
+           val bottomRight = getDimensionPixelSize(R.styleable.BackgroundView_bgCornerRadiusBottomRight, defaultSize)
+           val bottomLeft = getDimensionPixelSize(R.styleable.BackgroundView_bgCornerRadiusBottomLeft, defaultSize)
+           val videoSurface = getInt(R.styleable.BackgroundView_bgSurfaceType, 0).surfaceTypeOf()
 
            playerView = showSurface(videoSurface)
            binding.root.apply {
