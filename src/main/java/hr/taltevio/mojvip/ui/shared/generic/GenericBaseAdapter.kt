@@ -88,8 +88,8 @@ abstract class GenericBaseAdapter<T : ComponentResponse>(
             // is built.
             delegates[viewType].createViewHolder(
                 parent = parent,
-                scope = handler.coroutineScope,
-                playersManager = playersActions,
+                lifecycleScope = handler.coroutineScope,
+                playersActions = playersActions,
                 dispatcher = dispatcher,
                 playerPoolManager = playerPoolManager,
             )

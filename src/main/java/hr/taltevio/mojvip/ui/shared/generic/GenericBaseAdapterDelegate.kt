@@ -23,8 +23,8 @@ interface GenericBaseAdapterDelegate<T : ComponentResponse> {
      */
     fun createViewHolder(
         parent: ViewGroup,
-        scope: CoroutineScope,
-        playersManager: Flow<PlayersAction>,
+        lifecycleScope: CoroutineScope,
+        playersActions: Flow<PlayersAction>,
         dispatcher: CoroutineDispatcher,
         playerPoolManager: PlayerPoolManager,
     ): GenericBaseViewHolder<T>

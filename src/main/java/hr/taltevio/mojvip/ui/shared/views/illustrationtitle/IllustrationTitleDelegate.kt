@@ -26,8 +26,8 @@ class IllustrationTitleDelegate : GenericBaseAdapterDelegate<IllustrationTitle> 
 
     override fun createViewHolder(
         parent: ViewGroup,
-        scope: CoroutineScope,
-        playersManager: Flow<PlayersAction>,
+        lifecycleScope: CoroutineScope,
+        playersActions: Flow<PlayersAction>,
         dispatcher: CoroutineDispatcher,
         playerPoolManager: PlayerPoolManager,
     ): GenericBaseViewHolder<IllustrationTitle> {

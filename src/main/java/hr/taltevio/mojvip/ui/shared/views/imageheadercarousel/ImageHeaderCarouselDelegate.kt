@@ -28,8 +28,8 @@ class ImageHeaderCarouselDelegate : GenericBaseAdapterDelegate<ImageHeaderCarous
 
     override fun createViewHolder(
         parent: ViewGroup,
-        scope: CoroutineScope,
-        playersManager: Flow<PlayersAction>,
+        lifecycleScope: CoroutineScope,
+        playersActions: Flow<PlayersAction>,
         dispatcher: CoroutineDispatcher,
         playerPoolManager: PlayerPoolManager,
     ): GenericBaseViewHolder<ImageHeaderCarousel> {
@@ -58,7 +58,7 @@ class ImageHeaderCarouselDelegate : GenericBaseAdapterDelegate<ImageHeaderCarous
                         widthPercentage = widthPercentage,
                         handler = handler,
                         featureFlagManager = featureFlagManager,
-                        playersActions = playersManager,
+                        playersActions = playersActions,
                         dispatcher = dispatcher,
                         playerPoolManager = playerPoolManager,
                         emptyCallback = { handler.notifyComponentRemoved(item.componentType) },
