@@ -58,8 +58,8 @@ abstract class BaseFragment : Fragment(), BaseView, GenericComponentsHandler {
         baseActivity.showGenericError()
     }
 
-    override fun handleAction(action: Action, extraData: Int?) {
-        baseActivity.handleAction(action, extraData)
+    override fun handleAction(action: Action, requestCode: Int?) {
+        baseActivity.handleAction(action, requestCode)
     }
 
     /**

@@ -84,7 +84,7 @@ abstract class BaseMvvmActivity<State, Event> : BaseActivity() {
     abstract fun handleUiEvent(event: Event)
     abstract fun getViewModel(): BaseViewModel<out State, out Event>?
 
-    override fun handleAction(action: Action, extraValue: Int?) {
+    override fun handleAction(action: Action, requestCode: Int?) {
         when (action.actionType) {
             ActionType.BILL_PDF -> {
                 // PDF requests go to the view model. With no view model, the action is dropped.
@@ -93,7 +93,7 @@ abstract class BaseMvvmActivity<State, Event> : BaseActivity() {
             }
 
             else -> {
-                super.handleAction(action, extraValue)
+                super.handleAction(action, requestCode)
             }
         }
     }

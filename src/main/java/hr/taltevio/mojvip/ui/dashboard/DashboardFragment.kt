@@ -130,7 +130,7 @@ open class DashboardFragment : BaseMvvmFragment<DashboardState, DashboardEvents>
      * A line picker action with a null url does nothing. BILL_PDF passes its url through as is.
      * Any other action collapses the main menu before the host handles it.
      */
-    override fun handleAction(action: Action, planParticipantId: Int?) {
+    override fun handleAction(action: Action, requestCode: Int?) {
         when (action.actionType) {
             ActionType.OPEN_LINE_PICKER -> {
                 action.url?.let {
@@ -144,7 +144,7 @@ open class DashboardFragment : BaseMvvmFragment<DashboardState, DashboardEvents>
 
             else -> {
                 collapseMainMenu()
-                hostActivity.handleAction(action, planParticipantId)
+                hostActivity.handleAction(action, requestCode)
             }
         }
     }

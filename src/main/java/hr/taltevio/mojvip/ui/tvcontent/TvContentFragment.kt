@@ -132,11 +132,11 @@ class TvContentFragment : BaseMvvmFragment<TvContentState, TvContentEvents>() {
 
     override fun handleAction(
         action: Action,
-        id: Int?,
+        requestCode: Int?,
     ) {
         when (action.actionType) {
             ActionType.TV_CONTENT -> showContentFragment(action.url)
-            else -> super.handleAction(action, id)
+            else -> super.handleAction(action, requestCode)
         }
     }
 

@@ -23,9 +23,9 @@ class GenericComponentsHandlerAdapter(
     // Always forwards the adapter position of the bound component
     override fun handleAction(
         action: Action,
-        param: Int?,
+        requestCode: Int?,
     ) {
-        // The param passed by the holder is discarded.
+        // The request code passed by the holder is discarded.
         handler.handleAction(action, position)
     }
 

@@ -194,7 +194,7 @@ open class GenericFragment :
         viewModel.requestOfferActivationDetails(url, formKey, offerId)
     }
 
-    override fun handleAction(action: Action, messageId: Int?) {
+    override fun handleAction(action: Action, requestCode: Int?) {
         when (action.actionType) {
             ActionType.OPEN_LINE_PICKER -> {
                 // An OPEN_LINE_PICKER action without a url does nothing.
@@ -213,7 +213,7 @@ open class GenericFragment :
                 // The FAB menu is reset only when hosted in MainActivity; other hosts get the
                 // action unchanged.
                 dismissMainDrawer()
-                hostActivity.handleAction(action, messageId)
+                hostActivity.handleAction(action, requestCode)
             }
         }
     }

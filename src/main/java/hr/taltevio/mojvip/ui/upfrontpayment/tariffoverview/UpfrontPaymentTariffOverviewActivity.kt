@@ -79,9 +79,9 @@ class UpfrontPaymentTariffOverviewActivity :
         setSecondaryPrice(price.secondaryPrice, strikeThrough)
     }
 
-    override fun handleAction(action: Action, extraValue: Int?) =
+    override fun handleAction(action: Action, requestCode: Int?) =
         if (action.actionType == ActionType.POST_FOR_SUCCESS_FAIL) startActivity(SuccessFailActivity.createUrlIntent(this, action.url))
-        else super.handleAction(action, extraValue)
+        else super.handleAction(action, requestCode)
 
     override fun handleUiEvent(event: UpfrontPaymentTariffOverviewEvent) {
         when (event) {
