@@ -303,17 +303,17 @@ abstract class BaseComposeActivity :
 
     override fun applySelection(
         title: String?,
-        subTitle: String?,
-        contentList: List<BottomSheetItem>,
-        addNullElement: List<Action>?,
-        onSelected: ((BottomSheetItem) -> Unit)?,
+        subtitle: String?,
+        items: List<BottomSheetItem>,
+        actions: List<Action>?,
+        onItemClick: ((BottomSheetItem) -> Unit)?,
     ) {
         GenericBottomSheet.newInstance(
             title = title.orEmpty(),
-            subtitle = subTitle,
-            onItemClick = onSelected,
-            items = contentList,
-            actions = addNullElement
+            subtitle = subtitle,
+            onItemClick = onItemClick,
+            items = items,
+            actions = actions
         ).show(supportFragmentManager, GenericBottomSheet.getTag())
     }
 

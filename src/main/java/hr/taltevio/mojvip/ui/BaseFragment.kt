@@ -132,12 +132,12 @@ abstract class BaseFragment : Fragment(), BaseView, GenericComponentsHandler {
 
     override fun applySelection(
         title: String?,
-        label: String?,
-        contentList: List<BottomSheetItem>,
-        active: List<Action>?,
-        callback: ((BottomSheetItem) -> (Unit))?
+        subtitle: String?,
+        items: List<BottomSheetItem>,
+        actions: List<Action>?,
+        onItemClick: ((BottomSheetItem) -> (Unit))?
     ) {
-        baseActivity.applySelection(title, label, contentList, active, callback)
+        baseActivity.applySelection(title, subtitle, items, actions, onItemClick)
     }
 
     companion object

@@ -191,12 +191,12 @@ abstract class BaseMvvmFragment<State : Any, Event : Any> : DaggerFragment(), Ge
 
     override fun applySelection(
         title: String?,
-        content: String?,
-        contentList: List<BottomSheetItem>,
-        selectedItemId: List<Action>?,
-        onSelected: ((BottomSheetItem) -> Unit)?
+        subtitle: String?,
+        items: List<BottomSheetItem>,
+        actions: List<Action>?,
+        onItemClick: ((BottomSheetItem) -> Unit)?
     ) {
-        hostActivity.applySelection(title, content, contentList, selectedItemId, onSelected)
+        hostActivity.applySelection(title, subtitle, items, actions, onItemClick)
     }
 }
 

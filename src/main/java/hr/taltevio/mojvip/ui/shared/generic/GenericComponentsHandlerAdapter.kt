@@ -57,7 +57,7 @@ class GenericComponentsHandlerAdapter(
         handler.handleActionWithParameters(action, parameters)
     }
 
-    override fun applySelection(selectedId: String?, messageId: String?, contentList: List<BottomSheetItem>, currentSelection: List<Action>?, onApply: ((BottomSheetItem) -> Unit)?) {
-        handler.applySelection(selectedId, messageId, contentList, currentSelection, onApply)
+    override fun applySelection(title: String?, subtitle: String?, items: List<BottomSheetItem>, actions: List<Action>?, onItemClick: ((BottomSheetItem) -> Unit)?) {
+        handler.applySelection(title, subtitle, items, actions, onItemClick)
     }
 }

@@ -231,18 +231,18 @@ open class GenericFragment :
     }
 
     override fun applySelection(
-        label: String?,
-        currentSelection: String?,
-        contentList: List<BottomSheetItem>,
-        exclusionList: List<Action>?,
-        onSelected: ((BottomSheetItem) -> Unit)?
+        title: String?,
+        subtitle: String?,
+        items: List<BottomSheetItem>,
+        actions: List<Action>?,
+        onItemClick: ((BottomSheetItem) -> Unit)?
     ) {
         hostActivity.applySelection(
-            label,
-            currentSelection,
-            contentList,
-            exclusionList,
-            onSelected
+            title,
+            subtitle,
+            items,
+            actions,
+            onItemClick
         )
     }
 
