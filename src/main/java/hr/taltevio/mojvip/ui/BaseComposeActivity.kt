@@ -296,7 +296,7 @@ abstract class BaseComposeActivity :
         }
     }
 
-    override fun hideLoading(function: (() -> Unit)?) {
+    override fun hideLoading(callback: (() -> Unit)?) {
         loadingView?.fadeOutAndDismiss()
         loadingViewV2?.fadeOutAndDismiss()
     }

@@ -62,15 +62,15 @@ abstract class BaseFragment : Fragment(), BaseView, GenericComponentsHandler {
         baseActivity.handleAction(action, requestCode)
     }
 
-    /**
-     * Dismisses whichever loading view variant is present. errorListener is not used here.
-     */
     override fun showLoading() {
         loadingView?.dismissAllowingStateLoss()
         loadingView = LoadingView().also { childFragmentManager.beginTransaction().add(it, "LoadingDialog").commitAllowingStateLoss() }
     }
 
-    override fun hideLoading(errorListener: (() -> Unit)?) {
+    /**
+     * Dismisses whichever loading view variant is present. The callback is not invoked here.
+     */
+    override fun hideLoading(callback: (() -> Unit)?) {
         loadingView?.fadeOutAndDismiss()
         loadingViewV2?.fadeOutAndDismiss()
     }

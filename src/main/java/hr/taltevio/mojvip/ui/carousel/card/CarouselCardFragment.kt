@@ -54,7 +54,7 @@ class CarouselCardFragment : BaseMvvmFragment<CarouselCardState, CarouselCardEve
         )
     }
 
-    override fun runAfterLoading(function: (() -> Unit)?) {
+    override fun runAfterLoading(block: (() -> Unit)?) {
         // Unused
     }
 
