@@ -23,34 +23,28 @@ class VectorSvgPathReader(private val context: Context) {
      */
     private fun addSvgArc(
         path: Path,
-        myX0: Double,
-        myY0: Double,
-        myX1: Double,
-        myY1: Double,
-        myRadiusX: Double,
-        myRadiusY: Double,
-        myRotationDegrees: Double,
-        myLargeArc: Boolean,
-        mySweep: Boolean
+        x0: Double,
+        y0: Double,
+        x1: Double,
+        y1: Double,
+        radiusX: Double,
+        radiusY: Double,
+        rotationDegrees: Double,
+        largeArc: Boolean,
+        sweep: Boolean
     ) {
         //Get center parameters (cx, cy, theta1, theta2).
-        val x0 = myX0
-        val y0 = myY0
-        val x1 = myX1
-        val y1 = myY1
-        var rx = Math.abs(myRadiusX)
-        var ry = Math.abs(myRadiusY)
-        val largeArc = myLargeArc
-        val sweep = mySweep
+        var rx = Math.abs(radiusX)
+        var ry = Math.abs(radiusY)
         val cx: Double
         val cy: Double
         var startAngle: Double
         var sweepAngle: Double
 
         //Following the SVG "Conversion from endpoint to center parameterization"
-        val rotationRadinas = Math.toRadians(myRotationDegrees % 360.0)
-        val sinRotationRadians = Math.sin(rotationRadinas)
-        val cosRotationRadians = Math.cos(rotationRadinas)
+        val rotationRadians = Math.toRadians(rotationDegrees % 360.0)
+        val sinRotationRadians = Math.sin(rotationRadians)
+        val cosRotationRadians = Math.cos(rotationRadians)
 
         //Step 1: Compute (x1`, y1`)
         val tempX = (x0 - x1) / 2.0
@@ -130,10 +124,10 @@ class VectorSvgPathReader(private val context: Context) {
         // The oval is axis-aligned, so the path is turned into the ellipse's own frame for the
         // arc and turned back afterwards.
         val rotation = Matrix()
-        rotation.setRotate(-(myRotationDegrees % 360.0).toFloat(), cx.toFloat(), cy.toFloat())
+        rotation.setRotate(-(rotationDegrees % 360.0).toFloat(), cx.toFloat(), cy.toFloat())
         path.transform(rotation)
         path.arcTo(oval, startAngle.toFloat(), sweepAngle.toFloat(), false)
-        rotation.setRotate((myRotationDegrees % 360.0).toFloat(), cx.toFloat(), cy.toFloat())
+        rotation.setRotate((rotationDegrees % 360.0).toFloat(), cx.toFloat(), cy.toFloat())
         path.transform(rotation)
     }
 
@@ -233,7 +227,7 @@ class VectorSvgPathReader(private val context: Context) {
         var y1 = 0f
         var x2: Float
         var y2: Float
-        var theta: Float
+        var reflectedX: Float
         var swap: Boolean
         // prevCmd feeds the zero-length lineto check; cmd drives the implicit repetition of
         // commands.
@@ -267,11 +261,11 @@ class VectorSvgPathReader(private val context: Context) {
                 'A', 'a' -> {
                     // Arc arguments are rx, ry, x-axis rotation, large-arc flag, sweep flag and
                     // end point; a flag counts as set only when it is exactly 1.
-                    theta = parser.nextX()
-                    val th2 = parser.nextY().toDouble()
-                    val th3 = parser.nextFloat()
-                    val f = parser.nextFloat()
-                    val g = parser.nextFloat()
+                    val radiusX = parser.nextX()
+                    val radiusY = parser.nextY().toDouble()
+                    val rotationDegrees = parser.nextFloat()
+                    val largeArcFlag = parser.nextFloat()
+                    val sweepFlag = parser.nextFloat()
 
                     x = parser.nextX()
                     y = parser.nextY()
@@ -283,7 +277,7 @@ class VectorSvgPathReader(private val context: Context) {
                         y += y0
                     }
 
-                    addSvgArc(p, x0.toDouble(), y0.toDouble(), x.toDouble(), y.toDouble(), theta.toDouble(), th2, th3.toDouble(), f == 1f, g == 1f)
+                    addSvgArc(p, x0.toDouble(), y0.toDouble(), x.toDouble(), y.toDouble(), radiusX.toDouble(), radiusY, rotationDegrees.toDouble(), largeArcFlag == 1f, sweepFlag == 1f)
                     x0 = x
                     y0 = y
                 }
@@ -404,10 +398,10 @@ class VectorSvgPathReader(private val context: Context) {
 
                     // Reflects the previous second control point about the current point: x0 10
                     // and x1 6 give 14.
-                    theta = x0 * 2 - x1
-                    val f1 = 2 * y0 - y1
+                    reflectedX = x0 * 2 - x1
+                    val reflectedY = 2 * y0 - y1
 
-                    p.cubicTo(theta, f1, x, y, x2, y2)
+                    p.cubicTo(reflectedX, reflectedY, x, y, x2, y2)
                     x1 = x
                     y1 = y
                     x0 = x2
