@@ -495,7 +495,7 @@ class ConfirmationViewModel(
         }
 
         // Results that were not computed (null) are left out of the check
-        val isButtonEnabled = listOfNotNull(isEditTextValid, isScanInputValid, isDropdownValid, areCheckboxesValid, isInputFieldValid).reduce { acc, reduceis -> acc.and(reduceis) }
+        val isButtonEnabled = listOfNotNull(isEditTextValid, isScanInputValid, isDropdownValid, areCheckboxesValid, isInputFieldValid).reduce { acc, isValid -> acc.and(isValid) }
 
         setStateValue(
             getValueOrInitial().copy(

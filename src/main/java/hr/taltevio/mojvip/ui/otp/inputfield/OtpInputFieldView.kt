@@ -147,7 +147,7 @@ class OtpInputFieldView @JvmOverloads constructor(
     private fun notifyIfComplete(listener: OnOtpCompletedListener) {
         val isOtpComplete = getAllDigitViews().all { it.text?.length == 1 }
         if (isOtpComplete) {
-            listener.onOtpCompleted(getAllDigitViews().fold(StringBuilder()) { builer, editText -> builer.append(editText.text) }.toString())
+            listener.onOtpCompleted(getAllDigitViews().fold(StringBuilder()) { builder, editText -> builder.append(editText.text) }.toString())
         }
     }
 
