@@ -122,7 +122,7 @@ class TvContentViewModel(
             Timber.e("TvContentViewModel initialized with null as url parameter")
             showUnknownError()
         } else {
-            (getValueOrInitial() as TvContentState).clearChanges()
+            getValueOrInitial().clearChanges()
             launchWithLoading {
                 val content = tvContentRepository.retrieveTvContentData(
                     BaseRequestParams(
