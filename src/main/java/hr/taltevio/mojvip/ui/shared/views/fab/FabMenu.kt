@@ -112,7 +112,7 @@ class FabMenu @JvmOverloads constructor(
         // duration.
         val increment = getStaggerDelay(menuItems.count())
 
-        val hideAnimationDuration = 200L
+        val hideAnimationDuration = BASE_ANIMATION_DURATION
         val showAnimationDuration = increment
 
         // The actions panel uses this duration both when opening and when closing.
