@@ -147,9 +147,9 @@ public class GradientChip @JvmOverloads constructor(
             .also { if (tint != null) DrawableCompat.setTint(it, tint) }
 
 
-       val d         = resources.displayMetrics.density
+       val density   = resources.displayMetrics.density
        val targetDp  = 24   // icon size in dp
-       val maxPx     = (targetDp * d).toInt()
+       val maxPx     = (targetDp * density).toInt()
 
        val intrisincW = icon.intrinsicWidth
        val intrisincH  = icon.intrinsicHeight
@@ -171,7 +171,7 @@ public class GradientChip @JvmOverloads constructor(
 
        setCompoundDrawables(icon, null, null, null)
        // Padding is in dp: 10dp at density 2 gives 20px, truncated.
-       compoundDrawablePadding = (padding * d).toInt()
+       compoundDrawablePadding = (padding * density).toInt()
     }
 
     /**
