@@ -29,12 +29,12 @@ public class GradientChip @JvmOverloads constructor(
     private var gradientStart      : Int = Color.TRANSPARENT
     private var gradientEnd        : Int = Color.TRANSPARENT
     // Border gradient
-    private var secondaryStart     : Int  = Color.TRANSPARENT
-    private var secondaryEnd       : Int       = Color.TRANSPARENT
+    private var borderStart     : Int  = Color.TRANSPARENT
+    private var borderEnd       : Int       = Color.TRANSPARENT
     private var borderWidth         : Float     = 0f
 
     private var gradientOrientation: GradientDrawable.Orientation =  GradientDrawable.Orientation.LEFT_RIGHT
-    private var gradientOrientationSecondary: GradientDrawable.Orientation =  GradientDrawable.Orientation.LEFT_RIGHT
+    private var borderOrientation: GradientDrawable.Orientation =  GradientDrawable.Orientation.LEFT_RIGHT
     /**
      * 1000f is far above half of any chip height, and GradientDrawable caps the radius at half the
      * shorter side, so corners render fully rounded.
@@ -60,9 +60,9 @@ public class GradientChip @JvmOverloads constructor(
             gradientStart          = styled.getColor(R.styleable.GradientChip_gcGradientStartColor,      0)
             gradientEnd            = styled.getColor(R.styleable.GradientChip_gcGradientEndColor,        0)
             gradientOrientation   = orientationFromIndex(styled.getInt(R.styleable.GradientChip_gcGradientOrientation, 0))
-            secondaryStart           = styled.getColor(R.styleable.GradientChip_gcBorderStartColor,      0)
-            secondaryEnd             = styled.getColor(R.styleable.GradientChip_gcBorderEndColor,        0)
-            gradientOrientationSecondary   = orientationFromIndex(styled.getInt(R.styleable.GradientChip_gcBorderOrientation, 0))
+            borderStart           = styled.getColor(R.styleable.GradientChip_gcBorderStartColor,      0)
+            borderEnd             = styled.getColor(R.styleable.GradientChip_gcBorderEndColor,        0)
+            borderOrientation   = orientationFromIndex(styled.getInt(R.styleable.GradientChip_gcBorderOrientation, 0))
             borderWidth            = styled.getDimension(R.styleable.GradientChip_gcBorderWidth, 0f)
             cornerRadius           = styled.getDimension(R.styleable.GradientChip_gcCornerRadius,  cornerRadius)
             startIcon              = styled.getDrawable (R.styleable.GradientChip_gcStartIcon)
@@ -90,15 +90,14 @@ public class GradientChip @JvmOverloads constructor(
      */
     private fun applyBackground() {
         // The border wins when both border colors are non-transparent. If neither pair is
-        // complete, the background is left untouched. The secondary* fields feed the primary*
-        // border parameters.
-        if  (secondaryStart!= Color.TRANSPARENT && secondaryEnd!= Color.TRANSPARENT){
+        // complete, the background is left untouched.
+        if  (borderStart!= Color.TRANSPARENT && borderEnd!= Color.TRANSPARENT){
             setBorderedGradient(
-                primaryStartColor = secondaryStart,
-                primaryEndColor= secondaryEnd,
-                borderGradientOrientation = gradientOrientationSecondary,
-                secondaryStartColor = gradientStart,
-                secondaryEndColor = gradientEnd,
+                borderStartColor = borderStart,
+                borderEndColor= borderEnd,
+                borderGradientOrientation = borderOrientation,
+                backgroundStartColor = gradientStart,
+                backgroundEndColor = gradientEnd,
                 backgroundGradientOrientation = gradientOrientation,
                 borderWidthDp = borderWidth.toInt(), alpha = alpha)
         } else if (gradientStart  != Color.TRANSPARENT && gradientEnd  != Color.TRANSPARENT)  {
@@ -191,29 +190,29 @@ public class GradientChip @JvmOverloads constructor(
     /**
      * Draws a gradient background framed by a gradient border, with explicit alpha control.
      *
-     * @param primaryStartColor Border gradient start color
-     * @param primaryEndColor Border gradient end color
+     * @param borderStartColor Border gradient start color
+     * @param borderEndColor Border gradient end color
      * @param borderGradientOrientation Border gradient direction
-     * @param secondaryStartColor Background gradient start color
-     * @param secondaryEndColor Background gradient end color
+     * @param backgroundStartColor Background gradient start color
+     * @param backgroundEndColor Background gradient end color
      * @param backgroundGradientOrientation Background gradient direction
      * @param borderWidthDp Inset of the background layer
      * @param alpha Overall alpha (0.0 to 1.0), or `null` for opaque
      */
     public fun setBorderedGradient(
-        primaryStartColor  : Int,
-        primaryEndColor    : Int,
+        borderStartColor  : Int,
+        borderEndColor    : Int,
         borderGradientOrientation : GradientDrawable.Orientation,
-        secondaryStartColor: Int,
-        secondaryEndColor  : Int,
+        backgroundStartColor: Int,
+        backgroundEndColor  : Int,
         backgroundGradientOrientation: GradientDrawable.Orientation,
         borderWidthDp      : Int = 4,
         alpha              : Float?,
     ) {
-        val outerBorder = GradientDrawable(borderGradientOrientation, intArrayOf(primaryStartColor, primaryEndColor)).apply {
+        val outerBorder = GradientDrawable(borderGradientOrientation, intArrayOf(borderStartColor, borderEndColor)).apply {
             cornerRadius = this@GradientChip.cornerRadius
         }
-        val innerGradient = GradientDrawable(backgroundGradientOrientation, intArrayOf(secondaryStartColor, secondaryEndColor)).apply {
+        val innerGradient = GradientDrawable(backgroundGradientOrientation, intArrayOf(backgroundStartColor, backgroundEndColor)).apply {
             cornerRadius = this@GradientChip.cornerRadius
         }
 

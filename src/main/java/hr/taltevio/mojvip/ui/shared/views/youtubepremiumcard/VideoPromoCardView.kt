@@ -166,11 +166,11 @@ class VideoPromoCardView @JvmOverloads constructor(
         }
 
         binding.chip.setBorderedGradient(
-                primaryStartColor = gradientChip.borderStartColor,
-                primaryEndColor = gradientChip.borderEndColor,
+                borderStartColor = gradientChip.borderStartColor,
+                borderEndColor = gradientChip.borderEndColor,
                 borderGradientOrientation = gradientChip.backgroundGradientDirection.toOrientation(),
-                secondaryStartColor = gradientChip.backgroundStartColor,
-                secondaryEndColor = gradientChip.backgroundEndColor,
+                backgroundStartColor = gradientChip.backgroundStartColor,
+                backgroundEndColor = gradientChip.backgroundEndColor,
                 backgroundGradientOrientation = gradientChip.backgroundGradientDirection.toOrientation(),
                 alpha = gradientChip.alpha
         )
