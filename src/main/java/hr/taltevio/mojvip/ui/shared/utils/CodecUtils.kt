@@ -8,7 +8,7 @@ import androidx.media3.exoplayer.mediacodec.MediaCodecUtil
  */
 fun getMaxHardwareDecoderInstances(): Int {
     return listOf("video/mp4", "video/avc", "video/mp4v-es")
-        .map { vp -> MediaCodecUtil.getDecoderInfos(vp, false, false) }
+        .map { mimeType -> MediaCodecUtil.getDecoderInfos(mimeType, false, false) }
         .flatten()
         .filter { it.hardwareAccelerated }
         .map { it.maxSupportedInstances }
