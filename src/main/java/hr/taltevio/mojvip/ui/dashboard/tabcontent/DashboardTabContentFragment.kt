@@ -50,10 +50,10 @@ open class DashboardTabContentFragment : BaseMvvmFragment<DashboardTabContentSta
     RemoveComponentHandler {
 
     /**
-     * Runs a callback through showLoadingView once the loader fade ends. It is cleared in
+     * Runs a callback through hideLoadingView once the loader fade ends. It is cleared in
      * onDestroy, so a fade finishing after destruction runs nothing.
      */
-    private var pendingCallback: ((() -> Unit) -> Unit)? = { f -> showLoadingView(f) }
+    private var pendingCallback: ((() -> Unit) -> Unit)? = { onHidden -> hideLoadingView(onHidden) }
 
     /**
      * Created on first access in setupRecyclerView, after viewModel and hostActivity are
@@ -214,12 +214,12 @@ open class DashboardTabContentFragment : BaseMvvmFragment<DashboardTabContentSta
      * Alpha returns to 1 after the fade so the next showLoading starts opaque. The loader is
      * hidden before the callback runs.
      */
-    private fun showLoadingView(f: (() -> Unit)?) {
+    private fun hideLoadingView(onHidden: (() -> Unit)?) {
         viewBinding.dashboardTabLoading.apply {
             alpha = 1f
             hide()
         }
-        f?.invoke()
+        onHidden?.invoke()
     }
 
     private fun navigateToOfferActivation(offerActivation: OfferActivation) {
