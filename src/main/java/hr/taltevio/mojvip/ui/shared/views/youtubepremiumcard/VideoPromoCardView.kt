@@ -140,7 +140,6 @@ class VideoPromoCardView @JvmOverloads constructor(
     }
 
     fun setGradientChip(gradientChip: GradientChip) {
-        val binding = binding
         val text = gradientChip.text
         // A null text keeps the chip's previous text.
         if (text != null) {
