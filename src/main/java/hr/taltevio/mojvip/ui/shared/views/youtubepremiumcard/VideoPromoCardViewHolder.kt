@@ -33,10 +33,10 @@ class VideoPromoCardViewHolder(
             setTitleColor(component.title.color)
             setTopBackground(component.componentBackground)
             setVideoBackground(component.sideBackground)
-            val updateChip = component.gradientChip
+            val gradientChip = component.gradientChip
             // No chip means setGradientChip is not called at all.
-            if (updateChip != null) {
-                setGradientChip(updateChip)
+            if (gradientChip != null) {
+                setGradientChip(gradientChip)
             }
             // Called last, after the side background has been handed to the overlay that shows the
             // video.
