@@ -372,7 +372,6 @@ class CustomerEffortScoreActivity :
         with(viewBinding) {
             firstText.text = characterCountLabel
             firstText.setTextColor(characterCountColor)
-            val editText = editText
             // This one stroke instance is shared with the focus listener below. Each border change
             // restrokes it and sets it as the background again.
             val stroke = createCommentStrokeDrawable()
