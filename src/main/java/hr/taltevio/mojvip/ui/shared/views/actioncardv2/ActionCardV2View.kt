@@ -230,7 +230,7 @@ class ActionCardV2View @JvmOverloads constructor(
     }
 
     private fun createButton(action: Action, componentHandler: GenericComponentsHandler): SimpleButtonView {
-        val buttonView = SimpleButtonView(context).apply {
+        return SimpleButtonView(context).apply {
             id = View.generateViewId()
             setButtonSize(action.size)
             applyLayoutMargins(0, 0, 0, 0)
@@ -245,8 +245,6 @@ class ActionCardV2View @JvmOverloads constructor(
             }
             isEnabled = !action.disabled
         }
-
-        return buttonView
     }
 
     /**
