@@ -12,7 +12,7 @@ interface OtpSmsObserver {
 
     interface Callback {
 
-        fun onSmsReceived(otp: String)
+        fun onSmsReceived(smsText: String)
 
         fun onTimeout()
 
