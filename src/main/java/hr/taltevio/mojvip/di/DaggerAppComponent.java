@@ -1231,39 +1231,39 @@ public final class DaggerAppComponent {
         Provider gradientChipMapper;
         Provider videoPromoCardMapper;
         Provider illustrationComponentMapper;
-        Provider splashActivityFactory;
-        Provider webViewActivityFactory;
-        Provider mainActivityFactory;
-        Provider genericActivityFactory;
-        Provider settingsNotificationsActivityFactory;
-        Provider loginActivityFactory;
-        Provider preloginActivityFactory;
-        Provider offerActivationActivityFactory;
-        Provider emailActivationActivityFactory;
-        Provider settingsEBillActivityFactory;
-        Provider gdprActivityFactory;
-        Provider privacyPolicyActivityFactory;
-        Provider infoActivityFactory;
-        Provider lobbyLoginActivityFactory;
-        Provider internetSecurityInfoActivityFactory;
-        Provider successFailActivityFactory;
+        Provider splashActivityInjector;
+        Provider webViewActivityInjector;
+        Provider mainActivityInjector;
+        Provider genericActivityInjector;
+        Provider settingsNotificationsActivityInjector;
+        Provider loginActivityInjector;
+        Provider preloginActivityInjector;
+        Provider offerActivationActivityInjector;
+        Provider emailActivationActivityInjector;
+        Provider settingsEBillActivityInjector;
+        Provider gdprActivityInjector;
+        Provider privacyPolicyActivityInjector;
+        Provider infoActivityInjector;
+        Provider lobbyLoginActivityInjector;
+        Provider internetSecurityInfoActivityInjector;
+        Provider successFailActivityInjector;
         Provider iconDescriptionItemMapperProvider;
-        Provider searchContactActivityFactory;
-        Provider barcodeImageActivityFactory;
+        Provider searchContactActivityInjector;
+        Provider barcodeImageActivityInjector;
         Provider filtersListMapper;
-        Provider shareMbActivityFactory;
+        Provider shareMbActivityInjector;
         Provider animatedCardWithTimerMapper;
-        Provider schedulerActivityFactory;
+        Provider schedulerActivityInjector;
         Provider actionCardV2TimerMapper;
-        Provider faqActivityFactory;
+        Provider faqActivityInjector;
         Provider actionCardV2Mapper;
-        Provider unitsConversionActivityFactory;
+        Provider unitsConversionActivityInjector;
         Provider universalActivationCardBottomContentMapper;
-        Provider carouselActivityFactory;
+        Provider carouselActivityInjector;
         Provider universalActivationCardOptionMapper;
-        Provider topUpActivityFactory;
+        Provider topUpActivityInjector;
         Provider universalActivationCardMapper;
-        Provider onboardingActivityFactory;
+        Provider onboardingActivityInjector;
         Provider animatedActionCardV2Mapper;
 
         /**
@@ -1277,7 +1277,7 @@ public final class DaggerAppComponent {
                 DaggerApplication application) {
             // Anonymous Provider classes keep AppComponentImpl.this. Every get() call constructs a
             // new subcomponent factory, because nothing caches the result.
-            splashActivityFactory = new Provider<ActivityBuilder_BindSplashActivity.SplashActivitySubcomponent.Factory>() {
+            splashActivityInjector = new Provider<ActivityBuilder_BindSplashActivity.SplashActivitySubcomponent.Factory>() {
                 @Override
                 public ActivityBuilder_BindSplashActivity.SplashActivitySubcomponent.Factory get() {
                     // Every call to get() returns a fresh SplashActivitySubcomponentFactory, so
@@ -1286,145 +1286,145 @@ public final class DaggerAppComponent {
                     return new SplashActivitySubcomponentFactory(AppComponentImpl.getSelf(AppComponentImpl.this));
                 }
             };
-            webViewActivityFactory = new Provider<ActivityBuilder_BindWebViewActivity.WebViewActivitySubcomponent.Factory>() {
+            webViewActivityInjector = new Provider<ActivityBuilder_BindWebViewActivity.WebViewActivitySubcomponent.Factory>() {
                 @Override
                 public ActivityBuilder_BindWebViewActivity.WebViewActivitySubcomponent.Factory get() {
                     return new WebViewActivitySubcomponentFactory(AppComponentImpl.getSelf(AppComponentImpl.this));
                 }
             };
-            mainActivityFactory = new Provider<ActivityBuilder_BindMainActivity.MainActivitySubcomponent.Factory>() {
+            mainActivityInjector = new Provider<ActivityBuilder_BindMainActivity.MainActivitySubcomponent.Factory>() {
                 @Override
                 public ActivityBuilder_BindMainActivity.MainActivitySubcomponent.Factory get() {
                     return new MainActivitySubcomponentFactory(AppComponentImpl.getSelf(AppComponentImpl.this));
                 }
             };
-            genericActivityFactory = new Provider<ActivityBuilder_BindGenericActivity.GenericActivitySubcomponent.Factory>() {
+            genericActivityInjector = new Provider<ActivityBuilder_BindGenericActivity.GenericActivitySubcomponent.Factory>() {
                 @Override
                 public ActivityBuilder_BindGenericActivity.GenericActivitySubcomponent.Factory get() {
                     return new GenericActivitySubcomponentFactory(AppComponentImpl.getSelf(AppComponentImpl.this));
                 }
             };
-            settingsNotificationsActivityFactory = new Provider<ActivityBuilder_BindSettingsNotificationsModule.SettingsNotificationsActivitySubcomponent.Factory>() {
+            settingsNotificationsActivityInjector = new Provider<ActivityBuilder_BindSettingsNotificationsModule.SettingsNotificationsActivitySubcomponent.Factory>() {
                 @Override
                 public ActivityBuilder_BindSettingsNotificationsModule.SettingsNotificationsActivitySubcomponent.Factory get() {
                     return new SettingsNotificationsActivitySubcomponentFactory(AppComponentImpl.getSelf(AppComponentImpl.this));
                 }
             };
-            loginActivityFactory = new Provider<ActivityBuilder_BindLoginActivity.LoginActivitySubcomponent.Factory>() {
+            loginActivityInjector = new Provider<ActivityBuilder_BindLoginActivity.LoginActivitySubcomponent.Factory>() {
                 @Override
                 public ActivityBuilder_BindLoginActivity.LoginActivitySubcomponent.Factory get() {
                     return new LoginActivitySubcomponentFactory(AppComponentImpl.getSelf(AppComponentImpl.this));
                 }
             };
-            preloginActivityFactory = new Provider<ActivityBuilder_BindPreloginActivity.PreloginActivitySubcomponent.Factory>() {
+            preloginActivityInjector = new Provider<ActivityBuilder_BindPreloginActivity.PreloginActivitySubcomponent.Factory>() {
                 @Override
                 public ActivityBuilder_BindPreloginActivity.PreloginActivitySubcomponent.Factory get() {
                     return new PreloginActivitySubcomponentFactory(AppComponentImpl.getSelf(AppComponentImpl.this));
                 }
             };
-            offerActivationActivityFactory = new Provider<ActivityBuilder_BindOfferActivationActivity.OfferActivationActivitySubcomponent.Factory>() {
+            offerActivationActivityInjector = new Provider<ActivityBuilder_BindOfferActivationActivity.OfferActivationActivitySubcomponent.Factory>() {
                 @Override
                 public ActivityBuilder_BindOfferActivationActivity.OfferActivationActivitySubcomponent.Factory get() {
                     return new OfferActivationActivitySubcomponentFactory(AppComponentImpl.getSelf(AppComponentImpl.this));
                 }
             };
-            emailActivationActivityFactory = new Provider<ActivityBuilder_BindEBillActivity.EmailActivationActivitySubcomponent.Factory>() {
+            emailActivationActivityInjector = new Provider<ActivityBuilder_BindEBillActivity.EmailActivationActivitySubcomponent.Factory>() {
                 @Override
                 public ActivityBuilder_BindEBillActivity.EmailActivationActivitySubcomponent.Factory get() {
                     return new EmailActivationActivitySubcomponentFactory(AppComponentImpl.getSelf(AppComponentImpl.this));
                 }
             };
-            settingsEBillActivityFactory = new Provider<ActivityBuilder_BindSettingsEBillActivity.SettingsEBillActivitySubcomponent.Factory>() {
+            settingsEBillActivityInjector = new Provider<ActivityBuilder_BindSettingsEBillActivity.SettingsEBillActivitySubcomponent.Factory>() {
                 @Override
                 public ActivityBuilder_BindSettingsEBillActivity.SettingsEBillActivitySubcomponent.Factory get() {
                     return new SettingsEBillActivitySubcomponentFactory(AppComponentImpl.getSelf(AppComponentImpl.this));
                 }
             };
-            gdprActivityFactory = new Provider<ActivityBuilder_BindGdprActivity.GdprActivitySubcomponent.Factory>() {
+            gdprActivityInjector = new Provider<ActivityBuilder_BindGdprActivity.GdprActivitySubcomponent.Factory>() {
                 @Override
                 public ActivityBuilder_BindGdprActivity.GdprActivitySubcomponent.Factory get() {
                     return new GdprActivitySubcomponentFactory(AppComponentImpl.getSelf(AppComponentImpl.this));
                 }
             };
-            privacyPolicyActivityFactory = new Provider<ActivityBuilder_BindPrivacyPolicyActivity.PrivacyPolicyActivitySubcomponent.Factory>() {
+            privacyPolicyActivityInjector = new Provider<ActivityBuilder_BindPrivacyPolicyActivity.PrivacyPolicyActivitySubcomponent.Factory>() {
                 @Override
                 public ActivityBuilder_BindPrivacyPolicyActivity.PrivacyPolicyActivitySubcomponent.Factory get() {
                     return new PrivacyPolicyActivitySubcomponentFactory(AppComponentImpl.getSelf(AppComponentImpl.this));
                 }
             };
-            infoActivityFactory = new Provider<ActivityBuilder_BindInfoActivity.InfoActivitySubcomponent.Factory>() {
+            infoActivityInjector = new Provider<ActivityBuilder_BindInfoActivity.InfoActivitySubcomponent.Factory>() {
                 @Override
                 public ActivityBuilder_BindInfoActivity.InfoActivitySubcomponent.Factory get() {
                     return new InfoActivitySubcomponentFactory(AppComponentImpl.getSelf(AppComponentImpl.this));
                 }
             };
-            lobbyLoginActivityFactory = new Provider<ActivityBuilder_BindLobbyLoginActivity.LobbyLoginActivitySubcomponent.Factory>() {
+            lobbyLoginActivityInjector = new Provider<ActivityBuilder_BindLobbyLoginActivity.LobbyLoginActivitySubcomponent.Factory>() {
                 @Override
                 public ActivityBuilder_BindLobbyLoginActivity.LobbyLoginActivitySubcomponent.Factory get() {
                     return new LobbyLoginActivitySubcomponentFactory(AppComponentImpl.getSelf(AppComponentImpl.this));
                 }
             };
-            internetSecurityInfoActivityFactory = new Provider<ActivityBuilder_BindInternetSecurityInfoActivity.InternetSecurityInfoActivitySubcomponent.Factory>() {
+            internetSecurityInfoActivityInjector = new Provider<ActivityBuilder_BindInternetSecurityInfoActivity.InternetSecurityInfoActivitySubcomponent.Factory>() {
                 @Override
                 public ActivityBuilder_BindInternetSecurityInfoActivity.InternetSecurityInfoActivitySubcomponent.Factory get() {
                     return new InternetSecurityInfoActivitySubcomponentFactory(AppComponentImpl.getSelf(AppComponentImpl.this));
                 }
             };
-            successFailActivityFactory = new Provider<ActivityBuilder_BindSuccessFailActivity.SuccessFailActivitySubcomponent.Factory>() {
+            successFailActivityInjector = new Provider<ActivityBuilder_BindSuccessFailActivity.SuccessFailActivitySubcomponent.Factory>() {
                 @Override
                 public ActivityBuilder_BindSuccessFailActivity.SuccessFailActivitySubcomponent.Factory get() {
                     return new SuccessFailActivitySubcomponentFactory(AppComponentImpl.getSelf(AppComponentImpl.this));
                 }
             };
-            searchContactActivityFactory = new Provider<ActivityBuilder_BindSearchContactActivity.SearchContactActivitySubcomponent.Factory>() {
+            searchContactActivityInjector = new Provider<ActivityBuilder_BindSearchContactActivity.SearchContactActivitySubcomponent.Factory>() {
                 @Override
                 public ActivityBuilder_BindSearchContactActivity.SearchContactActivitySubcomponent.Factory get() {
                     return new SearchContactActivitySubcomponentFactory(AppComponentImpl.getSelf(AppComponentImpl.this));
                 }
             };
-            barcodeImageActivityFactory = new Provider<ActivityBuilder_BindBarcodeImageActivity.BarcodeImageActivitySubcomponent.Factory>() {
+            barcodeImageActivityInjector = new Provider<ActivityBuilder_BindBarcodeImageActivity.BarcodeImageActivitySubcomponent.Factory>() {
                 @Override
                 public ActivityBuilder_BindBarcodeImageActivity.BarcodeImageActivitySubcomponent.Factory get() {
                     return new BarcodeImageActivitySubcomponentFactory(AppComponentImpl.getSelf(AppComponentImpl.this));
                 }
             };
-            shareMbActivityFactory = new Provider<ActivityBuilder_BindShareMbActivity.ShareMbActivitySubcomponent.Factory>() {
+            shareMbActivityInjector = new Provider<ActivityBuilder_BindShareMbActivity.ShareMbActivitySubcomponent.Factory>() {
                 @Override
                 public ActivityBuilder_BindShareMbActivity.ShareMbActivitySubcomponent.Factory get() {
                     return new ShareMbActivitySubcomponentFactory(AppComponentImpl.getSelf(AppComponentImpl.this));
                 }
             };
-            schedulerActivityFactory = new Provider<ActivityBuilder_BindSchedulerActivity.SchedulerActivitySubcomponent.Factory>() {
+            schedulerActivityInjector = new Provider<ActivityBuilder_BindSchedulerActivity.SchedulerActivitySubcomponent.Factory>() {
                 @Override
                 public ActivityBuilder_BindSchedulerActivity.SchedulerActivitySubcomponent.Factory get() {
                     return new SchedulerActivitySubcomponentFactory(AppComponentImpl.getSelf(AppComponentImpl.this));
                 }
             };
-            faqActivityFactory = new Provider<ActivityBuilder_BindFaqActivity.FaqActivitySubcomponent.Factory>() {
+            faqActivityInjector = new Provider<ActivityBuilder_BindFaqActivity.FaqActivitySubcomponent.Factory>() {
                 @Override
                 public ActivityBuilder_BindFaqActivity.FaqActivitySubcomponent.Factory get() {
                     return new FaqActivitySubcomponentFactory(AppComponentImpl.getSelf(AppComponentImpl.this));
                 }
             };
-            unitsConversionActivityFactory = new Provider<ActivityBuilder_BindUnitsConversionActivity.UnitsConversionActivitySubcomponent.Factory>() {
+            unitsConversionActivityInjector = new Provider<ActivityBuilder_BindUnitsConversionActivity.UnitsConversionActivitySubcomponent.Factory>() {
                 @Override
                 public ActivityBuilder_BindUnitsConversionActivity.UnitsConversionActivitySubcomponent.Factory get() {
                     return new UnitsConversionActivitySubcomponentFactory(AppComponentImpl.getSelf(AppComponentImpl.this));
                 }
             };
-            carouselActivityFactory = new Provider<ActivityBuilder_BindCarouselActivity.CarouselActivitySubcomponent.Factory>() {
+            carouselActivityInjector = new Provider<ActivityBuilder_BindCarouselActivity.CarouselActivitySubcomponent.Factory>() {
                 @Override
                 public ActivityBuilder_BindCarouselActivity.CarouselActivitySubcomponent.Factory get() {
                     return new CarouselActivitySubcomponentFactory(AppComponentImpl.getSelf(AppComponentImpl.this));
                 }
             };
-            topUpActivityFactory = new Provider<ActivityBuilder_BindTopUpActivity.TopUpActivitySubcomponent.Factory>() {
+            topUpActivityInjector = new Provider<ActivityBuilder_BindTopUpActivity.TopUpActivitySubcomponent.Factory>() {
                 @Override
                 public ActivityBuilder_BindTopUpActivity.TopUpActivitySubcomponent.Factory get() {
                     return new TopUpActivitySubcomponentFactory(AppComponentImpl.getSelf(AppComponentImpl.this));
                 }
             };
-            onboardingActivityFactory = new Provider<ActivityBuilder_BindOnboardingActivity.OnboardingActivitySubcomponent.Factory>() {
+            onboardingActivityInjector = new Provider<ActivityBuilder_BindOnboardingActivity.OnboardingActivitySubcomponent.Factory>() {
                 @Override
                 public ActivityBuilder_BindOnboardingActivity.OnboardingActivitySubcomponent.Factory get() {
                     return new OnboardingActivitySubcomponentFactory(AppComponentImpl.getSelf(AppComponentImpl.this));
@@ -2741,7 +2741,7 @@ public final class DaggerAppComponent {
         Provider optionManagementRepository;
         Provider singleSelectionFormActivityInjector;
         Provider dashboardInteractor;
-        Provider infoAlertDialogFactory;
+        Provider infoAlertDialogInjector;
         Provider dashboardMapper;
         Provider otpActivityInjector;
         Provider dashboardRepository;
@@ -2953,10 +2953,7 @@ public final class DaggerAppComponent {
                     return new SingleSelectionFormActivitySubcomponentFactory(AppComponentImpl.getSelf(AppComponentImpl.this));
                 }
             };
-            // Unlike the other entries, this binds a dialog subcomponent and the field is named as
-            // a factory rather than an activity injector. It follows the same lazy pattern,
-            // creating a new factory on each get().
-            infoAlertDialogFactory = new Provider<ActivityBuilder_BindInfoAlertDialog.InfoAlertDialogSubcomponent.Factory>() {
+            infoAlertDialogInjector = new Provider<ActivityBuilder_BindInfoAlertDialog.InfoAlertDialogSubcomponent.Factory>() {
                 @Override
                 public ActivityBuilder_BindInfoAlertDialog.InfoAlertDialogSubcomponent.Factory get() {
                     return new InfoAlertDialogSubcomponentFactory(AppComponentImpl.getSelf(AppComponentImpl.this));
@@ -3564,31 +3561,31 @@ public final class DaggerAppComponent {
       // The expected size of 100 matches the number of entries below. build() throws if the same
       // class key is added twice, so each class may appear only once.
       return ImmutableMap.builderWithExpectedSize(100)
-          .put(SplashActivity.class, splashActivityFactory)
-          .put(WebViewActivity.class, webViewActivityFactory)
-          .put(MainActivity.class, mainActivityFactory)
-          .put(GenericActivity.class, genericActivityFactory)
-          .put(SettingsNotificationsActivity.class, settingsNotificationsActivityFactory)
-          .put(LoginActivity.class, loginActivityFactory)
-          .put(PreloginActivity.class, preloginActivityFactory)
-          .put(OfferActivationActivity.class, offerActivationActivityFactory)
-          .put(EmailActivationActivity.class, emailActivationActivityFactory)
-          .put(SettingsEBillActivity.class, settingsEBillActivityFactory)
-          .put(GdprActivity.class, gdprActivityFactory)
-          .put(PrivacyPolicyActivity.class, privacyPolicyActivityFactory)
-          .put(InfoActivity.class, infoActivityFactory)
-          .put(LobbyLoginActivity.class, lobbyLoginActivityFactory)
-          .put(InternetSecurityInfoActivity.class, internetSecurityInfoActivityFactory)
-          .put(SuccessFailActivity.class, successFailActivityFactory)
-          .put(SearchContactActivity.class, searchContactActivityFactory)
-          .put(BarcodeImageActivity.class, barcodeImageActivityFactory)
-          .put(ShareMbActivity.class, shareMbActivityFactory)
-          .put(SchedulerActivity.class, schedulerActivityFactory)
-          .put(FaqActivity.class, faqActivityFactory)
-          .put(UnitsConversionActivity.class, unitsConversionActivityFactory)
-          .put(CarouselActivity.class, carouselActivityFactory)
-          .put(TopUpActivity.class, topUpActivityFactory)
-          .put(OnboardingActivity.class, onboardingActivityFactory)
+          .put(SplashActivity.class, splashActivityInjector)
+          .put(WebViewActivity.class, webViewActivityInjector)
+          .put(MainActivity.class, mainActivityInjector)
+          .put(GenericActivity.class, genericActivityInjector)
+          .put(SettingsNotificationsActivity.class, settingsNotificationsActivityInjector)
+          .put(LoginActivity.class, loginActivityInjector)
+          .put(PreloginActivity.class, preloginActivityInjector)
+          .put(OfferActivationActivity.class, offerActivationActivityInjector)
+          .put(EmailActivationActivity.class, emailActivationActivityInjector)
+          .put(SettingsEBillActivity.class, settingsEBillActivityInjector)
+          .put(GdprActivity.class, gdprActivityInjector)
+          .put(PrivacyPolicyActivity.class, privacyPolicyActivityInjector)
+          .put(InfoActivity.class, infoActivityInjector)
+          .put(LobbyLoginActivity.class, lobbyLoginActivityInjector)
+          .put(InternetSecurityInfoActivity.class, internetSecurityInfoActivityInjector)
+          .put(SuccessFailActivity.class, successFailActivityInjector)
+          .put(SearchContactActivity.class, searchContactActivityInjector)
+          .put(BarcodeImageActivity.class, barcodeImageActivityInjector)
+          .put(ShareMbActivity.class, shareMbActivityInjector)
+          .put(SchedulerActivity.class, schedulerActivityInjector)
+          .put(FaqActivity.class, faqActivityInjector)
+          .put(UnitsConversionActivity.class, unitsConversionActivityInjector)
+          .put(CarouselActivity.class, carouselActivityInjector)
+          .put(TopUpActivity.class, topUpActivityInjector)
+          .put(OnboardingActivity.class, onboardingActivityInjector)
           .put(InfoCarouselActivity.class, infoCarouselActivityInjector)
           .put(IdScanActivity.class, idScanActivityInjector)
           .put(VoucherScanActivity.class, voucherScanActivityInjector)
@@ -3640,7 +3637,7 @@ public final class DaggerAppComponent {
               UpfrontPaymentTariffOverviewActivity.class,
               upfrontPaymentTariffOverviewActivityInjector)
           .put(SingleSelectionFormActivity.class, singleSelectionFormActivityInjector)
-          .put(InfoAlertDialog.class, infoAlertDialogFactory)
+          .put(InfoAlertDialog.class, infoAlertDialogInjector)
           .put(OtpActivity.class, otpActivityInjector)
           .put(BiometricPopUpActivity.class, biometricPopUpActivityInjector)
           .put(DigitalTechnicianActivity.class, digitalTechnicianActivityInjector)
