@@ -3714,11 +3714,11 @@ public final class DaggerAppComponent {
   private static final class NotificationsServiceSubcomponentImpl
       implements ServiceBuilder_BindNotificationsService.NotificationsServiceSubcomponent {
     private final NotificationsServiceSubcomponentImpl notificationsServiceSubcomponentImpl = this;
-    private final AppComponentImpl appComponent;
+    private final AppComponentImpl appComponentImpl;
 
     NotificationsServiceSubcomponentImpl(
         AppComponentImpl appComponentImpl, NotificationsService service) {
-      this.appComponent = appComponentImpl;
+      this.appComponentImpl = appComponentImpl;
     }
 
     /**
@@ -3727,10 +3727,10 @@ public final class DaggerAppComponent {
      */
     private NotificationsService injectNotificationsService(NotificationsService instance) {
       NotificationsService_MembersInjector.injectTokenManager(
-          instance, (MobileServicesTokenManager) appComponent.tokenManager.get());
+          instance, (MobileServicesTokenManager) appComponentImpl.tokenManager.get());
       // The value comes from migrationPrefsManager but is set as the Preferences member.
       NotificationsService_MembersInjector.injectPrefs(
-          instance, (Preferences) appComponent.migrationPrefsManager.get());
+          instance, (Preferences) appComponentImpl.migrationPrefsManager.get());
       // Returns the same instance it was given, so calls can be chained.
       return instance;
     }
@@ -3745,11 +3745,11 @@ public final class DaggerAppComponent {
   private static final class ChooseTariffTabFragmentSubcomponentImpl
       implements FragmentBuilder_BindChooseTariffTabFragment.ChooseTariffTabFragmentSubcomponent {
     private final ChooseTariffTabFragmentSubcomponentImpl chooseTariffTabFragmentSubcomponentImpl = this;
-    private final AppComponentImpl appComponent;
+    private final AppComponentImpl appComponentImpl;
 
     ChooseTariffTabFragmentSubcomponentImpl(
         AppComponentImpl appComponentImpl, ChooseTariffTabFragment fragment) {
-      this.appComponent = appComponentImpl;
+      this.appComponentImpl = appComponentImpl;
     }
 
     /**
@@ -3769,7 +3769,7 @@ public final class DaggerAppComponent {
      */
     Provider viewModelProvider;
     private final TvContentFragmentSubcomponentImpl tvContentFragmentSubcomponentImpl = this;
-    private final AppComponentImpl appComponent;
+    private final AppComponentImpl appComponentImpl;
     private final TvContentModule module;
     private final TvContentFragment fragment;
 
@@ -3777,10 +3777,10 @@ public final class DaggerAppComponent {
         AppComponentImpl appComponentImpl,
         TvContentModule module,
         TvContentFragment fragment) {
-      this.appComponent = appComponentImpl;
+      this.appComponentImpl = appComponentImpl;
       this.module = module;
       this.fragment = fragment;
-      // Must run after the fields above are set, because initialize() reads appComponent. Calling
+      // Must run after the fields above are set, because initialize() reads appComponentImpl. Calling
       // it earlier would throw NullPointerException when it reaches the app providers.
       initialize(module, fragment);
     }
@@ -3792,7 +3792,7 @@ public final class DaggerAppComponent {
       // InteractiveActionListMapperImpl factory is made for each subcomponent.
       this.viewModelProvider =
           TvContentViewModel_Factory.create(
-              appComponent.tvContentRepository, (Provider) InteractiveActionListMapperImpl_Factory.create(), appComponent.baseUrlManager, appComponent.userManager, appComponent.logoutRepository);
+              appComponentImpl.tvContentRepository, (Provider) InteractiveActionListMapperImpl_Factory.create(), appComponentImpl.baseUrlManager, appComponentImpl.userManager, appComponentImpl.logoutRepository);
     }
 
     /**
@@ -3802,7 +3802,7 @@ public final class DaggerAppComponent {
      */
     private TvContentFragment injectTvContentFragment(TvContentFragment instance) {
       DaggerFragment_MembersInjector.injectAndroidInjector(
-          instance, appComponent.dispatchingAndroidInjector());
+          instance, appComponentImpl.dispatchingAndroidInjector());
       // tvContentViewModel() uses the fragment stored at construction time, not the instance
       // argument. Calling inject() with a different fragment would pair that instance with a view
       // model built for the stored one.
@@ -3839,7 +3839,7 @@ public final class DaggerAppComponent {
       implements FragmentBuilder_BindTvLazyGenericFragment.LazyTvGenericFragmentSubcomponent {
     Provider viewModelProvider;
     private final LazyTvGenericFragmentSubcomponentImpl lazyTvGenericFragmentSubcomponentImpl = this;
-    private final AppComponentImpl appComponent;
+    private final AppComponentImpl appComponentImpl;
     private final LazyTvGenericFragmentModule module;
     private final LazyTvGenericFragment fragment;
 
@@ -3847,11 +3847,11 @@ public final class DaggerAppComponent {
         AppComponentImpl appComponentImpl,
         LazyTvGenericFragmentModule module,
         LazyTvGenericFragment fragment) {
-      this.appComponent = appComponentImpl;
+      this.appComponentImpl = appComponentImpl;
       this.module = module;
       this.fragment = fragment;
       // Runs last for the same reason as in TvContentFragmentSubcomponentImpl: initialize() reads
-      // appComponent, which must already be assigned.
+      // appComponentImpl, which must already be assigned.
       initialize(module, fragment);
     }
 
@@ -3861,7 +3861,7 @@ public final class DaggerAppComponent {
       // manager, user manager, then logout repository.
       this.viewModelProvider =
           TvGenericViewModel_Factory.create(
-              appComponent.tvGenericRepositoryProvider, appComponent.baseUrlManager, appComponent.userManager, appComponent.logoutRepository);
+              appComponentImpl.tvGenericRepositoryProvider, appComponentImpl.baseUrlManager, appComponentImpl.userManager, appComponentImpl.logoutRepository);
     }
 
     @Override
@@ -3877,7 +3877,7 @@ public final class DaggerAppComponent {
     private LazyTvGenericFragment injectLazyTvGenericFragment(LazyTvGenericFragment instance) {
       // The LazyTvGenericFragment instance is passed to both the DaggerFragment and the
       // TvGenericFragment members injectors, so it must be accepted as either type.
-      DaggerFragment_MembersInjector.injectAndroidInjector(instance, appComponent.dispatchingAndroidInjector());
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, appComponentImpl.dispatchingAndroidInjector());
       TvGenericFragment_MembersInjector.injectViewModel
 (instance, provideViewModel());
       return instance;
@@ -3903,7 +3903,7 @@ public final class DaggerAppComponent {
   private static final class TvGenericFragmentSubcomponentImpl implements FragmentBuilder_BindTvGenericFragment.TvGenericFragmentSubcomponent {
     private final TvGenericFragmentSubcomponentImpl self = this;
 
-    private final AppComponentImpl appComponent;
+    private final AppComponentImpl appComponentImpl;
 
     private final TvGenericFragmentModule module;
 
@@ -3911,10 +3911,10 @@ public final class DaggerAppComponent {
 
     TvGenericFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
         TvGenericFragmentModule tvGenericFragmentModuleParam, TvGenericFragment tvGenericFragmentParam) {
-      this.appComponent = appComponentImpl;
+      this.appComponentImpl = appComponentImpl;
       this.module = tvGenericFragmentModuleParam;
       this.fragment = tvGenericFragmentParam;
-      // initialize reads appComponent, so it must run after that field is assigned. Moving it
+      // initialize reads appComponentImpl, so it must run after that field is assigned. Moving it
       // above the assignments would dereference null.
       initialize(tvGenericFragmentModuleParam, tvGenericFragmentParam);
     }
@@ -3923,7 +3923,7 @@ public final class DaggerAppComponent {
         TvGenericFragment tvGenericFragmentParam) {
       // Built once per subcomponent. Every InjectionViewModelProvider created later wraps this
       // same factory instead of a new one.
-      this.viewModelProvider = TvGenericViewModel_Factory.create(appComponent.tvGenericRepositoryProvider, appComponent.baseUrlManager, appComponent.userManager, appComponent.logoutRepository);
+      this.viewModelProvider = TvGenericViewModel_Factory.create(appComponentImpl.tvGenericRepositoryProvider, appComponentImpl.baseUrlManager, appComponentImpl.userManager, appComponentImpl.logoutRepository);
     }
 
     @Override
@@ -3932,7 +3932,7 @@ public final class DaggerAppComponent {
     }
 
     private TvGenericFragment injectTvGenericFragment(TvGenericFragment instance) {
-      DaggerFragment_MembersInjector.injectAndroidInjector(instance, appComponent.dispatchingAndroidInjector());
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, appComponentImpl.dispatchingAndroidInjector());
       TvGenericFragment_MembersInjector.injectViewModel
 (instance, provideViewModel());
       return instance;
@@ -3959,11 +3959,11 @@ public final class DaggerAppComponent {
   private static final class ProfileTabContentFragmentSubcomponentImpl implements FragmentBuilder_ProfileTabContentFragment.ProfileTabContentFragmentSubcomponent {
     private final ProfileTabContentFragmentSubcomponentImpl self = this;
 
-    private final AppComponentImpl appComponent;
+    private final AppComponentImpl appComponentImpl;
 
     ProfileTabContentFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
         ProfileTabContentFragment profileTabContentFragmentParam) {
-      this.appComponent = appComponentImpl;
+      this.appComponentImpl = appComponentImpl;
     }
 
     @Override
@@ -3973,9 +3973,9 @@ public final class DaggerAppComponent {
 
     private ProfileTabContentFragment injectProfileTabContentFragment(ProfileTabContentFragment instance) {
       // get() is called on every injection. Whether fragments share one PlayerPoolManager
-      // therefore depends on how appComponent builds that provider. The cast is needed because the
+      // therefore depends on how appComponentImpl builds that provider. The cast is needed because the
       // provider is read without a type argument.
-      ProfileTabContentFragment_MembersInjector.injectPlayerPoolManager(instance, (PlayerPoolManager) appComponent.providePlayerPoolManagerProvider.get());
+      ProfileTabContentFragment_MembersInjector.injectPlayerPoolManager(instance, (PlayerPoolManager) appComponentImpl.providePlayerPoolManagerProvider.get());
       return instance;
     }
   }
@@ -3987,11 +3987,11 @@ public final class DaggerAppComponent {
   private static final class LazyProfileTabContentFragmentSubcomponentImpl implements FragmentBuilder_LazyProfileTabContentFragment.LazyProfileTabContentFragmentSubcomponent {
     private final LazyProfileTabContentFragmentSubcomponentImpl self = this;
 
-    private final AppComponentImpl appComponent;
+    private final AppComponentImpl appComponentImpl;
 
     LazyProfileTabContentFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
         LazyProfileTabContentFragment lazyProfileTabContentFragmentParam) {
-      this.appComponent = appComponentImpl;
+      this.appComponentImpl = appComponentImpl;
     }
 
     @Override
@@ -4000,7 +4000,7 @@ public final class DaggerAppComponent {
     }
 
     private LazyProfileTabContentFragment injectLazyProfileTabContentFragment(LazyProfileTabContentFragment instance) {
-      ProfileTabContentFragment_MembersInjector.injectPlayerPoolManager(instance, (PlayerPoolManager) appComponent.providePlayerPoolManagerProvider.get());
+      ProfileTabContentFragment_MembersInjector.injectPlayerPoolManager(instance, (PlayerPoolManager) appComponentImpl.providePlayerPoolManagerProvider.get());
       return instance;
     }
   }
@@ -4011,11 +4011,11 @@ public final class DaggerAppComponent {
   private static final class PriorityCarouselFragmentSubcomponentImpl implements FragmentBuilder_PriorityCarouselFragment.PriorityCarouselFragmentSubcomponent {
     private final PriorityCarouselFragmentSubcomponentImpl self = this;
 
-    private final AppComponentImpl appComponent;
+    private final AppComponentImpl appComponentImpl;
 
     PriorityCarouselFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
         PriorityCarouselFragment priorityCarouselFragmentParam) {
-      this.appComponent = appComponentImpl;
+      this.appComponentImpl = appComponentImpl;
     }
 
     @Override
@@ -4024,7 +4024,7 @@ public final class DaggerAppComponent {
     }
 
     private PriorityCarouselFragment injectPriorityCarouselFragment(PriorityCarouselFragment instance) {
-      PriorityCarouselFragment_MembersInjector.injectPlayerPoolManager(instance, (PlayerPoolManager) appComponent.providePlayerPoolManagerProvider.get());
+      PriorityCarouselFragment_MembersInjector.injectPlayerPoolManager(instance, (PlayerPoolManager) appComponentImpl.providePlayerPoolManagerProvider.get());
       return instance;
     }
   }
@@ -4036,11 +4036,11 @@ public final class DaggerAppComponent {
   private static final class PackageDetailsSectionFragmentSubcomponentImpl implements FragmentBuilder_BindPackageDetailsSectionsFragment.PackageDetailsSectionFragmentSubcomponent {
     private final PackageDetailsSectionFragmentSubcomponentImpl self = this;
 
-    private final AppComponentImpl appComponent;
+    private final AppComponentImpl appComponentImpl;
 
     PackageDetailsSectionFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
         PackageDetailsSectionFragment packageDetailsSectionFragmentParam) {
-      this.appComponent = appComponentImpl;
+      this.appComponentImpl = appComponentImpl;
     }
 
     @Override
@@ -4054,11 +4054,11 @@ public final class DaggerAppComponent {
   private static final class NewVersionDialogFragmentSubcomponentImpl implements FragmentBuilder_BindNewVersionDialogFragment.NewVersionDialogFragmentSubcomponent {
     private final NewVersionDialogFragmentSubcomponentImpl self = this;
 
-    private final AppComponentImpl appComponent;
+    private final AppComponentImpl appComponentImpl;
 
     NewVersionDialogFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
         NewVersionDialogFragment newVersionDialogFragmentParam) {
-      this.appComponent = appComponentImpl;
+      this.appComponentImpl = appComponentImpl;
     }
 
     @Override
@@ -4072,11 +4072,11 @@ public final class DaggerAppComponent {
   private static final class InternetSecurityDialogFragmentSubcomponentImpl implements FragmentBuilder_BindInternetSecurityFragment.InternetSecurityDialogFragmentSubcomponent {
     private final InternetSecurityDialogFragmentSubcomponentImpl self = this;
 
-    private final AppComponentImpl appComponent;
+    private final AppComponentImpl appComponentImpl;
 
     InternetSecurityDialogFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
         InternetSecurityDialogFragment internetSecurityDialogFragmentParam) {
-      this.appComponent = appComponentImpl;
+      this.appComponentImpl = appComponentImpl;
     }
 
     @Override
@@ -4091,7 +4091,7 @@ public final class DaggerAppComponent {
   private static final class CarouselCardFragmentSubcomponentImpl implements FragmentBuilder_BindCarouselCardFragment.CarouselCardFragmentSubcomponent {
     private final CarouselCardFragmentSubcomponentImpl self = this;
 
-    private final AppComponentImpl appComponent;
+    private final AppComponentImpl appComponentImpl;
 
     private final CarouselCardModule module;
 
@@ -4099,7 +4099,7 @@ public final class DaggerAppComponent {
 
     CarouselCardFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
         CarouselCardModule carouselCardModuleParam, CarouselCardFragment carouselCardFragmentParam) {
-      this.appComponent = appComponentImpl;
+      this.appComponentImpl = appComponentImpl;
       this.module = carouselCardModuleParam;
       this.fragment = carouselCardFragmentParam;
       initialize(carouselCardModuleParam, carouselCardFragmentParam);
@@ -4107,9 +4107,9 @@ public final class DaggerAppComponent {
 
     private void initialize(CarouselCardModule carouselCardModuleParam,
         CarouselCardFragment carouselCardFragmentParam) {
-      // Runs from the constructor after appComponent, module and fragment are assigned.
+      // Runs from the constructor after appComponentImpl, module and fragment are assigned.
       // provideViewModel relies on this field already being set.
-      this.viewModelProvider = CarouselCardViewModel_Factory.create(appComponent.userManager, appComponent.logoutRepository);
+      this.viewModelProvider = CarouselCardViewModel_Factory.create(appComponentImpl.userManager, appComponentImpl.logoutRepository);
     }
 
     @Override
@@ -4118,7 +4118,7 @@ public final class DaggerAppComponent {
     }
 
     private CarouselCardFragment injectCarouselCardFragment(CarouselCardFragment instance) {
-      DaggerFragment_MembersInjector.injectAndroidInjector(instance, appComponent.dispatchingAndroidInjector());
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, appComponentImpl.dispatchingAndroidInjector());
       CarouselCardFragment_MembersInjector.injectViewModel
 (instance, provideViewModel());
       return instance;
@@ -4143,11 +4143,11 @@ public final class DaggerAppComponent {
   private static final class InfoCarouselFragmentSubcomponentImpl implements FragmentBuilder_BindInfoCarouselFragment.InfoCarouselFragmentSubcomponent {
     private final InfoCarouselFragmentSubcomponentImpl self = this;
 
-    private final AppComponentImpl appComponent;
+    private final AppComponentImpl appComponentImpl;
 
     InfoCarouselFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
         InfoCarouselFragment infoCarouselFragmentParam) {
-      this.appComponent = appComponentImpl;
+      this.appComponentImpl = appComponentImpl;
     }
 
     @Override
@@ -4161,11 +4161,11 @@ public final class DaggerAppComponent {
   private static final class OnboardingFragmentSubcomponentImpl implements FragmentBuilder_BindOnboardingFragment.OnboardingFragmentSubcomponent {
     private final OnboardingFragmentSubcomponentImpl self = this;
 
-    private final AppComponentImpl appComponent;
+    private final AppComponentImpl appComponentImpl;
 
     OnboardingFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
         OnboardingFragment onboardingFragmentParam) {
-      this.appComponent = appComponentImpl;
+      this.appComponentImpl = appComponentImpl;
     }
 
     @Override
@@ -4179,11 +4179,11 @@ public final class DaggerAppComponent {
   private static final class FaqSectionFragmentSubcomponentImpl implements FragmentBuilder_BindSectionsFragment.FaqSectionFragmentSubcomponent {
     private final FaqSectionFragmentSubcomponentImpl self = this;
 
-    private final AppComponentImpl appComponent;
+    private final AppComponentImpl appComponentImpl;
 
     FaqSectionFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
         FaqSectionFragment faqSectionFragmentParam) {
-      this.appComponent = appComponentImpl;
+      this.appComponentImpl = appComponentImpl;
     }
 
     @Override
@@ -4197,11 +4197,11 @@ public final class DaggerAppComponent {
   private static final class SlotsFragmentSubcomponentImpl implements FragmentBuilder_BindSlotsFragment.SlotsFragmentSubcomponent {
     private final SlotsFragmentSubcomponentImpl self = this;
 
-    private final AppComponentImpl appComponent;
+    private final AppComponentImpl appComponentImpl;
 
     SlotsFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
         SlotsFragment slotsFragmentParam) {
-      this.appComponent = appComponentImpl;
+      this.appComponentImpl = appComponentImpl;
     }
 
     @Override
@@ -4217,7 +4217,7 @@ public final class DaggerAppComponent {
   private static final class LazyProfileFragmentSubcomponentImpl implements FragmentBuilder_BindLazyProfileFragment.LazyProfileFragmentSubcomponent {
     private final LazyProfileFragmentSubcomponentImpl self = this;
 
-    private final AppComponentImpl appComponent;
+    private final AppComponentImpl appComponentImpl;
 
     private final LazyProfileFragmentModule module;
 
@@ -4225,7 +4225,7 @@ public final class DaggerAppComponent {
 
     LazyProfileFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
         LazyProfileFragmentModule lazyProfileFragmentModuleParam, LazyProfileFragment lazyProfileFragmentParam) {
-      this.appComponent = appComponentImpl;
+      this.appComponentImpl = appComponentImpl;
       this.module = lazyProfileFragmentModuleParam;
       this.fragment = lazyProfileFragmentParam;
       initialize(lazyProfileFragmentModuleParam, lazyProfileFragmentParam);
@@ -4233,7 +4233,7 @@ public final class DaggerAppComponent {
 
     private void initialize(LazyProfileFragmentModule lazyProfileFragmentModuleParam,
         LazyProfileFragment lazyProfileFragmentParam) {
-      this.viewModelProvider = ProfileViewModel_Factory.create(appComponent.profileRepository, appComponent.baseUrlManager, appComponent.userManager, appComponent.logoutRepository);
+      this.viewModelProvider = ProfileViewModel_Factory.create(appComponentImpl.profileRepository, appComponentImpl.baseUrlManager, appComponentImpl.userManager, appComponentImpl.logoutRepository);
     }
 
     @Override
@@ -4242,7 +4242,7 @@ public final class DaggerAppComponent {
     }
 
     private LazyProfileFragment injectLazyProfileFragment(LazyProfileFragment instance) {
-      DaggerFragment_MembersInjector.injectAndroidInjector(instance, appComponent.dispatchingAndroidInjector());
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, appComponentImpl.dispatchingAndroidInjector());
       // LazyProfileFragment is injected through ProfileFragment_MembersInjector, so its view model
       // field is the one declared for ProfileFragment.
       ProfileFragment_MembersInjector.injectViewModel
@@ -4268,7 +4268,7 @@ public final class DaggerAppComponent {
   private static final class ProfileFragmentSubcomponentImpl implements FragmentBuilder_BindProfileFragment.ProfileFragmentSubcomponent {
     private final ProfileFragmentSubcomponentImpl self = this;
 
-    private final AppComponentImpl appComponent;
+    private final AppComponentImpl appComponentImpl;
 
     private final ProfileFragmentModule module;
 
@@ -4276,7 +4276,7 @@ public final class DaggerAppComponent {
 
     ProfileFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
         ProfileFragmentModule profileFragmentModuleParam, ProfileFragment profileFragmentParam) {
-      this.appComponent = appComponentImpl;
+      this.appComponentImpl = appComponentImpl;
       this.module = profileFragmentModuleParam;
       this.fragment = profileFragmentParam;
       initialize(profileFragmentModuleParam, profileFragmentParam);
@@ -4286,7 +4286,7 @@ public final class DaggerAppComponent {
         ProfileFragment profileFragmentParam) {
       // The argument order must match ProfileViewModel_Factory.create. It is repeated for the lazy
       // subcomponent and must stay identical there.
-      this.viewModelProvider = ProfileViewModel_Factory.create(appComponent.profileRepository, appComponent.baseUrlManager, appComponent.userManager, appComponent.logoutRepository);
+      this.viewModelProvider = ProfileViewModel_Factory.create(appComponentImpl.profileRepository, appComponentImpl.baseUrlManager, appComponentImpl.userManager, appComponentImpl.logoutRepository);
     }
 
     @Override
@@ -4295,7 +4295,7 @@ public final class DaggerAppComponent {
     }
 
     private ProfileFragment injectProfileFragment(ProfileFragment instance) {
-      DaggerFragment_MembersInjector.injectAndroidInjector(instance, appComponent.dispatchingAndroidInjector());
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, appComponentImpl.dispatchingAndroidInjector());
       ProfileFragment_MembersInjector.injectViewModel
 (instance, provideViewModel());
       return instance;
@@ -4320,7 +4320,7 @@ public final class DaggerAppComponent {
   private static final class LazyDashboardTabContentFragmentSubcomponentImpl implements FragmentBuilder_BindLazyDashboardTabContentFragment.LazyDashboardTabContentFragmentSubcomponent {
     private final LazyDashboardTabContentFragmentSubcomponentImpl self = this;
 
-    private final AppComponentImpl appComponent;
+    private final AppComponentImpl appComponentImpl;
 
     private final LazyDashboardTabContentFragmentModule module;
 
@@ -4328,7 +4328,7 @@ public final class DaggerAppComponent {
 
     LazyDashboardTabContentFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
         LazyDashboardTabContentFragmentModule lazyDashboardTabContentFragmentModuleParam, LazyDashboardTabContentFragment lazyDashboardTabContentFragmentParam) {
-      this.appComponent = appComponentImpl;
+      this.appComponentImpl = appComponentImpl;
       this.module = lazyDashboardTabContentFragmentModuleParam;
       this.fragment = lazyDashboardTabContentFragmentParam;
       initialize(lazyDashboardTabContentFragmentModuleParam, lazyDashboardTabContentFragmentParam);
@@ -4339,7 +4339,7 @@ public final class DaggerAppComponent {
         LazyDashboardTabContentFragment lazyDashboardTabContentFragmentParam) {
       // Six providers are passed in the order DashboardTabContentViewModel_Factory.create expects.
       // The non-lazy subcomponent passes the identical list.
-      this.viewModelProvider = DashboardTabContentViewModel_Factory.create(appComponent.bindOfferActivationRepositoryProvider, appComponent.dashboardTabContentRepository, appComponent.baseUrlManager, appComponent.providePlayerPoolManagerProvider, appComponent.userManager, appComponent.logoutRepository);
+      this.viewModelProvider = DashboardTabContentViewModel_Factory.create(appComponentImpl.bindOfferActivationRepositoryProvider, appComponentImpl.dashboardTabContentRepository, appComponentImpl.baseUrlManager, appComponentImpl.providePlayerPoolManagerProvider, appComponentImpl.userManager, appComponentImpl.logoutRepository);
     }
 
     @Override
@@ -4348,7 +4348,7 @@ public final class DaggerAppComponent {
     }
 
     private LazyDashboardTabContentFragment injectLazyDashboardTabContentFragment(LazyDashboardTabContentFragment instance) {
-      DaggerFragment_MembersInjector.injectAndroidInjector(instance, appComponent.dispatchingAndroidInjector());
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, appComponentImpl.dispatchingAndroidInjector());
       // The lazy fragment reuses DashboardTabContentFragment_MembersInjector for its view model
       // field.
       DashboardTabContentFragment_MembersInjector.injectViewModel
@@ -4374,7 +4374,7 @@ public final class DaggerAppComponent {
   private static final class DashboardTabContentFragmentSubcomponentImpl implements FragmentBuilder_BindDashboardTabContentFragment.DashboardTabContentFragmentSubcomponent {
     private final DashboardTabContentFragmentSubcomponentImpl self = this;
 
-    private final AppComponentImpl appComponent;
+    private final AppComponentImpl appComponentImpl;
 
     private final DashboardTabContentFragmentModule module;
 
@@ -4382,7 +4382,7 @@ public final class DaggerAppComponent {
 
     DashboardTabContentFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
         DashboardTabContentFragmentModule dashboardTabContentFragmentModuleParam, DashboardTabContentFragment dashboardTabContentFragmentParam) {
-      this.appComponent = appComponentImpl;
+      this.appComponentImpl = appComponentImpl;
       this.module = dashboardTabContentFragmentModuleParam;
       this.fragment = dashboardTabContentFragmentParam;
       initialize(dashboardTabContentFragmentModuleParam, dashboardTabContentFragmentParam);
@@ -4391,7 +4391,7 @@ public final class DaggerAppComponent {
     private void initialize(
         DashboardTabContentFragmentModule dashboardTabContentFragmentModuleParam,
         DashboardTabContentFragment dashboardTabContentFragmentParam) {
-      this.viewModelProvider = DashboardTabContentViewModel_Factory.create(appComponent.bindOfferActivationRepositoryProvider, appComponent.dashboardTabContentRepository, appComponent.baseUrlManager, appComponent.providePlayerPoolManagerProvider, appComponent.userManager, appComponent.logoutRepository);
+      this.viewModelProvider = DashboardTabContentViewModel_Factory.create(appComponentImpl.bindOfferActivationRepositoryProvider, appComponentImpl.dashboardTabContentRepository, appComponentImpl.baseUrlManager, appComponentImpl.providePlayerPoolManagerProvider, appComponentImpl.userManager, appComponentImpl.logoutRepository);
     }
 
     @Override
@@ -4400,7 +4400,7 @@ public final class DaggerAppComponent {
     }
 
     private DashboardTabContentFragment injectDashboardTabContentFragment(DashboardTabContentFragment instance) {
-      DaggerFragment_MembersInjector.injectAndroidInjector(instance, appComponent.dispatchingAndroidInjector());
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, appComponentImpl.dispatchingAndroidInjector());
       DashboardTabContentFragment_MembersInjector.injectViewModel
 (instance, provideViewModel());
       return instance;
@@ -4425,7 +4425,7 @@ public final class DaggerAppComponent {
   private static final class LazyDashboardFragmentSubcomponentImpl implements FragmentBuilder_BindLazyDashboardFragment.LazyDashboardFragmentSubcomponent {
     private final LazyDashboardFragmentSubcomponentImpl self = this;
 
-    private final AppComponentImpl appComponent;
+    private final AppComponentImpl appComponentImpl;
 
     private final LazyDashboardFragmentModule module;
 
@@ -4433,7 +4433,7 @@ public final class DaggerAppComponent {
 
     LazyDashboardFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
         LazyDashboardFragmentModule lazyDashboardFragmentModuleParam, LazyDashboardFragment lazyDashboardFragmentParam) {
-      this.appComponent = appComponentImpl;
+      this.appComponentImpl = appComponentImpl;
       this.module = lazyDashboardFragmentModuleParam;
       this.fragment = lazyDashboardFragmentParam;
       initialize(lazyDashboardFragmentModuleParam, lazyDashboardFragmentParam);
@@ -4444,10 +4444,10 @@ public final class DaggerAppComponent {
       // Must be assigned before dashboardViewModelProvider, because it is passed into that
       // factory. Swapping the two lines would hand the dashboard factory a null PdfHelper
       // provider.
-      this.pdfHelperProvider = PdfHelper_Factory.create(appComponent.downloadPdfInteractorProvider, appComponent.provideExternalStorageManagerProvider);
+      this.pdfHelperProvider = PdfHelper_Factory.create(appComponentImpl.downloadPdfInteractorProvider, appComponentImpl.provideExternalStorageManagerProvider);
       // The fourth argument is this subcomponent's own pdfHelperProvider, not an app-level
-      // provider. The other six come from appComponent.
-      this.dashboardViewModelProvider = DashboardViewModel_Factory.create(appComponent.bindOfferActivationRepositoryProvider, appComponent.dashboardRepository, appComponent.baseUrlManager, pdfHelperProvider, appComponent.migrationPrefsManager, appComponent.userManager, appComponent.logoutRepository);
+      // provider. The other six come from appComponentImpl.
+      this.dashboardViewModelProvider = DashboardViewModel_Factory.create(appComponentImpl.bindOfferActivationRepositoryProvider, appComponentImpl.dashboardRepository, appComponentImpl.baseUrlManager, pdfHelperProvider, appComponentImpl.migrationPrefsManager, appComponentImpl.userManager, appComponentImpl.logoutRepository);
     }
 
     @Override
@@ -4456,7 +4456,7 @@ public final class DaggerAppComponent {
     }
 
     private LazyDashboardFragment injectLazyDashboardFragment(LazyDashboardFragment instance) {
-      DaggerFragment_MembersInjector.injectAndroidInjector(instance, appComponent.dispatchingAndroidInjector());
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, appComponentImpl.dispatchingAndroidInjector());
       // LazyDashboardFragment receives its view model through DashboardFragment_MembersInjector.
       DashboardFragment_MembersInjector.injectViewModel
 (instance, provideViewModel());
@@ -5088,12 +5088,7 @@ public final class DaggerAppComponent {
             initialize(module, dialog);
         }
 
-        /**
-         * Copies the field into a local of the same name, so the factory call below reads the app
-         * component assigned in the constructor.
-         */
         private void initialize(InfoAlertModule module, InfoAlertDialog dialog) {
-            AppComponentImpl appComponentImpl = this.appComponentImpl;
             // The factory receives the app-level providers themselves, not their values; no get()
             // is called here, so user and logout dependencies are resolved only when the view
             // model is created.
@@ -5152,7 +5147,6 @@ public final class DaggerAppComponent {
         }
 
         private void initialize(SingleSelectionFormModule module, SingleSelectionFormActivity activity) {
-            AppComponentImpl appComponentImpl = this.appComponentImpl;
             // Seven providers are passed in the order SingleSelectionFormViewModel_Factory.create
             // declares; swapping two of the same raw Provider type would still compile but hand
             // the view model the wrong dependency.
@@ -5221,7 +5215,6 @@ public final class DaggerAppComponent {
         }
 
         private void initialize(UpfrontPaymentTariffOverviewModule module, UpfrontPaymentTariffOverviewActivity activity) {
-            AppComponentImpl appComponentImpl = this.appComponentImpl;
             // Four providers in the factory's parameter order; they are passed unresolved and read
             // only when the view model is created.
             viewModelProvider = UpfrontPaymentTariffOverviewViewModel_Factory.create(appComponentImpl.upfrontPaymentTariffOverviewRepositoryProvider,
@@ -5281,7 +5274,6 @@ public final class DaggerAppComponent {
         }
 
         private void initialize(UpfrontPaymentChooseTariffModule module, UpfrontPaymentChooseTariffActivity activity) {
-            AppComponentImpl appComponentImpl = this.appComponentImpl;
             // Argument order must match UpfrontPaymentChooseTariffViewModel_Factory.create; the
             // raw Provider type does not catch a swap at compile time.
             viewModelProvider = UpfrontPaymentChooseTariffViewModel_Factory.create(appComponentImpl.upfrontPaymentChooseTariffRepositoryProvider,
@@ -5341,7 +5333,6 @@ public final class DaggerAppComponent {
 
         private void initialize(UpfrontPaymentChoosePaymentOptionModule module,
                 UpfrontPaymentChoosePaymentOptionActivity activity) {
-            AppComponentImpl appComponentImpl = this.appComponentImpl;
             // Providers are handed over unresolved, in the factory's declared order.
             viewModelProvider = UpfrontPaymentChoosePaymentOptionViewModel_Factory.create(appComponentImpl.upfrontPaymentChoosePaymentOptionRepositoryProvider,
                     appComponentImpl.baseUrlManager, appComponentImpl.userManager, appComponentImpl.logoutRepository);
@@ -5397,7 +5388,6 @@ public final class DaggerAppComponent {
         }
 
         private void initialize(ChooseTariffModule module, ChooseTariffActivity activity) {
-            AppComponentImpl appComponentImpl = this.appComponentImpl;
             // Three providers, in the order ChooseTariffViewModel_Factory.create declares them.
             viewModelProvider = ChooseTariffViewModel_Factory.create(appComponentImpl.chooseTariffRepositoryProvider,
                     appComponentImpl.userManager, appComponentImpl.logoutRepository);
@@ -5453,7 +5443,6 @@ public final class DaggerAppComponent {
         }
 
         private void initialize(GiveDataModule module, GiveDataActivity activity) {
-            AppComponentImpl appComponentImpl = this.appComponentImpl;
             // Four providers in the factory's parameter order, resolved only when the view model
             // is built.
             viewModelProvider = GiveDataViewModel_Factory.create(appComponentImpl.giveDataRepositoryProvider,
@@ -5503,7 +5492,7 @@ public final class DaggerAppComponent {
       implements ActivityBuilder_BindSelectContactActivity.SelectContactActivitySubcomponent {
     private final SelectContactActivitySubcomponentImpl selectContactActivitySubcomponentImpl = this;
 
-    private final AppComponentImpl appComponent;
+    private final AppComponentImpl appComponentImpl;
 
     private final SelectContactModule module;
 
@@ -5515,13 +5504,13 @@ public final class DaggerAppComponent {
      */
     Provider selectContactViewModelProvider;
 
-    SelectContactActivitySubcomponentImpl(AppComponentImpl appComponent, SelectContactModule module,
+    SelectContactActivitySubcomponentImpl(AppComponentImpl appComponentImpl, SelectContactModule module,
         SelectContactActivity activity) {
-      this.appComponent = appComponent;
+      this.appComponentImpl = appComponentImpl;
       this.module = module;
       this.activity = activity;
-      // initialize reads providers through appComponent, so it must run after that field is
-      // assigned. Moving this call above the assignments would dereference a null appComponent.
+      // initialize reads providers through appComponentImpl, so it must run after that field is
+      // assigned. Moving this call above the assignments would dereference a null appComponentImpl.
       initialize(module, activity);
     }
 
@@ -5542,7 +5531,7 @@ public final class DaggerAppComponent {
       // of them still compiles but hands the view model the wrong object. Their order must match
       // the parameter order of SelectContactViewModel_Factory.create. No get() is called here, so
       // none of these dependencies is produced while the subcomponent is being built.
-      this.selectContactViewModelProvider = SelectContactViewModel_Factory.create(appComponent.bindShopRepositoryProvider, appComponent.baseUrlManager, appComponent.userManager, appComponent.logoutRepository);
+      this.selectContactViewModelProvider = SelectContactViewModel_Factory.create(appComponentImpl.bindShopRepositoryProvider, appComponentImpl.baseUrlManager, appComponentImpl.userManager, appComponentImpl.logoutRepository);
     }
 
     @Override
@@ -5551,22 +5540,22 @@ public final class DaggerAppComponent {
     }
 
     private SelectContactActivity injectSelectContactActivity(SelectContactActivity instance) {
-      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, appComponent.dispatchingAndroidInjector());
+      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, appComponentImpl.dispatchingAndroidInjector());
       // The app-level providers are untyped, so every get() result is cast. A provider bound to
       // another type fails here with ClassCastException when the activity is injected, not
       // earlier.
-      BaseActivity_MembersInjector.injectBaseUrlManager(instance, (BaseUrlManager) appComponent.baseUrlManager.get());
-      BaseActivity_MembersInjector.injectUserManager(instance, (UserManager) appComponent.userManager.get());
-      // The LogoutRepository comes from appComponent.logoutRepository(), while the view model
-      // factory above receives appComponent.logoutRepository instead.
-      BaseActivity_MembersInjector.injectLogoutRepository(instance, appComponent.logoutRepository());
-      BaseActivity_MembersInjector.injectNetworkConnectivityManager(instance, (NetworkConnectivityManager) appComponent.networkConnectivityManager.get());
-      BaseActivity_MembersInjector.injectWebViewCookieManager(instance, (WebViewCookieManager) appComponent.webViewCookieManager.get());
-      BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponent.featureFlagManager.get());
-      BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponent.appLifecycleObserver.get());
+      BaseActivity_MembersInjector.injectBaseUrlManager(instance, (BaseUrlManager) appComponentImpl.baseUrlManager.get());
+      BaseActivity_MembersInjector.injectUserManager(instance, (UserManager) appComponentImpl.userManager.get());
+      // The LogoutRepository comes from appComponentImpl.logoutRepository(), while the view model
+      // factory above receives appComponentImpl.logoutRepository instead.
+      BaseActivity_MembersInjector.injectLogoutRepository(instance, appComponentImpl.logoutRepository());
+      BaseActivity_MembersInjector.injectNetworkConnectivityManager(instance, (NetworkConnectivityManager) appComponentImpl.networkConnectivityManager.get());
+      BaseActivity_MembersInjector.injectWebViewCookieManager(instance, (WebViewCookieManager) appComponentImpl.webViewCookieManager.get());
+      BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponentImpl.featureFlagManager.get());
+      BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponentImpl.appLifecycleObserver.get());
       // A new ActionHandlerDelegateAdapter is built on every injection, so no two activities share
       // one.
-      BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, appComponent.actionHandlerDelegateAdapter());
+      BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, appComponentImpl.actionHandlerDelegateAdapter());
       // The view model is injected last, after every BaseActivity field. createViewModel builds it
       // for the activity stored at construction, not for the instance argument, so inject must be
       // given the same activity this subcomponent was created with.
@@ -5585,7 +5574,7 @@ public final class DaggerAppComponent {
       implements ActivityBuilder_BindFeatureFlagsActivity.FeatureFlagsActivitySubcomponent {
     private final FeatureFlagsActivitySubcomponentImpl featureFlagsActivitySubcomponentImpl = this;
 
-    private final AppComponentImpl appComponent;
+    private final AppComponentImpl appComponentImpl;
 
     private final FeatureFlagsModule module;
 
@@ -5593,12 +5582,12 @@ public final class DaggerAppComponent {
 
     Provider featureFlagsViewModelProvider;
 
-    FeatureFlagsActivitySubcomponentImpl(AppComponentImpl appComponent, FeatureFlagsModule module,
+    FeatureFlagsActivitySubcomponentImpl(AppComponentImpl appComponentImpl, FeatureFlagsModule module,
         FeatureFlagsActivity activity) {
-      this.appComponent = appComponent;
+      this.appComponentImpl = appComponentImpl;
       this.module = module;
       this.activity = activity;
-      // Must follow the field assignments, since initialize reads providers through appComponent.
+      // Must follow the field assignments, since initialize reads providers through appComponentImpl.
       initialize(module, activity);
     }
 
@@ -5611,7 +5600,7 @@ public final class DaggerAppComponent {
       // Positional raw providers: the order must match FeatureFlagsViewModel_Factory.create,
       // because a swap still compiles. FeatureFlagManager comes first here, and no base URL
       // manager is passed.
-      this.featureFlagsViewModelProvider = FeatureFlagsViewModel_Factory.create(appComponent.featureFlagManager, appComponent.userManager, appComponent.logoutRepository);
+      this.featureFlagsViewModelProvider = FeatureFlagsViewModel_Factory.create(appComponentImpl.featureFlagManager, appComponentImpl.userManager, appComponentImpl.logoutRepository);
     }
 
     @Override
@@ -5620,15 +5609,15 @@ public final class DaggerAppComponent {
     }
 
     private FeatureFlagsActivity injectFeatureFlagsActivity(FeatureFlagsActivity instance) {
-      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, appComponent.dispatchingAndroidInjector());
-      BaseActivity_MembersInjector.injectBaseUrlManager(instance, (BaseUrlManager) appComponent.baseUrlManager.get());
-      BaseActivity_MembersInjector.injectUserManager(instance, (UserManager) appComponent.userManager.get());
-      BaseActivity_MembersInjector.injectLogoutRepository(instance, appComponent.logoutRepository());
-      BaseActivity_MembersInjector.injectNetworkConnectivityManager(instance, (NetworkConnectivityManager) appComponent.networkConnectivityManager.get());
-      BaseActivity_MembersInjector.injectWebViewCookieManager(instance, (WebViewCookieManager) appComponent.webViewCookieManager.get());
-      BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponent.featureFlagManager.get());
-      BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponent.appLifecycleObserver.get());
-      BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, appComponent.actionHandlerDelegateAdapter());
+      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, appComponentImpl.dispatchingAndroidInjector());
+      BaseActivity_MembersInjector.injectBaseUrlManager(instance, (BaseUrlManager) appComponentImpl.baseUrlManager.get());
+      BaseActivity_MembersInjector.injectUserManager(instance, (UserManager) appComponentImpl.userManager.get());
+      BaseActivity_MembersInjector.injectLogoutRepository(instance, appComponentImpl.logoutRepository());
+      BaseActivity_MembersInjector.injectNetworkConnectivityManager(instance, (NetworkConnectivityManager) appComponentImpl.networkConnectivityManager.get());
+      BaseActivity_MembersInjector.injectWebViewCookieManager(instance, (WebViewCookieManager) appComponentImpl.webViewCookieManager.get());
+      BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponentImpl.featureFlagManager.get());
+      BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponentImpl.appLifecycleObserver.get());
+      BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, appComponentImpl.actionHandlerDelegateAdapter());
       // Injected last and built for the activity given to the constructor, so inject must receive
       // that same activity.
       FeatureFlagsActivity_MembersInjector.injectViewModel(instance, createViewModel());
@@ -5644,7 +5633,7 @@ public final class DaggerAppComponent {
       implements ActivityBuilder_BindReceiveDataActivationActivity.ReceiveDataActivationActivitySubcomponent {
     private final ReceiveDataActivationActivitySubcomponentImpl receiveDataActivationActivitySubcomponentImpl = this;
 
-    private final AppComponentImpl appComponent;
+    private final AppComponentImpl appComponentImpl;
 
     private final ReceiveDataActivationModule module;
 
@@ -5652,12 +5641,12 @@ public final class DaggerAppComponent {
 
     Provider receiveDataActivationViewModelProvider;
 
-    ReceiveDataActivationActivitySubcomponentImpl(AppComponentImpl appComponent,
+    ReceiveDataActivationActivitySubcomponentImpl(AppComponentImpl appComponentImpl,
         ReceiveDataActivationModule module, ReceiveDataActivationActivity activity) {
-      this.appComponent = appComponent;
+      this.appComponentImpl = appComponentImpl;
       this.module = module;
       this.activity = activity;
-      // Must follow the field assignments, since initialize reads providers through appComponent.
+      // Must follow the field assignments, since initialize reads providers through appComponentImpl.
       initialize(module, activity);
     }
 
@@ -5672,7 +5661,7 @@ public final class DaggerAppComponent {
       // Five positional raw providers that must keep the parameter order of
       // ReceiveDataActivationViewModel_Factory.create. A swap compiles but injects the wrong
       // dependency.
-      this.receiveDataActivationViewModelProvider = ReceiveDataActivationViewModel_Factory.create(appComponent.receiveDataActivationRepositoryProvider, appComponent.bindShopRepositoryProvider, appComponent.baseUrlManager, appComponent.userManager, appComponent.logoutRepository);
+      this.receiveDataActivationViewModelProvider = ReceiveDataActivationViewModel_Factory.create(appComponentImpl.receiveDataActivationRepositoryProvider, appComponentImpl.bindShopRepositoryProvider, appComponentImpl.baseUrlManager, appComponentImpl.userManager, appComponentImpl.logoutRepository);
     }
 
     @Override
@@ -5682,15 +5671,15 @@ public final class DaggerAppComponent {
 
     private ReceiveDataActivationActivity injectReceiveDataActivationActivity(
         ReceiveDataActivationActivity instance) {
-      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, appComponent.dispatchingAndroidInjector());
-      BaseActivity_MembersInjector.injectBaseUrlManager(instance, (BaseUrlManager) appComponent.baseUrlManager.get());
-      BaseActivity_MembersInjector.injectUserManager(instance, (UserManager) appComponent.userManager.get());
-      BaseActivity_MembersInjector.injectLogoutRepository(instance, appComponent.logoutRepository());
-      BaseActivity_MembersInjector.injectNetworkConnectivityManager(instance, (NetworkConnectivityManager) appComponent.networkConnectivityManager.get());
-      BaseActivity_MembersInjector.injectWebViewCookieManager(instance, (WebViewCookieManager) appComponent.webViewCookieManager.get());
-      BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponent.featureFlagManager.get());
-      BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponent.appLifecycleObserver.get());
-      BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, appComponent.actionHandlerDelegateAdapter());
+      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, appComponentImpl.dispatchingAndroidInjector());
+      BaseActivity_MembersInjector.injectBaseUrlManager(instance, (BaseUrlManager) appComponentImpl.baseUrlManager.get());
+      BaseActivity_MembersInjector.injectUserManager(instance, (UserManager) appComponentImpl.userManager.get());
+      BaseActivity_MembersInjector.injectLogoutRepository(instance, appComponentImpl.logoutRepository());
+      BaseActivity_MembersInjector.injectNetworkConnectivityManager(instance, (NetworkConnectivityManager) appComponentImpl.networkConnectivityManager.get());
+      BaseActivity_MembersInjector.injectWebViewCookieManager(instance, (WebViewCookieManager) appComponentImpl.webViewCookieManager.get());
+      BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponentImpl.featureFlagManager.get());
+      BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponentImpl.appLifecycleObserver.get());
+      BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, appComponentImpl.actionHandlerDelegateAdapter());
       // Injected after all base fields, for the activity stored at construction.
       ReceiveDataActivationActivity_MembersInjector.injectViewModel(instance, createViewModel());
       return instance;
@@ -5705,7 +5694,7 @@ public final class DaggerAppComponent {
       implements ActivityBuilder_BindTermsAndConditionsActivity.TermsAndConditionsActivitySubcomponent {
     private final TermsAndConditionsActivitySubcomponentImpl termsAndConditionsActivitySubcomponentImpl = this;
 
-    private final AppComponentImpl appComponent;
+    private final AppComponentImpl appComponentImpl;
 
     private final TermsAndConditionsModule module;
 
@@ -5713,12 +5702,12 @@ public final class DaggerAppComponent {
 
     Provider termsAndConditionsViewModelProvider;
 
-    TermsAndConditionsActivitySubcomponentImpl(AppComponentImpl appComponent,
+    TermsAndConditionsActivitySubcomponentImpl(AppComponentImpl appComponentImpl,
         TermsAndConditionsModule module, TermsAndConditionsActivity activity) {
-      this.appComponent = appComponent;
+      this.appComponentImpl = appComponentImpl;
       this.module = module;
       this.activity = activity;
-      // Must follow the field assignments, since initialize reads providers through appComponent.
+      // Must follow the field assignments, since initialize reads providers through appComponentImpl.
       initialize(module, activity);
     }
 
@@ -5732,7 +5721,7 @@ public final class DaggerAppComponent {
       // Six positional raw providers, the most of any screen here, with
       // offerActivationRepositoryProvider third. The order must match
       // TermsAndConditionsViewModel_Factory.create, because a swap is not caught at compile time.
-      this.termsAndConditionsViewModelProvider = TermsAndConditionsViewModel_Factory.create(appComponent.termsAndConditionsRepositoryProvider, appComponent.bindShopRepositoryProvider, appComponent.bindOfferActivationRepositoryProvider, appComponent.baseUrlManager, appComponent.userManager, appComponent.logoutRepository);
+      this.termsAndConditionsViewModelProvider = TermsAndConditionsViewModel_Factory.create(appComponentImpl.termsAndConditionsRepositoryProvider, appComponentImpl.bindShopRepositoryProvider, appComponentImpl.bindOfferActivationRepositoryProvider, appComponentImpl.baseUrlManager, appComponentImpl.userManager, appComponentImpl.logoutRepository);
     }
 
     @Override
@@ -5742,15 +5731,15 @@ public final class DaggerAppComponent {
 
     private TermsAndConditionsActivity injectTermsAndConditionsActivity(
         TermsAndConditionsActivity instance) {
-      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, appComponent.dispatchingAndroidInjector());
-      BaseActivity_MembersInjector.injectBaseUrlManager(instance, (BaseUrlManager) appComponent.baseUrlManager.get());
-      BaseActivity_MembersInjector.injectUserManager(instance, (UserManager) appComponent.userManager.get());
-      BaseActivity_MembersInjector.injectLogoutRepository(instance, appComponent.logoutRepository());
-      BaseActivity_MembersInjector.injectNetworkConnectivityManager(instance, (NetworkConnectivityManager) appComponent.networkConnectivityManager.get());
-      BaseActivity_MembersInjector.injectWebViewCookieManager(instance, (WebViewCookieManager) appComponent.webViewCookieManager.get());
-      BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponent.featureFlagManager.get());
-      BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponent.appLifecycleObserver.get());
-      BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, appComponent.actionHandlerDelegateAdapter());
+      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, appComponentImpl.dispatchingAndroidInjector());
+      BaseActivity_MembersInjector.injectBaseUrlManager(instance, (BaseUrlManager) appComponentImpl.baseUrlManager.get());
+      BaseActivity_MembersInjector.injectUserManager(instance, (UserManager) appComponentImpl.userManager.get());
+      BaseActivity_MembersInjector.injectLogoutRepository(instance, appComponentImpl.logoutRepository());
+      BaseActivity_MembersInjector.injectNetworkConnectivityManager(instance, (NetworkConnectivityManager) appComponentImpl.networkConnectivityManager.get());
+      BaseActivity_MembersInjector.injectWebViewCookieManager(instance, (WebViewCookieManager) appComponentImpl.webViewCookieManager.get());
+      BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponentImpl.featureFlagManager.get());
+      BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponentImpl.appLifecycleObserver.get());
+      BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, appComponentImpl.actionHandlerDelegateAdapter());
       // Injected last, for the activity given to the constructor rather than the instance
       // argument.
       TermsAndConditionsActivity_MembersInjector.injectViewModel(instance, createViewModel());
@@ -5770,11 +5759,11 @@ public final class DaggerAppComponent {
       implements ActivityBuilder_BindTvContentContainerActivity.TvContentContainerActivitySubcomponent {
     private final TvContentContainerActivitySubcomponentImpl tvContentContainerActivitySubcomponentImpl = this;
 
-    private final AppComponentImpl appComponent;
+    private final AppComponentImpl appComponentImpl;
 
-    TvContentContainerActivitySubcomponentImpl(AppComponentImpl appComponent,
+    TvContentContainerActivitySubcomponentImpl(AppComponentImpl appComponentImpl,
         TvContentContainerActivity activity) {
-      this.appComponent = appComponent;
+      this.appComponentImpl = appComponentImpl;
     }
 
     @Override
@@ -5784,15 +5773,15 @@ public final class DaggerAppComponent {
 
     private TvContentContainerActivity injectTvContentContainerActivity(
         TvContentContainerActivity instance) {
-      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, appComponent.dispatchingAndroidInjector());
-      BaseActivity_MembersInjector.injectBaseUrlManager(instance, (BaseUrlManager) appComponent.baseUrlManager.get());
-      BaseActivity_MembersInjector.injectUserManager(instance, (UserManager) appComponent.userManager.get());
-      BaseActivity_MembersInjector.injectLogoutRepository(instance, appComponent.logoutRepository());
-      BaseActivity_MembersInjector.injectNetworkConnectivityManager(instance, (NetworkConnectivityManager) appComponent.networkConnectivityManager.get());
-      BaseActivity_MembersInjector.injectWebViewCookieManager(instance, (WebViewCookieManager) appComponent.webViewCookieManager.get());
-      BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponent.featureFlagManager.get());
-      BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponent.appLifecycleObserver.get());
-      BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, appComponent.actionHandlerDelegateAdapter());
+      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, appComponentImpl.dispatchingAndroidInjector());
+      BaseActivity_MembersInjector.injectBaseUrlManager(instance, (BaseUrlManager) appComponentImpl.baseUrlManager.get());
+      BaseActivity_MembersInjector.injectUserManager(instance, (UserManager) appComponentImpl.userManager.get());
+      BaseActivity_MembersInjector.injectLogoutRepository(instance, appComponentImpl.logoutRepository());
+      BaseActivity_MembersInjector.injectNetworkConnectivityManager(instance, (NetworkConnectivityManager) appComponentImpl.networkConnectivityManager.get());
+      BaseActivity_MembersInjector.injectWebViewCookieManager(instance, (WebViewCookieManager) appComponentImpl.webViewCookieManager.get());
+      BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponentImpl.featureFlagManager.get());
+      BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponentImpl.appLifecycleObserver.get());
+      BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, appComponentImpl.actionHandlerDelegateAdapter());
       // Unlike the other subcomponents, no view model is injected before returning.
       return instance;
     }
@@ -5802,7 +5791,7 @@ public final class DaggerAppComponent {
       implements ActivityBuilder_BindTvGenericActivity.TvGenericActivitySubcomponent {
     private final TvGenericActivitySubcomponentImpl tvGenericActivitySubcomponentImpl = this;
 
-    private final AppComponentImpl appComponent;
+    private final AppComponentImpl appComponentImpl;
 
     private final TvGenericModule module;
 
@@ -5810,12 +5799,12 @@ public final class DaggerAppComponent {
 
     Provider tvGenericViewModelProvider;
 
-    TvGenericActivitySubcomponentImpl(AppComponentImpl appComponent, TvGenericModule module,
+    TvGenericActivitySubcomponentImpl(AppComponentImpl appComponentImpl, TvGenericModule module,
         TvGenericActivity activity) {
-      this.appComponent = appComponent;
+      this.appComponentImpl = appComponentImpl;
       this.module = module;
       this.activity = activity;
-      // Must follow the field assignments, since initialize reads providers through appComponent.
+      // Must follow the field assignments, since initialize reads providers through appComponentImpl.
       initialize(module, activity);
     }
 
@@ -5827,7 +5816,7 @@ public final class DaggerAppComponent {
     private void initialize(final TvGenericModule module, final TvGenericActivity activity) {
       // Positional raw providers that must keep the parameter order of
       // TvGenericViewModel_Factory.create, with the repository first.
-      this.tvGenericViewModelProvider = TvGenericViewModel_Factory.create(appComponent.tvGenericRepositoryProvider, appComponent.baseUrlManager, appComponent.userManager, appComponent.logoutRepository);
+      this.tvGenericViewModelProvider = TvGenericViewModel_Factory.create(appComponentImpl.tvGenericRepositoryProvider, appComponentImpl.baseUrlManager, appComponentImpl.userManager, appComponentImpl.logoutRepository);
     }
 
     @Override
@@ -5836,15 +5825,15 @@ public final class DaggerAppComponent {
     }
 
     private TvGenericActivity injectTvGenericActivity(TvGenericActivity instance) {
-      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, appComponent.dispatchingAndroidInjector());
-      BaseActivity_MembersInjector.injectBaseUrlManager(instance, (BaseUrlManager) appComponent.baseUrlManager.get());
-      BaseActivity_MembersInjector.injectUserManager(instance, (UserManager) appComponent.userManager.get());
-      BaseActivity_MembersInjector.injectLogoutRepository(instance, appComponent.logoutRepository());
-      BaseActivity_MembersInjector.injectNetworkConnectivityManager(instance, (NetworkConnectivityManager) appComponent.networkConnectivityManager.get());
-      BaseActivity_MembersInjector.injectWebViewCookieManager(instance, (WebViewCookieManager) appComponent.webViewCookieManager.get());
-      BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponent.featureFlagManager.get());
-      BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponent.appLifecycleObserver.get());
-      BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, appComponent.actionHandlerDelegateAdapter());
+      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, appComponentImpl.dispatchingAndroidInjector());
+      BaseActivity_MembersInjector.injectBaseUrlManager(instance, (BaseUrlManager) appComponentImpl.baseUrlManager.get());
+      BaseActivity_MembersInjector.injectUserManager(instance, (UserManager) appComponentImpl.userManager.get());
+      BaseActivity_MembersInjector.injectLogoutRepository(instance, appComponentImpl.logoutRepository());
+      BaseActivity_MembersInjector.injectNetworkConnectivityManager(instance, (NetworkConnectivityManager) appComponentImpl.networkConnectivityManager.get());
+      BaseActivity_MembersInjector.injectWebViewCookieManager(instance, (WebViewCookieManager) appComponentImpl.webViewCookieManager.get());
+      BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponentImpl.featureFlagManager.get());
+      BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponentImpl.appLifecycleObserver.get());
+      BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, appComponentImpl.actionHandlerDelegateAdapter());
       // Injected after all base fields, for the activity stored at construction.
       TvGenericActivity_MembersInjector.injectViewModel(instance, createViewModel());
       return instance;
@@ -5859,7 +5848,7 @@ public final class DaggerAppComponent {
       implements ActivityBuilder_BindTvMainActivity.TvMainActivitySubcomponent {
     private final TvMainActivitySubcomponentImpl tvMainActivitySubcomponentImpl = this;
 
-    private final AppComponentImpl appComponent;
+    private final AppComponentImpl appComponentImpl;
 
     private final TvMainModule module;
 
@@ -5867,12 +5856,12 @@ public final class DaggerAppComponent {
 
     Provider tvMainViewModelProvider;
 
-    TvMainActivitySubcomponentImpl(AppComponentImpl appComponent, TvMainModule module,
+    TvMainActivitySubcomponentImpl(AppComponentImpl appComponentImpl, TvMainModule module,
         TvMainActivity activity) {
-      this.appComponent = appComponent;
+      this.appComponentImpl = appComponentImpl;
       this.module = module;
       this.activity = activity;
-      // Must follow the field assignments, since initialize reads providers through appComponent.
+      // Must follow the field assignments, since initialize reads providers through appComponentImpl.
       initialize(module, activity);
     }
 
@@ -5884,7 +5873,7 @@ public final class DaggerAppComponent {
     private void initialize(final TvMainModule module, final TvMainActivity activity) {
       // Three positional raw providers matching TvMainViewModel_Factory.create. No base URL
       // manager is passed, so the order differs from most other screens.
-      this.tvMainViewModelProvider = TvMainViewModel_Factory.create(appComponent.tvTooltipRepositoryProvider, appComponent.userManager, appComponent.logoutRepository);
+      this.tvMainViewModelProvider = TvMainViewModel_Factory.create(appComponentImpl.tvTooltipRepositoryProvider, appComponentImpl.userManager, appComponentImpl.logoutRepository);
     }
 
     @Override
@@ -5893,15 +5882,15 @@ public final class DaggerAppComponent {
     }
 
     private TvMainActivity injectTvMainActivity(TvMainActivity instance) {
-      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, appComponent.dispatchingAndroidInjector());
-      BaseActivity_MembersInjector.injectBaseUrlManager(instance, (BaseUrlManager) appComponent.baseUrlManager.get());
-      BaseActivity_MembersInjector.injectUserManager(instance, (UserManager) appComponent.userManager.get());
-      BaseActivity_MembersInjector.injectLogoutRepository(instance, appComponent.logoutRepository());
-      BaseActivity_MembersInjector.injectNetworkConnectivityManager(instance, (NetworkConnectivityManager) appComponent.networkConnectivityManager.get());
-      BaseActivity_MembersInjector.injectWebViewCookieManager(instance, (WebViewCookieManager) appComponent.webViewCookieManager.get());
-      BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponent.featureFlagManager.get());
-      BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponent.appLifecycleObserver.get());
-      BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, appComponent.actionHandlerDelegateAdapter());
+      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, appComponentImpl.dispatchingAndroidInjector());
+      BaseActivity_MembersInjector.injectBaseUrlManager(instance, (BaseUrlManager) appComponentImpl.baseUrlManager.get());
+      BaseActivity_MembersInjector.injectUserManager(instance, (UserManager) appComponentImpl.userManager.get());
+      BaseActivity_MembersInjector.injectLogoutRepository(instance, appComponentImpl.logoutRepository());
+      BaseActivity_MembersInjector.injectNetworkConnectivityManager(instance, (NetworkConnectivityManager) appComponentImpl.networkConnectivityManager.get());
+      BaseActivity_MembersInjector.injectWebViewCookieManager(instance, (WebViewCookieManager) appComponentImpl.webViewCookieManager.get());
+      BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponentImpl.featureFlagManager.get());
+      BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponentImpl.appLifecycleObserver.get());
+      BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, appComponentImpl.actionHandlerDelegateAdapter());
       // Injected last, for the activity given to the constructor.
       TvMainActivity_MembersInjector.injectViewModel(instance, createViewModel());
       return instance;
@@ -5916,7 +5905,7 @@ public final class DaggerAppComponent {
       implements ActivityBuilder_BindPriorityCarouselActivity.PriorityCarouselActivitySubcomponent {
     private final PriorityCarouselActivitySubcomponentImpl priorityCarouselActivitySubcomponentImpl = this;
 
-    private final AppComponentImpl appComponent;
+    private final AppComponentImpl appComponentImpl;
 
     private final PriorityCarouselModule module;
 
@@ -5924,12 +5913,12 @@ public final class DaggerAppComponent {
 
     Provider priorityCarouselViewModelProvider;
 
-    PriorityCarouselActivitySubcomponentImpl(AppComponentImpl appComponent,
+    PriorityCarouselActivitySubcomponentImpl(AppComponentImpl appComponentImpl,
         PriorityCarouselModule module, PriorityCarouselActivity activity) {
-      this.appComponent = appComponent;
+      this.appComponentImpl = appComponentImpl;
       this.module = module;
       this.activity = activity;
-      // Must follow the field assignments, since initialize reads providers through appComponent.
+      // Must follow the field assignments, since initialize reads providers through appComponentImpl.
       initialize(module, activity);
     }
 
@@ -5943,7 +5932,7 @@ public final class DaggerAppComponent {
       // Positional raw providers that must keep the parameter order of
       // PriorityCarouselViewModel_Factory.create. A swap compiles but injects the wrong
       // dependency.
-      this.priorityCarouselViewModelProvider = PriorityCarouselViewModel_Factory.create(appComponent.priorityCarouselRepositoryProvider, appComponent.baseUrlManager, appComponent.userManager, appComponent.logoutRepository);
+      this.priorityCarouselViewModelProvider = PriorityCarouselViewModel_Factory.create(appComponentImpl.priorityCarouselRepositoryProvider, appComponentImpl.baseUrlManager, appComponentImpl.userManager, appComponentImpl.logoutRepository);
     }
 
     @Override
@@ -5953,15 +5942,15 @@ public final class DaggerAppComponent {
 
     private PriorityCarouselActivity injectPriorityCarouselActivity(PriorityCarouselActivity instance
         ) {
-      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, appComponent.dispatchingAndroidInjector());
-      BaseActivity_MembersInjector.injectBaseUrlManager(instance, (BaseUrlManager) appComponent.baseUrlManager.get());
-      BaseActivity_MembersInjector.injectUserManager(instance, (UserManager) appComponent.userManager.get());
-      BaseActivity_MembersInjector.injectLogoutRepository(instance, appComponent.logoutRepository());
-      BaseActivity_MembersInjector.injectNetworkConnectivityManager(instance, (NetworkConnectivityManager) appComponent.networkConnectivityManager.get());
-      BaseActivity_MembersInjector.injectWebViewCookieManager(instance, (WebViewCookieManager) appComponent.webViewCookieManager.get());
-      BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponent.featureFlagManager.get());
-      BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponent.appLifecycleObserver.get());
-      BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, appComponent.actionHandlerDelegateAdapter());
+      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, appComponentImpl.dispatchingAndroidInjector());
+      BaseActivity_MembersInjector.injectBaseUrlManager(instance, (BaseUrlManager) appComponentImpl.baseUrlManager.get());
+      BaseActivity_MembersInjector.injectUserManager(instance, (UserManager) appComponentImpl.userManager.get());
+      BaseActivity_MembersInjector.injectLogoutRepository(instance, appComponentImpl.logoutRepository());
+      BaseActivity_MembersInjector.injectNetworkConnectivityManager(instance, (NetworkConnectivityManager) appComponentImpl.networkConnectivityManager.get());
+      BaseActivity_MembersInjector.injectWebViewCookieManager(instance, (WebViewCookieManager) appComponentImpl.webViewCookieManager.get());
+      BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponentImpl.featureFlagManager.get());
+      BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponentImpl.appLifecycleObserver.get());
+      BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, appComponentImpl.actionHandlerDelegateAdapter());
       // Injected after all base fields, for the activity stored at construction.
       PriorityCarouselActivity_MembersInjector.injectViewModel(instance, createViewModel());
       return instance;
@@ -5980,15 +5969,15 @@ public final class DaggerAppComponent {
       implements ActivityBuilder_BindSuggestionListActivity.SuggestionListActivitySubcomponent {
     private final SuggestionListActivitySubcomponentImpl suggestionListActivitySubcomponentImpl = this;
 
-    private final AppComponentImpl appComponent;
+    private final AppComponentImpl appComponentImpl;
 
     private final SuggestionListModule module;
 
     private final SuggestionListActivity activity;
 
-    SuggestionListActivitySubcomponentImpl(AppComponentImpl appComponent,
+    SuggestionListActivitySubcomponentImpl(AppComponentImpl appComponentImpl,
         SuggestionListModule module, SuggestionListActivity activity) {
-      this.appComponent = appComponent;
+      this.appComponentImpl = appComponentImpl;
       this.module = module;
       this.activity = activity;
       // Called only after all three fields are assigned, matching the order of the other
@@ -6008,7 +5997,7 @@ public final class DaggerAppComponent {
      */
     private void initialize(final SuggestionListModule module,
         final SuggestionListActivity suggestionListActivity) {
-      this.viewModelProvider = SuggestionListViewModel_Factory.create(appComponent.suggestionListRepositoryProvider, appComponent.baseUrlManager, appComponent.userManager, appComponent.logoutRepository);
+      this.viewModelProvider = SuggestionListViewModel_Factory.create(appComponentImpl.suggestionListRepositoryProvider, appComponentImpl.baseUrlManager, appComponentImpl.userManager, appComponentImpl.logoutRepository);
     }
 
     /**
@@ -6017,18 +6006,18 @@ public final class DaggerAppComponent {
      * file, so a change to them has to be made in each one.
      */
     private SuggestionListActivity injectSuggestionListActivity(SuggestionListActivity activity) {
-      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(activity, appComponent.dispatchingAndroidInjector());
+      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(activity, appComponentImpl.dispatchingAndroidInjector());
       // Each get() resolves from the app component when injection runs. The cast is needed because
       // the provider fields are raw.
-      BaseActivity_MembersInjector.injectBaseUrlManager(activity, (BaseUrlManager) appComponent.baseUrlManager.get());
-      BaseActivity_MembersInjector.injectUserManager(activity, (UserManager) appComponent.userManager.get());
-      BaseActivity_MembersInjector.injectLogoutRepository(activity, appComponent.logoutRepository());
-      BaseActivity_MembersInjector.injectNetworkConnectivityManager(activity, (NetworkConnectivityManager) appComponent.networkConnectivityManager.get());
-      BaseActivity_MembersInjector.injectWebViewCookieManager(activity, (WebViewCookieManager) appComponent.webViewCookieManager.get());
-      BaseActivity_MembersInjector.injectFeatureFlagManager(activity, (FeatureFlagManager) appComponent.featureFlagManager.get());
-      BaseActivity_MembersInjector.injectAppLifecycleObserver(activity, (AppLifecycleObserver) appComponent.appLifecycleObserver.get());
+      BaseActivity_MembersInjector.injectBaseUrlManager(activity, (BaseUrlManager) appComponentImpl.baseUrlManager.get());
+      BaseActivity_MembersInjector.injectUserManager(activity, (UserManager) appComponentImpl.userManager.get());
+      BaseActivity_MembersInjector.injectLogoutRepository(activity, appComponentImpl.logoutRepository());
+      BaseActivity_MembersInjector.injectNetworkConnectivityManager(activity, (NetworkConnectivityManager) appComponentImpl.networkConnectivityManager.get());
+      BaseActivity_MembersInjector.injectWebViewCookieManager(activity, (WebViewCookieManager) appComponentImpl.webViewCookieManager.get());
+      BaseActivity_MembersInjector.injectFeatureFlagManager(activity, (FeatureFlagManager) appComponentImpl.featureFlagManager.get());
+      BaseActivity_MembersInjector.injectAppLifecycleObserver(activity, (AppLifecycleObserver) appComponentImpl.appLifecycleObserver.get());
       // A new adapter is created on every injection, so no two activities share one.
-      BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(activity, appComponent.actionHandlerDelegateAdapter());
+      BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(activity, appComponentImpl.actionHandlerDelegateAdapter());
       // getViewModel uses the activity stored in this instance. If inject is given a different
       // activity, that activity still receives a view model built for the stored one.
       SuggestionListActivity_MembersInjector.injectViewModel(activity, getViewModel());
@@ -6070,20 +6059,20 @@ public final class DaggerAppComponent {
 
     Provider viewModelProvider;
 
-    private final AppComponentImpl appComponent;
+    private final AppComponentImpl appComponentImpl;
 
     private final PackageDetailsModule module;
 
     private final PackageDetailsActivity packageDetailsActivity;
 
     /**
-     * The fields must be assigned before initialize runs, because initialize reads appComponent.
+     * The fields must be assigned before initialize runs, because initialize reads appComponentImpl.
      * Calling it first would throw NullPointerException.
      */
-    PackageDetailsActivitySubcomponentImpl(AppComponentImpl appComponent,
+    PackageDetailsActivitySubcomponentImpl(AppComponentImpl appComponentImpl,
         PackageDetailsModule module, PackageDetailsActivity packageDetailsActivity) {
 
-      this.appComponent = appComponent;
+      this.appComponentImpl = appComponentImpl;
       this.module = module;
       this.packageDetailsActivity = packageDetailsActivity;
       initialize(module, packageDetailsActivity);
@@ -6091,7 +6080,7 @@ public final class DaggerAppComponent {
 
     private void initialize(final PackageDetailsModule module,
         final PackageDetailsActivity packageDetailsActivity) {
-      this.viewModelProvider = PackageDetailsViewModel_Factory.create(appComponent.packageDetailsRepositoryProvider, appComponent.baseUrlManager, appComponent.userManager, appComponent.logoutRepository);
+      this.viewModelProvider = PackageDetailsViewModel_Factory.create(appComponentImpl.packageDetailsRepositoryProvider, appComponentImpl.baseUrlManager, appComponentImpl.userManager, appComponentImpl.logoutRepository);
     }
 
     /**
@@ -6099,15 +6088,15 @@ public final class DaggerAppComponent {
      * this file.
      */
     private PackageDetailsActivity injectPackageDetailsActivity(PackageDetailsActivity activity) {
-      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(activity, appComponent.dispatchingAndroidInjector());
-      BaseActivity_MembersInjector.injectBaseUrlManager(activity, (BaseUrlManager) appComponent.baseUrlManager.get());
-      BaseActivity_MembersInjector.injectUserManager(activity, (UserManager) appComponent.userManager.get());
-      BaseActivity_MembersInjector.injectLogoutRepository(activity, appComponent.logoutRepository());
-      BaseActivity_MembersInjector.injectNetworkConnectivityManager(activity, (NetworkConnectivityManager) appComponent.networkConnectivityManager.get());
-      BaseActivity_MembersInjector.injectWebViewCookieManager(activity, (WebViewCookieManager) appComponent.webViewCookieManager.get());
-      BaseActivity_MembersInjector.injectFeatureFlagManager(activity, (FeatureFlagManager) appComponent.featureFlagManager.get());
-      BaseActivity_MembersInjector.injectAppLifecycleObserver(activity, (AppLifecycleObserver) appComponent.appLifecycleObserver.get());
-      BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(activity, appComponent.actionHandlerDelegateAdapter());
+      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(activity, appComponentImpl.dispatchingAndroidInjector());
+      BaseActivity_MembersInjector.injectBaseUrlManager(activity, (BaseUrlManager) appComponentImpl.baseUrlManager.get());
+      BaseActivity_MembersInjector.injectUserManager(activity, (UserManager) appComponentImpl.userManager.get());
+      BaseActivity_MembersInjector.injectLogoutRepository(activity, appComponentImpl.logoutRepository());
+      BaseActivity_MembersInjector.injectNetworkConnectivityManager(activity, (NetworkConnectivityManager) appComponentImpl.networkConnectivityManager.get());
+      BaseActivity_MembersInjector.injectWebViewCookieManager(activity, (WebViewCookieManager) appComponentImpl.webViewCookieManager.get());
+      BaseActivity_MembersInjector.injectFeatureFlagManager(activity, (FeatureFlagManager) appComponentImpl.featureFlagManager.get());
+      BaseActivity_MembersInjector.injectAppLifecycleObserver(activity, (AppLifecycleObserver) appComponentImpl.appLifecycleObserver.get());
+      BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(activity, appComponentImpl.actionHandlerDelegateAdapter());
       PackageDetailsActivity_MembersInjector.injectViewModel(activity, getViewModel());
       return activity;
     }
@@ -6127,7 +6116,7 @@ public final class DaggerAppComponent {
   }
 
   /**
-   * Wires GenericPopupActivity. Its view model also takes appComponent.bindShopRepositoryProvider, in
+   * Wires GenericPopupActivity. Its view model also takes appComponentImpl.bindShopRepositoryProvider, in
    * addition to the repository, URL, user and base dependencies.
    */
   private static final class GenericPopupActivitySubcomponentImpl implements ActivityBuilder_BindGenericPopupActivity.GenericPopupActivitySubcomponent {
@@ -6135,19 +6124,19 @@ public final class DaggerAppComponent {
 
     Provider viewModelProvider;
 
-    private final AppComponentImpl appComponent;
+    private final AppComponentImpl appComponentImpl;
 
     private final GenericPopupModule module;
 
     private final GenericPopupActivity genericPopupActivity;
 
     /**
-     * Assign the fields before initialize, which dereferences appComponent.
+     * Assign the fields before initialize, which dereferences appComponentImpl.
      */
-    GenericPopupActivitySubcomponentImpl(AppComponentImpl appComponent,
+    GenericPopupActivitySubcomponentImpl(AppComponentImpl appComponentImpl,
         GenericPopupModule module, GenericPopupActivity genericPopupActivity) {
 
-      this.appComponent = appComponent;
+      this.appComponentImpl = appComponentImpl;
       this.module = module;
       this.genericPopupActivity = genericPopupActivity;
       initialize(module, genericPopupActivity);
@@ -6155,19 +6144,19 @@ public final class DaggerAppComponent {
 
     private void initialize(final GenericPopupModule module,
         final GenericPopupActivity genericPopupActivity) {
-      this.viewModelProvider = GenericPopupViewModel_Factory.create(appComponent.genericPopupRepositoryProvider, appComponent.bindShopRepositoryProvider, appComponent.baseUrlManager, appComponent.userManager, appComponent.logoutRepository);
+      this.viewModelProvider = GenericPopupViewModel_Factory.create(appComponentImpl.genericPopupRepositoryProvider, appComponentImpl.bindShopRepositoryProvider, appComponentImpl.baseUrlManager, appComponentImpl.userManager, appComponentImpl.logoutRepository);
     }
 
     private GenericPopupActivity injectGenericPopupActivity(GenericPopupActivity activity) {
-      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(activity, appComponent.dispatchingAndroidInjector());
-      BaseActivity_MembersInjector.injectBaseUrlManager(activity, (BaseUrlManager) appComponent.baseUrlManager.get());
-      BaseActivity_MembersInjector.injectUserManager(activity, (UserManager) appComponent.userManager.get());
-      BaseActivity_MembersInjector.injectLogoutRepository(activity, appComponent.logoutRepository());
-      BaseActivity_MembersInjector.injectNetworkConnectivityManager(activity, (NetworkConnectivityManager) appComponent.networkConnectivityManager.get());
-      BaseActivity_MembersInjector.injectWebViewCookieManager(activity, (WebViewCookieManager) appComponent.webViewCookieManager.get());
-      BaseActivity_MembersInjector.injectFeatureFlagManager(activity, (FeatureFlagManager) appComponent.featureFlagManager.get());
-      BaseActivity_MembersInjector.injectAppLifecycleObserver(activity, (AppLifecycleObserver) appComponent.appLifecycleObserver.get());
-      BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(activity, appComponent.actionHandlerDelegateAdapter());
+      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(activity, appComponentImpl.dispatchingAndroidInjector());
+      BaseActivity_MembersInjector.injectBaseUrlManager(activity, (BaseUrlManager) appComponentImpl.baseUrlManager.get());
+      BaseActivity_MembersInjector.injectUserManager(activity, (UserManager) appComponentImpl.userManager.get());
+      BaseActivity_MembersInjector.injectLogoutRepository(activity, appComponentImpl.logoutRepository());
+      BaseActivity_MembersInjector.injectNetworkConnectivityManager(activity, (NetworkConnectivityManager) appComponentImpl.networkConnectivityManager.get());
+      BaseActivity_MembersInjector.injectWebViewCookieManager(activity, (WebViewCookieManager) appComponentImpl.webViewCookieManager.get());
+      BaseActivity_MembersInjector.injectFeatureFlagManager(activity, (FeatureFlagManager) appComponentImpl.featureFlagManager.get());
+      BaseActivity_MembersInjector.injectAppLifecycleObserver(activity, (AppLifecycleObserver) appComponentImpl.appLifecycleObserver.get());
+      BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(activity, appComponentImpl.actionHandlerDelegateAdapter());
       GenericPopupActivity_MembersInjector.injectViewModel(activity, getViewModel());
       return activity;
     }
@@ -6201,19 +6190,19 @@ public final class DaggerAppComponent {
      */
     Provider pdfHelperProvider;
 
-    private final AppComponentImpl appComponent;
+    private final AppComponentImpl appComponentImpl;
 
     private final ConfirmTariffModule module;
 
     private final ConfirmTariffActivity confirmTariffActivity;
 
     /**
-     * Assign the fields before initialize, which dereferences appComponent.
+     * Assign the fields before initialize, which dereferences appComponentImpl.
      */
-    ConfirmTariffActivitySubcomponentImpl(AppComponentImpl appComponent,
+    ConfirmTariffActivitySubcomponentImpl(AppComponentImpl appComponentImpl,
         ConfirmTariffModule module, ConfirmTariffActivity confirmTariffActivity) {
 
-      this.appComponent = appComponent;
+      this.appComponentImpl = appComponentImpl;
       this.module = module;
       this.confirmTariffActivity = confirmTariffActivity;
       initialize(module, confirmTariffActivity);
@@ -6223,22 +6212,22 @@ public final class DaggerAppComponent {
         final ConfirmTariffActivity confirmTariffActivity) {
       // Must stay before the next line, because the view-model factory reads this field. If the
       // two were swapped, the field would still hold null at that point.
-      this.pdfHelperProvider = PdfHelper_Factory.create(appComponent.downloadPdfInteractorProvider, appComponent.provideExternalStorageManagerProvider);
+      this.pdfHelperProvider = PdfHelper_Factory.create(appComponentImpl.downloadPdfInteractorProvider, appComponentImpl.provideExternalStorageManagerProvider);
       // The cast holds only while pdfHelperProvider is assigned a PdfHelper_Factory. Any other
       // Provider in that field would throw ClassCastException here.
-      this.viewModelProvider = ConfirmTariffViewModel_Factory.create(appComponent.confirmTariffRepositoryProvider, appComponent.bindShopRepositoryProvider, appComponent.baseUrlManager, appComponent.userManager, appComponent.logoutRepository, (PdfHelper_Factory) pdfHelperProvider);
+      this.viewModelProvider = ConfirmTariffViewModel_Factory.create(appComponentImpl.confirmTariffRepositoryProvider, appComponentImpl.bindShopRepositoryProvider, appComponentImpl.baseUrlManager, appComponentImpl.userManager, appComponentImpl.logoutRepository, (PdfHelper_Factory) pdfHelperProvider);
     }
 
     private ConfirmTariffActivity injectConfirmTariffActivity(ConfirmTariffActivity activity) {
-      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(activity, appComponent.dispatchingAndroidInjector());
-      BaseActivity_MembersInjector.injectBaseUrlManager(activity, (BaseUrlManager) appComponent.baseUrlManager.get());
-      BaseActivity_MembersInjector.injectUserManager(activity, (UserManager) appComponent.userManager.get());
-      BaseActivity_MembersInjector.injectLogoutRepository(activity, appComponent.logoutRepository());
-      BaseActivity_MembersInjector.injectNetworkConnectivityManager(activity, (NetworkConnectivityManager) appComponent.networkConnectivityManager.get());
-      BaseActivity_MembersInjector.injectWebViewCookieManager(activity, (WebViewCookieManager) appComponent.webViewCookieManager.get());
-      BaseActivity_MembersInjector.injectFeatureFlagManager(activity, (FeatureFlagManager) appComponent.featureFlagManager.get());
-      BaseActivity_MembersInjector.injectAppLifecycleObserver(activity, (AppLifecycleObserver) appComponent.appLifecycleObserver.get());
-      BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(activity, appComponent.actionHandlerDelegateAdapter());
+      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(activity, appComponentImpl.dispatchingAndroidInjector());
+      BaseActivity_MembersInjector.injectBaseUrlManager(activity, (BaseUrlManager) appComponentImpl.baseUrlManager.get());
+      BaseActivity_MembersInjector.injectUserManager(activity, (UserManager) appComponentImpl.userManager.get());
+      BaseActivity_MembersInjector.injectLogoutRepository(activity, appComponentImpl.logoutRepository());
+      BaseActivity_MembersInjector.injectNetworkConnectivityManager(activity, (NetworkConnectivityManager) appComponentImpl.networkConnectivityManager.get());
+      BaseActivity_MembersInjector.injectWebViewCookieManager(activity, (WebViewCookieManager) appComponentImpl.webViewCookieManager.get());
+      BaseActivity_MembersInjector.injectFeatureFlagManager(activity, (FeatureFlagManager) appComponentImpl.featureFlagManager.get());
+      BaseActivity_MembersInjector.injectAppLifecycleObserver(activity, (AppLifecycleObserver) appComponentImpl.appLifecycleObserver.get());
+      BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(activity, appComponentImpl.actionHandlerDelegateAdapter());
       ConfirmTariffActivity_MembersInjector.injectViewModel(activity, getViewModel());
       return activity;
     }
@@ -6266,20 +6255,20 @@ public final class DaggerAppComponent {
 
     Provider viewModelProvider;
 
-    private final AppComponentImpl appComponent;
+    private final AppComponentImpl appComponentImpl;
 
     private final TariffsOfferPreviewModule module;
 
     private final TariffsOfferPreviewActivity tariffsOfferPreviewActivity;
 
     /**
-     * Assign the fields before initialize, which dereferences appComponent.
+     * Assign the fields before initialize, which dereferences appComponentImpl.
      */
-    TariffsOfferPreviewActivitySubcomponentImpl(AppComponentImpl appComponent,
+    TariffsOfferPreviewActivitySubcomponentImpl(AppComponentImpl appComponentImpl,
         TariffsOfferPreviewModule module,
         TariffsOfferPreviewActivity tariffsOfferPreviewActivity) {
 
-      this.appComponent = appComponent;
+      this.appComponentImpl = appComponentImpl;
       this.module = module;
       this.tariffsOfferPreviewActivity = tariffsOfferPreviewActivity;
       initialize(module, tariffsOfferPreviewActivity);
@@ -6287,20 +6276,20 @@ public final class DaggerAppComponent {
 
     private void initialize(final TariffsOfferPreviewModule module,
         final TariffsOfferPreviewActivity tariffsOfferPreviewActivity) {
-      this.viewModelProvider = TariffsOfferPreviewViewModel_Factory.create(appComponent.tariffsOfferPreviewRepositoryProvider, appComponent.userManager, appComponent.logoutRepository);
+      this.viewModelProvider = TariffsOfferPreviewViewModel_Factory.create(appComponentImpl.tariffsOfferPreviewRepositoryProvider, appComponentImpl.userManager, appComponentImpl.logoutRepository);
     }
 
     private TariffsOfferPreviewActivity injectTariffsOfferPreviewActivity(
         TariffsOfferPreviewActivity activity) {
-      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(activity, appComponent.dispatchingAndroidInjector());
-      BaseActivity_MembersInjector.injectBaseUrlManager(activity, (BaseUrlManager) appComponent.baseUrlManager.get());
-      BaseActivity_MembersInjector.injectUserManager(activity, (UserManager) appComponent.userManager.get());
-      BaseActivity_MembersInjector.injectLogoutRepository(activity, appComponent.logoutRepository());
-      BaseActivity_MembersInjector.injectNetworkConnectivityManager(activity, (NetworkConnectivityManager) appComponent.networkConnectivityManager.get());
-      BaseActivity_MembersInjector.injectWebViewCookieManager(activity, (WebViewCookieManager) appComponent.webViewCookieManager.get());
-      BaseActivity_MembersInjector.injectFeatureFlagManager(activity, (FeatureFlagManager) appComponent.featureFlagManager.get());
-      BaseActivity_MembersInjector.injectAppLifecycleObserver(activity, (AppLifecycleObserver) appComponent.appLifecycleObserver.get());
-      BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(activity, appComponent.actionHandlerDelegateAdapter());
+      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(activity, appComponentImpl.dispatchingAndroidInjector());
+      BaseActivity_MembersInjector.injectBaseUrlManager(activity, (BaseUrlManager) appComponentImpl.baseUrlManager.get());
+      BaseActivity_MembersInjector.injectUserManager(activity, (UserManager) appComponentImpl.userManager.get());
+      BaseActivity_MembersInjector.injectLogoutRepository(activity, appComponentImpl.logoutRepository());
+      BaseActivity_MembersInjector.injectNetworkConnectivityManager(activity, (NetworkConnectivityManager) appComponentImpl.networkConnectivityManager.get());
+      BaseActivity_MembersInjector.injectWebViewCookieManager(activity, (WebViewCookieManager) appComponentImpl.webViewCookieManager.get());
+      BaseActivity_MembersInjector.injectFeatureFlagManager(activity, (FeatureFlagManager) appComponentImpl.featureFlagManager.get());
+      BaseActivity_MembersInjector.injectAppLifecycleObserver(activity, (AppLifecycleObserver) appComponentImpl.appLifecycleObserver.get());
+      BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(activity, appComponentImpl.actionHandlerDelegateAdapter());
       TariffsOfferPreviewActivity_MembersInjector.injectViewModel(activity, getViewModel());
       return activity;
     }
@@ -6328,45 +6317,45 @@ public final class DaggerAppComponent {
 
     Provider viewModelProvider;
 
-    private final AppComponentImpl appComponent;
+    private final AppComponentImpl appComponentImpl;
 
     private final ChatbotModule module;
 
     private final ChatbotActivity chatbotActivity;
 
     /**
-     * Assign the fields before initialize, which dereferences appComponent.
+     * Assign the fields before initialize, which dereferences appComponentImpl.
      */
-    ChatbotActivitySubcomponentImpl(AppComponentImpl appComponent, ChatbotModule module,
+    ChatbotActivitySubcomponentImpl(AppComponentImpl appComponentImpl, ChatbotModule module,
         ChatbotActivity chatbotActivity) {
 
-      this.appComponent = appComponent;
+      this.appComponentImpl = appComponentImpl;
       this.module = module;
       this.chatbotActivity = chatbotActivity;
       initialize(module, chatbotActivity);
     }
 
     private void initialize(final ChatbotModule module, final ChatbotActivity chatbotActivity) {
-      // The same appComponent.webSocketHandler provider feeds the view model here and the activity
+      // The same appComponentImpl.webSocketHandler provider feeds the view model here and the activity
       // in injectChatbotActivity. Both hold one object only if that provider returns the same
       // instance on every call.
-      this.viewModelProvider = ChatbotViewModel_Factory.create(appComponent.webSocketHandler, appComponent.chatbotComponentMapperProvider, appComponent.chatbotAppearanceMapperProvider, appComponent.userManager, appComponent.logoutRepository);
+      this.viewModelProvider = ChatbotViewModel_Factory.create(appComponentImpl.webSocketHandler, appComponentImpl.chatbotComponentMapperProvider, appComponentImpl.chatbotAppearanceMapperProvider, appComponentImpl.userManager, appComponentImpl.logoutRepository);
     }
 
     private ChatbotActivity injectChatbotActivity(ChatbotActivity activity) {
-      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(activity, appComponent.dispatchingAndroidInjector());
-      BaseActivity_MembersInjector.injectBaseUrlManager(activity, (BaseUrlManager) appComponent.baseUrlManager.get());
-      BaseActivity_MembersInjector.injectUserManager(activity, (UserManager) appComponent.userManager.get());
-      BaseActivity_MembersInjector.injectLogoutRepository(activity, appComponent.logoutRepository());
-      BaseActivity_MembersInjector.injectNetworkConnectivityManager(activity, (NetworkConnectivityManager) appComponent.networkConnectivityManager.get());
-      BaseActivity_MembersInjector.injectWebViewCookieManager(activity, (WebViewCookieManager) appComponent.webViewCookieManager.get());
-      BaseActivity_MembersInjector.injectFeatureFlagManager(activity, (FeatureFlagManager) appComponent.featureFlagManager.get());
-      BaseActivity_MembersInjector.injectAppLifecycleObserver(activity, (AppLifecycleObserver) appComponent.appLifecycleObserver.get());
-      BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(activity, appComponent.actionHandlerDelegateAdapter());
+      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(activity, appComponentImpl.dispatchingAndroidInjector());
+      BaseActivity_MembersInjector.injectBaseUrlManager(activity, (BaseUrlManager) appComponentImpl.baseUrlManager.get());
+      BaseActivity_MembersInjector.injectUserManager(activity, (UserManager) appComponentImpl.userManager.get());
+      BaseActivity_MembersInjector.injectLogoutRepository(activity, appComponentImpl.logoutRepository());
+      BaseActivity_MembersInjector.injectNetworkConnectivityManager(activity, (NetworkConnectivityManager) appComponentImpl.networkConnectivityManager.get());
+      BaseActivity_MembersInjector.injectWebViewCookieManager(activity, (WebViewCookieManager) appComponentImpl.webViewCookieManager.get());
+      BaseActivity_MembersInjector.injectFeatureFlagManager(activity, (FeatureFlagManager) appComponentImpl.featureFlagManager.get());
+      BaseActivity_MembersInjector.injectAppLifecycleObserver(activity, (AppLifecycleObserver) appComponentImpl.appLifecycleObserver.get());
+      BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(activity, appComponentImpl.actionHandlerDelegateAdapter());
       ChatbotActivity_MembersInjector.injectViewModel(activity, getViewModel());
       // Injected after the view model, which already took its handler from the same provider when
       // getViewModel built it.
-      ChatbotActivity_MembersInjector.injectWebSocketHandler(activity, (ChatbotWebSocketHandler) appComponent.webSocketHandler.get());
+      ChatbotActivity_MembersInjector.injectWebSocketHandler(activity, (ChatbotWebSocketHandler) appComponentImpl.webSocketHandler.get());
       return activity;
     }
 
@@ -6393,38 +6382,38 @@ public final class DaggerAppComponent {
 
     Provider viewModelProvider;
 
-    private final AppComponentImpl appComponent;
+    private final AppComponentImpl appComponentImpl;
 
     private final FeedbackModule module;
 
     private final FeedbackActivity feedbackActivity;
 
     /**
-     * Assign the fields before initialize, which dereferences appComponent.
+     * Assign the fields before initialize, which dereferences appComponentImpl.
      */
-    FeedbackActivitySubcomponentImpl(AppComponentImpl appComponent, FeedbackModule module,
+    FeedbackActivitySubcomponentImpl(AppComponentImpl appComponentImpl, FeedbackModule module,
         FeedbackActivity feedbackActivity) {
 
-      this.appComponent = appComponent;
+      this.appComponentImpl = appComponentImpl;
       this.module = module;
       this.feedbackActivity = feedbackActivity;
       initialize(module, feedbackActivity);
     }
 
     private void initialize(final FeedbackModule module, final FeedbackActivity feedbackActivity) {
-      this.viewModelProvider = FeedbackViewModel_Factory.create(appComponent.feedbackRepository, appComponent.userManager, appComponent.logoutRepository);
+      this.viewModelProvider = FeedbackViewModel_Factory.create(appComponentImpl.feedbackRepository, appComponentImpl.userManager, appComponentImpl.logoutRepository);
     }
 
     private FeedbackActivity injectFeedbackActivity(FeedbackActivity activity) {
-      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(activity, appComponent.dispatchingAndroidInjector());
-      BaseActivity_MembersInjector.injectBaseUrlManager(activity, (BaseUrlManager) appComponent.baseUrlManager.get());
-      BaseActivity_MembersInjector.injectUserManager(activity, (UserManager) appComponent.userManager.get());
-      BaseActivity_MembersInjector.injectLogoutRepository(activity, appComponent.logoutRepository());
-      BaseActivity_MembersInjector.injectNetworkConnectivityManager(activity, (NetworkConnectivityManager) appComponent.networkConnectivityManager.get());
-      BaseActivity_MembersInjector.injectWebViewCookieManager(activity, (WebViewCookieManager) appComponent.webViewCookieManager.get());
-      BaseActivity_MembersInjector.injectFeatureFlagManager(activity, (FeatureFlagManager) appComponent.featureFlagManager.get());
-      BaseActivity_MembersInjector.injectAppLifecycleObserver(activity, (AppLifecycleObserver) appComponent.appLifecycleObserver.get());
-      BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(activity, appComponent.actionHandlerDelegateAdapter());
+      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(activity, appComponentImpl.dispatchingAndroidInjector());
+      BaseActivity_MembersInjector.injectBaseUrlManager(activity, (BaseUrlManager) appComponentImpl.baseUrlManager.get());
+      BaseActivity_MembersInjector.injectUserManager(activity, (UserManager) appComponentImpl.userManager.get());
+      BaseActivity_MembersInjector.injectLogoutRepository(activity, appComponentImpl.logoutRepository());
+      BaseActivity_MembersInjector.injectNetworkConnectivityManager(activity, (NetworkConnectivityManager) appComponentImpl.networkConnectivityManager.get());
+      BaseActivity_MembersInjector.injectWebViewCookieManager(activity, (WebViewCookieManager) appComponentImpl.webViewCookieManager.get());
+      BaseActivity_MembersInjector.injectFeatureFlagManager(activity, (FeatureFlagManager) appComponentImpl.featureFlagManager.get());
+      BaseActivity_MembersInjector.injectAppLifecycleObserver(activity, (AppLifecycleObserver) appComponentImpl.appLifecycleObserver.get());
+      BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(activity, appComponentImpl.actionHandlerDelegateAdapter());
       FeedbackActivity_MembersInjector.injectViewModel(activity, getViewModel());
       return activity;
     }
@@ -6452,19 +6441,19 @@ public final class DaggerAppComponent {
 
     Provider viewModelProvider;
 
-    private final AppComponentImpl appComponent;
+    private final AppComponentImpl appComponentImpl;
 
     private final EvaluationModule module;
 
     private final EvaluationActivity evaluationActivity;
 
     /**
-     * Assign the fields before initialize, which dereferences appComponent.
+     * Assign the fields before initialize, which dereferences appComponentImpl.
      */
-    EvaluationActivitySubcomponentImpl(AppComponentImpl appComponent,
+    EvaluationActivitySubcomponentImpl(AppComponentImpl appComponentImpl,
         EvaluationModule module, EvaluationActivity evaluationActivity) {
 
-      this.appComponent = appComponent;
+      this.appComponentImpl = appComponentImpl;
       this.module = module;
       this.evaluationActivity = evaluationActivity;
       initialize(module, evaluationActivity);
@@ -6472,19 +6461,19 @@ public final class DaggerAppComponent {
 
     private void initialize(final EvaluationModule module,
         final EvaluationActivity evaluationActivity) {
-      this.viewModelProvider = EvaluationViewModel_Factory.create(appComponent.evaluationRepository, appComponent.baseUrlManager, appComponent.userManager, appComponent.logoutRepository);
+      this.viewModelProvider = EvaluationViewModel_Factory.create(appComponentImpl.evaluationRepository, appComponentImpl.baseUrlManager, appComponentImpl.userManager, appComponentImpl.logoutRepository);
     }
 
     private EvaluationActivity injectEvaluationActivity(EvaluationActivity activity) {
-      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(activity, appComponent.dispatchingAndroidInjector());
-      BaseActivity_MembersInjector.injectBaseUrlManager(activity, (BaseUrlManager) appComponent.baseUrlManager.get());
-      BaseActivity_MembersInjector.injectUserManager(activity, (UserManager) appComponent.userManager.get());
-      BaseActivity_MembersInjector.injectLogoutRepository(activity, appComponent.logoutRepository());
-      BaseActivity_MembersInjector.injectNetworkConnectivityManager(activity, (NetworkConnectivityManager) appComponent.networkConnectivityManager.get());
-      BaseActivity_MembersInjector.injectWebViewCookieManager(activity, (WebViewCookieManager) appComponent.webViewCookieManager.get());
-      BaseActivity_MembersInjector.injectFeatureFlagManager(activity, (FeatureFlagManager) appComponent.featureFlagManager.get());
-      BaseActivity_MembersInjector.injectAppLifecycleObserver(activity, (AppLifecycleObserver) appComponent.appLifecycleObserver.get());
-      BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(activity, appComponent.actionHandlerDelegateAdapter());
+      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(activity, appComponentImpl.dispatchingAndroidInjector());
+      BaseActivity_MembersInjector.injectBaseUrlManager(activity, (BaseUrlManager) appComponentImpl.baseUrlManager.get());
+      BaseActivity_MembersInjector.injectUserManager(activity, (UserManager) appComponentImpl.userManager.get());
+      BaseActivity_MembersInjector.injectLogoutRepository(activity, appComponentImpl.logoutRepository());
+      BaseActivity_MembersInjector.injectNetworkConnectivityManager(activity, (NetworkConnectivityManager) appComponentImpl.networkConnectivityManager.get());
+      BaseActivity_MembersInjector.injectWebViewCookieManager(activity, (WebViewCookieManager) appComponentImpl.webViewCookieManager.get());
+      BaseActivity_MembersInjector.injectFeatureFlagManager(activity, (FeatureFlagManager) appComponentImpl.featureFlagManager.get());
+      BaseActivity_MembersInjector.injectAppLifecycleObserver(activity, (AppLifecycleObserver) appComponentImpl.appLifecycleObserver.get());
+      BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(activity, appComponentImpl.actionHandlerDelegateAdapter());
       EvaluationActivity_MembersInjector.injectViewModel(activity, getViewModel());
       return activity;
     }
@@ -7056,28 +7045,27 @@ public final class DaggerAppComponent {
 
     private final ConfirmationAlertDialogSubcomponentImpl confirmationAlertDialogSubcomponentImpl = this;
 
-    private final AppComponentImpl appComponent;
+    private final AppComponentImpl appComponentImpl;
 
     private final ConfirmationAlertModule confirmationAlertModule;
 
     private final ConfirmationAlertDialog confirmationAlertDialog;
 
-    ConfirmationAlertDialogSubcomponentImpl(AppComponentImpl appComponentParam,
+    ConfirmationAlertDialogSubcomponentImpl(AppComponentImpl appComponentImpl,
         ConfirmationAlertModule confirmationAlertModuleParam,
         ConfirmationAlertDialog confirmationAlertDialogParam) {
-      this.appComponent = appComponentParam;
+      this.appComponentImpl = appComponentImpl;
       this.confirmationAlertModule = confirmationAlertModuleParam;
       this.confirmationAlertDialog = confirmationAlertDialogParam;
-      // initialize reads this.appComponent, so it must stay after the field assignments above;
+      // initialize reads this.appComponentImpl, so it must stay after the field assignments above;
       // moved earlier, it would dereference null.
       initialize(confirmationAlertModuleParam, confirmationAlertDialogParam);
     }
 
     private void initialize(ConfirmationAlertModule module, ConfirmationAlertDialog dialog) {
-      AppComponentImpl appComponent = this.appComponent;
       // Every view model factory in this class receives the user manager and logout repository
       // providers. Only the first provider, the screen's own repository, differs between screens.
-      viewModelProvider = ConfirmationAlertViewModel_Factory.create(appComponent.confirmationAlertRepository, appComponent.userManager, appComponent.logoutRepository);
+      viewModelProvider = ConfirmationAlertViewModel_Factory.create(appComponentImpl.confirmationAlertRepository, appComponentImpl.userManager, appComponentImpl.logoutRepository);
     }
 
     private ConfirmationAlertDialog injectConfirmationAlertDialog(ConfirmationAlertDialog instance) {
@@ -7114,42 +7102,41 @@ public final class DaggerAppComponent {
 
     private final EBillDetailsActivitySubcomponentImpl eBillDetailsActivitySubcomponentImpl = this;
 
-    private final AppComponentImpl appComponent;
+    private final AppComponentImpl appComponentImpl;
 
     private final EBillDetailsModule eBillDetailsModule;
 
     private final EBillDetailsActivity activity;
 
-    EBillDetailsActivitySubcomponentImpl(AppComponentImpl appComponentParam,
+    EBillDetailsActivitySubcomponentImpl(AppComponentImpl appComponentImpl,
         EBillDetailsModule eBillDetailsModuleParam, EBillDetailsActivity activityParam) {
-      this.appComponent = appComponentParam;
+      this.appComponentImpl = appComponentImpl;
       this.eBillDetailsModule = eBillDetailsModuleParam;
       this.activity = activityParam;
       initialize(eBillDetailsModuleParam, activityParam);
     }
 
     private void initialize(EBillDetailsModule module, EBillDetailsActivity activity) {
-      AppComponentImpl appComponent = this.appComponent;
       // EBillDetails, RenewNumber and EnterVoucher view models all take sharedRepositoryProvider
       // as their screen repository.
-      viewModelProvider = EbillDetailsViewModel_Factory.create(appComponent.bindShopRepositoryProvider, appComponent.userManager, appComponent.logoutRepository);
+      viewModelProvider = EbillDetailsViewModel_Factory.create(appComponentImpl.bindShopRepositoryProvider, appComponentImpl.userManager, appComponentImpl.logoutRepository);
     }
 
     private EBillDetailsActivity injectEBillDetailsActivity(EBillDetailsActivity instance) {
-      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, appComponent.dispatchingAndroidInjector());
+      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, appComponentImpl.dispatchingAndroidInjector());
       // The providers are raw, so each get() result is cast to the member's type. A provider bound
       // to another type fails here with ClassCastException.
-      BaseActivity_MembersInjector.injectBaseUrlManager(instance, (BaseUrlManager) appComponent.baseUrlManager.get());
-      BaseActivity_MembersInjector.injectUserManager(instance, (UserManager) appComponent.userManager.get());
-      // The activity receives a logout repository from appComponent.logoutRepository(), while the
+      BaseActivity_MembersInjector.injectBaseUrlManager(instance, (BaseUrlManager) appComponentImpl.baseUrlManager.get());
+      BaseActivity_MembersInjector.injectUserManager(instance, (UserManager) appComponentImpl.userManager.get());
+      // The activity receives a logout repository from appComponentImpl.logoutRepository(), while the
       // view model receives logoutRepositoryProvider.
-      BaseActivity_MembersInjector.injectLogoutRepository(instance, appComponent.logoutRepository());
-      BaseActivity_MembersInjector.injectNetworkConnectivityManager(instance, (NetworkConnectivityManager) appComponent.networkConnectivityManager.get());
-      BaseActivity_MembersInjector.injectWebViewCookieManager(instance, (WebViewCookieManager) appComponent.webViewCookieManager.get());
-      BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponent.featureFlagManager.get());
-      BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponent.appLifecycleObserver.get());
+      BaseActivity_MembersInjector.injectLogoutRepository(instance, appComponentImpl.logoutRepository());
+      BaseActivity_MembersInjector.injectNetworkConnectivityManager(instance, (NetworkConnectivityManager) appComponentImpl.networkConnectivityManager.get());
+      BaseActivity_MembersInjector.injectWebViewCookieManager(instance, (WebViewCookieManager) appComponentImpl.webViewCookieManager.get());
+      BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponentImpl.featureFlagManager.get());
+      BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponentImpl.appLifecycleObserver.get());
       // A new adapter is created for every injected activity and is never shared between screens.
-      BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, appComponent.actionHandlerDelegateAdapter());
+      BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, appComponentImpl.actionHandlerDelegateAdapter());
       // Injected last, after every BaseActivity member has been set on the instance.
       EBillDetailsActivity_MembersInjector.injectViewModel(instance, getViewModel());
       return instance;
@@ -7177,38 +7164,37 @@ public final class DaggerAppComponent {
 
     private final ChooseLineActivitySubcomponentImpl chooseLineActivitySubcomponentImpl = this;
 
-    private final AppComponentImpl appComponent;
+    private final AppComponentImpl appComponentImpl;
 
     private final ChooseLineModule chooseLineModule;
 
     private final ChooseLineActivity activity;
 
-    ChooseLineActivitySubcomponentImpl(AppComponentImpl appComponentParam,
+    ChooseLineActivitySubcomponentImpl(AppComponentImpl appComponentImpl,
         ChooseLineModule chooseLineModuleParam, ChooseLineActivity activityParam) {
-      this.appComponent = appComponentParam;
+      this.appComponentImpl = appComponentImpl;
       this.chooseLineModule = chooseLineModuleParam;
       this.activity = activityParam;
       initialize(chooseLineModuleParam, activityParam);
     }
 
     private void initialize(ChooseLineModule module, ChooseLineActivity activity) {
-      AppComponentImpl appComponent = this.appComponent;
       // Four providers here. The screen repository and the base URL manager come before the user
       // manager and logout repository, and this order must match
       // ChooseLineViewModel_Factory.create.
-      viewModelProvider = ChooseLineViewModel_Factory.create(appComponent.chooseLineRepository, appComponent.baseUrlManager, appComponent.userManager, appComponent.logoutRepository);
+      viewModelProvider = ChooseLineViewModel_Factory.create(appComponentImpl.chooseLineRepository, appComponentImpl.baseUrlManager, appComponentImpl.userManager, appComponentImpl.logoutRepository);
     }
 
     private ChooseLineActivity injectChooseLineActivity(ChooseLineActivity instance) {
-      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, appComponent.dispatchingAndroidInjector());
-      BaseActivity_MembersInjector.injectBaseUrlManager(instance, (BaseUrlManager) appComponent.baseUrlManager.get());
-      BaseActivity_MembersInjector.injectUserManager(instance, (UserManager) appComponent.userManager.get());
-      BaseActivity_MembersInjector.injectLogoutRepository(instance, appComponent.logoutRepository());
-      BaseActivity_MembersInjector.injectNetworkConnectivityManager(instance, (NetworkConnectivityManager) appComponent.networkConnectivityManager.get());
-      BaseActivity_MembersInjector.injectWebViewCookieManager(instance, (WebViewCookieManager) appComponent.webViewCookieManager.get());
-      BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponent.featureFlagManager.get());
-      BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponent.appLifecycleObserver.get());
-      BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, appComponent.actionHandlerDelegateAdapter());
+      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, appComponentImpl.dispatchingAndroidInjector());
+      BaseActivity_MembersInjector.injectBaseUrlManager(instance, (BaseUrlManager) appComponentImpl.baseUrlManager.get());
+      BaseActivity_MembersInjector.injectUserManager(instance, (UserManager) appComponentImpl.userManager.get());
+      BaseActivity_MembersInjector.injectLogoutRepository(instance, appComponentImpl.logoutRepository());
+      BaseActivity_MembersInjector.injectNetworkConnectivityManager(instance, (NetworkConnectivityManager) appComponentImpl.networkConnectivityManager.get());
+      BaseActivity_MembersInjector.injectWebViewCookieManager(instance, (WebViewCookieManager) appComponentImpl.webViewCookieManager.get());
+      BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponentImpl.featureFlagManager.get());
+      BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponentImpl.appLifecycleObserver.get());
+      BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, appComponentImpl.actionHandlerDelegateAdapter());
       ChooseLineActivity_MembersInjector.injectViewModel(instance, getViewModel());
       return instance;
     }
@@ -7237,28 +7223,27 @@ public final class DaggerAppComponent {
 
     private final GenericBottomSheetSubcomponentImpl genericBottomSheetSubcomponentImpl = this;
 
-    private final AppComponentImpl appComponent;
+    private final AppComponentImpl appComponentImpl;
 
     private final GenericBottomSheetModule genericBottomSheetModule;
 
     private final GenericBottomSheet bottomSheet;
 
-    GenericBottomSheetSubcomponentImpl(AppComponentImpl appComponentParam,
+    GenericBottomSheetSubcomponentImpl(AppComponentImpl appComponentImpl,
         GenericBottomSheetModule genericBottomSheetModuleParam, GenericBottomSheet bottomSheetParam) {
-      this.appComponent = appComponentParam;
+      this.appComponentImpl = appComponentImpl;
       this.genericBottomSheetModule = genericBottomSheetModuleParam;
       this.bottomSheet = bottomSheetParam;
       initialize(genericBottomSheetModuleParam, bottomSheetParam);
     }
 
     private void initialize(GenericBottomSheetModule module, GenericBottomSheet sheet) {
-      AppComponentImpl appComponent = this.appComponent;
-      viewModelProvider = GenericBottomSheetViewModel_Factory.create(appComponent.bottomSheetRepository, appComponent.userManager, appComponent.logoutRepository);
+      viewModelProvider = GenericBottomSheetViewModel_Factory.create(appComponentImpl.bottomSheetRepository, appComponentImpl.userManager, appComponentImpl.logoutRepository);
     }
 
     private GenericBottomSheet injectGenericBottomSheet(GenericBottomSheet instance) {
       // The feature flag manager is set before the view model is created and injected.
-      GenericBottomSheet_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponent.featureFlagManager.get());
+      GenericBottomSheet_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponentImpl.featureFlagManager.get());
       GenericBottomSheet_MembersInjector.injectViewModel(instance, getViewModel());
       return instance;
     }
@@ -7287,23 +7272,22 @@ public final class DaggerAppComponent {
 
     private final EditTextAlertSubcomponentImpl editTextAlertSubcomponentImpl = this;
 
-    private final AppComponentImpl appComponent;
+    private final AppComponentImpl appComponentImpl;
 
     private final EditTextModule editTextModule;
 
     private final EditTextAlert editTextAlert;
 
-    EditTextAlertSubcomponentImpl(AppComponentImpl appComponentParam,
+    EditTextAlertSubcomponentImpl(AppComponentImpl appComponentImpl,
         EditTextModule editTextModuleParam, EditTextAlert editTextAlertParam) {
-      this.appComponent = appComponentParam;
+      this.appComponentImpl = appComponentImpl;
       this.editTextModule = editTextModuleParam;
       this.editTextAlert = editTextAlertParam;
       initialize(editTextModuleParam, editTextAlertParam);
     }
 
     private void initialize(EditTextModule module, EditTextAlert alert) {
-      AppComponentImpl appComponent = this.appComponent;
-      viewModelProvider = EditTextViewModel_Factory.create(appComponent.editTextAlertRepository, appComponent.userManager, appComponent.logoutRepository);
+      viewModelProvider = EditTextViewModel_Factory.create(appComponentImpl.editTextAlertRepository, appComponentImpl.userManager, appComponentImpl.logoutRepository);
     }
 
     private EditTextAlert injectEditTextAlert(EditTextAlert instance) {
@@ -7332,37 +7316,36 @@ public final class DaggerAppComponent {
 
     private final RenewNumberActivitySubcomponentImpl renewNumberActivitySubcomponentImpl = this;
 
-    private final AppComponentImpl appComponent;
+    private final AppComponentImpl appComponentImpl;
 
     private final RenewNumberModule renewNumberModule;
 
     private final RenewNumberActivity activity;
 
-    RenewNumberActivitySubcomponentImpl(AppComponentImpl appComponentParam,
+    RenewNumberActivitySubcomponentImpl(AppComponentImpl appComponentImpl,
         RenewNumberModule renewNumberModuleParam, RenewNumberActivity activityParam) {
-      this.appComponent = appComponentParam;
+      this.appComponentImpl = appComponentImpl;
       this.renewNumberModule = renewNumberModuleParam;
       this.activity = activityParam;
       initialize(renewNumberModuleParam, activityParam);
     }
 
     private void initialize(RenewNumberModule module, RenewNumberActivity activity) {
-      AppComponentImpl appComponent = this.appComponent;
       // Uses sharedRepositoryProvider, the same screen repository as EBillDetails and
       // EnterVoucher.
-      viewModelProvider = RenewNumberViewModel_Factory.create(appComponent.bindShopRepositoryProvider, appComponent.userManager, appComponent.logoutRepository);
+      viewModelProvider = RenewNumberViewModel_Factory.create(appComponentImpl.bindShopRepositoryProvider, appComponentImpl.userManager, appComponentImpl.logoutRepository);
     }
 
     private RenewNumberActivity injectRenewNumberActivity(RenewNumberActivity instance) {
-      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, appComponent.dispatchingAndroidInjector());
-      BaseActivity_MembersInjector.injectBaseUrlManager(instance, (BaseUrlManager) appComponent.baseUrlManager.get());
-      BaseActivity_MembersInjector.injectUserManager(instance, (UserManager) appComponent.userManager.get());
-      BaseActivity_MembersInjector.injectLogoutRepository(instance, appComponent.logoutRepository());
-      BaseActivity_MembersInjector.injectNetworkConnectivityManager(instance, (NetworkConnectivityManager) appComponent.networkConnectivityManager.get());
-      BaseActivity_MembersInjector.injectWebViewCookieManager(instance, (WebViewCookieManager) appComponent.webViewCookieManager.get());
-      BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponent.featureFlagManager.get());
-      BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponent.appLifecycleObserver.get());
-      BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, appComponent.actionHandlerDelegateAdapter());
+      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, appComponentImpl.dispatchingAndroidInjector());
+      BaseActivity_MembersInjector.injectBaseUrlManager(instance, (BaseUrlManager) appComponentImpl.baseUrlManager.get());
+      BaseActivity_MembersInjector.injectUserManager(instance, (UserManager) appComponentImpl.userManager.get());
+      BaseActivity_MembersInjector.injectLogoutRepository(instance, appComponentImpl.logoutRepository());
+      BaseActivity_MembersInjector.injectNetworkConnectivityManager(instance, (NetworkConnectivityManager) appComponentImpl.networkConnectivityManager.get());
+      BaseActivity_MembersInjector.injectWebViewCookieManager(instance, (WebViewCookieManager) appComponentImpl.webViewCookieManager.get());
+      BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponentImpl.featureFlagManager.get());
+      BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponentImpl.appLifecycleObserver.get());
+      BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, appComponentImpl.actionHandlerDelegateAdapter());
       RenewNumberActivity_MembersInjector.injectViewModel(instance, getViewModel());
       return instance;
     }
@@ -7387,35 +7370,34 @@ public final class DaggerAppComponent {
 
     private final EnterVoucherActivitySubcomponentImpl enterVoucherActivitySubcomponentImpl = this;
 
-    private final AppComponentImpl appComponent;
+    private final AppComponentImpl appComponentImpl;
 
     private final EnterVoucherModule enterVoucherModule;
 
     private final EnterVoucherActivity enterVoucherActivity;
 
-    EnterVoucherActivitySubcomponentImpl(AppComponentImpl appComponentParam,
+    EnterVoucherActivitySubcomponentImpl(AppComponentImpl appComponentImpl,
         EnterVoucherModule enterVoucherModuleParam, EnterVoucherActivity enterVoucherActivityParam) {
-      this.appComponent = appComponentParam;
+      this.appComponentImpl = appComponentImpl;
       this.enterVoucherModule = enterVoucherModuleParam;
       this.enterVoucherActivity = enterVoucherActivityParam;
       initialize(enterVoucherModuleParam, enterVoucherActivityParam);
     }
 
     private void initialize(EnterVoucherModule module, EnterVoucherActivity activity) {
-      AppComponentImpl appComponent = this.appComponent;
-      viewModelProvider = EnterVoucherViewModel_Factory.create(appComponent.bindShopRepositoryProvider, appComponent.userManager, appComponent.logoutRepository);
+      viewModelProvider = EnterVoucherViewModel_Factory.create(appComponentImpl.bindShopRepositoryProvider, appComponentImpl.userManager, appComponentImpl.logoutRepository);
     }
 
     private EnterVoucherActivity injectEnterVoucherActivity(EnterVoucherActivity instance) {
-      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, appComponent.dispatchingAndroidInjector());
-      BaseActivity_MembersInjector.injectBaseUrlManager(instance, (BaseUrlManager) appComponent.baseUrlManager.get());
-      BaseActivity_MembersInjector.injectUserManager(instance, (UserManager) appComponent.userManager.get());
-      BaseActivity_MembersInjector.injectLogoutRepository(instance, appComponent.logoutRepository());
-      BaseActivity_MembersInjector.injectNetworkConnectivityManager(instance, (NetworkConnectivityManager) appComponent.networkConnectivityManager.get());
-      BaseActivity_MembersInjector.injectWebViewCookieManager(instance, (WebViewCookieManager) appComponent.webViewCookieManager.get());
-      BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponent.featureFlagManager.get());
-      BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponent.appLifecycleObserver.get());
-      BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, appComponent.actionHandlerDelegateAdapter());
+      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, appComponentImpl.dispatchingAndroidInjector());
+      BaseActivity_MembersInjector.injectBaseUrlManager(instance, (BaseUrlManager) appComponentImpl.baseUrlManager.get());
+      BaseActivity_MembersInjector.injectUserManager(instance, (UserManager) appComponentImpl.userManager.get());
+      BaseActivity_MembersInjector.injectLogoutRepository(instance, appComponentImpl.logoutRepository());
+      BaseActivity_MembersInjector.injectNetworkConnectivityManager(instance, (NetworkConnectivityManager) appComponentImpl.networkConnectivityManager.get());
+      BaseActivity_MembersInjector.injectWebViewCookieManager(instance, (WebViewCookieManager) appComponentImpl.webViewCookieManager.get());
+      BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponentImpl.featureFlagManager.get());
+      BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponentImpl.appLifecycleObserver.get());
+      BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, appComponentImpl.actionHandlerDelegateAdapter());
       EnterVoucherActivity_MembersInjector.injectViewModel(instance, getViewModel());
       return instance;
     }
@@ -7441,37 +7423,36 @@ public final class DaggerAppComponent {
 
     private final ChangePasswordActivitySubcomponentImpl changePasswordActivitySubcomponentImpl = this;
 
-    private final AppComponentImpl appComponent;
+    private final AppComponentImpl appComponentImpl;
 
     private final ChangePasswordModule changePasswordModule;
 
     private final ChangePasswordActivity activity;
 
-    ChangePasswordActivitySubcomponentImpl(AppComponentImpl appComponentParam,
+    ChangePasswordActivitySubcomponentImpl(AppComponentImpl appComponentImpl,
         ChangePasswordModule changePasswordModuleParam, ChangePasswordActivity activityParam) {
-      this.appComponent = appComponentParam;
+      this.appComponentImpl = appComponentImpl;
       this.changePasswordModule = changePasswordModuleParam;
       this.activity = activityParam;
       initialize(changePasswordModuleParam, activityParam);
     }
 
     private void initialize(ChangePasswordModule module, ChangePasswordActivity activity) {
-      AppComponentImpl appComponent = this.appComponent;
       // The password validator provider sits second, between the repository and the user manager.
       // Arguments are matched by position in ChangePasswordViewModel_Factory.create.
-      viewModelProvider = ChangePasswordViewModel_Factory.create(appComponent.changePasswordRepository, appComponent.passwordValidator, appComponent.userManager, appComponent.logoutRepository);
+      viewModelProvider = ChangePasswordViewModel_Factory.create(appComponentImpl.changePasswordRepository, appComponentImpl.passwordValidator, appComponentImpl.userManager, appComponentImpl.logoutRepository);
     }
 
     private ChangePasswordActivity injectChangePasswordActivity(ChangePasswordActivity instance) {
-      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, appComponent.dispatchingAndroidInjector());
-      BaseActivity_MembersInjector.injectBaseUrlManager(instance, (BaseUrlManager) appComponent.baseUrlManager.get());
-      BaseActivity_MembersInjector.injectUserManager(instance, (UserManager) appComponent.userManager.get());
-      BaseActivity_MembersInjector.injectLogoutRepository(instance, appComponent.logoutRepository());
-      BaseActivity_MembersInjector.injectNetworkConnectivityManager(instance, (NetworkConnectivityManager) appComponent.networkConnectivityManager.get());
-      BaseActivity_MembersInjector.injectWebViewCookieManager(instance, (WebViewCookieManager) appComponent.webViewCookieManager.get());
-      BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponent.featureFlagManager.get());
-      BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponent.appLifecycleObserver.get());
-      BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, appComponent.actionHandlerDelegateAdapter());
+      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, appComponentImpl.dispatchingAndroidInjector());
+      BaseActivity_MembersInjector.injectBaseUrlManager(instance, (BaseUrlManager) appComponentImpl.baseUrlManager.get());
+      BaseActivity_MembersInjector.injectUserManager(instance, (UserManager) appComponentImpl.userManager.get());
+      BaseActivity_MembersInjector.injectLogoutRepository(instance, appComponentImpl.logoutRepository());
+      BaseActivity_MembersInjector.injectNetworkConnectivityManager(instance, (NetworkConnectivityManager) appComponentImpl.networkConnectivityManager.get());
+      BaseActivity_MembersInjector.injectWebViewCookieManager(instance, (WebViewCookieManager) appComponentImpl.webViewCookieManager.get());
+      BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponentImpl.featureFlagManager.get());
+      BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponentImpl.appLifecycleObserver.get());
+      BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, appComponentImpl.actionHandlerDelegateAdapter());
       ChangePasswordActivity_MembersInjector.injectViewModel(instance, getViewModel());
       return instance;
     }
@@ -7496,41 +7477,40 @@ public final class DaggerAppComponent {
 
     private final SettingsLoginActivitySubcomponentImpl settingsLoginActivitySubcomponentImpl = this;
 
-    private final AppComponentImpl appComponent;
+    private final AppComponentImpl appComponentImpl;
 
     private final SettingsLoginModule settingsLoginModule;
 
     private final SettingsLoginActivity activity;
 
-    SettingsLoginActivitySubcomponentImpl(AppComponentImpl appComponentParam,
+    SettingsLoginActivitySubcomponentImpl(AppComponentImpl appComponentImpl,
         SettingsLoginModule settingsLoginModuleParam, SettingsLoginActivity activityParam) {
-      this.appComponent = appComponentParam;
+      this.appComponentImpl = appComponentImpl;
       this.settingsLoginModule = settingsLoginModuleParam;
       this.activity = activityParam;
       initialize(settingsLoginModuleParam, activityParam);
     }
 
     private void initialize(SettingsLoginModule module, SettingsLoginActivity activity) {
-      AppComponentImpl appComponent = this.appComponent;
       // This view model takes no screen repository, only the user manager and logout repository
       // providers.
-      viewModelProvider = SettingsLoginViewModel_Factory.create(appComponent.userManager, appComponent.logoutRepository);
+      viewModelProvider = SettingsLoginViewModel_Factory.create(appComponentImpl.userManager, appComponentImpl.logoutRepository);
     }
 
     private SettingsLoginActivity injectSettingsLoginActivity(SettingsLoginActivity instance) {
-      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, appComponent.dispatchingAndroidInjector());
-      BaseActivity_MembersInjector.injectBaseUrlManager(instance, (BaseUrlManager) appComponent.baseUrlManager.get());
-      BaseActivity_MembersInjector.injectUserManager(instance, (UserManager) appComponent.userManager.get());
-      BaseActivity_MembersInjector.injectLogoutRepository(instance, appComponent.logoutRepository());
-      BaseActivity_MembersInjector.injectNetworkConnectivityManager(instance, (NetworkConnectivityManager) appComponent.networkConnectivityManager.get());
-      BaseActivity_MembersInjector.injectWebViewCookieManager(instance, (WebViewCookieManager) appComponent.webViewCookieManager.get());
-      BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponent.featureFlagManager.get());
-      BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponent.appLifecycleObserver.get());
-      BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, appComponent.actionHandlerDelegateAdapter());
+      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, appComponentImpl.dispatchingAndroidInjector());
+      BaseActivity_MembersInjector.injectBaseUrlManager(instance, (BaseUrlManager) appComponentImpl.baseUrlManager.get());
+      BaseActivity_MembersInjector.injectUserManager(instance, (UserManager) appComponentImpl.userManager.get());
+      BaseActivity_MembersInjector.injectLogoutRepository(instance, appComponentImpl.logoutRepository());
+      BaseActivity_MembersInjector.injectNetworkConnectivityManager(instance, (NetworkConnectivityManager) appComponentImpl.networkConnectivityManager.get());
+      BaseActivity_MembersInjector.injectWebViewCookieManager(instance, (WebViewCookieManager) appComponentImpl.webViewCookieManager.get());
+      BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponentImpl.featureFlagManager.get());
+      BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponentImpl.appLifecycleObserver.get());
+      BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, appComponentImpl.actionHandlerDelegateAdapter());
       SettingsLoginActivity_MembersInjector.injectViewModel(instance, getViewModel());
       // Goldfinger is the last member set, after the view model. It comes from goldfingerProvider
       // on the app component.
-      SettingsLoginActivity_MembersInjector.injectGoldfinger(instance, (Goldfinger) appComponent.goldfinger.get());
+      SettingsLoginActivity_MembersInjector.injectGoldfinger(instance, (Goldfinger) appComponentImpl.goldfinger.get());
       return instance;
     }
 
@@ -8765,7 +8745,7 @@ public final class DaggerAppComponent {
   private static final class LoginActivitySubcomponentImpl implements ActivityBuilder_BindLoginActivity.LoginActivitySubcomponent {
     private final LoginActivitySubcomponentImpl subcomponent = this;
 
-    private final AppComponentImpl appComponent;
+    private final AppComponentImpl appComponentImpl;
 
     private final LoginModule module;
 
@@ -8773,12 +8753,12 @@ public final class DaggerAppComponent {
 
     Provider<LoginViewModel> loginViewModelProvider;
 
-    LoginActivitySubcomponentImpl(AppComponentImpl appComponent, LoginModule module,
+    LoginActivitySubcomponentImpl(AppComponentImpl appComponentImpl, LoginModule module,
         LoginActivity activityParam) {
-      this.appComponent = appComponent;
+      this.appComponentImpl = appComponentImpl;
       this.module = module;
       this.activity = activityParam;
-      // initialize reads the appComponent field, so it must run after the assignments above.
+      // initialize reads the appComponentImpl field, so it must run after the assignments above.
       // Moving it earlier would hand null to the view-model factory.
       initialize(module, activityParam);
 
@@ -8787,8 +8767,8 @@ public final class DaggerAppComponent {
     @SuppressWarnings("unchecked")
     private void initialize(final LoginModule module, final LoginActivity activityParam) {
       // Providers are passed here rather than calling get(), so nothing is fetched from
-      // appComponent while the subcomponent is being created.
-      this.loginViewModelProvider = LoginViewModel_Factory.create(appComponent.provideLoginManagerProvider, appComponent.userManager, appComponent.logoutRepository);
+      // appComponentImpl while the subcomponent is being created.
+      this.loginViewModelProvider = LoginViewModel_Factory.create(appComponentImpl.provideLoginManagerProvider, appComponentImpl.userManager, appComponentImpl.logoutRepository);
     }
 
     @Override
@@ -8798,22 +8778,22 @@ public final class DaggerAppComponent {
 
     /**
      * Base-class members are injected first and the activity's own view model last. Every shared
-     * manager comes from appComponent, while the action handler adapter is created anew for each
+     * manager comes from appComponentImpl, while the action handler adapter is created anew for each
      * injection.
      */
     private LoginActivity injectLoginActivity(LoginActivity instance) {
-      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, appComponent.dispatchingAndroidInjector());
-      BaseActivity_MembersInjector.injectBaseUrlManager(instance, (BaseUrlManager) appComponent.baseUrlManager.get());
-      BaseActivity_MembersInjector.injectUserManager(instance, (UserManager) appComponent.userManager.get());
+      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, appComponentImpl.dispatchingAndroidInjector());
+      BaseActivity_MembersInjector.injectBaseUrlManager(instance, (BaseUrlManager) appComponentImpl.baseUrlManager.get());
+      BaseActivity_MembersInjector.injectUserManager(instance, (UserManager) appComponentImpl.userManager.get());
       // An instance is taken here via logoutRepository(), while the view-model factories receive
       // logoutRepositoryProvider instead.
-      BaseActivity_MembersInjector.injectLogoutRepository(instance, appComponent.logoutRepository());
-      BaseActivity_MembersInjector.injectNetworkConnectivityManager(instance, (NetworkConnectivityManager) appComponent.networkConnectivityManager.get());
-      BaseActivity_MembersInjector.injectWebViewCookieManager(instance, (WebViewCookieManager) appComponent.webViewCookieManager.get());
-      BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponent.featureFlagManager.get());
-      BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponent.appLifecycleObserver.get());
+      BaseActivity_MembersInjector.injectLogoutRepository(instance, appComponentImpl.logoutRepository());
+      BaseActivity_MembersInjector.injectNetworkConnectivityManager(instance, (NetworkConnectivityManager) appComponentImpl.networkConnectivityManager.get());
+      BaseActivity_MembersInjector.injectWebViewCookieManager(instance, (WebViewCookieManager) appComponentImpl.webViewCookieManager.get());
+      BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponentImpl.featureFlagManager.get());
+      BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponentImpl.appLifecycleObserver.get());
       // A new adapter is made per injection, so no two activities share one.
-      BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, appComponent.actionHandlerDelegateAdapter());
+      BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, appComponentImpl.actionHandlerDelegateAdapter());
       // The view model is built for the activity captured in the constructor, not for instance.
       // inject is expected to receive that same activity.
       LoginActivity_MembersInjector.injectViewModel(instance, loginViewModel());
@@ -8843,7 +8823,7 @@ public final class DaggerAppComponent {
   private static final class GdprActivitySubcomponentImpl implements ActivityBuilder_BindGdprActivity.GdprActivitySubcomponent {
     private final GdprActivitySubcomponentImpl subcomponent = this;
 
-    private final AppComponentImpl appComponent;
+    private final AppComponentImpl appComponentImpl;
 
     private final GdprModule module;
 
@@ -8857,9 +8837,9 @@ public final class DaggerAppComponent {
 
     Provider<GdprViewModel> gdprViewModelProvider;
 
-    GdprActivitySubcomponentImpl(AppComponentImpl appComponent, GdprModule module,
+    GdprActivitySubcomponentImpl(AppComponentImpl appComponentImpl, GdprModule module,
         GdprActivity activityParam) {
-      this.appComponent = appComponent;
+      this.appComponentImpl = appComponentImpl;
       this.module = module;
       this.activity = activityParam;
       initialize(module, activityParam);
@@ -8870,9 +8850,9 @@ public final class DaggerAppComponent {
     private void initialize(final GdprModule module, final GdprActivity activityParam) {
       // This must be created before gdprViewModelProvider, which takes it as an argument. Swapping
       // the two lines would pass null to GdprViewModel_Factory.
-      this.pdfHelperProvider = PdfHelper_Factory.create(appComponent.downloadPdfInteractorProvider, appComponent.provideExternalStorageManagerProvider);
+      this.pdfHelperProvider = PdfHelper_Factory.create(appComponentImpl.downloadPdfInteractorProvider, appComponentImpl.provideExternalStorageManagerProvider);
 
-      this.gdprViewModelProvider = GdprViewModel_Factory.create(appComponent.bindPrivacyPolicyRepositoryProvider, pdfHelperProvider, appComponent.userManager, appComponent.logoutRepository);
+      this.gdprViewModelProvider = GdprViewModel_Factory.create(appComponentImpl.bindPrivacyPolicyRepositoryProvider, pdfHelperProvider, appComponentImpl.userManager, appComponentImpl.logoutRepository);
     }
 
     @Override
@@ -8885,15 +8865,15 @@ public final class DaggerAppComponent {
      * view model.
      */
     private GdprActivity injectGdprActivity(GdprActivity instance) {
-      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, appComponent.dispatchingAndroidInjector());
-      BaseActivity_MembersInjector.injectBaseUrlManager(instance, (BaseUrlManager) appComponent.baseUrlManager.get());
-      BaseActivity_MembersInjector.injectUserManager(instance, (UserManager) appComponent.userManager.get());
-      BaseActivity_MembersInjector.injectLogoutRepository(instance, appComponent.logoutRepository());
-      BaseActivity_MembersInjector.injectNetworkConnectivityManager(instance, (NetworkConnectivityManager) appComponent.networkConnectivityManager.get());
-      BaseActivity_MembersInjector.injectWebViewCookieManager(instance, (WebViewCookieManager) appComponent.webViewCookieManager.get());
-      BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponent.featureFlagManager.get());
-      BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponent.appLifecycleObserver.get());
-      BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, appComponent.actionHandlerDelegateAdapter());
+      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, appComponentImpl.dispatchingAndroidInjector());
+      BaseActivity_MembersInjector.injectBaseUrlManager(instance, (BaseUrlManager) appComponentImpl.baseUrlManager.get());
+      BaseActivity_MembersInjector.injectUserManager(instance, (UserManager) appComponentImpl.userManager.get());
+      BaseActivity_MembersInjector.injectLogoutRepository(instance, appComponentImpl.logoutRepository());
+      BaseActivity_MembersInjector.injectNetworkConnectivityManager(instance, (NetworkConnectivityManager) appComponentImpl.networkConnectivityManager.get());
+      BaseActivity_MembersInjector.injectWebViewCookieManager(instance, (WebViewCookieManager) appComponentImpl.webViewCookieManager.get());
+      BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponentImpl.featureFlagManager.get());
+      BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponentImpl.appLifecycleObserver.get());
+      BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, appComponentImpl.actionHandlerDelegateAdapter());
       GdprActivity_MembersInjector.injectViewModel(instance, gdprViewModel());
       return instance;
     }
@@ -8911,7 +8891,7 @@ public final class DaggerAppComponent {
   private static final class SettingsNotificationsActivitySubcomponentImpl implements ActivityBuilder_BindSettingsNotificationsModule.SettingsNotificationsActivitySubcomponent {
     private final SettingsNotificationsActivitySubcomponentImpl subcomponent = this;
 
-    private final AppComponentImpl appComponent;
+    private final AppComponentImpl appComponentImpl;
 
     private final SettingsNotificationsActivitySubcomponentImpl self = this;
 
@@ -8921,12 +8901,12 @@ public final class DaggerAppComponent {
 
     Provider viewModelProvider;
 
-    SettingsNotificationsActivitySubcomponentImpl(AppComponentImpl appComponent,
+    SettingsNotificationsActivitySubcomponentImpl(AppComponentImpl appComponentImpl,
         SettingsNotificationsModule module, SettingsNotificationsActivity activity) {
-      this.appComponent = appComponent;
+      this.appComponentImpl = appComponentImpl;
       this.module = module;
       this.activity = activity;
-      this.viewModelProvider = SettingsNotificationsViewModel_Factory.create(appComponent.notificationsSettingsRepository, appComponent.notificationSettingsManager, appComponent.migrationPrefsManager, appComponent.userManager, appComponent.logoutRepository);
+      this.viewModelProvider = SettingsNotificationsViewModel_Factory.create(appComponentImpl.notificationsSettingsRepository, appComponentImpl.notificationSettingsManager, appComponentImpl.migrationPrefsManager, appComponentImpl.userManager, appComponentImpl.logoutRepository);
     }
 
     @Override
@@ -8941,20 +8921,20 @@ public final class DaggerAppComponent {
       // Base activity members are injected first, then the activity's own members. This block is
       // the same in every activity subcomponent in this class, so a change to a BaseActivity
       // dependency has to be made in each of them.
-      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, appComponent.dispatchingAndroidInjector());
+      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, appComponentImpl.dispatchingAndroidInjector());
       // The app component's providers are untyped, so each get() result is cast to the type the
       // injector takes. A provider bound to a different type fails here with ClassCastException,
       // at injection time rather than at build time.
-      BaseActivity_MembersInjector.injectBaseUrlManager(instance, (BaseUrlManager) appComponent.baseUrlManager.get());
-      BaseActivity_MembersInjector.injectUserManager(instance, (UserManager) appComponent.userManager.get());
-      BaseActivity_MembersInjector.injectLogoutRepository(instance, appComponent.logoutRepository());
-      BaseActivity_MembersInjector.injectNetworkConnectivityManager(instance, (NetworkConnectivityManager) appComponent.networkConnectivityManager.get());
-      BaseActivity_MembersInjector.injectWebViewCookieManager(instance, (WebViewCookieManager) appComponent.webViewCookieManager.get());
-      BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponent.featureFlagManager.get());
-      BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponent.appLifecycleObserver.get());
+      BaseActivity_MembersInjector.injectBaseUrlManager(instance, (BaseUrlManager) appComponentImpl.baseUrlManager.get());
+      BaseActivity_MembersInjector.injectUserManager(instance, (UserManager) appComponentImpl.userManager.get());
+      BaseActivity_MembersInjector.injectLogoutRepository(instance, appComponentImpl.logoutRepository());
+      BaseActivity_MembersInjector.injectNetworkConnectivityManager(instance, (NetworkConnectivityManager) appComponentImpl.networkConnectivityManager.get());
+      BaseActivity_MembersInjector.injectWebViewCookieManager(instance, (WebViewCookieManager) appComponentImpl.webViewCookieManager.get());
+      BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponentImpl.featureFlagManager.get());
+      BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponentImpl.appLifecycleObserver.get());
       // A new ActionHandlerDelegateAdapter is created for every injected activity, so no two
       // activities share one.
-      BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, appComponent.actionHandlerDelegateAdapter());
+      BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, appComponentImpl.actionHandlerDelegateAdapter());
       SettingsNotificationsActivity_MembersInjector.injectViewModel(instance, settingsNotificationsViewModel());
       return instance;
     }
@@ -8967,7 +8947,7 @@ public final class DaggerAppComponent {
   private static final class SettingsEBillActivitySubcomponentImpl implements ActivityBuilder_BindSettingsEBillActivity.SettingsEBillActivitySubcomponent {
     private final SettingsEBillActivitySubcomponentImpl subcomponent = this;
 
-    private final AppComponentImpl appComponent;
+    private final AppComponentImpl appComponentImpl;
 
     private final SettingsEBillModule module;
 
@@ -8975,12 +8955,12 @@ public final class DaggerAppComponent {
 
     Provider viewModelProvider;
 
-    SettingsEBillActivitySubcomponentImpl(AppComponentImpl appComponent, SettingsEBillModule module,
+    SettingsEBillActivitySubcomponentImpl(AppComponentImpl appComponentImpl, SettingsEBillModule module,
         SettingsEBillActivity activity) {
-      this.appComponent = appComponent;
+      this.appComponentImpl = appComponentImpl;
       this.module = module;
       this.activity = activity;
-      this.viewModelProvider = SettingsEBillViewModel_Factory.create(appComponent.settingsEBillRepository, appComponent.userManager, appComponent.logoutRepository);
+      this.viewModelProvider = SettingsEBillViewModel_Factory.create(appComponentImpl.settingsEBillRepository, appComponentImpl.userManager, appComponentImpl.logoutRepository);
     }
 
     @Override
@@ -8989,15 +8969,15 @@ public final class DaggerAppComponent {
     }
 
     private SettingsEBillActivity injectSettingsEBillActivity(SettingsEBillActivity instance) {
-      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, appComponent.dispatchingAndroidInjector());
-      BaseActivity_MembersInjector.injectBaseUrlManager(instance, (BaseUrlManager) appComponent.baseUrlManager.get());
-      BaseActivity_MembersInjector.injectUserManager(instance, (UserManager) appComponent.userManager.get());
-      BaseActivity_MembersInjector.injectLogoutRepository(instance, appComponent.logoutRepository());
-      BaseActivity_MembersInjector.injectNetworkConnectivityManager(instance, (NetworkConnectivityManager) appComponent.networkConnectivityManager.get());
-      BaseActivity_MembersInjector.injectWebViewCookieManager(instance, (WebViewCookieManager) appComponent.webViewCookieManager.get());
-      BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponent.featureFlagManager.get());
-      BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponent.appLifecycleObserver.get());
-      BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, appComponent.actionHandlerDelegateAdapter());
+      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, appComponentImpl.dispatchingAndroidInjector());
+      BaseActivity_MembersInjector.injectBaseUrlManager(instance, (BaseUrlManager) appComponentImpl.baseUrlManager.get());
+      BaseActivity_MembersInjector.injectUserManager(instance, (UserManager) appComponentImpl.userManager.get());
+      BaseActivity_MembersInjector.injectLogoutRepository(instance, appComponentImpl.logoutRepository());
+      BaseActivity_MembersInjector.injectNetworkConnectivityManager(instance, (NetworkConnectivityManager) appComponentImpl.networkConnectivityManager.get());
+      BaseActivity_MembersInjector.injectWebViewCookieManager(instance, (WebViewCookieManager) appComponentImpl.webViewCookieManager.get());
+      BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponentImpl.featureFlagManager.get());
+      BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponentImpl.appLifecycleObserver.get());
+      BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, appComponentImpl.actionHandlerDelegateAdapter());
       SettingsEBillActivity_MembersInjector.injectViewModel(instance, settingsEBillViewModel());
       return instance;
     }
@@ -9010,7 +8990,7 @@ public final class DaggerAppComponent {
   private static final class EmailActivationActivitySubcomponentImpl implements ActivityBuilder_BindEBillActivity.EmailActivationActivitySubcomponent {
     private final EmailActivationActivitySubcomponentImpl subcomponent = this;
 
-    private final AppComponentImpl appComponent;
+    private final AppComponentImpl appComponentImpl;
 
     private final EmailActivationModule module;
 
@@ -9018,9 +8998,9 @@ public final class DaggerAppComponent {
 
     Provider<EmailActivationViewModel> emailActivationViewModelProvider;
 
-    EmailActivationActivitySubcomponentImpl(AppComponentImpl appComponent,
+    EmailActivationActivitySubcomponentImpl(AppComponentImpl appComponentImpl,
         EmailActivationModule module, EmailActivationActivity activityParam) {
-      this.appComponent = appComponent;
+      this.appComponentImpl = appComponentImpl;
       this.module = module;
       this.activity = activityParam;
       initialize(module, activityParam);
@@ -9030,9 +9010,9 @@ public final class DaggerAppComponent {
     @SuppressWarnings("unchecked")
     private void initialize(final EmailActivationModule module,
         final EmailActivationActivity activityParam) {
-      // optionManagementExtras is the same appComponent field that the offer activation view model
+      // optionManagementExtras is the same appComponentImpl field that the offer activation view model
       // receives, so both screens read one shared value.
-      this.emailActivationViewModelProvider = EmailActivationViewModel_Factory.create(appComponent.baseUrlManager, appComponent.bindEmailActivationRepositoryProvider, appComponent.bindShopRepositoryProvider, appComponent.userManager, appComponent.logoutRepository);
+      this.emailActivationViewModelProvider = EmailActivationViewModel_Factory.create(appComponentImpl.baseUrlManager, appComponentImpl.bindEmailActivationRepositoryProvider, appComponentImpl.bindShopRepositoryProvider, appComponentImpl.userManager, appComponentImpl.logoutRepository);
     }
 
     @Override
@@ -9045,15 +9025,15 @@ public final class DaggerAppComponent {
      * model last.
      */
     private EmailActivationActivity injectEmailActivationActivity(EmailActivationActivity instance) {
-      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, appComponent.dispatchingAndroidInjector());
-      BaseActivity_MembersInjector.injectBaseUrlManager(instance, (BaseUrlManager) appComponent.baseUrlManager.get());
-      BaseActivity_MembersInjector.injectUserManager(instance, (UserManager) appComponent.userManager.get());
-      BaseActivity_MembersInjector.injectLogoutRepository(instance, appComponent.logoutRepository());
-      BaseActivity_MembersInjector.injectNetworkConnectivityManager(instance, (NetworkConnectivityManager) appComponent.networkConnectivityManager.get());
-      BaseActivity_MembersInjector.injectWebViewCookieManager(instance, (WebViewCookieManager) appComponent.webViewCookieManager.get());
-      BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponent.featureFlagManager.get());
-      BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponent.appLifecycleObserver.get());
-      BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, appComponent.actionHandlerDelegateAdapter());
+      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, appComponentImpl.dispatchingAndroidInjector());
+      BaseActivity_MembersInjector.injectBaseUrlManager(instance, (BaseUrlManager) appComponentImpl.baseUrlManager.get());
+      BaseActivity_MembersInjector.injectUserManager(instance, (UserManager) appComponentImpl.userManager.get());
+      BaseActivity_MembersInjector.injectLogoutRepository(instance, appComponentImpl.logoutRepository());
+      BaseActivity_MembersInjector.injectNetworkConnectivityManager(instance, (NetworkConnectivityManager) appComponentImpl.networkConnectivityManager.get());
+      BaseActivity_MembersInjector.injectWebViewCookieManager(instance, (WebViewCookieManager) appComponentImpl.webViewCookieManager.get());
+      BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponentImpl.featureFlagManager.get());
+      BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponentImpl.appLifecycleObserver.get());
+      BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, appComponentImpl.actionHandlerDelegateAdapter());
       EmailActivationActivity_MembersInjector.injectViewModel(instance, emailActivationViewModel());
       return instance;
     }
@@ -9075,7 +9055,7 @@ public final class DaggerAppComponent {
   private static final class OfferActivationActivitySubcomponentImpl implements ActivityBuilder_BindOfferActivationActivity.OfferActivationActivitySubcomponent {
     private final OfferActivationActivitySubcomponentImpl subcomponent = this;
 
-    private final AppComponentImpl appComponent;
+    private final AppComponentImpl appComponentImpl;
 
     private final OfferActivationModule module;
 
@@ -9083,9 +9063,9 @@ public final class DaggerAppComponent {
 
     Provider<OfferActivationViewModel> offerActivationViewModelProvider;
 
-    OfferActivationActivitySubcomponentImpl(AppComponentImpl appComponent,
+    OfferActivationActivitySubcomponentImpl(AppComponentImpl appComponentImpl,
         OfferActivationModule module, OfferActivationActivity activityParam) {
-      this.appComponent = appComponent;
+      this.appComponentImpl = appComponentImpl;
       this.module = module;
       this.activity = activityParam;
       initialize(module, activityParam);
@@ -9096,8 +9076,8 @@ public final class DaggerAppComponent {
     private void initialize(final OfferActivationModule module,
         final OfferActivationActivity activityParam) {
       // ComplexItemMapperImpl_Factory.create() takes no arguments, so the mapper depends on
-      // nothing from appComponent. A fresh factory is made for each subcomponent.
-      this.offerActivationViewModelProvider = OfferActivationViewModel_Factory.create(appComponent.bindShopRepositoryProvider, appComponent.bindOfferActivationRepositoryProvider, (Provider) ComplexItemMapperImpl_Factory.create(), appComponent.baseUrlManager, appComponent.userManager, appComponent.logoutRepository);
+      // nothing from appComponentImpl. A fresh factory is made for each subcomponent.
+      this.offerActivationViewModelProvider = OfferActivationViewModel_Factory.create(appComponentImpl.bindShopRepositoryProvider, appComponentImpl.bindOfferActivationRepositoryProvider, (Provider) ComplexItemMapperImpl_Factory.create(), appComponentImpl.baseUrlManager, appComponentImpl.userManager, appComponentImpl.logoutRepository);
     }
 
     @Override
@@ -9107,15 +9087,15 @@ public final class DaggerAppComponent {
 
     private OfferActivationActivity injectOfferActivationActivity(
         OfferActivationActivity instance) {
-      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, appComponent.dispatchingAndroidInjector());
-      BaseActivity_MembersInjector.injectBaseUrlManager(instance, (BaseUrlManager) appComponent.baseUrlManager.get());
-      BaseActivity_MembersInjector.injectUserManager(instance, (UserManager) appComponent.userManager.get());
-      BaseActivity_MembersInjector.injectLogoutRepository(instance, appComponent.logoutRepository());
-      BaseActivity_MembersInjector.injectNetworkConnectivityManager(instance, (NetworkConnectivityManager) appComponent.networkConnectivityManager.get());
-      BaseActivity_MembersInjector.injectWebViewCookieManager(instance, (WebViewCookieManager) appComponent.webViewCookieManager.get());
-      BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponent.featureFlagManager.get());
-      BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponent.appLifecycleObserver.get());
-      BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, appComponent.actionHandlerDelegateAdapter());
+      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, appComponentImpl.dispatchingAndroidInjector());
+      BaseActivity_MembersInjector.injectBaseUrlManager(instance, (BaseUrlManager) appComponentImpl.baseUrlManager.get());
+      BaseActivity_MembersInjector.injectUserManager(instance, (UserManager) appComponentImpl.userManager.get());
+      BaseActivity_MembersInjector.injectLogoutRepository(instance, appComponentImpl.logoutRepository());
+      BaseActivity_MembersInjector.injectNetworkConnectivityManager(instance, (NetworkConnectivityManager) appComponentImpl.networkConnectivityManager.get());
+      BaseActivity_MembersInjector.injectWebViewCookieManager(instance, (WebViewCookieManager) appComponentImpl.webViewCookieManager.get());
+      BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponentImpl.featureFlagManager.get());
+      BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponentImpl.appLifecycleObserver.get());
+      BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, appComponentImpl.actionHandlerDelegateAdapter());
       OfferActivationActivity_MembersInjector.injectViewModel(instance, offerActivationViewModel());
       return instance;
     }
@@ -9137,7 +9117,7 @@ public final class DaggerAppComponent {
   private static final class InfoActivitySubcomponentImpl implements ActivityBuilder_BindInfoActivity.InfoActivitySubcomponent {
     private final InfoActivitySubcomponentImpl subcomponent = this;
 
-    private final AppComponentImpl appComponent;
+    private final AppComponentImpl appComponentImpl;
 
     private final InfoModule module;
 
@@ -9145,9 +9125,9 @@ public final class DaggerAppComponent {
 
     Provider<InfoViewModel> infoViewModelProvider;
 
-    InfoActivitySubcomponentImpl(AppComponentImpl appComponent, InfoModule module,
+    InfoActivitySubcomponentImpl(AppComponentImpl appComponentImpl, InfoModule module,
         InfoActivity activityParam) {
-      this.appComponent = appComponent;
+      this.appComponentImpl = appComponentImpl;
       this.module = module;
       this.activity = activityParam;
       initialize(module, activityParam);
@@ -9157,8 +9137,8 @@ public final class DaggerAppComponent {
     @SuppressWarnings("unchecked")
     private void initialize(final InfoModule module, final InfoActivity activityParam) {
       // The info repository, base URL manager, user manager and logout repository are all passed
-      // as providers from appComponent.
-      this.infoViewModelProvider = InfoViewModel_Factory.create(appComponent.infoScreenRepositoryProvider, appComponent.baseUrlManager, appComponent.userManager, appComponent.logoutRepository);
+      // as providers from appComponentImpl.
+      this.infoViewModelProvider = InfoViewModel_Factory.create(appComponentImpl.infoScreenRepositoryProvider, appComponentImpl.baseUrlManager, appComponentImpl.userManager, appComponentImpl.logoutRepository);
     }
 
     @Override
@@ -9167,15 +9147,15 @@ public final class DaggerAppComponent {
     }
 
     private InfoActivity injectInfoActivity(InfoActivity instance) {
-      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, appComponent.dispatchingAndroidInjector());
-      BaseActivity_MembersInjector.injectBaseUrlManager(instance, (BaseUrlManager) appComponent.baseUrlManager.get());
-      BaseActivity_MembersInjector.injectUserManager(instance, (UserManager) appComponent.userManager.get());
-      BaseActivity_MembersInjector.injectLogoutRepository(instance, appComponent.logoutRepository());
-      BaseActivity_MembersInjector.injectNetworkConnectivityManager(instance, (NetworkConnectivityManager) appComponent.networkConnectivityManager.get());
-      BaseActivity_MembersInjector.injectWebViewCookieManager(instance, (WebViewCookieManager) appComponent.webViewCookieManager.get());
-      BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponent.featureFlagManager.get());
-      BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponent.appLifecycleObserver.get());
-      BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, appComponent.actionHandlerDelegateAdapter());
+      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, appComponentImpl.dispatchingAndroidInjector());
+      BaseActivity_MembersInjector.injectBaseUrlManager(instance, (BaseUrlManager) appComponentImpl.baseUrlManager.get());
+      BaseActivity_MembersInjector.injectUserManager(instance, (UserManager) appComponentImpl.userManager.get());
+      BaseActivity_MembersInjector.injectLogoutRepository(instance, appComponentImpl.logoutRepository());
+      BaseActivity_MembersInjector.injectNetworkConnectivityManager(instance, (NetworkConnectivityManager) appComponentImpl.networkConnectivityManager.get());
+      BaseActivity_MembersInjector.injectWebViewCookieManager(instance, (WebViewCookieManager) appComponentImpl.webViewCookieManager.get());
+      BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponentImpl.featureFlagManager.get());
+      BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponentImpl.appLifecycleObserver.get());
+      BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, appComponentImpl.actionHandlerDelegateAdapter());
       InfoActivity_MembersInjector.injectViewModel(instance, infoViewModel());
       return instance;
     }
@@ -9197,7 +9177,7 @@ public final class DaggerAppComponent {
   private static final class PrivacyPolicyActivitySubcomponentImpl implements ActivityBuilder_BindPrivacyPolicyActivity.PrivacyPolicyActivitySubcomponent {
     private final PrivacyPolicyActivitySubcomponentImpl subcomponent = this;
 
-    private final AppComponentImpl appComponent;
+    private final AppComponentImpl appComponentImpl;
 
     private final PrivacyPolicyModule module;
 
@@ -9207,9 +9187,9 @@ public final class DaggerAppComponent {
 
     Provider<PrivacyPolicyViewModel> privacyPolicyViewModelProvider;
 
-    PrivacyPolicyActivitySubcomponentImpl(AppComponentImpl appComponent,
+    PrivacyPolicyActivitySubcomponentImpl(AppComponentImpl appComponentImpl,
         PrivacyPolicyModule module, PrivacyPolicyActivity activityParam) {
-      this.appComponent = appComponent;
+      this.appComponentImpl = appComponentImpl;
       this.module = module;
       this.activity = activityParam;
       initialize(module, activityParam);
@@ -9221,11 +9201,11 @@ public final class DaggerAppComponent {
         final PrivacyPolicyActivity activityParam) {
       // The same ordering rule as in the GDPR subcomponent applies: this must be assigned before
       // privacyPolicyViewModelProvider uses it.
-      this.pdfHelperProvider = PdfHelper_Factory.create(appComponent.downloadPdfInteractorProvider, appComponent.provideExternalStorageManagerProvider);
+      this.pdfHelperProvider = PdfHelper_Factory.create(appComponentImpl.downloadPdfInteractorProvider, appComponentImpl.provideExternalStorageManagerProvider);
 
       // The argument order differs from GdprViewModel_Factory.create, with the PdfHelper provider
       // last here. Keep it matched to this factory's own parameter order when editing.
-      this.privacyPolicyViewModelProvider = PrivacyPolicyViewModel_Factory.create(appComponent.bindPrivacyPolicyRepositoryProvider, appComponent.userManager, appComponent.logoutRepository, pdfHelperProvider);
+      this.privacyPolicyViewModelProvider = PrivacyPolicyViewModel_Factory.create(appComponentImpl.bindPrivacyPolicyRepositoryProvider, appComponentImpl.userManager, appComponentImpl.logoutRepository, pdfHelperProvider);
     }
 
     @Override
@@ -9234,15 +9214,15 @@ public final class DaggerAppComponent {
     }
 
     private PrivacyPolicyActivity injectPrivacyPolicyActivity(PrivacyPolicyActivity instance) {
-      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, appComponent.dispatchingAndroidInjector());
-      BaseActivity_MembersInjector.injectBaseUrlManager(instance, (BaseUrlManager) appComponent.baseUrlManager.get());
-      BaseActivity_MembersInjector.injectUserManager(instance, (UserManager) appComponent.userManager.get());
-      BaseActivity_MembersInjector.injectLogoutRepository(instance, appComponent.logoutRepository());
-      BaseActivity_MembersInjector.injectNetworkConnectivityManager(instance, (NetworkConnectivityManager) appComponent.networkConnectivityManager.get());
-      BaseActivity_MembersInjector.injectWebViewCookieManager(instance, (WebViewCookieManager) appComponent.webViewCookieManager.get());
-      BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponent.featureFlagManager.get());
-      BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponent.appLifecycleObserver.get());
-      BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, appComponent.actionHandlerDelegateAdapter());
+      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, appComponentImpl.dispatchingAndroidInjector());
+      BaseActivity_MembersInjector.injectBaseUrlManager(instance, (BaseUrlManager) appComponentImpl.baseUrlManager.get());
+      BaseActivity_MembersInjector.injectUserManager(instance, (UserManager) appComponentImpl.userManager.get());
+      BaseActivity_MembersInjector.injectLogoutRepository(instance, appComponentImpl.logoutRepository());
+      BaseActivity_MembersInjector.injectNetworkConnectivityManager(instance, (NetworkConnectivityManager) appComponentImpl.networkConnectivityManager.get());
+      BaseActivity_MembersInjector.injectWebViewCookieManager(instance, (WebViewCookieManager) appComponentImpl.webViewCookieManager.get());
+      BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponentImpl.featureFlagManager.get());
+      BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponentImpl.appLifecycleObserver.get());
+      BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, appComponentImpl.actionHandlerDelegateAdapter());
       PrivacyPolicyActivity_MembersInjector.injectViewModel(instance, privacyPolicyViewModel());
       return instance;
     }
@@ -9264,7 +9244,7 @@ public final class DaggerAppComponent {
   private static final class PreloginActivitySubcomponentImpl implements ActivityBuilder_BindPreloginActivity.PreloginActivitySubcomponent {
     private final PreloginActivitySubcomponentImpl subcomponent = this;
 
-    private final AppComponentImpl appComponent;
+    private final AppComponentImpl appComponentImpl;
 
     private final PreloginModule module;
 
@@ -9272,9 +9252,9 @@ public final class DaggerAppComponent {
 
     Provider<PreloginViewModel> preloginViewModelProvider;
 
-    PreloginActivitySubcomponentImpl(AppComponentImpl appComponent, PreloginModule module,
+    PreloginActivitySubcomponentImpl(AppComponentImpl appComponentImpl, PreloginModule module,
         PreloginActivity activityParam) {
-      this.appComponent = appComponent;
+      this.appComponentImpl = appComponentImpl;
       this.module = module;
       this.activity = activityParam;
       initialize(module, activityParam);
@@ -9284,7 +9264,7 @@ public final class DaggerAppComponent {
     @SuppressWarnings("unchecked")
     private void initialize(final PreloginModule module, final PreloginActivity activityParam) {
       // migrationPrefsManager is passed to no other view-model factory in this file.
-      this.preloginViewModelProvider = PreloginViewModel_Factory.create(appComponent.provideLoginManagerProvider, appComponent.baseUrlManager, appComponent.migrationPrefsManager, appComponent.userManager, appComponent.logoutRepository);
+      this.preloginViewModelProvider = PreloginViewModel_Factory.create(appComponentImpl.provideLoginManagerProvider, appComponentImpl.baseUrlManager, appComponentImpl.migrationPrefsManager, appComponentImpl.userManager, appComponentImpl.logoutRepository);
     }
 
     @Override
@@ -9293,20 +9273,20 @@ public final class DaggerAppComponent {
     }
 
     private PreloginActivity injectPreloginActivity(PreloginActivity instance) {
-      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, appComponent.dispatchingAndroidInjector());
-      BaseActivity_MembersInjector.injectBaseUrlManager(instance, (BaseUrlManager) appComponent.baseUrlManager.get());
-      BaseActivity_MembersInjector.injectUserManager(instance, (UserManager) appComponent.userManager.get());
-      BaseActivity_MembersInjector.injectLogoutRepository(instance, appComponent.logoutRepository());
-      BaseActivity_MembersInjector.injectNetworkConnectivityManager(instance, (NetworkConnectivityManager) appComponent.networkConnectivityManager.get());
-      BaseActivity_MembersInjector.injectWebViewCookieManager(instance, (WebViewCookieManager) appComponent.webViewCookieManager.get());
-      BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponent.featureFlagManager.get());
-      BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponent.appLifecycleObserver.get());
-      BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, appComponent.actionHandlerDelegateAdapter());
+      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, appComponentImpl.dispatchingAndroidInjector());
+      BaseActivity_MembersInjector.injectBaseUrlManager(instance, (BaseUrlManager) appComponentImpl.baseUrlManager.get());
+      BaseActivity_MembersInjector.injectUserManager(instance, (UserManager) appComponentImpl.userManager.get());
+      BaseActivity_MembersInjector.injectLogoutRepository(instance, appComponentImpl.logoutRepository());
+      BaseActivity_MembersInjector.injectNetworkConnectivityManager(instance, (NetworkConnectivityManager) appComponentImpl.networkConnectivityManager.get());
+      BaseActivity_MembersInjector.injectWebViewCookieManager(instance, (WebViewCookieManager) appComponentImpl.webViewCookieManager.get());
+      BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponentImpl.featureFlagManager.get());
+      BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponentImpl.appLifecycleObserver.get());
+      BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, appComponentImpl.actionHandlerDelegateAdapter());
       PreloginActivity_MembersInjector.injectViewModel(instance, preloginViewModel());
       // Goldfinger and PlayerPoolManager are injected after the view model, taken straight from
-      // appComponent rather than through the view model.
-      PreloginActivity_MembersInjector.injectGoldfinger(instance, (Goldfinger) appComponent.goldfinger.get());
-      PreloginActivity_MembersInjector.injectPlayerPoolManager(instance, (PlayerPoolManager) appComponent.providePlayerPoolManagerProvider.get());
+      // appComponentImpl rather than through the view model.
+      PreloginActivity_MembersInjector.injectGoldfinger(instance, (Goldfinger) appComponentImpl.goldfinger.get());
+      PreloginActivity_MembersInjector.injectPlayerPoolManager(instance, (PlayerPoolManager) appComponentImpl.providePlayerPoolManagerProvider.get());
       return instance;
     }
 
@@ -9328,7 +9308,7 @@ public final class DaggerAppComponent {
   private static final class GenericActivitySubcomponentImpl implements ActivityBuilder_BindGenericActivity.GenericActivitySubcomponent {
     private final GenericActivitySubcomponentImpl self = this;
 
-    private final AppComponentImpl appComponent;
+    private final AppComponentImpl appComponentImpl;
 
     private final GenericModule genericModule;
 
@@ -9338,12 +9318,12 @@ public final class DaggerAppComponent {
 
     Provider genericViewModelProvider;
 
-    GenericActivitySubcomponentImpl(AppComponentImpl appComponent,
+    GenericActivitySubcomponentImpl(AppComponentImpl appComponentImpl,
         GenericModule genericModuleParam, GenericActivity genericActivityParam) {
-      this.appComponent = appComponent;
+      this.appComponentImpl = appComponentImpl;
       this.genericModule = genericModuleParam;
       this.genericActivity = genericActivityParam;
-      // initialize reads providers through appComponent, so it has to run after that field is set
+      // initialize reads providers through appComponentImpl, so it has to run after that field is set
       // above. Calling it first would dereference null.
       initialize(genericModuleParam, genericActivityParam);
 
@@ -9354,10 +9334,10 @@ public final class DaggerAppComponent {
       // pdfHelperProvider must be assigned before the next line, which passes it into
       // GenericViewModel_Factory.create. With the two lines swapped, the view model factory would
       // get the field's default null.
-      this.pdfHelperProvider = PdfHelper_Factory.create(appComponent.downloadPdfInteractorProvider, appComponent.provideExternalStorageManagerProvider);
+      this.pdfHelperProvider = PdfHelper_Factory.create(appComponentImpl.downloadPdfInteractorProvider, appComponentImpl.provideExternalStorageManagerProvider);
       // The app-level dependencies are handed over as provider objects, not resolved values. They
       // are the same providers every other subcomponent of this app component uses.
-      this.genericViewModelProvider = GenericViewModel_Factory.create(appComponent.bindGenericRepositoryProvider, appComponent.bindOfferActivationRepositoryProvider, pdfHelperProvider, appComponent.baseUrlManager, appComponent.migrationPrefsManager, appComponent.providePlayerPoolManagerProvider, appComponent.userManager, appComponent.logoutRepository);
+      this.genericViewModelProvider = GenericViewModel_Factory.create(appComponentImpl.bindGenericRepositoryProvider, appComponentImpl.bindOfferActivationRepositoryProvider, pdfHelperProvider, appComponentImpl.baseUrlManager, appComponentImpl.migrationPrefsManager, appComponentImpl.providePlayerPoolManagerProvider, appComponentImpl.userManager, appComponentImpl.logoutRepository);
 
     }
 
@@ -9379,15 +9359,15 @@ public final class DaggerAppComponent {
     }
 
     private GenericActivity injectGenericActivity(GenericActivity instance) {
-      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, appComponent.dispatchingAndroidInjector());
-      BaseActivity_MembersInjector.injectBaseUrlManager(instance, (BaseUrlManager) appComponent.baseUrlManager.get());
-      BaseActivity_MembersInjector.injectUserManager(instance, (UserManager) appComponent.userManager.get());
-      BaseActivity_MembersInjector.injectLogoutRepository(instance, appComponent.logoutRepository());
-      BaseActivity_MembersInjector.injectNetworkConnectivityManager(instance, (NetworkConnectivityManager) appComponent.networkConnectivityManager.get());
-      BaseActivity_MembersInjector.injectWebViewCookieManager(instance, (WebViewCookieManager) appComponent.webViewCookieManager.get());
-      BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponent.featureFlagManager.get());
-      BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponent.appLifecycleObserver.get());
-      BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, appComponent.actionHandlerDelegateAdapter());
+      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, appComponentImpl.dispatchingAndroidInjector());
+      BaseActivity_MembersInjector.injectBaseUrlManager(instance, (BaseUrlManager) appComponentImpl.baseUrlManager.get());
+      BaseActivity_MembersInjector.injectUserManager(instance, (UserManager) appComponentImpl.userManager.get());
+      BaseActivity_MembersInjector.injectLogoutRepository(instance, appComponentImpl.logoutRepository());
+      BaseActivity_MembersInjector.injectNetworkConnectivityManager(instance, (NetworkConnectivityManager) appComponentImpl.networkConnectivityManager.get());
+      BaseActivity_MembersInjector.injectWebViewCookieManager(instance, (WebViewCookieManager) appComponentImpl.webViewCookieManager.get());
+      BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponentImpl.featureFlagManager.get());
+      BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponentImpl.appLifecycleObserver.get());
+      BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, appComponentImpl.actionHandlerDelegateAdapter());
       GenericActivity_MembersInjector.injectViewModel(instance, genericViewModel());
       return instance;
     }
@@ -9401,7 +9381,7 @@ public final class DaggerAppComponent {
   private static final class MainActivitySubcomponentImpl implements ActivityBuilder_BindMainActivity.MainActivitySubcomponent {
     private final MainActivitySubcomponentImpl self = this;
 
-    private final AppComponentImpl appComponent;
+    private final AppComponentImpl appComponentImpl;
 
     private final MainModule mainModuleParam;
 
@@ -9409,12 +9389,12 @@ public final class DaggerAppComponent {
 
     Provider mainViewModelProvider;
 
-    MainActivitySubcomponentImpl(AppComponentImpl appComponent,
+    MainActivitySubcomponentImpl(AppComponentImpl appComponentImpl,
         MainModule mainModuleParam, MainActivity mainActivityParam) {
-      this.appComponent = appComponent;
+      this.appComponentImpl = appComponentImpl;
       this.mainModuleParam = mainModuleParam;
       this.mainActivityParam = mainActivityParam;
-      // initialize reads appComponent's providers, so it has to run after the assignments above.
+      // initialize reads appComponentImpl's providers, so it has to run after the assignments above.
       initialize(mainModuleParam, mainActivityParam);
 
     }
@@ -9424,7 +9404,7 @@ public final class DaggerAppComponent {
       // The nine app-level providers are passed in the order MainViewModel_Factory.create
       // declares. Reordering arguments of the same raw Provider type would still compile but bind
       // the wrong dependency.
-      this.mainViewModelProvider = MainViewModel_Factory.create(appComponent.migrationPrefsManager, appComponent.additionalUserInfoRepository, appComponent.notificationsSettingsRepository, appComponent.deepLinkActionRepository, appComponent.baseUrlManager, appComponent.notificationSettingsManager, appComponent.assignPushTokenRepository, appComponent.userManager, appComponent.logoutRepository);
+      this.mainViewModelProvider = MainViewModel_Factory.create(appComponentImpl.migrationPrefsManager, appComponentImpl.additionalUserInfoRepository, appComponentImpl.notificationsSettingsRepository, appComponentImpl.deepLinkActionRepository, appComponentImpl.baseUrlManager, appComponentImpl.notificationSettingsManager, appComponentImpl.assignPushTokenRepository, appComponentImpl.userManager, appComponentImpl.logoutRepository);
 
     }
 
@@ -9446,20 +9426,20 @@ public final class DaggerAppComponent {
     }
 
     private MainActivity injectMainActivity(MainActivity instance) {
-      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, appComponent.dispatchingAndroidInjector());
-      BaseActivity_MembersInjector.injectBaseUrlManager(instance, (BaseUrlManager) appComponent.baseUrlManager.get());
-      BaseActivity_MembersInjector.injectUserManager(instance, (UserManager) appComponent.userManager.get());
-      BaseActivity_MembersInjector.injectLogoutRepository(instance, appComponent.logoutRepository());
-      BaseActivity_MembersInjector.injectNetworkConnectivityManager(instance, (NetworkConnectivityManager) appComponent.networkConnectivityManager.get());
-      BaseActivity_MembersInjector.injectWebViewCookieManager(instance, (WebViewCookieManager) appComponent.webViewCookieManager.get());
-      BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponent.featureFlagManager.get());
-      BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponent.appLifecycleObserver.get());
-      BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, appComponent.actionHandlerDelegateAdapter());
+      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, appComponentImpl.dispatchingAndroidInjector());
+      BaseActivity_MembersInjector.injectBaseUrlManager(instance, (BaseUrlManager) appComponentImpl.baseUrlManager.get());
+      BaseActivity_MembersInjector.injectUserManager(instance, (UserManager) appComponentImpl.userManager.get());
+      BaseActivity_MembersInjector.injectLogoutRepository(instance, appComponentImpl.logoutRepository());
+      BaseActivity_MembersInjector.injectNetworkConnectivityManager(instance, (NetworkConnectivityManager) appComponentImpl.networkConnectivityManager.get());
+      BaseActivity_MembersInjector.injectWebViewCookieManager(instance, (WebViewCookieManager) appComponentImpl.webViewCookieManager.get());
+      BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponentImpl.featureFlagManager.get());
+      BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponentImpl.appLifecycleObserver.get());
+      BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, appComponentImpl.actionHandlerDelegateAdapter());
       MainActivity_MembersInjector.injectViewModel(instance, mainViewModel());
-      MainActivity_MembersInjector.injectStoreRateManager(instance, (StoreRateManager) appComponent.appGalleryRateModule.get());
+      MainActivity_MembersInjector.injectStoreRateManager(instance, (StoreRateManager) appComponentImpl.appGalleryRateModule.get());
       // Preferences comes from migrationPrefsManager, the same provider handed to the view model
       // factory in initialize.
-      MainActivity_MembersInjector.injectPreferences(instance, (Preferences) appComponent.migrationPrefsManager.get());
+      MainActivity_MembersInjector.injectPreferences(instance, (Preferences) appComponentImpl.migrationPrefsManager.get());
       return instance;
     }
   }
@@ -9471,7 +9451,7 @@ public final class DaggerAppComponent {
   private static final class WebViewActivitySubcomponentImpl implements ActivityBuilder_BindWebViewActivity.WebViewActivitySubcomponent {
     private final WebViewActivitySubcomponentImpl self = this;
 
-    private final AppComponentImpl appComponent;
+    private final AppComponentImpl appComponentImpl;
 
     private final WebViewModule webViewModule;
 
@@ -9479,19 +9459,19 @@ public final class DaggerAppComponent {
 
     Provider webViewViewModelProvider;
 
-    WebViewActivitySubcomponentImpl(AppComponentImpl appComponent,
+    WebViewActivitySubcomponentImpl(AppComponentImpl appComponentImpl,
         WebViewModule webViewModuleParam, WebViewActivity webViewActivityParam) {
-      this.appComponent = appComponent;
+      this.appComponentImpl = appComponentImpl;
       this.webViewModule = webViewModuleParam;
       this.webViewActivity = webViewActivityParam;
-      // initialize reads appComponent's providers, so it has to run after the assignments above.
+      // initialize reads appComponentImpl's providers, so it has to run after the assignments above.
       initialize(webViewModuleParam, webViewActivityParam);
 
     }
 
     private void initialize(final WebViewModule webViewModuleParam,
         final WebViewActivity webViewActivityParam) {
-      this.webViewViewModelProvider = WebViewViewModel_Factory.create(appComponent.userManager, appComponent.logoutRepository);
+      this.webViewViewModelProvider = WebViewViewModel_Factory.create(appComponentImpl.userManager, appComponentImpl.logoutRepository);
 
     }
 
@@ -9513,18 +9493,18 @@ public final class DaggerAppComponent {
     }
 
     private WebViewActivity injectWebViewActivity(WebViewActivity instance) {
-      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, appComponent.dispatchingAndroidInjector());
-      BaseActivity_MembersInjector.injectBaseUrlManager(instance, (BaseUrlManager) appComponent.baseUrlManager.get());
-      BaseActivity_MembersInjector.injectUserManager(instance, (UserManager) appComponent.userManager.get());
-      BaseActivity_MembersInjector.injectLogoutRepository(instance, appComponent.logoutRepository());
-      BaseActivity_MembersInjector.injectNetworkConnectivityManager(instance, (NetworkConnectivityManager) appComponent.networkConnectivityManager.get());
-      BaseActivity_MembersInjector.injectWebViewCookieManager(instance, (WebViewCookieManager) appComponent.webViewCookieManager.get());
-      BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponent.featureFlagManager.get());
-      BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponent.appLifecycleObserver.get());
-      BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, appComponent.actionHandlerDelegateAdapter());
+      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, appComponentImpl.dispatchingAndroidInjector());
+      BaseActivity_MembersInjector.injectBaseUrlManager(instance, (BaseUrlManager) appComponentImpl.baseUrlManager.get());
+      BaseActivity_MembersInjector.injectUserManager(instance, (UserManager) appComponentImpl.userManager.get());
+      BaseActivity_MembersInjector.injectLogoutRepository(instance, appComponentImpl.logoutRepository());
+      BaseActivity_MembersInjector.injectNetworkConnectivityManager(instance, (NetworkConnectivityManager) appComponentImpl.networkConnectivityManager.get());
+      BaseActivity_MembersInjector.injectWebViewCookieManager(instance, (WebViewCookieManager) appComponentImpl.webViewCookieManager.get());
+      BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponentImpl.featureFlagManager.get());
+      BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponentImpl.appLifecycleObserver.get());
+      BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, appComponentImpl.actionHandlerDelegateAdapter());
       // The analytics web interface is set before the view model. Both come from app-level
       // providers, so neither depends on the other here.
-      WebViewActivity_MembersInjector.injectAnalyticsWebInterface(instance, (AnalyticsWebInterface) appComponent.analyticsWebInterface.get());
+      WebViewActivity_MembersInjector.injectAnalyticsWebInterface(instance, (AnalyticsWebInterface) appComponentImpl.analyticsWebInterface.get());
       WebViewActivity_MembersInjector.injectViewModel(instance, webViewViewModel());
       return instance;
     }
@@ -9537,7 +9517,7 @@ public final class DaggerAppComponent {
   private static final class SplashActivitySubcomponentImpl implements ActivityBuilder_BindSplashActivity.SplashActivitySubcomponent {
     private final SplashActivitySubcomponentImpl self = this;
 
-    private final AppComponentImpl appComponent;
+    private final AppComponentImpl appComponentImpl;
 
     private final SplashModule module;
 
@@ -9545,12 +9525,12 @@ public final class DaggerAppComponent {
 
     Provider viewModelProvider;
 
-    SplashActivitySubcomponentImpl(AppComponentImpl appComponent, SplashModule module,
+    SplashActivitySubcomponentImpl(AppComponentImpl appComponentImpl, SplashModule module,
         SplashActivity activity) {
-      this.appComponent = appComponent;
+      this.appComponentImpl = appComponentImpl;
       this.module = module;
       this.activity = activity;
-      this.viewModelProvider = SplashViewModel_Factory.create(appComponent.versionUpdateManager, appComponent.migrationPrefsManager, appComponent.tokenManager, appComponent.userManager, appComponent.logoutRepository);
+      this.viewModelProvider = SplashViewModel_Factory.create(appComponentImpl.versionUpdateManager, appComponentImpl.migrationPrefsManager, appComponentImpl.tokenManager, appComponentImpl.userManager, appComponentImpl.logoutRepository);
     }
 
     @Override
@@ -9559,18 +9539,18 @@ public final class DaggerAppComponent {
     }
 
     private SplashActivity injectSplashActivity(SplashActivity instance) {
-      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, appComponent.dispatchingAndroidInjector());
-      BaseActivity_MembersInjector.injectBaseUrlManager(instance, (BaseUrlManager) appComponent.baseUrlManager.get());
-      BaseActivity_MembersInjector.injectUserManager(instance, (UserManager) appComponent.userManager.get());
-      BaseActivity_MembersInjector.injectLogoutRepository(instance, appComponent.logoutRepository());
-      BaseActivity_MembersInjector.injectNetworkConnectivityManager(instance, (NetworkConnectivityManager) appComponent.networkConnectivityManager.get());
-      BaseActivity_MembersInjector.injectWebViewCookieManager(instance, (WebViewCookieManager) appComponent.webViewCookieManager.get());
-      BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponent.featureFlagManager.get());
-      BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponent.appLifecycleObserver.get());
-      BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, appComponent.actionHandlerDelegateAdapter());
+      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, appComponentImpl.dispatchingAndroidInjector());
+      BaseActivity_MembersInjector.injectBaseUrlManager(instance, (BaseUrlManager) appComponentImpl.baseUrlManager.get());
+      BaseActivity_MembersInjector.injectUserManager(instance, (UserManager) appComponentImpl.userManager.get());
+      BaseActivity_MembersInjector.injectLogoutRepository(instance, appComponentImpl.logoutRepository());
+      BaseActivity_MembersInjector.injectNetworkConnectivityManager(instance, (NetworkConnectivityManager) appComponentImpl.networkConnectivityManager.get());
+      BaseActivity_MembersInjector.injectWebViewCookieManager(instance, (WebViewCookieManager) appComponentImpl.webViewCookieManager.get());
+      BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponentImpl.featureFlagManager.get());
+      BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponentImpl.appLifecycleObserver.get());
+      BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, appComponentImpl.actionHandlerDelegateAdapter());
       // Goldfinger comes from the app component's provider and is set before the view model is
       // built.
-      SplashActivity_MembersInjector.injectGoldfinger(instance, (Goldfinger) appComponent.goldfinger.get());
+      SplashActivity_MembersInjector.injectGoldfinger(instance, (Goldfinger) appComponentImpl.goldfinger.get());
       SplashActivity_MembersInjector.injectViewModel(instance, splashViewModel());
       return instance;
     }
@@ -9585,17 +9565,17 @@ public final class DaggerAppComponent {
    * subcomponent for the given service, sharing only the app component's providers.
    */
   private static final class NotificationsServiceSubcomponentFactory implements ServiceBuilder_BindNotificationsService.NotificationsServiceSubcomponent.Factory {
-    private final AppComponentImpl appComponent;
+    private final AppComponentImpl appComponentImpl;
 
-    private NotificationsServiceSubcomponentFactory(AppComponentImpl appComponent) {
-      this.appComponent = appComponent;
+    private NotificationsServiceSubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
     }
 
     @Override
     public ServiceBuilder_BindNotificationsService.NotificationsServiceSubcomponent create(
         NotificationsService service) {
       Preconditions.checkNotNull(service);
-      return new NotificationsServiceSubcomponentImpl(appComponent, service);
+      return new NotificationsServiceSubcomponentImpl(appComponentImpl, service);
     }
   }
 
@@ -9604,25 +9584,25 @@ public final class DaggerAppComponent {
    * fragment to the new subcomponent.
    */
   private static final class ChooseTariffTabFragmentSubcomponentFactory implements FragmentBuilder_BindChooseTariffTabFragment.ChooseTariffTabFragmentSubcomponent.Factory {
-    private final AppComponentImpl appComponent;
+    private final AppComponentImpl appComponentImpl;
 
-    private ChooseTariffTabFragmentSubcomponentFactory(AppComponentImpl appComponent) {
-      this.appComponent = appComponent;
+    private ChooseTariffTabFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
     }
 
     @Override
     public FragmentBuilder_BindChooseTariffTabFragment.ChooseTariffTabFragmentSubcomponent create(
         ChooseTariffTabFragment fragment) {
       Preconditions.checkNotNull(fragment);
-      return new ChooseTariffTabFragmentSubcomponentImpl(appComponent, fragment);
+      return new ChooseTariffTabFragmentSubcomponentImpl(appComponentImpl, fragment);
     }
   }
 
   private static final class TvContentFragmentSubcomponentFactory implements FragmentBuilder_BindTvContentFragment.TvContentFragmentSubcomponent.Factory {
-    private final AppComponentImpl appComponent;
+    private final AppComponentImpl appComponentImpl;
 
-    private TvContentFragmentSubcomponentFactory(AppComponentImpl appComponent) {
-      this.appComponent = appComponent;
+    private TvContentFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
     }
 
     @Override
@@ -9631,15 +9611,15 @@ public final class DaggerAppComponent {
       Preconditions.checkNotNull(fragment);
       // A new TvContentModule is created on each call, so no two fragments share a module
       // instance.
-      return new TvContentFragmentSubcomponentImpl(appComponent, new TvContentModule(), fragment);
+      return new TvContentFragmentSubcomponentImpl(appComponentImpl, new TvContentModule(), fragment);
     }
   }
 
   private static final class LazyTvGenericFragmentSubcomponentFactory implements FragmentBuilder_BindTvLazyGenericFragment.LazyTvGenericFragmentSubcomponent.Factory {
-    private final AppComponentImpl appComponent;
+    private final AppComponentImpl appComponentImpl;
 
-    private LazyTvGenericFragmentSubcomponentFactory(AppComponentImpl appComponent) {
-      this.appComponent = appComponent;
+    private LazyTvGenericFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
     }
 
     @Override
@@ -9648,15 +9628,15 @@ public final class DaggerAppComponent {
       Preconditions.checkNotNull(fragment);
       // A new LazyTvGenericFragmentModule is created on each call, so no two fragments share a
       // module instance.
-      return new LazyTvGenericFragmentSubcomponentImpl(appComponent, new LazyTvGenericFragmentModule(), fragment);
+      return new LazyTvGenericFragmentSubcomponentImpl(appComponentImpl, new LazyTvGenericFragmentModule(), fragment);
     }
   }
 
   private static final class TvGenericFragmentSubcomponentFactory implements FragmentBuilder_BindTvGenericFragment.TvGenericFragmentSubcomponent.Factory {
-    private final AppComponentImpl appComponent;
+    private final AppComponentImpl appComponentImpl;
 
-    private TvGenericFragmentSubcomponentFactory(AppComponentImpl appComponent) {
-      this.appComponent = appComponent;
+    private TvGenericFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
     }
 
     @Override
@@ -9665,105 +9645,105 @@ public final class DaggerAppComponent {
       Preconditions.checkNotNull(fragment);
       // A new TvGenericFragmentModule is created on each call, so no two fragments share a module
       // instance.
-      return new TvGenericFragmentSubcomponentImpl(appComponent, new TvGenericFragmentModule(), fragment);
+      return new TvGenericFragmentSubcomponentImpl(appComponentImpl, new TvGenericFragmentModule(), fragment);
     }
   }
 
   private static final class ProfileTabContentFragmentSubcomponentFactory implements FragmentBuilder_ProfileTabContentFragment.ProfileTabContentFragmentSubcomponent.Factory {
-    private final AppComponentImpl appComponent;
+    private final AppComponentImpl appComponentImpl;
 
-    private ProfileTabContentFragmentSubcomponentFactory(AppComponentImpl appComponent) {
-      this.appComponent = appComponent;
+    private ProfileTabContentFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
     }
 
     @Override
     public FragmentBuilder_ProfileTabContentFragment.ProfileTabContentFragmentSubcomponent create(
         ProfileTabContentFragment fragment) {
       Preconditions.checkNotNull(fragment);
-      return new ProfileTabContentFragmentSubcomponentImpl(appComponent, fragment);
+      return new ProfileTabContentFragmentSubcomponentImpl(appComponentImpl, fragment);
     }
   }
 
   private static final class LazyProfileTabContentFragmentSubcomponentFactory implements FragmentBuilder_LazyProfileTabContentFragment.LazyProfileTabContentFragmentSubcomponent.Factory {
-    private final AppComponentImpl appComponent;
+    private final AppComponentImpl appComponentImpl;
 
-    private LazyProfileTabContentFragmentSubcomponentFactory(AppComponentImpl appComponent) {
-      this.appComponent = appComponent;
+    private LazyProfileTabContentFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
     }
 
     @Override
     public FragmentBuilder_LazyProfileTabContentFragment.LazyProfileTabContentFragmentSubcomponent create(
         LazyProfileTabContentFragment fragment) {
       Preconditions.checkNotNull(fragment);
-      return new LazyProfileTabContentFragmentSubcomponentImpl(appComponent, fragment);
+      return new LazyProfileTabContentFragmentSubcomponentImpl(appComponentImpl, fragment);
     }
   }
 
   private static final class PriorityCarouselFragmentSubcomponentFactory implements FragmentBuilder_PriorityCarouselFragment.PriorityCarouselFragmentSubcomponent.Factory {
-    private final AppComponentImpl appComponent;
+    private final AppComponentImpl appComponentImpl;
 
-    private PriorityCarouselFragmentSubcomponentFactory(AppComponentImpl appComponent) {
-      this.appComponent = appComponent;
+    private PriorityCarouselFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
     }
 
     @Override
     public FragmentBuilder_PriorityCarouselFragment.PriorityCarouselFragmentSubcomponent create(
         PriorityCarouselFragment fragment) {
       Preconditions.checkNotNull(fragment);
-      return new PriorityCarouselFragmentSubcomponentImpl(appComponent, fragment);
+      return new PriorityCarouselFragmentSubcomponentImpl(appComponentImpl, fragment);
     }
   }
 
   private static final class PackageDetailsSectionFragmentSubcomponentFactory implements FragmentBuilder_BindPackageDetailsSectionsFragment.PackageDetailsSectionFragmentSubcomponent.Factory {
-    private final AppComponentImpl appComponent;
+    private final AppComponentImpl appComponentImpl;
 
-    private PackageDetailsSectionFragmentSubcomponentFactory(AppComponentImpl appComponent) {
-      this.appComponent = appComponent;
+    private PackageDetailsSectionFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
     }
 
     @Override
     public FragmentBuilder_BindPackageDetailsSectionsFragment.PackageDetailsSectionFragmentSubcomponent create(
         PackageDetailsSectionFragment fragment) {
       Preconditions.checkNotNull(fragment);
-      return new PackageDetailsSectionFragmentSubcomponentImpl(appComponent, fragment);
+      return new PackageDetailsSectionFragmentSubcomponentImpl(appComponentImpl, fragment);
     }
   }
 
   private static final class NewVersionDialogFragmentSubcomponentFactory implements FragmentBuilder_BindNewVersionDialogFragment.NewVersionDialogFragmentSubcomponent.Factory {
-    private final AppComponentImpl appComponent;
+    private final AppComponentImpl appComponentImpl;
 
-    private NewVersionDialogFragmentSubcomponentFactory(AppComponentImpl appComponent) {
-      this.appComponent = appComponent;
+    private NewVersionDialogFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
     }
 
     @Override
     public FragmentBuilder_BindNewVersionDialogFragment.NewVersionDialogFragmentSubcomponent create(
         NewVersionDialogFragment fragment) {
       Preconditions.checkNotNull(fragment);
-      return new NewVersionDialogFragmentSubcomponentImpl(appComponent, fragment);
+      return new NewVersionDialogFragmentSubcomponentImpl(appComponentImpl, fragment);
     }
   }
 
   private static final class InternetSecurityDialogFragmentSubcomponentFactory implements FragmentBuilder_BindInternetSecurityFragment.InternetSecurityDialogFragmentSubcomponent.Factory {
-    private final AppComponentImpl appComponent;
+    private final AppComponentImpl appComponentImpl;
 
-    private InternetSecurityDialogFragmentSubcomponentFactory(AppComponentImpl appComponent) {
-      this.appComponent = appComponent;
+    private InternetSecurityDialogFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
     }
 
     @Override
     public FragmentBuilder_BindInternetSecurityFragment.InternetSecurityDialogFragmentSubcomponent create(
         InternetSecurityDialogFragment fragment) {
       Preconditions.checkNotNull(fragment);
-      return new InternetSecurityDialogFragmentSubcomponentImpl(appComponent, fragment);
+      return new InternetSecurityDialogFragmentSubcomponentImpl(appComponentImpl, fragment);
     }
   }
 
   private static final class CarouselCardFragmentSubcomponentFactory implements FragmentBuilder_BindCarouselCardFragment.CarouselCardFragmentSubcomponent.Factory {
-    private final AppComponentImpl appComponent;
+    private final AppComponentImpl appComponentImpl;
 
-    private CarouselCardFragmentSubcomponentFactory(AppComponentImpl appComponent) {
-      this.appComponent = appComponent;
+    private CarouselCardFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
     }
 
     @Override
@@ -9772,22 +9752,22 @@ public final class DaggerAppComponent {
       Preconditions.checkNotNull(fragment);
       // A new CarouselCardModule is created on each call, so no two fragments share a module
       // instance.
-      return new CarouselCardFragmentSubcomponentImpl(appComponent, new CarouselCardModule(), fragment);
+      return new CarouselCardFragmentSubcomponentImpl(appComponentImpl, new CarouselCardModule(), fragment);
     }
   }
 
   private static final class InfoCarouselFragmentSubcomponentFactory implements FragmentBuilder_BindInfoCarouselFragment.InfoCarouselFragmentSubcomponent.Factory {
-    private final AppComponentImpl appComponent;
+    private final AppComponentImpl appComponentImpl;
 
-    private InfoCarouselFragmentSubcomponentFactory(AppComponentImpl appComponent) {
-      this.appComponent = appComponent;
+    private InfoCarouselFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
     }
 
     @Override
     public FragmentBuilder_BindInfoCarouselFragment.InfoCarouselFragmentSubcomponent create(
         InfoCarouselFragment fragment) {
       Preconditions.checkNotNull(fragment);
-      return new InfoCarouselFragmentSubcomponentImpl(appComponent, fragment);
+      return new InfoCarouselFragmentSubcomponentImpl(appComponentImpl, fragment);
     }
 
   }
@@ -9798,7 +9778,7 @@ public final class DaggerAppComponent {
      */
     private static final class OnboardingFragmentSubcomponentFactory
             implements FragmentBuilder_BindOnboardingFragment.OnboardingFragmentSubcomponent.Factory {
-        private final AppComponentImpl appComponent;
+        private final AppComponentImpl appComponentImpl;
 
         /**
          * Every call returns a new subcomponent. Two onboarding fragments never share one
@@ -9809,7 +9789,7 @@ public final class DaggerAppComponent {
             // This call runs before anything is constructed. The impl is built only after it
             // returns.
             Preconditions.checkNotNull(fragment);
-            return new OnboardingFragmentSubcomponentImpl(appComponent, fragment);
+            return new OnboardingFragmentSubcomponentImpl(appComponentImpl, fragment);
         }
 
         /**
@@ -9817,8 +9797,8 @@ public final class DaggerAppComponent {
          * an enclosing class use the private members of its nested classes. No code outside this
          * file can create a factory directly.
          */
-        private OnboardingFragmentSubcomponentFactory(AppComponentImpl appComponent) {
-            this.appComponent = appComponent;
+        private OnboardingFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
+            this.appComponentImpl = appComponentImpl;
         }
     }
 
@@ -9828,7 +9808,7 @@ public final class DaggerAppComponent {
      */
     private static final class FaqSectionFragmentSubcomponentFactory
             implements FragmentBuilder_BindSectionsFragment.FaqSectionFragmentSubcomponent.Factory {
-        private final AppComponentImpl appComponent;
+        private final AppComponentImpl appComponentImpl;
 
         /**
          * A fresh subcomponent is made per fragment instance. Nothing is cached between calls.
@@ -9836,11 +9816,11 @@ public final class DaggerAppComponent {
         @Override
         public FragmentBuilder_BindSectionsFragment.FaqSectionFragmentSubcomponent create(FaqSectionFragment fragment) {
             Preconditions.checkNotNull(fragment);
-            return new FaqSectionFragmentSubcomponentImpl(appComponent, fragment);
+            return new FaqSectionFragmentSubcomponentImpl(appComponentImpl, fragment);
         }
 
-        private FaqSectionFragmentSubcomponentFactory(AppComponentImpl appComponent) {
-            this.appComponent = appComponent;
+        private FaqSectionFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
+            this.appComponentImpl = appComponentImpl;
         }
     }
 
@@ -9849,16 +9829,16 @@ public final class DaggerAppComponent {
      */
     private static final class SlotsFragmentSubcomponentFactory
             implements FragmentBuilder_BindSlotsFragment.SlotsFragmentSubcomponent.Factory {
-        private final AppComponentImpl appComponent;
+        private final AppComponentImpl appComponentImpl;
 
         @Override
         public FragmentBuilder_BindSlotsFragment.SlotsFragmentSubcomponent create(SlotsFragment fragment) {
             Preconditions.checkNotNull(fragment);
-            return new SlotsFragmentSubcomponentImpl(appComponent, fragment);
+            return new SlotsFragmentSubcomponentImpl(appComponentImpl, fragment);
         }
 
-        private SlotsFragmentSubcomponentFactory(AppComponentImpl appComponent) {
-            this.appComponent = appComponent;
+        private SlotsFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
+            this.appComponentImpl = appComponentImpl;
         }
     }
 
@@ -9868,18 +9848,18 @@ public final class DaggerAppComponent {
      */
     private static final class LazyProfileFragmentSubcomponentFactory
             implements FragmentBuilder_BindLazyProfileFragment.LazyProfileFragmentSubcomponent.Factory {
-        private final AppComponentImpl appComponent;
+        private final AppComponentImpl appComponentImpl;
 
         @Override
         public FragmentBuilder_BindLazyProfileFragment.LazyProfileFragmentSubcomponent create(LazyProfileFragment fragment) {
             Preconditions.checkNotNull(fragment);
             // The arguments go in the order parent, module, instance, matching the impl
             // constructor. The module is never reused across calls.
-            return new LazyProfileFragmentSubcomponentImpl(appComponent, new LazyProfileFragmentModule(), fragment);
+            return new LazyProfileFragmentSubcomponentImpl(appComponentImpl, new LazyProfileFragmentModule(), fragment);
         }
 
-        private LazyProfileFragmentSubcomponentFactory(AppComponentImpl appComponent) {
-            this.appComponent = appComponent;
+        private LazyProfileFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
+            this.appComponentImpl = appComponentImpl;
         }
     }
 
@@ -9889,17 +9869,17 @@ public final class DaggerAppComponent {
      */
     private static final class ProfileFragmentSubcomponentFactory
             implements FragmentBuilder_BindProfileFragment.ProfileFragmentSubcomponent.Factory {
-        private final AppComponentImpl appComponent;
+        private final AppComponentImpl appComponentImpl;
 
         @Override
         public FragmentBuilder_BindProfileFragment.ProfileFragmentSubcomponent create(ProfileFragment fragment) {
             Preconditions.checkNotNull(fragment);
             // A new ProfileFragmentModule is built per fragment, just as in the lazy variant.
-            return new ProfileFragmentSubcomponentImpl(appComponent, new ProfileFragmentModule(), fragment);
+            return new ProfileFragmentSubcomponentImpl(appComponentImpl, new ProfileFragmentModule(), fragment);
         }
 
-        private ProfileFragmentSubcomponentFactory(AppComponentImpl appComponent) {
-            this.appComponent = appComponent;
+        private ProfileFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
+            this.appComponentImpl = appComponentImpl;
         }
     }
 
@@ -9909,16 +9889,16 @@ public final class DaggerAppComponent {
      */
     private static final class LazyDashboardTabContentFragmentSubcomponentFactory
             implements FragmentBuilder_BindLazyDashboardTabContentFragment.LazyDashboardTabContentFragmentSubcomponent.Factory {
-        private final AppComponentImpl appComponent;
+        private final AppComponentImpl appComponentImpl;
 
         @Override
         public FragmentBuilder_BindLazyDashboardTabContentFragment.LazyDashboardTabContentFragmentSubcomponent create(LazyDashboardTabContentFragment fragment) {
             Preconditions.checkNotNull(fragment);
-            return new LazyDashboardTabContentFragmentSubcomponentImpl(appComponent, new LazyDashboardTabContentFragmentModule(), fragment);
+            return new LazyDashboardTabContentFragmentSubcomponentImpl(appComponentImpl, new LazyDashboardTabContentFragmentModule(), fragment);
         }
 
-        private LazyDashboardTabContentFragmentSubcomponentFactory(AppComponentImpl appComponent) {
-            this.appComponent = appComponent;
+        private LazyDashboardTabContentFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
+            this.appComponentImpl = appComponentImpl;
         }
     }
 
@@ -9928,16 +9908,16 @@ public final class DaggerAppComponent {
      */
     private static final class DashboardTabContentFragmentSubcomponentFactory
             implements FragmentBuilder_BindDashboardTabContentFragment.DashboardTabContentFragmentSubcomponent.Factory {
-        private final AppComponentImpl appComponent;
+        private final AppComponentImpl appComponentImpl;
 
         @Override
         public FragmentBuilder_BindDashboardTabContentFragment.DashboardTabContentFragmentSubcomponent create(DashboardTabContentFragment fragment) {
             Preconditions.checkNotNull(fragment);
-            return new DashboardTabContentFragmentSubcomponentImpl(appComponent, new DashboardTabContentFragmentModule(), fragment);
+            return new DashboardTabContentFragmentSubcomponentImpl(appComponentImpl, new DashboardTabContentFragmentModule(), fragment);
         }
 
-        private DashboardTabContentFragmentSubcomponentFactory(AppComponentImpl appComponent) {
-            this.appComponent = appComponent;
+        private DashboardTabContentFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
+            this.appComponentImpl = appComponentImpl;
         }
     }
 
@@ -9947,16 +9927,16 @@ public final class DaggerAppComponent {
      */
     private static final class LazyDashboardFragmentSubcomponentFactory
             implements FragmentBuilder_BindLazyDashboardFragment.LazyDashboardFragmentSubcomponent.Factory {
-        private final AppComponentImpl appComponent;
+        private final AppComponentImpl appComponentImpl;
 
         @Override
         public FragmentBuilder_BindLazyDashboardFragment.LazyDashboardFragmentSubcomponent create(LazyDashboardFragment fragment) {
             Preconditions.checkNotNull(fragment);
-            return new LazyDashboardFragmentSubcomponentImpl(appComponent, new LazyDashboardFragmentModule(), fragment);
+            return new LazyDashboardFragmentSubcomponentImpl(appComponentImpl, new LazyDashboardFragmentModule(), fragment);
         }
 
-        private LazyDashboardFragmentSubcomponentFactory(AppComponentImpl appComponent) {
-            this.appComponent = appComponent;
+        private LazyDashboardFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
+            this.appComponentImpl = appComponentImpl;
         }
     }
 
@@ -9966,16 +9946,16 @@ public final class DaggerAppComponent {
      */
     private static final class DashboardFragmentSubcomponentFactory
             implements FragmentBuilder_BindDashboardFragment.DashboardFragmentSubcomponent.Factory {
-        private final AppComponentImpl appComponent;
+        private final AppComponentImpl appComponentImpl;
 
         @Override
         public FragmentBuilder_BindDashboardFragment.DashboardFragmentSubcomponent create(DashboardFragment fragment) {
             Preconditions.checkNotNull(fragment);
-            return new DashboardFragmentSubcomponentImpl(appComponent, new DashboardFragmentModule(), fragment);
+            return new DashboardFragmentSubcomponentImpl(appComponentImpl, new DashboardFragmentModule(), fragment);
         }
 
-        private DashboardFragmentSubcomponentFactory(AppComponentImpl appComponent) {
-            this.appComponent = appComponent;
+        private DashboardFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
+            this.appComponentImpl = appComponentImpl;
         }
     }
 
@@ -9984,16 +9964,16 @@ public final class DaggerAppComponent {
      */
     private static final class LazyGenericFragmentSubcomponentFactory
             implements FragmentBuilder_BindLazyGenericFragment.LazyGenericFragmentSubcomponent.Factory {
-        private final AppComponentImpl appComponent;
+        private final AppComponentImpl appComponentImpl;
 
         @Override
         public FragmentBuilder_BindLazyGenericFragment.LazyGenericFragmentSubcomponent create(LazyGenericFragment fragment) {
             Preconditions.checkNotNull(fragment);
-            return new LazyGenericFragmentSubcomponentImpl(appComponent, new LazyGenericFragmentModule(), fragment);
+            return new LazyGenericFragmentSubcomponentImpl(appComponentImpl, new LazyGenericFragmentModule(), fragment);
         }
 
-        private LazyGenericFragmentSubcomponentFactory(AppComponentImpl appComponent) {
-            this.appComponent = appComponent;
+        private LazyGenericFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
+            this.appComponentImpl = appComponentImpl;
         }
     }
 
@@ -10003,16 +9983,16 @@ public final class DaggerAppComponent {
      */
     private static final class GenericFragmentSubcomponentFactory
             implements FragmentBuilder_BindGenericFragment.GenericFragmentSubcomponent.Factory {
-        private final AppComponentImpl appComponent;
+        private final AppComponentImpl appComponentImpl;
 
         @Override
         public FragmentBuilder_BindGenericFragment.GenericFragmentSubcomponent create(GenericFragment fragment) {
             Preconditions.checkNotNull(fragment);
-            return new GenericFragmentSubcomponentImpl(appComponent, new GenericFragmentModule(), fragment);
+            return new GenericFragmentSubcomponentImpl(appComponentImpl, new GenericFragmentModule(), fragment);
         }
 
-        private GenericFragmentSubcomponentFactory(AppComponentImpl appComponent) {
-            this.appComponent = appComponent;
+        private GenericFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
+            this.appComponentImpl = appComponentImpl;
         }
     }
 
@@ -10022,16 +10002,16 @@ public final class DaggerAppComponent {
      */
     private static final class OptionManagementActivitySubcomponentFactory
             implements ActivityBuilder_BindOptionManagementActivity.OptionManagementActivitySubcomponent.Factory {
-        private final AppComponentImpl appComponent;
+        private final AppComponentImpl appComponentImpl;
 
         @Override
         public ActivityBuilder_BindOptionManagementActivity.OptionManagementActivitySubcomponent create(OptionManagementActivity activity) {
             Preconditions.checkNotNull(activity);
-            return new OptionManagementActivitySubcomponentImpl(appComponent, new OptionManagementModule(), activity);
+            return new OptionManagementActivitySubcomponentImpl(appComponentImpl, new OptionManagementModule(), activity);
         }
 
-        private OptionManagementActivitySubcomponentFactory(AppComponentImpl appComponent) {
-            this.appComponent = appComponent;
+        private OptionManagementActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
+            this.appComponentImpl = appComponentImpl;
         }
     }
 
@@ -10040,16 +10020,16 @@ public final class DaggerAppComponent {
      */
     private static final class BarcodeScanActivitySubcomponentFactory
             implements ActivityBuilder_BindBarcodeScanActivity.BarcodeScanActivitySubcomponent.Factory {
-        private final AppComponentImpl appComponent;
+        private final AppComponentImpl appComponentImpl;
 
         @Override
         public ActivityBuilder_BindBarcodeScanActivity.BarcodeScanActivitySubcomponent create(BarcodeScanActivity activity) {
             Preconditions.checkNotNull(activity);
-            return new BarcodeScanActivitySubcomponentImpl(appComponent, new BarcodeScanModule(), activity);
+            return new BarcodeScanActivitySubcomponentImpl(appComponentImpl, new BarcodeScanModule(), activity);
         }
 
-        private BarcodeScanActivitySubcomponentFactory(AppComponentImpl appComponent) {
-            this.appComponent = appComponent;
+        private BarcodeScanActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
+            this.appComponentImpl = appComponentImpl;
         }
     }
 
@@ -10058,16 +10038,16 @@ public final class DaggerAppComponent {
      */
     private static final class CustomerEffortScoreActivitySubcomponentFactory
             implements ActivityBuilder_BindCustomerEffortScoreActivity.CustomerEffortScoreActivitySubcomponent.Factory {
-        private final AppComponentImpl appComponent;
+        private final AppComponentImpl appComponentImpl;
 
         @Override
         public ActivityBuilder_BindCustomerEffortScoreActivity.CustomerEffortScoreActivitySubcomponent create(CustomerEffortScoreActivity activity) {
             Preconditions.checkNotNull(activity);
-            return new CustomerEffortScoreActivitySubcomponentImpl(appComponent, new CustomerEffortScoreModule(), activity);
+            return new CustomerEffortScoreActivitySubcomponentImpl(appComponentImpl, new CustomerEffortScoreModule(), activity);
         }
 
-        private CustomerEffortScoreActivitySubcomponentFactory(AppComponentImpl appComponent) {
-            this.appComponent = appComponent;
+        private CustomerEffortScoreActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
+            this.appComponentImpl = appComponentImpl;
         }
     }
 
@@ -10076,16 +10056,16 @@ public final class DaggerAppComponent {
      */
     private static final class DigitalTechnicianActivitySubcomponentFactory
             implements ActivityBuilder_BindDigitalTechnicianActivity.DigitalTechnicianActivitySubcomponent.Factory {
-        private final AppComponentImpl appComponent;
+        private final AppComponentImpl appComponentImpl;
 
         @Override
         public ActivityBuilder_BindDigitalTechnicianActivity.DigitalTechnicianActivitySubcomponent create(DigitalTechnicianActivity activity) {
             Preconditions.checkNotNull(activity);
-            return new DigitalTechnicianActivitySubcomponentImpl(appComponent, new DigitalTechnicianModule(), activity);
+            return new DigitalTechnicianActivitySubcomponentImpl(appComponentImpl, new DigitalTechnicianModule(), activity);
         }
 
-        private DigitalTechnicianActivitySubcomponentFactory(AppComponentImpl appComponent) {
-            this.appComponent = appComponent;
+        private DigitalTechnicianActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
+            this.appComponentImpl = appComponentImpl;
         }
     }
 
@@ -10094,16 +10074,16 @@ public final class DaggerAppComponent {
      */
     private static final class BiometricPopUpActivitySubcomponentFactory
             implements ActivityBuilder_BindBiometricPopUpActivity.BiometricPopUpActivitySubcomponent.Factory {
-        private final AppComponentImpl appComponent;
+        private final AppComponentImpl appComponentImpl;
 
         @Override
         public ActivityBuilder_BindBiometricPopUpActivity.BiometricPopUpActivitySubcomponent create(BiometricPopUpActivity activity) {
             Preconditions.checkNotNull(activity);
-            return new BiometricPopUpActivitySubcomponentImpl(appComponent, new BiometricPopUpModule(), activity);
+            return new BiometricPopUpActivitySubcomponentImpl(appComponentImpl, new BiometricPopUpModule(), activity);
         }
 
-        private BiometricPopUpActivitySubcomponentFactory(AppComponentImpl appComponent) {
-            this.appComponent = appComponent;
+        private BiometricPopUpActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
+            this.appComponentImpl = appComponentImpl;
         }
     }
 
@@ -10112,16 +10092,16 @@ public final class DaggerAppComponent {
      */
     private static final class OtpActivitySubcomponentFactory
             implements ActivityBuilder_BindOtpActivity.OtpActivitySubcomponent.Factory {
-        private final AppComponentImpl appComponent;
+        private final AppComponentImpl appComponentImpl;
 
         @Override
         public ActivityBuilder_BindOtpActivity.OtpActivitySubcomponent create(OtpActivity activity) {
             Preconditions.checkNotNull(activity);
-            return new OtpActivitySubcomponentImpl(appComponent, new OtpModule(), activity);
+            return new OtpActivitySubcomponentImpl(appComponentImpl, new OtpModule(), activity);
         }
 
-        private OtpActivitySubcomponentFactory(AppComponentImpl appComponent) {
-            this.appComponent = appComponent;
+        private OtpActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
+            this.appComponentImpl = appComponentImpl;
         }
     }
 
@@ -10131,16 +10111,16 @@ public final class DaggerAppComponent {
      */
     private static final class InfoAlertDialogSubcomponentFactory
             implements ActivityBuilder_BindInfoAlertDialog.InfoAlertDialogSubcomponent.Factory {
-        private final AppComponentImpl appComponent;
+        private final AppComponentImpl appComponentImpl;
 
         @Override
         public ActivityBuilder_BindInfoAlertDialog.InfoAlertDialogSubcomponent create(InfoAlertDialog dialog) {
             Preconditions.checkNotNull(dialog);
-            return new InfoAlertDialogSubcomponentImpl(appComponent, new InfoAlertModule(), dialog);
+            return new InfoAlertDialogSubcomponentImpl(appComponentImpl, new InfoAlertModule(), dialog);
         }
 
-        private InfoAlertDialogSubcomponentFactory(AppComponentImpl appComponent) {
-            this.appComponent = appComponent;
+        private InfoAlertDialogSubcomponentFactory(AppComponentImpl appComponentImpl) {
+            this.appComponentImpl = appComponentImpl;
         }
     }
 
@@ -10149,16 +10129,16 @@ public final class DaggerAppComponent {
      */
     private static final class SingleSelectionFormActivitySubcomponentFactory
             implements ActivityBuilder_BindSingleSelectionFormActivity.SingleSelectionFormActivitySubcomponent.Factory {
-        private final AppComponentImpl appComponent;
+        private final AppComponentImpl appComponentImpl;
 
         @Override
         public ActivityBuilder_BindSingleSelectionFormActivity.SingleSelectionFormActivitySubcomponent create(SingleSelectionFormActivity activity) {
             Preconditions.checkNotNull(activity);
-            return new SingleSelectionFormActivitySubcomponentImpl(appComponent, new SingleSelectionFormModule(), activity);
+            return new SingleSelectionFormActivitySubcomponentImpl(appComponentImpl, new SingleSelectionFormModule(), activity);
         }
 
-        private SingleSelectionFormActivitySubcomponentFactory(AppComponentImpl appComponent) {
-            this.appComponent = appComponent;
+        private SingleSelectionFormActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
+            this.appComponentImpl = appComponentImpl;
         }
     }
 
@@ -10168,16 +10148,16 @@ public final class DaggerAppComponent {
      */
     private static final class UpfrontPaymentTariffOverviewActivitySubcomponentFactory
             implements ActivityBuilder_BindUpfrontPaymentTariffRecapActivity.UpfrontPaymentTariffOverviewActivitySubcomponent.Factory {
-        private final AppComponentImpl appComponent;
+        private final AppComponentImpl appComponentImpl;
 
         @Override
         public ActivityBuilder_BindUpfrontPaymentTariffRecapActivity.UpfrontPaymentTariffOverviewActivitySubcomponent create(UpfrontPaymentTariffOverviewActivity activity) {
             Preconditions.checkNotNull(activity);
-            return new UpfrontPaymentTariffOverviewActivitySubcomponentImpl(appComponent, new UpfrontPaymentTariffOverviewModule(), activity);
+            return new UpfrontPaymentTariffOverviewActivitySubcomponentImpl(appComponentImpl, new UpfrontPaymentTariffOverviewModule(), activity);
         }
 
-        private UpfrontPaymentTariffOverviewActivitySubcomponentFactory(AppComponentImpl appComponent) {
-            this.appComponent = appComponent;
+        private UpfrontPaymentTariffOverviewActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
+            this.appComponentImpl = appComponentImpl;
         }
     }
 
@@ -10187,16 +10167,16 @@ public final class DaggerAppComponent {
      */
     private static final class UpfrontPaymentChooseTariffActivitySubcomponentFactory
             implements ActivityBuilder_BindUpfrontPaymentChooseTariffActivity.UpfrontPaymentChooseTariffActivitySubcomponent.Factory {
-        private final AppComponentImpl appComponent;
+        private final AppComponentImpl appComponentImpl;
 
         @Override
         public ActivityBuilder_BindUpfrontPaymentChooseTariffActivity.UpfrontPaymentChooseTariffActivitySubcomponent create(UpfrontPaymentChooseTariffActivity activity) {
             Preconditions.checkNotNull(activity);
-            return new UpfrontPaymentChooseTariffActivitySubcomponentImpl(appComponent, new UpfrontPaymentChooseTariffModule(), activity);
+            return new UpfrontPaymentChooseTariffActivitySubcomponentImpl(appComponentImpl, new UpfrontPaymentChooseTariffModule(), activity);
         }
 
-        private UpfrontPaymentChooseTariffActivitySubcomponentFactory(AppComponentImpl appComponent) {
-            this.appComponent = appComponent;
+        private UpfrontPaymentChooseTariffActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
+            this.appComponentImpl = appComponentImpl;
         }
     }
 
@@ -10206,16 +10186,16 @@ public final class DaggerAppComponent {
      */
     private static final class UpfrontPaymentChoosePaymentOptionActivitySubcomponentFactory
             implements ActivityBuilder_BindGUpfrontPaymentChoosePaymentOptionActivity.UpfrontPaymentChoosePaymentOptionActivitySubcomponent.Factory {
-        private final AppComponentImpl appComponent;
+        private final AppComponentImpl appComponentImpl;
 
         @Override
         public ActivityBuilder_BindGUpfrontPaymentChoosePaymentOptionActivity.UpfrontPaymentChoosePaymentOptionActivitySubcomponent create(UpfrontPaymentChoosePaymentOptionActivity activity) {
             Preconditions.checkNotNull(activity);
-            return new UpfrontPaymentChoosePaymentOptionActivitySubcomponentImpl(appComponent, new UpfrontPaymentChoosePaymentOptionModule(), activity);
+            return new UpfrontPaymentChoosePaymentOptionActivitySubcomponentImpl(appComponentImpl, new UpfrontPaymentChoosePaymentOptionModule(), activity);
         }
 
-        private UpfrontPaymentChoosePaymentOptionActivitySubcomponentFactory(AppComponentImpl appComponent) {
-            this.appComponent = appComponent;
+        private UpfrontPaymentChoosePaymentOptionActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
+            this.appComponentImpl = appComponentImpl;
         }
     }
 
@@ -10225,16 +10205,16 @@ public final class DaggerAppComponent {
      */
     private static final class ChooseTariffActivitySubcomponentFactory
             implements ActivityBuilder_BindChooseTariffActivity.ChooseTariffActivitySubcomponent.Factory {
-        private final AppComponentImpl appComponent;
+        private final AppComponentImpl appComponentImpl;
 
         @Override
         public ActivityBuilder_BindChooseTariffActivity.ChooseTariffActivitySubcomponent create(ChooseTariffActivity activity) {
             Preconditions.checkNotNull(activity);
-            return new ChooseTariffActivitySubcomponentImpl(appComponent, new ChooseTariffModule(), activity);
+            return new ChooseTariffActivitySubcomponentImpl(appComponentImpl, new ChooseTariffModule(), activity);
         }
 
-        private ChooseTariffActivitySubcomponentFactory(AppComponentImpl appComponent) {
-            this.appComponent = appComponent;
+        private ChooseTariffActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
+            this.appComponentImpl = appComponentImpl;
         }
     }
 
@@ -10243,16 +10223,16 @@ public final class DaggerAppComponent {
      */
     private static final class GiveDataActivitySubcomponentFactory
             implements ActivityBuilder_BindGiveDataActivity.GiveDataActivitySubcomponent.Factory {
-        private final AppComponentImpl appComponent;
+        private final AppComponentImpl appComponentImpl;
 
         @Override
         public ActivityBuilder_BindGiveDataActivity.GiveDataActivitySubcomponent create(GiveDataActivity activity) {
             Preconditions.checkNotNull(activity);
-            return new GiveDataActivitySubcomponentImpl(appComponent, new GiveDataModule(), activity);
+            return new GiveDataActivitySubcomponentImpl(appComponentImpl, new GiveDataModule(), activity);
         }
 
-        private GiveDataActivitySubcomponentFactory(AppComponentImpl appComponent) {
-            this.appComponent = appComponent;
+        private GiveDataActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
+            this.appComponentImpl = appComponentImpl;
         }
     }
 
@@ -10262,16 +10242,16 @@ public final class DaggerAppComponent {
      */
     private static final class SelectContactActivitySubcomponentFactory
             implements ActivityBuilder_BindSelectContactActivity.SelectContactActivitySubcomponent.Factory {
-        private final AppComponentImpl appComponent;
+        private final AppComponentImpl appComponentImpl;
 
         @Override
         public ActivityBuilder_BindSelectContactActivity.SelectContactActivitySubcomponent create(SelectContactActivity activity) {
             Preconditions.checkNotNull(activity);
-            return new SelectContactActivitySubcomponentImpl(appComponent, new SelectContactModule(), activity);
+            return new SelectContactActivitySubcomponentImpl(appComponentImpl, new SelectContactModule(), activity);
         }
 
-        private SelectContactActivitySubcomponentFactory(AppComponentImpl appComponent) {
-            this.appComponent = appComponent;
+        private SelectContactActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
+            this.appComponentImpl = appComponentImpl;
         }
     }
 
@@ -10280,16 +10260,16 @@ public final class DaggerAppComponent {
      */
     private static final class FeatureFlagsActivitySubcomponentFactory
             implements ActivityBuilder_BindFeatureFlagsActivity.FeatureFlagsActivitySubcomponent.Factory {
-        private final AppComponentImpl appComponent;
+        private final AppComponentImpl appComponentImpl;
 
         @Override
         public ActivityBuilder_BindFeatureFlagsActivity.FeatureFlagsActivitySubcomponent create(FeatureFlagsActivity activity) {
             Preconditions.checkNotNull(activity);
-            return new FeatureFlagsActivitySubcomponentImpl(appComponent, new FeatureFlagsModule(), activity);
+            return new FeatureFlagsActivitySubcomponentImpl(appComponentImpl, new FeatureFlagsModule(), activity);
         }
 
-        private FeatureFlagsActivitySubcomponentFactory(AppComponentImpl appComponent) {
-            this.appComponent = appComponent;
+        private FeatureFlagsActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
+            this.appComponentImpl = appComponentImpl;
         }
     }
 
@@ -10299,16 +10279,16 @@ public final class DaggerAppComponent {
      */
     private static final class ReceiveDataActivationActivitySubcomponentFactory
             implements ActivityBuilder_BindReceiveDataActivationActivity.ReceiveDataActivationActivitySubcomponent.Factory {
-        private final AppComponentImpl appComponent;
+        private final AppComponentImpl appComponentImpl;
 
         @Override
         public ActivityBuilder_BindReceiveDataActivationActivity.ReceiveDataActivationActivitySubcomponent create(ReceiveDataActivationActivity activity) {
             Preconditions.checkNotNull(activity);
-            return new ReceiveDataActivationActivitySubcomponentImpl(appComponent, new ReceiveDataActivationModule(), activity);
+            return new ReceiveDataActivationActivitySubcomponentImpl(appComponentImpl, new ReceiveDataActivationModule(), activity);
         }
 
-        private ReceiveDataActivationActivitySubcomponentFactory(AppComponentImpl appComponent) {
-            this.appComponent = appComponent;
+        private ReceiveDataActivationActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
+            this.appComponentImpl = appComponentImpl;
         }
     }
 
@@ -10875,21 +10855,21 @@ public final class DaggerAppComponent {
         /**
          * Final and set once. Every subcomponent from this factory shares this same parent graph.
          */
-        private final AppComponentImpl appComponent;
+        private final AppComponentImpl appComponentImpl;
 
         @Override
         public ActivityBuilder_BindSettingsLoginActivity.SettingsLoginActivitySubcomponent create(SettingsLoginActivity activity) {
             Preconditions.checkNotNull(activity);
             // A new SettingsLoginModule is made on every call, so module state never carries over
             // from one activity instance to the next.
-            return new SettingsLoginActivitySubcomponentImpl(appComponent, new SettingsLoginModule(), activity);
+            return new SettingsLoginActivitySubcomponentImpl(appComponentImpl, new SettingsLoginModule(), activity);
         }
 
         /**
          * Private, so instances come only from code inside DaggerAppComponent.
          */
-        private SettingsLoginActivitySubcomponentFactory(AppComponentImpl appComponent) {
-            this.appComponent = appComponent;
+        private SettingsLoginActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
+            this.appComponentImpl = appComponentImpl;
         }
     }
 
@@ -10897,18 +10877,18 @@ public final class DaggerAppComponent {
      * Same shape as the SettingsLoginActivity factory, for SettingsActivity.
      */
     private static final class SettingsActivitySubcomponentFactory implements ActivityBuilder_BindSettingsActivity.SettingsActivitySubcomponent.Factory {
-        private final AppComponentImpl appComponent;
+        private final AppComponentImpl appComponentImpl;
 
         @Override
         public ActivityBuilder_BindSettingsActivity.SettingsActivitySubcomponent create(SettingsActivity activity) {
             Preconditions.checkNotNull(activity);
             // Nothing is cached here. Two SettingsActivity instances get two separate
             // subcomponents and two SettingsModule objects.
-            return new SettingsActivitySubcomponentImpl(appComponent, new SettingsModule(), activity);
+            return new SettingsActivitySubcomponentImpl(appComponentImpl, new SettingsModule(), activity);
         }
 
-        private SettingsActivitySubcomponentFactory(AppComponentImpl appComponent) {
-            this.appComponent = appComponent;
+        private SettingsActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
+            this.appComponentImpl = appComponentImpl;
         }
     }
 
@@ -10917,18 +10897,18 @@ public final class DaggerAppComponent {
      */
     private static final class IdentificationActivitySubcomponentFactory
             implements ActivityBuilder_BindIdentificationActivity.IdentificationActivitySubcomponent.Factory {
-        private final AppComponentImpl appComponent;
+        private final AppComponentImpl appComponentImpl;
 
         @Override
         public ActivityBuilder_BindIdentificationActivity.IdentificationActivitySubcomponent create(IdentificationActivity activity) {
             Preconditions.checkNotNull(activity);
             // The order of the arguments is parent, then module, then activity. The factories that
             // take no module pass parent, then activity.
-            return new IdentificationActivitySubcomponentImpl(appComponent, new IdentificationModule(), activity);
+            return new IdentificationActivitySubcomponentImpl(appComponentImpl, new IdentificationModule(), activity);
         }
 
-        private IdentificationActivitySubcomponentFactory(AppComponentImpl appComponent) {
-            this.appComponent = appComponent;
+        private IdentificationActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
+            this.appComponentImpl = appComponentImpl;
         }
     }
 
@@ -10937,17 +10917,17 @@ public final class DaggerAppComponent {
      */
     private static final class VoucherScanActivitySubcomponentFactory
             implements ActivityBuilder_BindVoucherScanActivity.VoucherScanActivitySubcomponent.Factory {
-        private final AppComponentImpl appComponent;
+        private final AppComponentImpl appComponentImpl;
 
         @Override
         public ActivityBuilder_BindVoucherScanActivity.VoucherScanActivitySubcomponent create(VoucherScanActivity activity) {
             Preconditions.checkNotNull(activity);
             // A new VoucherScanModule per activity instance.
-            return new VoucherScanActivitySubcomponentImpl(appComponent, new VoucherScanModule(), activity);
+            return new VoucherScanActivitySubcomponentImpl(appComponentImpl, new VoucherScanModule(), activity);
         }
 
-        private VoucherScanActivitySubcomponentFactory(AppComponentImpl appComponent) {
-            this.appComponent = appComponent;
+        private VoucherScanActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
+            this.appComponentImpl = appComponentImpl;
         }
     }
 
@@ -10955,18 +10935,18 @@ public final class DaggerAppComponent {
      * One of the few factories here that passes no module.
      */
     private static final class IdScanActivitySubcomponentFactory implements ActivityBuilder_BindIdScanActivity.IdScanActivitySubcomponent.Factory {
-        private final AppComponentImpl appComponent;
+        private final AppComponentImpl appComponentImpl;
 
         @Override
         public ActivityBuilder_BindIdScanActivity.IdScanActivitySubcomponent create(IdScanActivity activity) {
             Preconditions.checkNotNull(activity);
             // The subcomponent is built from the parent and the activity alone. Adding a module
             // for IdScanActivity means changing this call and the constructor it reaches.
-            return new IdScanActivitySubcomponentImpl(appComponent, activity);
+            return new IdScanActivitySubcomponentImpl(appComponentImpl, activity);
         }
 
-        private IdScanActivitySubcomponentFactory(AppComponentImpl appComponent) {
-            this.appComponent = appComponent;
+        private IdScanActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
+            this.appComponentImpl = appComponentImpl;
         }
     }
 
@@ -10975,17 +10955,17 @@ public final class DaggerAppComponent {
      */
     private static final class InfoCarouselActivitySubcomponentFactory
             implements ActivityBuilder_BindInfoCarouselActivity.InfoCarouselActivitySubcomponent.Factory {
-        private final AppComponentImpl appComponent;
+        private final AppComponentImpl appComponentImpl;
 
         @Override
         public ActivityBuilder_BindInfoCarouselActivity.InfoCarouselActivitySubcomponent create(InfoCarouselActivity activity) {
             Preconditions.checkNotNull(activity);
             // A new InfoCarouselModule per call, as in the other module-taking factories.
-            return new InfoCarouselActivitySubcomponentImpl(appComponent, new InfoCarouselModule(), activity);
+            return new InfoCarouselActivitySubcomponentImpl(appComponentImpl, new InfoCarouselModule(), activity);
         }
 
-        private InfoCarouselActivitySubcomponentFactory(AppComponentImpl appComponent) {
-            this.appComponent = appComponent;
+        private InfoCarouselActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
+            this.appComponentImpl = appComponentImpl;
         }
     }
 
@@ -10994,18 +10974,18 @@ public final class DaggerAppComponent {
      */
     private static final class OnboardingActivitySubcomponentFactory
             implements ActivityBuilder_BindOnboardingActivity.OnboardingActivitySubcomponent.Factory {
-        private final AppComponentImpl appComponent;
+        private final AppComponentImpl appComponentImpl;
 
         @Override
         public ActivityBuilder_BindOnboardingActivity.OnboardingActivitySubcomponent create(OnboardingActivity activity) {
             Preconditions.checkNotNull(activity);
             // OnboardingModule is made here rather than shared, so each activity instance gets its
             // own.
-            return new OnboardingActivitySubcomponentImpl(appComponent, new OnboardingModule(), activity);
+            return new OnboardingActivitySubcomponentImpl(appComponentImpl, new OnboardingModule(), activity);
         }
 
-        private OnboardingActivitySubcomponentFactory(AppComponentImpl appComponent) {
-            this.appComponent = appComponent;
+        private OnboardingActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
+            this.appComponentImpl = appComponentImpl;
         }
     }
 
@@ -11015,17 +10995,17 @@ public final class DaggerAppComponent {
      */
     private static final class TopUpActivitySubcomponentFactory
             implements ActivityBuilder_BindTopUpActivity.TopUpActivitySubcomponent.Factory {
-        private final AppComponentImpl appComponent;
+        private final AppComponentImpl appComponentImpl;
 
         @Override
         public ActivityBuilder_BindTopUpActivity.TopUpActivitySubcomponent create(TopUpActivity activity) {
             Preconditions.checkNotNull(activity);
             // A new TopUpModule per TopUpActivity instance.
-            return new TopUpActivitySubcomponentImpl(appComponent, new TopUpModule(), activity);
+            return new TopUpActivitySubcomponentImpl(appComponentImpl, new TopUpModule(), activity);
         }
 
-        private TopUpActivitySubcomponentFactory(AppComponentImpl appComponent) {
-            this.appComponent = appComponent;
+        private TopUpActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
+            this.appComponentImpl = appComponentImpl;
         }
     }
 
@@ -11034,18 +11014,18 @@ public final class DaggerAppComponent {
      */
     private static final class CarouselActivitySubcomponentFactory
             implements ActivityBuilder_BindCarouselActivity.CarouselActivitySubcomponent.Factory {
-        private final AppComponentImpl appComponent;
+        private final AppComponentImpl appComponentImpl;
 
         @Override
         public ActivityBuilder_BindCarouselActivity.CarouselActivitySubcomponent create(CarouselActivity activity) {
             Preconditions.checkNotNull(activity);
             // CarouselModule and the activity go into the subcomponent together. Each call gives a
             // new pair.
-            return new CarouselActivitySubcomponentImpl(appComponent, new CarouselModule(), activity);
+            return new CarouselActivitySubcomponentImpl(appComponentImpl, new CarouselModule(), activity);
         }
 
-        private CarouselActivitySubcomponentFactory(AppComponentImpl appComponent) {
-            this.appComponent = appComponent;
+        private CarouselActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
+            this.appComponentImpl = appComponentImpl;
         }
     }
 
@@ -11054,18 +11034,18 @@ public final class DaggerAppComponent {
      */
     private static final class UnitsConversionActivitySubcomponentFactory
             implements ActivityBuilder_BindUnitsConversionActivity.UnitsConversionActivitySubcomponent.Factory {
-        private final AppComponentImpl appComponent;
+        private final AppComponentImpl appComponentImpl;
 
         @Override
         public ActivityBuilder_BindUnitsConversionActivity.UnitsConversionActivitySubcomponent create(
                 UnitsConversionActivity activity) {
             Preconditions.checkNotNull(activity);
             // A new UnitsConversionModule per call.
-            return new UnitsConversionActivitySubcomponentImpl(appComponent, new UnitsConversionModule(), activity);
+            return new UnitsConversionActivitySubcomponentImpl(appComponentImpl, new UnitsConversionModule(), activity);
         }
 
-        private UnitsConversionActivitySubcomponentFactory(AppComponentImpl appComponent) {
-            this.appComponent = appComponent;
+        private UnitsConversionActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
+            this.appComponentImpl = appComponentImpl;
         }
     }
 
@@ -11073,17 +11053,17 @@ public final class DaggerAppComponent {
      * Builds the FaqActivity subcomponent.
      */
     private static final class FaqActivitySubcomponentFactory implements ActivityBuilder_BindFaqActivity.FaqActivitySubcomponent.Factory {
-        private final AppComponentImpl appComponent;
+        private final AppComponentImpl appComponentImpl;
 
         @Override
         public ActivityBuilder_BindFaqActivity.FaqActivitySubcomponent create(FaqActivity activity) {
             Preconditions.checkNotNull(activity);
             // A new FaqModule per activity instance.
-            return new FaqActivitySubcomponentImpl(appComponent, new FaqModule(), activity);
+            return new FaqActivitySubcomponentImpl(appComponentImpl, new FaqModule(), activity);
         }
 
-        private FaqActivitySubcomponentFactory(AppComponentImpl appComponent) {
-            this.appComponent = appComponent;
+        private FaqActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
+            this.appComponentImpl = appComponentImpl;
         }
     }
 
@@ -11092,18 +11072,18 @@ public final class DaggerAppComponent {
      */
     private static final class SchedulerActivitySubcomponentFactory
             implements ActivityBuilder_BindSchedulerActivity.SchedulerActivitySubcomponent.Factory {
-        private final AppComponentImpl appComponent;
+        private final AppComponentImpl appComponentImpl;
 
         @Override
         public ActivityBuilder_BindSchedulerActivity.SchedulerActivitySubcomponent create(SchedulerActivity activity) {
             Preconditions.checkNotNull(activity);
             // A new SchedulerModule per call. No module object is reused between SchedulerActivity
             // instances.
-            return new SchedulerActivitySubcomponentImpl(appComponent, new SchedulerModule(), activity);
+            return new SchedulerActivitySubcomponentImpl(appComponentImpl, new SchedulerModule(), activity);
         }
 
-        private SchedulerActivitySubcomponentFactory(AppComponentImpl appComponent) {
-            this.appComponent = appComponent;
+        private SchedulerActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
+            this.appComponentImpl = appComponentImpl;
         }
     }
 
@@ -11112,17 +11092,17 @@ public final class DaggerAppComponent {
      */
     private static final class ShareMbActivitySubcomponentFactory
             implements ActivityBuilder_BindShareMbActivity.ShareMbActivitySubcomponent.Factory {
-        private final AppComponentImpl appComponent;
+        private final AppComponentImpl appComponentImpl;
 
         @Override
         public ActivityBuilder_BindShareMbActivity.ShareMbActivitySubcomponent create(ShareMbActivity activity) {
             Preconditions.checkNotNull(activity);
             // A new ShareMbModule per activity instance.
-            return new ShareMbActivitySubcomponentImpl(appComponent, new ShareMbModule(), activity);
+            return new ShareMbActivitySubcomponentImpl(appComponentImpl, new ShareMbModule(), activity);
         }
 
-        private ShareMbActivitySubcomponentFactory(AppComponentImpl appComponent) {
-            this.appComponent = appComponent;
+        private ShareMbActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
+            this.appComponentImpl = appComponentImpl;
         }
     }
 
@@ -11131,17 +11111,17 @@ public final class DaggerAppComponent {
      */
     private static final class BarcodeImageActivitySubcomponentFactory
             implements ActivityBuilder_BindBarcodeImageActivity.BarcodeImageActivitySubcomponent.Factory {
-        private final AppComponentImpl appComponent;
+        private final AppComponentImpl appComponentImpl;
 
         @Override
         public ActivityBuilder_BindBarcodeImageActivity.BarcodeImageActivitySubcomponent create(BarcodeImageActivity activity) {
             Preconditions.checkNotNull(activity);
             // A new BarcodeImageModule per call.
-            return new BarcodeImageActivitySubcomponentImpl(appComponent, new BarcodeImageModule(), activity);
+            return new BarcodeImageActivitySubcomponentImpl(appComponentImpl, new BarcodeImageModule(), activity);
         }
 
-        private BarcodeImageActivitySubcomponentFactory(AppComponentImpl appComponent) {
-            this.appComponent = appComponent;
+        private BarcodeImageActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
+            this.appComponentImpl = appComponentImpl;
         }
     }
 
@@ -11150,17 +11130,17 @@ public final class DaggerAppComponent {
      */
     private static final class SearchContactActivitySubcomponentFactory
             implements ActivityBuilder_BindSearchContactActivity.SearchContactActivitySubcomponent.Factory {
-        private final AppComponentImpl appComponent;
+        private final AppComponentImpl appComponentImpl;
 
         @Override
         public ActivityBuilder_BindSearchContactActivity.SearchContactActivitySubcomponent create(SearchContactActivity activity) {
             Preconditions.checkNotNull(activity);
             // A new SearchContactModule per activity instance.
-            return new SearchContactActivitySubcomponentImpl(appComponent, new SearchContactModule(), activity);
+            return new SearchContactActivitySubcomponentImpl(appComponentImpl, new SearchContactModule(), activity);
         }
 
-        private SearchContactActivitySubcomponentFactory(AppComponentImpl appComponent) {
-            this.appComponent = appComponent;
+        private SearchContactActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
+            this.appComponentImpl = appComponentImpl;
         }
     }
 
@@ -11169,17 +11149,17 @@ public final class DaggerAppComponent {
      */
     private static final class SuccessFailActivitySubcomponentFactory
             implements ActivityBuilder_BindSuccessFailActivity.SuccessFailActivitySubcomponent.Factory {
-        private final AppComponentImpl appComponent;
+        private final AppComponentImpl appComponentImpl;
 
         @Override
         public ActivityBuilder_BindSuccessFailActivity.SuccessFailActivitySubcomponent create(SuccessFailActivity activity) {
             Preconditions.checkNotNull(activity);
             // A new SuccessFailModule per call.
-            return new SuccessFailActivitySubcomponentImpl(appComponent, new SuccessFailModule(), activity);
+            return new SuccessFailActivitySubcomponentImpl(appComponentImpl, new SuccessFailModule(), activity);
         }
 
-        private SuccessFailActivitySubcomponentFactory(AppComponentImpl appComponent) {
-            this.appComponent = appComponent;
+        private SuccessFailActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
+            this.appComponentImpl = appComponentImpl;
         }
     }
 
@@ -11189,18 +11169,18 @@ public final class DaggerAppComponent {
      */
     private static final class InternetSecurityInfoActivitySubcomponentFactory
             implements ActivityBuilder_BindInternetSecurityInfoActivity.InternetSecurityInfoActivitySubcomponent.Factory {
-        private final AppComponentImpl appComponent;
+        private final AppComponentImpl appComponentImpl;
 
         @Override
         public ActivityBuilder_BindInternetSecurityInfoActivity.InternetSecurityInfoActivitySubcomponent create(
                 InternetSecurityInfoActivity activity) {
             Preconditions.checkNotNull(activity);
             // A new InternetSecurityInfoModule per activity instance.
-            return new InternetSecurityInfoActivitySubcomponentImpl(appComponent, new InternetSecurityInfoModule(), activity);
+            return new InternetSecurityInfoActivitySubcomponentImpl(appComponentImpl, new InternetSecurityInfoModule(), activity);
         }
 
-        private InternetSecurityInfoActivitySubcomponentFactory(AppComponentImpl appComponent) {
-            this.appComponent = appComponent;
+        private InternetSecurityInfoActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
+            this.appComponentImpl = appComponentImpl;
         }
     }
 
@@ -11210,17 +11190,17 @@ public final class DaggerAppComponent {
      */
     private static final class LobbyLoginActivitySubcomponentFactory
             implements ActivityBuilder_BindLobbyLoginActivity.LobbyLoginActivitySubcomponent.Factory {
-        private final AppComponentImpl appComponent;
+        private final AppComponentImpl appComponentImpl;
 
         @Override
         public ActivityBuilder_BindLobbyLoginActivity.LobbyLoginActivitySubcomponent create(LobbyLoginActivity activity) {
             Preconditions.checkNotNull(activity);
             // A new LobbyLoginModule per call.
-            return new LobbyLoginActivitySubcomponentImpl(appComponent, new LobbyLoginModule(), activity);
+            return new LobbyLoginActivitySubcomponentImpl(appComponentImpl, new LobbyLoginModule(), activity);
         }
 
-        private LobbyLoginActivitySubcomponentFactory(AppComponentImpl appComponent) {
-            this.appComponent = appComponent;
+        private LobbyLoginActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
+            this.appComponentImpl = appComponentImpl;
         }
     }
 
@@ -11229,17 +11209,17 @@ public final class DaggerAppComponent {
      */
     private static final class InfoActivitySubcomponentFactory
             implements ActivityBuilder_BindInfoActivity.InfoActivitySubcomponent.Factory {
-        private final AppComponentImpl appComponent;
+        private final AppComponentImpl appComponentImpl;
 
         @Override
         public ActivityBuilder_BindInfoActivity.InfoActivitySubcomponent create(InfoActivity activity) {
             Preconditions.checkNotNull(activity);
             // A new InfoModule per activity instance.
-            return new InfoActivitySubcomponentImpl(appComponent, new InfoModule(), activity);
+            return new InfoActivitySubcomponentImpl(appComponentImpl, new InfoModule(), activity);
         }
 
-        private InfoActivitySubcomponentFactory(AppComponentImpl appComponent) {
-            this.appComponent = appComponent;
+        private InfoActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
+            this.appComponentImpl = appComponentImpl;
         }
     }
 
@@ -11248,17 +11228,17 @@ public final class DaggerAppComponent {
      */
     private static final class PrivacyPolicyActivitySubcomponentFactory
             implements ActivityBuilder_BindPrivacyPolicyActivity.PrivacyPolicyActivitySubcomponent.Factory {
-        private final AppComponentImpl appComponent;
+        private final AppComponentImpl appComponentImpl;
 
         @Override
         public ActivityBuilder_BindPrivacyPolicyActivity.PrivacyPolicyActivitySubcomponent create(PrivacyPolicyActivity activity) {
             Preconditions.checkNotNull(activity);
             // A new PrivacyPolicyModule per call.
-            return new PrivacyPolicyActivitySubcomponentImpl(appComponent, new PrivacyPolicyModule(), activity);
+            return new PrivacyPolicyActivitySubcomponentImpl(appComponentImpl, new PrivacyPolicyModule(), activity);
         }
 
-        private PrivacyPolicyActivitySubcomponentFactory(AppComponentImpl appComponent) {
-            this.appComponent = appComponent;
+        private PrivacyPolicyActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
+            this.appComponentImpl = appComponentImpl;
         }
     }
 
@@ -11267,32 +11247,32 @@ public final class DaggerAppComponent {
      */
     private static final class GdprActivitySubcomponentFactory
             implements ActivityBuilder_BindGdprActivity.GdprActivitySubcomponent.Factory {
-        private final AppComponentImpl appComponent;
+        private final AppComponentImpl appComponentImpl;
 
         @Override
         public ActivityBuilder_BindGdprActivity.GdprActivitySubcomponent create(GdprActivity activity) {
             Preconditions.checkNotNull(activity);
             // A new GdprModule per activity instance.
-            return new GdprActivitySubcomponentImpl(appComponent, new GdprModule(), activity);
+            return new GdprActivitySubcomponentImpl(appComponentImpl, new GdprModule(), activity);
         }
 
-        private GdprActivitySubcomponentFactory(AppComponentImpl appComponent) {
-            this.appComponent = appComponent;
+        private GdprActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
+            this.appComponentImpl = appComponentImpl;
         }
     }
 
     private static final class SettingsEBillActivitySubcomponentFactory
             implements ActivityBuilder_BindSettingsEBillActivity.SettingsEBillActivitySubcomponent.Factory {
-        private final AppComponentImpl appComponent;
+        private final AppComponentImpl appComponentImpl;
 
         @Override
         public ActivityBuilder_BindSettingsEBillActivity.SettingsEBillActivitySubcomponent create(SettingsEBillActivity activity) {
             Preconditions.checkNotNull(activity);
-            return new SettingsEBillActivitySubcomponentImpl(appComponent, new SettingsEBillModule(), activity);
+            return new SettingsEBillActivitySubcomponentImpl(appComponentImpl, new SettingsEBillModule(), activity);
         }
 
-        private SettingsEBillActivitySubcomponentFactory(AppComponentImpl appComponent) {
-            this.appComponent = appComponent;
+        private SettingsEBillActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
+            this.appComponentImpl = appComponentImpl;
         }
     }
 
@@ -11303,17 +11283,17 @@ public final class DaggerAppComponent {
      */
     private static final class EmailActivationActivitySubcomponentFactory
             implements ActivityBuilder_BindEBillActivity.EmailActivationActivitySubcomponent.Factory {
-        private final AppComponentImpl appComponent;
+        private final AppComponentImpl appComponentImpl;
 
         @Override
         public ActivityBuilder_BindEBillActivity.EmailActivationActivitySubcomponent create(EmailActivationActivity activity) {
             Preconditions.checkNotNull(activity);
             // A new EmailActivationModule per activity instance.
-            return new EmailActivationActivitySubcomponentImpl(appComponent, new EmailActivationModule(), activity);
+            return new EmailActivationActivitySubcomponentImpl(appComponentImpl, new EmailActivationModule(), activity);
         }
 
-        private EmailActivationActivitySubcomponentFactory(AppComponentImpl appComponent) {
-            this.appComponent = appComponent;
+        private EmailActivationActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
+            this.appComponentImpl = appComponentImpl;
         }
     }
 
@@ -11322,17 +11302,17 @@ public final class DaggerAppComponent {
      */
     private static final class OfferActivationActivitySubcomponentFactory
             implements ActivityBuilder_BindOfferActivationActivity.OfferActivationActivitySubcomponent.Factory {
-        private final AppComponentImpl appComponent;
+        private final AppComponentImpl appComponentImpl;
 
         @Override
         public ActivityBuilder_BindOfferActivationActivity.OfferActivationActivitySubcomponent create(OfferActivationActivity activity) {
             Preconditions.checkNotNull(activity);
             // A new OfferActivationModule per call.
-            return new OfferActivationActivitySubcomponentImpl(appComponent, new OfferActivationModule(), activity);
+            return new OfferActivationActivitySubcomponentImpl(appComponentImpl, new OfferActivationModule(), activity);
         }
 
-        private OfferActivationActivitySubcomponentFactory(AppComponentImpl appComponent) {
-            this.appComponent = appComponent;
+        private OfferActivationActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
+            this.appComponentImpl = appComponentImpl;
         }
     }
 
@@ -11341,17 +11321,17 @@ public final class DaggerAppComponent {
      */
     private static final class PreloginActivitySubcomponentFactory
             implements ActivityBuilder_BindPreloginActivity.PreloginActivitySubcomponent.Factory {
-        private final AppComponentImpl appComponent;
+        private final AppComponentImpl appComponentImpl;
 
         @Override
         public ActivityBuilder_BindPreloginActivity.PreloginActivitySubcomponent create(PreloginActivity activity) {
             Preconditions.checkNotNull(activity);
             // A new PreloginModule per activity instance. It is never shared with LoginActivity.
-            return new PreloginActivitySubcomponentImpl(appComponent, new PreloginModule(), activity);
+            return new PreloginActivitySubcomponentImpl(appComponentImpl, new PreloginModule(), activity);
         }
 
-        private PreloginActivitySubcomponentFactory(AppComponentImpl appComponent) {
-            this.appComponent = appComponent;
+        private PreloginActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
+            this.appComponentImpl = appComponentImpl;
         }
     }
 
@@ -11360,17 +11340,17 @@ public final class DaggerAppComponent {
      */
     private static final class LoginActivitySubcomponentFactory
             implements ActivityBuilder_BindLoginActivity.LoginActivitySubcomponent.Factory {
-        private final AppComponentImpl appComponent;
+        private final AppComponentImpl appComponentImpl;
 
         @Override
         public ActivityBuilder_BindLoginActivity.LoginActivitySubcomponent create(LoginActivity activity) {
             Preconditions.checkNotNull(activity);
             // A new LoginModule per call.
-            return new LoginActivitySubcomponentImpl(appComponent, new LoginModule(), activity);
+            return new LoginActivitySubcomponentImpl(appComponentImpl, new LoginModule(), activity);
         }
 
-        private LoginActivitySubcomponentFactory(AppComponentImpl appComponent) {
-            this.appComponent = appComponent;
+        private LoginActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
+            this.appComponentImpl = appComponentImpl;
         }
     }
 
@@ -11380,17 +11360,17 @@ public final class DaggerAppComponent {
      */
     private static final class SettingsNotificationsActivitySubcomponentFactory
             implements ActivityBuilder_BindSettingsNotificationsModule.SettingsNotificationsActivitySubcomponent.Factory {
-        private final AppComponentImpl appComponent;
+        private final AppComponentImpl appComponentImpl;
 
         @Override
         public ActivityBuilder_BindSettingsNotificationsModule.SettingsNotificationsActivitySubcomponent create(
                 SettingsNotificationsActivity activity) {
             Preconditions.checkNotNull(activity);
-            return new SettingsNotificationsActivitySubcomponentImpl(appComponent, new SettingsNotificationsModule(), activity);
+            return new SettingsNotificationsActivitySubcomponentImpl(appComponentImpl, new SettingsNotificationsModule(), activity);
         }
 
-        private SettingsNotificationsActivitySubcomponentFactory(AppComponentImpl appComponent) {
-            this.appComponent = appComponent;
+        private SettingsNotificationsActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
+            this.appComponentImpl = appComponentImpl;
         }
     }
 
@@ -11399,17 +11379,17 @@ public final class DaggerAppComponent {
      */
     private static final class GenericActivitySubcomponentFactory
             implements ActivityBuilder_BindGenericActivity.GenericActivitySubcomponent.Factory {
-        private final AppComponentImpl appComponent;
+        private final AppComponentImpl appComponentImpl;
 
         @Override
         public ActivityBuilder_BindGenericActivity.GenericActivitySubcomponent create(GenericActivity activity) {
             Preconditions.checkNotNull(activity);
             // A new GenericModule per activity instance.
-            return new GenericActivitySubcomponentImpl(appComponent, new GenericModule(), activity);
+            return new GenericActivitySubcomponentImpl(appComponentImpl, new GenericModule(), activity);
         }
 
-        private GenericActivitySubcomponentFactory(AppComponentImpl appComponent) {
-            this.appComponent = appComponent;
+        private GenericActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
+            this.appComponentImpl = appComponentImpl;
         }
     }
 
@@ -11417,18 +11397,18 @@ public final class DaggerAppComponent {
      * Builds the MainActivity subcomponent.
      */
     private static final class MainActivitySubcomponentFactory implements ActivityBuilder_BindMainActivity.MainActivitySubcomponent.Factory {
-        private final AppComponentImpl appComponent;
+        private final AppComponentImpl appComponentImpl;
 
         @Override
         public ActivityBuilder_BindMainActivity.MainActivitySubcomponent create(MainActivity activity) {
             Preconditions.checkNotNull(activity);
             // A new MainModule per call. Recreating MainActivity produces a new subcomponent and
             // module, not a reused one.
-            return new MainActivitySubcomponentImpl(appComponent, new MainModule(), activity);
+            return new MainActivitySubcomponentImpl(appComponentImpl, new MainModule(), activity);
         }
 
-        private MainActivitySubcomponentFactory(AppComponentImpl appComponent) {
-            this.appComponent = appComponent;
+        private MainActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
+            this.appComponentImpl = appComponentImpl;
         }
     }
 
@@ -11437,31 +11417,31 @@ public final class DaggerAppComponent {
      */
     private static final class WebViewActivitySubcomponentFactory
             implements ActivityBuilder_BindWebViewActivity.WebViewActivitySubcomponent.Factory {
-        private final AppComponentImpl appComponent;
+        private final AppComponentImpl appComponentImpl;
 
         @Override
         public ActivityBuilder_BindWebViewActivity.WebViewActivitySubcomponent create(WebViewActivity activity) {
             Preconditions.checkNotNull(activity);
             // A new WebViewModule per activity instance.
-            return new WebViewActivitySubcomponentImpl(appComponent, new WebViewModule(), activity);
+            return new WebViewActivitySubcomponentImpl(appComponentImpl, new WebViewModule(), activity);
         }
 
-        private WebViewActivitySubcomponentFactory(AppComponentImpl appComponent) {
-            this.appComponent = appComponent;
+        private WebViewActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
+            this.appComponentImpl = appComponentImpl;
         }
     }
 
     private static final class SplashActivitySubcomponentFactory implements ActivityBuilder_BindSplashActivity.SplashActivitySubcomponent.Factory {
-        private final AppComponentImpl appComponent;
+        private final AppComponentImpl appComponentImpl;
 
         @Override
         public ActivityBuilder_BindSplashActivity.SplashActivitySubcomponent create(SplashActivity activity) {
             Preconditions.checkNotNull(activity);
-            return new SplashActivitySubcomponentImpl(appComponent, new SplashModule(), activity);
+            return new SplashActivitySubcomponentImpl(appComponentImpl, new SplashModule(), activity);
         }
 
-        private SplashActivitySubcomponentFactory(AppComponentImpl appComponent) {
-            this.appComponent = appComponent;
+        private SplashActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
+            this.appComponentImpl = appComponentImpl;
         }
     }
 }
