@@ -1037,7 +1037,7 @@ public final class DaggerAppComponent {
    */
   private static final class AppComponentImpl implements AppComponent {
     /**
-     * Self reference exposed through getSelf so nested code can reach this component instance.
+     * Self reference, so nested code can reach this component instance.
      */
     private final AppComponentImpl appComponentImpl = this;
     /**
@@ -1206,13 +1206,6 @@ public final class DaggerAppComponent {
       return instance;
     }
 
-    /**
-     * Returns the instance's own stored reference, which is always impl itself.
-     */
-    static AppComponentImpl getSelf(AppComponentImpl impl) {
-      return impl.appComponentImpl;
-    }
-
         Provider featureFlagManager;
         Provider genericCarouselItemMapper;
         Provider genericCarouselMapper;
@@ -1283,151 +1276,151 @@ public final class DaggerAppComponent {
                     // Every call to get() returns a fresh SplashActivitySubcomponentFactory, so
                     // callers must not expect one shared instance across calls. The same holds for
                     // every other provider in this method.
-                    return new SplashActivitySubcomponentFactory(AppComponentImpl.getSelf(AppComponentImpl.this));
+                    return new SplashActivitySubcomponentFactory(appComponentImpl);
                 }
             };
             webViewActivityInjector = new Provider<ActivityBuilder_BindWebViewActivity.WebViewActivitySubcomponent.Factory>() {
                 @Override
                 public ActivityBuilder_BindWebViewActivity.WebViewActivitySubcomponent.Factory get() {
-                    return new WebViewActivitySubcomponentFactory(AppComponentImpl.getSelf(AppComponentImpl.this));
+                    return new WebViewActivitySubcomponentFactory(appComponentImpl);
                 }
             };
             mainActivityInjector = new Provider<ActivityBuilder_BindMainActivity.MainActivitySubcomponent.Factory>() {
                 @Override
                 public ActivityBuilder_BindMainActivity.MainActivitySubcomponent.Factory get() {
-                    return new MainActivitySubcomponentFactory(AppComponentImpl.getSelf(AppComponentImpl.this));
+                    return new MainActivitySubcomponentFactory(appComponentImpl);
                 }
             };
             genericActivityInjector = new Provider<ActivityBuilder_BindGenericActivity.GenericActivitySubcomponent.Factory>() {
                 @Override
                 public ActivityBuilder_BindGenericActivity.GenericActivitySubcomponent.Factory get() {
-                    return new GenericActivitySubcomponentFactory(AppComponentImpl.getSelf(AppComponentImpl.this));
+                    return new GenericActivitySubcomponentFactory(appComponentImpl);
                 }
             };
             settingsNotificationsActivityInjector = new Provider<ActivityBuilder_BindSettingsNotificationsModule.SettingsNotificationsActivitySubcomponent.Factory>() {
                 @Override
                 public ActivityBuilder_BindSettingsNotificationsModule.SettingsNotificationsActivitySubcomponent.Factory get() {
-                    return new SettingsNotificationsActivitySubcomponentFactory(AppComponentImpl.getSelf(AppComponentImpl.this));
+                    return new SettingsNotificationsActivitySubcomponentFactory(appComponentImpl);
                 }
             };
             loginActivityInjector = new Provider<ActivityBuilder_BindLoginActivity.LoginActivitySubcomponent.Factory>() {
                 @Override
                 public ActivityBuilder_BindLoginActivity.LoginActivitySubcomponent.Factory get() {
-                    return new LoginActivitySubcomponentFactory(AppComponentImpl.getSelf(AppComponentImpl.this));
+                    return new LoginActivitySubcomponentFactory(appComponentImpl);
                 }
             };
             preloginActivityInjector = new Provider<ActivityBuilder_BindPreloginActivity.PreloginActivitySubcomponent.Factory>() {
                 @Override
                 public ActivityBuilder_BindPreloginActivity.PreloginActivitySubcomponent.Factory get() {
-                    return new PreloginActivitySubcomponentFactory(AppComponentImpl.getSelf(AppComponentImpl.this));
+                    return new PreloginActivitySubcomponentFactory(appComponentImpl);
                 }
             };
             offerActivationActivityInjector = new Provider<ActivityBuilder_BindOfferActivationActivity.OfferActivationActivitySubcomponent.Factory>() {
                 @Override
                 public ActivityBuilder_BindOfferActivationActivity.OfferActivationActivitySubcomponent.Factory get() {
-                    return new OfferActivationActivitySubcomponentFactory(AppComponentImpl.getSelf(AppComponentImpl.this));
+                    return new OfferActivationActivitySubcomponentFactory(appComponentImpl);
                 }
             };
             emailActivationActivityInjector = new Provider<ActivityBuilder_BindEBillActivity.EmailActivationActivitySubcomponent.Factory>() {
                 @Override
                 public ActivityBuilder_BindEBillActivity.EmailActivationActivitySubcomponent.Factory get() {
-                    return new EmailActivationActivitySubcomponentFactory(AppComponentImpl.getSelf(AppComponentImpl.this));
+                    return new EmailActivationActivitySubcomponentFactory(appComponentImpl);
                 }
             };
             settingsEBillActivityInjector = new Provider<ActivityBuilder_BindSettingsEBillActivity.SettingsEBillActivitySubcomponent.Factory>() {
                 @Override
                 public ActivityBuilder_BindSettingsEBillActivity.SettingsEBillActivitySubcomponent.Factory get() {
-                    return new SettingsEBillActivitySubcomponentFactory(AppComponentImpl.getSelf(AppComponentImpl.this));
+                    return new SettingsEBillActivitySubcomponentFactory(appComponentImpl);
                 }
             };
             gdprActivityInjector = new Provider<ActivityBuilder_BindGdprActivity.GdprActivitySubcomponent.Factory>() {
                 @Override
                 public ActivityBuilder_BindGdprActivity.GdprActivitySubcomponent.Factory get() {
-                    return new GdprActivitySubcomponentFactory(AppComponentImpl.getSelf(AppComponentImpl.this));
+                    return new GdprActivitySubcomponentFactory(appComponentImpl);
                 }
             };
             privacyPolicyActivityInjector = new Provider<ActivityBuilder_BindPrivacyPolicyActivity.PrivacyPolicyActivitySubcomponent.Factory>() {
                 @Override
                 public ActivityBuilder_BindPrivacyPolicyActivity.PrivacyPolicyActivitySubcomponent.Factory get() {
-                    return new PrivacyPolicyActivitySubcomponentFactory(AppComponentImpl.getSelf(AppComponentImpl.this));
+                    return new PrivacyPolicyActivitySubcomponentFactory(appComponentImpl);
                 }
             };
             infoActivityInjector = new Provider<ActivityBuilder_BindInfoActivity.InfoActivitySubcomponent.Factory>() {
                 @Override
                 public ActivityBuilder_BindInfoActivity.InfoActivitySubcomponent.Factory get() {
-                    return new InfoActivitySubcomponentFactory(AppComponentImpl.getSelf(AppComponentImpl.this));
+                    return new InfoActivitySubcomponentFactory(appComponentImpl);
                 }
             };
             lobbyLoginActivityInjector = new Provider<ActivityBuilder_BindLobbyLoginActivity.LobbyLoginActivitySubcomponent.Factory>() {
                 @Override
                 public ActivityBuilder_BindLobbyLoginActivity.LobbyLoginActivitySubcomponent.Factory get() {
-                    return new LobbyLoginActivitySubcomponentFactory(AppComponentImpl.getSelf(AppComponentImpl.this));
+                    return new LobbyLoginActivitySubcomponentFactory(appComponentImpl);
                 }
             };
             internetSecurityInfoActivityInjector = new Provider<ActivityBuilder_BindInternetSecurityInfoActivity.InternetSecurityInfoActivitySubcomponent.Factory>() {
                 @Override
                 public ActivityBuilder_BindInternetSecurityInfoActivity.InternetSecurityInfoActivitySubcomponent.Factory get() {
-                    return new InternetSecurityInfoActivitySubcomponentFactory(AppComponentImpl.getSelf(AppComponentImpl.this));
+                    return new InternetSecurityInfoActivitySubcomponentFactory(appComponentImpl);
                 }
             };
             successFailActivityInjector = new Provider<ActivityBuilder_BindSuccessFailActivity.SuccessFailActivitySubcomponent.Factory>() {
                 @Override
                 public ActivityBuilder_BindSuccessFailActivity.SuccessFailActivitySubcomponent.Factory get() {
-                    return new SuccessFailActivitySubcomponentFactory(AppComponentImpl.getSelf(AppComponentImpl.this));
+                    return new SuccessFailActivitySubcomponentFactory(appComponentImpl);
                 }
             };
             searchContactActivityInjector = new Provider<ActivityBuilder_BindSearchContactActivity.SearchContactActivitySubcomponent.Factory>() {
                 @Override
                 public ActivityBuilder_BindSearchContactActivity.SearchContactActivitySubcomponent.Factory get() {
-                    return new SearchContactActivitySubcomponentFactory(AppComponentImpl.getSelf(AppComponentImpl.this));
+                    return new SearchContactActivitySubcomponentFactory(appComponentImpl);
                 }
             };
             barcodeImageActivityInjector = new Provider<ActivityBuilder_BindBarcodeImageActivity.BarcodeImageActivitySubcomponent.Factory>() {
                 @Override
                 public ActivityBuilder_BindBarcodeImageActivity.BarcodeImageActivitySubcomponent.Factory get() {
-                    return new BarcodeImageActivitySubcomponentFactory(AppComponentImpl.getSelf(AppComponentImpl.this));
+                    return new BarcodeImageActivitySubcomponentFactory(appComponentImpl);
                 }
             };
             shareMbActivityInjector = new Provider<ActivityBuilder_BindShareMbActivity.ShareMbActivitySubcomponent.Factory>() {
                 @Override
                 public ActivityBuilder_BindShareMbActivity.ShareMbActivitySubcomponent.Factory get() {
-                    return new ShareMbActivitySubcomponentFactory(AppComponentImpl.getSelf(AppComponentImpl.this));
+                    return new ShareMbActivitySubcomponentFactory(appComponentImpl);
                 }
             };
             schedulerActivityInjector = new Provider<ActivityBuilder_BindSchedulerActivity.SchedulerActivitySubcomponent.Factory>() {
                 @Override
                 public ActivityBuilder_BindSchedulerActivity.SchedulerActivitySubcomponent.Factory get() {
-                    return new SchedulerActivitySubcomponentFactory(AppComponentImpl.getSelf(AppComponentImpl.this));
+                    return new SchedulerActivitySubcomponentFactory(appComponentImpl);
                 }
             };
             faqActivityInjector = new Provider<ActivityBuilder_BindFaqActivity.FaqActivitySubcomponent.Factory>() {
                 @Override
                 public ActivityBuilder_BindFaqActivity.FaqActivitySubcomponent.Factory get() {
-                    return new FaqActivitySubcomponentFactory(AppComponentImpl.getSelf(AppComponentImpl.this));
+                    return new FaqActivitySubcomponentFactory(appComponentImpl);
                 }
             };
             unitsConversionActivityInjector = new Provider<ActivityBuilder_BindUnitsConversionActivity.UnitsConversionActivitySubcomponent.Factory>() {
                 @Override
                 public ActivityBuilder_BindUnitsConversionActivity.UnitsConversionActivitySubcomponent.Factory get() {
-                    return new UnitsConversionActivitySubcomponentFactory(AppComponentImpl.getSelf(AppComponentImpl.this));
+                    return new UnitsConversionActivitySubcomponentFactory(appComponentImpl);
                 }
             };
             carouselActivityInjector = new Provider<ActivityBuilder_BindCarouselActivity.CarouselActivitySubcomponent.Factory>() {
                 @Override
                 public ActivityBuilder_BindCarouselActivity.CarouselActivitySubcomponent.Factory get() {
-                    return new CarouselActivitySubcomponentFactory(AppComponentImpl.getSelf(AppComponentImpl.this));
+                    return new CarouselActivitySubcomponentFactory(appComponentImpl);
                 }
             };
             topUpActivityInjector = new Provider<ActivityBuilder_BindTopUpActivity.TopUpActivitySubcomponent.Factory>() {
                 @Override
                 public ActivityBuilder_BindTopUpActivity.TopUpActivitySubcomponent.Factory get() {
-                    return new TopUpActivitySubcomponentFactory(AppComponentImpl.getSelf(AppComponentImpl.this));
+                    return new TopUpActivitySubcomponentFactory(appComponentImpl);
                 }
             };
             onboardingActivityInjector = new Provider<ActivityBuilder_BindOnboardingActivity.OnboardingActivitySubcomponent.Factory>() {
                 @Override
                 public ActivityBuilder_BindOnboardingActivity.OnboardingActivitySubcomponent.Factory get() {
-                    return new OnboardingActivitySubcomponentFactory(AppComponentImpl.getSelf(AppComponentImpl.this));
+                    return new OnboardingActivitySubcomponentFactory(appComponentImpl);
                 }
             };
         }
@@ -2507,71 +2500,71 @@ public final class DaggerAppComponent {
       // Each anonymous provider in this method builds a new subcomponent factory on every get()
       // call, and none of them caches the result. Building this component therefore creates no
       // activity or dialog factories. They are created only when an injector is requested. The
-      // factory is tied to this component instance through AppComponentImpl.this, so every
+      // factory is tied to this component instance through appComponentImpl, so every
       // subcomponent it creates draws its bindings from this component.
       this.infoCarouselActivityInjector = new Provider<ActivityBuilder_BindInfoCarouselActivity.InfoCarouselActivitySubcomponent.Factory>()  {
             @Override
             public ActivityBuilder_BindInfoCarouselActivity.InfoCarouselActivitySubcomponent.Factory get() {
-              // Passing AppComponentImpl.this, not a new component, means every activity injected
+              // Passing appComponentImpl, not a new component, means every activity injected
               // through this factory shares the providers assigned in
               // initializeMappersAndRepositories.
-              return new InfoCarouselActivitySubcomponentFactory(AppComponentImpl.getSelf(AppComponentImpl.this));
+              return new InfoCarouselActivitySubcomponentFactory(appComponentImpl);
             }
           }
         ;
       this.idScanActivityInjector = new Provider<ActivityBuilder_BindIdScanActivity.IdScanActivitySubcomponent.Factory>()  {
             @Override
             public ActivityBuilder_BindIdScanActivity.IdScanActivitySubcomponent.Factory get() {
-              return new IdScanActivitySubcomponentFactory(AppComponentImpl.getSelf(AppComponentImpl.this));
+              return new IdScanActivitySubcomponentFactory(appComponentImpl);
             }
           }
         ;
       this.voucherScanActivityInjector = new Provider<ActivityBuilder_BindVoucherScanActivity.VoucherScanActivitySubcomponent.Factory>()  {
             @Override
             public ActivityBuilder_BindVoucherScanActivity.VoucherScanActivitySubcomponent.Factory get() {
-              return new VoucherScanActivitySubcomponentFactory(AppComponentImpl.getSelf(AppComponentImpl.this));
+              return new VoucherScanActivitySubcomponentFactory(appComponentImpl);
             }
           }
         ;
       this.identificationActivityInjector = new Provider<ActivityBuilder_BindIdentificationActivity.IdentificationActivitySubcomponent.Factory>()  {
             @Override
             public ActivityBuilder_BindIdentificationActivity.IdentificationActivitySubcomponent.Factory get() {
-              return new IdentificationActivitySubcomponentFactory(AppComponentImpl.getSelf(AppComponentImpl.this));
+              return new IdentificationActivitySubcomponentFactory(appComponentImpl);
             }
           }
         ;
       this.settingsActivityInjector = new Provider<ActivityBuilder_BindSettingsActivity.SettingsActivitySubcomponent.Factory>()  {
             @Override
             public ActivityBuilder_BindSettingsActivity.SettingsActivitySubcomponent.Factory get() {
-              return new SettingsActivitySubcomponentFactory(AppComponentImpl.getSelf(AppComponentImpl.this));
+              return new SettingsActivitySubcomponentFactory(appComponentImpl);
             }
           }
         ;
       this.settingsLoginActivityInjector = new Provider<ActivityBuilder_BindSettingsLoginActivity.SettingsLoginActivitySubcomponent.Factory>()  {
             @Override
             public ActivityBuilder_BindSettingsLoginActivity.SettingsLoginActivitySubcomponent.Factory get() {
-              return new SettingsLoginActivitySubcomponentFactory(AppComponentImpl.getSelf(AppComponentImpl.this));
+              return new SettingsLoginActivitySubcomponentFactory(appComponentImpl);
             }
           }
         ;
       this.changePasswordActivityInjector = new Provider<ActivityBuilder_BindChangePasswordActivity.ChangePasswordActivitySubcomponent.Factory>()  {
             @Override
             public ActivityBuilder_BindChangePasswordActivity.ChangePasswordActivitySubcomponent.Factory get() {
-              return new ChangePasswordActivitySubcomponentFactory(AppComponentImpl.getSelf(AppComponentImpl.this));
+              return new ChangePasswordActivitySubcomponentFactory(appComponentImpl);
             }
           }
         ;
       this.enterVoucherActivityInjector = new Provider<ActivityBuilder_BindEnterVoucherActivity.EnterVoucherActivitySubcomponent.Factory>()  {
             @Override
             public ActivityBuilder_BindEnterVoucherActivity.EnterVoucherActivitySubcomponent.Factory get() {
-              return new EnterVoucherActivitySubcomponentFactory(AppComponentImpl.getSelf(AppComponentImpl.this));
+              return new EnterVoucherActivitySubcomponentFactory(appComponentImpl);
             }
           }
         ;
       this.renewNumberActivityInjector = new Provider<ActivityBuilder_BindRenewNumberActivity.RenewNumberActivitySubcomponent.Factory>()  {
             @Override
             public ActivityBuilder_BindRenewNumberActivity.RenewNumberActivitySubcomponent.Factory get() {
-              return new RenewNumberActivitySubcomponentFactory(AppComponentImpl.getSelf(AppComponentImpl.this));
+              return new RenewNumberActivitySubcomponentFactory(appComponentImpl);
             }
           }
         ;
@@ -2581,28 +2574,28 @@ public final class DaggerAppComponent {
       this.editTextAlertInjector = new Provider<ActivityBuilder_BindEditTextDialog.EditTextAlertSubcomponent.Factory>()  {
             @Override
             public ActivityBuilder_BindEditTextDialog.EditTextAlertSubcomponent.Factory get() {
-              return new EditTextAlertSubcomponentFactory(AppComponentImpl.getSelf(AppComponentImpl.this));
+              return new EditTextAlertSubcomponentFactory(appComponentImpl);
             }
           }
         ;
       this.genericBottomSheetInjector = new Provider<ActivityBuilder_BindGenericBottomSheet.GenericBottomSheetSubcomponent.Factory>()  {
             @Override
             public ActivityBuilder_BindGenericBottomSheet.GenericBottomSheetSubcomponent.Factory get() {
-              return new GenericBottomSheetSubcomponentFactory(AppComponentImpl.getSelf(AppComponentImpl.this));
+              return new GenericBottomSheetSubcomponentFactory(appComponentImpl);
             }
           }
         ;
       this.chooseLineActivityInjector = new Provider<ActivityBuilder_BindChooseLineActivity.ChooseLineActivitySubcomponent.Factory>()  {
             @Override
             public ActivityBuilder_BindChooseLineActivity.ChooseLineActivitySubcomponent.Factory get() {
-              return new ChooseLineActivitySubcomponentFactory(AppComponentImpl.getSelf(AppComponentImpl.this));
+              return new ChooseLineActivitySubcomponentFactory(appComponentImpl);
             }
           }
         ;
       this.eBillDetailsActivityInjector = new Provider<ActivityBuilder_BindEBillDetailsActivity.EBillDetailsActivitySubcomponent.Factory>()  {
             @Override
             public ActivityBuilder_BindEBillDetailsActivity.EBillDetailsActivitySubcomponent.Factory get() {
-              return new EBillDetailsActivitySubcomponentFactory(AppComponentImpl.getSelf(AppComponentImpl.this));
+              return new EBillDetailsActivitySubcomponentFactory(appComponentImpl);
             }
           }
         ;
@@ -2611,7 +2604,7 @@ public final class DaggerAppComponent {
       this.confirmationAlertDialogInjector = new Provider<ActivityBuilder_BindConfimationAlertDialog.ConfirmationAlertDialogSubcomponent.Factory>()  {
             @Override
             public ActivityBuilder_BindConfimationAlertDialog.ConfirmationAlertDialogSubcomponent.Factory get() {
-              return new ConfirmationAlertDialogSubcomponentFactory(AppComponentImpl.getSelf(AppComponentImpl.this));
+              return new ConfirmationAlertDialogSubcomponentFactory(appComponentImpl);
             }
           }
         ;
@@ -2621,70 +2614,70 @@ public final class DaggerAppComponent {
       this.xmasCarouselActivityInjector = new Provider<ActivityBuilder_BindXmasCarouselActivity.XmasCarouselActivitySubcomponent.Factory>()  {
             @Override
             public ActivityBuilder_BindXmasCarouselActivity.XmasCarouselActivitySubcomponent.Factory get() {
-              return new XmasCarouselActivitySubcomponentFactory(AppComponentImpl.getSelf(AppComponentImpl.this));
+              return new XmasCarouselActivitySubcomponentFactory(appComponentImpl);
             }
           }
         ;
       this.promoCodeActivityInjector = new Provider<ActivityBuilder_BindPromoCodeActivity.PromoCodeActivitySubcomponent.Factory>()  {
             @Override
             public ActivityBuilder_BindPromoCodeActivity.PromoCodeActivitySubcomponent.Factory get() {
-              return new PromoCodeActivitySubcomponentFactory(AppComponentImpl.getSelf(AppComponentImpl.this));
+              return new PromoCodeActivitySubcomponentFactory(appComponentImpl);
             }
           }
         ;
       this.formActivityInjector = new Provider<ActivityBuilder_BindFormActivity.FormActivitySubcomponent.Factory>()  {
             @Override
             public ActivityBuilder_BindFormActivity.FormActivitySubcomponent.Factory get() {
-              return new FormActivitySubcomponentFactory(AppComponentImpl.getSelf(AppComponentImpl.this));
+              return new FormActivitySubcomponentFactory(appComponentImpl);
             }
           }
         ;
       this.chooseBillTypeActivityInjector = new Provider<ActivityBuilder_BindChooseBillTypeActivity.ChooseBillTypeActivitySubcomponent.Factory>()  {
             @Override
             public ActivityBuilder_BindChooseBillTypeActivity.ChooseBillTypeActivitySubcomponent.Factory get() {
-              return new ChooseBillTypeActivitySubcomponentFactory(AppComponentImpl.getSelf(AppComponentImpl.this));
+              return new ChooseBillTypeActivitySubcomponentFactory(appComponentImpl);
             }
           }
         ;
       this.contactDataUsageActivityInjector = new Provider<ActivityBuilder_BindContactDataUsageActivity.ContactDataUsageActivitySubcomponent.Factory>()  {
             @Override
             public ActivityBuilder_BindContactDataUsageActivity.ContactDataUsageActivitySubcomponent.Factory get() {
-              return new ContactDataUsageActivitySubcomponentFactory(AppComponentImpl.getSelf(AppComponentImpl.this));
+              return new ContactDataUsageActivitySubcomponentFactory(appComponentImpl);
             }
           }
         ;
       this.assignLineActivityInjector = new Provider<ActivityBuilder_BindAssignLineActivity.AssignLineActivitySubcomponent.Factory>()  {
             @Override
             public ActivityBuilder_BindAssignLineActivity.AssignLineActivitySubcomponent.Factory get() {
-              return new AssignLineActivitySubcomponentFactory(AppComponentImpl.getSelf(AppComponentImpl.this));
+              return new AssignLineActivitySubcomponentFactory(appComponentImpl);
             }
           }
         ;
       this.confirmationActivityInjector = new Provider<ActivityBuilder_BindConfirmationActivity.ConfirmationActivitySubcomponent.Factory>()  {
             @Override
             public ActivityBuilder_BindConfirmationActivity.ConfirmationActivitySubcomponent.Factory get() {
-              return new ConfirmationActivitySubcomponentFactory(AppComponentImpl.getSelf(AppComponentImpl.this));
+              return new ConfirmationActivitySubcomponentFactory(appComponentImpl);
             }
           }
         ;
       this.questionnaireActivityInjector = new Provider<ActivityBuilder_BindQuestionnaireActivity.QuestionnaireActivitySubcomponent.Factory>()  {
             @Override
             public ActivityBuilder_BindQuestionnaireActivity.QuestionnaireActivitySubcomponent.Factory get() {
-              return new QuestionnaireActivitySubcomponentFactory(AppComponentImpl.getSelf(AppComponentImpl.this));
+              return new QuestionnaireActivitySubcomponentFactory(appComponentImpl);
             }
           }
         ;
       this.evaluationActivityInjector = new Provider<ActivityBuilder_BindEvaluationActivity.EvaluationActivitySubcomponent.Factory>()  {
             @Override
             public ActivityBuilder_BindEvaluationActivity.EvaluationActivitySubcomponent.Factory get() {
-              return new EvaluationActivitySubcomponentFactory(AppComponentImpl.getSelf(AppComponentImpl.this));
+              return new EvaluationActivitySubcomponentFactory(appComponentImpl);
             }
           }
         ;
       this.feedbackActivityInjector = new Provider<ActivityBuilder_BindFeedbackActivity.FeedbackActivitySubcomponent.Factory>()  {
             @Override
             public ActivityBuilder_BindFeedbackActivity.FeedbackActivitySubcomponent.Factory get() {
-              return new FeedbackActivitySubcomponentFactory(AppComponentImpl.getSelf(AppComponentImpl.this));
+              return new FeedbackActivitySubcomponentFactory(appComponentImpl);
             }
           }
         ;
@@ -2693,7 +2686,7 @@ public final class DaggerAppComponent {
       this.chatbotActivityInjector = new Provider<ActivityBuilder_BindChatbotActivity.ChatbotActivitySubcomponent.Factory>()  {
             @Override
             public ActivityBuilder_BindChatbotActivity.ChatbotActivitySubcomponent.Factory get() {
-              return new ChatbotActivitySubcomponentFactory(AppComponentImpl.getSelf(AppComponentImpl.this));
+              return new ChatbotActivitySubcomponentFactory(appComponentImpl);
             }
           }
         ;
@@ -2836,91 +2829,91 @@ public final class DaggerAppComponent {
                     // same instance. The constructor argument is derived from this enclosing
                     // component, which is how each subcomponent factory reaches the parent's
                     // bindings.
-                    return new TariffsOfferPreviewActivitySubcomponentFactory(AppComponentImpl.getSelf(AppComponentImpl.this));
+                    return new TariffsOfferPreviewActivitySubcomponentFactory(appComponentImpl);
                 }
             };
             confirmTariffActivityInjector = new Provider<ActivityBuilder_BindsConfirmTariffActivity.ConfirmTariffActivitySubcomponent.Factory>() {
                 @Override
                 public ActivityBuilder_BindsConfirmTariffActivity.ConfirmTariffActivitySubcomponent.Factory get() {
-                    return new ConfirmTariffActivitySubcomponentFactory(AppComponentImpl.getSelf(AppComponentImpl.this));
+                    return new ConfirmTariffActivitySubcomponentFactory(appComponentImpl);
                 }
             };
             genericPopupActivityInjector = new Provider<ActivityBuilder_BindGenericPopupActivity.GenericPopupActivitySubcomponent.Factory>() {
                 @Override
                 public ActivityBuilder_BindGenericPopupActivity.GenericPopupActivitySubcomponent.Factory get() {
-                    return new GenericPopupActivitySubcomponentFactory(AppComponentImpl.getSelf(AppComponentImpl.this));
+                    return new GenericPopupActivitySubcomponentFactory(appComponentImpl);
                 }
             };
             packageDetailsActivityInjector = new Provider<ActivityBuilder_BindPackageDetailsActivity.PackageDetailsActivitySubcomponent.Factory>() {
                 @Override
                 public ActivityBuilder_BindPackageDetailsActivity.PackageDetailsActivitySubcomponent.Factory get() {
-                    return new PackageDetailsActivitySubcomponentFactory(AppComponentImpl.getSelf(AppComponentImpl.this));
+                    return new PackageDetailsActivitySubcomponentFactory(appComponentImpl);
                 }
             };
             suggestionListActivityInjector = new Provider<ActivityBuilder_BindSuggestionListActivity.SuggestionListActivitySubcomponent.Factory>() {
                 @Override
                 public ActivityBuilder_BindSuggestionListActivity.SuggestionListActivitySubcomponent.Factory get() {
-                    return new SuggestionListActivitySubcomponentFactory(AppComponentImpl.getSelf(AppComponentImpl.this));
+                    return new SuggestionListActivitySubcomponentFactory(appComponentImpl);
                 }
             };
             priorityCarouselActivityInjector = new Provider<ActivityBuilder_BindPriorityCarouselActivity.PriorityCarouselActivitySubcomponent.Factory>() {
                 @Override
                 public ActivityBuilder_BindPriorityCarouselActivity.PriorityCarouselActivitySubcomponent.Factory get() {
-                    return new PriorityCarouselActivitySubcomponentFactory(AppComponentImpl.getSelf(AppComponentImpl.this));
+                    return new PriorityCarouselActivitySubcomponentFactory(appComponentImpl);
                 }
             };
             tvMainActivityInjector = new Provider<ActivityBuilder_BindTvMainActivity.TvMainActivitySubcomponent.Factory>() {
                 @Override
                 public ActivityBuilder_BindTvMainActivity.TvMainActivitySubcomponent.Factory get() {
-                    return new TvMainActivitySubcomponentFactory(AppComponentImpl.getSelf(AppComponentImpl.this));
+                    return new TvMainActivitySubcomponentFactory(appComponentImpl);
                 }
             };
             tvGenericActivityInjector = new Provider<ActivityBuilder_BindTvGenericActivity.TvGenericActivitySubcomponent.Factory>() {
                 @Override
                 public ActivityBuilder_BindTvGenericActivity.TvGenericActivitySubcomponent.Factory get() {
-                    return new TvGenericActivitySubcomponentFactory(AppComponentImpl.getSelf(AppComponentImpl.this));
+                    return new TvGenericActivitySubcomponentFactory(appComponentImpl);
                 }
             };
             tvContentContainerActivityInjector = new Provider<ActivityBuilder_BindTvContentContainerActivity.TvContentContainerActivitySubcomponent.Factory>() {
                 @Override
                 public ActivityBuilder_BindTvContentContainerActivity.TvContentContainerActivitySubcomponent.Factory get() {
-                    return new TvContentContainerActivitySubcomponentFactory(AppComponentImpl.getSelf(AppComponentImpl.this));
+                    return new TvContentContainerActivitySubcomponentFactory(appComponentImpl);
                 }
             };
             termsAndConditionsActivityInjector = new Provider<ActivityBuilder_BindTermsAndConditionsActivity.TermsAndConditionsActivitySubcomponent.Factory>() {
                 @Override
                 public ActivityBuilder_BindTermsAndConditionsActivity.TermsAndConditionsActivitySubcomponent.Factory get() {
-                    return new TermsAndConditionsActivitySubcomponentFactory(AppComponentImpl.getSelf(AppComponentImpl.this));
+                    return new TermsAndConditionsActivitySubcomponentFactory(appComponentImpl);
                 }
             };
             receiveDataActivationActivityInjector = new Provider<ActivityBuilder_BindReceiveDataActivationActivity.ReceiveDataActivationActivitySubcomponent.Factory>() {
                 @Override
                 public ActivityBuilder_BindReceiveDataActivationActivity.ReceiveDataActivationActivitySubcomponent.Factory get() {
-                    return new ReceiveDataActivationActivitySubcomponentFactory(AppComponentImpl.getSelf(AppComponentImpl.this));
+                    return new ReceiveDataActivationActivitySubcomponentFactory(appComponentImpl);
                 }
             };
             featureFlagsActivityInjector = new Provider<ActivityBuilder_BindFeatureFlagsActivity.FeatureFlagsActivitySubcomponent.Factory>() {
                 @Override
                 public ActivityBuilder_BindFeatureFlagsActivity.FeatureFlagsActivitySubcomponent.Factory get() {
-                    return new FeatureFlagsActivitySubcomponentFactory(AppComponentImpl.getSelf(AppComponentImpl.this));
+                    return new FeatureFlagsActivitySubcomponentFactory(appComponentImpl);
                 }
             };
             selectContactActivityInjector = new Provider<ActivityBuilder_BindSelectContactActivity.SelectContactActivitySubcomponent.Factory>() {
                 @Override
                 public ActivityBuilder_BindSelectContactActivity.SelectContactActivitySubcomponent.Factory get() {
-                    return new SelectContactActivitySubcomponentFactory(AppComponentImpl.getSelf(AppComponentImpl.this));
+                    return new SelectContactActivitySubcomponentFactory(appComponentImpl);
                 }
             };
             giveDataActivityInjector = new Provider<ActivityBuilder_BindGiveDataActivity.GiveDataActivitySubcomponent.Factory>() {
                 @Override
                 public ActivityBuilder_BindGiveDataActivity.GiveDataActivitySubcomponent.Factory get() {
-                    return new GiveDataActivitySubcomponentFactory(AppComponentImpl.getSelf(AppComponentImpl.this));
+                    return new GiveDataActivitySubcomponentFactory(appComponentImpl);
                 }
             };
             chooseTariffActivityInjector = new Provider<ActivityBuilder_BindChooseTariffActivity.ChooseTariffActivitySubcomponent.Factory>() {
                 @Override
                 public ActivityBuilder_BindChooseTariffActivity.ChooseTariffActivitySubcomponent.Factory get() {
-                    return new ChooseTariffActivitySubcomponentFactory(AppComponentImpl.getSelf(AppComponentImpl.this));
+                    return new ChooseTariffActivitySubcomponentFactory(appComponentImpl);
                 }
             };
             // The binding class is named
@@ -2929,13 +2922,13 @@ public final class DaggerAppComponent {
             upfrontPaymentChoosePaymentOptionActivityInjector = new Provider<ActivityBuilder_BindGUpfrontPaymentChoosePaymentOptionActivity.UpfrontPaymentChoosePaymentOptionActivitySubcomponent.Factory>() {
                 @Override
                 public ActivityBuilder_BindGUpfrontPaymentChoosePaymentOptionActivity.UpfrontPaymentChoosePaymentOptionActivitySubcomponent.Factory get() {
-                    return new UpfrontPaymentChoosePaymentOptionActivitySubcomponentFactory(AppComponentImpl.getSelf(AppComponentImpl.this));
+                    return new UpfrontPaymentChoosePaymentOptionActivitySubcomponentFactory(appComponentImpl);
                 }
             };
             upfrontPaymentChooseTariffActivityInjector = new Provider<ActivityBuilder_BindUpfrontPaymentChooseTariffActivity.UpfrontPaymentChooseTariffActivitySubcomponent.Factory>() {
                 @Override
                 public ActivityBuilder_BindUpfrontPaymentChooseTariffActivity.UpfrontPaymentChooseTariffActivitySubcomponent.Factory get() {
-                    return new UpfrontPaymentChooseTariffActivitySubcomponentFactory(AppComponentImpl.getSelf(AppComponentImpl.this));
+                    return new UpfrontPaymentChooseTariffActivitySubcomponentFactory(appComponentImpl);
                 }
             };
             // This field is named for the tariff overview activity, but the binding class it uses
@@ -2944,49 +2937,49 @@ public final class DaggerAppComponent {
             upfrontPaymentTariffOverviewActivityInjector = new Provider<ActivityBuilder_BindUpfrontPaymentTariffRecapActivity.UpfrontPaymentTariffOverviewActivitySubcomponent.Factory>() {
                 @Override
                 public ActivityBuilder_BindUpfrontPaymentTariffRecapActivity.UpfrontPaymentTariffOverviewActivitySubcomponent.Factory get() {
-                    return new UpfrontPaymentTariffOverviewActivitySubcomponentFactory(AppComponentImpl.getSelf(AppComponentImpl.this));
+                    return new UpfrontPaymentTariffOverviewActivitySubcomponentFactory(appComponentImpl);
                 }
             };
             singleSelectionFormActivityInjector = new Provider<ActivityBuilder_BindSingleSelectionFormActivity.SingleSelectionFormActivitySubcomponent.Factory>() {
                 @Override
                 public ActivityBuilder_BindSingleSelectionFormActivity.SingleSelectionFormActivitySubcomponent.Factory get() {
-                    return new SingleSelectionFormActivitySubcomponentFactory(AppComponentImpl.getSelf(AppComponentImpl.this));
+                    return new SingleSelectionFormActivitySubcomponentFactory(appComponentImpl);
                 }
             };
             infoAlertDialogInjector = new Provider<ActivityBuilder_BindInfoAlertDialog.InfoAlertDialogSubcomponent.Factory>() {
                 @Override
                 public ActivityBuilder_BindInfoAlertDialog.InfoAlertDialogSubcomponent.Factory get() {
-                    return new InfoAlertDialogSubcomponentFactory(AppComponentImpl.getSelf(AppComponentImpl.this));
+                    return new InfoAlertDialogSubcomponentFactory(appComponentImpl);
                 }
             };
             otpActivityInjector = new Provider<ActivityBuilder_BindOtpActivity.OtpActivitySubcomponent.Factory>() {
                 @Override
                 public ActivityBuilder_BindOtpActivity.OtpActivitySubcomponent.Factory get() {
-                    return new OtpActivitySubcomponentFactory(AppComponentImpl.getSelf(AppComponentImpl.this));
+                    return new OtpActivitySubcomponentFactory(appComponentImpl);
                 }
             };
             biometricPopUpActivityInjector = new Provider<ActivityBuilder_BindBiometricPopUpActivity.BiometricPopUpActivitySubcomponent.Factory>() {
                 @Override
                 public ActivityBuilder_BindBiometricPopUpActivity.BiometricPopUpActivitySubcomponent.Factory get() {
-                    return new BiometricPopUpActivitySubcomponentFactory(AppComponentImpl.getSelf(AppComponentImpl.this));
+                    return new BiometricPopUpActivitySubcomponentFactory(appComponentImpl);
                 }
             };
             digitalTechnicianActivityInjector = new Provider<ActivityBuilder_BindDigitalTechnicianActivity.DigitalTechnicianActivitySubcomponent.Factory>() {
                 @Override
                 public ActivityBuilder_BindDigitalTechnicianActivity.DigitalTechnicianActivitySubcomponent.Factory get() {
-                    return new DigitalTechnicianActivitySubcomponentFactory(AppComponentImpl.getSelf(AppComponentImpl.this));
+                    return new DigitalTechnicianActivitySubcomponentFactory(appComponentImpl);
                 }
             };
             customerEffortScoreActivityInjector = new Provider<ActivityBuilder_BindCustomerEffortScoreActivity.CustomerEffortScoreActivitySubcomponent.Factory>() {
                 @Override
                 public ActivityBuilder_BindCustomerEffortScoreActivity.CustomerEffortScoreActivitySubcomponent.Factory get() {
-                    return new CustomerEffortScoreActivitySubcomponentFactory(AppComponentImpl.getSelf(AppComponentImpl.this));
+                    return new CustomerEffortScoreActivitySubcomponentFactory(appComponentImpl);
                 }
             };
             barcodeScanActivityInjector = new Provider<ActivityBuilder_BindBarcodeScanActivity.BarcodeScanActivitySubcomponent.Factory>() {
                 @Override
                 public ActivityBuilder_BindBarcodeScanActivity.BarcodeScanActivitySubcomponent.Factory get() {
-                    return new BarcodeScanActivitySubcomponentFactory(AppComponentImpl.getSelf(AppComponentImpl.this));
+                    return new BarcodeScanActivitySubcomponentFactory(appComponentImpl);
                 }
             };
         }
@@ -3136,157 +3129,157 @@ public final class DaggerAppComponent {
                 MobileServicesModule mobileServicesModule, StoreRateModule storeRateModule,
                 DispatcherModule dispatcherModule, ObserversModule observersModule,
                 VersionUpdateManagerModule versionUpdateManagerModule, DaggerApplication application) {
-            // get() builds a new subcomponent factory on every call and passes it this component
-            // through getSelf. Nothing is built until an injector is requested. Every provider
-            // below follows the same pattern.
+            // get() builds a new subcomponent factory on every call and passes it this component.
+            // Nothing is built until an injector is requested. Every provider below follows the
+            // same pattern.
             optionManagementActivityInjector = new Provider<ActivityBuilder_BindOptionManagementActivity.OptionManagementActivitySubcomponent.Factory>() {
                 @Override
                 public ActivityBuilder_BindOptionManagementActivity.OptionManagementActivitySubcomponent.Factory get() {
-                    return new OptionManagementActivitySubcomponentFactory(AppComponentImpl.getSelf(AppComponentImpl.this));
+                    return new OptionManagementActivitySubcomponentFactory(appComponentImpl);
                 }
             };
             genericFragmentInjector = new Provider<FragmentBuilder_BindGenericFragment.GenericFragmentSubcomponent.Factory>() {
                 @Override
                 public FragmentBuilder_BindGenericFragment.GenericFragmentSubcomponent.Factory get() {
-                    return new GenericFragmentSubcomponentFactory(AppComponentImpl.getSelf(AppComponentImpl.this));
+                    return new GenericFragmentSubcomponentFactory(appComponentImpl);
                 }
             };
             lazyGenericFragmentInjector = new Provider<FragmentBuilder_BindLazyGenericFragment.LazyGenericFragmentSubcomponent.Factory>() {
                 @Override
                 public FragmentBuilder_BindLazyGenericFragment.LazyGenericFragmentSubcomponent.Factory get() {
-                    return new LazyGenericFragmentSubcomponentFactory(AppComponentImpl.getSelf(AppComponentImpl.this));
+                    return new LazyGenericFragmentSubcomponentFactory(appComponentImpl);
                 }
             };
             dashboardFragmentInjector = new Provider<FragmentBuilder_BindDashboardFragment.DashboardFragmentSubcomponent.Factory>() {
                 @Override
                 public FragmentBuilder_BindDashboardFragment.DashboardFragmentSubcomponent.Factory get() {
-                    return new DashboardFragmentSubcomponentFactory(AppComponentImpl.getSelf(AppComponentImpl.this));
+                    return new DashboardFragmentSubcomponentFactory(appComponentImpl);
                 }
             };
             lazyDashboardFragmentInjector = new Provider<FragmentBuilder_BindLazyDashboardFragment.LazyDashboardFragmentSubcomponent.Factory>() {
                 @Override
                 public FragmentBuilder_BindLazyDashboardFragment.LazyDashboardFragmentSubcomponent.Factory get() {
-                    return new LazyDashboardFragmentSubcomponentFactory(AppComponentImpl.getSelf(AppComponentImpl.this));
+                    return new LazyDashboardFragmentSubcomponentFactory(appComponentImpl);
                 }
             };
             dashboardTabContentFragmentInjector = new Provider<FragmentBuilder_BindDashboardTabContentFragment.DashboardTabContentFragmentSubcomponent.Factory>() {
                 @Override
                 public FragmentBuilder_BindDashboardTabContentFragment.DashboardTabContentFragmentSubcomponent.Factory get() {
-                    return new DashboardTabContentFragmentSubcomponentFactory(AppComponentImpl.getSelf(AppComponentImpl.this));
+                    return new DashboardTabContentFragmentSubcomponentFactory(appComponentImpl);
                 }
             };
             lazyDashboardTabContentFragmentInjector = new Provider<FragmentBuilder_BindLazyDashboardTabContentFragment.LazyDashboardTabContentFragmentSubcomponent.Factory>() {
                 @Override
                 public FragmentBuilder_BindLazyDashboardTabContentFragment.LazyDashboardTabContentFragmentSubcomponent.Factory get() {
-                    return new LazyDashboardTabContentFragmentSubcomponentFactory(AppComponentImpl.getSelf(AppComponentImpl.this));
+                    return new LazyDashboardTabContentFragmentSubcomponentFactory(appComponentImpl);
                 }
             };
             profileFragmentInjector = new Provider<FragmentBuilder_BindProfileFragment.ProfileFragmentSubcomponent.Factory>() {
                 @Override
                 public FragmentBuilder_BindProfileFragment.ProfileFragmentSubcomponent.Factory get() {
-                    return new ProfileFragmentSubcomponentFactory(AppComponentImpl.getSelf(AppComponentImpl.this));
+                    return new ProfileFragmentSubcomponentFactory(appComponentImpl);
                 }
             };
             lazyProfileFragmentInjector = new Provider<FragmentBuilder_BindLazyProfileFragment.LazyProfileFragmentSubcomponent.Factory>() {
                 @Override
                 public FragmentBuilder_BindLazyProfileFragment.LazyProfileFragmentSubcomponent.Factory get() {
-                    return new LazyProfileFragmentSubcomponentFactory(AppComponentImpl.getSelf(AppComponentImpl.this));
+                    return new LazyProfileFragmentSubcomponentFactory(appComponentImpl);
                 }
             };
             slotsFragmentInjector = new Provider<FragmentBuilder_BindSlotsFragment.SlotsFragmentSubcomponent.Factory>() {
                 @Override
                 public FragmentBuilder_BindSlotsFragment.SlotsFragmentSubcomponent.Factory get() {
-                    return new SlotsFragmentSubcomponentFactory(AppComponentImpl.getSelf(AppComponentImpl.this));
+                    return new SlotsFragmentSubcomponentFactory(appComponentImpl);
                 }
             };
             faqSectionFragmentInjector = new Provider<FragmentBuilder_BindSectionsFragment.FaqSectionFragmentSubcomponent.Factory>() {
                 @Override
                 public FragmentBuilder_BindSectionsFragment.FaqSectionFragmentSubcomponent.Factory get() {
-                    return new FaqSectionFragmentSubcomponentFactory(AppComponentImpl.getSelf(AppComponentImpl.this));
+                    return new FaqSectionFragmentSubcomponentFactory(appComponentImpl);
                 }
             };
             onboardingFragmentInjector = new Provider<FragmentBuilder_BindOnboardingFragment.OnboardingFragmentSubcomponent.Factory>() {
                 @Override
                 public FragmentBuilder_BindOnboardingFragment.OnboardingFragmentSubcomponent.Factory get() {
-                    return new OnboardingFragmentSubcomponentFactory(AppComponentImpl.getSelf(AppComponentImpl.this));
+                    return new OnboardingFragmentSubcomponentFactory(appComponentImpl);
                 }
             };
             infoCarouselFragmentInjector = new Provider<FragmentBuilder_BindInfoCarouselFragment.InfoCarouselFragmentSubcomponent.Factory>() {
                 @Override
                 public FragmentBuilder_BindInfoCarouselFragment.InfoCarouselFragmentSubcomponent.Factory get() {
-                    return new InfoCarouselFragmentSubcomponentFactory(AppComponentImpl.getSelf(AppComponentImpl.this));
+                    return new InfoCarouselFragmentSubcomponentFactory(appComponentImpl);
                 }
             };
             carouselCardFragmentInjector = new Provider<FragmentBuilder_BindCarouselCardFragment.CarouselCardFragmentSubcomponent.Factory>() {
                 @Override
                 public FragmentBuilder_BindCarouselCardFragment.CarouselCardFragmentSubcomponent.Factory get() {
-                    return new CarouselCardFragmentSubcomponentFactory(AppComponentImpl.getSelf(AppComponentImpl.this));
+                    return new CarouselCardFragmentSubcomponentFactory(appComponentImpl);
                 }
             };
             internetSecurityDialogFragmentInjector = new Provider<FragmentBuilder_BindInternetSecurityFragment.InternetSecurityDialogFragmentSubcomponent.Factory>() {
                 @Override
                 public FragmentBuilder_BindInternetSecurityFragment.InternetSecurityDialogFragmentSubcomponent.Factory get() {
-                    return new InternetSecurityDialogFragmentSubcomponentFactory(AppComponentImpl.getSelf(AppComponentImpl.this));
+                    return new InternetSecurityDialogFragmentSubcomponentFactory(appComponentImpl);
                 }
             };
             newVersionDialogFragmentInjector = new Provider<FragmentBuilder_BindNewVersionDialogFragment.NewVersionDialogFragmentSubcomponent.Factory>() {
                 @Override
                 public FragmentBuilder_BindNewVersionDialogFragment.NewVersionDialogFragmentSubcomponent.Factory get() {
-                    return new NewVersionDialogFragmentSubcomponentFactory(AppComponentImpl.getSelf(AppComponentImpl.this));
+                    return new NewVersionDialogFragmentSubcomponentFactory(appComponentImpl);
                 }
             };
             packageDetailsSectionFragmentInjector = new Provider<FragmentBuilder_BindPackageDetailsSectionsFragment.PackageDetailsSectionFragmentSubcomponent.Factory>() {
                 @Override
                 public FragmentBuilder_BindPackageDetailsSectionsFragment.PackageDetailsSectionFragmentSubcomponent.Factory get() {
-                    return new PackageDetailsSectionFragmentSubcomponentFactory(AppComponentImpl.getSelf(AppComponentImpl.this));
+                    return new PackageDetailsSectionFragmentSubcomponentFactory(appComponentImpl);
                 }
             };
             priorityCarouselFragmentInjector = new Provider<FragmentBuilder_PriorityCarouselFragment.PriorityCarouselFragmentSubcomponent.Factory>() {
                 @Override
                 public FragmentBuilder_PriorityCarouselFragment.PriorityCarouselFragmentSubcomponent.Factory get() {
-                    return new PriorityCarouselFragmentSubcomponentFactory(AppComponentImpl.getSelf(AppComponentImpl.this));
+                    return new PriorityCarouselFragmentSubcomponentFactory(appComponentImpl);
                 }
             };
             lazyProfileTabContentFragmentInjector = new Provider<FragmentBuilder_LazyProfileTabContentFragment.LazyProfileTabContentFragmentSubcomponent.Factory>() {
                 @Override
                 public FragmentBuilder_LazyProfileTabContentFragment.LazyProfileTabContentFragmentSubcomponent.Factory get() {
-                    return new LazyProfileTabContentFragmentSubcomponentFactory(AppComponentImpl.getSelf(AppComponentImpl.this));
+                    return new LazyProfileTabContentFragmentSubcomponentFactory(appComponentImpl);
                 }
             };
             profileTabContentFragmentInjector = new Provider<FragmentBuilder_ProfileTabContentFragment.ProfileTabContentFragmentSubcomponent.Factory>() {
                 @Override
                 public FragmentBuilder_ProfileTabContentFragment.ProfileTabContentFragmentSubcomponent.Factory get() {
-                    return new ProfileTabContentFragmentSubcomponentFactory(AppComponentImpl.getSelf(AppComponentImpl.this));
+                    return new ProfileTabContentFragmentSubcomponentFactory(appComponentImpl);
                 }
             };
             tvGenericFragmentInjector = new Provider<FragmentBuilder_BindTvGenericFragment.TvGenericFragmentSubcomponent.Factory>() {
                 @Override
                 public FragmentBuilder_BindTvGenericFragment.TvGenericFragmentSubcomponent.Factory get() {
-                    return new TvGenericFragmentSubcomponentFactory(AppComponentImpl.getSelf(AppComponentImpl.this));
+                    return new TvGenericFragmentSubcomponentFactory(appComponentImpl);
                 }
             };
             lazyTvGenericFragmentInjector = new Provider<FragmentBuilder_BindTvLazyGenericFragment.LazyTvGenericFragmentSubcomponent.Factory>() {
                 @Override
                 public FragmentBuilder_BindTvLazyGenericFragment.LazyTvGenericFragmentSubcomponent.Factory get() {
-                    return new LazyTvGenericFragmentSubcomponentFactory(AppComponentImpl.getSelf(AppComponentImpl.this));
+                    return new LazyTvGenericFragmentSubcomponentFactory(appComponentImpl);
                 }
             };
             tvContentFragmentInjector = new Provider<FragmentBuilder_BindTvContentFragment.TvContentFragmentSubcomponent.Factory>() {
                 @Override
                 public FragmentBuilder_BindTvContentFragment.TvContentFragmentSubcomponent.Factory get() {
-                    return new TvContentFragmentSubcomponentFactory(AppComponentImpl.getSelf(AppComponentImpl.this));
+                    return new TvContentFragmentSubcomponentFactory(appComponentImpl);
                 }
             };
             chooseTariffTabFragmentInjector = new Provider<FragmentBuilder_BindChooseTariffTabFragment.ChooseTariffTabFragmentSubcomponent.Factory>() {
                 @Override
                 public FragmentBuilder_BindChooseTariffTabFragment.ChooseTariffTabFragmentSubcomponent.Factory get() {
-                    return new ChooseTariffTabFragmentSubcomponentFactory(AppComponentImpl.getSelf(AppComponentImpl.this));
+                    return new ChooseTariffTabFragmentSubcomponentFactory(appComponentImpl);
                 }
             };
             notificationsServiceInjector = new Provider<ServiceBuilder_BindNotificationsService.NotificationsServiceSubcomponent.Factory>() {
                 @Override
                 public ServiceBuilder_BindNotificationsService.NotificationsServiceSubcomponent.Factory get() {
-                    return new NotificationsServiceSubcomponentFactory(AppComponentImpl.getSelf(AppComponentImpl.this));
+                    return new NotificationsServiceSubcomponentFactory(appComponentImpl);
                 }
             };
         }
