@@ -3894,7 +3894,7 @@ public final class DaggerAppComponent {
    * Construction wires the view model factory once, and every later injection reuses it.
    */
   private static final class TvGenericFragmentSubcomponentImpl implements FragmentBuilder_BindTvGenericFragment.TvGenericFragmentSubcomponent {
-    private final TvGenericFragmentSubcomponentImpl self = this;
+    private final TvGenericFragmentSubcomponentImpl tvGenericFragmentSubcomponentImpl = this;
 
     private final AppComponentImpl appComponentImpl;
 
@@ -3950,7 +3950,7 @@ public final class DaggerAppComponent {
    * because injection needs nothing but the app component.
    */
   private static final class ProfileTabContentFragmentSubcomponentImpl implements FragmentBuilder_ProfileTabContentFragment.ProfileTabContentFragmentSubcomponent {
-    private final ProfileTabContentFragmentSubcomponentImpl self = this;
+    private final ProfileTabContentFragmentSubcomponentImpl profileTabContentFragmentSubcomponentImpl = this;
 
     private final AppComponentImpl appComponentImpl;
 
@@ -3978,7 +3978,7 @@ public final class DaggerAppComponent {
    * receive the PlayerPoolManager the same way.
    */
   private static final class LazyProfileTabContentFragmentSubcomponentImpl implements FragmentBuilder_LazyProfileTabContentFragment.LazyProfileTabContentFragmentSubcomponent {
-    private final LazyProfileTabContentFragmentSubcomponentImpl self = this;
+    private final LazyProfileTabContentFragmentSubcomponentImpl lazyProfileTabContentFragmentSubcomponentImpl = this;
 
     private final AppComponentImpl appComponentImpl;
 
@@ -4002,7 +4002,7 @@ public final class DaggerAppComponent {
    * Injects only the PlayerPoolManager, fetched from the app component on each call.
    */
   private static final class PriorityCarouselFragmentSubcomponentImpl implements FragmentBuilder_PriorityCarouselFragment.PriorityCarouselFragmentSubcomponent {
-    private final PriorityCarouselFragmentSubcomponentImpl self = this;
+    private final PriorityCarouselFragmentSubcomponentImpl priorityCarouselFragmentSubcomponentImpl = this;
 
     private final AppComponentImpl appComponentImpl;
 
@@ -4027,7 +4027,7 @@ public final class DaggerAppComponent {
    * only the app component.
    */
   private static final class PackageDetailsSectionFragmentSubcomponentImpl implements FragmentBuilder_BindPackageDetailsSectionsFragment.PackageDetailsSectionFragmentSubcomponent {
-    private final PackageDetailsSectionFragmentSubcomponentImpl self = this;
+    private final PackageDetailsSectionFragmentSubcomponentImpl packageDetailsSectionFragmentSubcomponentImpl = this;
 
     private final AppComponentImpl appComponentImpl;
 
@@ -4045,7 +4045,7 @@ public final class DaggerAppComponent {
    * Injects no members. inject leaves the dialog fragment unchanged.
    */
   private static final class NewVersionDialogFragmentSubcomponentImpl implements FragmentBuilder_BindNewVersionDialogFragment.NewVersionDialogFragmentSubcomponent {
-    private final NewVersionDialogFragmentSubcomponentImpl self = this;
+    private final NewVersionDialogFragmentSubcomponentImpl newVersionDialogFragmentSubcomponentImpl = this;
 
     private final AppComponentImpl appComponentImpl;
 
@@ -4063,7 +4063,7 @@ public final class DaggerAppComponent {
    * Injects no members. inject leaves the dialog fragment unchanged.
    */
   private static final class InternetSecurityDialogFragmentSubcomponentImpl implements FragmentBuilder_BindInternetSecurityFragment.InternetSecurityDialogFragmentSubcomponent {
-    private final InternetSecurityDialogFragmentSubcomponentImpl self = this;
+    private final InternetSecurityDialogFragmentSubcomponentImpl internetSecurityDialogFragmentSubcomponentImpl = this;
 
     private final AppComponentImpl appComponentImpl;
 
@@ -4082,7 +4082,7 @@ public final class DaggerAppComponent {
    * logout repository from the app component.
    */
   private static final class CarouselCardFragmentSubcomponentImpl implements FragmentBuilder_BindCarouselCardFragment.CarouselCardFragmentSubcomponent {
-    private final CarouselCardFragmentSubcomponentImpl self = this;
+    private final CarouselCardFragmentSubcomponentImpl carouselCardFragmentSubcomponentImpl = this;
 
     private final AppComponentImpl appComponentImpl;
 
@@ -4134,7 +4134,7 @@ public final class DaggerAppComponent {
    * Injects no members. inject leaves the fragment unchanged.
    */
   private static final class InfoCarouselFragmentSubcomponentImpl implements FragmentBuilder_BindInfoCarouselFragment.InfoCarouselFragmentSubcomponent {
-    private final InfoCarouselFragmentSubcomponentImpl self = this;
+    private final InfoCarouselFragmentSubcomponentImpl infoCarouselFragmentSubcomponentImpl = this;
 
     private final AppComponentImpl appComponentImpl;
 
@@ -4152,7 +4152,7 @@ public final class DaggerAppComponent {
    * Injects no members. inject leaves the fragment unchanged.
    */
   private static final class OnboardingFragmentSubcomponentImpl implements FragmentBuilder_BindOnboardingFragment.OnboardingFragmentSubcomponent {
-    private final OnboardingFragmentSubcomponentImpl self = this;
+    private final OnboardingFragmentSubcomponentImpl onboardingFragmentSubcomponentImpl = this;
 
     private final AppComponentImpl appComponentImpl;
 
@@ -4170,7 +4170,7 @@ public final class DaggerAppComponent {
    * Injects no members. inject leaves the fragment unchanged.
    */
   private static final class FaqSectionFragmentSubcomponentImpl implements FragmentBuilder_BindSectionsFragment.FaqSectionFragmentSubcomponent {
-    private final FaqSectionFragmentSubcomponentImpl self = this;
+    private final FaqSectionFragmentSubcomponentImpl faqSectionFragmentSubcomponentImpl = this;
 
     private final AppComponentImpl appComponentImpl;
 
@@ -4188,7 +4188,7 @@ public final class DaggerAppComponent {
    * Injects no members. inject leaves the fragment unchanged.
    */
   private static final class SlotsFragmentSubcomponentImpl implements FragmentBuilder_BindSlotsFragment.SlotsFragmentSubcomponent {
-    private final SlotsFragmentSubcomponentImpl self = this;
+    private final SlotsFragmentSubcomponentImpl slotsFragmentSubcomponentImpl = this;
 
     private final AppComponentImpl appComponentImpl;
 
@@ -4208,7 +4208,7 @@ public final class DaggerAppComponent {
    * dependency change to one should be mirrored in the other.
    */
   private static final class LazyProfileFragmentSubcomponentImpl implements FragmentBuilder_BindLazyProfileFragment.LazyProfileFragmentSubcomponent {
-    private final LazyProfileFragmentSubcomponentImpl self = this;
+    private final LazyProfileFragmentSubcomponentImpl lazyProfileFragmentSubcomponentImpl = this;
 
     private final AppComponentImpl appComponentImpl;
 
@@ -4259,7 +4259,7 @@ public final class DaggerAppComponent {
    * view model factory wiring with the lazy profile subcomponent.
    */
   private static final class ProfileFragmentSubcomponentImpl implements FragmentBuilder_BindProfileFragment.ProfileFragmentSubcomponent {
-    private final ProfileFragmentSubcomponentImpl self = this;
+    private final ProfileFragmentSubcomponentImpl profileFragmentSubcomponentImpl = this;
 
     private final AppComponentImpl appComponentImpl;
 
@@ -4311,7 +4311,7 @@ public final class DaggerAppComponent {
    * differs.
    */
   private static final class LazyDashboardTabContentFragmentSubcomponentImpl implements FragmentBuilder_BindLazyDashboardTabContentFragment.LazyDashboardTabContentFragmentSubcomponent {
-    private final LazyDashboardTabContentFragmentSubcomponentImpl self = this;
+    private final LazyDashboardTabContentFragmentSubcomponentImpl lazyDashboardTabContentFragmentSubcomponentImpl = this;
 
     private final AppComponentImpl appComponentImpl;
 
@@ -4365,7 +4365,7 @@ public final class DaggerAppComponent {
    * logout dependencies shared by the other view models, it needs the player pool manager.
    */
   private static final class DashboardTabContentFragmentSubcomponentImpl implements FragmentBuilder_BindDashboardTabContentFragment.DashboardTabContentFragmentSubcomponent {
-    private final DashboardTabContentFragmentSubcomponentImpl self = this;
+    private final DashboardTabContentFragmentSubcomponentImpl dashboardTabContentFragmentSubcomponentImpl = this;
 
     private final AppComponentImpl appComponentImpl;
 
@@ -4416,7 +4416,7 @@ public final class DaggerAppComponent {
    * context and storage held by the app component.
    */
   private static final class LazyDashboardFragmentSubcomponentImpl implements FragmentBuilder_BindLazyDashboardFragment.LazyDashboardFragmentSubcomponent {
-    private final LazyDashboardFragmentSubcomponentImpl self = this;
+    private final LazyDashboardFragmentSubcomponentImpl lazyDashboardFragmentSubcomponentImpl = this;
 
     private final AppComponentImpl appComponentImpl;
 
@@ -4474,7 +4474,7 @@ public final class DaggerAppComponent {
   }
 
   private static final class DashboardFragmentSubcomponentImpl implements FragmentBuilder_BindDashboardFragment.DashboardFragmentSubcomponent {
-    private final DashboardFragmentSubcomponentImpl self = this;
+    private final DashboardFragmentSubcomponentImpl dashboardFragmentSubcomponentImpl = this;
 
     DashboardFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
         DashboardFragmentModule dashboardFragmentModuleParam, DashboardFragment dashboardFragmentParam) {
@@ -5063,7 +5063,7 @@ public final class DaggerAppComponent {
     private static final class InfoAlertDialogSubcomponentImpl
             implements ActivityBuilder_BindInfoAlertDialog.InfoAlertDialogSubcomponent {
         Provider viewModelProvider;
-        private final InfoAlertDialogSubcomponentImpl subcomponentImpl = this;
+        private final InfoAlertDialogSubcomponentImpl infoAlertDialogSubcomponentImpl = this;
         private final AppComponentImpl appComponentImpl;
         private final InfoAlertModule module;
         private final InfoAlertDialog dialog;
@@ -5124,7 +5124,7 @@ public final class DaggerAppComponent {
     private static final class SingleSelectionFormActivitySubcomponentImpl
             implements ActivityBuilder_BindSingleSelectionFormActivity.SingleSelectionFormActivitySubcomponent {
         Provider viewModelProvider;
-        private final SingleSelectionFormActivitySubcomponentImpl subcomponentImpl = this;
+        private final SingleSelectionFormActivitySubcomponentImpl singleSelectionFormActivitySubcomponentImpl = this;
         private final AppComponentImpl appComponentImpl;
         private final SingleSelectionFormModule module;
         private final SingleSelectionFormActivity activity;
@@ -5192,7 +5192,7 @@ public final class DaggerAppComponent {
     private static final class UpfrontPaymentTariffOverviewActivitySubcomponentImpl
             implements ActivityBuilder_BindUpfrontPaymentTariffRecapActivity.UpfrontPaymentTariffOverviewActivitySubcomponent {
         Provider viewModelProvider;
-        private final UpfrontPaymentTariffOverviewActivitySubcomponentImpl subcomponentImpl = this;
+        private final UpfrontPaymentTariffOverviewActivitySubcomponentImpl upfrontPaymentTariffOverviewActivitySubcomponentImpl = this;
         private final AppComponentImpl appComponentImpl;
         private final UpfrontPaymentTariffOverviewModule module;
         private final UpfrontPaymentTariffOverviewActivity activity;
@@ -5252,7 +5252,7 @@ public final class DaggerAppComponent {
     private static final class UpfrontPaymentChooseTariffActivitySubcomponentImpl
             implements ActivityBuilder_BindUpfrontPaymentChooseTariffActivity.UpfrontPaymentChooseTariffActivitySubcomponent {
         Provider viewModelProvider;
-        private final UpfrontPaymentChooseTariffActivitySubcomponentImpl subcomponentImpl = this;
+        private final UpfrontPaymentChooseTariffActivitySubcomponentImpl upfrontPaymentChooseTariffActivitySubcomponentImpl = this;
         private final AppComponentImpl appComponentImpl;
         private final UpfrontPaymentChooseTariffModule module;
         private final UpfrontPaymentChooseTariffActivity activity;
@@ -5309,7 +5309,7 @@ public final class DaggerAppComponent {
     private static final class UpfrontPaymentChoosePaymentOptionActivitySubcomponentImpl
             implements ActivityBuilder_BindGUpfrontPaymentChoosePaymentOptionActivity.UpfrontPaymentChoosePaymentOptionActivitySubcomponent {
         Provider viewModelProvider;
-        private final UpfrontPaymentChoosePaymentOptionActivitySubcomponentImpl subcomponentImpl = this;
+        private final UpfrontPaymentChoosePaymentOptionActivitySubcomponentImpl upfrontPaymentChoosePaymentOptionActivitySubcomponentImpl = this;
         private final AppComponentImpl appComponentImpl;
         private final UpfrontPaymentChoosePaymentOptionModule module;
         private final UpfrontPaymentChoosePaymentOptionActivity activity;
@@ -5367,7 +5367,7 @@ public final class DaggerAppComponent {
     private static final class ChooseTariffActivitySubcomponentImpl
             implements ActivityBuilder_BindChooseTariffActivity.ChooseTariffActivitySubcomponent {
         Provider viewModelProvider;
-        private final ChooseTariffActivitySubcomponentImpl subcomponentImpl = this;
+        private final ChooseTariffActivitySubcomponentImpl chooseTariffActivitySubcomponentImpl = this;
         private final AppComponentImpl appComponentImpl;
         private final ChooseTariffModule module;
         private final ChooseTariffActivity activity;
@@ -5422,7 +5422,7 @@ public final class DaggerAppComponent {
     private static final class GiveDataActivitySubcomponentImpl
             implements ActivityBuilder_BindGiveDataActivity.GiveDataActivitySubcomponent {
         Provider viewModelProvider;
-        private final GiveDataActivitySubcomponentImpl subcomponentImpl = this;
+        private final GiveDataActivitySubcomponentImpl giveDataActivitySubcomponentImpl = this;
         private final AppComponentImpl appComponentImpl;
         private final GiveDataModule module;
         private final GiveDataActivity activity;
@@ -6048,7 +6048,7 @@ public final class DaggerAppComponent {
    * a package-details repository in place of the suggestion-list one.
    */
   private static final class PackageDetailsActivitySubcomponentImpl implements ActivityBuilder_BindPackageDetailsActivity.PackageDetailsActivitySubcomponent {
-    private final PackageDetailsActivitySubcomponentImpl self = this;
+    private final PackageDetailsActivitySubcomponentImpl packageDetailsActivitySubcomponentImpl = this;
 
     Provider viewModelProvider;
 
@@ -6113,7 +6113,7 @@ public final class DaggerAppComponent {
    * addition to the repository, URL, user and base dependencies.
    */
   private static final class GenericPopupActivitySubcomponentImpl implements ActivityBuilder_BindGenericPopupActivity.GenericPopupActivitySubcomponent {
-    private final GenericPopupActivitySubcomponentImpl self = this;
+    private final GenericPopupActivitySubcomponentImpl genericPopupActivitySubcomponentImpl = this;
 
     Provider viewModelProvider;
 
@@ -6173,7 +6173,7 @@ public final class DaggerAppComponent {
    * factory for its view model.
    */
   private static final class ConfirmTariffActivitySubcomponentImpl implements ActivityBuilder_BindsConfirmTariffActivity.ConfirmTariffActivitySubcomponent {
-    private final ConfirmTariffActivitySubcomponentImpl self = this;
+    private final ConfirmTariffActivitySubcomponentImpl confirmTariffActivitySubcomponentImpl = this;
 
     Provider viewModelProvider;
 
@@ -6244,7 +6244,7 @@ public final class DaggerAppComponent {
    * still receives one as a base member.
    */
   private static final class TariffsOfferPreviewActivitySubcomponentImpl implements ActivityBuilder_BindTariffsOfferPreviewActivity.TariffsOfferPreviewActivitySubcomponent {
-    private final TariffsOfferPreviewActivitySubcomponentImpl self = this;
+    private final TariffsOfferPreviewActivitySubcomponentImpl tariffsOfferPreviewActivitySubcomponentImpl = this;
 
     Provider viewModelProvider;
 
@@ -6306,7 +6306,7 @@ public final class DaggerAppComponent {
    * ChatbotWebSocketHandler directly.
    */
   private static final class ChatbotActivitySubcomponentImpl implements ActivityBuilder_BindChatbotActivity.ChatbotActivitySubcomponent {
-    private final ChatbotActivitySubcomponentImpl self = this;
+    private final ChatbotActivitySubcomponentImpl chatbotActivitySubcomponentImpl = this;
 
     Provider viewModelProvider;
 
@@ -6371,7 +6371,7 @@ public final class DaggerAppComponent {
    * dependencies, without BaseUrlManager.
    */
   private static final class FeedbackActivitySubcomponentImpl implements ActivityBuilder_BindFeedbackActivity.FeedbackActivitySubcomponent {
-    private final FeedbackActivitySubcomponentImpl self = this;
+    private final FeedbackActivitySubcomponentImpl feedbackActivitySubcomponentImpl = this;
 
     Provider viewModelProvider;
 
@@ -6430,7 +6430,7 @@ public final class DaggerAppComponent {
    * the user manager and the base dependencies.
    */
   private static final class EvaluationActivitySubcomponentImpl implements ActivityBuilder_BindEvaluationActivity.EvaluationActivitySubcomponent {
-    private final EvaluationActivitySubcomponentImpl self = this;
+    private final EvaluationActivitySubcomponentImpl evaluationActivitySubcomponentImpl = this;
 
     Provider viewModelProvider;
 
@@ -6490,7 +6490,7 @@ public final class DaggerAppComponent {
    * QuestionnaireModule.
    */
   private static final class QuestionnaireActivitySubcomponentImpl implements ActivityBuilder_BindQuestionnaireActivity.QuestionnaireActivitySubcomponent {
-    private final QuestionnaireActivitySubcomponentImpl self = this;
+    private final QuestionnaireActivitySubcomponentImpl questionnaireActivitySubcomponentImpl = this;
 
     private final QuestionnaireModule module;
 
@@ -8736,7 +8736,7 @@ public final class DaggerAppComponent {
    * LoginModule, and it wires LoginViewModel on top of the app-level providers.
    */
   private static final class LoginActivitySubcomponentImpl implements ActivityBuilder_BindLoginActivity.LoginActivitySubcomponent {
-    private final LoginActivitySubcomponentImpl subcomponent = this;
+    private final LoginActivitySubcomponentImpl loginActivitySubcomponentImpl = this;
 
     private final AppComponentImpl appComponentImpl;
 
@@ -8814,7 +8814,7 @@ public final class DaggerAppComponent {
    * PdfHelper provider.
    */
   private static final class GdprActivitySubcomponentImpl implements ActivityBuilder_BindGdprActivity.GdprActivitySubcomponent {
-    private final GdprActivitySubcomponentImpl subcomponent = this;
+    private final GdprActivitySubcomponentImpl gdprActivitySubcomponentImpl = this;
 
     private final AppComponentImpl appComponentImpl;
 
@@ -8882,11 +8882,9 @@ public final class DaggerAppComponent {
   }
 
   private static final class SettingsNotificationsActivitySubcomponentImpl implements ActivityBuilder_BindSettingsNotificationsModule.SettingsNotificationsActivitySubcomponent {
-    private final SettingsNotificationsActivitySubcomponentImpl subcomponent = this;
+    private final SettingsNotificationsActivitySubcomponentImpl settingsNotificationsActivitySubcomponentImpl = this;
 
     private final AppComponentImpl appComponentImpl;
-
-    private final SettingsNotificationsActivitySubcomponentImpl self = this;
 
     private final SettingsNotificationsModule module;
 
@@ -8938,7 +8936,7 @@ public final class DaggerAppComponent {
   }
 
   private static final class SettingsEBillActivitySubcomponentImpl implements ActivityBuilder_BindSettingsEBillActivity.SettingsEBillActivitySubcomponent {
-    private final SettingsEBillActivitySubcomponentImpl subcomponent = this;
+    private final SettingsEBillActivitySubcomponentImpl settingsEBillActivitySubcomponentImpl = this;
 
     private final AppComponentImpl appComponentImpl;
 
@@ -8981,7 +8979,7 @@ public final class DaggerAppComponent {
   }
 
   private static final class EmailActivationActivitySubcomponentImpl implements ActivityBuilder_BindEBillActivity.EmailActivationActivitySubcomponent {
-    private final EmailActivationActivitySubcomponentImpl subcomponent = this;
+    private final EmailActivationActivitySubcomponentImpl emailActivationActivitySubcomponentImpl = this;
 
     private final AppComponentImpl appComponentImpl;
 
@@ -9046,7 +9044,7 @@ public final class DaggerAppComponent {
    * its OfferActivationModule.
    */
   private static final class OfferActivationActivitySubcomponentImpl implements ActivityBuilder_BindOfferActivationActivity.OfferActivationActivitySubcomponent {
-    private final OfferActivationActivitySubcomponentImpl subcomponent = this;
+    private final OfferActivationActivitySubcomponentImpl offerActivationActivitySubcomponentImpl = this;
 
     private final AppComponentImpl appComponentImpl;
 
@@ -9108,7 +9106,7 @@ public final class DaggerAppComponent {
    * InfoModule.
    */
   private static final class InfoActivitySubcomponentImpl implements ActivityBuilder_BindInfoActivity.InfoActivitySubcomponent {
-    private final InfoActivitySubcomponentImpl subcomponent = this;
+    private final InfoActivitySubcomponentImpl infoActivitySubcomponentImpl = this;
 
     private final AppComponentImpl appComponentImpl;
 
@@ -9168,7 +9166,7 @@ public final class DaggerAppComponent {
    * own PdfHelper provider.
    */
   private static final class PrivacyPolicyActivitySubcomponentImpl implements ActivityBuilder_BindPrivacyPolicyActivity.PrivacyPolicyActivitySubcomponent {
-    private final PrivacyPolicyActivitySubcomponentImpl subcomponent = this;
+    private final PrivacyPolicyActivitySubcomponentImpl privacyPolicyActivitySubcomponentImpl = this;
 
     private final AppComponentImpl appComponentImpl;
 
@@ -9235,7 +9233,7 @@ public final class DaggerAppComponent {
    * members beyond the base set and the view model.
    */
   private static final class PreloginActivitySubcomponentImpl implements ActivityBuilder_BindPreloginActivity.PreloginActivitySubcomponent {
-    private final PreloginActivitySubcomponentImpl subcomponent = this;
+    private final PreloginActivitySubcomponentImpl preloginActivitySubcomponentImpl = this;
 
     private final AppComponentImpl appComponentImpl;
 
@@ -9299,7 +9297,7 @@ public final class DaggerAppComponent {
    * once in initialize.
    */
   private static final class GenericActivitySubcomponentImpl implements ActivityBuilder_BindGenericActivity.GenericActivitySubcomponent {
-    private final GenericActivitySubcomponentImpl self = this;
+    private final GenericActivitySubcomponentImpl genericActivitySubcomponentImpl = this;
 
     private final AppComponentImpl appComponentImpl;
 
@@ -9372,7 +9370,7 @@ public final class DaggerAppComponent {
    * preferences.
    */
   private static final class MainActivitySubcomponentImpl implements ActivityBuilder_BindMainActivity.MainActivitySubcomponent {
-    private final MainActivitySubcomponentImpl self = this;
+    private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl = this;
 
     private final AppComponentImpl appComponentImpl;
 
@@ -9442,7 +9440,7 @@ public final class DaggerAppComponent {
    * model, which it obtains through WebViewModule.
    */
   private static final class WebViewActivitySubcomponentImpl implements ActivityBuilder_BindWebViewActivity.WebViewActivitySubcomponent {
-    private final WebViewActivitySubcomponentImpl self = this;
+    private final WebViewActivitySubcomponentImpl webViewActivitySubcomponentImpl = this;
 
     private final AppComponentImpl appComponentImpl;
 
@@ -9508,7 +9506,7 @@ public final class DaggerAppComponent {
    * built SplashViewModel.
    */
   private static final class SplashActivitySubcomponentImpl implements ActivityBuilder_BindSplashActivity.SplashActivitySubcomponent {
-    private final SplashActivitySubcomponentImpl self = this;
+    private final SplashActivitySubcomponentImpl splashActivitySubcomponentImpl = this;
 
     private final AppComponentImpl appComponentImpl;
 
