@@ -1449,13 +1449,13 @@ public final class DaggerAppComponent {
                     priceMapperProvider, textColorMapperProvider, actionMapper));
             universalActivationCardMapper = UniversalActivationCardMapperImpl_Factory.create((Provider) UniversalActivationCardTopContentMapperImpl_Factory.create(),
                     universalActivationCardOptionMapper, universalActivationCardBottomContentMapper, (Provider) TextBoldMapperImpl_Factory.create(), featureFlagManager);
-            AnimatedActionCardV2MapperImpl_Factory factory = (AnimatedActionCardV2MapperImpl_Factory) (animatedActionCardV2Mapper = AnimatedActionCardV2MapperImpl_Factory.create(backgroundMapperProvider,
-                    textColorMapperProvider, priceMapperProvider, actionMapper));
+            animatedActionCardV2Mapper = AnimatedActionCardV2MapperImpl_Factory.create(backgroundMapperProvider,
+                    textColorMapperProvider, priceMapperProvider, actionMapper);
             // This reads six provider values at the moment of the call.
             // animatedActionCardMapperProvider and carouselImageProvider are not assigned in this
             // method, so they must already be set. Assigning any of the six afterwards would not
             // change what this mapper holds.
-            genericCarouselItemMapper = GenericCarouselItemMapperImpl_Factory.create(animatedActionCardMapperProvider, animatedCardWithTimerMapper, actionCardV2Mapper, universalActivationCardMapper, (Provider) factory, carouselImageProvider);
+            genericCarouselItemMapper = GenericCarouselItemMapperImpl_Factory.create(animatedActionCardMapperProvider, animatedCardWithTimerMapper, actionCardV2Mapper, universalActivationCardMapper, animatedActionCardV2Mapper, carouselImageProvider);
             genericCarouselMapper = GenericCarouselMapperImpl_Factory.create((Provider) ColorMapperImpl_Factory.create(), genericCarouselItemMapper);
             // priceMapperProvider and actionMapper are read when this runs, so they must already hold
             // their providers.
@@ -1464,10 +1464,10 @@ public final class DaggerAppComponent {
             badgeLabelMapper = BadgeLabelMapperImpl_Factory.create((Provider) ColorMapperImpl_Factory.create());
             shopSectionMapper = ShopSectionMapperImpl_Factory.create(shopSectionItemMapper = ShopSectionItemMapperImpl_Factory.create((Provider) ColorMapperImpl_Factory.create(),
                     actionMapper, badgeLabelMapper));
-            IllustrationContainerMapperImpl_Factory factory1 = (IllustrationContainerMapperImpl_Factory) (illustrationContainerMapper = IllustrationContainerMapperImpl_Factory.create((Provider) IllustrationMapperImpl_Factory.create()));
-            // Besides factory1, this reads backgroundMapperProvider and textColorMapperProvider, which are not
+            illustrationContainerMapper = IllustrationContainerMapperImpl_Factory.create((Provider) IllustrationMapperImpl_Factory.create());
+            // Besides illustrationContainerMapper, this reads backgroundMapperProvider and textColorMapperProvider, which are not
             // set in this method.
-            animatedInfoCardMapper = AnimatedInfoCardMapperImpl_Factory.create(backgroundMapperProvider, textColorMapperProvider, (Provider) factory1);
+            animatedInfoCardMapper = AnimatedInfoCardMapperImpl_Factory.create(backgroundMapperProvider, textColorMapperProvider, illustrationContainerMapper);
             progressBarCardMapper = ProgressBarCardMapperImpl_Factory.create((Provider) ProgressBarDescriptionMapperImpl_Factory.create(),
                     (Provider) ColorMapperImpl_Factory.create());
             imageHeaderCarouselMapper = ImageHeaderCarouselMapperImpl_Factory.create(textColorMapperProvider, genericCarouselMapper);
@@ -1476,12 +1476,11 @@ public final class DaggerAppComponent {
             // that are wired together here.
             tariffDropdownCardMapper = TariffDropdownCardMapperImpl_Factory.create(tariffDropdownCardSectionMapper = TariffDropdownCardSectionMapperImpl_Factory.create(tariffDropdownCardProgressItemMapper = TariffDropdownCardProgressItemMapperImpl_Factory.create((Provider) ProgressBarDescriptionMapperImpl_Factory.create(),
                     (Provider) ColorMapperImpl_Factory.create())));
-            // The field and the local share one instance. The typed local is handed to the video
-            // promo card mapper on the next line.
-            GradientChipMapperImpl_Factory factory2 = (GradientChipMapperImpl_Factory) (gradientChipMapper = GradientChipMapperImpl_Factory.create((Provider) ColorMapperImpl_Factory.create()));
+            // The field is handed to the video promo card mapper on the next line.
+            gradientChipMapper = GradientChipMapperImpl_Factory.create((Provider) ColorMapperImpl_Factory.create());
             // actionMapper, backgroundMapperProvider and textColorMapperProvider are read here and must already
             // be assigned.
-            videoPromoCardMapper = VideoPromoCardMapperImpl_Factory.create(actionMapper, backgroundMapperProvider, textColorMapperProvider, (Provider) factory2);
+            videoPromoCardMapper = VideoPromoCardMapperImpl_Factory.create(actionMapper, backgroundMapperProvider, textColorMapperProvider, gradientChipMapper);
             illustrationComponentMapper = IllustrationComponentMapperImpl_Factory.create((Provider) IllustrationMapperImpl_Factory.create());
         }
 
@@ -1741,13 +1740,10 @@ public final class DaggerAppComponent {
       // dependency. Providers read here must already be assigned before this line, because each
       // one is captured now and never re-read. The inline _Factory.create() calls cover mappers
       // that no other field shares.
-      ComponentMapperImpl_Factory componentMapperFactory = ComponentMapperImpl_Factory.create(unitsStatusMapperProvider, (Provider) UnitCardMapperImpl_Factory.create(), consumptionCardMapperProvider, unitProgressCardMapperProvider, multiUnitProgressCardMapperProvider, multiColorProgressCardMapperProvider, amountDetailsCardMapperProvider, newBillCardMapperProvider, billingProfileCardMapperProvider, titledTextsMapperProvider, accordionCardMapperProvider, serviceRequestCardMapperProvider, actionCardMapperProvider, illustrationTitleMapperProvider, complexButtonMapperProvider, iconDescriptionListMapperProvider, multiComplexButtonMapperProvider, contactCardMapperProvider, gridCardMapperProvider, simpleActionsCarouselMapperProvider, offerActivationCardMapperProvider, packageOfferCardMapperProvider, packageOfferCarouselMapperProvider, detailsBreakdownCardMapperProvider, actionsInfoCardMapperProvider, actionsInfoCarouselMapperProvider, (Provider) HighlightedAmountCardMapperImpl_Factory.create(), animatedOfferCardMapperProvider, animatedOfferCarouselMapperProvider, multipurposeCardMapperProvider, (Provider) TimerMapperImpl_Factory.create(), lineSpecificActionCardMapperProvider, boxActionCardsMapperProvider, shopOfferMapperProvider, shopOfferCarouselMapperProvider, snackCardMapperProvider, offerPreviewCarouselMapperProvider, (Provider) SimpleDropdownMapperImpl_Factory.create(), subheaderMapperProvider, itemListMapperProvider, tagMapperProvider, (Provider) TextComponentMapperImpl_Factory.create(), headerMapperProvider, iconedTitledTextsMapperProvider, renewingDetailsCardMapperProvider, unlimitedUnitsCardMapperProvider, (Provider) InfoCardMapperImpl_Factory.create(), carouselImageProvider, abusiveUserMapperProvider, (Provider) SimpleButtonMapperImpl_Factory.create(), billGraphMapperProvider, billListMapperProvider, animatedActionCardMapperProvider, billPieChartMapperProvider, tvCarouselMapperProvider, tvCardMapperProvider, filtersListMapper, animatedCardWithTimerMapper, genericCarouselMapper, singleOptionSelectionCardMapper, universalActivationCardMapper, shopSectionMapper, actionCardV2Mapper, animatedInfoCardMapper, animatedActionCardV2Mapper, progressBarCardMapper, imageHeaderCarouselMapper, tariffDropdownCardMapper, (Provider) BloomreachContentBlockMapperImpl_Factory.create(), videoPromoCardMapper, illustrationComponentMapper, notificationItemMapperImplProvider);
-      // The local and the field hold the same factory. Passing the local on the next line gives
-      // the same result as reading the field.
-      this.componentMapperImplProvider = componentMapperFactory;
+      this.componentMapperImplProvider = ComponentMapperImpl_Factory.create(unitsStatusMapperProvider, (Provider) UnitCardMapperImpl_Factory.create(), consumptionCardMapperProvider, unitProgressCardMapperProvider, multiUnitProgressCardMapperProvider, multiColorProgressCardMapperProvider, amountDetailsCardMapperProvider, newBillCardMapperProvider, billingProfileCardMapperProvider, titledTextsMapperProvider, accordionCardMapperProvider, serviceRequestCardMapperProvider, actionCardMapperProvider, illustrationTitleMapperProvider, complexButtonMapperProvider, iconDescriptionListMapperProvider, multiComplexButtonMapperProvider, contactCardMapperProvider, gridCardMapperProvider, simpleActionsCarouselMapperProvider, offerActivationCardMapperProvider, packageOfferCardMapperProvider, packageOfferCarouselMapperProvider, detailsBreakdownCardMapperProvider, actionsInfoCardMapperProvider, actionsInfoCarouselMapperProvider, (Provider) HighlightedAmountCardMapperImpl_Factory.create(), animatedOfferCardMapperProvider, animatedOfferCarouselMapperProvider, multipurposeCardMapperProvider, (Provider) TimerMapperImpl_Factory.create(), lineSpecificActionCardMapperProvider, boxActionCardsMapperProvider, shopOfferMapperProvider, shopOfferCarouselMapperProvider, snackCardMapperProvider, offerPreviewCarouselMapperProvider, (Provider) SimpleDropdownMapperImpl_Factory.create(), subheaderMapperProvider, itemListMapperProvider, tagMapperProvider, (Provider) TextComponentMapperImpl_Factory.create(), headerMapperProvider, iconedTitledTextsMapperProvider, renewingDetailsCardMapperProvider, unlimitedUnitsCardMapperProvider, (Provider) InfoCardMapperImpl_Factory.create(), carouselImageProvider, abusiveUserMapperProvider, (Provider) SimpleButtonMapperImpl_Factory.create(), billGraphMapperProvider, billListMapperProvider, animatedActionCardMapperProvider, billPieChartMapperProvider, tvCarouselMapperProvider, tvCardMapperProvider, filtersListMapper, animatedCardWithTimerMapper, genericCarouselMapper, singleOptionSelectionCardMapper, universalActivationCardMapper, shopSectionMapper, actionCardV2Mapper, animatedInfoCardMapper, animatedActionCardV2Mapper, progressBarCardMapper, imageHeaderCarouselMapper, tariffDropdownCardMapper, (Provider) BloomreachContentBlockMapperImpl_Factory.create(), videoPromoCardMapper, illustrationComponentMapper, notificationItemMapperImplProvider);
       // Section mapping reuses the component mapper built above. backgroundMapperProvider is captured
       // here, so it must already be set.
-      this.sectionMapperImplProvider = SectionMapperImpl_Factory.create(backgroundMapperProvider, (Provider) componentMapperFactory);
+      this.sectionMapperImplProvider = SectionMapperImpl_Factory.create(backgroundMapperProvider, componentMapperImplProvider);
       this.provideBaseComponentModuleProvider = AppModule_ProvideBaseComponentModuleFactory.create(appModuleParam, sectionMapperImplProvider, componentMapperImplProvider);
       this.chatbotActionMapperImplProvider = ChatbotActionMapperImpl_Factory.create(backgroundMapperProvider, (Provider) ColorMapperImpl_Factory.create());
       // Built before the generic toolbar mapper, which captures this field on the next line.
@@ -1755,11 +1751,10 @@ public final class DaggerAppComponent {
       this.genericToolbarMapperImplProvider = GenericToolbarMapperImpl_Factory.create((Provider) ColorMapperImpl_Factory.create(), toolbarActionMapperImplProvider);
       // Takes the base component module, chatbot action mapper and generic toolbar mapper. All
       // three are assigned on the lines above, so this line must stay after them.
-      GenericMapperImpl_Factory genericMapperFactory = GenericMapperImpl_Factory.create(provideBaseComponentModuleProvider, (Provider) ColorMapperImpl_Factory.create(), actionMapper, chatbotActionMapperImplProvider, genericToolbarMapperImplProvider);
-      this.genericMapperImplProvider = genericMapperFactory;
+      this.genericMapperImplProvider = GenericMapperImpl_Factory.create(provideBaseComponentModuleProvider, (Provider) ColorMapperImpl_Factory.create(), actionMapper, chatbotActionMapperImplProvider, genericToolbarMapperImplProvider);
       // genericInteractorProvider is captured as it stands at this point. The repository is
       // unscoped, so every get() builds a new repository around the same two providers.
-      this.bindGenericRepositoryProvider = GenericRepositoryImpl_Factory.create(genericInteractorProvider, (Provider) genericMapperFactory);
+      this.bindGenericRepositoryProvider = GenericRepositoryImpl_Factory.create(genericInteractorProvider, genericMapperImplProvider);
       // These three interactors all wrap apiService. Each get() creates a new interactor
       // instance because none is wrapped in DoubleCheck.
       this.getOfferActivationInteractorProvider = GetOfferActivationInteractor_Factory.create(apiService);
@@ -1768,11 +1763,10 @@ public final class DaggerAppComponent {
       // The details item mapper is assigned before the offer activation mapper, which captures it
       // on the next line.
       this.offerActivationDetailsItemMapperImplProvider = OfferActivationDetailsItemMapperImpl_Factory.create((Provider) PriceItemMapperImpl_Factory.create());
-      OfferActivationMapperImpl_Factory offerActivationMapperFactory = OfferActivationMapperImpl_Factory.create((Provider) IllustrationMapperImpl_Factory.create(), offerActivationDetailsItemMapperImplProvider, actionMapper, (Provider) ComplexButtonItemMapperImpl_Factory.create(), (Provider) ComplexItemMapperImpl_Factory.create(), (Provider) ColorMapperImpl_Factory.create(), backgroundMapperProvider);
-      this.offerActivationMapperImplProvider = offerActivationMapperFactory;
+      this.offerActivationMapperImplProvider = OfferActivationMapperImpl_Factory.create((Provider) IllustrationMapperImpl_Factory.create(), offerActivationDetailsItemMapperImplProvider, actionMapper, (Provider) ComplexButtonItemMapperImpl_Factory.create(), (Provider) ComplexItemMapperImpl_Factory.create(), (Provider) ColorMapperImpl_Factory.create(), backgroundMapperProvider);
       // The argument order is three interactors then the mapper, matching the repository factory's
       // parameter order.
-      this.bindOfferActivationRepositoryProvider = OfferActivationRepositoryImpl_Factory.create(getOfferActivationInteractorProvider, offerActivationDetailsInteractorProvider, offerActivationInputInteractorProvider, (Provider) offerActivationMapperFactory);
+      this.bindOfferActivationRepositoryProvider = OfferActivationRepositoryImpl_Factory.create(getOfferActivationInteractorProvider, offerActivationDetailsInteractorProvider, offerActivationInputInteractorProvider, offerActivationMapperImplProvider);
       this.downloadPdfInteractorProvider = DownloadPdfInteractor_Factory.create(apiService);
       // DoubleCheck memoizes the first get(), so one external storage manager exists per
       // component, even when threads race. Removing the wrapper would create a new manager on
@@ -1824,35 +1818,30 @@ public final class DaggerAppComponent {
       this.topUpRenewalInteractorProvider = TopUpRenewalInteractor_Factory.create(apiService);
       this.presentSelectedInteractorProvider = PresentSelectedInteractor_Factory.create(apiService);
       this.postGiveDataInteractorProvider = PostGiveDataInteractor_Factory.create(apiService);
-      // Kept in a local and passed directly as the repository's last argument. The field and the
-      // local hold the same object.
-      SendCustomerEffortScoreInteractorImpl_Factory sendCustomerEffortScoreFactory = SendCustomerEffortScoreInteractorImpl_Factory.create(apiService);
-      this.sendCustomerEffortScoreInteractorImplProvider = sendCustomerEffortScoreFactory;
+      // Passed as the repository's last argument.
+      this.sendCustomerEffortScoreInteractorImplProvider = SendCustomerEffortScoreInteractorImpl_Factory.create(apiService);
       // Sixteen positional arguments: the mapper first, then the interactors in the exact order of
       // the repository factory's create signature. Raw types mean an out-of-order pair still
       // compiles.
-      this.bindShopRepositoryProvider = ActivationSuccessRepositoryImpl_Factory.create(activationSuccessMapperImplProvider, activationSuccessInteractorProvider, activationSuccessWithComplexParamsInteractorProvider, updateOptionManagementInteractorProvider, shareMbInteractorProvider, emailActivationInteractorProvider, setEBillAccountInteractorProvider, postSchedulerDataInteractorProvider, assignLineInteractorProvider, simpleFormPostInteractorProvider, postQuestionnaireAnswerInteractorProvider, newSubscriptionPostInteractorProvider, topUpRenewalInteractorProvider, presentSelectedInteractorProvider, postGiveDataInteractorProvider, (Provider) sendCustomerEffortScoreFactory);
+      this.bindShopRepositoryProvider = ActivationSuccessRepositoryImpl_Factory.create(activationSuccessMapperImplProvider, activationSuccessInteractorProvider, activationSuccessWithComplexParamsInteractorProvider, updateOptionManagementInteractorProvider, shareMbInteractorProvider, emailActivationInteractorProvider, setEBillAccountInteractorProvider, postSchedulerDataInteractorProvider, assignLineInteractorProvider, simpleFormPostInteractorProvider, postQuestionnaireAnswerInteractorProvider, newSubscriptionPostInteractorProvider, topUpRenewalInteractorProvider, presentSelectedInteractorProvider, postGiveDataInteractorProvider, sendCustomerEffortScoreInteractorImplProvider);
       // Created before the login manager, which takes it as its final argument.
-      CredentialsLoginSuccessMapperImpl_Factory credentialsLoginSuccessMapperFactory = CredentialsLoginSuccessMapperImpl_Factory.create(actionMapper);
-      this.credentialsLoginSuccessMapperImplProvider = credentialsLoginSuccessMapperFactory;
+      this.credentialsLoginSuccessMapperImplProvider = CredentialsLoginSuccessMapperImpl_Factory.create(actionMapper);
       // The login manager is scoped, so its dependencies are fixed by the first get(). That
       // includes the repository instance obtained from the unscoped bindShopRepositoryProvider.
       // userManager, migrationPrefsManager and logoutRepository are captured here,
       // so they must be set before this line runs.
-      this.provideLoginManagerProvider = DoubleCheck.provider(ManagersModule_ProvideLoginManagerFactory.create(managersModuleParam, mobileLoginInteractorProvider, mockLoginInteractorProvider, tokenLoginInteractorProvider, credentialsLoginInteractorProvider, sendOtpInteractorProvider, lobbyLoginTokenInteractorProvider, userManager, migrationPrefsManager, bindShopRepositoryProvider, logoutRepository, (Provider) credentialsLoginSuccessMapperFactory));
+      this.provideLoginManagerProvider = DoubleCheck.provider(ManagersModule_ProvideLoginManagerFactory.create(managersModuleParam, mobileLoginInteractorProvider, mockLoginInteractorProvider, tokenLoginInteractorProvider, credentialsLoginInteractorProvider, sendOtpInteractorProvider, lobbyLoginTokenInteractorProvider, userManager, migrationPrefsManager, bindShopRepositoryProvider, logoutRepository, credentialsLoginSuccessMapperImplProvider));
       this.getEmailActivationInteractorProvider = GetEmailActivationInteractor_Factory.create(apiService);
       // Built before the email activation repository, which takes this mapper together with the
       // interactor above.
-      EmailActivationMapperImpl_Factory emailActivationMapperFactory = EmailActivationMapperImpl_Factory.create(actionMapper, (Provider) ColorMapperImpl_Factory.create());
-      this.emailActivationMapperImplProvider = emailActivationMapperFactory;
-      this.bindEmailActivationRepositoryProvider = EmailActivationRepositoryImpl_Factory.create(getEmailActivationInteractorProvider, (Provider) emailActivationMapperFactory);
+      this.emailActivationMapperImplProvider = EmailActivationMapperImpl_Factory.create(actionMapper, (Provider) ColorMapperImpl_Factory.create());
+      this.bindEmailActivationRepositoryProvider = EmailActivationRepositoryImpl_Factory.create(getEmailActivationInteractorProvider, emailActivationMapperImplProvider);
       // The consent mapper wraps a subcategory mapper and is passed into the privacy policy mapper
       // two lines below.
-      PrivacyPolicyConsentMapperImpl_Factory privacyPolicyConsentMapperFactory = PrivacyPolicyConsentMapperImpl_Factory.create((Provider) PrivacyPolicyConsentSubcategoryMapperImpl_Factory.create());
-      this.privacyPolicyConsentMapperImplProvider = privacyPolicyConsentMapperFactory;
+      this.privacyPolicyConsentMapperImplProvider = PrivacyPolicyConsentMapperImpl_Factory.create((Provider) PrivacyPolicyConsentSubcategoryMapperImpl_Factory.create());
       // Its dependencies come in this order: iconButtonMapperProvider, then the action mapper,
       // then the consent mapper. Stage three's privacy policy repository reads this field.
-      this.privacyPolicyMapperImplProvider = PrivacyPolicyMapperImpl_Factory.create(iconButtonMapperProvider, actionMapper, (Provider) privacyPolicyConsentMapperFactory);
+      this.privacyPolicyMapperImplProvider = PrivacyPolicyMapperImpl_Factory.create(iconButtonMapperProvider, actionMapper, privacyPolicyConsentMapperImplProvider);
       this.fetchPrivacyPolicyInteractorProvider = FetchPrivacyPolicyInteractor_Factory.create(apiService);
     }
 
@@ -1869,22 +1858,19 @@ public final class DaggerAppComponent {
         final VersionUpdateManagerModule versionUpdateManagerModuleParam,
         final DaggerApplication applicationParam) {
       this.updatePrivacyPolicyInteractorProvider = UpdatePrivacyPolicyInteractor_Factory.create(apiService);
-      PrivacyPolicyUpdateMapperImpl_Factory privacyPolicyUpdateMapperFactory = PrivacyPolicyUpdateMapperImpl_Factory.create((Provider) PrivacyPolicyParametersMapperImpl_Factory.create());
-      this.privacyPolicyUpdateMapperImplProvider = privacyPolicyUpdateMapperFactory;
+      this.privacyPolicyUpdateMapperImplProvider = PrivacyPolicyUpdateMapperImpl_Factory.create((Provider) PrivacyPolicyParametersMapperImpl_Factory.create());
       // The fetch and update interactors come from different stages. Both fields must be non-null
       // when this line runs, so it cannot move before stage two.
-      this.bindPrivacyPolicyRepositoryProvider = PrivacyPolicyRepositoryImpl_Factory.create(privacyPolicyMapperImplProvider, fetchPrivacyPolicyInteractorProvider, updatePrivacyPolicyInteractorProvider, (Provider) privacyPolicyUpdateMapperFactory);
+      this.bindPrivacyPolicyRepositoryProvider = PrivacyPolicyRepositoryImpl_Factory.create(privacyPolicyMapperImplProvider, fetchPrivacyPolicyInteractorProvider, updatePrivacyPolicyInteractorProvider, privacyPolicyUpdateMapperImplProvider);
       this.getInfoScreenInteractorProvider = GetInfoScreenInteractor_Factory.create(apiService);
-      // Kept as a local and handed straight to the info screen repository two lines down.
-      InfoScreenMapperImpl_Factory infoScreenMapperFactory = InfoScreenMapperImpl_Factory.create((Provider) IllustrationMapperImpl_Factory.create());
-      this.infoScreenMapperImplProvider = infoScreenMapperFactory;
-      this.infoScreenRepositoryProvider = InfoScreenRepositoryImpl_Factory.create(getInfoScreenInteractorProvider, (Provider) infoScreenMapperFactory);
+      // Handed straight to the info screen repository on the next line.
+      this.infoScreenMapperImplProvider = InfoScreenMapperImpl_Factory.create((Provider) IllustrationMapperImpl_Factory.create());
+      this.infoScreenRepositoryProvider = InfoScreenRepositoryImpl_Factory.create(getInfoScreenInteractorProvider, infoScreenMapperImplProvider);
       // Lobby login goes through publicApiService, like the login interactors in stage
       // one.
       this.getLobbyLoginInteractorProvider = GetLobbyLoginInteractor_Factory.create(publicApiService);
-      LobbyLoginMapperImpl_Factory lobbyLoginMapperFactory = LobbyLoginMapperImpl_Factory.create((Provider) FormFieldMapperImpl_Factory.create(), (Provider) BodyItemMapperImpl_Factory.create(), actionMapper);
-      this.lobbyLoginMapperImplProvider = lobbyLoginMapperFactory;
-      this.lobbyLoginRepositoryProvider = LobbyLoginRepositoryImpl_Factory.create(getLobbyLoginInteractorProvider, (Provider) lobbyLoginMapperFactory);
+      this.lobbyLoginMapperImplProvider = LobbyLoginMapperImpl_Factory.create((Provider) FormFieldMapperImpl_Factory.create(), (Provider) BodyItemMapperImpl_Factory.create(), actionMapper);
+      this.lobbyLoginRepositoryProvider = LobbyLoginRepositoryImpl_Factory.create(getLobbyLoginInteractorProvider, lobbyLoginMapperImplProvider);
       // The phone validator is scoped and must be assigned before the form validator. That
       // validator captures this exact DoubleCheck, so the form validator and any direct injection
       // share one phone validator.
@@ -1896,9 +1882,8 @@ public final class DaggerAppComponent {
       // from the same database instance, and the DAO itself is memoized too.
       this.provideRecentContactsDaoProvider = DoubleCheck.provider(AppModule_ProvideRecentContactsDaoFactory.create(appModuleParam, provideContactsDatabaseProvider));
       this.getMbInteractorProvider = GetMbInteractor_Factory.create(apiService);
-      GetMbMapperImpl_Factory getMbMapperFactory = GetMbMapperImpl_Factory.create(iconButtonMapperProvider);
-      this.getMbMapperImplProvider = getMbMapperFactory;
-      this.bindShareMbRepositoryProvider = ShareMbRepositoryImpl_Factory.create(getMbInteractorProvider, (Provider) getMbMapperFactory);
+      this.getMbMapperImplProvider = GetMbMapperImpl_Factory.create(iconButtonMapperProvider);
+      this.bindShareMbRepositoryProvider = ShareMbRepositoryImpl_Factory.create(getMbInteractorProvider, getMbMapperImplProvider);
       this.postForSchedulerInteractorProvider = PostForSchedulerInteractor_Factory.create(apiService);
       // resourcesProvider is unscoped and is a different field from backgroundMapperProvider used in stage
       // one. Each get() asks the module for resources again through appContextProvider.
@@ -1907,11 +1892,9 @@ public final class DaggerAppComponent {
       // mapper. Each step captures the field set on the line before it.
       this.slotItemMapperImplProvider = SlotItemMapperImpl_Factory.create(resourcesProvider);
       this.appointmentItemMapperImplProvider = AppointmentItemMapperImpl_Factory.create(slotItemMapperImplProvider);
-      SchedulerMapperImpl_Factory schedulerMapperFactory = SchedulerMapperImpl_Factory.create(appointmentItemMapperImplProvider, actionMapper, (Provider) ComplexItemMapperImpl_Factory.create());
-      this.schedulerMapperImplProvider = schedulerMapperFactory;
-      // The scheduler repository pairs the post-for-scheduler interactor with the mapper local.
-      // The field and the local are the same object.
-      this.schedulerRepositoryImplProvider = SchedulerRepositoryImpl_Factory.create(postForSchedulerInteractorProvider, (Provider) schedulerMapperFactory);
+      this.schedulerMapperImplProvider = SchedulerMapperImpl_Factory.create(appointmentItemMapperImplProvider, actionMapper, (Provider) ComplexItemMapperImpl_Factory.create());
+      // The scheduler repository pairs the post-for-scheduler interactor with the mapper.
+      this.schedulerRepositoryImplProvider = SchedulerRepositoryImpl_Factory.create(postForSchedulerInteractorProvider, schedulerMapperImplProvider);
       this.getFaqInteractorProvider = GetFaqInteractor_Factory.create(apiService);
       // The FAQ section mapper must exist before the FAQ mapper on the next line captures it.
       this.faqSectionMapperImplProvider = FaqSectionMapperImpl_Factory.create((Provider) FaqInquiryItemMapperImpl_Factory.create());
@@ -2265,36 +2248,29 @@ public final class DaggerAppComponent {
             this.getTariffsOfferPreviewInteractorProvider = GetTariffsOfferPreviewInteractor_Factory.create(this.apiService);
             // The same description mapper factory goes into the field and into the item mapper on
             // the next lines. Both therefore refer to one factory object.
-            TariffOfferPreviewDescriptionMapperImpl_Factory create = TariffOfferPreviewDescriptionMapperImpl_Factory.create((Provider) TariffOfferPreviewDescriptionItemMapperImpl_Factory.create());
-            this.tariffOfferPreviewDescriptionMapperProvider = create;
-            this.tariffOfferPreviewItemMapperProvider = TariffOfferPreviewItemMapperImpl_Factory.create(this.offerPreviewCardMapperProvider, (Provider) create);
-            TariffsOfferPreviewMapperImpl_Factory create2 = TariffsOfferPreviewMapperImpl_Factory.create((Provider) IllustrationMapperImpl_Factory.create(), this.actionMapper, this.tariffOfferPreviewItemMapperProvider);
-            this.tariffsOfferPreviewMapperProvider = create2;
-            this.tariffsOfferPreviewRepositoryProvider = TariffsOfferPreviewRepositoryImpl_Factory.create(this.getTariffsOfferPreviewInteractorProvider, (Provider) create2);
+            this.tariffOfferPreviewDescriptionMapperProvider = TariffOfferPreviewDescriptionMapperImpl_Factory.create((Provider) TariffOfferPreviewDescriptionItemMapperImpl_Factory.create());
+            this.tariffOfferPreviewItemMapperProvider = TariffOfferPreviewItemMapperImpl_Factory.create(this.offerPreviewCardMapperProvider, this.tariffOfferPreviewDescriptionMapperProvider);
+            this.tariffsOfferPreviewMapperProvider = TariffsOfferPreviewMapperImpl_Factory.create((Provider) IllustrationMapperImpl_Factory.create(), this.actionMapper, this.tariffOfferPreviewItemMapperProvider);
+            this.tariffsOfferPreviewRepositoryProvider = TariffsOfferPreviewRepositoryImpl_Factory.create(this.getTariffsOfferPreviewInteractorProvider, this.tariffsOfferPreviewMapperProvider);
             this.getConfirmOfferPreviewInteractorProvider = GetConfirmOfferPreviewInteractor_Factory.create(this.apiService);
             // priceMapperProvider is read here and again below. Both reads must see it already assigned.
             this.confirmOfferPreviewInfoItemAccordionCardItemMapperProvider = ConfirmOfferPreviewInfoItemAccordionCardItemMapperImpl_Factory.create((Provider) ColorMapperImpl_Factory.create(), this.priceMapperProvider);
-            ConfirmOfferPreviewMapperImpl_Factory create3 = ConfirmOfferPreviewMapperImpl_Factory.create((Provider) IllustrationMapperImpl_Factory.create(), this.confirmOfferPreviewInfoItemAccordionCardItemMapperProvider, (Provider) ConfirmOfferPreviewContentFaqSectionMapperImpl_Factory.create(), this.priceMapperProvider, this.actionMapper, (Provider) ColorMapperImpl_Factory.create(), (Provider) ConfirmOfferPreviewContentCheckboxMapperImpl_Factory.create());
-            this.confirmOfferPreviewMapperProvider = create3;
-            this.confirmTariffRepositoryProvider = ConfirmTariffRepositoryImpl_Factory.create(this.getConfirmOfferPreviewInteractorProvider, (Provider) create3);
+            this.confirmOfferPreviewMapperProvider = ConfirmOfferPreviewMapperImpl_Factory.create((Provider) IllustrationMapperImpl_Factory.create(), this.confirmOfferPreviewInfoItemAccordionCardItemMapperProvider, (Provider) ConfirmOfferPreviewContentFaqSectionMapperImpl_Factory.create(), this.priceMapperProvider, this.actionMapper, (Provider) ColorMapperImpl_Factory.create(), (Provider) ConfirmOfferPreviewContentCheckboxMapperImpl_Factory.create());
+            this.confirmTariffRepositoryProvider = ConfirmTariffRepositoryImpl_Factory.create(this.getConfirmOfferPreviewInteractorProvider, this.confirmOfferPreviewMapperProvider);
             this.genericPopupMapperProvider = GenericPopupMapperImpl_Factory.create(this.actionMapper, (Provider) IllustrationMapperImpl_Factory.create(), (Provider) ColorMapperImpl_Factory.create());
-            GetGenericPopupInteractor_Factory create4 = GetGenericPopupInteractor_Factory.create(this.apiService);
-            this.getGenericPopupInteractorProvider = create4;
+            this.getGenericPopupInteractorProvider = GetGenericPopupInteractor_Factory.create(this.apiService);
             // This repository takes the mapper first and the interactor second, the reverse of the
             // other repositories here. Because the providers are raw, swapping them would still
             // compile.
-            this.genericPopupRepositoryProvider = GenericPopupRepositoryImpl_Factory.create(this.genericPopupMapperProvider, create4);
+            this.genericPopupRepositoryProvider = GenericPopupRepositoryImpl_Factory.create(this.genericPopupMapperProvider, this.getGenericPopupInteractorProvider);
             this.getPackageDetailsInteractorProvider = GetPackageDetailsInteractor_Factory.create(this.apiService);
-            PackageDetailsSectionMapperImpl_Factory create5 = PackageDetailsSectionMapperImpl_Factory.create((Provider) PackageDetailsItemMapperImpl_Factory.create());
-            this.packageDetailsSectionMapperProvider = create5;
-            PackageDetailsMapperImpl_Factory create6 = PackageDetailsMapperImpl_Factory.create((Provider) create5, this.actionMapper);
-            this.packageDetailsMapperProvider = create6;
-            this.packageDetailsRepositoryProvider = PackageDetailsRepositoryImpl_Factory.create(this.getPackageDetailsInteractorProvider, (Provider) create6);
+            this.packageDetailsSectionMapperProvider = PackageDetailsSectionMapperImpl_Factory.create((Provider) PackageDetailsItemMapperImpl_Factory.create());
+            this.packageDetailsMapperProvider = PackageDetailsMapperImpl_Factory.create(this.packageDetailsSectionMapperProvider, this.actionMapper);
+            this.packageDetailsRepositoryProvider = PackageDetailsRepositoryImpl_Factory.create(this.getPackageDetailsInteractorProvider, this.packageDetailsMapperProvider);
             this.getSuggestionListInteractorProvider = GetSuggestionListInteractor_Factory.create(this.apiService);
             this.suggestionListContentMapperProvider = SuggestionListContentMapperImpl_Factory.create((Provider) BodyItemMapperImpl_Factory.create());
-            SuggestionListMapperImpl_Factory create7 = SuggestionListMapperImpl_Factory.create((Provider) ColorMapperImpl_Factory.create(), this.suggestionListContentMapperProvider);
-            this.suggestionListMapperProvider = create7;
-            this.suggestionListRepositoryProvider = SuggestionListRepositoryImpl_Factory.create(this.getSuggestionListInteractorProvider, (Provider) create7);
+            this.suggestionListMapperProvider = SuggestionListMapperImpl_Factory.create((Provider) ColorMapperImpl_Factory.create(), this.suggestionListContentMapperProvider);
+            this.suggestionListRepositoryProvider = SuggestionListRepositoryImpl_Factory.create(this.getSuggestionListInteractorProvider, this.suggestionListMapperProvider);
             // This interactor and iconTextMapperProvider are created here but only consumed by
             // initTvTermsAndDataProviders. That method must therefore run after this one.
             // Otherwise the priority-carousel repository and the tariff overview card mapper
@@ -2315,51 +2291,44 @@ public final class DaggerAppComponent {
             // The page mapper needs the application provider in addition to the shared mappers.
             // backgroundMapperProvider must be non-null at this point.
             this.priorityCarouselPageMapperProvider = PriorityCarouselPageMapperImpl_Factory.create(this.gridCardMapperProvider, this.iconDescriptionListMapperProvider, (Provider) IllustrationMapperImpl_Factory.create(), (Provider) ColorMapperImpl_Factory.create(), this.backgroundMapperProvider, this.actionMapper, this.iconTextMapperProvider);
-            PriorityCarouselMapperImpl_Factory create = PriorityCarouselMapperImpl_Factory.create((Provider) ColorMapperImpl_Factory.create(), this.priorityCarouselPageMapperProvider, this.actionMapper);
-            this.priorityCarouselMapperProvider = create;
-            this.priorityCarouselRepositoryProvider = PriorityCarouselRepositoryImpl_Factory.create(this.getPriorityCarouselInteractorProvider, (Provider) create);
+            this.priorityCarouselMapperProvider = PriorityCarouselMapperImpl_Factory.create((Provider) ColorMapperImpl_Factory.create(), this.priorityCarouselPageMapperProvider, this.actionMapper);
+            this.priorityCarouselRepositoryProvider = PriorityCarouselRepositoryImpl_Factory.create(this.getPriorityCarouselInteractorProvider, this.priorityCarouselMapperProvider);
             // The get and save tooltip interactors are both built from the same
             // migrationPrefsManager provider. Reading and writing the tooltip flag go through one
             // source. Wiring them to different providers would separate what is saved from what is
             // read.
             this.getShowTvTooltipInteractorProvider = GetShowTvTooltipInteractor_Factory.create(this.migrationPrefsManager);
-            SaveShowTvTooltipInteractor_Factory create2 = SaveShowTvTooltipInteractor_Factory.create(this.migrationPrefsManager);
-            this.saveShowTvTooltipInteractorProvider = create2;
-            this.tvTooltipRepositoryProvider = TvTooltipRepositoryImpl_Factory.create(this.getShowTvTooltipInteractorProvider, (Provider) create2);
+            this.saveShowTvTooltipInteractorProvider = SaveShowTvTooltipInteractor_Factory.create(this.migrationPrefsManager);
+            this.tvTooltipRepositoryProvider = TvTooltipRepositoryImpl_Factory.create(this.getShowTvTooltipInteractorProvider, this.saveShowTvTooltipInteractorProvider);
             this.tvGenericInteractorProvider = TvGenericInteractor_Factory.create(this.apiService);
             // The TV mapper depends only on provideBaseComponentModuleProvider, so that field must be assigned
             // before this runs.
-            TvGenericMapperImpl_Factory create3 = TvGenericMapperImpl_Factory.create(this.provideBaseComponentModuleProvider);
-            this.tvGenericMapperProvider = create3;
-            this.tvGenericRepositoryProvider = TvGenericRepositoryImpl_Factory.create(this.tvGenericInteractorProvider, (Provider) create3);
+            this.tvGenericMapperProvider = TvGenericMapperImpl_Factory.create(this.provideBaseComponentModuleProvider);
+            this.tvGenericRepositoryProvider = TvGenericRepositoryImpl_Factory.create(this.tvGenericInteractorProvider, this.tvGenericMapperProvider);
             this.getTermsAndConditionsInteractorProvider = GetTermsAndConditionsInteractor_Factory.create(this.apiService);
             // The checkbox item mapper is stored in a field before the content mapper, which reads
             // it on the next line. Reversing these two lines would pass null into the content
             // mapper.
             this.termsAndConditionsCheckboxItemMapperProvider = TermsAndConditionsCheckboxItemMapperImpl_Factory.create((Provider) ColorMapperImpl_Factory.create());
             this.termsAndConditionsContentMapperProvider = TermsAndConditionsContentMapperImpl_Factory.create((Provider) IllustrationMapperImpl_Factory.create(), (Provider) ColorMapperImpl_Factory.create(), this.termsAndConditionsCheckboxItemMapperProvider, this.actionMapper);
-            TermsAndConditionsMapperImpl_Factory create5 = TermsAndConditionsMapperImpl_Factory.create((Provider) ColorMapperImpl_Factory.create(), this.termsAndConditionsContentMapperProvider);
-            this.termsAndConditionsMapperProvider = create5;
-            this.termsAndConditionsRepositoryProvider = TermsAndConditionsRepositoryImpl_Factory.create(this.getTermsAndConditionsInteractorProvider, (Provider) create5);
+            this.termsAndConditionsMapperProvider = TermsAndConditionsMapperImpl_Factory.create((Provider) ColorMapperImpl_Factory.create(), this.termsAndConditionsContentMapperProvider);
+            this.termsAndConditionsRepositoryProvider = TermsAndConditionsRepositoryImpl_Factory.create(this.getTermsAndConditionsInteractorProvider, this.termsAndConditionsMapperProvider);
             this.getReceiveDataActivationInteractorProvider = GetReceiveDataActivationInteractor_Factory.create(this.apiService);
             // coloredTitleMapperProvider must be assigned before the receive-data-activation
             // mapper below, which captures it.
             this.coloredTitleMapperProvider = ColoredTitleMapperImpl_Factory.create((Provider) ColorMapperImpl_Factory.create());
-            ReceiveDataActivationMapperImpl_Factory create6 = ReceiveDataActivationMapperImpl_Factory.create((Provider) ColorMapperImpl_Factory.create(), this.actionMapper, (Provider) IllustrationMapperImpl_Factory.create(), this.coloredTitleMapperProvider);
-            this.receiveDataActivationMapperProvider = create6;
-            this.receiveDataActivationRepositoryProvider = ReceiveDataActivationRepositoryImpl_Factory.create(this.getReceiveDataActivationInteractorProvider, (Provider) create6);
+            this.receiveDataActivationMapperProvider = ReceiveDataActivationMapperImpl_Factory.create((Provider) ColorMapperImpl_Factory.create(), this.actionMapper, (Provider) IllustrationMapperImpl_Factory.create(), this.coloredTitleMapperProvider);
+            this.receiveDataActivationRepositoryProvider = ReceiveDataActivationRepositoryImpl_Factory.create(this.getReceiveDataActivationInteractorProvider, this.receiveDataActivationMapperProvider);
             // The give-data chain builds its input mapper inline and does not keep it in a field.
             // Nothing else in the component refers to that instance.
             this.getGiveDataInteractorProvider = GetGiveDataInteractor_Factory.create(this.apiService);
-            GiveDataMapperImpl_Factory create7 = GiveDataMapperImpl_Factory.create((Provider) IllustrationMapperImpl_Factory.create(), (Provider) GiveDataInputMapperImpl_Factory.create());
-            this.giveDataMapperProvider = create7;
-            this.giveDataRepositoryProvider = GiveDataRepositoryImpl_Factory.create(this.getGiveDataInteractorProvider, (Provider) create7);
+            this.giveDataMapperProvider = GiveDataMapperImpl_Factory.create((Provider) IllustrationMapperImpl_Factory.create(), (Provider) GiveDataInputMapperImpl_Factory.create());
+            this.giveDataRepositoryProvider = GiveDataRepositoryImpl_Factory.create(this.getGiveDataInteractorProvider, this.giveDataMapperProvider);
             this.getChooseTariffInteractorProvider = GetChooseTariffInteractor_Factory.create(this.apiService);
             // The tab item color mapper is created once and fed into the next factory. That
             // factory is what ends up stored in chooseTariffResourcesProvider.
-            TabItemColorMapperImpl_Factory provider = TabItemColorMapperImpl_Factory.create((Provider) ColorMapperImpl_Factory.create());
-            this.tabItemColorMapperProvider = provider;
-            this.chooseTariffResourcesProvider = TabButtonColorsMapperImpl_Factory.create((Provider) provider);
+            this.tabItemColorMapperProvider = TabItemColorMapperImpl_Factory.create((Provider) ColorMapperImpl_Factory.create());
+            this.chooseTariffResourcesProvider = TabButtonColorsMapperImpl_Factory.create(this.tabItemColorMapperProvider);
             // Reads offerPriceMapperProvider and textColorMapperProvider, which are assigned elsewhere, and
             // iconTextMapperProvider, which comes from the first init method. All three must be
             // set before this line.
@@ -3459,10 +3428,10 @@ public final class DaggerAppComponent {
             // initializeCarouselMappers. This line must run before both.
             priceMapperProvider = PriceMapperImpl_Factory.create((Provider) PriceItemMapperImpl_Factory.create(), (Provider) ColorMapperImpl_Factory.create());
             // The field and AccordionCardMapperImpl_Factory receive the same item factory
-            // instance. The cast lets it be passed as its concrete factory type.
-            AccordionCardItemMapperImpl_Factory factory = (AccordionCardItemMapperImpl_Factory) (accordionCardItemMapperProvider = AccordionCardItemMapperImpl_Factory.create((Provider) ColorMapperImpl_Factory.create(),
-                    priceMapperProvider));
-            accordionCardMapperProvider = AccordionCardMapperImpl_Factory.create(priceMapperProvider, (Provider) factory);
+            // instance.
+            accordionCardItemMapperProvider = AccordionCardItemMapperImpl_Factory.create((Provider) ColorMapperImpl_Factory.create(),
+                    priceMapperProvider);
+            accordionCardMapperProvider = AccordionCardMapperImpl_Factory.create(priceMapperProvider, accordionCardItemMapperProvider);
             serviceRequestCardMapperProvider = ServiceRequestCardMapperImpl_Factory.create((Provider) ServiceRequestDetailsItemMapperImpl_Factory.create());
             actionCardMapperProvider = ActionCardMapperImpl_Factory.create(actionMapper);
             illustrationTitleMapperProvider = IllustrationTitleMapperImpl_Factory.create((Provider) IllustrationMapperImpl_Factory.create(), (Provider) ColorMapperImpl_Factory.create());
@@ -3500,10 +3469,10 @@ public final class DaggerAppComponent {
                     actionMapper));
             // This follows the accordion item pattern: the field and OfferPriceMapperImpl_Factory
             // share one text color factory.
-            TextColorMapperImpl_Factory factory = (TextColorMapperImpl_Factory) (textColorMapperProvider = TextColorMapperImpl_Factory.create((Provider) ColorMapperImpl_Factory.create()));
+            textColorMapperProvider = TextColorMapperImpl_Factory.create((Provider) ColorMapperImpl_Factory.create());
             // The animated offer card mapper and the shop offer mapper below both read
             // offerPriceMapperProvider, so it has to be assigned above them.
-            offerPriceMapperProvider = OfferPriceMapperImpl_Factory.create(priceMapperProvider, (Provider) factory);
+            offerPriceMapperProvider = OfferPriceMapperImpl_Factory.create(priceMapperProvider, textColorMapperProvider);
             animatedOfferDescriptionMapperProvider = AnimatedOfferDescriptionMapperImpl_Factory.create((Provider) ColorMapperImpl_Factory.create());
             animatedOfferCardMapperProvider = AnimatedOfferCardMapperImpl_Factory.create(actionMapper, (Provider) IllustrationMapperImpl_Factory.create(), offerPriceMapperProvider, animatedOfferDescriptionMapperProvider);
             animatedOfferCarouselMapperProvider = AnimatedOfferCarouselMapperImpl_Factory.create((Provider) ColorMapperImpl_Factory.create(), animatedOfferCardMapperProvider);
