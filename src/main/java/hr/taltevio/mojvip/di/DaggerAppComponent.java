@@ -1080,7 +1080,7 @@ public final class DaggerAppComponent {
     Provider iconedTitledTextsMapperProvider;
     Provider renewingDetailsCardMapperProvider;
     Provider unlimitedUnitsCardMapperProvider;
-    Provider carouselImageProvider;
+    Provider promoCardMapperProvider;
     Provider abusiveUserMapperProvider;
     Provider billGraphMapperProvider;
     Provider billListItemMapperProvider;
@@ -1091,7 +1091,7 @@ public final class DaggerAppComponent {
     Provider tvCarouselItemMapperProvider;
     Provider tvCarouselMapperProvider;
     Provider tvCardMapperProvider;
-    Provider filterOptionProvider;
+    Provider filtersListItemMapperProvider;
 
     /**
      * Every init method receives all twelve inputs, even when it uses only a few. This keeps their
@@ -1170,8 +1170,7 @@ public final class DaggerAppComponent {
       this.iconedTitledTextsMapperProvider = IconedTitledTextsMapperImpl_Factory.create((Provider) IconTextItemMapperImpl_Factory.create());
       this.renewingDetailsCardMapperProvider = RenewingDetailsCardMapperImpl_Factory.create(actionMapper);
       this.unlimitedUnitsCardMapperProvider = UnlimitedUnitsCardMapperImpl_Factory.create((Provider) UnlimitedUnitItemMapperImpl_Factory.create());
-      // This field holds the PromoCardMapperImpl provider, whatever its name suggests.
-      this.carouselImageProvider = PromoCardMapperImpl_Factory.create(actionMapper);
+      this.promoCardMapperProvider = PromoCardMapperImpl_Factory.create(actionMapper);
       this.abusiveUserMapperProvider = AbusiveUserMapperImpl_Factory.create((Provider) AbusiveUserItemMapperImpl_Factory.create());
       this.billGraphMapperProvider = BillGraphMapperImpl_Factory.create((Provider) BillGraphListItemMapperImpl_Factory.create(), iconButtonMapperProvider);
       // The bill list item provider is stored in its field and handed to the bill list mapper in
@@ -1187,8 +1186,7 @@ public final class DaggerAppComponent {
       // stored, then the carousel provider that wraps it, then the card provider that wraps the
       // carousel. The deep link navigator is passed at all three levels.
       this.tvCardMapperProvider = TvCardMapperImpl_Factory.create(tvCarouselMapperProvider = TvCarouselMapperImpl_Factory.create(tvCarouselItemMapperProvider = TvCarouselItemMapperImpl_Factory.create(actionMapper), actionMapper), (Provider) ColorMapperImpl_Factory.create(), actionMapper);
-      // This field holds the FiltersListItemMapperImpl provider, whatever its name suggests.
-      this.filterOptionProvider = FiltersListItemMapperImpl_Factory.create(actionMapper, (Provider) ColorMapperImpl_Factory.create());
+      this.filtersListItemMapperProvider = FiltersListItemMapperImpl_Factory.create(actionMapper, (Provider) ColorMapperImpl_Factory.create());
     }
 
     /**
@@ -1435,10 +1433,10 @@ public final class DaggerAppComponent {
                 AnalyticsWebModule analyticsWebModule, UserModule userModule, MobileServicesModule mobileServicesModule, StoreRateModule storeRateModule,
                 DispatcherModule dispatcherModule, ObserversModule observersModule, VersionUpdateManagerModule versionUpdateManagerModule,
                 DaggerApplication application) {
-            // Java reads filterOptionProvider when this call runs. If the field is assigned later,
+            // Java reads filtersListItemMapperProvider when this call runs. If the field is assigned later,
             // this mapper keeps the earlier value, so whatever fills it has to run before this
             // method.
-            filtersListMapper = FiltersListMapperImpl_Factory.create(filterOptionProvider);
+            filtersListMapper = FiltersListMapperImpl_Factory.create(filtersListItemMapperProvider);
             animatedCardWithTimerMapper = AnimatedCardWithTimerMapperImpl_Factory.create((Provider) IllustrationMapperImpl_Factory.create());
             actionCardV2TimerMapper = ActionCardV2TimerMapperImpl_Factory.create((Provider) ColorMapperImpl_Factory.create());
             actionCardV2Mapper = ActionCardV2MapperImpl_Factory.create(backgroundMapperProvider, (Provider) IllustrationMapperImpl_Factory.create(), textColorMapperProvider, priceMapperProvider, actionMapper, actionCardV2TimerMapper);
@@ -1452,10 +1450,10 @@ public final class DaggerAppComponent {
             animatedActionCardV2Mapper = AnimatedActionCardV2MapperImpl_Factory.create(backgroundMapperProvider,
                     textColorMapperProvider, priceMapperProvider, actionMapper);
             // This reads six provider values at the moment of the call.
-            // animatedActionCardMapperProvider and carouselImageProvider are not assigned in this
+            // animatedActionCardMapperProvider and promoCardMapperProvider are not assigned in this
             // method, so they must already be set. Assigning any of the six afterwards would not
             // change what this mapper holds.
-            genericCarouselItemMapper = GenericCarouselItemMapperImpl_Factory.create(animatedActionCardMapperProvider, animatedCardWithTimerMapper, actionCardV2Mapper, universalActivationCardMapper, animatedActionCardV2Mapper, carouselImageProvider);
+            genericCarouselItemMapper = GenericCarouselItemMapperImpl_Factory.create(animatedActionCardMapperProvider, animatedCardWithTimerMapper, actionCardV2Mapper, universalActivationCardMapper, animatedActionCardV2Mapper, promoCardMapperProvider);
             genericCarouselMapper = GenericCarouselMapperImpl_Factory.create((Provider) ColorMapperImpl_Factory.create(), genericCarouselItemMapper);
             // priceMapperProvider and actionMapper are read when this runs, so they must already hold
             // their providers.
@@ -1508,7 +1506,7 @@ public final class DaggerAppComponent {
 
     Provider sendCustomerEffortScoreInteractorImplProvider;
 
-    Provider bindShopRepositoryProvider;
+    Provider activationSuccessRepositoryProvider;
 
     Provider logoutRepository;
 
@@ -1740,7 +1738,7 @@ public final class DaggerAppComponent {
       // dependency. Providers read here must already be assigned before this line, because each
       // one is captured now and never re-read. The inline _Factory.create() calls cover mappers
       // that no other field shares.
-      this.componentMapperImplProvider = ComponentMapperImpl_Factory.create(unitsStatusMapperProvider, (Provider) UnitCardMapperImpl_Factory.create(), consumptionCardMapperProvider, unitProgressCardMapperProvider, multiUnitProgressCardMapperProvider, multiColorProgressCardMapperProvider, amountDetailsCardMapperProvider, newBillCardMapperProvider, billingProfileCardMapperProvider, titledTextsMapperProvider, accordionCardMapperProvider, serviceRequestCardMapperProvider, actionCardMapperProvider, illustrationTitleMapperProvider, complexButtonMapperProvider, iconDescriptionListMapperProvider, multiComplexButtonMapperProvider, contactCardMapperProvider, gridCardMapperProvider, simpleActionsCarouselMapperProvider, offerActivationCardMapperProvider, packageOfferCardMapperProvider, packageOfferCarouselMapperProvider, detailsBreakdownCardMapperProvider, actionsInfoCardMapperProvider, actionsInfoCarouselMapperProvider, (Provider) HighlightedAmountCardMapperImpl_Factory.create(), animatedOfferCardMapperProvider, animatedOfferCarouselMapperProvider, multipurposeCardMapperProvider, (Provider) TimerMapperImpl_Factory.create(), lineSpecificActionCardMapperProvider, boxActionCardsMapperProvider, shopOfferMapperProvider, shopOfferCarouselMapperProvider, snackCardMapperProvider, offerPreviewCarouselMapperProvider, (Provider) SimpleDropdownMapperImpl_Factory.create(), subheaderMapperProvider, itemListMapperProvider, tagMapperProvider, (Provider) TextComponentMapperImpl_Factory.create(), headerMapperProvider, iconedTitledTextsMapperProvider, renewingDetailsCardMapperProvider, unlimitedUnitsCardMapperProvider, (Provider) InfoCardMapperImpl_Factory.create(), carouselImageProvider, abusiveUserMapperProvider, (Provider) SimpleButtonMapperImpl_Factory.create(), billGraphMapperProvider, billListMapperProvider, animatedActionCardMapperProvider, billPieChartMapperProvider, tvCarouselMapperProvider, tvCardMapperProvider, filtersListMapper, animatedCardWithTimerMapper, genericCarouselMapper, singleOptionSelectionCardMapper, universalActivationCardMapper, shopSectionMapper, actionCardV2Mapper, animatedInfoCardMapper, animatedActionCardV2Mapper, progressBarCardMapper, imageHeaderCarouselMapper, tariffDropdownCardMapper, (Provider) BloomreachContentBlockMapperImpl_Factory.create(), videoPromoCardMapper, illustrationComponentMapper, notificationItemMapperImplProvider);
+      this.componentMapperImplProvider = ComponentMapperImpl_Factory.create(unitsStatusMapperProvider, (Provider) UnitCardMapperImpl_Factory.create(), consumptionCardMapperProvider, unitProgressCardMapperProvider, multiUnitProgressCardMapperProvider, multiColorProgressCardMapperProvider, amountDetailsCardMapperProvider, newBillCardMapperProvider, billingProfileCardMapperProvider, titledTextsMapperProvider, accordionCardMapperProvider, serviceRequestCardMapperProvider, actionCardMapperProvider, illustrationTitleMapperProvider, complexButtonMapperProvider, iconDescriptionListMapperProvider, multiComplexButtonMapperProvider, contactCardMapperProvider, gridCardMapperProvider, simpleActionsCarouselMapperProvider, offerActivationCardMapperProvider, packageOfferCardMapperProvider, packageOfferCarouselMapperProvider, detailsBreakdownCardMapperProvider, actionsInfoCardMapperProvider, actionsInfoCarouselMapperProvider, (Provider) HighlightedAmountCardMapperImpl_Factory.create(), animatedOfferCardMapperProvider, animatedOfferCarouselMapperProvider, multipurposeCardMapperProvider, (Provider) TimerMapperImpl_Factory.create(), lineSpecificActionCardMapperProvider, boxActionCardsMapperProvider, shopOfferMapperProvider, shopOfferCarouselMapperProvider, snackCardMapperProvider, offerPreviewCarouselMapperProvider, (Provider) SimpleDropdownMapperImpl_Factory.create(), subheaderMapperProvider, itemListMapperProvider, tagMapperProvider, (Provider) TextComponentMapperImpl_Factory.create(), headerMapperProvider, iconedTitledTextsMapperProvider, renewingDetailsCardMapperProvider, unlimitedUnitsCardMapperProvider, (Provider) InfoCardMapperImpl_Factory.create(), promoCardMapperProvider, abusiveUserMapperProvider, (Provider) SimpleButtonMapperImpl_Factory.create(), billGraphMapperProvider, billListMapperProvider, animatedActionCardMapperProvider, billPieChartMapperProvider, tvCarouselMapperProvider, tvCardMapperProvider, filtersListMapper, animatedCardWithTimerMapper, genericCarouselMapper, singleOptionSelectionCardMapper, universalActivationCardMapper, shopSectionMapper, actionCardV2Mapper, animatedInfoCardMapper, animatedActionCardV2Mapper, progressBarCardMapper, imageHeaderCarouselMapper, tariffDropdownCardMapper, (Provider) BloomreachContentBlockMapperImpl_Factory.create(), videoPromoCardMapper, illustrationComponentMapper, notificationItemMapperImplProvider);
       // Section mapping reuses the component mapper built above. backgroundMapperProvider is captured
       // here, so it must already be set.
       this.sectionMapperImplProvider = SectionMapperImpl_Factory.create(backgroundMapperProvider, componentMapperImplProvider);
@@ -1802,7 +1800,7 @@ public final class DaggerAppComponent {
         final DaggerApplication applicationParam) {
       // Reads successFailMapperImplProvider from stage one.
       this.activationSuccessMapperImplProvider = ActivationSuccessMapperImpl_Factory.create(successFailMapperImplProvider, (Provider) ColorMapperImpl_Factory.create());
-      // Each of the sixteen providers below feeds bindShopRepositoryProvider. All of them must be
+      // Each of the sixteen providers below feeds activationSuccessRepositoryProvider. All of them must be
       // assigned before the repository line captures them.
       this.activationSuccessInteractorProvider = ActivationSuccessInteractor_Factory.create(apiService);
       this.activationSuccessWithComplexParamsInteractorProvider = ActivationSuccessWithComplexParamsInteractor_Factory.create(apiService);
@@ -1823,14 +1821,14 @@ public final class DaggerAppComponent {
       // Sixteen positional arguments: the mapper first, then the interactors in the exact order of
       // the repository factory's create signature. Raw types mean an out-of-order pair still
       // compiles.
-      this.bindShopRepositoryProvider = ActivationSuccessRepositoryImpl_Factory.create(activationSuccessMapperImplProvider, activationSuccessInteractorProvider, activationSuccessWithComplexParamsInteractorProvider, updateOptionManagementInteractorProvider, shareMbInteractorProvider, emailActivationInteractorProvider, setEBillAccountInteractorProvider, postSchedulerDataInteractorProvider, assignLineInteractorProvider, simpleFormPostInteractorProvider, postQuestionnaireAnswerInteractorProvider, newSubscriptionPostInteractorProvider, topUpRenewalInteractorProvider, presentSelectedInteractorProvider, postGiveDataInteractorProvider, sendCustomerEffortScoreInteractorImplProvider);
+      this.activationSuccessRepositoryProvider = ActivationSuccessRepositoryImpl_Factory.create(activationSuccessMapperImplProvider, activationSuccessInteractorProvider, activationSuccessWithComplexParamsInteractorProvider, updateOptionManagementInteractorProvider, shareMbInteractorProvider, emailActivationInteractorProvider, setEBillAccountInteractorProvider, postSchedulerDataInteractorProvider, assignLineInteractorProvider, simpleFormPostInteractorProvider, postQuestionnaireAnswerInteractorProvider, newSubscriptionPostInteractorProvider, topUpRenewalInteractorProvider, presentSelectedInteractorProvider, postGiveDataInteractorProvider, sendCustomerEffortScoreInteractorImplProvider);
       // Created before the login manager, which takes it as its final argument.
       this.credentialsLoginSuccessMapperImplProvider = CredentialsLoginSuccessMapperImpl_Factory.create(actionMapper);
       // The login manager is scoped, so its dependencies are fixed by the first get(). That
-      // includes the repository instance obtained from the unscoped bindShopRepositoryProvider.
+      // includes the repository instance obtained from the unscoped activationSuccessRepositoryProvider.
       // userManager, migrationPrefsManager and logoutRepository are captured here,
       // so they must be set before this line runs.
-      this.provideLoginManagerProvider = DoubleCheck.provider(ManagersModule_ProvideLoginManagerFactory.create(managersModuleParam, mobileLoginInteractorProvider, mockLoginInteractorProvider, tokenLoginInteractorProvider, credentialsLoginInteractorProvider, sendOtpInteractorProvider, lobbyLoginTokenInteractorProvider, userManager, migrationPrefsManager, bindShopRepositoryProvider, logoutRepository, credentialsLoginSuccessMapperImplProvider));
+      this.provideLoginManagerProvider = DoubleCheck.provider(ManagersModule_ProvideLoginManagerFactory.create(managersModuleParam, mobileLoginInteractorProvider, mockLoginInteractorProvider, tokenLoginInteractorProvider, credentialsLoginInteractorProvider, sendOtpInteractorProvider, lobbyLoginTokenInteractorProvider, userManager, migrationPrefsManager, activationSuccessRepositoryProvider, logoutRepository, credentialsLoginSuccessMapperImplProvider));
       this.getEmailActivationInteractorProvider = GetEmailActivationInteractor_Factory.create(apiService);
       // Built before the email activation repository, which takes this mapper together with the
       // interactor above.
@@ -2154,9 +2152,9 @@ public final class DaggerAppComponent {
             this.confirmationRepository = ConfirmationRepositoryImpl_Factory.create(getConfirmationInteractor, postConfirmationInteractor, postConfirmationWithComplexParamsInteractor, confirmationMapper);
             this.getQuestionnaireInteractor = GetQuestionnaireInteractor_Factory.create(apiService);
             this.questionnaireMapper = QuestionnaireMapperImpl_Factory.create(actionMapper, (Provider) QuestionnaireAnswerMapperImpl_Factory.create());
-            // bindShopRepositoryProvider is passed through as a Provider. Whether the extras are
+            // activationSuccessRepositoryProvider is passed through as a Provider. Whether the extras are
             // shared depends on where that Provider is built.
-            this.questionnaireRepository = QuestionnaireRepositoryImpl_Factory.create(getQuestionnaireInteractor, bindShopRepositoryProvider, questionnaireMapper);
+            this.questionnaireRepository = QuestionnaireRepositoryImpl_Factory.create(getQuestionnaireInteractor, activationSuccessRepositoryProvider, questionnaireMapper);
             this.evaluationScreenInteractor = GetEvaluationScreenInteractor_Factory.create(apiService);
             // FormFieldMapperImpl here is a separate factory from the ones used by the form
             // bindings.
@@ -2184,7 +2182,7 @@ public final class DaggerAppComponent {
         Provider giveDataRepositoryProvider;
         Provider getChooseTariffInteractorProvider;
         Provider tabItemColorMapperProvider;
-        Provider chooseTariffResourcesProvider;
+        Provider tabButtonColorsMapperProvider;
         Provider tariffOverviewCardMapperProvider;
         Provider chatbotCarouselMapperProvider;
         Provider chatbotComponentMapperProvider;
@@ -2326,9 +2324,9 @@ public final class DaggerAppComponent {
             this.giveDataRepositoryProvider = GiveDataRepositoryImpl_Factory.create(this.getGiveDataInteractorProvider, this.giveDataMapperProvider);
             this.getChooseTariffInteractorProvider = GetChooseTariffInteractor_Factory.create(this.apiService);
             // The tab item color mapper is created once and fed into the next factory. That
-            // factory is what ends up stored in chooseTariffResourcesProvider.
+            // factory is what ends up stored in tabButtonColorsMapperProvider.
             this.tabItemColorMapperProvider = TabItemColorMapperImpl_Factory.create((Provider) ColorMapperImpl_Factory.create());
-            this.chooseTariffResourcesProvider = TabButtonColorsMapperImpl_Factory.create(this.tabItemColorMapperProvider);
+            this.tabButtonColorsMapperProvider = TabButtonColorsMapperImpl_Factory.create(this.tabItemColorMapperProvider);
             // Reads offerPriceMapperProvider and textColorMapperProvider, which are assigned elsewhere, and
             // iconTextMapperProvider, which comes from the first init method. All three must be
             // set before this line.
@@ -2403,7 +2401,7 @@ public final class DaggerAppComponent {
       // fields it is given, so every provider must be assigned on an earlier line than its first
       // use. For example, 115 must run before 116, which must run before 117. Fields that are read
       // here but assigned elsewhere must already be set when this method runs. These are
-      // actionMapper, tariffOverviewCardMapperProvider, chooseTariffResourcesProvider,
+      // actionMapper, tariffOverviewCardMapperProvider, tabButtonColorsMapperProvider,
       // getChooseTariffInteractorProvider, apiService, priceMapperProvider, genericToolbarMapperImplProvider,
       // textColorMapperProvider, offerPriceMapperProvider, appContextProvider and backgroundMapperProvider.
       this.additionalBenefitsItemMapperProvider = AdditionalBenefitsItemMapperImpl_Factory.create(actionMapper);
@@ -2412,7 +2410,7 @@ public final class DaggerAppComponent {
       // This completes the choose-tariff chain: item mapper (115), benefits mapper (116), tab
       // mapper (117), tariff mapper (118), then the repository at 119. Reordering any link makes
       // the next one capture null.
-      this.chooseTariffMapperProvider = ChooseTariffMapperImpl_Factory.create((Provider) ColorMapperImpl_Factory.create(), chooseTariffResourcesProvider, chooseTariffTabMapperProvider);
+      this.chooseTariffMapperProvider = ChooseTariffMapperImpl_Factory.create((Provider) ColorMapperImpl_Factory.create(), tabButtonColorsMapperProvider, chooseTariffTabMapperProvider);
       // The repository pairs an interactor with a mapper. Here the interactor comes from outside
       // this method, unlike the upfront payment repositories below, whose interactors are built
       // here from apiService.
@@ -2728,7 +2726,7 @@ public final class DaggerAppComponent {
             // Each create call receives the current value of the fields passed to it, so later
             // changes to those fields are not seen. customerEffortScoreMapperProvider,
             // getCustomerEffortScoreInteractorProvider, apiService, actionMapper, genericToolbarMapperImplProvider,
-            // chatbotActionMapperImplProvider, provideBaseComponentModuleProvider, bindShopRepositoryProvider and
+            // chatbotActionMapperImplProvider, provideBaseComponentModuleProvider, activationSuccessRepositoryProvider and
             // tvCardMapperProvider are not set in this method. They must already be assigned
             // before it runs.
             customerEffortScoreRepository = CustomerEffortScoreRepositoryImpl_Factory.create(customerEffortScoreMapperProvider, getCustomerEffortScoreInteractorProvider);
@@ -2747,9 +2745,9 @@ public final class DaggerAppComponent {
             optionManagementMapper = OptionManagementMapperImpl_Factory.create(actionMapper, optionManagementConsentMapper);
             fetchOptionManagementInteractor = FetchOptionManagementInteractor_Factory.create(apiService);
             optionManagementUpdateMapper = OptionManagementUpdateMapperImpl_Factory.create((Provider) OptionManagementParametersMapperImpl_Factory.create());
-            // Uses three providers built in the lines above plus bindShopRepositoryProvider. The three
+            // Uses three providers built in the lines above plus activationSuccessRepositoryProvider. The three
             // built here must be assigned before this line.
-            optionManagementRepository = OptionManagementRepositoryImpl_Factory.create(optionManagementMapper, fetchOptionManagementInteractor, optionManagementUpdateMapper, bindShopRepositoryProvider);
+            optionManagementRepository = OptionManagementRepositoryImpl_Factory.create(optionManagementMapper, fetchOptionManagementInteractor, optionManagementUpdateMapper, activationSuccessRepositoryProvider);
             dashboardInteractor = DashboardInteractor_Factory.create(apiService);
             // The dashboard mapper combines analytics, action mapping, the dashboard dependency
             // and an inline tab mapper. Only genericToolbarMapperImplProvider, actionMapper and
@@ -3015,7 +3013,7 @@ public final class DaggerAppComponent {
 
         Provider huaweiCrashlyticsConfigurable;
 
-        Provider thirdConfigurableProvider;
+        Provider timberConfigurable;
 
         Provider loggingInterceptor;
 
@@ -3277,7 +3275,7 @@ public final class DaggerAppComponent {
             // The crashlytics and Timber configurables take no dependencies, so their position
             // among these lines does not matter.
             this.huaweiCrashlyticsConfigurable = DoubleCheck.provider(HuaweiCrashlyticsConfigurable_Factory.create());
-            this.thirdConfigurableProvider = DoubleCheck.provider(TimberConfigurable_Factory.create());
+            this.timberConfigurable = DoubleCheck.provider(TimberConfigurable_Factory.create());
             this.appLifecycleObserver = DoubleCheck.provider(ObserversModule_ProvideAppLifecycleObserverFactory.create(observersModule));
             this.loggingInterceptor = DoubleCheck.provider(ApiModule_ProvideLoggingInterceptorFactory.create(apiModule));
             this.networkTimeout = DoubleCheck.provider(ApiModule_ProvideNetworkTimeoutFactory.create(apiModule));
@@ -3646,7 +3644,7 @@ public final class DaggerAppComponent {
       return ImmutableSet.of(
           (Configurable) collarConfigurable.get(),
           (Configurable) huaweiCrashlyticsConfigurable.get(),
-          (Configurable) thirdConfigurableProvider.get());
+          (Configurable) timberConfigurable.get());
     }
 
     /**
@@ -4779,7 +4777,7 @@ public final class DaggerAppComponent {
                                 final CustomerEffortScoreActivity customerEffortScoreActivityParam) {
           // The fourth argument, optionManagementExtras, is the one dependency this view model has
           // beyond the user, logout and screen-specific repository.
-          this.viewModelProvider = CustomerEffortScoreViewModel_Factory.create(appComponentImpl.userManager, appComponentImpl.logoutRepository, appComponentImpl.customerEffortScoreRepository, appComponentImpl.bindShopRepositoryProvider);
+          this.viewModelProvider = CustomerEffortScoreViewModel_Factory.create(appComponentImpl.userManager, appComponentImpl.logoutRepository, appComponentImpl.customerEffortScoreRepository, appComponentImpl.activationSuccessRepositoryProvider);
         }
 
         private CustomerEffortScoreActivity injectCustomerEffortScoreActivity(
@@ -4946,11 +4944,7 @@ public final class DaggerAppComponent {
      */
     private static final class OtpActivitySubcomponentImpl
             implements ActivityBuilder_BindOtpActivity.OtpActivitySubcomponent {
-        /**
-         * Named otpViewModelFactory, unlike the viewModelProvider field in the activity
-         * subcomponents above.
-         */
-        Provider otpViewModelFactory;
+        Provider viewModelProvider;
 
         private final OtpActivitySubcomponentImpl otpActivitySubcomponentImpl = this;
 
@@ -4976,7 +4970,7 @@ public final class DaggerAppComponent {
          * when the factory uses the wrong dependency.
          */
         private void initialize(final OtpModule otpModule, final OtpActivity otpActivity) {
-          this.otpViewModelFactory = OtpViewModel_Factory.create(appComponentImpl.provideLoginManagerProvider, appComponentImpl.migrationPrefsManager, appComponentImpl.assignPushTokenRepository, appComponentImpl.otpSmsObserverProvider, appComponentImpl.userManager, appComponentImpl.logoutRepository);
+          this.viewModelProvider = OtpViewModel_Factory.create(appComponentImpl.provideLoginManagerProvider, appComponentImpl.migrationPrefsManager, appComponentImpl.assignPushTokenRepository, appComponentImpl.otpSmsObserverProvider, appComponentImpl.userManager, appComponentImpl.logoutRepository);
         }
 
         /**
@@ -5013,7 +5007,7 @@ public final class DaggerAppComponent {
          * viewModelProvider; it is called once per viewModel() call.
          */
         InjectionViewModelProvider injectionViewModelProvider() {
-            return new InjectionViewModelProvider(DoubleCheck.lazy(otpViewModelFactory));
+            return new InjectionViewModelProvider(DoubleCheck.lazy(viewModelProvider));
         }
 
         /**
@@ -5112,7 +5106,7 @@ public final class DaggerAppComponent {
             // Seven providers are passed in the order SingleSelectionFormViewModel_Factory.create
             // declares; swapping two of the same raw Provider type would still compile but hand
             // the view model the wrong dependency.
-            viewModelProvider = SingleSelectionFormViewModel_Factory.create(appComponentImpl.bindShopRepositoryProvider,
+            viewModelProvider = SingleSelectionFormViewModel_Factory.create(appComponentImpl.activationSuccessRepositoryProvider,
                     appComponentImpl.bindOfferActivationRepositoryProvider, appComponentImpl.formRepository,
                     appComponentImpl.formValidatorProvider, appComponentImpl.baseUrlManager,
                     appComponentImpl.userManager, appComponentImpl.logoutRepository);
@@ -5493,7 +5487,7 @@ public final class DaggerAppComponent {
       // of them still compiles but hands the view model the wrong object. Their order must match
       // the parameter order of SelectContactViewModel_Factory.create. No get() is called here, so
       // none of these dependencies is produced while the subcomponent is being built.
-      this.selectContactViewModelProvider = SelectContactViewModel_Factory.create(appComponentImpl.bindShopRepositoryProvider, appComponentImpl.baseUrlManager, appComponentImpl.userManager, appComponentImpl.logoutRepository);
+      this.selectContactViewModelProvider = SelectContactViewModel_Factory.create(appComponentImpl.activationSuccessRepositoryProvider, appComponentImpl.baseUrlManager, appComponentImpl.userManager, appComponentImpl.logoutRepository);
     }
 
     @Override
@@ -5623,7 +5617,7 @@ public final class DaggerAppComponent {
       // Five positional raw providers that must keep the parameter order of
       // ReceiveDataActivationViewModel_Factory.create. A swap compiles but injects the wrong
       // dependency.
-      this.receiveDataActivationViewModelProvider = ReceiveDataActivationViewModel_Factory.create(appComponentImpl.receiveDataActivationRepositoryProvider, appComponentImpl.bindShopRepositoryProvider, appComponentImpl.baseUrlManager, appComponentImpl.userManager, appComponentImpl.logoutRepository);
+      this.receiveDataActivationViewModelProvider = ReceiveDataActivationViewModel_Factory.create(appComponentImpl.receiveDataActivationRepositoryProvider, appComponentImpl.activationSuccessRepositoryProvider, appComponentImpl.baseUrlManager, appComponentImpl.userManager, appComponentImpl.logoutRepository);
     }
 
     @Override
@@ -5683,7 +5677,7 @@ public final class DaggerAppComponent {
       // Six positional raw providers, the most of any screen here, with
       // offerActivationRepositoryProvider third. The order must match
       // TermsAndConditionsViewModel_Factory.create, because a swap is not caught at compile time.
-      this.termsAndConditionsViewModelProvider = TermsAndConditionsViewModel_Factory.create(appComponentImpl.termsAndConditionsRepositoryProvider, appComponentImpl.bindShopRepositoryProvider, appComponentImpl.bindOfferActivationRepositoryProvider, appComponentImpl.baseUrlManager, appComponentImpl.userManager, appComponentImpl.logoutRepository);
+      this.termsAndConditionsViewModelProvider = TermsAndConditionsViewModel_Factory.create(appComponentImpl.termsAndConditionsRepositoryProvider, appComponentImpl.activationSuccessRepositoryProvider, appComponentImpl.bindOfferActivationRepositoryProvider, appComponentImpl.baseUrlManager, appComponentImpl.userManager, appComponentImpl.logoutRepository);
     }
 
     @Override
@@ -6078,7 +6072,7 @@ public final class DaggerAppComponent {
   }
 
   /**
-   * Wires GenericPopupActivity. Its view model also takes appComponentImpl.bindShopRepositoryProvider, in
+   * Wires GenericPopupActivity. Its view model also takes appComponentImpl.activationSuccessRepositoryProvider, in
    * addition to the repository, URL, user and base dependencies.
    */
   private static final class GenericPopupActivitySubcomponentImpl implements ActivityBuilder_BindGenericPopupActivity.GenericPopupActivitySubcomponent {
@@ -6106,7 +6100,7 @@ public final class DaggerAppComponent {
 
     private void initialize(final GenericPopupModule module,
         final GenericPopupActivity genericPopupActivity) {
-      this.viewModelProvider = GenericPopupViewModel_Factory.create(appComponentImpl.genericPopupRepositoryProvider, appComponentImpl.bindShopRepositoryProvider, appComponentImpl.baseUrlManager, appComponentImpl.userManager, appComponentImpl.logoutRepository);
+      this.viewModelProvider = GenericPopupViewModel_Factory.create(appComponentImpl.genericPopupRepositoryProvider, appComponentImpl.activationSuccessRepositoryProvider, appComponentImpl.baseUrlManager, appComponentImpl.userManager, appComponentImpl.logoutRepository);
     }
 
     private GenericPopupActivity injectGenericPopupActivity(GenericPopupActivity activity) {
@@ -6177,7 +6171,7 @@ public final class DaggerAppComponent {
       this.pdfHelperProvider = PdfHelper_Factory.create(appComponentImpl.downloadPdfInteractorProvider, appComponentImpl.provideExternalStorageManagerProvider);
       // The cast holds only while pdfHelperProvider is assigned a PdfHelper_Factory. Any other
       // Provider in that field would throw ClassCastException here.
-      this.viewModelProvider = ConfirmTariffViewModel_Factory.create(appComponentImpl.confirmTariffRepositoryProvider, appComponentImpl.bindShopRepositoryProvider, appComponentImpl.baseUrlManager, appComponentImpl.userManager, appComponentImpl.logoutRepository, (PdfHelper_Factory) pdfHelperProvider);
+      this.viewModelProvider = ConfirmTariffViewModel_Factory.create(appComponentImpl.confirmTariffRepositoryProvider, appComponentImpl.activationSuccessRepositoryProvider, appComponentImpl.baseUrlManager, appComponentImpl.userManager, appComponentImpl.logoutRepository, (PdfHelper_Factory) pdfHelperProvider);
     }
 
     private ConfirmTariffActivity injectConfirmTariffActivity(ConfirmTariffActivity activity) {
@@ -6579,7 +6573,7 @@ public final class DaggerAppComponent {
       this.pdfHelperProvider = PdfHelper_Factory.create(appComponentImpl.downloadPdfInteractorProvider, appComponentImpl.provideExternalStorageManagerProvider);
       // The seven arguments follow ConfirmationViewModel_Factory.create's parameter order. The
       // last one is the local PdfHelper provider, and the rest come from the app component.
-      this.confirmationViewModelProvider = ConfirmationViewModel_Factory.create(appComponentImpl.confirmationRepository, appComponentImpl.bindOfferActivationRepositoryProvider, appComponentImpl.bindShopRepositoryProvider, appComponentImpl.baseUrlManager, appComponentImpl.userManager, appComponentImpl.logoutRepository, pdfHelperProvider);
+      this.confirmationViewModelProvider = ConfirmationViewModel_Factory.create(appComponentImpl.confirmationRepository, appComponentImpl.bindOfferActivationRepositoryProvider, appComponentImpl.activationSuccessRepositoryProvider, appComponentImpl.baseUrlManager, appComponentImpl.userManager, appComponentImpl.logoutRepository, pdfHelperProvider);
     }
 
     @Override
@@ -6649,7 +6643,7 @@ public final class DaggerAppComponent {
         final AssignLineActivity assignLineActivityParam) {
       // The argument order must match AssignLineViewModel_Factory.create. The option management
       // extras provider is shared with the confirmation, contact data, form and Xmas screens.
-      this.assignLineViewModelProvider = AssignLineViewModel_Factory.create(appComponentImpl.assignLineRepository, appComponentImpl.bindShopRepositoryProvider, appComponentImpl.userManager, appComponentImpl.logoutRepository);
+      this.assignLineViewModelProvider = AssignLineViewModel_Factory.create(appComponentImpl.assignLineRepository, appComponentImpl.activationSuccessRepositoryProvider, appComponentImpl.userManager, appComponentImpl.logoutRepository);
     }
 
     @Override
@@ -6713,7 +6707,7 @@ public final class DaggerAppComponent {
         final ContactDataUsageActivity contactDataUsageActivityParam) {
       // The phone number validator comes first, matching
       // ContactDataUsageViewModel_Factory.create's parameter order.
-      this.contactDataUsageViewModelProvider = ContactDataUsageViewModel_Factory.create(appComponentImpl.phoneNumberValidatorProvider, appComponentImpl.bindShopRepositoryProvider, appComponentImpl.userManager, appComponentImpl.logoutRepository);
+      this.contactDataUsageViewModelProvider = ContactDataUsageViewModel_Factory.create(appComponentImpl.phoneNumberValidatorProvider, appComponentImpl.activationSuccessRepositoryProvider, appComponentImpl.userManager, appComponentImpl.logoutRepository);
     }
 
     @Override
@@ -6836,7 +6830,7 @@ public final class DaggerAppComponent {
         final FormActivity formActivityParam) {
       // The two mapper factories are created here rather than read from the app component. Their
       // position among the nine arguments must match FormViewModel_Factory.create.
-      this.formViewModelProvider = FormViewModel_Factory.create(appComponentImpl.bindShopRepositoryProvider, appComponentImpl.formRepository, appComponentImpl.chooseBillTypeRepository, appComponentImpl.baseUrlManager, appComponentImpl.formValidatorProvider, (Provider) FormFieldMapperImpl_Factory.create(), (Provider) FormIdentificationMapperImpl_Factory.create(), appComponentImpl.userManager, appComponentImpl.logoutRepository);
+      this.formViewModelProvider = FormViewModel_Factory.create(appComponentImpl.activationSuccessRepositoryProvider, appComponentImpl.formRepository, appComponentImpl.chooseBillTypeRepository, appComponentImpl.baseUrlManager, appComponentImpl.formValidatorProvider, (Provider) FormFieldMapperImpl_Factory.create(), (Provider) FormIdentificationMapperImpl_Factory.create(), appComponentImpl.userManager, appComponentImpl.logoutRepository);
     }
 
     @Override
@@ -6961,7 +6955,7 @@ public final class DaggerAppComponent {
         final XmasCarouselActivity xmasCarouselActivityParam) {
       // The three arguments follow XmasCarouselViewModel_Factory.create's order: option management
       // extras, user manager, then logout repository.
-      this.xmasCarouselViewModelProvider = XmasCarouselViewModel_Factory.create(appComponentImpl.bindShopRepositoryProvider, appComponentImpl.userManager, appComponentImpl.logoutRepository);
+      this.xmasCarouselViewModelProvider = XmasCarouselViewModel_Factory.create(appComponentImpl.activationSuccessRepositoryProvider, appComponentImpl.userManager, appComponentImpl.logoutRepository);
     }
 
     @Override
@@ -7081,7 +7075,7 @@ public final class DaggerAppComponent {
     private void initialize(EBillDetailsModule module, EBillDetailsActivity activity) {
       // EBillDetails, RenewNumber and EnterVoucher view models all take sharedRepositoryProvider
       // as their screen repository.
-      viewModelProvider = EbillDetailsViewModel_Factory.create(appComponentImpl.bindShopRepositoryProvider, appComponentImpl.userManager, appComponentImpl.logoutRepository);
+      viewModelProvider = EbillDetailsViewModel_Factory.create(appComponentImpl.activationSuccessRepositoryProvider, appComponentImpl.userManager, appComponentImpl.logoutRepository);
     }
 
     private EBillDetailsActivity injectEBillDetailsActivity(EBillDetailsActivity instance) {
@@ -7295,7 +7289,7 @@ public final class DaggerAppComponent {
     private void initialize(RenewNumberModule module, RenewNumberActivity activity) {
       // Uses sharedRepositoryProvider, the same screen repository as EBillDetails and
       // EnterVoucher.
-      viewModelProvider = RenewNumberViewModel_Factory.create(appComponentImpl.bindShopRepositoryProvider, appComponentImpl.userManager, appComponentImpl.logoutRepository);
+      viewModelProvider = RenewNumberViewModel_Factory.create(appComponentImpl.activationSuccessRepositoryProvider, appComponentImpl.userManager, appComponentImpl.logoutRepository);
     }
 
     private RenewNumberActivity injectRenewNumberActivity(RenewNumberActivity instance) {
@@ -7347,7 +7341,7 @@ public final class DaggerAppComponent {
     }
 
     private void initialize(EnterVoucherModule module, EnterVoucherActivity activity) {
-      viewModelProvider = EnterVoucherViewModel_Factory.create(appComponentImpl.bindShopRepositoryProvider, appComponentImpl.userManager, appComponentImpl.logoutRepository);
+      viewModelProvider = EnterVoucherViewModel_Factory.create(appComponentImpl.activationSuccessRepositoryProvider, appComponentImpl.userManager, appComponentImpl.logoutRepository);
     }
 
     private EnterVoucherActivity injectEnterVoucherActivity(EnterVoucherActivity instance) {
@@ -7933,7 +7927,7 @@ public final class DaggerAppComponent {
          */
         private void initialize(final TopUpModule topUpModuleParam, final TopUpActivity topUpActivityParam) {
 
-            this.topUpViewModelProvider = TopUpViewModel_Factory.create(appComponentImpl.bindShopRepositoryProvider, appComponentImpl.baseUrlManager, appComponentImpl.userManager, appComponentImpl.logoutRepository);
+            this.topUpViewModelProvider = TopUpViewModel_Factory.create(appComponentImpl.activationSuccessRepositoryProvider, appComponentImpl.baseUrlManager, appComponentImpl.userManager, appComponentImpl.logoutRepository);
         }
 
         @Override
@@ -8151,7 +8145,7 @@ public final class DaggerAppComponent {
                                 final SchedulerActivity activityParam) {
             // The mapper factory is created here rather than taken from the app component, so each
             // scheduler subcomponent gets its own.
-            this.schedulerViewModelProvider = SchedulerViewModel_Factory.create(appComponentImpl.schedulerRepositoryImplProvider,appComponentImpl.bindShopRepositoryProvider,ComplexItemMapperImpl_Factory.create(),appComponentImpl.userManager,appComponentImpl.logoutRepository);
+            this.schedulerViewModelProvider = SchedulerViewModel_Factory.create(appComponentImpl.schedulerRepositoryImplProvider,appComponentImpl.activationSuccessRepositoryProvider,ComplexItemMapperImpl_Factory.create(),appComponentImpl.userManager,appComponentImpl.logoutRepository);
 
         }
 
@@ -8356,7 +8350,7 @@ public final class DaggerAppComponent {
          * Note the capitalised field name. initialize and the getter below both use this exact
          * spelling.
          */
-        Provider InternetSecurityInfoViewModelProvider;
+        Provider internetSecurityInfoViewModelProvider;
 
         InternetSecurityInfoActivitySubcomponentImpl(AppComponentImpl appComponentImpl,
                 InternetSecurityInfoModule module,InternetSecurityInfoActivity activityParam) {
@@ -8374,7 +8368,7 @@ public final class DaggerAppComponent {
         @SuppressWarnings("unchecked")
         private void initialize(final InternetSecurityInfoModule module,
                 final InternetSecurityInfoActivity activityParam) {
-            this.InternetSecurityInfoViewModelProvider = InternetSecurityInfoViewModel_Factory.create(appComponentImpl.userManager,appComponentImpl.logoutRepository);
+            this.internetSecurityInfoViewModelProvider = InternetSecurityInfoViewModel_Factory.create(appComponentImpl.userManager,appComponentImpl.logoutRepository);
 
         }
 
@@ -8403,7 +8397,7 @@ public final class DaggerAppComponent {
          */
         InjectionViewModelProvider getInjectionViewModelProviderOfInternetSecurityInfoViewModel(
                 ) {
-            return new InjectionViewModelProvider(DoubleCheck.lazy(InternetSecurityInfoViewModelProvider));
+            return new InjectionViewModelProvider(DoubleCheck.lazy(internetSecurityInfoViewModelProvider));
         }
 
         InternetSecurityInfoViewModel getInternetSecurityInfoViewModel(
@@ -8442,7 +8436,7 @@ public final class DaggerAppComponent {
          */
         @SuppressWarnings("unchecked")
         private void initialize(final ShareMbModule module, final ShareMbActivity activity) {
-            this.shareMbViewModelProvider = ShareMbViewModel_Factory.create(appComponentImpl.bindShopRepositoryProvider,appComponentImpl.bindShareMbRepositoryProvider,appComponentImpl.userManager,appComponentImpl.logoutRepository);
+            this.shareMbViewModelProvider = ShareMbViewModel_Factory.create(appComponentImpl.activationSuccessRepositoryProvider,appComponentImpl.bindShareMbRepositoryProvider,appComponentImpl.userManager,appComponentImpl.logoutRepository);
 
         }
 
@@ -8567,7 +8561,7 @@ public final class DaggerAppComponent {
          */
         Provider searchContactActivityProvider;
 
-        Provider RxLoaderManagerProvider;
+        Provider provideLoaderManagerProvider;
 
         Provider searchContactViewModelProvider;
 
@@ -8587,12 +8581,12 @@ public final class DaggerAppComponent {
             // depend on it.
             this.searchContactActivityProvider = InstanceFactory.create(activityParam);
             // This must be assigned before the view model factory below, which reads
-            // RxLoaderManagerProvider. If the two lines were swapped, the factory would receive
+            // provideLoaderManagerProvider. If the two lines were swapped, the factory would receive
             // null.
-            this.RxLoaderManagerProvider = SearchContactModule_ProvideLoaderManagerFactory.create(module,searchContactActivityProvider);
+            this.provideLoaderManagerProvider = SearchContactModule_ProvideLoaderManagerFactory.create(module,searchContactActivityProvider);
             // The contacts DAO and the phone number validator come from the app component. The
             // loader manager is the one bound to this activity.
-            this.searchContactViewModelProvider = SearchContactViewModel_Factory.create(appComponentImpl.provideRecentContactsDaoProvider,RxLoaderManagerProvider,appComponentImpl.phoneNumberValidatorProvider,appComponentImpl.userManager,appComponentImpl.logoutRepository);
+            this.searchContactViewModelProvider = SearchContactViewModel_Factory.create(appComponentImpl.provideRecentContactsDaoProvider,provideLoaderManagerProvider,appComponentImpl.phoneNumberValidatorProvider,appComponentImpl.userManager,appComponentImpl.logoutRepository);
 
         }
 
@@ -8661,7 +8655,7 @@ public final class DaggerAppComponent {
         @SuppressWarnings("unchecked")
         private void initialize(final SuccessFailModule module,
                 final SuccessFailActivity activityParam) {
-            this.successFailViewModelProvider = SuccessFailViewModel_Factory.create(appComponentImpl.bindShopRepositoryProvider,appComponentImpl.userManager,appComponentImpl.logoutRepository);
+            this.successFailViewModelProvider = SuccessFailViewModel_Factory.create(appComponentImpl.activationSuccessRepositoryProvider,appComponentImpl.userManager,appComponentImpl.logoutRepository);
 
         }
 
@@ -8972,7 +8966,7 @@ public final class DaggerAppComponent {
         final EmailActivationActivity activityParam) {
       // optionManagementExtras is the same appComponentImpl field that the offer activation view model
       // receives, so both screens read one shared value.
-      this.emailActivationViewModelProvider = EmailActivationViewModel_Factory.create(appComponentImpl.baseUrlManager, appComponentImpl.bindEmailActivationRepositoryProvider, appComponentImpl.bindShopRepositoryProvider, appComponentImpl.userManager, appComponentImpl.logoutRepository);
+      this.emailActivationViewModelProvider = EmailActivationViewModel_Factory.create(appComponentImpl.baseUrlManager, appComponentImpl.bindEmailActivationRepositoryProvider, appComponentImpl.activationSuccessRepositoryProvider, appComponentImpl.userManager, appComponentImpl.logoutRepository);
     }
 
     @Override
@@ -9037,7 +9031,7 @@ public final class DaggerAppComponent {
         final OfferActivationActivity activityParam) {
       // ComplexItemMapperImpl_Factory.create() takes no arguments, so the mapper depends on
       // nothing from appComponentImpl. A fresh factory is made for each subcomponent.
-      this.offerActivationViewModelProvider = OfferActivationViewModel_Factory.create(appComponentImpl.bindShopRepositoryProvider, appComponentImpl.bindOfferActivationRepositoryProvider, (Provider) ComplexItemMapperImpl_Factory.create(), appComponentImpl.baseUrlManager, appComponentImpl.userManager, appComponentImpl.logoutRepository);
+      this.offerActivationViewModelProvider = OfferActivationViewModel_Factory.create(appComponentImpl.activationSuccessRepositoryProvider, appComponentImpl.bindOfferActivationRepositoryProvider, (Provider) ComplexItemMapperImpl_Factory.create(), appComponentImpl.baseUrlManager, appComponentImpl.userManager, appComponentImpl.logoutRepository);
     }
 
     @Override
