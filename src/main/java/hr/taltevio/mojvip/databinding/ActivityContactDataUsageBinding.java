@@ -33,19 +33,19 @@ public final class ActivityContactDataUsageBinding implements ViewBinding {
   public final ImageView backButton;
 
   @NonNull
-  public final CheckBoxView firstCheckBox;
+  public final CheckBoxView contactPermissionCheckBox;
 
   @NonNull
   public final TextView contactDataFirstTv;
 
   @NonNull
-  public final InputView firstInput;
+  public final InputView emailInput;
 
   @NonNull
-  public final InputView secondInput;
+  public final InputView phoneNumberInput;
 
   @NonNull
-  public final CheckBoxView secondCheckBox;
+  public final CheckBoxView profilingPermissionCheckBox;
 
   @NonNull
   public final TextView contactDataSecondTv;
@@ -57,7 +57,7 @@ public final class ActivityContactDataUsageBinding implements ViewBinding {
   public final TextView contactDataThirdTv;
 
   @NonNull
-  public final CheckBoxView thirdCheckBox;
+  public final CheckBoxView personalDataPermissionCheckBox;
 
   @NonNull
   public final TextView footerText;
@@ -67,23 +67,23 @@ public final class ActivityContactDataUsageBinding implements ViewBinding {
    */
   private ActivityContactDataUsageBinding(@NonNull NestedScrollView rootView,
       @NonNull TextView titleText, @NonNull ImageView backButton,
-      @NonNull CheckBoxView firstCheckBox, @NonNull TextView contactDataFirstTv,
-      @NonNull InputView firstInput, @NonNull InputView secondInput,
-      @NonNull CheckBoxView secondCheckBox, @NonNull TextView contactDataSecondTv,
+      @NonNull CheckBoxView contactPermissionCheckBox, @NonNull TextView contactDataFirstTv,
+      @NonNull InputView emailInput, @NonNull InputView phoneNumberInput,
+      @NonNull CheckBoxView profilingPermissionCheckBox, @NonNull TextView contactDataSecondTv,
       @NonNull MaterialButton sendButton, @NonNull TextView contactDataThirdTv,
-      @NonNull CheckBoxView thirdCheckBox, @NonNull TextView footerText) {
+      @NonNull CheckBoxView personalDataPermissionCheckBox, @NonNull TextView footerText) {
     this.rootView = rootView;
     this.titleText = titleText;
     this.backButton = backButton;
-    this.firstCheckBox = firstCheckBox;
+    this.contactPermissionCheckBox = contactPermissionCheckBox;
     this.contactDataFirstTv = contactDataFirstTv;
-    this.firstInput = firstInput;
-    this.secondInput = secondInput;
-    this.secondCheckBox = secondCheckBox;
+    this.emailInput = emailInput;
+    this.phoneNumberInput = phoneNumberInput;
+    this.profilingPermissionCheckBox = profilingPermissionCheckBox;
     this.contactDataSecondTv = contactDataSecondTv;
     this.sendButton = sendButton;
     this.contactDataThirdTv = contactDataThirdTv;
-    this.thirdCheckBox = thirdCheckBox;
+    this.personalDataPermissionCheckBox = personalDataPermissionCheckBox;
     this.footerText = footerText;
   }
 
@@ -135,8 +135,8 @@ public final class ActivityContactDataUsageBinding implements ViewBinding {
       }
 
       id = R.id.firstCheckBox;
-      CheckBoxView firstCheckBox = ViewBindings.findChildViewById(rootView, id);
-      if (firstCheckBox == null) {
+      CheckBoxView contactPermissionCheckBox = ViewBindings.findChildViewById(rootView, id);
+      if (contactPermissionCheckBox == null) {
         break missingId;
       }
 
@@ -147,20 +147,20 @@ public final class ActivityContactDataUsageBinding implements ViewBinding {
       }
 
       id = R.id.emailInput;
-      InputView firstInput = ViewBindings.findChildViewById(rootView, id);
-      if (firstInput == null) {
+      InputView emailInput = ViewBindings.findChildViewById(rootView, id);
+      if (emailInput == null) {
         break missingId;
       }
 
       id = R.id.secondInput;
-      InputView secondInput = ViewBindings.findChildViewById(rootView, id);
-      if (secondInput == null) {
+      InputView phoneNumberInput = ViewBindings.findChildViewById(rootView, id);
+      if (phoneNumberInput == null) {
         break missingId;
       }
 
       id = R.id.secondCheckBox;
-      CheckBoxView secondCheckBox = ViewBindings.findChildViewById(rootView, id);
-      if (secondCheckBox == null) {
+      CheckBoxView profilingPermissionCheckBox = ViewBindings.findChildViewById(rootView, id);
+      if (profilingPermissionCheckBox == null) {
         break missingId;
       }
 
@@ -183,8 +183,8 @@ public final class ActivityContactDataUsageBinding implements ViewBinding {
       }
 
       id = R.id.thirdCheckBox;
-      CheckBoxView thirdCheckBox = ViewBindings.findChildViewById(rootView, id);
-      if (thirdCheckBox == null) {
+      CheckBoxView personalDataPermissionCheckBox = ViewBindings.findChildViewById(rootView, id);
+      if (personalDataPermissionCheckBox == null) {
         break missingId;
       }
 
@@ -197,9 +197,9 @@ public final class ActivityContactDataUsageBinding implements ViewBinding {
       // The cast assumes the layout root is a NestedScrollView. Any other root type throws
       // ClassCastException here.
       return new ActivityContactDataUsageBinding((NestedScrollView) rootView, titleText, backButton,
-          firstCheckBox, contactDataFirstTv, firstInput, secondInput,
-          secondCheckBox, contactDataSecondTv, sendButton, contactDataThirdTv,
-          thirdCheckBox, footerText);
+          contactPermissionCheckBox, contactDataFirstTv, emailInput, phoneNumberInput,
+          profilingPermissionCheckBox, contactDataSecondTv, sendButton, contactDataThirdTv,
+          personalDataPermissionCheckBox, footerText);
     }
     // Using the resource name instead of the raw id makes the message point at the layout entry
     // that has to be restored.

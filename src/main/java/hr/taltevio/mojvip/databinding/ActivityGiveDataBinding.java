@@ -29,7 +29,7 @@ public final class ActivityGiveDataBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   @NonNull
-  public final MaterialButton button;
+  public final MaterialButton submitButton;
 
   @NonNull
   public final NestedScrollView scrollView;
@@ -65,14 +65,14 @@ public final class ActivityGiveDataBinding implements ViewBinding {
   public final MaterialToolbar toolbar;
 
   private ActivityGiveDataBinding(@NonNull ConstraintLayout rootView,
-      @NonNull MaterialButton button, @NonNull NestedScrollView scrollView,
+      @NonNull MaterialButton submitButton, @NonNull NestedScrollView scrollView,
       @NonNull TextView headerText, @NonNull LottieAnimationView animationView,
       @NonNull TextView descriptionText, @NonNull TextInputLayout messageInputLayout,
       @NonNull TextInputEditText messageInputText, @NonNull TextView firstLabel,
       @NonNull TextInputLayout signatureInputLayout, @NonNull TextInputEditText signatureInputText,
       @NonNull TextView secondLabel, @NonNull MaterialToolbar toolbar) {
     this.rootView = rootView;
-    this.button = button;
+    this.submitButton = submitButton;
     this.scrollView = scrollView;
     this.headerText = headerText;
     this.animationView = animationView;
@@ -117,8 +117,8 @@ public final class ActivityGiveDataBinding implements ViewBinding {
     // resource name goes into the exception.
     missingId: {
       id = R.id.submit_button;
-      MaterialButton button = ViewBindings.findChildViewById(rootView, id);
-      if (button == null) {
+      MaterialButton submitButton = ViewBindings.findChildViewById(rootView, id);
+      if (submitButton == null) {
         break missingId;
       }
 
@@ -193,7 +193,7 @@ public final class ActivityGiveDataBinding implements ViewBinding {
       }
 
       // The root must be a ConstraintLayout, or this cast throws ClassCastException.
-      return new ActivityGiveDataBinding((ConstraintLayout) rootView, button, scrollView,
+      return new ActivityGiveDataBinding((ConstraintLayout) rootView, submitButton, scrollView,
           headerText, animationView, descriptionText, messageInputLayout, messageInputText, firstLabel,
           signatureInputLayout, signatureInputText, secondLabel, toolbar);
     }

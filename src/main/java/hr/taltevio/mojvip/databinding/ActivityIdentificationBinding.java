@@ -33,13 +33,13 @@ public final class ActivityIdentificationBinding implements ViewBinding {
   public final ImageView identificationBackButton;
 
   @NonNull
-  public final TextView firstText;
+  public final TextView subtitleText;
 
   @NonNull
-  public final TextView secondText;
+  public final TextView titleText;
 
   @NonNull
-  public final TextView thirdText;
+  public final TextView descriptionText;
 
   @NonNull
   public final ImageView imageContainer;
@@ -52,16 +52,16 @@ public final class ActivityIdentificationBinding implements ViewBinding {
 
   private ActivityIdentificationBinding(@NonNull ConstraintLayout rootView,
       @NonNull LinearLayout contentLayout, @NonNull View divider, @NonNull ImageView identificationBackButton,
-      @NonNull TextView firstText, @NonNull TextView secondText, @NonNull TextView thirdText,
+      @NonNull TextView subtitleText, @NonNull TextView titleText, @NonNull TextView descriptionText,
       @NonNull ImageView imageContainer, @NonNull ConstraintLayout backgroundContainer,
       @NonNull ScrollView scrollViewIdentification) {
     this.rootView = rootView;
     this.contentLayout = contentLayout;
     this.divider = divider;
     this.identificationBackButton = identificationBackButton;
-    this.firstText = firstText;
-    this.secondText = secondText;
-    this.thirdText = thirdText;
+    this.subtitleText = subtitleText;
+    this.titleText = titleText;
+    this.descriptionText = descriptionText;
     this.imageContainer = imageContainer;
     this.backgroundContainer = backgroundContainer;
     this.scrollViewIdentification = scrollViewIdentification;
@@ -116,20 +116,20 @@ public final class ActivityIdentificationBinding implements ViewBinding {
       }
 
       id = R.id.first_text;
-      TextView firstText = ViewBindings.findChildViewById(rootView, id);
-      if (firstText == null) {
+      TextView subtitleText = ViewBindings.findChildViewById(rootView, id);
+      if (subtitleText == null) {
         break missingId;
       }
 
       id = R.id.second_text;
-      TextView secondText = ViewBindings.findChildViewById(rootView, id);
-      if (secondText == null) {
+      TextView titleText = ViewBindings.findChildViewById(rootView, id);
+      if (titleText == null) {
         break missingId;
       }
 
       id = R.id.third_text;
-      TextView thirdText = ViewBindings.findChildViewById(rootView, id);
-      if (thirdText == null) {
+      TextView descriptionText = ViewBindings.findChildViewById(rootView, id);
+      if (descriptionText == null) {
         break missingId;
       }
 
@@ -156,7 +156,7 @@ public final class ActivityIdentificationBinding implements ViewBinding {
       // A root that is not a ConstraintLayout throws ClassCastException here, after all lookups
       // have succeeded.
       return new ActivityIdentificationBinding((ConstraintLayout) rootView, contentLayout, divider,
-          identificationBackButton, firstText, secondText, thirdText, imageContainer, backgroundContainer, scrollViewIdentification);
+          identificationBackButton, subtitleText, titleText, descriptionText, imageContainer, backgroundContainer, scrollViewIdentification);
     }
     // Reached only through a break, with id set to the missing view's ID.
     String missingId = rootView.getResources().getResourceName(id);

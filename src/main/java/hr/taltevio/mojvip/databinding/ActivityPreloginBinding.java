@@ -38,13 +38,13 @@ public final class ActivityPreloginBinding implements ViewBinding {
   public final TextView secondTextView;
 
   @NonNull
-  public final SimpleButtonView sixthButton;
+  public final SimpleButtonView credentialsLoginButton;
 
   @NonNull
-  public final SimpleButtonView thirdButton;
+  public final SimpleButtonView mobileLoginButton;
 
   @NonNull
-  public final SimpleButtonView fourthButton;
+  public final SimpleButtonView outlineButton;
 
   @NonNull
   public final TextView thirdTextView;
@@ -53,34 +53,34 @@ public final class ActivityPreloginBinding implements ViewBinding {
   public final TextView fourthTextView;
 
   @NonNull
-  public final TextView fifthTextView;
+  public final TextView registerLink;
 
   @NonNull
   public final NestedScrollView scrollViewPreLogin;
 
   @NonNull
-  public final SimpleButtonView fifthButton;
+  public final SimpleButtonView ghostButton;
 
   private ActivityPreloginBinding(@NonNull FrameLayout rootView,
       @NonNull BackgroundView backgroundView, @NonNull SimpleButtonView biometricLoginButton,
       @NonNull TextView firstTextView, @NonNull TextView secondTextView,
-      @NonNull SimpleButtonView sixthButton, @NonNull SimpleButtonView thirdButton,
-      @NonNull SimpleButtonView fourthButton, @NonNull TextView thirdTextView,
-      @NonNull TextView fourthTextView, @NonNull TextView fifthTextView,
-      @NonNull NestedScrollView scrollViewPreLogin, @NonNull SimpleButtonView fifthButton) {
+      @NonNull SimpleButtonView credentialsLoginButton, @NonNull SimpleButtonView mobileLoginButton,
+      @NonNull SimpleButtonView outlineButton, @NonNull TextView thirdTextView,
+      @NonNull TextView fourthTextView, @NonNull TextView registerLink,
+      @NonNull NestedScrollView scrollViewPreLogin, @NonNull SimpleButtonView ghostButton) {
     this.rootView = rootView;
     this.backgroundView = backgroundView;
     this.biometricLoginButton = biometricLoginButton;
     this.firstTextView = firstTextView;
     this.secondTextView = secondTextView;
-    this.sixthButton = sixthButton;
-    this.thirdButton = thirdButton;
-    this.fourthButton = fourthButton;
+    this.credentialsLoginButton = credentialsLoginButton;
+    this.mobileLoginButton = mobileLoginButton;
+    this.outlineButton = outlineButton;
     this.thirdTextView = thirdTextView;
     this.fourthTextView = fourthTextView;
-    this.fifthTextView = fifthTextView;
+    this.registerLink = registerLink;
     this.scrollViewPreLogin = scrollViewPreLogin;
-    this.fifthButton = fifthButton;
+    this.ghostButton = ghostButton;
   }
 
   @Override
@@ -140,20 +140,20 @@ public final class ActivityPreloginBinding implements ViewBinding {
       }
 
       id = R.id.sixthButton;
-      SimpleButtonView sixthButton = ViewBindings.findChildViewById(rootView, id);
-      if (sixthButton == null) {
+      SimpleButtonView credentialsLoginButton = ViewBindings.findChildViewById(rootView, id);
+      if (credentialsLoginButton == null) {
         break missingId;
       }
 
       id = R.id.thirdButton;
-      SimpleButtonView thirdButton = ViewBindings.findChildViewById(rootView, id);
-      if (thirdButton == null) {
+      SimpleButtonView mobileLoginButton = ViewBindings.findChildViewById(rootView, id);
+      if (mobileLoginButton == null) {
         break missingId;
       }
 
       id = R.id.fourthButton;
-      SimpleButtonView fourthButton = ViewBindings.findChildViewById(rootView, id);
-      if (fourthButton == null) {
+      SimpleButtonView outlineButton = ViewBindings.findChildViewById(rootView, id);
+      if (outlineButton == null) {
         break missingId;
       }
 
@@ -170,8 +170,8 @@ public final class ActivityPreloginBinding implements ViewBinding {
       }
 
       id = R.id.fifthTextView;
-      TextView fifthTextView = ViewBindings.findChildViewById(rootView, id);
-      if (fifthTextView == null) {
+      TextView registerLink = ViewBindings.findChildViewById(rootView, id);
+      if (registerLink == null) {
         break missingId;
       }
 
@@ -183,16 +183,16 @@ public final class ActivityPreloginBinding implements ViewBinding {
       }
 
       id = R.id.fifthButton;
-      SimpleButtonView fifthButton = ViewBindings.findChildViewById(rootView, id);
-      if (fifthButton == null) {
+      SimpleButtonView ghostButton = ViewBindings.findChildViewById(rootView, id);
+      if (ghostButton == null) {
         break missingId;
       }
 
       // The root cast happens only after every lookup has passed. A root that is not a FrameLayout
       // throws ClassCastException rather than the missing-view exception.
       return new ActivityPreloginBinding((FrameLayout) rootView, backgroundView, biometricLoginButton,
-          firstTextView, secondTextView, sixthButton, thirdButton, fourthButton, thirdTextView,
-          fourthTextView, fifthTextView, scrollViewPreLogin, fifthButton);
+          firstTextView, secondTextView, credentialsLoginButton, mobileLoginButton, outlineButton, thirdTextView,
+          fourthTextView, registerLink, scrollViewPreLogin, ghostButton);
     }
     // id holds the failed lookup, so the message names exactly the view that stopped binding.
     String missingId = rootView.getResources().getResourceName(id);

@@ -35,7 +35,7 @@ public final class ActivityPrivacyPolicyBinding implements ViewBinding {
   public final TextView textView;
 
   @NonNull
-  public final ImageView secondImageView;
+  public final ImageView iconButton;
 
   @NonNull
   public final TextView secondTextView;
@@ -51,14 +51,14 @@ public final class ActivityPrivacyPolicyBinding implements ViewBinding {
 
   private ActivityPrivacyPolicyBinding(@NonNull NestedScrollView rootView,
       @NonNull ImageView backButton, @NonNull LinearLayout linearLayout,
-      @NonNull TextView textView, @NonNull ImageView secondImageView,
+      @NonNull TextView textView, @NonNull ImageView iconButton,
       @NonNull TextView secondTextView, @NonNull ItemSettingsBinding settingsItem,
       @NonNull SimpleButtonView buttonView, @NonNull TextView thirdTextView) {
     this.rootView = rootView;
     this.backButton = backButton;
     this.linearLayout = linearLayout;
     this.textView = textView;
-    this.secondImageView = secondImageView;
+    this.iconButton = iconButton;
     this.secondTextView = secondTextView;
     this.settingsItem = settingsItem;
     this.buttonView = buttonView;
@@ -113,8 +113,8 @@ public final class ActivityPrivacyPolicyBinding implements ViewBinding {
       }
 
       id = R.id.infoButton;
-      ImageView secondImageView = ViewBindings.findChildViewById(rootView, id);
-      if (secondImageView == null) {
+      ImageView iconButton = ViewBindings.findChildViewById(rootView, id);
+      if (iconButton == null) {
         break missingId;
       }
 
@@ -150,7 +150,7 @@ public final class ActivityPrivacyPolicyBinding implements ViewBinding {
       // The root cast runs last. A root that is not a NestedScrollView throws ClassCastException
       // only after all lookups succeed.
       return new ActivityPrivacyPolicyBinding((NestedScrollView) rootView, backButton,
-          linearLayout, textView, secondImageView, secondTextView, binding_settingsItem,
+          linearLayout, textView, iconButton, secondTextView, binding_settingsItem,
           buttonView, thirdTextView);
     }
     // Names the first id that was not found. Lookups after it are skipped.

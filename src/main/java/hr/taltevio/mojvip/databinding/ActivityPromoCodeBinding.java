@@ -25,10 +25,10 @@ public final class ActivityPromoCodeBinding implements ViewBinding {
   public final NestedScrollView rootView;
 
   @NonNull
-  public final TextView textView;
+  public final TextView actionButton;
 
   @NonNull
-  public final ImageView imageView;
+  public final ImageView closeButton;
 
   @NonNull
   public final TextView secondTextView;
@@ -49,13 +49,13 @@ public final class ActivityPromoCodeBinding implements ViewBinding {
   public final ImageView thirdImageView;
 
   private ActivityPromoCodeBinding(@NonNull NestedScrollView rootView,
-      @NonNull TextView textView, @NonNull ImageView imageView,
+      @NonNull TextView actionButton, @NonNull ImageView closeButton,
       @NonNull TextView secondTextView, @NonNull FrameLayout frameLayout,
       @NonNull TextView thirdTextView, @NonNull ConstraintLayout constraintLayout,
       @NonNull ImageView secondImageView, @NonNull ImageView thirdImageView) {
     this.rootView = rootView;
-    this.textView = textView;
-    this.imageView = imageView;
+    this.actionButton = actionButton;
+    this.closeButton = closeButton;
     this.secondTextView = secondTextView;
     this.frameLayout = frameLayout;
     this.thirdTextView = thirdTextView;
@@ -95,14 +95,14 @@ public final class ActivityPromoCodeBinding implements ViewBinding {
       // Each lookup must succeed before the next one runs. The first null jumps straight to the
       // exception below.
       id = R.id.textView;
-      TextView textView = ViewBindings.findChildViewById(rootView, id);
-      if (textView == null) {
+      TextView actionButton = ViewBindings.findChildViewById(rootView, id);
+      if (actionButton == null) {
         break missingId;
       }
 
       id = R.id.icon;
-      ImageView imageView = ViewBindings.findChildViewById(rootView, id);
-      if (imageView == null) {
+      ImageView closeButton = ViewBindings.findChildViewById(rootView, id);
+      if (closeButton == null) {
         break missingId;
       }
 
@@ -144,7 +144,7 @@ public final class ActivityPromoCodeBinding implements ViewBinding {
 
       // The root is cast to NestedScrollView only after all eight lookups have passed. A wrong
       // root type throws ClassCastException.
-      return new ActivityPromoCodeBinding((NestedScrollView) rootView, textView, imageView,
+      return new ActivityPromoCodeBinding((NestedScrollView) rootView, actionButton, closeButton,
           secondTextView, frameLayout, thirdTextView, constraintLayout, secondImageView,
           thirdImageView);
     }

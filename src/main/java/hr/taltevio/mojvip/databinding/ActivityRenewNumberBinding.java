@@ -41,7 +41,7 @@ public final class ActivityRenewNumberBinding implements ViewBinding {
   public final TextView secondTextView;
 
   @NonNull
-  public final TextView thirdTextView;
+  public final TextView renewButton;
 
   @NonNull
   public final TextView fourthTextView;
@@ -55,7 +55,7 @@ public final class ActivityRenewNumberBinding implements ViewBinding {
   private ActivityRenewNumberBinding(@NonNull NestedScrollView rootView,
       @NonNull ImageView backButton, @NonNull ImageView secondImageView,
       @NonNull TextView textView, @NonNull LinearLayout linearLayout,
-      @NonNull TextView secondTextView, @NonNull TextView thirdTextView,
+      @NonNull TextView secondTextView, @NonNull TextView renewButton,
       @NonNull TextView fourthTextView, @NonNull ContactView contactView,
       @NonNull TextView fifthTextView) {
     this.rootView = rootView;
@@ -64,7 +64,7 @@ public final class ActivityRenewNumberBinding implements ViewBinding {
     this.textView = textView;
     this.linearLayout = linearLayout;
     this.secondTextView = secondTextView;
-    this.thirdTextView = thirdTextView;
+    this.renewButton = renewButton;
     this.fourthTextView = fourthTextView;
     this.contactView = contactView;
     this.fifthTextView = fifthTextView;
@@ -130,8 +130,8 @@ public final class ActivityRenewNumberBinding implements ViewBinding {
       }
 
       id = R.id.summaryText;
-      TextView thirdTextView = ViewBindings.findChildViewById(rootView, id);
-      if (thirdTextView == null) {
+      TextView renewButton = ViewBindings.findChildViewById(rootView, id);
+      if (renewButton == null) {
         break missingId;
       }
 
@@ -156,7 +156,7 @@ public final class ActivityRenewNumberBinding implements ViewBinding {
       // The root cast comes only after all nine lookups pass. A root that is not a
       // NestedScrollView throws ClassCastException.
       return new ActivityRenewNumberBinding((NestedScrollView) rootView, backButton,
-          secondImageView, textView, linearLayout, secondTextView, thirdTextView, fourthTextView,
+          secondImageView, textView, linearLayout, secondTextView, renewButton, fourthTextView,
           contactView, fifthTextView);
     }
     // getResourceName throws Resources.NotFoundException if the failed id has no name in these

@@ -26,7 +26,7 @@ public final class ActivitySchedulerBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   @NonNull
-  public final ImageView imageView;
+  public final ImageView closeButton;
 
   @NonNull
   public final ViewSchedulerTimeConfirmationBinding timeConfirmation;
@@ -41,10 +41,10 @@ public final class ActivitySchedulerBinding implements ViewBinding {
   public final TextView titleView;
 
   private ActivitySchedulerBinding(@NonNull ConstraintLayout rootView,
-      @NonNull ImageView imageView, @NonNull ViewSchedulerTimeConfirmationBinding timeConfirmation,
+      @NonNull ImageView closeButton, @NonNull ViewSchedulerTimeConfirmationBinding timeConfirmation,
       @NonNull TabLayout tabLayout, @NonNull ViewPager2 slotsPager, @NonNull TextView titleView) {
     this.rootView = rootView;
-    this.imageView = imageView;
+    this.closeButton = closeButton;
     this.timeConfirmation = timeConfirmation;
     this.tabLayout = tabLayout;
     this.slotsPager = slotsPager;
@@ -82,8 +82,8 @@ public final class ActivitySchedulerBinding implements ViewBinding {
     // was not found.
     missingId: {
       id = R.id.icon;
-      ImageView imageView = ViewBindings.findChildViewById(rootView, id);
-      if (imageView == null) {
+      ImageView closeButton = ViewBindings.findChildViewById(rootView, id);
+      if (closeButton == null) {
         break missingId;
       }
 
@@ -114,7 +114,7 @@ public final class ActivitySchedulerBinding implements ViewBinding {
       }
 
       // The cast throws ClassCastException if the given root is not a ConstraintLayout.
-      return new ActivitySchedulerBinding((ConstraintLayout) rootView, imageView,
+      return new ActivitySchedulerBinding((ConstraintLayout) rootView, closeButton,
           binding_timeConfirmation, tabLayout, slotsPager, titleView);
     }
     // The numeric id is turned into its resource name so the message identifies the missing view.

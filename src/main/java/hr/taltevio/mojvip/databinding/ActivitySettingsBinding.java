@@ -29,7 +29,7 @@ public final class ActivitySettingsBinding implements ViewBinding {
   public final TextView secondText;
 
   @NonNull
-  public final TextView thirdText;
+  public final TextView versionText;
 
   @NonNull
   public final TextView fourthText;
@@ -38,7 +38,7 @@ public final class ActivitySettingsBinding implements ViewBinding {
   public final ImageView backButton;
 
   @NonNull
-  public final ItemSettingsBinding firstItem;
+  public final ItemSettingsBinding aboutItem;
 
   @NonNull
   public final TextView fifthText;
@@ -51,58 +51,58 @@ public final class ActivitySettingsBinding implements ViewBinding {
    * share a root.
    */
   @NonNull
-  public final ItemSettingsBinding secondItem;
+  public final ItemSettingsBinding eBillItem;
 
   @NonNull
-  public final ItemSettingsBinding thirdItem;
+  public final ItemSettingsBinding helpItem;
 
   @NonNull
-  public final ItemSettingsBinding fourthItem;
+  public final ItemSettingsBinding onboardingItem;
 
   @NonNull
-  public final ItemSettingsBinding fifthItem;
+  public final ItemSettingsBinding loginItem;
 
   @NonNull
-  public final TextView seventhText;
+  public final TextView logoutText;
 
   @NonNull
-  public final ItemSettingsBinding sixthItem;
+  public final ItemSettingsBinding notificationsItem;
 
   @NonNull
-  public final ItemSettingsBinding seventhItem;
+  public final ItemSettingsBinding privacyPolicyItem;
 
   @NonNull
-  public final ItemSettingsBinding eighthItem;
+  public final ItemSettingsBinding termsItem;
 
   @NonNull
   public final TextView titleView;
 
   private ActivitySettingsBinding(@NonNull ConstraintLayout rootView,
-      @NonNull TextView firstText, @NonNull TextView secondText, @NonNull TextView thirdText,
+      @NonNull TextView firstText, @NonNull TextView secondText, @NonNull TextView versionText,
       @NonNull TextView fourthText, @NonNull ImageView backButton,
-      @NonNull ItemSettingsBinding firstItem, @NonNull TextView fifthText,
-      @NonNull TextView sixthText, @NonNull ItemSettingsBinding secondItem,
-      @NonNull ItemSettingsBinding thirdItem, @NonNull ItemSettingsBinding fourthItem,
-      @NonNull ItemSettingsBinding fifthItem, @NonNull TextView seventhText,
-      @NonNull ItemSettingsBinding sixthItem, @NonNull ItemSettingsBinding seventhItem,
-      @NonNull ItemSettingsBinding eighthItem, @NonNull TextView titleView) {
+      @NonNull ItemSettingsBinding aboutItem, @NonNull TextView fifthText,
+      @NonNull TextView sixthText, @NonNull ItemSettingsBinding eBillItem,
+      @NonNull ItemSettingsBinding helpItem, @NonNull ItemSettingsBinding onboardingItem,
+      @NonNull ItemSettingsBinding loginItem, @NonNull TextView logoutText,
+      @NonNull ItemSettingsBinding notificationsItem, @NonNull ItemSettingsBinding privacyPolicyItem,
+      @NonNull ItemSettingsBinding termsItem, @NonNull TextView titleView) {
     this.rootView = rootView;
     this.firstText = firstText;
     this.secondText = secondText;
-    this.thirdText = thirdText;
+    this.versionText = versionText;
     this.fourthText = fourthText;
     this.backButton = backButton;
-    this.firstItem = firstItem;
+    this.aboutItem = aboutItem;
     this.fifthText = fifthText;
     this.sixthText = sixthText;
-    this.secondItem = secondItem;
-    this.thirdItem = thirdItem;
-    this.fourthItem = fourthItem;
-    this.fifthItem = fifthItem;
-    this.seventhText = seventhText;
-    this.sixthItem = sixthItem;
-    this.seventhItem = seventhItem;
-    this.eighthItem = eighthItem;
+    this.eBillItem = eBillItem;
+    this.helpItem = helpItem;
+    this.onboardingItem = onboardingItem;
+    this.loginItem = loginItem;
+    this.logoutText = logoutText;
+    this.notificationsItem = notificationsItem;
+    this.privacyPolicyItem = privacyPolicyItem;
+    this.termsItem = termsItem;
     this.titleView = titleView;
   }
 
@@ -148,8 +148,8 @@ public final class ActivitySettingsBinding implements ViewBinding {
       }
 
       id = R.id.thirdText;
-      TextView thirdText = ViewBindings.findChildViewById(rootView, id);
-      if (thirdText == null) {
+      TextView versionText = ViewBindings.findChildViewById(rootView, id);
+      if (versionText == null) {
         break missingId;
       }
 
@@ -168,13 +168,13 @@ public final class ActivitySettingsBinding implements ViewBinding {
       // Item views are fetched as plain View and null-checked before their nested binding is
       // created. A missing item is therefore reported by this layout's id.
       id = R.id.firstItem;
-      View firstItem = ViewBindings.findChildViewById(rootView, id);
-      if (firstItem == null) {
+      View aboutItem = ViewBindings.findChildViewById(rootView, id);
+      if (aboutItem == null) {
         break missingId;
       }
       // The nested binding is created before later lookups run, so its children are resolved in
       // document order.
-      ItemSettingsBinding binding_firstItem = ItemSettingsBinding.bind(firstItem);
+      ItemSettingsBinding binding_firstItem = ItemSettingsBinding.bind(aboutItem);
 
       id = R.id.fifthText2;
       TextView fifthText = ViewBindings.findChildViewById(rootView, id);
@@ -189,59 +189,59 @@ public final class ActivitySettingsBinding implements ViewBinding {
       }
 
       id = R.id.secondItem;
-      View secondItem = ViewBindings.findChildViewById(rootView, id);
-      if (secondItem == null) {
+      View eBillItem = ViewBindings.findChildViewById(rootView, id);
+      if (eBillItem == null) {
         break missingId;
       }
-      ItemSettingsBinding binding_secondItem = ItemSettingsBinding.bind(secondItem);
+      ItemSettingsBinding binding_secondItem = ItemSettingsBinding.bind(eBillItem);
 
       id = R.id.thirdItem;
-      View thirdItem = ViewBindings.findChildViewById(rootView, id);
-      if (thirdItem == null) {
+      View helpItem = ViewBindings.findChildViewById(rootView, id);
+      if (helpItem == null) {
         break missingId;
       }
-      ItemSettingsBinding binding_thirdItem = ItemSettingsBinding.bind(thirdItem);
+      ItemSettingsBinding binding_thirdItem = ItemSettingsBinding.bind(helpItem);
 
       id = R.id.fourthItem;
-      View fourthItem = ViewBindings.findChildViewById(rootView, id);
-      if (fourthItem == null) {
+      View onboardingItem = ViewBindings.findChildViewById(rootView, id);
+      if (onboardingItem == null) {
         break missingId;
       }
-      ItemSettingsBinding binding_fourthItem = ItemSettingsBinding.bind(fourthItem);
+      ItemSettingsBinding binding_fourthItem = ItemSettingsBinding.bind(onboardingItem);
 
       id = R.id.fifthItem;
-      View fifthItem = ViewBindings.findChildViewById(rootView, id);
-      if (fifthItem == null) {
+      View loginItem = ViewBindings.findChildViewById(rootView, id);
+      if (loginItem == null) {
         break missingId;
       }
-      ItemSettingsBinding binding_fifthItem = ItemSettingsBinding.bind(fifthItem);
+      ItemSettingsBinding binding_fifthItem = ItemSettingsBinding.bind(loginItem);
 
       id = R.id.seventhText;
-      TextView seventhText = ViewBindings.findChildViewById(rootView, id);
-      if (seventhText == null) {
+      TextView logoutText = ViewBindings.findChildViewById(rootView, id);
+      if (logoutText == null) {
         break missingId;
       }
 
       id = R.id.sixthItem;
-      View sixthItem = ViewBindings.findChildViewById(rootView, id);
-      if (sixthItem == null) {
+      View notificationsItem = ViewBindings.findChildViewById(rootView, id);
+      if (notificationsItem == null) {
         break missingId;
       }
-      ItemSettingsBinding binding_sixthItem = ItemSettingsBinding.bind(sixthItem);
+      ItemSettingsBinding binding_sixthItem = ItemSettingsBinding.bind(notificationsItem);
 
       id = R.id.seventhItem;
-      View seventhItem = ViewBindings.findChildViewById(rootView, id);
-      if (seventhItem == null) {
+      View privacyPolicyItem = ViewBindings.findChildViewById(rootView, id);
+      if (privacyPolicyItem == null) {
         break missingId;
       }
-      ItemSettingsBinding binding_seventhItem = ItemSettingsBinding.bind(seventhItem);
+      ItemSettingsBinding binding_seventhItem = ItemSettingsBinding.bind(privacyPolicyItem);
 
       id = R.id.eighthItem;
-      View eighthItem = ViewBindings.findChildViewById(rootView, id);
-      if (eighthItem == null) {
+      View termsItem = ViewBindings.findChildViewById(rootView, id);
+      if (termsItem == null) {
         break missingId;
       }
-      ItemSettingsBinding binding_eighthItem = ItemSettingsBinding.bind(eighthItem);
+      ItemSettingsBinding binding_eighthItem = ItemSettingsBinding.bind(termsItem);
 
       // This id comes from the imported R class rather than a literal, and it is looked up after
       // every other view.
@@ -254,8 +254,8 @@ public final class ActivitySettingsBinding implements ViewBinding {
       // The argument order here must match the constructor's parameter order. It interleaves
       // TextViews and item bindings.
       return new ActivitySettingsBinding((ConstraintLayout) rootView, firstText, secondText,
-          thirdText, fourthText, backButton, binding_firstItem, fifthText, sixthText,
-          binding_secondItem, binding_thirdItem, binding_fourthItem, binding_fifthItem, seventhText,
+          versionText, fourthText, backButton, binding_firstItem, fifthText, sixthText,
+          binding_secondItem, binding_thirdItem, binding_fourthItem, binding_fifthItem, logoutText,
           binding_sixthItem, binding_seventhItem, binding_eighthItem, titleView);
     }
     // The stored id names the failed lookup in the exception text.

@@ -31,10 +31,10 @@ public final class ActivityUnitsConversionBinding implements ViewBinding {
   private final NestedScrollView rootView;
 
   @NonNull
-  public final AppCompatEditText firstInput;
+  public final AppCompatEditText dataAmountInput;
 
   @NonNull
-  public final AppCompatEditText secondInput;
+  public final AppCompatEditText voiceAmountInput;
 
   @NonNull
   public final LottieAnimationView firstAnimation;
@@ -81,15 +81,15 @@ public final class ActivityUnitsConversionBinding implements ViewBinding {
    * wrong view, so keep every call in step with this signature.
    */
   private ActivityUnitsConversionBinding(@NonNull NestedScrollView rootView,
-      @NonNull AppCompatEditText firstInput, @NonNull AppCompatEditText secondInput,
+      @NonNull AppCompatEditText dataAmountInput, @NonNull AppCompatEditText voiceAmountInput,
       @NonNull LottieAnimationView firstAnimation, @NonNull LottieAnimationView secondAnimation,
       @NonNull Barrier barrier, @NonNull ImageView bottomIcon, @NonNull TextView footerText,
       @NonNull TextView labelOne, @NonNull Guideline guideline, @NonNull ImageView closeButton,
       @NonNull TextView labelTwo, @NonNull TextView resultText, @NonNull LinearLayout container,
       @NonNull MaterialButton convertButton, @NonNull TextView resultUnit) {
     this.rootView = rootView;
-    this.firstInput = firstInput;
-    this.secondInput = secondInput;
+    this.dataAmountInput = dataAmountInput;
+    this.voiceAmountInput = voiceAmountInput;
     this.firstAnimation = firstAnimation;
     this.secondAnimation = secondAnimation;
     this.barrier = barrier;
@@ -138,14 +138,14 @@ public final class ActivityUnitsConversionBinding implements ViewBinding {
     // the block exits on the first null.
     missingId: {
       id = R.id.first_input;
-      AppCompatEditText firstInput = ViewBindings.findChildViewById(rootView, id);
-      if (firstInput == null) {
+      AppCompatEditText dataAmountInput = ViewBindings.findChildViewById(rootView, id);
+      if (dataAmountInput == null) {
         break missingId;
       }
 
       id = R.id.second_input;
-      AppCompatEditText secondInput = ViewBindings.findChildViewById(rootView, id);
-      if (secondInput == null) {
+      AppCompatEditText voiceAmountInput = ViewBindings.findChildViewById(rootView, id);
+      if (voiceAmountInput == null) {
         break missingId;
       }
 
@@ -229,8 +229,8 @@ public final class ActivityUnitsConversionBinding implements ViewBinding {
 
       // The cast assumes the layout root is a NestedScrollView. Any other root type throws
       // ClassCastException instead of the missing-view error.
-      return new ActivityUnitsConversionBinding((NestedScrollView) rootView, firstInput,
-          secondInput, firstAnimation, secondAnimation, barrier, bottomIcon, footerText,
+      return new ActivityUnitsConversionBinding((NestedScrollView) rootView, dataAmountInput,
+          voiceAmountInput, firstAnimation, secondAnimation, barrier, bottomIcon, footerText,
           labelOne, guideline, closeButton, labelTwo, resultText, container, convertButton, resultUnit);
     }
     // Reached only through a break, so id still holds the lookup that failed. For example, if the

@@ -19,7 +19,7 @@ public final class FragmentInternetSecurityPopupBinding implements ViewBinding {
   private final NestedScrollView rootView;
 
   @NonNull
-  public final MaterialButton button;
+  public final MaterialButton actionButton;
 
   @NonNull
   public final ImageView icon;
@@ -41,11 +41,11 @@ public final class FragmentInternetSecurityPopupBinding implements ViewBinding {
    * constructor order differs from the field order, so the call in bind must match it exactly.
    */
   private FragmentInternetSecurityPopupBinding(@NonNull NestedScrollView rootView,
-      @NonNull MaterialButton button, @NonNull ImageView icon,
+      @NonNull MaterialButton actionButton, @NonNull ImageView icon,
       @NonNull ConstraintLayout container, @NonNull TextView message,
       @NonNull TextView title, @NonNull ImageView secondaryIcon) {
     this.rootView = rootView;
-    this.button = button;
+    this.actionButton = actionButton;
     this.icon = icon;
     this.container = container;
     this.message = message;
@@ -69,8 +69,8 @@ public final class FragmentInternetSecurityPopupBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.actionButton;
-      MaterialButton button = ViewBindings.findChildViewById(rootView, id);
-      if (button == null) {
+      MaterialButton actionButton = ViewBindings.findChildViewById(rootView, id);
+      if (actionButton == null) {
         break missingId;
       }
 
@@ -105,7 +105,7 @@ public final class FragmentInternetSecurityPopupBinding implements ViewBinding {
       }
 
       // Throws ClassCastException if the root is not a NestedScrollView.
-      return new FragmentInternetSecurityPopupBinding((NestedScrollView) rootView, button, icon,
+      return new FragmentInternetSecurityPopupBinding((NestedScrollView) rootView, actionButton, icon,
           container, message, title, secondaryIcon);
     }
     String missingId = rootView.getResources().getResourceName(id);

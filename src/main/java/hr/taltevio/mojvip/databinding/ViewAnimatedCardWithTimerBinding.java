@@ -21,27 +21,27 @@ public final class ViewAnimatedCardWithTimerBinding implements ViewBinding {
   public final LottieAnimationView illustrationContainer;
 
   @NonNull
-  public final MaterialTextView materialTextView2;
+  public final MaterialTextView titleText;
 
   @NonNull
   public final MaterialTextView materialTextView;
 
   @NonNull
-  public final TextView textView;
+  public final TextView activationRangeText;
 
   @NonNull
-  public final TextView textView2;
+  public final TextView timeText;
 
   private ViewAnimatedCardWithTimerBinding(@NonNull View rootView,
       @NonNull LottieAnimationView illustrationContainer,
-      @NonNull MaterialTextView materialTextView2, @NonNull MaterialTextView materialTextView,
-      @NonNull TextView textView, @NonNull TextView textView2) {
+      @NonNull MaterialTextView titleText, @NonNull MaterialTextView materialTextView,
+      @NonNull TextView activationRangeText, @NonNull TextView timeText) {
     this.rootView = rootView;
     this.illustrationContainer = illustrationContainer;
-    this.materialTextView2 = materialTextView2;
+    this.titleText = titleText;
     this.materialTextView = materialTextView;
-    this.textView = textView;
-    this.textView2 = textView2;
+    this.activationRangeText = activationRangeText;
+    this.timeText = timeText;
   }
 
   @Override
@@ -70,8 +70,8 @@ public final class ViewAnimatedCardWithTimerBinding implements ViewBinding {
       }
 
       id = R.id.materialTextView2;
-      MaterialTextView materialTextView2 = ViewBindings.findChildViewById(rootView, id);
-      if (materialTextView2 == null) {
+      MaterialTextView titleText = ViewBindings.findChildViewById(rootView, id);
+      if (titleText == null) {
         break missingId;
       }
 
@@ -82,19 +82,19 @@ public final class ViewAnimatedCardWithTimerBinding implements ViewBinding {
       }
 
       id = R.id.textView;
-      TextView textView = ViewBindings.findChildViewById(rootView, id);
-      if (textView == null) {
+      TextView activationRangeText = ViewBindings.findChildViewById(rootView, id);
+      if (activationRangeText == null) {
         break missingId;
       }
 
       id = R.id.textView2;
-      TextView textView2 = ViewBindings.findChildViewById(rootView, id);
-      if (textView2 == null) {
+      TextView timeText = ViewBindings.findChildViewById(rootView, id);
+      if (timeText == null) {
         break missingId;
       }
 
       return new ViewAnimatedCardWithTimerBinding(rootView, illustrationContainer,
-          materialTextView2, materialTextView, textView, textView2);
+          titleText, materialTextView, activationRangeText, timeText);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -23,10 +23,10 @@ public final class ViewAnimatedOfferCardBinding implements ViewBinding {
   public final LottieAnimationView illustrationContainer;
 
   @NonNull
-  public final MaterialTextView materialTextView3;
+  public final MaterialTextView titleText;
 
   @NonNull
-  public final MaterialTextView materialTextView2;
+  public final MaterialTextView subtitleText;
 
   @NonNull
   public final OfferPriceView offerPriceView;
@@ -45,14 +45,14 @@ public final class ViewAnimatedOfferCardBinding implements ViewBinding {
 
   private ViewAnimatedOfferCardBinding(@NonNull View rootView,
       @NonNull LottieAnimationView illustrationContainer,
-      @NonNull MaterialTextView materialTextView3, @NonNull MaterialTextView materialTextView2,
+      @NonNull MaterialTextView titleText, @NonNull MaterialTextView subtitleText,
       @NonNull OfferPriceView offerPriceView, @NonNull LinearLayout descriptionsContainer,
       @NonNull MaterialTextView materialTextView, @NonNull LinearLayout buttonsContainer,
       @NonNull SimpleButtonView simpleButtonView) {
     this.rootView = rootView;
     this.illustrationContainer = illustrationContainer;
-    this.materialTextView3 = materialTextView3;
-    this.materialTextView2 = materialTextView2;
+    this.titleText = titleText;
+    this.subtitleText = subtitleText;
     this.offerPriceView = offerPriceView;
     this.descriptionsContainer = descriptionsContainer;
     this.materialTextView = materialTextView;
@@ -86,14 +86,14 @@ public final class ViewAnimatedOfferCardBinding implements ViewBinding {
       }
 
       id = R.id.materialTextView3;
-      MaterialTextView materialTextView3 = ViewBindings.findChildViewById(rootView, id);
-      if (materialTextView3 == null) {
+      MaterialTextView titleText = ViewBindings.findChildViewById(rootView, id);
+      if (titleText == null) {
         break missingId;
       }
 
       id = R.id.materialTextView2;
-      MaterialTextView materialTextView2 = ViewBindings.findChildViewById(rootView, id);
-      if (materialTextView2 == null) {
+      MaterialTextView subtitleText = ViewBindings.findChildViewById(rootView, id);
+      if (subtitleText == null) {
         break missingId;
       }
 
@@ -127,8 +127,8 @@ public final class ViewAnimatedOfferCardBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ViewAnimatedOfferCardBinding(rootView, illustrationContainer, materialTextView3,
-          materialTextView2, offerPriceView, descriptionsContainer, materialTextView,
+      return new ViewAnimatedOfferCardBinding(rootView, illustrationContainer, titleText,
+          subtitleText, offerPriceView, descriptionsContainer, materialTextView,
           buttonsContainer, simpleButtonView);
     }
     String missingId = rootView.getResources().getResourceName(id);

@@ -30,14 +30,14 @@ public final class ViewBoxActionCardBinding implements ViewBinding {
   public final SquareLottieAnimationView illustrationContainer;
 
   @NonNull
-  public final MaterialTextView textView;
+  public final MaterialTextView titleText;
 
   private ViewBoxActionCardBinding(@NonNull View rootView, @NonNull CardView cardView,
-      @NonNull SquareLottieAnimationView illustrationContainer, @NonNull MaterialTextView textView) {
+      @NonNull SquareLottieAnimationView illustrationContainer, @NonNull MaterialTextView titleText) {
     this.rootView = rootView;
     this.cardView = cardView;
     this.illustrationContainer = illustrationContainer;
-    this.textView = textView;
+    this.titleText = titleText;
   }
 
   @Override
@@ -78,12 +78,12 @@ public final class ViewBoxActionCardBinding implements ViewBinding {
       }
 
       id = R.id.textView5;
-      MaterialTextView textView = ViewBindings.findChildViewById(rootView, id);
-      if (textView == null) {
+      MaterialTextView titleText = ViewBindings.findChildViewById(rootView, id);
+      if (titleText == null) {
         break missingId;
       }
 
-      return new ViewBoxActionCardBinding(rootView, cardView, illustrationContainer, textView);
+      return new ViewBoxActionCardBinding(rootView, cardView, illustrationContainer, titleText);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -21,12 +21,12 @@ public final class ViewChatbotUrlContentBinding implements ViewBinding {
   private final FrameLayout rootView;
 
   @NonNull
-  public final MaterialTextView textView;
+  public final MaterialTextView messageText;
 
   private ViewChatbotUrlContentBinding(@NonNull FrameLayout rootView,
-      @NonNull MaterialTextView textView) {
+      @NonNull MaterialTextView messageText) {
     this.rootView = rootView;
-    this.textView = textView;
+    this.messageText = messageText;
   }
 
   @Override
@@ -53,12 +53,12 @@ public final class ViewChatbotUrlContentBinding implements ViewBinding {
       // The view under this id must be a MaterialTextView here, while the text content and user
       // response bindings accept any TextView.
       id = R.id.messageTitle;
-      MaterialTextView textView = ViewBindings.findChildViewById(rootView, id);
-      if (textView == null) {
+      MaterialTextView messageText = ViewBindings.findChildViewById(rootView, id);
+      if (messageText == null) {
         break missingId;
       }
 
-      return new ViewChatbotUrlContentBinding((FrameLayout) rootView, textView);
+      return new ViewChatbotUrlContentBinding((FrameLayout) rootView, messageText);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -20,12 +20,12 @@ public final class ViewChatbotUserResponseBinding implements ViewBinding {
   private final FrameLayout rootView;
 
   @NonNull
-  public final TextView textView;
+  public final TextView messageText;
 
   private ViewChatbotUserResponseBinding(@NonNull FrameLayout rootView,
-      @NonNull TextView textView) {
+      @NonNull TextView messageText) {
     this.rootView = rootView;
-    this.textView = textView;
+    this.messageText = messageText;
   }
 
   @Override
@@ -50,12 +50,12 @@ public final class ViewChatbotUserResponseBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.messageTitle;
-      TextView textView = ViewBindings.findChildViewById(rootView, id);
-      if (textView == null) {
+      TextView messageText = ViewBindings.findChildViewById(rootView, id);
+      if (messageText == null) {
         break missingId;
       }
 
-      return new ViewChatbotUserResponseBinding((FrameLayout) rootView, textView);
+      return new ViewChatbotUserResponseBinding((FrameLayout) rootView, messageText);
     }
     // Reached only when the text view is absent. The message carries its resource name.
     String missingId = rootView.getResources().getResourceName(id);

@@ -25,7 +25,7 @@ public final class ViewSingleOptionSelectionRadioButtonBinding implements ViewBi
   public final ImageView iconView;
 
   @NonNull
-  public final TextView firstText;
+  public final TextView titleText;
 
   @NonNull
   public final TextView subtitleLabel;
@@ -38,12 +38,12 @@ public final class ViewSingleOptionSelectionRadioButtonBinding implements ViewBi
 
   private ViewSingleOptionSelectionRadioButtonBinding(@NonNull View rootView,
       @NonNull ConstraintLayout constraintLayout, @NonNull ImageView iconView,
-      @NonNull TextView firstText, @NonNull TextView subtitleLabel, @NonNull PriceView priceView,
+      @NonNull TextView titleText, @NonNull TextView subtitleLabel, @NonNull PriceView priceView,
       @NonNull TextView activeLabel) {
     this.rootView = rootView;
     this.constraintLayout = constraintLayout;
     this.iconView = iconView;
-    this.firstText = firstText;
+    this.titleText = titleText;
     this.subtitleLabel = subtitleLabel;
     this.priceView = priceView;
     this.activeLabel = activeLabel;
@@ -81,8 +81,8 @@ public final class ViewSingleOptionSelectionRadioButtonBinding implements ViewBi
       }
 
       id = R.id.firstText;
-      TextView firstText = ViewBindings.findChildViewById(rootView, id);
-      if (firstText == null) {
+      TextView titleText = ViewBindings.findChildViewById(rootView, id);
+      if (titleText == null) {
         break missingId;
       }
 
@@ -105,7 +105,7 @@ public final class ViewSingleOptionSelectionRadioButtonBinding implements ViewBi
       }
 
       return new ViewSingleOptionSelectionRadioButtonBinding(rootView, constraintLayout, iconView,
-          firstText, subtitleLabel, priceView, activeLabel);
+          titleText, subtitleLabel, priceView, activeLabel);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -29,10 +29,10 @@ public final class ViewSnackCardBinding implements ViewBinding {
   public final TextView cardBody;
 
   @NonNull
-  public final ConstraintLayout firstLayout;
+  public final ConstraintLayout cardContainer;
 
   @NonNull
-  public final TextView secondTextView;
+  public final TextView cardTitle;
 
   @NonNull
   public final ConstraintLayout secondLayout;
@@ -97,7 +97,7 @@ public final class ViewSnackCardBinding implements ViewBinding {
    * bind.
    */
   private ViewSnackCardBinding(@NonNull View rootView, @NonNull TextView cardBody,
-      @NonNull ConstraintLayout firstLayout, @NonNull TextView secondTextView,
+      @NonNull ConstraintLayout cardContainer, @NonNull TextView cardTitle,
       @NonNull ConstraintLayout secondLayout, @NonNull TextView firstSnackDescription,
       @NonNull TextView firstSnackButton, @NonNull ImageView firstSnackImage,
       @NonNull TextView firstSnackImageLabel, @NonNull PriceView firstSnackPrice, @NonNull Guideline guideline,
@@ -109,8 +109,8 @@ public final class ViewSnackCardBinding implements ViewBinding {
       @NonNull PriceView thirdSnackPrice, @NonNull Guideline secondGuideline) {
     this.rootView = rootView;
     this.cardBody = cardBody;
-    this.firstLayout = firstLayout;
-    this.secondTextView = secondTextView;
+    this.cardContainer = cardContainer;
+    this.cardTitle = cardTitle;
     this.secondLayout = secondLayout;
     this.firstSnackDescription = firstSnackDescription;
     this.firstSnackButton = firstSnackButton;
@@ -172,14 +172,14 @@ public final class ViewSnackCardBinding implements ViewBinding {
       }
 
       id = R.id.cardContainer;
-      ConstraintLayout firstLayout = ViewBindings.findChildViewById(rootView, id);
-      if (firstLayout == null) {
+      ConstraintLayout cardContainer = ViewBindings.findChildViewById(rootView, id);
+      if (cardContainer == null) {
         break missingId;
       }
 
       id = R.id.secondTextView;
-      TextView secondTextView = ViewBindings.findChildViewById(rootView, id);
-      if (secondTextView == null) {
+      TextView cardTitle = ViewBindings.findChildViewById(rootView, id);
+      if (cardTitle == null) {
         break missingId;
       }
 
@@ -298,7 +298,7 @@ public final class ViewSnackCardBinding implements ViewBinding {
       }
 
       // Reached only when all 22 lookups found a view.
-      return new ViewSnackCardBinding(rootView, cardBody, firstLayout, secondTextView,
+      return new ViewSnackCardBinding(rootView, cardBody, cardContainer, cardTitle,
           secondLayout, firstSnackDescription, firstSnackButton, firstSnackImage, firstSnackImageLabel, firstSnackPrice,
           guideline, scrollView, secondSnackDescription, secondSnackButton, secondSnackImage, secondSnackImageLabel,
           secondSnackPrice, thirdSnackDescription, thirdSnackButton, thirdSnackImage, thirdSnackImageLabel, thirdSnackPrice,

@@ -23,13 +23,13 @@ public final class ViewSubheaderBinding implements ViewBinding {
   public final ImageView iconImage;
 
   @NonNull
-  public final TextView textView;
+  public final TextView labelText;
 
   private ViewSubheaderBinding(@NonNull View rootView, @NonNull ImageView iconImage,
-      @NonNull TextView textView) {
+      @NonNull TextView labelText) {
     this.rootView = rootView;
     this.iconImage = iconImage;
-    this.textView = textView;
+    this.labelText = labelText;
   }
 
   @Override
@@ -62,12 +62,12 @@ public final class ViewSubheaderBinding implements ViewBinding {
       }
 
       id = R.id.label;
-      TextView textView = ViewBindings.findChildViewById(rootView, id);
-      if (textView == null) {
+      TextView labelText = ViewBindings.findChildViewById(rootView, id);
+      if (labelText == null) {
         break missingId;
       }
 
-      return new ViewSubheaderBinding(rootView, iconImage, textView);
+      return new ViewSubheaderBinding(rootView, iconImage, labelText);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -23,17 +23,17 @@ public final class ViewSubtitledOfferItemBinding implements ViewBinding {
   public final ImageView icon;
 
   @NonNull
-  public final MaterialTextView firstTextView;
+  public final MaterialTextView labelText;
 
   @NonNull
-  public final MaterialTextView secondTextView;
+  public final MaterialTextView subtitleText;
 
   private ViewSubtitledOfferItemBinding(@NonNull View rootView, @NonNull ImageView icon,
-      @NonNull MaterialTextView firstTextView, @NonNull MaterialTextView secondTextView) {
+      @NonNull MaterialTextView labelText, @NonNull MaterialTextView subtitleText) {
     this.rootView = rootView;
     this.icon = icon;
-    this.firstTextView = firstTextView;
-    this.secondTextView = secondTextView;
+    this.labelText = labelText;
+    this.subtitleText = subtitleText;
   }
 
   @Override
@@ -65,19 +65,19 @@ public final class ViewSubtitledOfferItemBinding implements ViewBinding {
       }
 
       id = R.id.label;
-      MaterialTextView firstTextView = ViewBindings.findChildViewById(rootView, id);
-      if (firstTextView == null) {
+      MaterialTextView labelText = ViewBindings.findChildViewById(rootView, id);
+      if (labelText == null) {
         break missingId;
       }
 
       id = R.id.subtitle7;
-      MaterialTextView secondTextView = ViewBindings.findChildViewById(rootView, id);
-      if (secondTextView == null) {
+      MaterialTextView subtitleText = ViewBindings.findChildViewById(rootView, id);
+      if (subtitleText == null) {
         break missingId;
       }
 
       // Reached only once all three views were found.
-      return new ViewSubtitledOfferItemBinding(rootView, icon, firstTextView, secondTextView);
+      return new ViewSubtitledOfferItemBinding(rootView, icon, labelText, subtitleText);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

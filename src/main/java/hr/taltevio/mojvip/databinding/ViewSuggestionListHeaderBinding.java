@@ -27,7 +27,7 @@ public final class ViewSuggestionListHeaderBinding implements ViewBinding {
   public final MaterialTextView firstTextView;
 
   @NonNull
-  public final MaterialTextView secondTextView;
+  public final MaterialTextView descriptionText;
 
   @NonNull
   public final LottieAnimationView secondAnimation;
@@ -37,11 +37,11 @@ public final class ViewSuggestionListHeaderBinding implements ViewBinding {
 
   private ViewSuggestionListHeaderBinding(@NonNull View rootView,
       @NonNull LottieAnimationView authorIconContainer, @NonNull MaterialTextView firstTextView,
-      @NonNull MaterialTextView secondTextView, @NonNull LottieAnimationView secondAnimation) {
+      @NonNull MaterialTextView descriptionText, @NonNull LottieAnimationView secondAnimation) {
     this.rootView = rootView;
     this.authorIconContainer = authorIconContainer;
     this.firstTextView = firstTextView;
-    this.secondTextView = secondTextView;
+    this.descriptionText = descriptionText;
     this.secondAnimation = secondAnimation;
     this.imageContainer = ViewBindings.findChildViewById(rootView, R.id.imageContainer);
   }
@@ -67,7 +67,7 @@ public final class ViewSuggestionListHeaderBinding implements ViewBinding {
   public static ViewSuggestionListHeaderBinding bind(@NonNull View rootView) {
     // Stops at the first missing child view and reports its id.
     int id;
-    // Lookups run authorIconContainer, firstTextView, secondTextView, secondAnimation. If both text
+    // Lookups run authorIconContainer, firstTextView, descriptionText, secondAnimation. If both text
     // views are missing, only firstTextView's id is reported.
     missingId: {
       id = R.id.authorIconContainer;
@@ -83,8 +83,8 @@ public final class ViewSuggestionListHeaderBinding implements ViewBinding {
       }
 
       id = R.id.footerText;
-      MaterialTextView secondTextView = ViewBindings.findChildViewById(rootView, id);
-      if (secondTextView == null) {
+      MaterialTextView descriptionText = ViewBindings.findChildViewById(rootView, id);
+      if (descriptionText == null) {
         break missingId;
       }
 
@@ -95,7 +95,7 @@ public final class ViewSuggestionListHeaderBinding implements ViewBinding {
       }
 
       return new ViewSuggestionListHeaderBinding(rootView, authorIconContainer, firstTextView,
-          secondTextView, secondAnimation);
+          descriptionText, secondAnimation);
     }
     // If id is unknown to rootView's resources, getResourceName throws Resources.NotFoundException
     // instead of the message below.

@@ -24,7 +24,7 @@ public final class ViewTariffDropdownCardBinding implements ViewBinding {
   private final View rootView;
 
   @NonNull
-  public final MaterialTextView firstTextView;
+  public final MaterialTextView bodyText;
 
   @NonNull
   public final ConstraintLayout contentLayout;
@@ -36,26 +36,26 @@ public final class ViewTariffDropdownCardBinding implements ViewBinding {
   public final LinearLayout dropdownLayout;
 
   @NonNull
-  public final MaterialTextView secondTextView;
+  public final MaterialTextView subtitleText;
 
   @NonNull
-  public final MaterialTextView thirdTextView;
+  public final MaterialTextView titleText;
 
   /**
    * Three parameters are MaterialTextView, so swapping them still compiles. The order must match
    * the call in bind.
    */
   private ViewTariffDropdownCardBinding(@NonNull View rootView,
-      @NonNull MaterialTextView firstTextView, @NonNull ConstraintLayout contentLayout,
+      @NonNull MaterialTextView bodyText, @NonNull ConstraintLayout contentLayout,
       @NonNull ImageView dropdownIcon, @NonNull LinearLayout dropdownLayout,
-      @NonNull MaterialTextView secondTextView, @NonNull MaterialTextView thirdTextView) {
+      @NonNull MaterialTextView subtitleText, @NonNull MaterialTextView titleText) {
     this.rootView = rootView;
-    this.firstTextView = firstTextView;
+    this.bodyText = bodyText;
     this.contentLayout = contentLayout;
     this.dropdownIcon = dropdownIcon;
     this.dropdownLayout = dropdownLayout;
-    this.secondTextView = secondTextView;
-    this.thirdTextView = thirdTextView;
+    this.subtitleText = subtitleText;
+    this.titleText = titleText;
   }
 
   @Override
@@ -83,8 +83,8 @@ public final class ViewTariffDropdownCardBinding implements ViewBinding {
     // if the first three views were found.
     missingId: {
       id = R.id.bodyLabel;
-      MaterialTextView firstTextView = ViewBindings.findChildViewById(rootView, id);
-      if (firstTextView == null) {
+      MaterialTextView bodyText = ViewBindings.findChildViewById(rootView, id);
+      if (bodyText == null) {
         break missingId;
       }
 
@@ -107,20 +107,20 @@ public final class ViewTariffDropdownCardBinding implements ViewBinding {
       }
 
       id = R.id.contactDataThirdTv;
-      MaterialTextView secondTextView = ViewBindings.findChildViewById(rootView, id);
-      if (secondTextView == null) {
+      MaterialTextView subtitleText = ViewBindings.findChildViewById(rootView, id);
+      if (subtitleText == null) {
         break missingId;
       }
 
       id = R.id.footerTextView;
-      MaterialTextView thirdTextView = ViewBindings.findChildViewById(rootView, id);
-      if (thirdTextView == null) {
+      MaterialTextView titleText = ViewBindings.findChildViewById(rootView, id);
+      if (titleText == null) {
         break missingId;
       }
 
       // Reached only once all six lookups found a view.
-      return new ViewTariffDropdownCardBinding(rootView, firstTextView, contentLayout, dropdownIcon,
-          dropdownLayout, secondTextView, thirdTextView);
+      return new ViewTariffDropdownCardBinding(rootView, bodyText, contentLayout, dropdownIcon,
+          dropdownLayout, subtitleText, titleText);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -34,18 +34,18 @@ public final class ViewTimerBinding implements ViewBinding {
   public final TextView valueText5;
 
   @NonNull
-  public final TextView valueText6;
+  public final TextView titleText;
 
   private ViewTimerBinding(@NonNull View rootView, @NonNull TextView valueText1,
       @NonNull TextView valueText2, @NonNull TextView valueText3, @NonNull TextView valueText4,
-      @NonNull TextView valueText5, @NonNull TextView valueText6) {
+      @NonNull TextView valueText5, @NonNull TextView titleText) {
     this.rootView = rootView;
     this.valueText1 = valueText1;
     this.valueText2 = valueText2;
     this.valueText3 = valueText3;
     this.valueText4 = valueText4;
     this.valueText5 = valueText5;
-    this.valueText6 = valueText6;
+    this.titleText = titleText;
   }
 
   @Override
@@ -92,13 +92,13 @@ public final class ViewTimerBinding implements ViewBinding {
 
       // The last lookup; reaching the return means all six views were found.
       id = R.id.valueText6;
-      TextView valueText6 = ViewBindings.findChildViewById(rootView, id);
-      if (valueText6 == null) {
+      TextView titleText = ViewBindings.findChildViewById(rootView, id);
+      if (titleText == null) {
         break missingId;
       }
 
       return new ViewTimerBinding(rootView, valueText1, valueText2, valueText3, valueText4,
-          valueText5, valueText6);
+          valueText5, titleText);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -37,8 +37,8 @@ class InternetSecurityDialogFragment : BaseDialogFragment() {
         with(viewBinding) {
             message.text = getString(R.string.fragment_internet_security_popup_message)
             title.text = getString(R.string.fragment_internet_security_popup_title)
-            button.text = getString(R.string.fragment_internet_security_popup_rvi_button)
-            button.setOnClickListener { onOpenUrlClicked(url) }
+            actionButton.text = getString(R.string.fragment_internet_security_popup_rvi_button)
+            actionButton.setOnClickListener { onOpenUrlClicked(url) }
             // The icon closes the dialog without opening anything.
             icon.setOnClickListener { dismiss() }
         }

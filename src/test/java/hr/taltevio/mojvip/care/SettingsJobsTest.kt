@@ -70,7 +70,7 @@ class SettingsJobsTest {
     @Test
     fun turnsPushNotificationsOff() {
         val s = settings()
-        Launcher.tap(bound(s, "sixthItem"))
+        Launcher.tap(bound(s, "notificationsItem"))
         val n = Launcher.start(Launcher.next(backend)!!) as SettingsNotificationsActivity
         assertShows(n, n.getString(R.string.settings_notifications))
         assertTrue(await { n.getString(R.string.settings_notifications_push) in texts(n) })

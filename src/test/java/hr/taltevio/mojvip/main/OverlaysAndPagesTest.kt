@@ -68,8 +68,8 @@ class OverlaysAndPagesTest {
         val main = login(backend) as MainActivity
         tab(main, R.id.tab_shop, backend)
         val promo = main.supportFragmentManager.findFragmentByTag("InternetSecurityDialogFragment") as DialogFragment
-        FragmentInternetSecurityPopupBinding.bind(promo.requireView()).apply { assertReadable(main, icon, title, message, button) }
-        Launcher.tap(FragmentInternetSecurityPopupBinding.bind(promo.requireView()).button)
+        FragmentInternetSecurityPopupBinding.bind(promo.requireView()).apply { assertReadable(main, icon, title, message, actionButton) }
+        Launcher.tap(FragmentInternetSecurityPopupBinding.bind(promo.requireView()).actionButton)
         val screen = next(backend)
         assertTrue(screen is GenericActivity)
         settle(backend)

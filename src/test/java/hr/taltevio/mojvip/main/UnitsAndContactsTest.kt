@@ -36,8 +36,8 @@ class UnitsAndContactsTest {
         settle(backend)
         assertReadable(units, "Zamjena jedinica", "Internet (MB)", "Razgovori (min)", "Zamijeni")
         ActivityUnitsConversionBinding.bind(units.root()).apply {
-            secondInput.setText("250")
-            secondInput.onEditorAction(EditorInfo.IME_ACTION_DONE)
+            voiceAmountInput.setText("250")
+            voiceAmountInput.onEditorAction(EditorInfo.IME_ACTION_DONE)
             assertShows(units, "Dobivate 50 min za 50 MB")
             assertTrue(convertButton.isEnabled)
             Launcher.tap(convertButton)

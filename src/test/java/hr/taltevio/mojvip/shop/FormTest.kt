@@ -56,12 +56,12 @@ class FormTest : ScreensBase() {
         Launcher.tap(bill.sendButton)
         val contact = nextScreen() as ContactDataUsageActivity
         with(contact.viewBinding) {
-            assertEquals(listOf("Adresa e-pošte", "Broj telefona"), listOf(firstInput, secondInput).map { it.passwordInputLayout.hint.toString() })
-            assertReadable(contact, firstInput, secondInput, textView(contact, app.getString(R.string.keyword_contact_data_usage_personal_data_permission)), sendButton)
-            Launcher.tap(firstCheckBox)
-            Launcher.tap(thirdCheckBox)
-            firstInput.passwordInput.setText("ana@example.com")
-            secondInput.passwordInput.setText("0911234567")
+            assertEquals(listOf("Adresa e-pošte", "Broj telefona"), listOf(emailInput, phoneNumberInput).map { it.passwordInputLayout.hint.toString() })
+            assertReadable(contact, emailInput, phoneNumberInput, textView(contact, app.getString(R.string.keyword_contact_data_usage_personal_data_permission)), sendButton)
+            Launcher.tap(contactPermissionCheckBox)
+            Launcher.tap(personalDataPermissionCheckBox)
+            emailInput.passwordInput.setText("ana@example.com")
+            phoneNumberInput.passwordInput.setText("0911234567")
             settle(backend)
             assertTrue(sendButton.isEnabled)
             Launcher.tap(sendButton)

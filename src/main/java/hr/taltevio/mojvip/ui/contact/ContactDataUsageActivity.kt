@@ -83,21 +83,21 @@ class ContactDataUsageActivity : BaseMvvmActivity<ContactDataUsageState, Contact
         contactAllowed: Boolean,
         profilingAllowed: Boolean,
     ) {
-        viewBinding.firstCheckBox.setCheckboxChecked(contactAllowed)
-        viewBinding.firstCheckBox.setText(getString(R.string.keyword_contact_data_usage_permission))
-        viewBinding.firstCheckBox.setCheckboxListener {
+        viewBinding.contactPermissionCheckBox.setCheckboxChecked(contactAllowed)
+        viewBinding.contactPermissionCheckBox.setText(getString(R.string.keyword_contact_data_usage_permission))
+        viewBinding.contactPermissionCheckBox.setCheckboxListener {
             // Read isChecked inside the checkbox listener so the field follows each toggle.
-            this.contactAllowed = viewBinding.firstCheckBox.isChecked()
+            this.contactAllowed = viewBinding.contactPermissionCheckBox.isChecked()
         }
-        viewBinding.secondCheckBox.setCheckboxChecked(profilingAllowed)
-        viewBinding.secondCheckBox.setText(getString(R.string.keyword_contact_data_usage_profiling_permission))
-        viewBinding.secondCheckBox.setCheckboxListener {
-            this.profilingAllowed = viewBinding.secondCheckBox.isChecked()
+        viewBinding.profilingPermissionCheckBox.setCheckboxChecked(profilingAllowed)
+        viewBinding.profilingPermissionCheckBox.setText(getString(R.string.keyword_contact_data_usage_profiling_permission))
+        viewBinding.profilingPermissionCheckBox.setCheckboxListener {
+            this.profilingAllowed = viewBinding.profilingPermissionCheckBox.isChecked()
         }
-        viewBinding.thirdCheckBox.setText(getString(R.string.keyword_contact_data_usage_personal_data_permission))
+        viewBinding.personalDataPermissionCheckBox.setText(getString(R.string.keyword_contact_data_usage_personal_data_permission))
         // This checkbox is never sent. It only gates the send button, so each toggle re-evaluates
         // it.
-        viewBinding.thirdCheckBox.setCheckboxListener {
+        viewBinding.personalDataPermissionCheckBox.setCheckboxListener {
             updateSendButtonState()
         }
     }
@@ -113,8 +113,8 @@ class ContactDataUsageActivity : BaseMvvmActivity<ContactDataUsageState, Contact
                     details = it,
                     contact = contactAllowed,
                     profiling = profilingAllowed,
-                    email = viewBinding.firstInput.textInput,
-                    phoneNumber = viewBinding.secondInput.textInput,
+                    email = viewBinding.emailInput.textInput,
+                    phoneNumber = viewBinding.phoneNumberInput.textInput,
                 )
             }
         }
@@ -125,7 +125,7 @@ class ContactDataUsageActivity : BaseMvvmActivity<ContactDataUsageState, Contact
      * return values.
      */
     private fun setupInputViews() {
-        viewBinding.firstInput.addDebouncedTextWatcher(
+        viewBinding.emailInput.addDebouncedTextWatcher(
             scope = lifecycleScope,
             debouncedListener = { newEmail ->
                 emailFocusLost = false
@@ -135,7 +135,7 @@ class ContactDataUsageActivity : BaseMvvmActivity<ContactDataUsageState, Contact
                 emailFocusLost = true
             },
         )
-        viewBinding.secondInput.addDebouncedTextWatcher(
+        viewBinding.phoneNumberInput.addDebouncedTextWatcher(
             scope = lifecycleScope,
             debouncedListener = { newPhoneNumber ->
                 emailFocusLost = false
@@ -149,16 +149,16 @@ class ContactDataUsageActivity : BaseMvvmActivity<ContactDataUsageState, Contact
 
     private fun updateSendButtonState() {
         viewBinding.sendButton.isEnabled =
-            viewBinding.thirdCheckBox.isChecked() && emailValid && phoneValid
+            viewBinding.personalDataPermissionCheckBox.isChecked() && emailValid && phoneValid
     }
 
     private fun updateEmailError(showError: Boolean) {
         if (showError) {
             emailValid = false
-            viewBinding.firstInput.setErrorMessage(getString(R.string.hint_error_email))
+            viewBinding.emailInput.setErrorMessage(getString(R.string.hint_error_email))
         } else {
             emailValid = true
-            viewBinding.firstInput.clearError()
+            viewBinding.emailInput.clearError()
         }
 
         updateSendButtonState()
@@ -167,10 +167,10 @@ class ContactDataUsageActivity : BaseMvvmActivity<ContactDataUsageState, Contact
     private fun updatePhoneError(showError: Boolean) {
         if (showError) {
             phoneValid = false
-            viewBinding.secondInput.setErrorMessage(getString(R.string.hint_error_phone_number))
+            viewBinding.phoneNumberInput.setErrorMessage(getString(R.string.hint_error_phone_number))
         } else {
             phoneValid = true
-            viewBinding.secondInput.clearError()
+            viewBinding.phoneNumberInput.clearError()
         }
 
         updateSendButtonState()

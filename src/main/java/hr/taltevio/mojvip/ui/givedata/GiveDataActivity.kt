@@ -177,7 +177,7 @@ class GiveDataActivity : BaseMvvmActivity<GiveDataState, GiveDataEvents>() {
     }
 
     private fun updateButton(buttonLabel: String?, giveDataUrl: String?) =
-        viewBinding.button.let { button ->
+        viewBinding.submitButton.let { button ->
             button.isEnabled = false
             buttonLabel?.let { button.text = it }
             // With no URL the listener is not replaced, so any listener from an earlier state
@@ -190,7 +190,7 @@ class GiveDataActivity : BaseMvvmActivity<GiveDataState, GiveDataEvents>() {
         }
 
     private fun setButtonEnabled(enabled: Boolean) {
-        viewBinding.button.isEnabled = enabled
+        viewBinding.submitButton.isEnabled = enabled
     }
 
     /**

@@ -84,10 +84,10 @@ class IdentificationActivity : BaseMvvmActivity<IdentificationState, Identificat
 
         // A null title clears the text. A null subtitle, description or image URL leaves the view
         // as it was.
-        binding.secondText.setText(title.orEmpty())
+        binding.titleText.setText(title.orEmpty())
 
-        subtitle?.also { binding.firstText.setText(it) }
-        description?.also { binding.thirdText.setText(it) }
+        subtitle?.also { binding.subtitleText.setText(it) }
+        description?.also { binding.descriptionText.setText(it) }
         headerImageUrl?.also { binding.imageContainer.loadWithSuccessCallback(it, priority = Priority.IMMEDIATE) }
 
         showActions(actions, analyticsEvent)

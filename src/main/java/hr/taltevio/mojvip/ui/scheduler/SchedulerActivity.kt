@@ -193,7 +193,7 @@ class SchedulerActivity : BaseMvvmActivity<SchedulerState, SchedulerEvents>(), O
         showAnimation = AnimationUtils.loadAnimation(this, R.anim.date_show_animation)
         hideAnimation = AnimationUtils.loadAnimation(this, R.anim.date_hide_animation)
 
-        viewBinding.imageView.setOnClickListener { onCloseClicked(this@SchedulerActivity, it) }
+        viewBinding.closeButton.setOnClickListener { onCloseClicked(this@SchedulerActivity, it) }
 
         // The typed overload exists from API 33; older versions need the deprecated one. A missing
         // extra yields null, which is still passed on.

@@ -41,7 +41,7 @@ class SuggestionListHeaderView @JvmOverloads constructor(
      */
     fun setDescription(description: String?) {
         if (description.isNotEmpty()) {
-            binding.secondTextView.text = description
+            binding.descriptionText.text = description
         }
     }
 

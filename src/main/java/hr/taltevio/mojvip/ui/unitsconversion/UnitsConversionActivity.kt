@@ -149,21 +149,21 @@ internal class UnitsConversionActivity : BaseMvvmActivity<UnitsConversionState, 
     private fun setVoiceAmountText(amount: String) = with(viewBinding) {
         // setText fires the text watcher, so an unchanged value is skipped to avoid another
         // round-trip to the view model.
-        if (amount != secondInput.text.toString()) {
-            secondInput.setText(amount)
+        if (amount != voiceAmountInput.text.toString()) {
+            voiceAmountInput.setText(amount)
             // setText leaves the cursor at the start, so a single digit gets its cursor moved
             // after it.
             if (amount.length == 1) {
-                secondInput.setSelection(amount.length)
+                voiceAmountInput.setSelection(amount.length)
             }
         }
     }
 
     private fun setDataAmountText(amount: String) = with(viewBinding) {
-        if (amount != firstInput.text.toString()) {
-            firstInput.setText(amount)
+        if (amount != dataAmountInput.text.toString()) {
+            dataAmountInput.setText(amount)
             if (amount.length == 1) {
-                firstInput.setSelection(amount.length)
+                dataAmountInput.setSelection(amount.length)
             }
         }
     }
@@ -215,7 +215,7 @@ internal class UnitsConversionActivity : BaseMvvmActivity<UnitsConversionState, 
     }
 
     private fun setupEditorActions() = viewBinding.apply {
-        secondInput.setOnEditorActionListener { view, actionId, _ ->
+        voiceAmountInput.setOnEditorActionListener { view, actionId, _ ->
             when (actionId) {
                 // Only Done submits and consumes the action; other actions return false so default
                 // handling still runs.
@@ -229,7 +229,7 @@ internal class UnitsConversionActivity : BaseMvvmActivity<UnitsConversionState, 
             }
         }
 
-        firstInput.setOnEditorActionListener { view, actionId, _ ->
+        dataAmountInput.setOnEditorActionListener { view, actionId, _ ->
             when (actionId) {
                 EditorInfo.IME_ACTION_DONE -> {
                     submitAmounts("data")
@@ -247,15 +247,15 @@ internal class UnitsConversionActivity : BaseMvvmActivity<UnitsConversionState, 
      */
     private fun submitAmounts(drag: String) = with(viewBinding) {
         // Blank fields count as 0.
-        val voiceAmount = if (secondInput.text.toString().isEmpty()) {
+        val voiceAmount = if (voiceAmountInput.text.toString().isEmpty()) {
             0L
         } else {
-            secondInput.text.toString().toLong()
+            voiceAmountInput.text.toString().toLong()
         }
-        val dataAmount = if (firstInput.text.toString().isEmpty()) {
+        val dataAmount = if (dataAmountInput.text.toString().isEmpty()) {
             0L
         } else {
-            firstInput.text.toString().toLong()
+            dataAmountInput.text.toString().toLong()
         }
         viewModel.onSliderDragged(voiceAmount, dataAmount, drag)
     }
@@ -301,8 +301,8 @@ internal class UnitsConversionActivity : BaseMvvmActivity<UnitsConversionState, 
 
         // Watchers are attached before state arrives, so field updates made while rendering are
         // also reported.
-        viewBinding.firstInput.addTextChangedListener(dataAmountTextWatcher)
-        viewBinding.secondInput.addTextChangedListener(voiceAmountTextWatcher)
+        viewBinding.dataAmountInput.addTextChangedListener(dataAmountTextWatcher)
+        viewBinding.voiceAmountInput.addTextChangedListener(voiceAmountTextWatcher)
 
         setupEditorActions()
 

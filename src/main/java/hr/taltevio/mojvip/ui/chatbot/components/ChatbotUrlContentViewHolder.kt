@@ -46,7 +46,7 @@ class ChatbotUrlContentViewHolder(
 
         // Null colours fall back to the same defaults as the plain text bubble.
         binding.root.backgroundTintList = ColorStateList.valueOf(backgroundColor)
-        binding.textView.setTextColor(textColor)
+        binding.messageText.setTextColor(textColor)
 
         setText(urlComponent.text, urlComponent.urlItems, viewModel)
     }
@@ -56,7 +56,7 @@ class ChatbotUrlContentViewHolder(
         urlItems: List<ChatbotUrlLocalItem>?,
         viewModel: ChatbotViewModel
     ) {
-        val textView = binding.textView
+        val textView = binding.messageText
         // Without text or url items, the raw text is shown with no spans and no link handling.
         if (text.isNotEmpty() && !urlItems.isNullOrEmpty()) {
             // Replace %s placeholders with actual link texts for display

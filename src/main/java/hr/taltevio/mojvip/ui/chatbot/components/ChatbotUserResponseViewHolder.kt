@@ -35,7 +35,7 @@ class ChatbotUserResponseViewHolder(
 
         binding.root.backgroundTintList = ColorStateList.valueOf(backgroundColor)
         // The text is set as is, so an empty reply still shows an empty bubble.
-        binding.textView.text = userResponseComponent.text
-        binding.textView.setTextColor(textColor)
+        binding.messageText.text = userResponseComponent.text
+        binding.messageText.setTextColor(textColor)
     }
 }

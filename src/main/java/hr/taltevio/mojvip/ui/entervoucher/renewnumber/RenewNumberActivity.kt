@@ -41,7 +41,7 @@ class RenewNumberActivity :
             val number = extras?.getString("number")
             binding.contactView.setContactNumber(number)
             // A picked contact is the only thing that enables the renew button.
-            binding.thirdTextView.isEnabled = true
+            binding.renewButton.isEnabled = true
         }
     }
 
@@ -101,7 +101,7 @@ class RenewNumberActivity :
                 CollarAnalyticsEvent.trackAnalyticsEvent(AnalyticsEvent.SelectContact())
                 viewModel.openContactSearch()
             }
-            thirdTextView.apply {
+            renewButton.apply {
                 isEnabled = false
                 setOnClickListener {
                     CollarAnalyticsEvent.trackAnalyticsEvent(AnalyticsEvent.ActivateVoucher())

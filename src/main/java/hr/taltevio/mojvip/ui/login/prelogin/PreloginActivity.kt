@@ -187,11 +187,11 @@ class PreloginActivity : BaseMvvmActivity<PreloginState, PreloginEvents>() {
             is PreloginEvents.ShowGenericError -> viewModel.showInfoAlert(getString(R.string.global_generic_error))
             is PreloginEvents.ShowMobileLoginLoading -> {
                 disableButtons()
-                viewBinding.thirdButton.showLoading()
+                viewBinding.mobileLoginButton.showLoading()
             }
             is PreloginEvents.HideMobileLoginLoading -> {
                 enableButtons()
-                viewBinding.thirdButton.showContent()
+                viewBinding.mobileLoginButton.showContent()
             }
             is PreloginEvents.ShowBiometricLoginLoading -> {
                 disableButtons()
@@ -218,7 +218,7 @@ class PreloginActivity : BaseMvvmActivity<PreloginState, PreloginEvents>() {
     }
 
     private fun setupCredentialsButton() {
-        viewBinding.sixthButton.configure(
+        viewBinding.credentialsLoginButton.configure(
             text = getString(R.string.prelogin_login_with_credentials_button_text),
             style = SimpleButtonStyle.OUTLINE_RED,
             event = null,
@@ -226,7 +226,7 @@ class PreloginActivity : BaseMvvmActivity<PreloginState, PreloginEvents>() {
         )
     }
 
-    private fun setupOutlineButton() = viewBinding.fourthButton.apply {
+    private fun setupOutlineButton() = viewBinding.outlineButton.apply {
         configure(
             text = getString(R.string.prelogin_explore_fairy_tales_button_text),
             style = SimpleButtonStyle.OUTLINE_RED,
@@ -236,7 +236,7 @@ class PreloginActivity : BaseMvvmActivity<PreloginState, PreloginEvents>() {
     }
 
     private fun setupGhostButton() {
-        viewBinding.fifthButton.configure(
+        viewBinding.ghostButton.configure(
             text = getString(R.string.global_continue_without_logging_in),
             style = SimpleButtonStyle.GHOST_RED,
             event = null,
@@ -245,7 +245,7 @@ class PreloginActivity : BaseMvvmActivity<PreloginState, PreloginEvents>() {
     }
 
     private fun setupRegisterLink() {
-        viewBinding.fifthTextView.setOnClickListener { view ->
+        viewBinding.registerLink.setOnClickListener { view ->
             CollarAnalyticsEvent.trackAnalyticsEvent(AnalyticsEvent.Register())
             val url = getString(R.string.global_register_url)
             WebViewActivity.start(this, url)
@@ -374,20 +374,20 @@ class PreloginActivity : BaseMvvmActivity<PreloginState, PreloginEvents>() {
     private fun disableButtons() {
         with(viewBinding) {
             biometricLoginButton.isEnabled = false
-            thirdButton.isEnabled = false
-            sixthButton.isEnabled = false
-            fifthButton.isEnabled = false
-            fifthTextView.isEnabled = false
+            mobileLoginButton.isEnabled = false
+            credentialsLoginButton.isEnabled = false
+            ghostButton.isEnabled = false
+            registerLink.isEnabled = false
         }
     }
 
     private fun enableButtons() {
         with(viewBinding) {
             biometricLoginButton.isEnabled = true
-            thirdButton.isEnabled = true
-            sixthButton.isEnabled = true
-            fifthButton.isEnabled = true
-            fifthTextView.isEnabled = true
+            mobileLoginButton.isEnabled = true
+            credentialsLoginButton.isEnabled = true
+            ghostButton.isEnabled = true
+            registerLink.isEnabled = true
         }
     }
 
@@ -507,7 +507,7 @@ class PreloginActivity : BaseMvvmActivity<PreloginState, PreloginEvents>() {
         // must run before this in initViews. With biometrics shown, this button drops to the
         // outline style.
         val buttonStyle = if (biometricLoginButton.isVisible) SimpleButtonStyle.OUTLINE_RED else SimpleButtonStyle.FILLED_RED
-        thirdButton.apply {
+        mobileLoginButton.apply {
             configure(
                 text = getString(R.string.prelogin_login_with_mobile_network_button_text),
                 style = buttonStyle,

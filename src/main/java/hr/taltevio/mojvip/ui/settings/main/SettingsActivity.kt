@@ -85,7 +85,7 @@ class SettingsActivity : BaseMvvmActivity<SettingsState, SettingsEvents>() {
      * Called only when shouldShowLoginItem holds. Nothing in this class hides the row again.
      */
     private fun bindLoginItem() {
-        viewBinding.fifthItem.run {
+        viewBinding.loginItem.run {
             root.show()
             subtitle.text = getString(R.string.settings_item_login_subtitle)
             title.text = getString(R.string.settings_item_login_title)
@@ -99,7 +99,7 @@ class SettingsActivity : BaseMvvmActivity<SettingsState, SettingsEvents>() {
     }
 
     private fun bindAccountItem() {
-        viewBinding.sixthItem.run {
+        viewBinding.notificationsItem.run {
             subtitle.text = getString(R.string.settings_item_notifications_subtitle)
             title.text = getString(R.string.settings_item_notifications_title)
             badge.setImageDrawable(
@@ -112,7 +112,7 @@ class SettingsActivity : BaseMvvmActivity<SettingsState, SettingsEvents>() {
     }
 
     private fun bindEBillItem() {
-        viewBinding.secondItem.run {
+        viewBinding.eBillItem.run {
             root.show()
             subtitle.text = getString(R.string.settings_item_ebill_subtitle)
             title.text = getString(R.string.settings_item_ebill_title)
@@ -126,7 +126,7 @@ class SettingsActivity : BaseMvvmActivity<SettingsState, SettingsEvents>() {
     }
 
     private fun bindOnboardingItem() {
-        viewBinding.fourthItem.run {
+        viewBinding.onboardingItem.run {
             subtitle.text = getString(R.string.settings_item_onboarding_subtitle)
             title.text = getString(R.string.settings_item_onboarding_title)
             badge.setImageDrawable(
@@ -139,7 +139,7 @@ class SettingsActivity : BaseMvvmActivity<SettingsState, SettingsEvents>() {
     }
 
     private fun bindTermsItem() {
-        viewBinding.eighthItem.run {
+        viewBinding.termsItem.run {
             subtitle.text = getString(R.string.settings_item_terms_subtitle)
             title.text = getString(R.string.settings_item_terms_title)
             badge.setImageDrawable(
@@ -152,7 +152,7 @@ class SettingsActivity : BaseMvvmActivity<SettingsState, SettingsEvents>() {
     }
 
     private fun bindHelpItem() {
-        viewBinding.thirdItem.run {
+        viewBinding.helpItem.run {
             subtitle.text = getString(R.string.settings_item_help_subtitle)
             title.text = getString(R.string.generic_help)
             badge.setImageDrawable(
@@ -165,7 +165,7 @@ class SettingsActivity : BaseMvvmActivity<SettingsState, SettingsEvents>() {
     }
 
     private fun bindGeneralItem() {
-        viewBinding.firstItem.run {
+        viewBinding.aboutItem.run {
             subtitle.text = getString(R.string.generic_about_high)
             title.text = getString(R.string.about_title_generic)
             badge.setImageDrawable(
@@ -181,7 +181,7 @@ class SettingsActivity : BaseMvvmActivity<SettingsState, SettingsEvents>() {
      * Called only when state.shouldShowPrivacyPolicy is true. Nothing here hides the row later.
      */
     private fun bindPrivacyPolicyItem() {
-        viewBinding.seventhItem.run {
+        viewBinding.privacyPolicyItem.run {
             root.show()
             subtitle.text = getString(R.string.privacy_policy_settings_subtitle)
             title.text = getString(R.string.privacy_policy_title)
@@ -195,7 +195,7 @@ class SettingsActivity : BaseMvvmActivity<SettingsState, SettingsEvents>() {
     }
 
     private fun bindVersion() {
-        viewBinding.thirdText.text = "7.0.0"
+        viewBinding.versionText.text = "7.0.0"
     }
 
     /**
@@ -203,45 +203,45 @@ class SettingsActivity : BaseMvvmActivity<SettingsState, SettingsEvents>() {
      * stacks handlers.
      */
     private fun bindClickListeners() {
-        viewBinding.sixthItem.root.setOnClickListener {
+        viewBinding.notificationsItem.root.setOnClickListener {
             viewModel.openNotifications()
         }
 
-        viewBinding.fifthItem.root.setOnClickListener {
+        viewBinding.loginItem.root.setOnClickListener {
             CollarAnalyticsEvent.trackAnalyticsEvent(AnalyticsEvent.SettingsLogin())
             viewModel.openLoginDetails()
         }
 
-        viewBinding.secondItem.root.setOnClickListener {
+        viewBinding.eBillItem.root.setOnClickListener {
             viewModel.openEBillSettings()
         }
 
-        viewBinding.seventhItem.root.setOnClickListener {
+        viewBinding.privacyPolicyItem.root.setOnClickListener {
             viewModel.openPrivacyPolicy()
         }
 
-        viewBinding.eighthItem.root.setOnClickListener {
+        viewBinding.termsItem.root.setOnClickListener {
             CollarAnalyticsEvent.trackAnalyticsEvent(AnalyticsEvent.TermsAndConditions())
             WebViewActivity.start(this, getString(R.string.terms_and_conditions_url))
         }
 
-        viewBinding.firstItem.root.setOnClickListener {
+        viewBinding.aboutItem.root.setOnClickListener {
             CollarAnalyticsEvent.trackAnalyticsEvent(AnalyticsEvent.SettingsContactInfo())
             WebViewActivity.start(this, getString(R.string.about_url))
         }
 
-        viewBinding.thirdItem.root.setOnClickListener {
+        viewBinding.helpItem.root.setOnClickListener {
             WebViewActivity.start(this, getString(R.string.help_url))
         }
 
-        viewBinding.fourthItem.root.setOnClickListener {
+        viewBinding.onboardingItem.root.setOnClickListener {
             CollarAnalyticsEvent.trackAnalyticsEvent(AnalyticsEvent.StartOnboarding())
             viewModel.openOnboarding()
         }
 
         // The logout event is tracked on tap, before the dialog, so it is counted even if the user
         // then cancels.
-        viewBinding.seventhText.setOnClickListener {
+        viewBinding.logoutText.setOnClickListener {
             CollarAnalyticsEvent.trackAnalyticsEvent(AnalyticsEvent.Logout())
             showLogoutDialog()
         }

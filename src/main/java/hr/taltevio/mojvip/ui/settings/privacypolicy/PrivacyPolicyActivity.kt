@@ -111,7 +111,7 @@ class PrivacyPolicyActivity : BaseMvvmActivity<PrivacyPolicyState, PrivacyPolicy
         viewBinding.buttonView.isEnabled = enabled
     }
 
-    private fun renderIconButton(button: IconButton?) = viewBinding.secondImageView.run {
+    private fun renderIconButton(button: IconButton?) = viewBinding.iconButton.run {
         showIfNotNull(button) { iconButton ->
             loadImage(iconButton.icon)
 

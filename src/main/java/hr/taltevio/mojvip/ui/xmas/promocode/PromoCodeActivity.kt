@@ -141,13 +141,13 @@ class PromoCodeActivity : BaseMvvmActivity<PromoCodeState, PromoCodeEvents>() {
     }
 
     private fun setupCloseButton() {
-        getViewBinding().imageView.setOnClickListener {
+        getViewBinding().closeButton.setOnClickListener {
             finish()
         }
     }
 
     private fun setButtonStyle(style: SimpleButtonStyle?) {
-        with(getViewBinding().textView) {
+        with(getViewBinding().actionButton) {
             when (style) {
                 SimpleButtonStyle.PRIMARY, SimpleButtonStyle.DEFAULT -> {
                     setBackgroundResource(R.drawable.btn_primary)
@@ -168,7 +168,7 @@ class PromoCodeActivity : BaseMvvmActivity<PromoCodeState, PromoCodeEvents>() {
     }
 
     private fun bindAction(action: Action?) {
-        val textView = getViewBinding().textView
+        val textView = getViewBinding().actionButton
         textView.showIfNotNull(action) { actionModel ->
             textView.setText(actionModel.label)
             textView.setOnClickListener {

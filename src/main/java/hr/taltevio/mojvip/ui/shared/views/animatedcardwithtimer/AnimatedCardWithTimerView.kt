@@ -42,7 +42,7 @@ class AnimatedCardWithTimerView @JvmOverloads constructor(
     }
 
     fun setActivationRange(activationDate: String, activationTime: String) {
-        binding.textView.text = resources.getString(
+        binding.activationRangeText.text = resources.getString(
             R.string.header_activation_time_template,
             activationDate,
             activationTime
@@ -113,7 +113,7 @@ class AnimatedCardWithTimerView @JvmOverloads constructor(
     }
 
     private fun showRemainingTime(month: Long, day: Int) {
-        binding.textView2.text = buildTimeText(month, day)
+        binding.timeText.text = buildTimeText(month, day)
     }
 
     fun setSubtitle(subtitle: String) {
@@ -121,7 +121,7 @@ class AnimatedCardWithTimerView @JvmOverloads constructor(
     }
 
     fun setTitle(title: String) {
-        binding.materialTextView2.text = title
+        binding.titleText.text = title
     }
 
     override fun onAttachedToWindow() {

@@ -41,7 +41,7 @@ class BoxActionItemView @JvmOverloads constructor(
         // keeps the previous card's color.
         binding.cardView.setCardBackgroundColor(cardItem.backgroundColor ?: ContextCompat.getColor(context, R.color.gray_r070200))
         setIllustration(cardItem.illustration)
-        binding.textView.text = cardItem.title
+        binding.titleText.text = cardItem.title
 
         // The listener is replaced on each bind, so a recycled view acts on the card it currently
         // shows.

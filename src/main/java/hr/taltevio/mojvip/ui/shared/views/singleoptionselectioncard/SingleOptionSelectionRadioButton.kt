@@ -34,7 +34,7 @@ class SingleOptionSelectionRadioButton
         }
 
         fun setTitle(title: String) {
-            binding.firstText.text = title
+            binding.titleText.text = title
         }
 
         fun setSubtitle(

@@ -40,7 +40,7 @@ class SnackCardView
             title: String,
             body: String?,
         ) {
-            binding.secondTextView.text = title
+            binding.cardTitle.text = title
             // With no body, the view becomes invisible rather than hidden, so the title's layout
             // is unaffected.
             if (body.isNotEmpty()) {

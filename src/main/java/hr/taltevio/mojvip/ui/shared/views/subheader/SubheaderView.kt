@@ -67,13 +67,13 @@ class SubheaderView @JvmOverloads constructor(
     }
 
     fun setLabel(label: String?) {
-        binding.textView.text = label
+        binding.labelText.text = label
     }
 
     fun setLabelAlignment(alignment: ComponentHorizontalAlignment) {
         // This is exhaustive over the enum, so a new alignment value will not compile until it is
         // mapped here.
-        binding.textView.gravity = when (alignment) {
+        binding.labelText.gravity = when (alignment) {
             ComponentHorizontalAlignment.LEFT -> Gravity.START
             ComponentHorizontalAlignment.CENTER -> Gravity.CENTER
             ComponentHorizontalAlignment.RIGHT -> Gravity.END
@@ -85,6 +85,6 @@ class SubheaderView @JvmOverloads constructor(
      * earlier bind.
      */
     fun setLabelColor(color: Int?) {
-        binding.textView.setTextColor(color ?: ContextCompat.getColor(context, R.color.text_secondary))
+        binding.labelText.setTextColor(color ?: ContextCompat.getColor(context, R.color.text_secondary))
     }
 }

@@ -79,7 +79,7 @@ class TariffDropdownCardView @JvmOverloads constructor(
     }
 
     fun setBody(value: String?) {
-        binding.firstTextView.let { body ->
+        binding.bodyText.let { body ->
             body.showIfNotBlank(value) {
                 body.text = value
             }
@@ -113,11 +113,11 @@ class TariffDropdownCardView @JvmOverloads constructor(
     }
 
     fun setSubtitle(subtitle: String) {
-        binding.secondTextView.text = subtitle
+        binding.subtitleText.text = subtitle
     }
 
     fun setTitle(title: String) {
-        binding.thirdTextView.text = title
+        binding.titleText.text = title
     }
 
     private fun updateCollapsed(flag: Boolean) {

@@ -116,6 +116,6 @@ class TimerComponentView @JvmOverloads constructor(
     }
 
     fun setTitle(title: String) {
-        binding.valueText6.text = title
+        binding.titleText.text = title
     }
 }

@@ -211,7 +211,7 @@ class AnimatedOfferCardView @JvmOverloads constructor(
         setFullPrices(offerPrice.fullPrice)
     }
 
-    fun setSubtitle(subtitle: String?) = with(binding.materialTextView2) {
+    fun setSubtitle(subtitle: String?) = with(binding.subtitleText) {
         if (subtitle.isNotEmpty()) {
             text = subtitle
             show()
@@ -221,6 +221,6 @@ class AnimatedOfferCardView @JvmOverloads constructor(
     }
 
     fun setTitle(title: String) {
-        binding.materialTextView3.text = title
+        binding.titleText.text = title
     }
 }

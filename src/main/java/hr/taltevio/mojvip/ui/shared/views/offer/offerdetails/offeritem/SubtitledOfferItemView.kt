@@ -23,8 +23,8 @@ class SubtitledOfferItemView @JvmOverloads constructor(
         )
 
     fun applyTextColor(@ColorInt textColor: Int) {
-        binding.firstTextView.setTextColor(textColor)
-        binding.secondTextView.setTextColor(textColor)
+        binding.labelText.setTextColor(textColor)
+        binding.subtitleText.setTextColor(textColor)
     }
 
     fun setIcon(iconUrl: String?) {
@@ -33,10 +33,10 @@ class SubtitledOfferItemView @JvmOverloads constructor(
     }
 
     fun setLabel(label: String?) {
-        binding.firstTextView.text = label
+        binding.labelText.text = label
     }
 
     fun setSubtitle(subtitle: String?) {
-        binding.secondTextView.text = subtitle
+        binding.subtitleText.text = subtitle
     }
 }
