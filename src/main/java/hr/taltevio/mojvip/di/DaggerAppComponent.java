@@ -1043,12 +1043,12 @@ public final class DaggerAppComponent {
     /**
      * Read by injectApp, so initializeCoreProviders2 must have run before the App is injected.
      */
-    Provider appLifecycleObserver;
+    Provider appLifecycleObserverProvider;
     /**
      * Passed to most mappers in initMappers. initializeRepositories2 therefore has to run before
      * initMappers, or those mappers are created with null.
      */
-    Provider actionMapper;
+    Provider actionMapperProvider;
     /**
      * Used by the animated action card mapper in initMappers. It is assigned in
      * initializeCardMappers, which runs earlier.
@@ -1155,10 +1155,10 @@ public final class DaggerAppComponent {
       // offerPreviewCardMapperProvider must be assigned here, before the next line reads it for
       // the carousel mapper.
       this.offerPreviewCardMapperProvider = OfferPreviewCardMapperImpl_Factory.create(offerPriceMapperProvider);
-      this.offerPreviewCarouselMapperProvider = OfferPreviewCarouselMapperImpl_Factory.create(actionMapper, (Provider) IllustrationMapperImpl_Factory.create(), offerPreviewCardMapperProvider);
+      this.offerPreviewCarouselMapperProvider = OfferPreviewCarouselMapperImpl_Factory.create(actionMapperProvider, (Provider) IllustrationMapperImpl_Factory.create(), offerPreviewCardMapperProvider);
       // Assigned before the subheader mapper and the bill graph mapper, both of which read this
       // field.
-      this.iconButtonMapperProvider = IconButtonMapperImpl_Factory.create(actionMapper);
+      this.iconButtonMapperProvider = IconButtonMapperImpl_Factory.create(actionMapperProvider);
       // ColorMapperImpl_Factory.create() is called separately at each use in this method rather
       // than held in a field.
       this.subheaderMapperProvider = SubheaderMapperImpl_Factory.create((Provider) ColorMapperImpl_Factory.create(), iconButtonMapperProvider);
@@ -1168,25 +1168,25 @@ public final class DaggerAppComponent {
       this.tagMapperProvider = TagMapperImpl_Factory.create((Provider) ColorMapperImpl_Factory.create());
       this.headerMapperProvider = HeaderMapperImpl_Factory.create((Provider) ColorMapperImpl_Factory.create());
       this.iconedTitledTextsMapperProvider = IconedTitledTextsMapperImpl_Factory.create((Provider) IconTextItemMapperImpl_Factory.create());
-      this.renewingDetailsCardMapperProvider = RenewingDetailsCardMapperImpl_Factory.create(actionMapper);
+      this.renewingDetailsCardMapperProvider = RenewingDetailsCardMapperImpl_Factory.create(actionMapperProvider);
       this.unlimitedUnitsCardMapperProvider = UnlimitedUnitsCardMapperImpl_Factory.create((Provider) UnlimitedUnitItemMapperImpl_Factory.create());
-      this.promoCardMapperProvider = PromoCardMapperImpl_Factory.create(actionMapper);
+      this.promoCardMapperProvider = PromoCardMapperImpl_Factory.create(actionMapperProvider);
       this.abusiveUserMapperProvider = AbusiveUserMapperImpl_Factory.create((Provider) AbusiveUserItemMapperImpl_Factory.create());
       this.billGraphMapperProvider = BillGraphMapperImpl_Factory.create((Provider) BillGraphListItemMapperImpl_Factory.create(), iconButtonMapperProvider);
       // The bill list item provider is stored in its field and handed to the bill list mapper in
       // one expression. Both refer to the same provider.
-      this.billListMapperProvider = BillListMapperImpl_Factory.create(billListItemMapperProvider = BillListItemMapperImpl_Factory.create((Provider) UnpaidDebtMapperImpl_Factory.create(), actionMapper));
+      this.billListMapperProvider = BillListMapperImpl_Factory.create(billListItemMapperProvider = BillListItemMapperImpl_Factory.create((Provider) UnpaidDebtMapperImpl_Factory.create(), actionMapperProvider));
       // This reads textColorMapperProvider and backgroundMapperProvider from earlier init steps. If
       // either is null at this point, the mapper is built with null.
-      this.animatedActionCardMapperProvider = AnimatedActionCardMapperImpl_Factory.create((Provider) IllustrationMapperImpl_Factory.create(), (Provider) ColorMapperImpl_Factory.create(), actionMapper, backgroundMapperProvider, textColorMapperProvider, (Provider) AnimatedActionCardContentMapperImpl_Factory.create());
+      this.animatedActionCardMapperProvider = AnimatedActionCardMapperImpl_Factory.create((Provider) IllustrationMapperImpl_Factory.create(), (Provider) ColorMapperImpl_Factory.create(), actionMapperProvider, backgroundMapperProvider, textColorMapperProvider, (Provider) AnimatedActionCardContentMapperImpl_Factory.create());
       // As with the bill list, the item mapper provider is both stored in its field and passed to
       // the chart mapper.
       this.billPieChartMapperProvider = BillPieChartMapperImpl_Factory.create(billPieChartItemMapperProvider = BillPieChartItemMapperImpl_Factory.create((Provider) ColorMapperImpl_Factory.create()));
       // Nested assignments, evaluated from the inside out. First the carousel item provider is
       // stored, then the carousel provider that wraps it, then the card provider that wraps the
       // carousel. The deep link navigator is passed at all three levels.
-      this.tvCardMapperProvider = TvCardMapperImpl_Factory.create(tvCarouselMapperProvider = TvCarouselMapperImpl_Factory.create(tvCarouselItemMapperProvider = TvCarouselItemMapperImpl_Factory.create(actionMapper), actionMapper), (Provider) ColorMapperImpl_Factory.create(), actionMapper);
-      this.filtersListItemMapperProvider = FiltersListItemMapperImpl_Factory.create(actionMapper, (Provider) ColorMapperImpl_Factory.create());
+      this.tvCardMapperProvider = TvCardMapperImpl_Factory.create(tvCarouselMapperProvider = TvCarouselMapperImpl_Factory.create(tvCarouselItemMapperProvider = TvCarouselItemMapperImpl_Factory.create(actionMapperProvider), actionMapperProvider), (Provider) ColorMapperImpl_Factory.create(), actionMapperProvider);
+      this.filtersListItemMapperProvider = FiltersListItemMapperImpl_Factory.create(actionMapperProvider, (Provider) ColorMapperImpl_Factory.create());
     }
 
     /**
@@ -1200,28 +1200,28 @@ public final class DaggerAppComponent {
       App_MembersInjector.injectDispatchingAndroidInjector(instance, dispatchingAndroidInjector());
       // The raw Provider returns Object, so the cast is required. A binding of another type would
       // fail here with a ClassCastException.
-      App_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appLifecycleObserver.get());
+      App_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appLifecycleObserverProvider.get());
       return instance;
     }
 
-        Provider featureFlagManager;
-        Provider genericCarouselItemMapper;
-        Provider genericCarouselMapper;
-        Provider singleOptionSelectionCardOptionMapper;
-        Provider singleOptionSelectionCardMapper;
-        Provider badgeLabelMapper;
-        Provider shopSectionItemMapper;
-        Provider shopSectionMapper;
-        Provider illustrationContainerMapper;
-        Provider animatedInfoCardMapper;
-        Provider progressBarCardMapper;
-        Provider imageHeaderCarouselMapper;
-        Provider tariffDropdownCardProgressItemMapper;
-        Provider tariffDropdownCardSectionMapper;
-        Provider tariffDropdownCardMapper;
-        Provider gradientChipMapper;
-        Provider videoPromoCardMapper;
-        Provider illustrationComponentMapper;
+        Provider featureFlagManagerProvider;
+        Provider genericCarouselItemMapperProvider;
+        Provider genericCarouselMapperProvider;
+        Provider singleOptionSelectionCardOptionMapperProvider;
+        Provider singleOptionSelectionCardMapperProvider;
+        Provider badgeLabelMapperProvider;
+        Provider shopSectionItemMapperProvider;
+        Provider shopSectionMapperProvider;
+        Provider illustrationContainerMapperProvider;
+        Provider animatedInfoCardMapperProvider;
+        Provider progressBarCardMapperProvider;
+        Provider imageHeaderCarouselMapperProvider;
+        Provider tariffDropdownCardProgressItemMapperProvider;
+        Provider tariffDropdownCardSectionMapperProvider;
+        Provider tariffDropdownCardMapperProvider;
+        Provider gradientChipMapperProvider;
+        Provider videoPromoCardMapperProvider;
+        Provider illustrationComponentMapperProvider;
         Provider splashActivityInjector;
         Provider webViewActivityInjector;
         Provider mainActivityInjector;
@@ -1241,21 +1241,21 @@ public final class DaggerAppComponent {
         Provider iconDescriptionItemMapperProvider;
         Provider searchContactActivityInjector;
         Provider barcodeImageActivityInjector;
-        Provider filtersListMapper;
+        Provider filtersListMapperProvider;
         Provider shareMbActivityInjector;
-        Provider animatedCardWithTimerMapper;
+        Provider animatedCardWithTimerMapperProvider;
         Provider schedulerActivityInjector;
-        Provider actionCardV2TimerMapper;
+        Provider actionCardV2TimerMapperProvider;
         Provider faqActivityInjector;
-        Provider actionCardV2Mapper;
+        Provider actionCardV2MapperProvider;
         Provider unitsConversionActivityInjector;
-        Provider universalActivationCardBottomContentMapper;
+        Provider universalActivationCardBottomContentMapperProvider;
         Provider carouselActivityInjector;
-        Provider universalActivationCardOptionMapper;
+        Provider universalActivationCardOptionMapperProvider;
         Provider topUpActivityInjector;
-        Provider universalActivationCardMapper;
+        Provider universalActivationCardMapperProvider;
         Provider onboardingActivityInjector;
-        Provider animatedActionCardV2Mapper;
+        Provider animatedActionCardV2MapperProvider;
 
         /**
          * This fills one Provider field per activity subcomponent factory. No factory is built
@@ -1436,50 +1436,50 @@ public final class DaggerAppComponent {
             // Java reads filtersListItemMapperProvider when this call runs. If the field is assigned later,
             // this mapper keeps the earlier value, so whatever fills it has to run before this
             // method.
-            filtersListMapper = FiltersListMapperImpl_Factory.create(filtersListItemMapperProvider);
-            animatedCardWithTimerMapper = AnimatedCardWithTimerMapperImpl_Factory.create((Provider) IllustrationMapperImpl_Factory.create());
-            actionCardV2TimerMapper = ActionCardV2TimerMapperImpl_Factory.create((Provider) ColorMapperImpl_Factory.create());
-            actionCardV2Mapper = ActionCardV2MapperImpl_Factory.create(backgroundMapperProvider, (Provider) IllustrationMapperImpl_Factory.create(), textColorMapperProvider, priceMapperProvider, actionMapper, actionCardV2TimerMapper);
+            filtersListMapperProvider = FiltersListMapperImpl_Factory.create(filtersListItemMapperProvider);
+            animatedCardWithTimerMapperProvider = AnimatedCardWithTimerMapperImpl_Factory.create((Provider) IllustrationMapperImpl_Factory.create());
+            actionCardV2TimerMapperProvider = ActionCardV2TimerMapperImpl_Factory.create((Provider) ColorMapperImpl_Factory.create());
+            actionCardV2MapperProvider = ActionCardV2MapperImpl_Factory.create(backgroundMapperProvider, (Provider) IllustrationMapperImpl_Factory.create(), textColorMapperProvider, priceMapperProvider, actionMapperProvider, actionCardV2TimerMapperProvider);
             // The bottom content mapper is assigned inside the option mapper's argument list, so
             // both share one instance. The next statement reads the field again, which only works
             // because this line runs first.
-            universalActivationCardOptionMapper = UniversalActivationCardOptionMapperImpl_Factory.create(universalActivationCardBottomContentMapper = UniversalActivationCardBottomContentMapperImpl_Factory.create(iconDescriptionItemMapperProvider,
-                    priceMapperProvider, textColorMapperProvider, actionMapper));
-            universalActivationCardMapper = UniversalActivationCardMapperImpl_Factory.create((Provider) UniversalActivationCardTopContentMapperImpl_Factory.create(),
-                    universalActivationCardOptionMapper, universalActivationCardBottomContentMapper, (Provider) TextBoldMapperImpl_Factory.create(), featureFlagManager);
-            animatedActionCardV2Mapper = AnimatedActionCardV2MapperImpl_Factory.create(backgroundMapperProvider,
-                    textColorMapperProvider, priceMapperProvider, actionMapper);
+            universalActivationCardOptionMapperProvider = UniversalActivationCardOptionMapperImpl_Factory.create(universalActivationCardBottomContentMapperProvider = UniversalActivationCardBottomContentMapperImpl_Factory.create(iconDescriptionItemMapperProvider,
+                    priceMapperProvider, textColorMapperProvider, actionMapperProvider));
+            universalActivationCardMapperProvider = UniversalActivationCardMapperImpl_Factory.create((Provider) UniversalActivationCardTopContentMapperImpl_Factory.create(),
+                    universalActivationCardOptionMapperProvider, universalActivationCardBottomContentMapperProvider, (Provider) TextBoldMapperImpl_Factory.create(), featureFlagManagerProvider);
+            animatedActionCardV2MapperProvider = AnimatedActionCardV2MapperImpl_Factory.create(backgroundMapperProvider,
+                    textColorMapperProvider, priceMapperProvider, actionMapperProvider);
             // This reads six provider values at the moment of the call.
             // animatedActionCardMapperProvider and promoCardMapperProvider are not assigned in this
             // method, so they must already be set. Assigning any of the six afterwards would not
             // change what this mapper holds.
-            genericCarouselItemMapper = GenericCarouselItemMapperImpl_Factory.create(animatedActionCardMapperProvider, animatedCardWithTimerMapper, actionCardV2Mapper, universalActivationCardMapper, animatedActionCardV2Mapper, promoCardMapperProvider);
-            genericCarouselMapper = GenericCarouselMapperImpl_Factory.create((Provider) ColorMapperImpl_Factory.create(), genericCarouselItemMapper);
-            // priceMapperProvider and actionMapper are read when this runs, so they must already hold
+            genericCarouselItemMapperProvider = GenericCarouselItemMapperImpl_Factory.create(animatedActionCardMapperProvider, animatedCardWithTimerMapperProvider, actionCardV2MapperProvider, universalActivationCardMapperProvider, animatedActionCardV2MapperProvider, promoCardMapperProvider);
+            genericCarouselMapperProvider = GenericCarouselMapperImpl_Factory.create((Provider) ColorMapperImpl_Factory.create(), genericCarouselItemMapperProvider);
+            // priceMapperProvider and actionMapperProvider are read when this runs, so they must already hold
             // their providers.
-            singleOptionSelectionCardOptionMapper = SingleOptionSelectionCardOptionMapperImpl_Factory.create(priceMapperProvider, actionMapper, (Provider) TextBoldMapperImpl_Factory.create());
-            singleOptionSelectionCardMapper = SingleOptionSelectionCardMapperImpl_Factory.create((Provider) IllustrationMapperImpl_Factory.create(), singleOptionSelectionCardOptionMapper);
-            badgeLabelMapper = BadgeLabelMapperImpl_Factory.create((Provider) ColorMapperImpl_Factory.create());
-            shopSectionMapper = ShopSectionMapperImpl_Factory.create(shopSectionItemMapper = ShopSectionItemMapperImpl_Factory.create((Provider) ColorMapperImpl_Factory.create(),
-                    actionMapper, badgeLabelMapper));
-            illustrationContainerMapper = IllustrationContainerMapperImpl_Factory.create((Provider) IllustrationMapperImpl_Factory.create());
-            // Besides illustrationContainerMapper, this reads backgroundMapperProvider and textColorMapperProvider, which are not
+            singleOptionSelectionCardOptionMapperProvider = SingleOptionSelectionCardOptionMapperImpl_Factory.create(priceMapperProvider, actionMapperProvider, (Provider) TextBoldMapperImpl_Factory.create());
+            singleOptionSelectionCardMapperProvider = SingleOptionSelectionCardMapperImpl_Factory.create((Provider) IllustrationMapperImpl_Factory.create(), singleOptionSelectionCardOptionMapperProvider);
+            badgeLabelMapperProvider = BadgeLabelMapperImpl_Factory.create((Provider) ColorMapperImpl_Factory.create());
+            shopSectionMapperProvider = ShopSectionMapperImpl_Factory.create(shopSectionItemMapperProvider = ShopSectionItemMapperImpl_Factory.create((Provider) ColorMapperImpl_Factory.create(),
+                    actionMapperProvider, badgeLabelMapperProvider));
+            illustrationContainerMapperProvider = IllustrationContainerMapperImpl_Factory.create((Provider) IllustrationMapperImpl_Factory.create());
+            // Besides illustrationContainerMapperProvider, this reads backgroundMapperProvider and textColorMapperProvider, which are not
             // set in this method.
-            animatedInfoCardMapper = AnimatedInfoCardMapperImpl_Factory.create(backgroundMapperProvider, textColorMapperProvider, illustrationContainerMapper);
-            progressBarCardMapper = ProgressBarCardMapperImpl_Factory.create((Provider) ProgressBarDescriptionMapperImpl_Factory.create(),
+            animatedInfoCardMapperProvider = AnimatedInfoCardMapperImpl_Factory.create(backgroundMapperProvider, textColorMapperProvider, illustrationContainerMapperProvider);
+            progressBarCardMapperProvider = ProgressBarCardMapperImpl_Factory.create((Provider) ProgressBarDescriptionMapperImpl_Factory.create(),
                     (Provider) ColorMapperImpl_Factory.create());
-            imageHeaderCarouselMapper = ImageHeaderCarouselMapperImpl_Factory.create(textColorMapperProvider, genericCarouselMapper);
+            imageHeaderCarouselMapperProvider = ImageHeaderCarouselMapperImpl_Factory.create(textColorMapperProvider, genericCarouselMapperProvider);
             // The nested assignments run innermost first: the progress item mapper, then the
             // section mapper, then the card mapper. All three fields end up holding the instances
             // that are wired together here.
-            tariffDropdownCardMapper = TariffDropdownCardMapperImpl_Factory.create(tariffDropdownCardSectionMapper = TariffDropdownCardSectionMapperImpl_Factory.create(tariffDropdownCardProgressItemMapper = TariffDropdownCardProgressItemMapperImpl_Factory.create((Provider) ProgressBarDescriptionMapperImpl_Factory.create(),
+            tariffDropdownCardMapperProvider = TariffDropdownCardMapperImpl_Factory.create(tariffDropdownCardSectionMapperProvider = TariffDropdownCardSectionMapperImpl_Factory.create(tariffDropdownCardProgressItemMapperProvider = TariffDropdownCardProgressItemMapperImpl_Factory.create((Provider) ProgressBarDescriptionMapperImpl_Factory.create(),
                     (Provider) ColorMapperImpl_Factory.create())));
             // The field is handed to the video promo card mapper on the next line.
-            gradientChipMapper = GradientChipMapperImpl_Factory.create((Provider) ColorMapperImpl_Factory.create());
-            // actionMapper, backgroundMapperProvider and textColorMapperProvider are read here and must already
+            gradientChipMapperProvider = GradientChipMapperImpl_Factory.create((Provider) ColorMapperImpl_Factory.create());
+            // actionMapperProvider, backgroundMapperProvider and textColorMapperProvider are read here and must already
             // be assigned.
-            videoPromoCardMapper = VideoPromoCardMapperImpl_Factory.create(actionMapper, backgroundMapperProvider, textColorMapperProvider, gradientChipMapper);
-            illustrationComponentMapper = IllustrationComponentMapperImpl_Factory.create((Provider) IllustrationMapperImpl_Factory.create());
+            videoPromoCardMapperProvider = VideoPromoCardMapperImpl_Factory.create(actionMapperProvider, backgroundMapperProvider, textColorMapperProvider, gradientChipMapperProvider);
+            illustrationComponentMapperProvider = IllustrationComponentMapperImpl_Factory.create((Provider) IllustrationMapperImpl_Factory.create());
         }
 
     /**
@@ -1508,7 +1508,7 @@ public final class DaggerAppComponent {
 
     Provider activationSuccessRepositoryProvider;
 
-    Provider logoutRepository;
+    Provider logoutRepositoryProvider;
 
     Provider credentialsLoginSuccessMapperImplProvider;
 
@@ -1632,7 +1632,7 @@ public final class DaggerAppComponent {
 
     Provider slotItemMapperImplProvider;
 
-    Provider migrationPrefsManager;
+    Provider migrationPrefsManagerProvider;
 
     Provider titledTextsMapperProvider;
 
@@ -1660,7 +1660,7 @@ public final class DaggerAppComponent {
 
     Provider faqSectionMapperImplProvider;
 
-    Provider userManager;
+    Provider userManagerProvider;
 
     Provider actionCardMapperProvider;
 
@@ -1682,7 +1682,7 @@ public final class DaggerAppComponent {
 
     Provider activationSuccessInteractorProvider;
 
-    Provider publicApiService;
+    Provider publicApiServiceProvider;
 
     Provider multiComplexButtonMapperProvider;
 
@@ -1704,7 +1704,7 @@ public final class DaggerAppComponent {
 
     Provider postSchedulerDataInteractorProvider;
 
-    Provider apiService;
+    Provider apiServiceProvider;
 
     Provider offerActivationCardMapperProvider;
 
@@ -1738,52 +1738,52 @@ public final class DaggerAppComponent {
       // dependency. Providers read here must already be assigned before this line, because each
       // one is captured now and never re-read. The inline _Factory.create() calls cover mappers
       // that no other field shares.
-      this.componentMapperImplProvider = ComponentMapperImpl_Factory.create(unitsStatusMapperProvider, (Provider) UnitCardMapperImpl_Factory.create(), consumptionCardMapperProvider, unitProgressCardMapperProvider, multiUnitProgressCardMapperProvider, multiColorProgressCardMapperProvider, amountDetailsCardMapperProvider, newBillCardMapperProvider, billingProfileCardMapperProvider, titledTextsMapperProvider, accordionCardMapperProvider, serviceRequestCardMapperProvider, actionCardMapperProvider, illustrationTitleMapperProvider, complexButtonMapperProvider, iconDescriptionListMapperProvider, multiComplexButtonMapperProvider, contactCardMapperProvider, gridCardMapperProvider, simpleActionsCarouselMapperProvider, offerActivationCardMapperProvider, packageOfferCardMapperProvider, packageOfferCarouselMapperProvider, detailsBreakdownCardMapperProvider, actionsInfoCardMapperProvider, actionsInfoCarouselMapperProvider, (Provider) HighlightedAmountCardMapperImpl_Factory.create(), animatedOfferCardMapperProvider, animatedOfferCarouselMapperProvider, multipurposeCardMapperProvider, (Provider) TimerMapperImpl_Factory.create(), lineSpecificActionCardMapperProvider, boxActionCardsMapperProvider, shopOfferMapperProvider, shopOfferCarouselMapperProvider, snackCardMapperProvider, offerPreviewCarouselMapperProvider, (Provider) SimpleDropdownMapperImpl_Factory.create(), subheaderMapperProvider, itemListMapperProvider, tagMapperProvider, (Provider) TextComponentMapperImpl_Factory.create(), headerMapperProvider, iconedTitledTextsMapperProvider, renewingDetailsCardMapperProvider, unlimitedUnitsCardMapperProvider, (Provider) InfoCardMapperImpl_Factory.create(), promoCardMapperProvider, abusiveUserMapperProvider, (Provider) SimpleButtonMapperImpl_Factory.create(), billGraphMapperProvider, billListMapperProvider, animatedActionCardMapperProvider, billPieChartMapperProvider, tvCarouselMapperProvider, tvCardMapperProvider, filtersListMapper, animatedCardWithTimerMapper, genericCarouselMapper, singleOptionSelectionCardMapper, universalActivationCardMapper, shopSectionMapper, actionCardV2Mapper, animatedInfoCardMapper, animatedActionCardV2Mapper, progressBarCardMapper, imageHeaderCarouselMapper, tariffDropdownCardMapper, (Provider) BloomreachContentBlockMapperImpl_Factory.create(), videoPromoCardMapper, illustrationComponentMapper, notificationItemMapperImplProvider);
+      this.componentMapperImplProvider = ComponentMapperImpl_Factory.create(unitsStatusMapperProvider, (Provider) UnitCardMapperImpl_Factory.create(), consumptionCardMapperProvider, unitProgressCardMapperProvider, multiUnitProgressCardMapperProvider, multiColorProgressCardMapperProvider, amountDetailsCardMapperProvider, newBillCardMapperProvider, billingProfileCardMapperProvider, titledTextsMapperProvider, accordionCardMapperProvider, serviceRequestCardMapperProvider, actionCardMapperProvider, illustrationTitleMapperProvider, complexButtonMapperProvider, iconDescriptionListMapperProvider, multiComplexButtonMapperProvider, contactCardMapperProvider, gridCardMapperProvider, simpleActionsCarouselMapperProvider, offerActivationCardMapperProvider, packageOfferCardMapperProvider, packageOfferCarouselMapperProvider, detailsBreakdownCardMapperProvider, actionsInfoCardMapperProvider, actionsInfoCarouselMapperProvider, (Provider) HighlightedAmountCardMapperImpl_Factory.create(), animatedOfferCardMapperProvider, animatedOfferCarouselMapperProvider, multipurposeCardMapperProvider, (Provider) TimerMapperImpl_Factory.create(), lineSpecificActionCardMapperProvider, boxActionCardsMapperProvider, shopOfferMapperProvider, shopOfferCarouselMapperProvider, snackCardMapperProvider, offerPreviewCarouselMapperProvider, (Provider) SimpleDropdownMapperImpl_Factory.create(), subheaderMapperProvider, itemListMapperProvider, tagMapperProvider, (Provider) TextComponentMapperImpl_Factory.create(), headerMapperProvider, iconedTitledTextsMapperProvider, renewingDetailsCardMapperProvider, unlimitedUnitsCardMapperProvider, (Provider) InfoCardMapperImpl_Factory.create(), promoCardMapperProvider, abusiveUserMapperProvider, (Provider) SimpleButtonMapperImpl_Factory.create(), billGraphMapperProvider, billListMapperProvider, animatedActionCardMapperProvider, billPieChartMapperProvider, tvCarouselMapperProvider, tvCardMapperProvider, filtersListMapperProvider, animatedCardWithTimerMapperProvider, genericCarouselMapperProvider, singleOptionSelectionCardMapperProvider, universalActivationCardMapperProvider, shopSectionMapperProvider, actionCardV2MapperProvider, animatedInfoCardMapperProvider, animatedActionCardV2MapperProvider, progressBarCardMapperProvider, imageHeaderCarouselMapperProvider, tariffDropdownCardMapperProvider, (Provider) BloomreachContentBlockMapperImpl_Factory.create(), videoPromoCardMapperProvider, illustrationComponentMapperProvider, notificationItemMapperImplProvider);
       // Section mapping reuses the component mapper built above. backgroundMapperProvider is captured
       // here, so it must already be set.
       this.sectionMapperImplProvider = SectionMapperImpl_Factory.create(backgroundMapperProvider, componentMapperImplProvider);
       this.provideBaseComponentModuleProvider = AppModule_ProvideBaseComponentModuleFactory.create(appModuleParam, sectionMapperImplProvider, componentMapperImplProvider);
       this.chatbotActionMapperImplProvider = ChatbotActionMapperImpl_Factory.create(backgroundMapperProvider, (Provider) ColorMapperImpl_Factory.create());
       // Built before the generic toolbar mapper, which captures this field on the next line.
-      this.toolbarActionMapperImplProvider = ToolbarActionMapperImpl_Factory.create((Provider) ColorMapperImpl_Factory.create(), backgroundMapperProvider, actionMapper);
+      this.toolbarActionMapperImplProvider = ToolbarActionMapperImpl_Factory.create((Provider) ColorMapperImpl_Factory.create(), backgroundMapperProvider, actionMapperProvider);
       this.genericToolbarMapperImplProvider = GenericToolbarMapperImpl_Factory.create((Provider) ColorMapperImpl_Factory.create(), toolbarActionMapperImplProvider);
       // Takes the base component module, chatbot action mapper and generic toolbar mapper. All
       // three are assigned on the lines above, so this line must stay after them.
-      this.genericMapperImplProvider = GenericMapperImpl_Factory.create(provideBaseComponentModuleProvider, (Provider) ColorMapperImpl_Factory.create(), actionMapper, chatbotActionMapperImplProvider, genericToolbarMapperImplProvider);
+      this.genericMapperImplProvider = GenericMapperImpl_Factory.create(provideBaseComponentModuleProvider, (Provider) ColorMapperImpl_Factory.create(), actionMapperProvider, chatbotActionMapperImplProvider, genericToolbarMapperImplProvider);
       // genericInteractorProvider is captured as it stands at this point. The repository is
       // unscoped, so every get() builds a new repository around the same two providers.
       this.bindGenericRepositoryProvider = GenericRepositoryImpl_Factory.create(genericInteractorProvider, genericMapperImplProvider);
-      // These three interactors all wrap apiService. Each get() creates a new interactor
+      // These three interactors all wrap apiServiceProvider. Each get() creates a new interactor
       // instance because none is wrapped in DoubleCheck.
-      this.getOfferActivationInteractorProvider = GetOfferActivationInteractor_Factory.create(apiService);
-      this.offerActivationDetailsInteractorProvider = OfferActivationDetailsInteractor_Factory.create(apiService);
-      this.offerActivationInputInteractorProvider = OfferActivationInputInteractor_Factory.create(apiService);
+      this.getOfferActivationInteractorProvider = GetOfferActivationInteractor_Factory.create(apiServiceProvider);
+      this.offerActivationDetailsInteractorProvider = OfferActivationDetailsInteractor_Factory.create(apiServiceProvider);
+      this.offerActivationInputInteractorProvider = OfferActivationInputInteractor_Factory.create(apiServiceProvider);
       // The details item mapper is assigned before the offer activation mapper, which captures it
       // on the next line.
       this.offerActivationDetailsItemMapperImplProvider = OfferActivationDetailsItemMapperImpl_Factory.create((Provider) PriceItemMapperImpl_Factory.create());
-      this.offerActivationMapperImplProvider = OfferActivationMapperImpl_Factory.create((Provider) IllustrationMapperImpl_Factory.create(), offerActivationDetailsItemMapperImplProvider, actionMapper, (Provider) ComplexButtonItemMapperImpl_Factory.create(), (Provider) ComplexItemMapperImpl_Factory.create(), (Provider) ColorMapperImpl_Factory.create(), backgroundMapperProvider);
+      this.offerActivationMapperImplProvider = OfferActivationMapperImpl_Factory.create((Provider) IllustrationMapperImpl_Factory.create(), offerActivationDetailsItemMapperImplProvider, actionMapperProvider, (Provider) ComplexButtonItemMapperImpl_Factory.create(), (Provider) ComplexItemMapperImpl_Factory.create(), (Provider) ColorMapperImpl_Factory.create(), backgroundMapperProvider);
       // The argument order is three interactors then the mapper, matching the repository factory's
       // parameter order.
       this.bindOfferActivationRepositoryProvider = OfferActivationRepositoryImpl_Factory.create(getOfferActivationInteractorProvider, offerActivationDetailsInteractorProvider, offerActivationInputInteractorProvider, offerActivationMapperImplProvider);
-      this.downloadPdfInteractorProvider = DownloadPdfInteractor_Factory.create(apiService);
+      this.downloadPdfInteractorProvider = DownloadPdfInteractor_Factory.create(apiServiceProvider);
       // DoubleCheck memoizes the first get(), so one external storage manager exists per
       // component, even when threads race. Removing the wrapper would create a new manager on
       // every injection.
       this.provideExternalStorageManagerProvider = DoubleCheck.provider(AppModule_ProvideExternalStorageManagerFactory.create(appModuleParam, appContextProvider));
       // Scoped for the same reason: a single player pool manager shared by every injection site.
       this.providePlayerPoolManagerProvider = DoubleCheck.provider(ManagersModule_ProvidePlayerPoolManagerFactory.create(managersModuleParam, appContextProvider));
-      // The login-related interactors use publicApiService instead of apiService.
+      // The login-related interactors use publicApiServiceProvider instead of apiServiceProvider.
       // Stage two hands all six to the login manager in this order: mobile, mock, token,
       // credentials, send OTP, lobby token.
-      this.mobileLoginInteractorProvider = MobileLoginInteractor_Factory.create(publicApiService);
-      this.mockLoginInteractorProvider = MockLoginInteractor_Factory.create(publicApiService);
-      this.tokenLoginInteractorProvider = TokenLoginInteractor_Factory.create(publicApiService);
-      this.credentialsLoginInteractorProvider = CredentialsLoginInteractor_Factory.create(publicApiService);
-      this.sendOtpInteractorProvider = SendOtpInteractor_Factory.create(publicApiService);
-      this.lobbyLoginTokenInteractorProvider = LobbyLoginTokenInteractor_Factory.create(publicApiService);
+      this.mobileLoginInteractorProvider = MobileLoginInteractor_Factory.create(publicApiServiceProvider);
+      this.mockLoginInteractorProvider = MockLoginInteractor_Factory.create(publicApiServiceProvider);
+      this.tokenLoginInteractorProvider = TokenLoginInteractor_Factory.create(publicApiServiceProvider);
+      this.credentialsLoginInteractorProvider = CredentialsLoginInteractor_Factory.create(publicApiServiceProvider);
+      this.sendOtpInteractorProvider = SendOtpInteractor_Factory.create(publicApiServiceProvider);
+      this.lobbyLoginTokenInteractorProvider = LobbyLoginTokenInteractor_Factory.create(publicApiServiceProvider);
       // Assigned in stage one because stage two's activation success mapper captures this field
       // first thing.
-      this.successFailMapperImplProvider = SuccessFailMapperImpl_Factory.create((Provider) IllustrationMapperImpl_Factory.create(), (Provider) BodyItemMapperImpl_Factory.create(), actionMapper, (Provider) ColorMapperImpl_Factory.create());
+      this.successFailMapperImplProvider = SuccessFailMapperImpl_Factory.create((Provider) IllustrationMapperImpl_Factory.create(), (Provider) BodyItemMapperImpl_Factory.create(), actionMapperProvider, (Provider) ColorMapperImpl_Factory.create());
     }
 
     /**
@@ -1802,45 +1802,45 @@ public final class DaggerAppComponent {
       this.activationSuccessMapperImplProvider = ActivationSuccessMapperImpl_Factory.create(successFailMapperImplProvider, (Provider) ColorMapperImpl_Factory.create());
       // Each of the sixteen providers below feeds activationSuccessRepositoryProvider. All of them must be
       // assigned before the repository line captures them.
-      this.activationSuccessInteractorProvider = ActivationSuccessInteractor_Factory.create(apiService);
-      this.activationSuccessWithComplexParamsInteractorProvider = ActivationSuccessWithComplexParamsInteractor_Factory.create(apiService);
-      this.updateOptionManagementInteractorProvider = UpdateOptionManagementInteractor_Factory.create(apiService);
-      this.shareMbInteractorProvider = ShareMbInteractor_Factory.create(apiService);
-      this.emailActivationInteractorProvider = EmailActivationInteractor_Factory.create(apiService);
-      this.setEBillAccountInteractorProvider = SetEBillAccountInteractor_Factory.create(apiService);
-      this.postSchedulerDataInteractorProvider = PostSchedulerDataInteractor_Factory.create(apiService);
-      this.assignLineInteractorProvider = AssignLineInteractor_Factory.create(apiService);
-      this.simpleFormPostInteractorProvider = SimpleFormPostInteractor_Factory.create(apiService);
-      this.postQuestionnaireAnswerInteractorProvider = PostQuestionnaireAnswerInteractor_Factory.create(apiService);
-      this.newSubscriptionPostInteractorProvider = NewSubscriptionPostInteractor_Factory.create(apiService);
-      this.topUpRenewalInteractorProvider = TopUpRenewalInteractor_Factory.create(apiService);
-      this.presentSelectedInteractorProvider = PresentSelectedInteractor_Factory.create(apiService);
-      this.postGiveDataInteractorProvider = PostGiveDataInteractor_Factory.create(apiService);
+      this.activationSuccessInteractorProvider = ActivationSuccessInteractor_Factory.create(apiServiceProvider);
+      this.activationSuccessWithComplexParamsInteractorProvider = ActivationSuccessWithComplexParamsInteractor_Factory.create(apiServiceProvider);
+      this.updateOptionManagementInteractorProvider = UpdateOptionManagementInteractor_Factory.create(apiServiceProvider);
+      this.shareMbInteractorProvider = ShareMbInteractor_Factory.create(apiServiceProvider);
+      this.emailActivationInteractorProvider = EmailActivationInteractor_Factory.create(apiServiceProvider);
+      this.setEBillAccountInteractorProvider = SetEBillAccountInteractor_Factory.create(apiServiceProvider);
+      this.postSchedulerDataInteractorProvider = PostSchedulerDataInteractor_Factory.create(apiServiceProvider);
+      this.assignLineInteractorProvider = AssignLineInteractor_Factory.create(apiServiceProvider);
+      this.simpleFormPostInteractorProvider = SimpleFormPostInteractor_Factory.create(apiServiceProvider);
+      this.postQuestionnaireAnswerInteractorProvider = PostQuestionnaireAnswerInteractor_Factory.create(apiServiceProvider);
+      this.newSubscriptionPostInteractorProvider = NewSubscriptionPostInteractor_Factory.create(apiServiceProvider);
+      this.topUpRenewalInteractorProvider = TopUpRenewalInteractor_Factory.create(apiServiceProvider);
+      this.presentSelectedInteractorProvider = PresentSelectedInteractor_Factory.create(apiServiceProvider);
+      this.postGiveDataInteractorProvider = PostGiveDataInteractor_Factory.create(apiServiceProvider);
       // Passed as the repository's last argument.
-      this.sendCustomerEffortScoreInteractorImplProvider = SendCustomerEffortScoreInteractorImpl_Factory.create(apiService);
+      this.sendCustomerEffortScoreInteractorImplProvider = SendCustomerEffortScoreInteractorImpl_Factory.create(apiServiceProvider);
       // Sixteen positional arguments: the mapper first, then the interactors in the exact order of
       // the repository factory's create signature. Raw types mean an out-of-order pair still
       // compiles.
       this.activationSuccessRepositoryProvider = ActivationSuccessRepositoryImpl_Factory.create(activationSuccessMapperImplProvider, activationSuccessInteractorProvider, activationSuccessWithComplexParamsInteractorProvider, updateOptionManagementInteractorProvider, shareMbInteractorProvider, emailActivationInteractorProvider, setEBillAccountInteractorProvider, postSchedulerDataInteractorProvider, assignLineInteractorProvider, simpleFormPostInteractorProvider, postQuestionnaireAnswerInteractorProvider, newSubscriptionPostInteractorProvider, topUpRenewalInteractorProvider, presentSelectedInteractorProvider, postGiveDataInteractorProvider, sendCustomerEffortScoreInteractorImplProvider);
       // Created before the login manager, which takes it as its final argument.
-      this.credentialsLoginSuccessMapperImplProvider = CredentialsLoginSuccessMapperImpl_Factory.create(actionMapper);
+      this.credentialsLoginSuccessMapperImplProvider = CredentialsLoginSuccessMapperImpl_Factory.create(actionMapperProvider);
       // The login manager is scoped, so its dependencies are fixed by the first get(). That
       // includes the repository instance obtained from the unscoped activationSuccessRepositoryProvider.
-      // userManager, migrationPrefsManager and logoutRepository are captured here,
+      // userManagerProvider, migrationPrefsManagerProvider and logoutRepositoryProvider are captured here,
       // so they must be set before this line runs.
-      this.provideLoginManagerProvider = DoubleCheck.provider(ManagersModule_ProvideLoginManagerFactory.create(managersModuleParam, mobileLoginInteractorProvider, mockLoginInteractorProvider, tokenLoginInteractorProvider, credentialsLoginInteractorProvider, sendOtpInteractorProvider, lobbyLoginTokenInteractorProvider, userManager, migrationPrefsManager, activationSuccessRepositoryProvider, logoutRepository, credentialsLoginSuccessMapperImplProvider));
-      this.getEmailActivationInteractorProvider = GetEmailActivationInteractor_Factory.create(apiService);
+      this.provideLoginManagerProvider = DoubleCheck.provider(ManagersModule_ProvideLoginManagerFactory.create(managersModuleParam, mobileLoginInteractorProvider, mockLoginInteractorProvider, tokenLoginInteractorProvider, credentialsLoginInteractorProvider, sendOtpInteractorProvider, lobbyLoginTokenInteractorProvider, userManagerProvider, migrationPrefsManagerProvider, activationSuccessRepositoryProvider, logoutRepositoryProvider, credentialsLoginSuccessMapperImplProvider));
+      this.getEmailActivationInteractorProvider = GetEmailActivationInteractor_Factory.create(apiServiceProvider);
       // Built before the email activation repository, which takes this mapper together with the
       // interactor above.
-      this.emailActivationMapperImplProvider = EmailActivationMapperImpl_Factory.create(actionMapper, (Provider) ColorMapperImpl_Factory.create());
+      this.emailActivationMapperImplProvider = EmailActivationMapperImpl_Factory.create(actionMapperProvider, (Provider) ColorMapperImpl_Factory.create());
       this.bindEmailActivationRepositoryProvider = EmailActivationRepositoryImpl_Factory.create(getEmailActivationInteractorProvider, emailActivationMapperImplProvider);
       // The consent mapper wraps a subcategory mapper and is passed into the privacy policy mapper
       // two lines below.
       this.privacyPolicyConsentMapperImplProvider = PrivacyPolicyConsentMapperImpl_Factory.create((Provider) PrivacyPolicyConsentSubcategoryMapperImpl_Factory.create());
       // Its dependencies come in this order: iconButtonMapperProvider, then the action mapper,
       // then the consent mapper. Stage three's privacy policy repository reads this field.
-      this.privacyPolicyMapperImplProvider = PrivacyPolicyMapperImpl_Factory.create(iconButtonMapperProvider, actionMapper, privacyPolicyConsentMapperImplProvider);
-      this.fetchPrivacyPolicyInteractorProvider = FetchPrivacyPolicyInteractor_Factory.create(apiService);
+      this.privacyPolicyMapperImplProvider = PrivacyPolicyMapperImpl_Factory.create(iconButtonMapperProvider, actionMapperProvider, privacyPolicyConsentMapperImplProvider);
+      this.fetchPrivacyPolicyInteractorProvider = FetchPrivacyPolicyInteractor_Factory.create(apiServiceProvider);
     }
 
     /**
@@ -1855,19 +1855,19 @@ public final class DaggerAppComponent {
         final DispatcherModule dispatcherModuleParam, final ObserversModule observersModuleParam,
         final VersionUpdateManagerModule versionUpdateManagerModuleParam,
         final DaggerApplication applicationParam) {
-      this.updatePrivacyPolicyInteractorProvider = UpdatePrivacyPolicyInteractor_Factory.create(apiService);
+      this.updatePrivacyPolicyInteractorProvider = UpdatePrivacyPolicyInteractor_Factory.create(apiServiceProvider);
       this.privacyPolicyUpdateMapperImplProvider = PrivacyPolicyUpdateMapperImpl_Factory.create((Provider) PrivacyPolicyParametersMapperImpl_Factory.create());
       // The fetch and update interactors come from different stages. Both fields must be non-null
       // when this line runs, so it cannot move before stage two.
       this.bindPrivacyPolicyRepositoryProvider = PrivacyPolicyRepositoryImpl_Factory.create(privacyPolicyMapperImplProvider, fetchPrivacyPolicyInteractorProvider, updatePrivacyPolicyInteractorProvider, privacyPolicyUpdateMapperImplProvider);
-      this.getInfoScreenInteractorProvider = GetInfoScreenInteractor_Factory.create(apiService);
+      this.getInfoScreenInteractorProvider = GetInfoScreenInteractor_Factory.create(apiServiceProvider);
       // Handed straight to the info screen repository on the next line.
       this.infoScreenMapperImplProvider = InfoScreenMapperImpl_Factory.create((Provider) IllustrationMapperImpl_Factory.create());
       this.infoScreenRepositoryProvider = InfoScreenRepositoryImpl_Factory.create(getInfoScreenInteractorProvider, infoScreenMapperImplProvider);
-      // Lobby login goes through publicApiService, like the login interactors in stage
+      // Lobby login goes through publicApiServiceProvider, like the login interactors in stage
       // one.
-      this.getLobbyLoginInteractorProvider = GetLobbyLoginInteractor_Factory.create(publicApiService);
-      this.lobbyLoginMapperImplProvider = LobbyLoginMapperImpl_Factory.create((Provider) FormFieldMapperImpl_Factory.create(), (Provider) BodyItemMapperImpl_Factory.create(), actionMapper);
+      this.getLobbyLoginInteractorProvider = GetLobbyLoginInteractor_Factory.create(publicApiServiceProvider);
+      this.lobbyLoginMapperImplProvider = LobbyLoginMapperImpl_Factory.create((Provider) FormFieldMapperImpl_Factory.create(), (Provider) BodyItemMapperImpl_Factory.create(), actionMapperProvider);
       this.lobbyLoginRepositoryProvider = LobbyLoginRepositoryImpl_Factory.create(getLobbyLoginInteractorProvider, lobbyLoginMapperImplProvider);
       // The phone validator is scoped and must be assigned before the form validator. That
       // validator captures this exact DoubleCheck, so the form validator and any direct injection
@@ -1879,10 +1879,10 @@ public final class DaggerAppComponent {
       // The DAO provider wraps the scoped database provider. Every DAO handed out therefore comes
       // from the same database instance, and the DAO itself is memoized too.
       this.provideRecentContactsDaoProvider = DoubleCheck.provider(AppModule_ProvideRecentContactsDaoFactory.create(appModuleParam, provideContactsDatabaseProvider));
-      this.getMbInteractorProvider = GetMbInteractor_Factory.create(apiService);
+      this.getMbInteractorProvider = GetMbInteractor_Factory.create(apiServiceProvider);
       this.getMbMapperImplProvider = GetMbMapperImpl_Factory.create(iconButtonMapperProvider);
       this.bindShareMbRepositoryProvider = ShareMbRepositoryImpl_Factory.create(getMbInteractorProvider, getMbMapperImplProvider);
-      this.postForSchedulerInteractorProvider = PostForSchedulerInteractor_Factory.create(apiService);
+      this.postForSchedulerInteractorProvider = PostForSchedulerInteractor_Factory.create(apiServiceProvider);
       // resourcesProvider is unscoped and is a different field from backgroundMapperProvider used in stage
       // one. Each get() asks the module for resources again through appContextProvider.
       this.resourcesProvider = AppModule_ResourcesFactory.create(appModuleParam, appContextProvider);
@@ -1890,10 +1890,10 @@ public final class DaggerAppComponent {
       // mapper. Each step captures the field set on the line before it.
       this.slotItemMapperImplProvider = SlotItemMapperImpl_Factory.create(resourcesProvider);
       this.appointmentItemMapperImplProvider = AppointmentItemMapperImpl_Factory.create(slotItemMapperImplProvider);
-      this.schedulerMapperImplProvider = SchedulerMapperImpl_Factory.create(appointmentItemMapperImplProvider, actionMapper, (Provider) ComplexItemMapperImpl_Factory.create());
+      this.schedulerMapperImplProvider = SchedulerMapperImpl_Factory.create(appointmentItemMapperImplProvider, actionMapperProvider, (Provider) ComplexItemMapperImpl_Factory.create());
       // The scheduler repository pairs the post-for-scheduler interactor with the mapper.
       this.schedulerRepositoryImplProvider = SchedulerRepositoryImpl_Factory.create(postForSchedulerInteractorProvider, schedulerMapperImplProvider);
-      this.getFaqInteractorProvider = GetFaqInteractor_Factory.create(apiService);
+      this.getFaqInteractorProvider = GetFaqInteractor_Factory.create(apiServiceProvider);
       // The FAQ section mapper must exist before the FAQ mapper on the next line captures it.
       this.faqSectionMapperImplProvider = FaqSectionMapperImpl_Factory.create((Provider) FaqInquiryItemMapperImpl_Factory.create());
       // Each ColorMapperImpl_Factory.create() and IllustrationMapperImpl_Factory.create() here is
@@ -1906,87 +1906,87 @@ public final class DaggerAppComponent {
          * Field order here has no meaning. Assignment order in the initialize methods decides what
          * each factory receives.
          */
-        Provider infoCarouselMapper;
-        Provider questionnaireRepository;
-        Provider infoCarouselRepository;
-        Provider evaluationScreenInteractor;
-        Provider applicationScope;
-        Provider evaluationMapper;
-        Provider blinkIdManager;
-        Provider evaluationRepository;
-        Provider identificationInteractor;
-        Provider feedbackScreenInteractor;
-        Provider identificationMapper;
-        Provider postFeedbackInteractor;
-        Provider identificationRepository;
-        Provider feedbackMapper;
-        Provider eBillInteractor;
-        Provider feedbackRepository;
-        Provider settingsRepository;
-        Provider webSocketOkHttpClient;
-        Provider changePasswordInteractor;
-        Provider webSocketHandler;
+        Provider infoCarouselMapperProvider;
+        Provider questionnaireRepositoryProvider;
+        Provider infoCarouselRepositoryProvider;
+        Provider evaluationScreenInteractorProvider;
+        Provider applicationScopeProvider;
+        Provider evaluationMapperProvider;
+        Provider blinkIdManagerProvider;
+        Provider evaluationRepositoryProvider;
+        Provider identificationInteractorProvider;
+        Provider feedbackScreenInteractorProvider;
+        Provider identificationMapperProvider;
+        Provider postFeedbackInteractorProvider;
+        Provider identificationRepositoryProvider;
+        Provider feedbackMapperProvider;
+        Provider eBillInteractorProvider;
+        Provider feedbackRepositoryProvider;
+        Provider settingsRepositoryProvider;
+        Provider webSocketOkHttpClientProvider;
+        Provider changePasswordInteractorProvider;
+        Provider webSocketHandlerProvider;
         Provider bottomSheetItemMapperProvider;
-        Provider changePasswordRepository;
-        Provider promoContentCardMapper;
-        Provider passwordValidator;
-        Provider editTextSetupInteractor;
-        Provider editTextUploadInteractor;
-        Provider editTextAlertMapper;
-        Provider editTextAlertRepository;
-        Provider bottomSheetInteractor;
-        Provider bottomSheetMapper;
-        Provider bottomSheetRepository;
-        Provider chooseLineInteractor;
-        Provider lineItemMapper;
-        Provider chooseLineMapper;
-        Provider chooseLineRepository;
-        Provider confirmationAlertInteractor;
-        Provider confirmationAlertMapper;
-        Provider confirmationAlertRepository;
-        Provider promoCodeContentInteractor;
-        Provider promoCodeMapper;
-        Provider promoCodeRepository;
-        Provider formInteractor;
-        Provider placeInteractor;
-        Provider streetInteractor;
-        Provider formMapper;
-        Provider placeAutocompleteMapper;
-        Provider streetAutoCompleteMapper;
-        Provider formRepository;
-        Provider chooseTariffPostFormInteractor;
-        Provider chooseBillTypeRepository;
-        Provider getAssignLineInteractor;
-        Provider assignLineMapper;
-        Provider faqRepository;
-        Provider assignLineRepository;
-        Provider getUnitsConversionInteractor;
-        Provider getConfirmationInteractor;
-        Provider convertUnitsInteractor;
-        Provider postConfirmationInteractor;
-        Provider unitsConversionMapper;
-        Provider postConfirmationWithComplexParamsInteractor;
-        Provider unitsConversionRepository;
-        Provider formFieldConfirmationInputFieldMapper;
-        Provider getCarouselItemsInteractor;
-        Provider scanInputMapper;
-        Provider carouselCardMapper;
-        Provider formFieldConfirmationDropdownFieldMapper;
-        Provider carouselMapper;
-        Provider confirmationFormMapper;
-        Provider carouselRepository;
-        Provider confirmationMapper;
-        Provider getInfoCarouselInteractor;
-        Provider confirmationRepository;
-        Provider infoCarouselItemMapper;
-        Provider getQuestionnaireInteractor;
-        Provider infoCarouselContentMapper;
-        Provider questionnaireMapper;
+        Provider changePasswordRepositoryProvider;
+        Provider promoContentCardMapperProvider;
+        Provider passwordValidatorProvider;
+        Provider editTextSetupInteractorProvider;
+        Provider editTextUploadInteractorProvider;
+        Provider editTextAlertMapperProvider;
+        Provider editTextAlertRepositoryProvider;
+        Provider bottomSheetInteractorProvider;
+        Provider bottomSheetMapperProvider;
+        Provider bottomSheetRepositoryProvider;
+        Provider chooseLineInteractorProvider;
+        Provider lineItemMapperProvider;
+        Provider chooseLineMapperProvider;
+        Provider chooseLineRepositoryProvider;
+        Provider confirmationAlertInteractorProvider;
+        Provider confirmationAlertMapperProvider;
+        Provider confirmationAlertRepositoryProvider;
+        Provider promoCodeContentInteractorProvider;
+        Provider promoCodeMapperProvider;
+        Provider promoCodeRepositoryProvider;
+        Provider formInteractorProvider;
+        Provider placeInteractorProvider;
+        Provider streetInteractorProvider;
+        Provider formMapperProvider;
+        Provider placeAutocompleteMapperProvider;
+        Provider streetAutoCompleteMapperProvider;
+        Provider formRepositoryProvider;
+        Provider chooseTariffPostFormInteractorProvider;
+        Provider chooseBillTypeRepositoryProvider;
+        Provider getAssignLineInteractorProvider;
+        Provider assignLineMapperProvider;
+        Provider faqRepositoryProvider;
+        Provider assignLineRepositoryProvider;
+        Provider getUnitsConversionInteractorProvider;
+        Provider getConfirmationInteractorProvider;
+        Provider convertUnitsInteractorProvider;
+        Provider postConfirmationInteractorProvider;
+        Provider unitsConversionMapperProvider;
+        Provider postConfirmationWithComplexParamsInteractorProvider;
+        Provider unitsConversionRepositoryProvider;
+        Provider formFieldConfirmationInputFieldMapperProvider;
+        Provider getCarouselItemsInteractorProvider;
+        Provider scanInputMapperProvider;
+        Provider carouselCardMapperProvider;
+        Provider formFieldConfirmationDropdownFieldMapperProvider;
+        Provider carouselMapperProvider;
+        Provider confirmationFormMapperProvider;
+        Provider carouselRepositoryProvider;
+        Provider confirmationMapperProvider;
+        Provider getInfoCarouselInteractorProvider;
+        Provider confirmationRepositoryProvider;
+        Provider infoCarouselItemMapperProvider;
+        Provider getQuestionnaireInteractorProvider;
+        Provider infoCarouselContentMapperProvider;
+        Provider questionnaireMapperProvider;
 
         /**
          * First part of initialization. It must run before initializeFormAndPromoProviders,
-         * because that method passes editTextSetupInteractor, which is set only here, into
-         * editTextAlertRepository. All initialize methods take the same full module list so they
+         * because that method passes editTextSetupInteractorProvider, which is set only here, into
+         * editTextAlertRepositoryProvider. All initialize methods take the same full module list so they
          * can be called the same way. Each method reads only the parameters its bindings need.
          */
         private void initializeCoreProviders(
@@ -2005,55 +2005,55 @@ public final class DaggerAppComponent {
             // Every repository below is an unscoped factory, so each get() builds a fresh
             // repository along with fresh mappers and interactors. None of them keeps state
             // between consumers.
-            this.faqRepository = FaqRepositoryImpl_Factory.create(getFaqInteractorProvider, faqMapperImplProvider);
-            this.getUnitsConversionInteractor = GetUnitsConversionInteractor_Factory.create(apiService);
-            this.convertUnitsInteractor = ConvertUnitsInteractor_Factory.create(apiService);
+            this.faqRepositoryProvider = FaqRepositoryImpl_Factory.create(getFaqInteractorProvider, faqMapperImplProvider);
+            this.getUnitsConversionInteractorProvider = GetUnitsConversionInteractor_Factory.create(apiServiceProvider);
+            this.convertUnitsInteractorProvider = ConvertUnitsInteractor_Factory.create(apiServiceProvider);
             // ConversionUnitMapperImpl has no dependencies, so a new factory is created inline
             // here instead of being kept in a field.
-            this.unitsConversionMapper = UnitsConversionMapperImpl_Factory.create((Provider) ConversionUnitMapperImpl_Factory.create(), iconButtonMapperProvider);
+            this.unitsConversionMapperProvider = UnitsConversionMapperImpl_Factory.create((Provider) ConversionUnitMapperImpl_Factory.create(), iconButtonMapperProvider);
             // offerActivationMapperImplProvider is handed over as a Provider, so whether the store is shared
             // depends on how that Provider was built. It is not decided here.
-            this.unitsConversionRepository = UnitsConversionRepositoryImpl_Factory.create(getUnitsConversionInteractor, convertUnitsInteractor, offerActivationMapperImplProvider, unitsConversionMapper);
-            this.getCarouselItemsInteractor = GetCarouselItemsInteractor_Factory.create(apiService);
+            this.unitsConversionRepositoryProvider = UnitsConversionRepositoryImpl_Factory.create(getUnitsConversionInteractorProvider, convertUnitsInteractorProvider, offerActivationMapperImplProvider, unitsConversionMapperProvider);
+            this.getCarouselItemsInteractorProvider = GetCarouselItemsInteractor_Factory.create(apiServiceProvider);
             // Each ColorMapperImpl_Factory.create() feeds a separate consumer. Every get() returns
             // a new color mapper, so no color mapper state is shared between mappers.
-            this.carouselCardMapper = CarouselCardMapperImpl_Factory.create(priceMapperProvider, (Provider) ColorMapperImpl_Factory.create());
-            // carouselCardMapper must be assigned above this line. The carousel mapper captures
+            this.carouselCardMapperProvider = CarouselCardMapperImpl_Factory.create(priceMapperProvider, (Provider) ColorMapperImpl_Factory.create());
+            // carouselCardMapperProvider must be assigned above this line. The carousel mapper captures
             // that Provider when it is created.
-            this.carouselMapper = CarouselMapperImpl_Factory.create(carouselCardMapper, (Provider) CarouselActionMapperImpl_Factory.create(), (Provider) ColorMapperImpl_Factory.create());
-            this.carouselRepository = CarouselRepositoryImpl_Factory.create(getCarouselItemsInteractor, carouselMapper);
-            this.getInfoCarouselInteractor = GetInfoCarouselInteractor_Factory.create(apiService);
-            this.infoCarouselItemMapper = InfoCarouselItemMapperImpl_Factory.create((Provider) IllustrationMapperImpl_Factory.create(), (Provider) ColorMapperImpl_Factory.create());
-            // infoCarouselItemMapper is built from the line above. Swapping these two lines would
+            this.carouselMapperProvider = CarouselMapperImpl_Factory.create(carouselCardMapperProvider, (Provider) CarouselActionMapperImpl_Factory.create(), (Provider) ColorMapperImpl_Factory.create());
+            this.carouselRepositoryProvider = CarouselRepositoryImpl_Factory.create(getCarouselItemsInteractorProvider, carouselMapperProvider);
+            this.getInfoCarouselInteractorProvider = GetInfoCarouselInteractor_Factory.create(apiServiceProvider);
+            this.infoCarouselItemMapperProvider = InfoCarouselItemMapperImpl_Factory.create((Provider) IllustrationMapperImpl_Factory.create(), (Provider) ColorMapperImpl_Factory.create());
+            // infoCarouselItemMapperProvider is built from the line above. Swapping these two lines would
             // hand this factory the earlier value of the field.
-            this.infoCarouselContentMapper = InfoCarouselContentMapperImpl_Factory.create(infoCarouselItemMapper, actionMapper);
-            this.infoCarouselMapper = InfoCarouselMapperImpl_Factory.create(infoCarouselContentMapper, (Provider) ColorMapperImpl_Factory.create());
-            this.infoCarouselRepository = InfoCarouselRepositoryImpl_Factory.create(getInfoCarouselInteractor, infoCarouselMapper);
-            // Wrapped in DoubleCheck, so every consumer of applicationScope gets the same
+            this.infoCarouselContentMapperProvider = InfoCarouselContentMapperImpl_Factory.create(infoCarouselItemMapperProvider, actionMapperProvider);
+            this.infoCarouselMapperProvider = InfoCarouselMapperImpl_Factory.create(infoCarouselContentMapperProvider, (Provider) ColorMapperImpl_Factory.create());
+            this.infoCarouselRepositoryProvider = InfoCarouselRepositoryImpl_Factory.create(getInfoCarouselInteractorProvider, infoCarouselMapperProvider);
+            // Wrapped in DoubleCheck, so every consumer of applicationScopeProvider gets the same
             // instance. It is created on the first get(), and concurrent first calls still produce
             // only one instance.
-            this.applicationScope = DoubleCheck.provider(AppModule_ProvideApplicationScopeFactory.create(appModuleParam));
-            // Must come after applicationScope is assigned. The manager is also single-instance,
+            this.applicationScopeProvider = DoubleCheck.provider(AppModule_ProvideApplicationScopeFactory.create(appModuleParam));
+            // Must come after applicationScopeProvider is assigned. The manager is also single-instance,
             // so it keeps the one scope it received for the life of the component.
-            this.blinkIdManager = DoubleCheck.provider(ManagersModule_ProvideBlinkIdManagerFactory.create(managersModuleParam, appContextProvider, applicationScope));
-            this.identificationInteractor = GetIdentificationInteractor_Factory.create(apiService);
-            this.identificationMapper = IdentificationMapperImpl_Factory.create((Provider) ColorMapperImpl_Factory.create(), actionMapper);
-            this.identificationRepository = IdentificationRepositoryImpl_Factory.create(identificationInteractor, identificationMapper);
-            this.eBillInteractor = EBillInteractor_Factory.create(apiService);
+            this.blinkIdManagerProvider = DoubleCheck.provider(ManagersModule_ProvideBlinkIdManagerFactory.create(managersModuleParam, appContextProvider, applicationScopeProvider));
+            this.identificationInteractorProvider = GetIdentificationInteractor_Factory.create(apiServiceProvider);
+            this.identificationMapperProvider = IdentificationMapperImpl_Factory.create((Provider) ColorMapperImpl_Factory.create(), actionMapperProvider);
+            this.identificationRepositoryProvider = IdentificationRepositoryImpl_Factory.create(identificationInteractorProvider, identificationMapperProvider);
+            this.eBillInteractorProvider = EBillInteractor_Factory.create(apiServiceProvider);
             // UserActivationMapperImpl has no dependencies, so its factory is created inline.
-            this.settingsRepository = SettingsRepositoryImpl_Factory.create(eBillInteractor, (Provider) UserActivationMapperImpl_Factory.create());
-            this.changePasswordInteractor = ChangePasswordInteractor_Factory.create(apiService);
-            this.changePasswordRepository = ChangePasswordRepositoryImpl_Factory.create(changePasswordInteractor, (Provider) ChangePasswordErrorMapperImpl_Factory.create());
+            this.settingsRepositoryProvider = SettingsRepositoryImpl_Factory.create(eBillInteractorProvider, (Provider) UserActivationMapperImpl_Factory.create());
+            this.changePasswordInteractorProvider = ChangePasswordInteractor_Factory.create(apiServiceProvider);
+            this.changePasswordRepositoryProvider = ChangePasswordRepositoryImpl_Factory.create(changePasswordInteractorProvider, (Provider) ChangePasswordErrorMapperImpl_Factory.create());
             // Single-instance validator. Every screen that asks for it shares the same object, so
             // any state it holds is shared too.
-            this.passwordValidator = DoubleCheck.provider(ValidatorsModule_PasswordValidatorFactory.create(validatorsModuleParam));
+            this.passwordValidatorProvider = DoubleCheck.provider(ValidatorsModule_PasswordValidatorFactory.create(validatorsModuleParam));
             // Must stay in this method, or at least run before initializeFormAndPromoProviders.
-            // editTextAlertRepository captures this Provider there.
-            this.editTextSetupInteractor = EditTextSetupInteractor_Factory.create(apiService);
+            // editTextAlertRepositoryProvider captures this Provider there.
+            this.editTextSetupInteractorProvider = EditTextSetupInteractor_Factory.create(apiServiceProvider);
         }
 
         /**
-         * Second part of initialization. It depends on editTextSetupInteractor from
+         * Second part of initialization. It depends on editTextSetupInteractorProvider from
          * initializeCoreProviders, so it must not be called first.
          */
         private void initializeFormAndPromoProviders(
@@ -2069,44 +2069,44 @@ public final class DaggerAppComponent {
             ObserversModule observersModuleParam,
             VersionUpdateManagerModule versionUpdateManagerModuleParam,
             DaggerApplication applicationParam) {
-            this.editTextUploadInteractor = EditTextUploadInteractor_Factory.create(apiService);
-            this.editTextAlertMapper = EditTextAlertMapperImpl_Factory.create(actionMapper);
+            this.editTextUploadInteractorProvider = EditTextUploadInteractor_Factory.create(apiServiceProvider);
+            this.editTextAlertMapperProvider = EditTextAlertMapperImpl_Factory.create(actionMapperProvider);
             // Combines the setup interactor from the first method with the upload interactor just
             // above. Both must already be assigned when this line runs.
-            this.editTextAlertRepository = EditTextAlertRepositoryImpl_Factory.create(editTextSetupInteractor, editTextUploadInteractor, editTextAlertMapper);
-            this.bottomSheetInteractor = BottomSheetInteractor_Factory.create(apiService);
-            this.bottomSheetMapper = BottomSheetMapperImpl_Factory.create(bottomSheetItemMapperProvider, actionMapper);
-            // bottomSheetMapper must be created before this line. The repository keeps the
+            this.editTextAlertRepositoryProvider = EditTextAlertRepositoryImpl_Factory.create(editTextSetupInteractorProvider, editTextUploadInteractorProvider, editTextAlertMapperProvider);
+            this.bottomSheetInteractorProvider = BottomSheetInteractor_Factory.create(apiServiceProvider);
+            this.bottomSheetMapperProvider = BottomSheetMapperImpl_Factory.create(bottomSheetItemMapperProvider, actionMapperProvider);
+            // bottomSheetMapperProvider must be created before this line. The repository keeps the
             // Provider it receives here.
-            this.bottomSheetRepository = BottomSheetRepositoryImpl_Factory.create(bottomSheetInteractor, bottomSheetMapper);
-            this.chooseLineInteractor = ChooseLineInteractor_Factory.create(apiService);
-            this.lineItemMapper = LineItemMapperImpl_Factory.create((Provider) SecondaryActionMapperImpl_Factory.create());
-            // Only lineItemMapper needs a prior assignment. The filter and collapsing mappers have
+            this.bottomSheetRepositoryProvider = BottomSheetRepositoryImpl_Factory.create(bottomSheetInteractorProvider, bottomSheetMapperProvider);
+            this.chooseLineInteractorProvider = ChooseLineInteractor_Factory.create(apiServiceProvider);
+            this.lineItemMapperProvider = LineItemMapperImpl_Factory.create((Provider) SecondaryActionMapperImpl_Factory.create());
+            // Only lineItemMapperProvider needs a prior assignment. The filter and collapsing mappers have
             // no dependencies and are created inline.
-            this.chooseLineMapper = ChooseLineMapperImpl_Factory.create((Provider) FilterItemMapperImpl_Factory.create(), lineItemMapper, (Provider) CollapsingLineMapperImpl_Factory.create());
-            this.chooseLineRepository = ChooseLineRepositoryImpl_Factory.create(chooseLineInteractor, chooseLineMapper);
-            this.confirmationAlertInteractor = ConfirmationAlertInteractor_Factory.create(apiService);
-            this.confirmationAlertMapper = ConfirmationAlertMapperImpl_Factory.create(actionMapper, (Provider) BodyItemMapperImpl_Factory.create());
-            this.confirmationAlertRepository = ConfirmationAlertRepositoryImpl_Factory.create(confirmationAlertInteractor, confirmationAlertMapper);
-            this.promoCodeContentInteractor = PromoCodeContentInteractor_Factory.create(apiService);
-            this.promoCodeMapper = PromoCodeMapperImpl_Factory.create(actionMapper, (Provider) ColorMapperImpl_Factory.create());
-            this.promoCodeRepository = PromoCodeRepositoryImpl_Factory.create(promoCodeContentInteractor, promoCodeMapper);
-            this.formInteractor = GetFormInteractor_Factory.create(apiService);
-            this.placeInteractor = PlaceInteractor_Factory.create(apiService);
-            this.streetInteractor = StreetInteractor_Factory.create(apiService);
-            // The form field mapper factory inside formMapper is separate from the one passed to
-            // formRepository below. The two get distinct FormFieldMapperImpl instances.
-            this.formMapper = FormMapperImpl_Factory.create((Provider) FormFieldMapperImpl_Factory.create(), actionMapper);
-            this.placeAutocompleteMapper = PlaceAutocompleteMapperImpl_Factory.create((Provider) PlaceAutocompleteItemMapperImpl_Factory.create());
-            this.streetAutoCompleteMapper = StreetAutoCompleteMapperImpl_Factory.create((Provider) StreetAutoCompleteItemMapperImpl_Factory.create());
-            // Needs formInteractor, placeInteractor, streetInteractor and the three mappers above,
+            this.chooseLineMapperProvider = ChooseLineMapperImpl_Factory.create((Provider) FilterItemMapperImpl_Factory.create(), lineItemMapperProvider, (Provider) CollapsingLineMapperImpl_Factory.create());
+            this.chooseLineRepositoryProvider = ChooseLineRepositoryImpl_Factory.create(chooseLineInteractorProvider, chooseLineMapperProvider);
+            this.confirmationAlertInteractorProvider = ConfirmationAlertInteractor_Factory.create(apiServiceProvider);
+            this.confirmationAlertMapperProvider = ConfirmationAlertMapperImpl_Factory.create(actionMapperProvider, (Provider) BodyItemMapperImpl_Factory.create());
+            this.confirmationAlertRepositoryProvider = ConfirmationAlertRepositoryImpl_Factory.create(confirmationAlertInteractorProvider, confirmationAlertMapperProvider);
+            this.promoCodeContentInteractorProvider = PromoCodeContentInteractor_Factory.create(apiServiceProvider);
+            this.promoCodeMapperProvider = PromoCodeMapperImpl_Factory.create(actionMapperProvider, (Provider) ColorMapperImpl_Factory.create());
+            this.promoCodeRepositoryProvider = PromoCodeRepositoryImpl_Factory.create(promoCodeContentInteractorProvider, promoCodeMapperProvider);
+            this.formInteractorProvider = GetFormInteractor_Factory.create(apiServiceProvider);
+            this.placeInteractorProvider = PlaceInteractor_Factory.create(apiServiceProvider);
+            this.streetInteractorProvider = StreetInteractor_Factory.create(apiServiceProvider);
+            // The form field mapper factory inside formMapperProvider is separate from the one passed to
+            // formRepositoryProvider below. The two get distinct FormFieldMapperImpl instances.
+            this.formMapperProvider = FormMapperImpl_Factory.create((Provider) FormFieldMapperImpl_Factory.create(), actionMapperProvider);
+            this.placeAutocompleteMapperProvider = PlaceAutocompleteMapperImpl_Factory.create((Provider) PlaceAutocompleteItemMapperImpl_Factory.create());
+            this.streetAutoCompleteMapperProvider = StreetAutoCompleteMapperImpl_Factory.create((Provider) StreetAutoCompleteItemMapperImpl_Factory.create());
+            // Needs formInteractorProvider, placeInteractorProvider, streetInteractorProvider and the three mappers above,
             // all assigned first. Moving any of those lines below this one changes what the
             // repository receives.
-            this.formRepository = FormRepositoryImpl_Factory.create(formInteractor, placeInteractor, streetInteractor, formMapper, (Provider) FormFieldMapperImpl_Factory.create(), placeAutocompleteMapper, streetAutoCompleteMapper);
-            this.chooseTariffPostFormInteractor = ChooseTariffPostFormInteractor_Factory.create(apiService);
+            this.formRepositoryProvider = FormRepositoryImpl_Factory.create(formInteractorProvider, placeInteractorProvider, streetInteractorProvider, formMapperProvider, (Provider) FormFieldMapperImpl_Factory.create(), placeAutocompleteMapperProvider, streetAutoCompleteMapperProvider);
+            this.chooseTariffPostFormInteractorProvider = ChooseTariffPostFormInteractor_Factory.create(apiServiceProvider);
             // TariffChoiceMapperImpl has no dependencies and is created inline for this repository
             // only.
-            this.chooseBillTypeRepository = ChooseBillTypeRepositoryImpl_Factory.create(chooseTariffPostFormInteractor, (Provider) TariffChoiceMapperImpl_Factory.create());
+            this.chooseBillTypeRepositoryProvider = ChooseBillTypeRepositoryImpl_Factory.create(chooseTariffPostFormInteractorProvider, (Provider) TariffChoiceMapperImpl_Factory.create());
         }
 
         /**
@@ -2126,53 +2126,53 @@ public final class DaggerAppComponent {
             ObserversModule observersModuleParam,
             VersionUpdateManagerModule versionUpdateManagerModuleParam,
             DaggerApplication applicationParam) {
-            this.getAssignLineInteractor = GetAssignLineInteractor_Factory.create(apiService);
-            this.assignLineMapper = AssignLineMapperImpl_Factory.create(actionMapper);
-            this.assignLineRepository = AssignLineRepositoryImpl_Factory.create(getAssignLineInteractor, assignLineMapper);
-            this.getConfirmationInteractor = GetConfirmationInteractor_Factory.create(apiService);
-            this.postConfirmationInteractor = PostConfirmationInteractor_Factory.create(apiService);
-            this.postConfirmationWithComplexParamsInteractor = PostConfirmationWithComplexParamsInteractor_Factory.create(apiService);
-            // This Provider is reused by scanInputMapper, confirmationFormMapper and
-            // confirmationMapper. Because it is an unscoped factory, each consumer still gets its
+            this.getAssignLineInteractorProvider = GetAssignLineInteractor_Factory.create(apiServiceProvider);
+            this.assignLineMapperProvider = AssignLineMapperImpl_Factory.create(actionMapperProvider);
+            this.assignLineRepositoryProvider = AssignLineRepositoryImpl_Factory.create(getAssignLineInteractorProvider, assignLineMapperProvider);
+            this.getConfirmationInteractorProvider = GetConfirmationInteractor_Factory.create(apiServiceProvider);
+            this.postConfirmationInteractorProvider = PostConfirmationInteractor_Factory.create(apiServiceProvider);
+            this.postConfirmationWithComplexParamsInteractorProvider = PostConfirmationWithComplexParamsInteractor_Factory.create(apiServiceProvider);
+            // This Provider is reused by scanInputMapperProvider, confirmationFormMapperProvider and
+            // confirmationMapperProvider. Because it is an unscoped factory, each consumer still gets its
             // own input field mapper instance.
-            this.formFieldConfirmationInputFieldMapper = FormFieldConfirmationInputFieldMapperImpl_Factory.create((Provider) ColorMapperImpl_Factory.create());
-            // Must follow formFieldConfirmationInputFieldMapper. Otherwise the scan input mapper
+            this.formFieldConfirmationInputFieldMapperProvider = FormFieldConfirmationInputFieldMapperImpl_Factory.create((Provider) ColorMapperImpl_Factory.create());
+            // Must follow formFieldConfirmationInputFieldMapperProvider. Otherwise the scan input mapper
             // would capture the field before it is set.
-            this.scanInputMapper = ScanInputMapperImpl_Factory.create(actionMapper, formFieldConfirmationInputFieldMapper, (Provider) InputFormatMapperImpl_Factory.create());
-            this.formFieldConfirmationDropdownFieldMapper = FormFieldConfirmationDropdownFieldMapperImpl_Factory.create((Provider) ColorMapperImpl_Factory.create());
-            this.confirmationFormMapper = ConfirmationFormMapperImpl_Factory.create(formFieldConfirmationInputFieldMapper);
-            // The confirmation mapper takes twelve Providers. scanInputMapper,
-            // formFieldConfirmationDropdownFieldMapper and confirmationFormMapper must all be
+            this.scanInputMapperProvider = ScanInputMapperImpl_Factory.create(actionMapperProvider, formFieldConfirmationInputFieldMapperProvider, (Provider) InputFormatMapperImpl_Factory.create());
+            this.formFieldConfirmationDropdownFieldMapperProvider = FormFieldConfirmationDropdownFieldMapperImpl_Factory.create((Provider) ColorMapperImpl_Factory.create());
+            this.confirmationFormMapperProvider = ConfirmationFormMapperImpl_Factory.create(formFieldConfirmationInputFieldMapperProvider);
+            // The confirmation mapper takes twelve Providers. scanInputMapperProvider,
+            // formFieldConfirmationDropdownFieldMapperProvider and confirmationFormMapperProvider must all be
             // assigned above this line. The argument order must match the factory's create
             // signature, because several arguments share the Provider type and a swap would still
             // compile.
-            this.confirmationMapper = ConfirmationMapperImpl_Factory.create((Provider) IllustrationMapperImpl_Factory.create(), offerActivationDetailsItemMapperImplProvider, (Provider) ComplexItemMapperImpl_Factory.create(), scanInputMapper, (Provider) FormFieldConfirmationCheckboxItemMapperImpl_Factory.create(), formFieldConfirmationInputFieldMapper, (Provider) ComplexButtonItemMapperImpl_Factory.create(), formFieldConfirmationDropdownFieldMapper, confirmationFormMapper, actionMapper, (Provider) ColorMapperImpl_Factory.create(), backgroundMapperProvider);
+            this.confirmationMapperProvider = ConfirmationMapperImpl_Factory.create((Provider) IllustrationMapperImpl_Factory.create(), offerActivationDetailsItemMapperImplProvider, (Provider) ComplexItemMapperImpl_Factory.create(), scanInputMapperProvider, (Provider) FormFieldConfirmationCheckboxItemMapperImpl_Factory.create(), formFieldConfirmationInputFieldMapperProvider, (Provider) ComplexButtonItemMapperImpl_Factory.create(), formFieldConfirmationDropdownFieldMapperProvider, confirmationFormMapperProvider, actionMapperProvider, (Provider) ColorMapperImpl_Factory.create(), backgroundMapperProvider);
             // The GET and both POST interactors are passed as separate Providers. Each repository
             // instance gets its own fresh interactor for each.
-            this.confirmationRepository = ConfirmationRepositoryImpl_Factory.create(getConfirmationInteractor, postConfirmationInteractor, postConfirmationWithComplexParamsInteractor, confirmationMapper);
-            this.getQuestionnaireInteractor = GetQuestionnaireInteractor_Factory.create(apiService);
-            this.questionnaireMapper = QuestionnaireMapperImpl_Factory.create(actionMapper, (Provider) QuestionnaireAnswerMapperImpl_Factory.create());
+            this.confirmationRepositoryProvider = ConfirmationRepositoryImpl_Factory.create(getConfirmationInteractorProvider, postConfirmationInteractorProvider, postConfirmationWithComplexParamsInteractorProvider, confirmationMapperProvider);
+            this.getQuestionnaireInteractorProvider = GetQuestionnaireInteractor_Factory.create(apiServiceProvider);
+            this.questionnaireMapperProvider = QuestionnaireMapperImpl_Factory.create(actionMapperProvider, (Provider) QuestionnaireAnswerMapperImpl_Factory.create());
             // activationSuccessRepositoryProvider is passed through as a Provider. Whether the extras are
             // shared depends on where that Provider is built.
-            this.questionnaireRepository = QuestionnaireRepositoryImpl_Factory.create(getQuestionnaireInteractor, activationSuccessRepositoryProvider, questionnaireMapper);
-            this.evaluationScreenInteractor = GetEvaluationScreenInteractor_Factory.create(apiService);
+            this.questionnaireRepositoryProvider = QuestionnaireRepositoryImpl_Factory.create(getQuestionnaireInteractorProvider, activationSuccessRepositoryProvider, questionnaireMapperProvider);
+            this.evaluationScreenInteractorProvider = GetEvaluationScreenInteractor_Factory.create(apiServiceProvider);
             // FormFieldMapperImpl here is a separate factory from the ones used by the form
             // bindings.
-            this.evaluationMapper = EvaluationMapperImpl_Factory.create((Provider) ColorMapperImpl_Factory.create(), (Provider) IllustrationMapperImpl_Factory.create(), (Provider) FormFieldMapperImpl_Factory.create(), actionMapper);
-            this.evaluationRepository = EvaluationRepositoryImpl_Factory.create(evaluationScreenInteractor, evaluationMapper);
-            this.feedbackScreenInteractor = GetFeedbackScreenInteractor_Factory.create(apiService);
-            this.postFeedbackInteractor = PostFeedbackInteractor_Factory.create(apiService);
-            this.feedbackMapper = FeedbackMapperImpl_Factory.create((Provider) IllustrationMapperImpl_Factory.create(), actionMapper, (Provider) ColorMapperImpl_Factory.create(), (Provider) FeedbackOptionItemMapperImpl_Factory.create());
-            this.feedbackRepository = FeedbackRepositoryImpl_Factory.create(feedbackScreenInteractor, postFeedbackInteractor, feedbackMapper);
+            this.evaluationMapperProvider = EvaluationMapperImpl_Factory.create((Provider) ColorMapperImpl_Factory.create(), (Provider) IllustrationMapperImpl_Factory.create(), (Provider) FormFieldMapperImpl_Factory.create(), actionMapperProvider);
+            this.evaluationRepositoryProvider = EvaluationRepositoryImpl_Factory.create(evaluationScreenInteractorProvider, evaluationMapperProvider);
+            this.feedbackScreenInteractorProvider = GetFeedbackScreenInteractor_Factory.create(apiServiceProvider);
+            this.postFeedbackInteractorProvider = PostFeedbackInteractor_Factory.create(apiServiceProvider);
+            this.feedbackMapperProvider = FeedbackMapperImpl_Factory.create((Provider) IllustrationMapperImpl_Factory.create(), actionMapperProvider, (Provider) ColorMapperImpl_Factory.create(), (Provider) FeedbackOptionItemMapperImpl_Factory.create());
+            this.feedbackRepositoryProvider = FeedbackRepositoryImpl_Factory.create(feedbackScreenInteractorProvider, postFeedbackInteractorProvider, feedbackMapperProvider);
             // Single-instance client, so every web socket user shares its connection pool and
             // settings.
-            this.webSocketOkHttpClient = DoubleCheck.provider(ApiModule_ProvideWebSocketOkHttpClientFactory.create(apiModuleParam));
-            // Must follow webSocketOkHttpClient. The handler is single-instance and keeps the one
+            this.webSocketOkHttpClientProvider = DoubleCheck.provider(ApiModule_ProvideWebSocketOkHttpClientFactory.create(apiModuleParam));
+            // Must follow webSocketOkHttpClientProvider. The handler is single-instance and keeps the one
             // client Provider it is given here.
-            this.webSocketHandler = DoubleCheck.provider(ApiModule_WebSocketHandlerFactory.create(apiModuleParam, webSocketOkHttpClient));
+            this.webSocketHandlerProvider = DoubleCheck.provider(ApiModule_WebSocketHandlerFactory.create(apiModuleParam, webSocketOkHttpClientProvider));
             // backgroundMapperProvider is passed as a Provider, so the promo content card mapper reads
             // the application on each get() rather than at this line.
-            this.promoContentCardMapper = PromoContentCardMapperImpl_Factory.create(backgroundMapperProvider, (Provider) ColorMapperImpl_Factory.create(), (Provider) PromoContentCardActionItemMapperImpl_Factory.create());
+            this.promoContentCardMapperProvider = PromoContentCardMapperImpl_Factory.create(backgroundMapperProvider, (Provider) ColorMapperImpl_Factory.create(), (Provider) PromoContentCardActionItemMapperImpl_Factory.create());
         }
 
         Provider receiveDataActivationMapperProvider;
@@ -2227,8 +2227,8 @@ public final class DaggerAppComponent {
         Provider coloredTitleMapperProvider;
 
         /**
-         * Order matters. This method reads promoContentCardMapper, apiService,
-         * offerPreviewCardMapperProvider, actionMapper and priceMapperProvider but never assigns them,
+         * Order matters. This method reads promoContentCardMapperProvider, apiServiceProvider,
+         * offerPreviewCardMapperProvider, actionMapperProvider and priceMapperProvider but never assigns them,
          * so they must already be set when it runs. A factory receives the field's current value.
          * If a field is still null here, that null is captured, and assigning the field later does
          * not reach factories already built. The module and application parameters are not read in
@@ -2238,34 +2238,34 @@ public final class DaggerAppComponent {
             // The assignment inside the argument sets chatbotCarouselMapperProvider before the
             // component mapper is built around it. Both the field and the component mapper refer
             // to the same carousel factory.
-            this.chatbotComponentMapperProvider = ChatbotComponentMapper_Factory.create(this.chatbotCarouselMapperProvider = ChatbotCarouselMapperImpl_Factory.create(this.promoContentCardMapper, (Provider) ColorMapperImpl_Factory.create()), (Provider) ColorMapperImpl_Factory.create());
+            this.chatbotComponentMapperProvider = ChatbotComponentMapper_Factory.create(this.chatbotCarouselMapperProvider = ChatbotCarouselMapperImpl_Factory.create(this.promoContentCardMapperProvider, (Provider) ColorMapperImpl_Factory.create()), (Provider) ColorMapperImpl_Factory.create());
             this.chatbotAppearanceMapperProvider = ChatbotAppearanceMapperImpl_Factory.create((Provider) ColorMapperImpl_Factory.create());
-            // Each feature follows the same chain: an interactor built on apiService, a
+            // Each feature follows the same chain: an interactor built on apiServiceProvider, a
             // mapper tree, then a repository that takes both. The interactor and the mapper must
             // exist before the repository is created.
-            this.getTariffsOfferPreviewInteractorProvider = GetTariffsOfferPreviewInteractor_Factory.create(this.apiService);
+            this.getTariffsOfferPreviewInteractorProvider = GetTariffsOfferPreviewInteractor_Factory.create(this.apiServiceProvider);
             // The same description mapper factory goes into the field and into the item mapper on
             // the next lines. Both therefore refer to one factory object.
             this.tariffOfferPreviewDescriptionMapperProvider = TariffOfferPreviewDescriptionMapperImpl_Factory.create((Provider) TariffOfferPreviewDescriptionItemMapperImpl_Factory.create());
             this.tariffOfferPreviewItemMapperProvider = TariffOfferPreviewItemMapperImpl_Factory.create(this.offerPreviewCardMapperProvider, this.tariffOfferPreviewDescriptionMapperProvider);
-            this.tariffsOfferPreviewMapperProvider = TariffsOfferPreviewMapperImpl_Factory.create((Provider) IllustrationMapperImpl_Factory.create(), this.actionMapper, this.tariffOfferPreviewItemMapperProvider);
+            this.tariffsOfferPreviewMapperProvider = TariffsOfferPreviewMapperImpl_Factory.create((Provider) IllustrationMapperImpl_Factory.create(), this.actionMapperProvider, this.tariffOfferPreviewItemMapperProvider);
             this.tariffsOfferPreviewRepositoryProvider = TariffsOfferPreviewRepositoryImpl_Factory.create(this.getTariffsOfferPreviewInteractorProvider, this.tariffsOfferPreviewMapperProvider);
-            this.getConfirmOfferPreviewInteractorProvider = GetConfirmOfferPreviewInteractor_Factory.create(this.apiService);
+            this.getConfirmOfferPreviewInteractorProvider = GetConfirmOfferPreviewInteractor_Factory.create(this.apiServiceProvider);
             // priceMapperProvider is read here and again below. Both reads must see it already assigned.
             this.confirmOfferPreviewInfoItemAccordionCardItemMapperProvider = ConfirmOfferPreviewInfoItemAccordionCardItemMapperImpl_Factory.create((Provider) ColorMapperImpl_Factory.create(), this.priceMapperProvider);
-            this.confirmOfferPreviewMapperProvider = ConfirmOfferPreviewMapperImpl_Factory.create((Provider) IllustrationMapperImpl_Factory.create(), this.confirmOfferPreviewInfoItemAccordionCardItemMapperProvider, (Provider) ConfirmOfferPreviewContentFaqSectionMapperImpl_Factory.create(), this.priceMapperProvider, this.actionMapper, (Provider) ColorMapperImpl_Factory.create(), (Provider) ConfirmOfferPreviewContentCheckboxMapperImpl_Factory.create());
+            this.confirmOfferPreviewMapperProvider = ConfirmOfferPreviewMapperImpl_Factory.create((Provider) IllustrationMapperImpl_Factory.create(), this.confirmOfferPreviewInfoItemAccordionCardItemMapperProvider, (Provider) ConfirmOfferPreviewContentFaqSectionMapperImpl_Factory.create(), this.priceMapperProvider, this.actionMapperProvider, (Provider) ColorMapperImpl_Factory.create(), (Provider) ConfirmOfferPreviewContentCheckboxMapperImpl_Factory.create());
             this.confirmTariffRepositoryProvider = ConfirmTariffRepositoryImpl_Factory.create(this.getConfirmOfferPreviewInteractorProvider, this.confirmOfferPreviewMapperProvider);
-            this.genericPopupMapperProvider = GenericPopupMapperImpl_Factory.create(this.actionMapper, (Provider) IllustrationMapperImpl_Factory.create(), (Provider) ColorMapperImpl_Factory.create());
-            this.getGenericPopupInteractorProvider = GetGenericPopupInteractor_Factory.create(this.apiService);
+            this.genericPopupMapperProvider = GenericPopupMapperImpl_Factory.create(this.actionMapperProvider, (Provider) IllustrationMapperImpl_Factory.create(), (Provider) ColorMapperImpl_Factory.create());
+            this.getGenericPopupInteractorProvider = GetGenericPopupInteractor_Factory.create(this.apiServiceProvider);
             // This repository takes the mapper first and the interactor second, the reverse of the
             // other repositories here. Because the providers are raw, swapping them would still
             // compile.
             this.genericPopupRepositoryProvider = GenericPopupRepositoryImpl_Factory.create(this.genericPopupMapperProvider, this.getGenericPopupInteractorProvider);
-            this.getPackageDetailsInteractorProvider = GetPackageDetailsInteractor_Factory.create(this.apiService);
+            this.getPackageDetailsInteractorProvider = GetPackageDetailsInteractor_Factory.create(this.apiServiceProvider);
             this.packageDetailsSectionMapperProvider = PackageDetailsSectionMapperImpl_Factory.create((Provider) PackageDetailsItemMapperImpl_Factory.create());
-            this.packageDetailsMapperProvider = PackageDetailsMapperImpl_Factory.create(this.packageDetailsSectionMapperProvider, this.actionMapper);
+            this.packageDetailsMapperProvider = PackageDetailsMapperImpl_Factory.create(this.packageDetailsSectionMapperProvider, this.actionMapperProvider);
             this.packageDetailsRepositoryProvider = PackageDetailsRepositoryImpl_Factory.create(this.getPackageDetailsInteractorProvider, this.packageDetailsMapperProvider);
-            this.getSuggestionListInteractorProvider = GetSuggestionListInteractor_Factory.create(this.apiService);
+            this.getSuggestionListInteractorProvider = GetSuggestionListInteractor_Factory.create(this.apiServiceProvider);
             this.suggestionListContentMapperProvider = SuggestionListContentMapperImpl_Factory.create((Provider) BodyItemMapperImpl_Factory.create());
             this.suggestionListMapperProvider = SuggestionListMapperImpl_Factory.create((Provider) ColorMapperImpl_Factory.create(), this.suggestionListContentMapperProvider);
             this.suggestionListRepositoryProvider = SuggestionListRepositoryImpl_Factory.create(this.getSuggestionListInteractorProvider, this.suggestionListMapperProvider);
@@ -2273,7 +2273,7 @@ public final class DaggerAppComponent {
             // initTvTermsAndDataProviders. That method must therefore run after this one.
             // Otherwise the priority-carousel repository and the tariff overview card mapper
             // receive null.
-            this.getPriorityCarouselInteractorProvider = GetPriorityCarouselInteractor_Factory.create(this.apiService);
+            this.getPriorityCarouselInteractorProvider = GetPriorityCarouselInteractor_Factory.create(this.apiServiceProvider);
             this.iconTextMapperProvider = IconTextMapperImpl_Factory.create((Provider) ColorMapperImpl_Factory.create());
         }
 
@@ -2281,48 +2281,48 @@ public final class DaggerAppComponent {
          * Runs after initOfferPackageAndSuggestionProviders, since it reads
          * getPriorityCarouselInteractorProvider and iconTextMapperProvider set there. It also
          * reads gridCardMapperProvider, iconDescriptionListMapperProvider, backgroundMapperProvider,
-         * migrationPrefsManager, provideBaseComponentModuleProvider, offerPriceMapperProvider and textColorMapperProvider, none
+         * migrationPrefsManagerProvider, provideBaseComponentModuleProvider, offerPriceMapperProvider and textColorMapperProvider, none
          * of which are assigned in either method. These must be set earlier, under the same
          * capture-at-create rule.
          */
         private void initTvTermsAndDataProviders(AppModule appModule, ApiModule apiModule, ManagersModule managersModule, ValidatorsModule validatorsModule, AnalyticsWebModule analyticsWebModule, UserModule userModule, MobileServicesModule mobileServicesModule, StoreRateModule storeRateModule, DispatcherModule dispatcherModule, ObserversModule observersModule, VersionUpdateManagerModule versionUpdateManagerModule, DaggerApplication application) {
             // The page mapper needs the application provider in addition to the shared mappers.
             // backgroundMapperProvider must be non-null at this point.
-            this.priorityCarouselPageMapperProvider = PriorityCarouselPageMapperImpl_Factory.create(this.gridCardMapperProvider, this.iconDescriptionListMapperProvider, (Provider) IllustrationMapperImpl_Factory.create(), (Provider) ColorMapperImpl_Factory.create(), this.backgroundMapperProvider, this.actionMapper, this.iconTextMapperProvider);
-            this.priorityCarouselMapperProvider = PriorityCarouselMapperImpl_Factory.create((Provider) ColorMapperImpl_Factory.create(), this.priorityCarouselPageMapperProvider, this.actionMapper);
+            this.priorityCarouselPageMapperProvider = PriorityCarouselPageMapperImpl_Factory.create(this.gridCardMapperProvider, this.iconDescriptionListMapperProvider, (Provider) IllustrationMapperImpl_Factory.create(), (Provider) ColorMapperImpl_Factory.create(), this.backgroundMapperProvider, this.actionMapperProvider, this.iconTextMapperProvider);
+            this.priorityCarouselMapperProvider = PriorityCarouselMapperImpl_Factory.create((Provider) ColorMapperImpl_Factory.create(), this.priorityCarouselPageMapperProvider, this.actionMapperProvider);
             this.priorityCarouselRepositoryProvider = PriorityCarouselRepositoryImpl_Factory.create(this.getPriorityCarouselInteractorProvider, this.priorityCarouselMapperProvider);
             // The get and save tooltip interactors are both built from the same
-            // migrationPrefsManager provider. Reading and writing the tooltip flag go through one
+            // migrationPrefsManagerProvider. Reading and writing the tooltip flag go through one
             // source. Wiring them to different providers would separate what is saved from what is
             // read.
-            this.getShowTvTooltipInteractorProvider = GetShowTvTooltipInteractor_Factory.create(this.migrationPrefsManager);
-            this.saveShowTvTooltipInteractorProvider = SaveShowTvTooltipInteractor_Factory.create(this.migrationPrefsManager);
+            this.getShowTvTooltipInteractorProvider = GetShowTvTooltipInteractor_Factory.create(this.migrationPrefsManagerProvider);
+            this.saveShowTvTooltipInteractorProvider = SaveShowTvTooltipInteractor_Factory.create(this.migrationPrefsManagerProvider);
             this.tvTooltipRepositoryProvider = TvTooltipRepositoryImpl_Factory.create(this.getShowTvTooltipInteractorProvider, this.saveShowTvTooltipInteractorProvider);
-            this.tvGenericInteractorProvider = TvGenericInteractor_Factory.create(this.apiService);
+            this.tvGenericInteractorProvider = TvGenericInteractor_Factory.create(this.apiServiceProvider);
             // The TV mapper depends only on provideBaseComponentModuleProvider, so that field must be assigned
             // before this runs.
             this.tvGenericMapperProvider = TvGenericMapperImpl_Factory.create(this.provideBaseComponentModuleProvider);
             this.tvGenericRepositoryProvider = TvGenericRepositoryImpl_Factory.create(this.tvGenericInteractorProvider, this.tvGenericMapperProvider);
-            this.getTermsAndConditionsInteractorProvider = GetTermsAndConditionsInteractor_Factory.create(this.apiService);
+            this.getTermsAndConditionsInteractorProvider = GetTermsAndConditionsInteractor_Factory.create(this.apiServiceProvider);
             // The checkbox item mapper is stored in a field before the content mapper, which reads
             // it on the next line. Reversing these two lines would pass null into the content
             // mapper.
             this.termsAndConditionsCheckboxItemMapperProvider = TermsAndConditionsCheckboxItemMapperImpl_Factory.create((Provider) ColorMapperImpl_Factory.create());
-            this.termsAndConditionsContentMapperProvider = TermsAndConditionsContentMapperImpl_Factory.create((Provider) IllustrationMapperImpl_Factory.create(), (Provider) ColorMapperImpl_Factory.create(), this.termsAndConditionsCheckboxItemMapperProvider, this.actionMapper);
+            this.termsAndConditionsContentMapperProvider = TermsAndConditionsContentMapperImpl_Factory.create((Provider) IllustrationMapperImpl_Factory.create(), (Provider) ColorMapperImpl_Factory.create(), this.termsAndConditionsCheckboxItemMapperProvider, this.actionMapperProvider);
             this.termsAndConditionsMapperProvider = TermsAndConditionsMapperImpl_Factory.create((Provider) ColorMapperImpl_Factory.create(), this.termsAndConditionsContentMapperProvider);
             this.termsAndConditionsRepositoryProvider = TermsAndConditionsRepositoryImpl_Factory.create(this.getTermsAndConditionsInteractorProvider, this.termsAndConditionsMapperProvider);
-            this.getReceiveDataActivationInteractorProvider = GetReceiveDataActivationInteractor_Factory.create(this.apiService);
+            this.getReceiveDataActivationInteractorProvider = GetReceiveDataActivationInteractor_Factory.create(this.apiServiceProvider);
             // coloredTitleMapperProvider must be assigned before the receive-data-activation
             // mapper below, which captures it.
             this.coloredTitleMapperProvider = ColoredTitleMapperImpl_Factory.create((Provider) ColorMapperImpl_Factory.create());
-            this.receiveDataActivationMapperProvider = ReceiveDataActivationMapperImpl_Factory.create((Provider) ColorMapperImpl_Factory.create(), this.actionMapper, (Provider) IllustrationMapperImpl_Factory.create(), this.coloredTitleMapperProvider);
+            this.receiveDataActivationMapperProvider = ReceiveDataActivationMapperImpl_Factory.create((Provider) ColorMapperImpl_Factory.create(), this.actionMapperProvider, (Provider) IllustrationMapperImpl_Factory.create(), this.coloredTitleMapperProvider);
             this.receiveDataActivationRepositoryProvider = ReceiveDataActivationRepositoryImpl_Factory.create(this.getReceiveDataActivationInteractorProvider, this.receiveDataActivationMapperProvider);
             // The give-data chain builds its input mapper inline and does not keep it in a field.
             // Nothing else in the component refers to that instance.
-            this.getGiveDataInteractorProvider = GetGiveDataInteractor_Factory.create(this.apiService);
+            this.getGiveDataInteractorProvider = GetGiveDataInteractor_Factory.create(this.apiServiceProvider);
             this.giveDataMapperProvider = GiveDataMapperImpl_Factory.create((Provider) IllustrationMapperImpl_Factory.create(), (Provider) GiveDataInputMapperImpl_Factory.create());
             this.giveDataRepositoryProvider = GiveDataRepositoryImpl_Factory.create(this.getGiveDataInteractorProvider, this.giveDataMapperProvider);
-            this.getChooseTariffInteractorProvider = GetChooseTariffInteractor_Factory.create(this.apiService);
+            this.getChooseTariffInteractorProvider = GetChooseTariffInteractor_Factory.create(this.apiServiceProvider);
             // The tab item color mapper is created once and fed into the next factory. That
             // factory is what ends up stored in tabButtonColorsMapperProvider.
             this.tabItemColorMapperProvider = TabItemColorMapperImpl_Factory.create((Provider) ColorMapperImpl_Factory.create());
@@ -2401,23 +2401,23 @@ public final class DaggerAppComponent {
       // fields it is given, so every provider must be assigned on an earlier line than its first
       // use. For example, 115 must run before 116, which must run before 117. Fields that are read
       // here but assigned elsewhere must already be set when this method runs. These are
-      // actionMapper, tariffOverviewCardMapperProvider, tabButtonColorsMapperProvider,
-      // getChooseTariffInteractorProvider, apiService, priceMapperProvider, genericToolbarMapperImplProvider,
+      // actionMapperProvider, tariffOverviewCardMapperProvider, tabButtonColorsMapperProvider,
+      // getChooseTariffInteractorProvider, apiServiceProvider, priceMapperProvider, genericToolbarMapperImplProvider,
       // textColorMapperProvider, offerPriceMapperProvider, appContextProvider and backgroundMapperProvider.
-      this.additionalBenefitsItemMapperProvider = AdditionalBenefitsItemMapperImpl_Factory.create(actionMapper);
+      this.additionalBenefitsItemMapperProvider = AdditionalBenefitsItemMapperImpl_Factory.create(actionMapperProvider);
       this.additionalBenefitsMapperProvider = AdditionalBenefitsMapperImpl_Factory.create(additionalBenefitsItemMapperProvider);
-      this.chooseTariffTabMapperProvider = ChooseTariffTabMapperImpl_Factory.create(actionMapper, tariffOverviewCardMapperProvider, additionalBenefitsMapperProvider);
+      this.chooseTariffTabMapperProvider = ChooseTariffTabMapperImpl_Factory.create(actionMapperProvider, tariffOverviewCardMapperProvider, additionalBenefitsMapperProvider);
       // This completes the choose-tariff chain: item mapper (115), benefits mapper (116), tab
       // mapper (117), tariff mapper (118), then the repository at 119. Reordering any link makes
       // the next one capture null.
       this.chooseTariffMapperProvider = ChooseTariffMapperImpl_Factory.create((Provider) ColorMapperImpl_Factory.create(), tabButtonColorsMapperProvider, chooseTariffTabMapperProvider);
       // The repository pairs an interactor with a mapper. Here the interactor comes from outside
       // this method, unlike the upfront payment repositories below, whose interactors are built
-      // here from apiService.
+      // here from apiServiceProvider.
       this.chooseTariffRepositoryProvider = ChooseTariffRepositoryImpl_Factory.create(getChooseTariffInteractorProvider, chooseTariffMapperProvider);
-      // The interactors at 120, 127, 132, 136 and 139 each depend only on apiService. apiService
+      // The interactors at 120, 127, 132, 136 and 139 each depend only on apiServiceProvider. apiServiceProvider
       // therefore has to be assigned before this method for all five to work.
-      this.upfrontPaymentChoosePaymentOptionInteractorProvider = UpfrontPaymentChoosePaymentOptionInteractorImpl_Factory.create(apiService);
+      this.upfrontPaymentChoosePaymentOptionInteractorProvider = UpfrontPaymentChoosePaymentOptionInteractorImpl_Factory.create(apiServiceProvider);
       // The offer mapper (121) and full-price mapper (122) both feed the item mapper at 123, so
       // both must come first.
       this.paymentOptionOfferItemMapperProvider = UpfrontPaymentChoosePaymentOptionItemOfferMapperImpl_Factory.create((Provider) TextBoldMapperImpl_Factory.create(), priceMapperProvider, (Provider) IllustrationMapperImpl_Factory.create());
@@ -2426,33 +2426,33 @@ public final class DaggerAppComponent {
       // The payment option chain continues: item mapper (123), available tariffs mapper (124),
       // option mapper (125), repository (126).
       this.paymentOptionAvailableTariffsMapperProvider = UpfrontPaymentChoosePaymentOptionAvailableTariffsMapperImpl_Factory.create(paymentOptionItemMapperProvider);
-      this.paymentOptionMapperProvider = UpfrontPaymentChoosePaymentOptionMapperImpl_Factory.create((Provider) ColorMapperImpl_Factory.create(), paymentOptionAvailableTariffsMapperProvider, actionMapper, genericToolbarMapperImplProvider);
+      this.paymentOptionMapperProvider = UpfrontPaymentChoosePaymentOptionMapperImpl_Factory.create((Provider) ColorMapperImpl_Factory.create(), paymentOptionAvailableTariffsMapperProvider, actionMapperProvider, genericToolbarMapperImplProvider);
       this.upfrontPaymentChoosePaymentOptionRepositoryProvider = UpfrontPaymentChoosePaymentOptionRepositoryImpl_Factory.create(upfrontPaymentChoosePaymentOptionInteractorProvider, paymentOptionMapperProvider);
-      this.upfrontPaymentChooseTariffInteractorProvider =  UpfrontPaymentChooseTariffInteractorImpl_Factory.create(apiService);
+      this.upfrontPaymentChooseTariffInteractorProvider =  UpfrontPaymentChooseTariffInteractorImpl_Factory.create(apiServiceProvider);
       // The active and available tariff mappers at 128 and 129 must both exist before the
       // choose-tariff mapper at 130 receives them.
       this.activeTariffMapperProvider = ActiveTariffMapperImpl_Factory.create((Provider) IllustrationMapperImpl_Factory.create());
       this.availableTariffMapperProvider = AvailableTariffMapperImpl_Factory.create(textColorMapperProvider, priceMapperProvider);
-      this.upfrontPaymentChooseTariffMapperProvider = UpfrontPaymentChooseTariffMapperImpl_Factory.create((Provider) ColorMapperImpl_Factory.create(), actionMapper, activeTariffMapperProvider, availableTariffMapperProvider, genericToolbarMapperImplProvider);
+      this.upfrontPaymentChooseTariffMapperProvider = UpfrontPaymentChooseTariffMapperImpl_Factory.create((Provider) ColorMapperImpl_Factory.create(), actionMapperProvider, activeTariffMapperProvider, availableTariffMapperProvider, genericToolbarMapperImplProvider);
       this.upfrontPaymentChooseTariffRepositoryProvider = UpfrontPaymentChooseTariffRepositoryImpl_Factory.create(upfrontPaymentChooseTariffInteractorProvider, upfrontPaymentChooseTariffMapperProvider);
-      this.upfrontPaymentTariffOverviewInteractorProvider =  UpfrontPaymentTariffOverviewInteractorImpl_Factory.create(apiService);
+      this.upfrontPaymentTariffOverviewInteractorProvider =  UpfrontPaymentTariffOverviewInteractorImpl_Factory.create(apiServiceProvider);
       // The tariff overview mapper takes six providers, so its argument order must match the
       // factory's parameters exactly. Raw types mean a swapped argument compiles without error.
-      this.upfrontPaymentTariffOverviewMapperProvider = UpfrontPaymentTariffOverviewMapperImpl_Factory.create((Provider) ColorMapperImpl_Factory.create(), actionMapper, textColorMapperProvider, offerPriceMapperProvider, priceMapperProvider, genericToolbarMapperImplProvider);
+      this.upfrontPaymentTariffOverviewMapperProvider = UpfrontPaymentTariffOverviewMapperImpl_Factory.create((Provider) ColorMapperImpl_Factory.create(), actionMapperProvider, textColorMapperProvider, offerPriceMapperProvider, priceMapperProvider, genericToolbarMapperImplProvider);
       this.upfrontPaymentTariffOverviewRepositoryProvider = UpfrontPaymentTariffOverviewRepositoryImpl_Factory.create(upfrontPaymentTariffOverviewInteractorProvider, upfrontPaymentTariffOverviewMapperProvider);
       // This is the only line in this method that reads a module parameter. If appModuleParam is
       // null, that null is captured in the observer factory. None of the other module parameters
       // are read here.
       this.otpSmsObserverProvider = AppModule_ProvideOtpSmsObserverFactory.create(appModuleParam, appContextProvider);
-      this.digitalTechnicianInteractorProvider = DigitalTechnicianInteractorImpl_Factory.create(apiService);
+      this.digitalTechnicianInteractorProvider = DigitalTechnicianInteractorImpl_Factory.create(apiServiceProvider);
       // The digital technician repository depends only on its interactor, so 136 must precede it.
       this.digitalTechnicianRepositoryProvider = DigitalTechnicianRepositoryImpl_Factory.create(digitalTechnicianInteractorProvider);
       // The customer effort score mapper takes both backgroundMapperProvider and textColorMapperProvider, so
       // both fields must be assigned before this line.
-      this.customerEffortScoreMapperProvider = CustomerEffortScoreMapperImpl_Factory.create((Provider) ColorMapperImpl_Factory.create(), actionMapper, backgroundMapperProvider, textColorMapperProvider, (Provider) CustomerEffortScoreItemMapperImpl_Factory.create());
+      this.customerEffortScoreMapperProvider = CustomerEffortScoreMapperImpl_Factory.create((Provider) ColorMapperImpl_Factory.create(), actionMapperProvider, backgroundMapperProvider, textColorMapperProvider, (Provider) CustomerEffortScoreItemMapperImpl_Factory.create());
       // The interactor is assigned after the mapper at 138, but neither depends on the other, so
       // their relative order does not matter.
-      this.getCustomerEffortScoreInteractorProvider = GetCustomerEffortScoreInteractorImpl_Factory.create(apiService);
+      this.getCustomerEffortScoreInteractorProvider = GetCustomerEffortScoreInteractorImpl_Factory.create(apiServiceProvider);
     }
 
     // Wires the providers of the activity and dialog subcomponent factories.
@@ -2665,13 +2665,13 @@ public final class DaggerAppComponent {
          * used. Field declaration order has no effect; only the assignment order inside the
          * initialize methods matters.
          */
-        Provider profileRepository;
-        Provider getTvContentInteractor;
-        Provider postInteractiveActionInteractor;
-        Provider interactiveActionsMapper;
-        Provider tvContentBodyMapper;
-        Provider tvContentMapper;
-        Provider tvContentRepository;
+        Provider profileRepositoryProvider;
+        Provider getTvContentInteractorProvider;
+        Provider postInteractiveActionInteractorProvider;
+        Provider interactiveActionsMapperProvider;
+        Provider tvContentBodyMapperProvider;
+        Provider tvContentMapperProvider;
+        Provider tvContentRepositoryProvider;
         Provider tariffsOfferPreviewActivityInjector;
         Provider confirmTariffActivityInjector;
         Provider genericPopupActivityInjector;
@@ -2682,39 +2682,39 @@ public final class DaggerAppComponent {
         Provider tvGenericActivityInjector;
         Provider tvContentContainerActivityInjector;
         Provider termsAndConditionsActivityInjector;
-        Provider customerEffortScoreRepository;
+        Provider customerEffortScoreRepositoryProvider;
         Provider receiveDataActivationActivityInjector;
-        Provider getScanInteractor;
+        Provider getScanInteractorProvider;
         Provider featureFlagsActivityInjector;
-        Provider scanMapper;
+        Provider scanMapperProvider;
         Provider selectContactActivityInjector;
-        Provider scanRepository;
+        Provider scanRepositoryProvider;
         Provider giveDataActivityInjector;
-        Provider optionManagementConsentMapper;
+        Provider optionManagementConsentMapperProvider;
         Provider chooseTariffActivityInjector;
-        Provider optionManagementMapper;
+        Provider optionManagementMapperProvider;
         Provider upfrontPaymentChoosePaymentOptionActivityInjector;
-        Provider fetchOptionManagementInteractor;
+        Provider fetchOptionManagementInteractorProvider;
         Provider upfrontPaymentChooseTariffActivityInjector;
-        Provider optionManagementUpdateMapper;
+        Provider optionManagementUpdateMapperProvider;
         Provider upfrontPaymentTariffOverviewActivityInjector;
-        Provider optionManagementRepository;
+        Provider optionManagementRepositoryProvider;
         Provider singleSelectionFormActivityInjector;
-        Provider dashboardInteractor;
+        Provider dashboardInteractorProvider;
         Provider infoAlertDialogInjector;
-        Provider dashboardMapper;
+        Provider dashboardMapperProvider;
         Provider otpActivityInjector;
-        Provider dashboardRepository;
+        Provider dashboardRepositoryProvider;
         Provider biometricPopUpActivityInjector;
-        Provider dashboardTabContentInteractor;
+        Provider dashboardTabContentInteractorProvider;
         Provider digitalTechnicianActivityInjector;
-        Provider dashboardTabContentMapper;
+        Provider dashboardTabContentMapperProvider;
         Provider customerEffortScoreActivityInjector;
-        Provider dashboardTabContentRepository;
+        Provider dashboardTabContentRepositoryProvider;
         Provider barcodeScanActivityInjector;
-        Provider profileInteractor;
-        Provider profileTabMapper;
-        Provider profileMapper;
+        Provider profileInteractorProvider;
+        Provider profileTabMapperProvider;
+        Provider profileMapperProvider;
 
         /**
          * Builds the data-layer chain: interactor, then mapper, then repository, for scan, option
@@ -2725,59 +2725,59 @@ public final class DaggerAppComponent {
         private void initializeRepositories(AppModule appModule, ApiModule apiModule, ManagersModule managersModule, ValidatorsModule validatorsModule, AnalyticsWebModule analyticsWebModule, UserModule userModule, MobileServicesModule mobileServicesModule, StoreRateModule storeRateModule, DispatcherModule dispatcherModule, ObserversModule observersModule, VersionUpdateManagerModule versionUpdateManagerModule, DaggerApplication application) {
             // Each create call receives the current value of the fields passed to it, so later
             // changes to those fields are not seen. customerEffortScoreMapperProvider,
-            // getCustomerEffortScoreInteractorProvider, apiService, actionMapper, genericToolbarMapperImplProvider,
+            // getCustomerEffortScoreInteractorProvider, apiServiceProvider, actionMapperProvider, genericToolbarMapperImplProvider,
             // chatbotActionMapperImplProvider, provideBaseComponentModuleProvider, activationSuccessRepositoryProvider and
             // tvCardMapperProvider are not set in this method. They must already be assigned
             // before it runs.
-            customerEffortScoreRepository = CustomerEffortScoreRepositoryImpl_Factory.create(customerEffortScoreMapperProvider, getCustomerEffortScoreInteractorProvider);
-            // Every interactor in this method is built from the same apiService provider, so all
+            customerEffortScoreRepositoryProvider = CustomerEffortScoreRepositoryImpl_Factory.create(customerEffortScoreMapperProvider, getCustomerEffortScoreInteractorProvider);
+            // Every interactor in this method is built from the same apiServiceProvider, so all
             // of them share its source of API access.
-            getScanInteractor = GetScanInteractorImpl_Factory.create(apiService);
+            getScanInteractorProvider = GetScanInteractorImpl_Factory.create(apiServiceProvider);
             // Mappers that take no providers are created inline and not kept in a field. Nothing
             // else in this class can reuse them.
-            scanMapper = ScanMapperImpl_Factory.create((Provider) CodeFormatMapperImpl_Factory.create());
+            scanMapperProvider = ScanMapperImpl_Factory.create((Provider) CodeFormatMapperImpl_Factory.create());
             // Relies on the two fields assigned just above. Moving this line before them would
             // hand the factory the fields' earlier values.
-            scanRepository = ScanRepositoryImpl_Factory.create(getScanInteractor, scanMapper);
-            optionManagementConsentMapper = OptionManagementConsentMapperImpl_Factory.create((Provider) OptionManagementConsentSubcategoryMapperImpl_Factory.create());
-            // Depends on optionManagementConsentMapper from the previous line. That mapper must
+            scanRepositoryProvider = ScanRepositoryImpl_Factory.create(getScanInteractorProvider, scanMapperProvider);
+            optionManagementConsentMapperProvider = OptionManagementConsentMapperImpl_Factory.create((Provider) OptionManagementConsentSubcategoryMapperImpl_Factory.create());
+            // Depends on optionManagementConsentMapperProvider from the previous line. That mapper must
             // stay above this one.
-            optionManagementMapper = OptionManagementMapperImpl_Factory.create(actionMapper, optionManagementConsentMapper);
-            fetchOptionManagementInteractor = FetchOptionManagementInteractor_Factory.create(apiService);
-            optionManagementUpdateMapper = OptionManagementUpdateMapperImpl_Factory.create((Provider) OptionManagementParametersMapperImpl_Factory.create());
+            optionManagementMapperProvider = OptionManagementMapperImpl_Factory.create(actionMapperProvider, optionManagementConsentMapperProvider);
+            fetchOptionManagementInteractorProvider = FetchOptionManagementInteractor_Factory.create(apiServiceProvider);
+            optionManagementUpdateMapperProvider = OptionManagementUpdateMapperImpl_Factory.create((Provider) OptionManagementParametersMapperImpl_Factory.create());
             // Uses three providers built in the lines above plus activationSuccessRepositoryProvider. The three
             // built here must be assigned before this line.
-            optionManagementRepository = OptionManagementRepositoryImpl_Factory.create(optionManagementMapper, fetchOptionManagementInteractor, optionManagementUpdateMapper, activationSuccessRepositoryProvider);
-            dashboardInteractor = DashboardInteractor_Factory.create(apiService);
+            optionManagementRepositoryProvider = OptionManagementRepositoryImpl_Factory.create(optionManagementMapperProvider, fetchOptionManagementInteractorProvider, optionManagementUpdateMapperProvider, activationSuccessRepositoryProvider);
+            dashboardInteractorProvider = DashboardInteractor_Factory.create(apiServiceProvider);
             // The dashboard mapper combines analytics, action mapping, the dashboard dependency
-            // and an inline tab mapper. Only genericToolbarMapperImplProvider, actionMapper and
+            // and an inline tab mapper. Only genericToolbarMapperImplProvider, actionMapperProvider and
             // chatbotActionMapperImplProvider come from fields set outside this method.
-            dashboardMapper = DashboardMapperImpl_Factory.create(genericToolbarMapperImplProvider, actionMapper, chatbotActionMapperImplProvider, (Provider) DashboardTabMapperImpl_Factory.create());
-            dashboardRepository = DashboardRepositoryImpl_Factory.create(dashboardInteractor, dashboardMapper);
-            dashboardTabContentInteractor = DashboardTabContentInteractor_Factory.create(apiService);
-            // provideBaseComponentModuleProvider is shared with profileTabMapper below. Both mappers therefore
+            dashboardMapperProvider = DashboardMapperImpl_Factory.create(genericToolbarMapperImplProvider, actionMapperProvider, chatbotActionMapperImplProvider, (Provider) DashboardTabMapperImpl_Factory.create());
+            dashboardRepositoryProvider = DashboardRepositoryImpl_Factory.create(dashboardInteractorProvider, dashboardMapperProvider);
+            dashboardTabContentInteractorProvider = DashboardTabContentInteractor_Factory.create(apiServiceProvider);
+            // provideBaseComponentModuleProvider is shared with profileTabMapperProvider below. Both mappers therefore
             // receive the same provider instance.
-            dashboardTabContentMapper = DashboardTabContentMapperImpl_Factory.create(provideBaseComponentModuleProvider, (Provider) ColorMapperImpl_Factory.create());
-            dashboardTabContentRepository = DashboardTabContentRepositoryImpl_Factory.create(dashboardTabContentInteractor, dashboardTabContentMapper);
-            profileInteractor = ProfileInteractor_Factory.create(apiService);
-            profileTabMapper = ProfileTabMapperImpl_Factory.create(provideBaseComponentModuleProvider);
+            dashboardTabContentMapperProvider = DashboardTabContentMapperImpl_Factory.create(provideBaseComponentModuleProvider, (Provider) ColorMapperImpl_Factory.create());
+            dashboardTabContentRepositoryProvider = DashboardTabContentRepositoryImpl_Factory.create(dashboardTabContentInteractorProvider, dashboardTabContentMapperProvider);
+            profileInteractorProvider = ProfileInteractor_Factory.create(apiServiceProvider);
+            profileTabMapperProvider = ProfileTabMapperImpl_Factory.create(provideBaseComponentModuleProvider);
             // ColorMapperImpl_Factory.create() is called here and again above for the tab content
             // mapper. The two call results are passed separately and are not stored in a field.
-            profileMapper = ProfileMapperImpl_Factory.create((Provider) ColorMapperImpl_Factory.create(), profileTabMapper);
-            // Last step of the profile chain. It needs profileInteractor and profileMapper, which
+            profileMapperProvider = ProfileMapperImpl_Factory.create((Provider) ColorMapperImpl_Factory.create(), profileTabMapperProvider);
+            // Last step of the profile chain. It needs profileInteractorProvider and profileMapperProvider, which
             // are set in the three lines above.
-            profileRepository = ProfileRepositoryImpl_Factory.create(profileInteractor, profileMapper);
-            getTvContentInteractor = GetTvContentInteractor_Factory.create(apiService);
-            postInteractiveActionInteractor = PostInteractiveActionInteractor_Factory.create(apiService);
-            interactiveActionsMapper = InteractiveActionsMapperImpl_Factory.create((Provider) InteractiveActionsItemMapperImpl_Factory.create());
-            // Needs interactiveActionsMapper from the line above, along with tvCardMapperProvider
-            // and actionMapper. tvContentMapper and tvContentRepository depend on this in turn, so
+            profileRepositoryProvider = ProfileRepositoryImpl_Factory.create(profileInteractorProvider, profileMapperProvider);
+            getTvContentInteractorProvider = GetTvContentInteractor_Factory.create(apiServiceProvider);
+            postInteractiveActionInteractorProvider = PostInteractiveActionInteractor_Factory.create(apiServiceProvider);
+            interactiveActionsMapperProvider = InteractiveActionsMapperImpl_Factory.create((Provider) InteractiveActionsItemMapperImpl_Factory.create());
+            // Needs interactiveActionsMapperProvider from the line above, along with tvCardMapperProvider
+            // and actionMapperProvider. tvContentMapperProvider and tvContentRepositoryProvider depend on this in turn, so
             // the three lines must keep this order.
-            tvContentBodyMapper = TvContentBodyMapperImpl_Factory.create(interactiveActionsMapper, tvCardMapperProvider, actionMapper);
-            tvContentMapper = TvContentMapperImpl_Factory.create(tvContentBodyMapper);
+            tvContentBodyMapperProvider = TvContentBodyMapperImpl_Factory.create(interactiveActionsMapperProvider, tvCardMapperProvider, actionMapperProvider);
+            tvContentMapperProvider = TvContentMapperImpl_Factory.create(tvContentBodyMapperProvider);
             // Last step of the TV chain. It takes both TV interactors, an inline state mapper and
-            // tvContentMapper, all of which must be assigned before this line.
-            tvContentRepository = TvContentRepositoryImpl_Factory.create(getTvContentInteractor, postInteractiveActionInteractor, (Provider) UpdateInteractiveActionStateMapperImpl_Factory.create(), tvContentMapper);
+            // tvContentMapperProvider, all of which must be assigned before this line.
+            tvContentRepositoryProvider = TvContentRepositoryImpl_Factory.create(getTvContentInteractorProvider, postInteractiveActionInteractorProvider, (Provider) UpdateInteractiveActionStateMapperImpl_Factory.create(), tvContentMapperProvider);
         }
 
         /**
@@ -3009,81 +3009,81 @@ public final class DaggerAppComponent {
 
         Provider collarConfigurableFactory;
 
-        Provider collarConfigurable;
+        Provider collarConfigurableProvider;
 
-        Provider huaweiCrashlyticsConfigurable;
+        Provider huaweiCrashlyticsConfigurableProvider;
 
-        Provider timberConfigurable;
+        Provider timberConfigurableProvider;
 
-        Provider loggingInterceptor;
+        Provider loggingInterceptorProvider;
 
-        Provider networkTimeout;
+        Provider networkTimeoutProvider;
 
-        Provider webViewCookieManager;
+        Provider webViewCookieManagerProvider;
 
-        Provider primaryUser;
+        Provider primaryUserProvider;
 
-        Provider guestUser;
+        Provider guestUserProvider;
 
-        Provider guestPrimaryUser;
+        Provider guestPrimaryUserProvider;
 
-        Provider baseUrlManager;
+        Provider baseUrlManagerProvider;
 
-        Provider publicOkHttpClient;
+        Provider publicOkHttpClientProvider;
 
-        Provider apiUrl;
+        Provider apiUrlProvider;
 
-        Provider coroutinesPublicRetrofit;
+        Provider coroutinesPublicRetrofitProvider;
 
-        Provider refreshAccessTokenInteractor;
+        Provider refreshAccessTokenInteractorProvider;
 
-        Provider tokenRepository;
+        Provider tokenRepositoryProvider;
 
-        Provider apiVersionInterceptor;
+        Provider apiVersionInterceptorProvider;
 
-        Provider authorizedOkHttpClient;
+        Provider authorizedOkHttpClientProvider;
 
-        Provider authorizedCoroutinesRetrofit;
+        Provider authorizedCoroutinesRetrofitProvider;
 
-        Provider networkConnectivityManager;
+        Provider networkConnectivityManagerProvider;
 
-        Provider goldfinger;
+        Provider goldfingerProvider;
 
-        Provider tokenManager;
+        Provider tokenManagerProvider;
 
-        Provider analyticsWebInterface;
+        Provider analyticsWebInterfaceProvider;
 
-        Provider logoutInteractor;
+        Provider logoutInteractorProvider;
 
-        Provider additionalUserInfoInteractor;
+        Provider additionalUserInfoInteractorProvider;
 
-        Provider additionalUserInfoMapper;
+        Provider additionalUserInfoMapperProvider;
 
-        Provider additionalUserInfoRepository;
+        Provider additionalUserInfoRepositoryProvider;
 
-        Provider updateNotificationsSettingsInteractor;
+        Provider updateNotificationsSettingsInteractorProvider;
 
-        Provider getNotificationsSettingsInteractor;
+        Provider getNotificationsSettingsInteractorProvider;
 
-        Provider notificationsSettingsRepository;
+        Provider notificationsSettingsRepositoryProvider;
 
-        Provider settingsEBillRepository;
+        Provider settingsEBillRepositoryProvider;
 
-        Provider getDeepLinkActionInteractor;
+        Provider getDeepLinkActionInteractorProvider;
 
-        Provider deepLinkActionRepository;
+        Provider deepLinkActionRepositoryProvider;
 
-        Provider notificationSettingsManager;
+        Provider notificationSettingsManagerProvider;
 
-        Provider assignPushTokenInteractor;
+        Provider assignPushTokenInteractorProvider;
 
-        Provider assignPushTokenRepository;
+        Provider assignPushTokenRepositoryProvider;
 
-        Provider appGalleryRateModule;
+        Provider appGalleryRateModuleProvider;
 
-        Provider dispatchers;
+        Provider dispatchersProvider;
 
-        Provider versionUpdateManager;
+        Provider versionUpdateManagerProvider;
 
         /**
          * Assigns one provider per injectable activity, fragment or service. None of these reads a
@@ -3271,51 +3271,51 @@ public final class DaggerAppComponent {
             this.hiAnalyticsProviderFactory = HiAnalyticsProvider_Factory.create(this.appContextProvider);
             this.hiAnalyticsProvider = DoubleCheck.provider(this.hiAnalyticsProviderFactory);
             this.collarConfigurableFactory = CollarConfigurable_Factory.create(this.hiAnalyticsProvider);
-            this.collarConfigurable = DoubleCheck.provider(this.collarConfigurableFactory);
+            this.collarConfigurableProvider = DoubleCheck.provider(this.collarConfigurableFactory);
             // The crashlytics and Timber configurables take no dependencies, so their position
             // among these lines does not matter.
-            this.huaweiCrashlyticsConfigurable = DoubleCheck.provider(HuaweiCrashlyticsConfigurable_Factory.create());
-            this.timberConfigurable = DoubleCheck.provider(TimberConfigurable_Factory.create());
-            this.appLifecycleObserver = DoubleCheck.provider(ObserversModule_ProvideAppLifecycleObserverFactory.create(observersModule));
-            this.loggingInterceptor = DoubleCheck.provider(ApiModule_ProvideLoggingInterceptorFactory.create(apiModule));
-            this.networkTimeout = DoubleCheck.provider(ApiModule_ProvideNetworkTimeoutFactory.create(apiModule));
-            // migrationPrefsManager and webViewCookieManager must be assigned before the three
+            this.huaweiCrashlyticsConfigurableProvider = DoubleCheck.provider(HuaweiCrashlyticsConfigurable_Factory.create());
+            this.timberConfigurableProvider = DoubleCheck.provider(TimberConfigurable_Factory.create());
+            this.appLifecycleObserverProvider = DoubleCheck.provider(ObserversModule_ProvideAppLifecycleObserverFactory.create(observersModule));
+            this.loggingInterceptorProvider = DoubleCheck.provider(ApiModule_ProvideLoggingInterceptorFactory.create(apiModule));
+            this.networkTimeoutProvider = DoubleCheck.provider(ApiModule_ProvideNetworkTimeoutFactory.create(apiModule));
+            // migrationPrefsManagerProvider and webViewCookieManagerProvider must be assigned before the three
             // user bindings. Each user binding takes both of them together with
             // hiAnalyticsProvider.
-            this.migrationPrefsManager = DoubleCheck.provider(AppModule_ProvideMigrationPrefsManagerFactory.create(appModule, this.appContextProvider));
-            this.webViewCookieManager = DoubleCheck.provider(AppModule_ProvideWebViewCookieManagerFactory.create(appModule));
+            this.migrationPrefsManagerProvider = DoubleCheck.provider(AppModule_ProvideMigrationPrefsManagerFactory.create(appModule, this.appContextProvider));
+            this.webViewCookieManagerProvider = DoubleCheck.provider(AppModule_ProvideWebViewCookieManagerFactory.create(appModule));
             // The primary, guest and guest-primary users are built from the same three
-            // dependencies. userManager takes all three users plus the same prefs and cookie
+            // dependencies. userManagerProvider takes all three users plus the same prefs and cookie
             // managers, so it must come after them.
-            this.primaryUser = DoubleCheck.provider(UserModule_ProvidePrimaryUserFactory.create(userModule, this.migrationPrefsManager, this.hiAnalyticsProvider, this.webViewCookieManager));
-            this.guestUser = DoubleCheck.provider(UserModule_ProvideGuestUserFactory.create(userModule, this.migrationPrefsManager, this.hiAnalyticsProvider, this.webViewCookieManager));
-            this.guestPrimaryUser = DoubleCheck.provider(UserModule_ProvideGuestPrimaryUserFactory.create(userModule, this.migrationPrefsManager, this.hiAnalyticsProvider, this.webViewCookieManager));
-            this.userManager = DoubleCheck.provider(ManagersModule_ProvideUserManagerFactory.create(managersModule, this.primaryUser, this.guestUser, this.guestPrimaryUser, this.migrationPrefsManager, this.webViewCookieManager));
-            this.baseUrlManager = DoubleCheck.provider(AppModule_ProvideBaseUrlManagerFactory.create(appModule));
-            // The public client takes no tokenRepository and no apiVersionInterceptor. The token
+            this.primaryUserProvider = DoubleCheck.provider(UserModule_ProvidePrimaryUserFactory.create(userModule, this.migrationPrefsManagerProvider, this.hiAnalyticsProvider, this.webViewCookieManagerProvider));
+            this.guestUserProvider = DoubleCheck.provider(UserModule_ProvideGuestUserFactory.create(userModule, this.migrationPrefsManagerProvider, this.hiAnalyticsProvider, this.webViewCookieManagerProvider));
+            this.guestPrimaryUserProvider = DoubleCheck.provider(UserModule_ProvideGuestPrimaryUserFactory.create(userModule, this.migrationPrefsManagerProvider, this.hiAnalyticsProvider, this.webViewCookieManagerProvider));
+            this.userManagerProvider = DoubleCheck.provider(ManagersModule_ProvideUserManagerFactory.create(managersModule, this.primaryUserProvider, this.guestUserProvider, this.guestPrimaryUserProvider, this.migrationPrefsManagerProvider, this.webViewCookieManagerProvider));
+            this.baseUrlManagerProvider = DoubleCheck.provider(AppModule_ProvideBaseUrlManagerFactory.create(appModule));
+            // The public client takes no tokenRepositoryProvider and no apiVersionInterceptorProvider. The token
             // refresh chain below is built on this client's Retrofit and service. That is why the
-            // authorized client can depend on tokenRepository without the graph leading back to
+            // authorized client can depend on tokenRepositoryProvider without the graph leading back to
             // the authorized client itself.
-            this.publicOkHttpClient = DoubleCheck.provider(ApiModule_ProvidePublicOkHttpClientFactory.create(apiModule, this.loggingInterceptor, this.networkTimeout, this.appContextProvider, this.userManager, this.baseUrlManager, this.webViewCookieManager, this.migrationPrefsManager));
-            // Both Retrofit instances are created from this one apiUrl binding. The public one is
+            this.publicOkHttpClientProvider = DoubleCheck.provider(ApiModule_ProvidePublicOkHttpClientFactory.create(apiModule, this.loggingInterceptorProvider, this.networkTimeoutProvider, this.appContextProvider, this.userManagerProvider, this.baseUrlManagerProvider, this.webViewCookieManagerProvider, this.migrationPrefsManagerProvider));
+            // Both Retrofit instances are created from this one apiUrlProvider binding. The public one is
             // created on the next line and the authorized one in initializeRepositories2.
-            this.apiUrl = DoubleCheck.provider(ApiModule_ApiUrlFactory.create(apiModule));
-            this.coroutinesPublicRetrofit = DoubleCheck.provider(ApiModule_ProvideCoroutinesPublicRetrofitFactory.create(apiModule, this.publicOkHttpClient, this.apiUrl));
-            this.publicApiService = DoubleCheck.provider(ApiModule_ProvidePublicApiServiceFactory.create(apiModule, this.coroutinesPublicRetrofit));
+            this.apiUrlProvider = DoubleCheck.provider(ApiModule_ApiUrlFactory.create(apiModule));
+            this.coroutinesPublicRetrofitProvider = DoubleCheck.provider(ApiModule_ProvideCoroutinesPublicRetrofitFactory.create(apiModule, this.publicOkHttpClientProvider, this.apiUrlProvider));
+            this.publicApiServiceProvider = DoubleCheck.provider(ApiModule_ProvidePublicApiServiceFactory.create(apiModule, this.coroutinesPublicRetrofitProvider));
             // These three bindings come straight from create() and, unlike their neighbours, are
-            // not wrapped in DoubleCheck.provider. tokenRepository depends only on publicApiService,
-            // through refreshAccessTokenInteractor.
-            this.refreshAccessTokenInteractor = RefreshAccessTokenInteractor_Factory.create(this.publicApiService);
-            this.tokenRepository = TokenRepository_Factory.create(this.refreshAccessTokenInteractor);
-            // Only the authorized client takes apiVersionInterceptor; the public client above is
+            // not wrapped in DoubleCheck.provider. tokenRepositoryProvider depends only on publicApiServiceProvider,
+            // through refreshAccessTokenInteractorProvider.
+            this.refreshAccessTokenInteractorProvider = RefreshAccessTokenInteractor_Factory.create(this.publicApiServiceProvider);
+            this.tokenRepositoryProvider = TokenRepository_Factory.create(this.refreshAccessTokenInteractorProvider);
+            // Only the authorized client takes apiVersionInterceptorProvider; the public client above is
             // built without it.
-            this.apiVersionInterceptor = ApiModule_ApiVersionInterceptorFactory.create(apiModule);
+            this.apiVersionInterceptorProvider = ApiModule_ApiVersionInterceptorFactory.create(apiModule);
         }
 
         /**
-         * Second half of the application graph. It reads loggingInterceptor, networkTimeout,
-         * appContextProvider, userManager, tokenRepository, baseUrlManager, webViewCookieManager,
-         * migrationPrefsManager, apiVersionInterceptor, apiUrl and hiAnalyticsProvider. All of
+         * Second half of the application graph. It reads loggingInterceptorProvider, networkTimeoutProvider,
+         * appContextProvider, userManagerProvider, tokenRepositoryProvider, baseUrlManagerProvider, webViewCookieManagerProvider,
+         * migrationPrefsManagerProvider, apiVersionInterceptorProvider, apiUrlProvider and hiAnalyticsProvider. All of
          * these are assigned only in initializeCoreProviders2. Calling this method first would
          * hand those fields to the factories while still null.
          */
@@ -3326,50 +3326,50 @@ public final class DaggerAppComponent {
                 DispatcherModule dispatcherModule, ObserversModule observersModule,
                 VersionUpdateManagerModule versionUpdateManagerModule, DaggerApplication application) {
             // The authorized client takes the same inputs as the public client plus
-            // tokenRepository and apiVersionInterceptor. The argument order must match the create
+            // tokenRepositoryProvider and apiVersionInterceptorProvider. The argument order must match the create
             // signature of its factory.
-            this.authorizedOkHttpClient = DoubleCheck.provider(ApiModule_ProvideAuthorizedOkHttpClientFactory.create(apiModule, this.loggingInterceptor, this.networkTimeout, this.appContextProvider, this.userManager, this.tokenRepository, this.baseUrlManager, this.webViewCookieManager, this.migrationPrefsManager, this.apiVersionInterceptor));
-            this.authorizedCoroutinesRetrofit = DoubleCheck.provider(ApiModule_ProvideAuthorizedCoroutinesRetrofitFactory.create(apiModule, this.authorizedOkHttpClient, this.apiUrl));
-            // This authorized apiService is the only service passed to the interactors below. It
+            this.authorizedOkHttpClientProvider = DoubleCheck.provider(ApiModule_ProvideAuthorizedOkHttpClientFactory.create(apiModule, this.loggingInterceptorProvider, this.networkTimeoutProvider, this.appContextProvider, this.userManagerProvider, this.tokenRepositoryProvider, this.baseUrlManagerProvider, this.webViewCookieManagerProvider, this.migrationPrefsManagerProvider, this.apiVersionInterceptorProvider));
+            this.authorizedCoroutinesRetrofitProvider = DoubleCheck.provider(ApiModule_ProvideAuthorizedCoroutinesRetrofitFactory.create(apiModule, this.authorizedOkHttpClientProvider, this.apiUrlProvider));
+            // This authorized apiServiceProvider is the only service passed to the interactors below. It
             // has to be assigned before any of them.
-            this.apiService = DoubleCheck.provider(ApiModule_ProvideAuthorizedApiServiceFactory.create(apiModule, this.authorizedCoroutinesRetrofit));
-            this.networkConnectivityManager = DoubleCheck.provider(ManagersModule_BindNetworkConnectivityManagerFactory.create(managersModule, this.appContextProvider));
-            this.featureFlagManager = DoubleCheck.provider(ManagersModule_ProvideFeatureFlagManagerFactory.create(managersModule, this.migrationPrefsManager));
-            this.goldfinger = DoubleCheck.provider(AppModule_ProvideGoldfingerFactory.create(appModule, this.appContextProvider));
-            // dispatchers is assigned ahead of versionUpdateManager on the next line, which takes
+            this.apiServiceProvider = DoubleCheck.provider(ApiModule_ProvideAuthorizedApiServiceFactory.create(apiModule, this.authorizedCoroutinesRetrofitProvider));
+            this.networkConnectivityManagerProvider = DoubleCheck.provider(ManagersModule_BindNetworkConnectivityManagerFactory.create(managersModule, this.appContextProvider));
+            this.featureFlagManagerProvider = DoubleCheck.provider(ManagersModule_ProvideFeatureFlagManagerFactory.create(managersModule, this.migrationPrefsManagerProvider));
+            this.goldfingerProvider = DoubleCheck.provider(AppModule_ProvideGoldfingerFactory.create(appModule, this.appContextProvider));
+            // dispatchersProvider is assigned ahead of versionUpdateManagerProvider on the next line, which takes
             // it. Moving it below would pass a null field.
-            this.dispatchers = DoubleCheck.provider(DispatcherModule_ProvidesDispatchersFactory.create(dispatcherModule));
-            this.versionUpdateManager = DoubleCheck.provider(VersionUpdateManagerModule_ProvideVersionUpdateManagerFactory.create(versionUpdateManagerModule, this.appContextProvider, this.networkConnectivityManager, this.dispatchers, this.hiAnalyticsProvider));
-            this.tokenManager = DoubleCheck.provider(MobileServicesModule_ProvideTokenManagerFactory.create(mobileServicesModule, this.appContextProvider));
-            this.analyticsWebInterface = DoubleCheck.provider(AnalyticsWebModule_ProvideAnalyticsWebInterfaceFactory.create(analyticsWebModule, this.hiAnalyticsProvider));
+            this.dispatchersProvider = DoubleCheck.provider(DispatcherModule_ProvidesDispatchersFactory.create(dispatcherModule));
+            this.versionUpdateManagerProvider = DoubleCheck.provider(VersionUpdateManagerModule_ProvideVersionUpdateManagerFactory.create(versionUpdateManagerModule, this.appContextProvider, this.networkConnectivityManagerProvider, this.dispatchersProvider, this.hiAnalyticsProvider));
+            this.tokenManagerProvider = DoubleCheck.provider(MobileServicesModule_ProvideTokenManagerFactory.create(mobileServicesModule, this.appContextProvider));
+            this.analyticsWebInterfaceProvider = DoubleCheck.provider(AnalyticsWebModule_ProvideAnalyticsWebInterfaceFactory.create(analyticsWebModule, this.hiAnalyticsProvider));
             // From here on, interactors and repositories come straight from create() and are not
-            // wrapped in DoubleCheck.provider. The exceptions are notificationSettingsManager and
-            // appGalleryRateModule.
-            this.logoutInteractor = LogoutInteractor_Factory.create(this.apiService);
-            this.logoutRepository = LogoutRepositoryImpl_Factory.create(this.logoutInteractor);
-            this.additionalUserInfoInteractor = AdditionalUserInfoInteractor_Factory.create(this.apiService);
+            // wrapped in DoubleCheck.provider. The exceptions are notificationSettingsManagerProvider and
+            // appGalleryRateModuleProvider.
+            this.logoutInteractorProvider = LogoutInteractor_Factory.create(this.apiServiceProvider);
+            this.logoutRepositoryProvider = LogoutRepositoryImpl_Factory.create(this.logoutInteractorProvider);
+            this.additionalUserInfoInteractorProvider = AdditionalUserInfoInteractor_Factory.create(this.apiServiceProvider);
             // The preloading image mapper is created inline and not stored in a field; it is
-            // reachable only through additionalUserInfoMapper. The settings mapper and post-body
+            // reachable only through additionalUserInfoMapperProvider. The settings mapper and post-body
             // mapper below are handled the same way.
-            this.additionalUserInfoMapper = AdditionalUserInfoMapperImpl_Factory.create((Provider) PreloadingImageMapperImpl_Factory.create());
-            this.additionalUserInfoRepository = AdditionalUserInfoRepositoryImpl_Factory.create(this.additionalUserInfoInteractor, this.additionalUserInfoMapper);
-            this.updateNotificationsSettingsInteractor = UpdateNotificationsSettingsInteractor_Factory.create(this.apiService);
-            this.getNotificationsSettingsInteractor = GetNotificationsSettingsInteractor_Factory.create(this.apiService);
-            // notificationsSettingsRepository takes both the update and the get interactor, so
+            this.additionalUserInfoMapperProvider = AdditionalUserInfoMapperImpl_Factory.create((Provider) PreloadingImageMapperImpl_Factory.create());
+            this.additionalUserInfoRepositoryProvider = AdditionalUserInfoRepositoryImpl_Factory.create(this.additionalUserInfoInteractorProvider, this.additionalUserInfoMapperProvider);
+            this.updateNotificationsSettingsInteractorProvider = UpdateNotificationsSettingsInteractor_Factory.create(this.apiServiceProvider);
+            this.getNotificationsSettingsInteractorProvider = GetNotificationsSettingsInteractor_Factory.create(this.apiServiceProvider);
+            // notificationsSettingsRepositoryProvider takes both the update and the get interactor, so
             // both must be assigned above it.
-            this.notificationsSettingsRepository = NotificationsSettingsRepositoryImpl_Factory.create(this.updateNotificationsSettingsInteractor, this.getNotificationsSettingsInteractor, (Provider) SettingsNotificationsMapperImpl_Factory.create());
-            this.settingsEBillRepository = SettingsEBillRepositoryImpl_Factory.create((Provider) GetSettingsEBillInteractor_Factory.create(this.apiService), (Provider) BillingProfileMapperImpl_Factory.create((Provider) ColorMapperImpl_Factory.create(), (Provider) BillingProfileItemMapperImpl_Factory.create()));
-            this.getDeepLinkActionInteractor = GetDeepLinkActionInteractor_Factory.create(this.apiService);
-            this.actionMapper = ActionMapperImpl_Factory.create((Provider) PostBodyRequestMapperImpl_Factory.create());
-            this.deepLinkActionRepository = DeepLinkActionRepositoryImpl_Factory.create(this.getDeepLinkActionInteractor, this.actionMapper);
-            // notificationSettingsManager takes only appContextProvider, so its place among the
+            this.notificationsSettingsRepositoryProvider = NotificationsSettingsRepositoryImpl_Factory.create(this.updateNotificationsSettingsInteractorProvider, this.getNotificationsSettingsInteractorProvider, (Provider) SettingsNotificationsMapperImpl_Factory.create());
+            this.settingsEBillRepositoryProvider = SettingsEBillRepositoryImpl_Factory.create((Provider) GetSettingsEBillInteractor_Factory.create(this.apiServiceProvider), (Provider) BillingProfileMapperImpl_Factory.create((Provider) ColorMapperImpl_Factory.create(), (Provider) BillingProfileItemMapperImpl_Factory.create()));
+            this.getDeepLinkActionInteractorProvider = GetDeepLinkActionInteractor_Factory.create(this.apiServiceProvider);
+            this.actionMapperProvider = ActionMapperImpl_Factory.create((Provider) PostBodyRequestMapperImpl_Factory.create());
+            this.deepLinkActionRepositoryProvider = DeepLinkActionRepositoryImpl_Factory.create(this.getDeepLinkActionInteractorProvider, this.actionMapperProvider);
+            // notificationSettingsManagerProvider takes only appContextProvider, so its place among the
             // repositories does not matter.
-            this.notificationSettingsManager = DoubleCheck.provider(ManagersModule_ProvideNotificationSettingsManagerFactory.create(managersModule, this.appContextProvider));
-            this.assignPushTokenInteractor = AssignPushTokenInteractorImpl_Factory.create(this.apiService);
-            this.assignPushTokenRepository = AssignPushTokenRepositoryImpl_Factory.create(this.assignPushTokenInteractor);
-            // appGalleryRateModule depends only on appContextProvider; no binding shown here takes
+            this.notificationSettingsManagerProvider = DoubleCheck.provider(ManagersModule_ProvideNotificationSettingsManagerFactory.create(managersModule, this.appContextProvider));
+            this.assignPushTokenInteractorProvider = AssignPushTokenInteractorImpl_Factory.create(this.apiServiceProvider);
+            this.assignPushTokenRepositoryProvider = AssignPushTokenRepositoryImpl_Factory.create(this.assignPushTokenInteractorProvider);
+            // appGalleryRateModuleProvider depends only on appContextProvider; no binding shown here takes
             // it as input.
-            this.appGalleryRateModule = DoubleCheck.provider(StoreRateModule_ProvideAppGalleryRateModuleFactory.create(storeRateModule, this.appContextProvider));
+            this.appGalleryRateModuleProvider = DoubleCheck.provider(StoreRateModule_ProvideAppGalleryRateModuleFactory.create(storeRateModule, this.appContextProvider));
         }
 
         Provider detailsBreakdownCardItemMapperProvider;
@@ -3400,15 +3400,15 @@ public final class DaggerAppComponent {
                 MobileServicesModule mobileServicesModule, StoreRateModule storeRateModule,
                 DispatcherModule dispatcherModule, ObserversModule observersModule,
                 VersionUpdateManagerModule versionUpdateManagerModule, DaggerApplication application) {
-            // Both arguments are read here, not on first use. If apiService or
-            // publicApiService is still null at this point, the factory keeps null
+            // Both arguments are read here, not on first use. If apiServiceProvider or
+            // publicApiServiceProvider is still null at this point, the factory keeps null
             // and fails only when it is later asked for an instance.
-            genericInteractorProvider = GenericInteractor_Factory.create(apiService, publicApiService);
+            genericInteractorProvider = GenericInteractor_Factory.create(apiServiceProvider, publicApiServiceProvider);
             // This must stay above complexButtonMapperProvider, which takes
             // backgroundMapperProvider as an argument.
             backgroundMapperProvider = BackgroundMapperImpl_Factory.create((Provider) ColorMapperImpl_Factory.create());
             unitsStatusMapperProvider = UnitsStatusMapperImpl_Factory.create((Provider) UnitsMapperImpl_Factory.create());
-            consumptionCardMapperProvider = ConsumptionCardMapperImpl_Factory.create(actionMapper);
+            consumptionCardMapperProvider = ConsumptionCardMapperImpl_Factory.create(actionMapperProvider);
             unitProgressCardMapperProvider = UnitProgressCardMapperImpl_Factory.create((Provider) ProgressValueMapperImpl_Factory.create());
             // The inner assignment stores the item provider in its field and passes that same
             // object to the card factory. The field and the card mapper therefore share one item
@@ -3417,10 +3417,10 @@ public final class DaggerAppComponent {
             multiColorProgressItemMapperProvider = MultiColorProgressItemMapperImpl_Factory.create((Provider) ColorMapperImpl_Factory.create());
             multiColorProgressCardMapperProvider = MultiColorProgressCardMapperImpl_Factory.create((Provider) ProgressValueMapperImpl_Factory.create(), multiColorProgressItemMapperProvider);
             amountDetailsCardMapperProvider = AmountDetailsCardMapperImpl_Factory.create((Provider) AmountDetailsItemMapperImpl_Factory.create());
-            newBillCardMapperProvider = NewBillCardMapperImpl_Factory.create(actionMapper);
+            newBillCardMapperProvider = NewBillCardMapperImpl_Factory.create(actionMapperProvider);
             // Same nesting as above: the field billingProfileServiceMapperProvider and the card
             // factory hold the same service mapper factory.
-            billingProfileCardMapperProvider = BillingProfileCardMapperImpl_Factory.create(billingProfileServiceMapperProvider = BillingProfileServiceMapperImpl_Factory.create(actionMapper), actionMapper);
+            billingProfileCardMapperProvider = BillingProfileCardMapperImpl_Factory.create(billingProfileServiceMapperProvider = BillingProfileServiceMapperImpl_Factory.create(actionMapperProvider), actionMapperProvider);
             titledTextsMapperProvider = TitledTextsMapperImpl_Factory.create((Provider) TextItemMapperImpl_Factory.create());
             // priceMapperProvider feeds the accordion mappers below and the offer mappers in
             // initializeCarouselMappers. This line must run before both.
@@ -3431,9 +3431,9 @@ public final class DaggerAppComponent {
                     priceMapperProvider);
             accordionCardMapperProvider = AccordionCardMapperImpl_Factory.create(priceMapperProvider, accordionCardItemMapperProvider);
             serviceRequestCardMapperProvider = ServiceRequestCardMapperImpl_Factory.create((Provider) ServiceRequestDetailsItemMapperImpl_Factory.create());
-            actionCardMapperProvider = ActionCardMapperImpl_Factory.create(actionMapper);
+            actionCardMapperProvider = ActionCardMapperImpl_Factory.create(actionMapperProvider);
             illustrationTitleMapperProvider = IllustrationTitleMapperImpl_Factory.create((Provider) IllustrationMapperImpl_Factory.create(), (Provider) ColorMapperImpl_Factory.create());
-            complexButtonMapperProvider = ComplexButtonMapperImpl_Factory.create(actionMapper, (Provider) ColorMapperImpl_Factory.create(), backgroundMapperProvider);
+            complexButtonMapperProvider = ComplexButtonMapperImpl_Factory.create(actionMapperProvider, (Provider) ColorMapperImpl_Factory.create(), backgroundMapperProvider);
             // The inner assignment also fills iconDescriptionItemMapperProvider with the same item
             // factory that the list mapper receives.
             iconDescriptionListMapperProvider = IconDescriptionListMapperImpl_Factory.create(iconDescriptionItemMapperProvider = IconDescriptionItemMapperImpl_Factory.create((Provider) ColorMapperImpl_Factory.create(),
@@ -3452,19 +3452,19 @@ public final class DaggerAppComponent {
             gridCardMapperProvider = GridCardMapperImpl_Factory.create((Provider) ColorMapperImpl_Factory.create(), gridCardItemMapperProvider);
             // simpleActionCardMapperProvider is assigned inside the call, so the field and the
             // carousel factory share one card factory.
-            simpleActionsCarouselMapperProvider = SimpleActionsCarouselMapperImpl_Factory.create(simpleActionCardMapperProvider = SimpleActionCardMapperImpl_Factory.create(actionMapper));
-            // priceMapperProvider and actionMapper are set in initializeCardMappers. If
+            simpleActionsCarouselMapperProvider = SimpleActionsCarouselMapperImpl_Factory.create(simpleActionCardMapperProvider = SimpleActionCardMapperImpl_Factory.create(actionMapperProvider));
+            // priceMapperProvider and actionMapperProvider are set in initializeCardMappers. If
             // this method were called first, null would be passed here and to the package offer
             // and offer price mappers below.
-            offerActivationCardMapperProvider = OfferActivationCardMapperImpl_Factory.create((Provider) IllustrationMapperImpl_Factory.create(), priceMapperProvider, actionMapper,
+            offerActivationCardMapperProvider = OfferActivationCardMapperImpl_Factory.create((Provider) IllustrationMapperImpl_Factory.create(), priceMapperProvider, actionMapperProvider,
                     (Provider) OfferActivationCardItemMapperImpl_Factory.create());
-            packageOfferCardMapperProvider = PackageOfferCardMapperImpl_Factory.create(priceMapperProvider, actionMapper);
+            packageOfferCardMapperProvider = PackageOfferCardMapperImpl_Factory.create(priceMapperProvider, actionMapperProvider);
             packageOfferCarouselMapperProvider = PackageOfferCarouselMapperImpl_Factory.create((Provider) ColorMapperImpl_Factory.create(), packageOfferCardMapperProvider);
             // The item provider is stored in its field and passed to the card factory in one step,
             // so both share the same instance.
             detailsBreakdownCardMapperProvider = DetailsBreakdownCardMapperImpl_Factory.create(detailsBreakdownCardItemMapperProvider = DetailsBreakdownCardItemMapperImpl_Factory.create((Provider) ColorMapperImpl_Factory.create()));
             actionsInfoCarouselMapperProvider = ActionsInfoCarouselMapperImpl_Factory.create(actionsInfoCardMapperProvider = ActionsInfoCardMapperImpl_Factory.create((Provider) PriceItemMapperImpl_Factory.create(),
-                    actionMapper));
+                    actionMapperProvider));
             // This follows the accordion item pattern: the field and OfferPriceMapperImpl_Factory
             // share one text color factory.
             textColorMapperProvider = TextColorMapperImpl_Factory.create((Provider) ColorMapperImpl_Factory.create());
@@ -3472,20 +3472,20 @@ public final class DaggerAppComponent {
             // offerPriceMapperProvider, so it has to be assigned above them.
             offerPriceMapperProvider = OfferPriceMapperImpl_Factory.create(priceMapperProvider, textColorMapperProvider);
             animatedOfferDescriptionMapperProvider = AnimatedOfferDescriptionMapperImpl_Factory.create((Provider) ColorMapperImpl_Factory.create());
-            animatedOfferCardMapperProvider = AnimatedOfferCardMapperImpl_Factory.create(actionMapper, (Provider) IllustrationMapperImpl_Factory.create(), offerPriceMapperProvider, animatedOfferDescriptionMapperProvider);
+            animatedOfferCardMapperProvider = AnimatedOfferCardMapperImpl_Factory.create(actionMapperProvider, (Provider) IllustrationMapperImpl_Factory.create(), offerPriceMapperProvider, animatedOfferDescriptionMapperProvider);
             animatedOfferCarouselMapperProvider = AnimatedOfferCarouselMapperImpl_Factory.create((Provider) ColorMapperImpl_Factory.create(), animatedOfferCardMapperProvider);
             // This must come before the multipurpose and line specific mappers, which both take
             // bottomSheetItemMapperProvider.
-            bottomSheetItemMapperProvider = BottomSheetItemMapperImpl_Factory.create(actionMapper);
-            multipurposeCardBottomSheetItemAttributesMapperProvider = MultipurposeCardBottomSheetItemAttributesMapperImpl_Factory.create((Provider) PriceItemMapperImpl_Factory.create(), actionMapper);
+            bottomSheetItemMapperProvider = BottomSheetItemMapperImpl_Factory.create(actionMapperProvider);
+            multipurposeCardBottomSheetItemAttributesMapperProvider = MultipurposeCardBottomSheetItemAttributesMapperImpl_Factory.create((Provider) PriceItemMapperImpl_Factory.create(), actionMapperProvider);
             multipurposeCardMapperProvider = MultipurposeCardMapperImpl_Factory.create((Provider) IllustrationMapperImpl_Factory.create(), (Provider) TimerMapperImpl_Factory.create(),
-                    bottomSheetItemMapperProvider, actionMapper, multipurposeCardBottomSheetItemAttributesMapperProvider);
-            lineSpecificActionCardMapperProvider = LineSpecificActionCardMapperImpl_Factory.create((Provider) IllustrationMapperImpl_Factory.create(), bottomSheetItemMapperProvider, actionMapper);
-            boxActionCardsMapperProvider = BoxActionCardsMapperImpl_Factory.create(boxActionCardItemMapperProvider = BoxActionCardItemMapperImpl_Factory.create(actionMapper,
+                    bottomSheetItemMapperProvider, actionMapperProvider, multipurposeCardBottomSheetItemAttributesMapperProvider);
+            lineSpecificActionCardMapperProvider = LineSpecificActionCardMapperImpl_Factory.create((Provider) IllustrationMapperImpl_Factory.create(), bottomSheetItemMapperProvider, actionMapperProvider);
+            boxActionCardsMapperProvider = BoxActionCardsMapperImpl_Factory.create(boxActionCardItemMapperProvider = BoxActionCardItemMapperImpl_Factory.create(actionMapperProvider,
                     (Provider) IllustrationMapperImpl_Factory.create(), (Provider) ColorMapperImpl_Factory.create()));
             shopOfferItemMapperProvider = ShopOfferItemMapperImpl_Factory.create((Provider) TextBoldMapperImpl_Factory.create());
             shopOfferCarouselMapperProvider = ShopOfferCarouselMapperImpl_Factory.create(shopOfferMapperProvider = ShopOfferMapperImpl_Factory.create((Provider) IllustrationMapperImpl_Factory.create(),
-                    offerPriceMapperProvider, shopOfferItemMapperProvider, actionMapper), (Provider) ColorMapperImpl_Factory.create());
+                    offerPriceMapperProvider, shopOfferItemMapperProvider, actionMapperProvider), (Provider) ColorMapperImpl_Factory.create());
         }
 
         @Override
@@ -3497,11 +3497,11 @@ public final class DaggerAppComponent {
         /**
          * A new LogoutInteractor is built on every call, and only the ApiService comes from the
          * provider. Because Provider is raw, get returns Object, and the cast throws
-         * ClassCastException if the provider yields another type. If apiService was never
+         * ClassCastException if the provider yields another type. If apiServiceProvider was never
          * assigned, the call throws NullPointerException.
          */
         LogoutInteractor logoutInteractor() {
-            return new LogoutInteractor((ApiService) apiService.get());
+            return new LogoutInteractor((ApiService) apiServiceProvider.get());
         }
 
         /**
@@ -3513,7 +3513,7 @@ public final class DaggerAppComponent {
         }
 
         ActionHandlerDelegateAdapter actionHandlerDelegateAdapter() {
-            return new ActionHandlerDelegateAdapter((FeatureFlagManager) featureFlagManager.get(), (UserManager) userManager.get());
+            return new ActionHandlerDelegateAdapter((FeatureFlagManager) featureFlagManagerProvider.get(), (UserManager) userManagerProvider.get());
         }
 
     // Maps every injectable Android class to the provider of its subcomponent factory.
@@ -3642,18 +3642,18 @@ public final class DaggerAppComponent {
       // only once. A null from any provider throws NullPointerException, and a value that is not a
       // Configurable fails the cast with ClassCastException.
       return ImmutableSet.of(
-          (Configurable) collarConfigurable.get(),
-          (Configurable) huaweiCrashlyticsConfigurable.get(),
-          (Configurable) timberConfigurable.get());
+          (Configurable) collarConfigurableProvider.get(),
+          (Configurable) huaweiCrashlyticsConfigurableProvider.get(),
+          (Configurable) timberConfigurableProvider.get());
     }
 
     /**
-     * Exposes the client held by the publicOkHttpClient provider. The cast fails with ClassCastException
+     * Exposes the client held by the publicOkHttpClientProvider. The cast fails with ClassCastException
      * if that provider yields any other type.
      */
     @Override
     public OkHttpClient getOkHttpClient() {
-      return (OkHttpClient) publicOkHttpClient.get();
+      return (OkHttpClient) publicOkHttpClientProvider.get();
     }
 
     /**
@@ -3687,10 +3687,10 @@ public final class DaggerAppComponent {
      */
     private NotificationsService injectNotificationsService(NotificationsService instance) {
       NotificationsService_MembersInjector.injectTokenManager(
-          instance, (MobileServicesTokenManager) appComponentImpl.tokenManager.get());
+          instance, (MobileServicesTokenManager) appComponentImpl.tokenManagerProvider.get());
       // The value comes from migrationPrefsManager but is set as the Preferences member.
       NotificationsService_MembersInjector.injectPrefs(
-          instance, (Preferences) appComponentImpl.migrationPrefsManager.get());
+          instance, (Preferences) appComponentImpl.migrationPrefsManagerProvider.get());
       // Returns the same instance it was given, so calls can be chained.
       return instance;
     }
@@ -3752,7 +3752,7 @@ public final class DaggerAppComponent {
       // InteractiveActionListMapperImpl factory is made for each subcomponent.
       this.viewModelProvider =
           TvContentViewModel_Factory.create(
-              appComponentImpl.tvContentRepository, (Provider) InteractiveActionListMapperImpl_Factory.create(), appComponentImpl.baseUrlManager, appComponentImpl.userManager, appComponentImpl.logoutRepository);
+              appComponentImpl.tvContentRepositoryProvider, (Provider) InteractiveActionListMapperImpl_Factory.create(), appComponentImpl.baseUrlManagerProvider, appComponentImpl.userManagerProvider, appComponentImpl.logoutRepositoryProvider);
     }
 
     /**
@@ -3821,7 +3821,7 @@ public final class DaggerAppComponent {
       // manager, user manager, then logout repository.
       this.viewModelProvider =
           TvGenericViewModel_Factory.create(
-              appComponentImpl.tvGenericRepositoryProvider, appComponentImpl.baseUrlManager, appComponentImpl.userManager, appComponentImpl.logoutRepository);
+              appComponentImpl.tvGenericRepositoryProvider, appComponentImpl.baseUrlManagerProvider, appComponentImpl.userManagerProvider, appComponentImpl.logoutRepositoryProvider);
     }
 
     @Override
@@ -3883,7 +3883,7 @@ public final class DaggerAppComponent {
         TvGenericFragment tvGenericFragmentParam) {
       // Built once per subcomponent. Every InjectionViewModelProvider created later wraps this
       // same factory instead of a new one.
-      this.viewModelProvider = TvGenericViewModel_Factory.create(appComponentImpl.tvGenericRepositoryProvider, appComponentImpl.baseUrlManager, appComponentImpl.userManager, appComponentImpl.logoutRepository);
+      this.viewModelProvider = TvGenericViewModel_Factory.create(appComponentImpl.tvGenericRepositoryProvider, appComponentImpl.baseUrlManagerProvider, appComponentImpl.userManagerProvider, appComponentImpl.logoutRepositoryProvider);
     }
 
     @Override
@@ -4069,7 +4069,7 @@ public final class DaggerAppComponent {
         CarouselCardFragment carouselCardFragmentParam) {
       // Runs from the constructor after appComponentImpl, module and fragment are assigned.
       // provideViewModel relies on this field already being set.
-      this.viewModelProvider = CarouselCardViewModel_Factory.create(appComponentImpl.userManager, appComponentImpl.logoutRepository);
+      this.viewModelProvider = CarouselCardViewModel_Factory.create(appComponentImpl.userManagerProvider, appComponentImpl.logoutRepositoryProvider);
     }
 
     @Override
@@ -4193,7 +4193,7 @@ public final class DaggerAppComponent {
 
     private void initialize(LazyProfileFragmentModule lazyProfileFragmentModuleParam,
         LazyProfileFragment lazyProfileFragmentParam) {
-      this.viewModelProvider = ProfileViewModel_Factory.create(appComponentImpl.profileRepository, appComponentImpl.baseUrlManager, appComponentImpl.userManager, appComponentImpl.logoutRepository);
+      this.viewModelProvider = ProfileViewModel_Factory.create(appComponentImpl.profileRepositoryProvider, appComponentImpl.baseUrlManagerProvider, appComponentImpl.userManagerProvider, appComponentImpl.logoutRepositoryProvider);
     }
 
     @Override
@@ -4246,7 +4246,7 @@ public final class DaggerAppComponent {
         ProfileFragment profileFragmentParam) {
       // The argument order must match ProfileViewModel_Factory.create. It is repeated for the lazy
       // subcomponent and must stay identical there.
-      this.viewModelProvider = ProfileViewModel_Factory.create(appComponentImpl.profileRepository, appComponentImpl.baseUrlManager, appComponentImpl.userManager, appComponentImpl.logoutRepository);
+      this.viewModelProvider = ProfileViewModel_Factory.create(appComponentImpl.profileRepositoryProvider, appComponentImpl.baseUrlManagerProvider, appComponentImpl.userManagerProvider, appComponentImpl.logoutRepositoryProvider);
     }
 
     @Override
@@ -4299,7 +4299,7 @@ public final class DaggerAppComponent {
         LazyDashboardTabContentFragment lazyDashboardTabContentFragmentParam) {
       // Six providers are passed in the order DashboardTabContentViewModel_Factory.create expects.
       // The non-lazy subcomponent passes the identical list.
-      this.viewModelProvider = DashboardTabContentViewModel_Factory.create(appComponentImpl.bindOfferActivationRepositoryProvider, appComponentImpl.dashboardTabContentRepository, appComponentImpl.baseUrlManager, appComponentImpl.providePlayerPoolManagerProvider, appComponentImpl.userManager, appComponentImpl.logoutRepository);
+      this.viewModelProvider = DashboardTabContentViewModel_Factory.create(appComponentImpl.bindOfferActivationRepositoryProvider, appComponentImpl.dashboardTabContentRepositoryProvider, appComponentImpl.baseUrlManagerProvider, appComponentImpl.providePlayerPoolManagerProvider, appComponentImpl.userManagerProvider, appComponentImpl.logoutRepositoryProvider);
     }
 
     @Override
@@ -4351,7 +4351,7 @@ public final class DaggerAppComponent {
     private void initialize(
         DashboardTabContentFragmentModule dashboardTabContentFragmentModuleParam,
         DashboardTabContentFragment dashboardTabContentFragmentParam) {
-      this.viewModelProvider = DashboardTabContentViewModel_Factory.create(appComponentImpl.bindOfferActivationRepositoryProvider, appComponentImpl.dashboardTabContentRepository, appComponentImpl.baseUrlManager, appComponentImpl.providePlayerPoolManagerProvider, appComponentImpl.userManager, appComponentImpl.logoutRepository);
+      this.viewModelProvider = DashboardTabContentViewModel_Factory.create(appComponentImpl.bindOfferActivationRepositoryProvider, appComponentImpl.dashboardTabContentRepositoryProvider, appComponentImpl.baseUrlManagerProvider, appComponentImpl.providePlayerPoolManagerProvider, appComponentImpl.userManagerProvider, appComponentImpl.logoutRepositoryProvider);
     }
 
     @Override
@@ -4407,7 +4407,7 @@ public final class DaggerAppComponent {
       this.pdfHelperProvider = PdfHelper_Factory.create(appComponentImpl.downloadPdfInteractorProvider, appComponentImpl.provideExternalStorageManagerProvider);
       // The fourth argument is this subcomponent's own pdfHelperProvider, not an app-level
       // provider. The other six come from appComponentImpl.
-      this.dashboardViewModelProvider = DashboardViewModel_Factory.create(appComponentImpl.bindOfferActivationRepositoryProvider, appComponentImpl.dashboardRepository, appComponentImpl.baseUrlManager, pdfHelperProvider, appComponentImpl.migrationPrefsManager, appComponentImpl.userManager, appComponentImpl.logoutRepository);
+      this.dashboardViewModelProvider = DashboardViewModel_Factory.create(appComponentImpl.bindOfferActivationRepositoryProvider, appComponentImpl.dashboardRepositoryProvider, appComponentImpl.baseUrlManagerProvider, pdfHelperProvider, appComponentImpl.migrationPrefsManagerProvider, appComponentImpl.userManagerProvider, appComponentImpl.logoutRepositoryProvider);
     }
 
     @Override
@@ -4468,7 +4468,7 @@ public final class DaggerAppComponent {
           this.pdfHelperProvider = PdfHelper_Factory.create(appComponentImpl.downloadPdfInteractorProvider, appComponentImpl.provideExternalStorageManagerProvider);
           // Argument order must match DashboardViewModel_Factory.create. Because the fields are
           // untyped Provider values, a swap may compile and only fail at run time.
-          this.dashboardViewModelProvider = DashboardViewModel_Factory.create(appComponentImpl.bindOfferActivationRepositoryProvider, appComponentImpl.dashboardRepository, appComponentImpl.baseUrlManager, pdfHelperProvider, appComponentImpl.migrationPrefsManager, appComponentImpl.userManager, appComponentImpl.logoutRepository);
+          this.dashboardViewModelProvider = DashboardViewModel_Factory.create(appComponentImpl.bindOfferActivationRepositoryProvider, appComponentImpl.dashboardRepositoryProvider, appComponentImpl.baseUrlManagerProvider, pdfHelperProvider, appComponentImpl.migrationPrefsManagerProvider, appComponentImpl.userManagerProvider, appComponentImpl.logoutRepositoryProvider);
         }
 
         private DashboardFragment injectDashboardFragment(DashboardFragment instance) {
@@ -4532,7 +4532,7 @@ public final class DaggerAppComponent {
         private void initialize(final LazyGenericFragmentModule lazyGenericFragmentModuleParam,
                                 final LazyGenericFragment lazyGenericFragmentParam) {
           this.pdfHelperProvider = PdfHelper_Factory.create(appComponentImpl.downloadPdfInteractorProvider, appComponentImpl.provideExternalStorageManagerProvider);
-          this.genericViewModelProvider = GenericViewModel_Factory.create(appComponentImpl.bindGenericRepositoryProvider, appComponentImpl.bindOfferActivationRepositoryProvider, pdfHelperProvider, appComponentImpl.baseUrlManager, appComponentImpl.migrationPrefsManager, appComponentImpl.providePlayerPoolManagerProvider, appComponentImpl.userManager, appComponentImpl.logoutRepository);
+          this.genericViewModelProvider = GenericViewModel_Factory.create(appComponentImpl.bindGenericRepositoryProvider, appComponentImpl.bindOfferActivationRepositoryProvider, pdfHelperProvider, appComponentImpl.baseUrlManagerProvider, appComponentImpl.migrationPrefsManagerProvider, appComponentImpl.providePlayerPoolManagerProvider, appComponentImpl.userManagerProvider, appComponentImpl.logoutRepositoryProvider);
         }
 
         private LazyGenericFragment injectLazyGenericFragment(LazyGenericFragment instance) {
@@ -4589,7 +4589,7 @@ public final class DaggerAppComponent {
         private void initialize(final GenericFragmentModule genericFragmentModuleParam,
                                 final GenericFragment genericFragmentParam) {
           this.pdfHelperProvider = PdfHelper_Factory.create(appComponentImpl.downloadPdfInteractorProvider, appComponentImpl.provideExternalStorageManagerProvider);
-          this.genericViewModelProvider = GenericViewModel_Factory.create(appComponentImpl.bindGenericRepositoryProvider, appComponentImpl.bindOfferActivationRepositoryProvider, pdfHelperProvider, appComponentImpl.baseUrlManager, appComponentImpl.migrationPrefsManager, appComponentImpl.providePlayerPoolManagerProvider, appComponentImpl.userManager, appComponentImpl.logoutRepository);
+          this.genericViewModelProvider = GenericViewModel_Factory.create(appComponentImpl.bindGenericRepositoryProvider, appComponentImpl.bindOfferActivationRepositoryProvider, pdfHelperProvider, appComponentImpl.baseUrlManagerProvider, appComponentImpl.migrationPrefsManagerProvider, appComponentImpl.providePlayerPoolManagerProvider, appComponentImpl.userManagerProvider, appComponentImpl.logoutRepositoryProvider);
         }
 
         private GenericFragment injectGenericFragment(GenericFragment instance) {
@@ -4643,7 +4643,7 @@ public final class DaggerAppComponent {
                                 final OptionManagementActivity optionManagementActivityParam) {
           // Arguments follow the parameter order of OptionManagementViewModel_Factory.create.
           // Swapping two raw providers may still compile.
-          this.viewModelProvider = OptionManagementViewModel_Factory.create(appComponentImpl.optionManagementRepository, appComponentImpl.userManager, appComponentImpl.logoutRepository);
+          this.viewModelProvider = OptionManagementViewModel_Factory.create(appComponentImpl.optionManagementRepositoryProvider, appComponentImpl.userManagerProvider, appComponentImpl.logoutRepositoryProvider);
         }
 
         private OptionManagementActivity injectOptionManagementActivity(
@@ -4652,13 +4652,13 @@ public final class DaggerAppComponent {
           // The raw Provider.get() returns Object, so each cast must match the type the app
           // component binds. A mismatch compiles but throws ClassCastException when the activity
           // is injected.
-          BaseActivity_MembersInjector.injectBaseUrlManager(instance, (BaseUrlManager) appComponentImpl.baseUrlManager.get());
-          BaseActivity_MembersInjector.injectUserManager(instance, (UserManager) appComponentImpl.userManager.get());
+          BaseActivity_MembersInjector.injectBaseUrlManager(instance, (BaseUrlManager) appComponentImpl.baseUrlManagerProvider.get());
+          BaseActivity_MembersInjector.injectUserManager(instance, (UserManager) appComponentImpl.userManagerProvider.get());
           BaseActivity_MembersInjector.injectLogoutRepository(instance, appComponentImpl.logoutRepository());
-          BaseActivity_MembersInjector.injectNetworkConnectivityManager(instance, (NetworkConnectivityManager) appComponentImpl.networkConnectivityManager.get());
-          BaseActivity_MembersInjector.injectWebViewCookieManager(instance, (WebViewCookieManager) appComponentImpl.webViewCookieManager.get());
-          BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponentImpl.featureFlagManager.get());
-          BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponentImpl.appLifecycleObserver.get());
+          BaseActivity_MembersInjector.injectNetworkConnectivityManager(instance, (NetworkConnectivityManager) appComponentImpl.networkConnectivityManagerProvider.get());
+          BaseActivity_MembersInjector.injectWebViewCookieManager(instance, (WebViewCookieManager) appComponentImpl.webViewCookieManagerProvider.get());
+          BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponentImpl.featureFlagManagerProvider.get());
+          BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponentImpl.appLifecycleObserverProvider.get());
           // A new adapter is created for every injected activity, so no two activities share one.
           BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, appComponentImpl.actionHandlerDelegateAdapter());
           // This comes last among the shared members. The module is handed this same activity
@@ -4713,20 +4713,20 @@ public final class DaggerAppComponent {
                                 final BarcodeScanActivity barcodeScanActivityParam) {
           // Order matches BarcodeScanViewModel_Factory.create: userManager, logoutRepository, then
           // scanRepository.
-          this.viewModelProvider = BarcodeScanViewModel_Factory.create(appComponentImpl.userManager, appComponentImpl.logoutRepository, appComponentImpl.scanRepository);
+          this.viewModelProvider = BarcodeScanViewModel_Factory.create(appComponentImpl.userManagerProvider, appComponentImpl.logoutRepositoryProvider, appComponentImpl.scanRepositoryProvider);
         }
 
         private BarcodeScanActivity injectBarcodeScanActivity(BarcodeScanActivity instance) {
           BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, appComponentImpl.dispatchingAndroidInjector());
           // Each cast must agree with the binding behind the provider, or injection throws
           // ClassCastException.
-          BaseActivity_MembersInjector.injectBaseUrlManager(instance, (BaseUrlManager) appComponentImpl.baseUrlManager.get());
-          BaseActivity_MembersInjector.injectUserManager(instance, (UserManager) appComponentImpl.userManager.get());
+          BaseActivity_MembersInjector.injectBaseUrlManager(instance, (BaseUrlManager) appComponentImpl.baseUrlManagerProvider.get());
+          BaseActivity_MembersInjector.injectUserManager(instance, (UserManager) appComponentImpl.userManagerProvider.get());
           BaseActivity_MembersInjector.injectLogoutRepository(instance, appComponentImpl.logoutRepository());
-          BaseActivity_MembersInjector.injectNetworkConnectivityManager(instance, (NetworkConnectivityManager) appComponentImpl.networkConnectivityManager.get());
-          BaseActivity_MembersInjector.injectWebViewCookieManager(instance, (WebViewCookieManager) appComponentImpl.webViewCookieManager.get());
-          BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponentImpl.featureFlagManager.get());
-          BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponentImpl.appLifecycleObserver.get());
+          BaseActivity_MembersInjector.injectNetworkConnectivityManager(instance, (NetworkConnectivityManager) appComponentImpl.networkConnectivityManagerProvider.get());
+          BaseActivity_MembersInjector.injectWebViewCookieManager(instance, (WebViewCookieManager) appComponentImpl.webViewCookieManagerProvider.get());
+          BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponentImpl.featureFlagManagerProvider.get());
+          BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponentImpl.appLifecycleObserverProvider.get());
           BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, appComponentImpl.actionHandlerDelegateAdapter());
           // Set after all base members, so the module sees a fully base-injected activity.
           BarcodeScanActivity_MembersInjector.injectViewModel(instance, provideViewModel());
@@ -4777,19 +4777,19 @@ public final class DaggerAppComponent {
                                 final CustomerEffortScoreActivity customerEffortScoreActivityParam) {
           // The fourth argument, optionManagementExtras, is the one dependency this view model has
           // beyond the user, logout and screen-specific repository.
-          this.viewModelProvider = CustomerEffortScoreViewModel_Factory.create(appComponentImpl.userManager, appComponentImpl.logoutRepository, appComponentImpl.customerEffortScoreRepository, appComponentImpl.activationSuccessRepositoryProvider);
+          this.viewModelProvider = CustomerEffortScoreViewModel_Factory.create(appComponentImpl.userManagerProvider, appComponentImpl.logoutRepositoryProvider, appComponentImpl.customerEffortScoreRepositoryProvider, appComponentImpl.activationSuccessRepositoryProvider);
         }
 
         private CustomerEffortScoreActivity injectCustomerEffortScoreActivity(
             CustomerEffortScoreActivity instance) {
           BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, appComponentImpl.dispatchingAndroidInjector());
-          BaseActivity_MembersInjector.injectBaseUrlManager(instance, (BaseUrlManager) appComponentImpl.baseUrlManager.get());
-          BaseActivity_MembersInjector.injectUserManager(instance, (UserManager) appComponentImpl.userManager.get());
+          BaseActivity_MembersInjector.injectBaseUrlManager(instance, (BaseUrlManager) appComponentImpl.baseUrlManagerProvider.get());
+          BaseActivity_MembersInjector.injectUserManager(instance, (UserManager) appComponentImpl.userManagerProvider.get());
           BaseActivity_MembersInjector.injectLogoutRepository(instance, appComponentImpl.logoutRepository());
-          BaseActivity_MembersInjector.injectNetworkConnectivityManager(instance, (NetworkConnectivityManager) appComponentImpl.networkConnectivityManager.get());
-          BaseActivity_MembersInjector.injectWebViewCookieManager(instance, (WebViewCookieManager) appComponentImpl.webViewCookieManager.get());
-          BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponentImpl.featureFlagManager.get());
-          BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponentImpl.appLifecycleObserver.get());
+          BaseActivity_MembersInjector.injectNetworkConnectivityManager(instance, (NetworkConnectivityManager) appComponentImpl.networkConnectivityManagerProvider.get());
+          BaseActivity_MembersInjector.injectWebViewCookieManager(instance, (WebViewCookieManager) appComponentImpl.webViewCookieManagerProvider.get());
+          BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponentImpl.featureFlagManagerProvider.get());
+          BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponentImpl.appLifecycleObserverProvider.get());
           BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, appComponentImpl.actionHandlerDelegateAdapter());
           CustomerEffortScoreActivity_MembersInjector.injectViewModel(instance, provideViewModel());
           return instance;
@@ -4840,19 +4840,19 @@ public final class DaggerAppComponent {
         private void initialize(final DigitalTechnicianModule digitalTechnicianModuleParam,
                                 final DigitalTechnicianActivity digitalTechnicianActivityParam) {
           // Arguments follow the parameter order of DigitalTechnicianViewModel_Factory.create.
-          this.viewModelProvider = DigitalTechnicianViewModel_Factory.create(appComponentImpl.userManager, appComponentImpl.logoutRepository, appComponentImpl.digitalTechnicianRepositoryProvider);
+          this.viewModelProvider = DigitalTechnicianViewModel_Factory.create(appComponentImpl.userManagerProvider, appComponentImpl.logoutRepositoryProvider, appComponentImpl.digitalTechnicianRepositoryProvider);
         }
 
         private DigitalTechnicianActivity injectDigitalTechnicianActivity(
             DigitalTechnicianActivity instance) {
           BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, appComponentImpl.dispatchingAndroidInjector());
-          BaseActivity_MembersInjector.injectBaseUrlManager(instance, (BaseUrlManager) appComponentImpl.baseUrlManager.get());
-          BaseActivity_MembersInjector.injectUserManager(instance, (UserManager) appComponentImpl.userManager.get());
+          BaseActivity_MembersInjector.injectBaseUrlManager(instance, (BaseUrlManager) appComponentImpl.baseUrlManagerProvider.get());
+          BaseActivity_MembersInjector.injectUserManager(instance, (UserManager) appComponentImpl.userManagerProvider.get());
           BaseActivity_MembersInjector.injectLogoutRepository(instance, appComponentImpl.logoutRepository());
-          BaseActivity_MembersInjector.injectNetworkConnectivityManager(instance, (NetworkConnectivityManager) appComponentImpl.networkConnectivityManager.get());
-          BaseActivity_MembersInjector.injectWebViewCookieManager(instance, (WebViewCookieManager) appComponentImpl.webViewCookieManager.get());
-          BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponentImpl.featureFlagManager.get());
-          BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponentImpl.appLifecycleObserver.get());
+          BaseActivity_MembersInjector.injectNetworkConnectivityManager(instance, (NetworkConnectivityManager) appComponentImpl.networkConnectivityManagerProvider.get());
+          BaseActivity_MembersInjector.injectWebViewCookieManager(instance, (WebViewCookieManager) appComponentImpl.webViewCookieManagerProvider.get());
+          BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponentImpl.featureFlagManagerProvider.get());
+          BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponentImpl.appLifecycleObserverProvider.get());
           BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, appComponentImpl.actionHandlerDelegateAdapter());
           // Injected last, after the base members are in place.
           DigitalTechnicianActivity_MembersInjector.injectViewModel(instance, provideViewModel());
@@ -4902,24 +4902,24 @@ public final class DaggerAppComponent {
         private void initialize(final BiometricPopUpModule biometricPopUpModuleParam,
                                 final BiometricPopUpActivity biometricPopUpActivityParam) {
           // This view model depends only on the user manager and the logout repository.
-          this.viewModelProvider = BiometricPopUpViewModel_Factory.create(appComponentImpl.userManager, appComponentImpl.logoutRepository);
+          this.viewModelProvider = BiometricPopUpViewModel_Factory.create(appComponentImpl.userManagerProvider, appComponentImpl.logoutRepositoryProvider);
         }
 
         private BiometricPopUpActivity injectBiometricPopUpActivity(
             BiometricPopUpActivity instance) {
           BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, appComponentImpl.dispatchingAndroidInjector());
-          BaseActivity_MembersInjector.injectBaseUrlManager(instance, (BaseUrlManager) appComponentImpl.baseUrlManager.get());
-          BaseActivity_MembersInjector.injectUserManager(instance, (UserManager) appComponentImpl.userManager.get());
+          BaseActivity_MembersInjector.injectBaseUrlManager(instance, (BaseUrlManager) appComponentImpl.baseUrlManagerProvider.get());
+          BaseActivity_MembersInjector.injectUserManager(instance, (UserManager) appComponentImpl.userManagerProvider.get());
           BaseActivity_MembersInjector.injectLogoutRepository(instance, appComponentImpl.logoutRepository());
-          BaseActivity_MembersInjector.injectNetworkConnectivityManager(instance, (NetworkConnectivityManager) appComponentImpl.networkConnectivityManager.get());
-          BaseActivity_MembersInjector.injectWebViewCookieManager(instance, (WebViewCookieManager) appComponentImpl.webViewCookieManager.get());
-          BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponentImpl.featureFlagManager.get());
-          BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponentImpl.appLifecycleObserver.get());
+          BaseActivity_MembersInjector.injectNetworkConnectivityManager(instance, (NetworkConnectivityManager) appComponentImpl.networkConnectivityManagerProvider.get());
+          BaseActivity_MembersInjector.injectWebViewCookieManager(instance, (WebViewCookieManager) appComponentImpl.webViewCookieManagerProvider.get());
+          BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponentImpl.featureFlagManagerProvider.get());
+          BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponentImpl.appLifecycleObserverProvider.get());
           BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, appComponentImpl.actionHandlerDelegateAdapter());
           BiometricPopUpActivity_MembersInjector.injectViewModel(instance, provideViewModel());
           // Goldfinger is set after the view model. The module's viewModel method therefore sees
           // the activity before this field is assigned.
-          BiometricPopUpActivity_MembersInjector.injectGoldfinger(instance, (Goldfinger) appComponentImpl.goldfinger.get());
+          BiometricPopUpActivity_MembersInjector.injectGoldfinger(instance, (Goldfinger) appComponentImpl.goldfingerProvider.get());
           return instance;
         }
 
@@ -4970,7 +4970,7 @@ public final class DaggerAppComponent {
          * when the factory uses the wrong dependency.
          */
         private void initialize(final OtpModule otpModule, final OtpActivity otpActivity) {
-          this.viewModelProvider = OtpViewModel_Factory.create(appComponentImpl.provideLoginManagerProvider, appComponentImpl.migrationPrefsManager, appComponentImpl.assignPushTokenRepository, appComponentImpl.otpSmsObserverProvider, appComponentImpl.userManager, appComponentImpl.logoutRepository);
+          this.viewModelProvider = OtpViewModel_Factory.create(appComponentImpl.provideLoginManagerProvider, appComponentImpl.migrationPrefsManagerProvider, appComponentImpl.assignPushTokenRepositoryProvider, appComponentImpl.otpSmsObserverProvider, appComponentImpl.userManagerProvider, appComponentImpl.logoutRepositoryProvider);
         }
 
         /**
@@ -4981,13 +4981,13 @@ public final class DaggerAppComponent {
          */
         private OtpActivity injectOtpActivity(OtpActivity activity) {
             BaseActivity_MembersInjector.injectDispatchingAndroidInjector(activity, appComponentImpl.dispatchingAndroidInjector());
-            BaseActivity_MembersInjector.injectBaseUrlManager(activity, (BaseUrlManager) appComponentImpl.baseUrlManager.get());
-            BaseActivity_MembersInjector.injectUserManager(activity, (UserManager) appComponentImpl.userManager.get());
+            BaseActivity_MembersInjector.injectBaseUrlManager(activity, (BaseUrlManager) appComponentImpl.baseUrlManagerProvider.get());
+            BaseActivity_MembersInjector.injectUserManager(activity, (UserManager) appComponentImpl.userManagerProvider.get());
             BaseActivity_MembersInjector.injectLogoutRepository(activity, appComponentImpl.logoutRepository());
-            BaseActivity_MembersInjector.injectNetworkConnectivityManager(activity, (NetworkConnectivityManager) appComponentImpl.networkConnectivityManager.get());
-            BaseActivity_MembersInjector.injectWebViewCookieManager(activity, (WebViewCookieManager) appComponentImpl.webViewCookieManager.get());
-            BaseActivity_MembersInjector.injectFeatureFlagManager(activity, (FeatureFlagManager) appComponentImpl.featureFlagManager.get());
-            BaseActivity_MembersInjector.injectAppLifecycleObserver(activity, (AppLifecycleObserver) appComponentImpl.appLifecycleObserver.get());
+            BaseActivity_MembersInjector.injectNetworkConnectivityManager(activity, (NetworkConnectivityManager) appComponentImpl.networkConnectivityManagerProvider.get());
+            BaseActivity_MembersInjector.injectWebViewCookieManager(activity, (WebViewCookieManager) appComponentImpl.webViewCookieManagerProvider.get());
+            BaseActivity_MembersInjector.injectFeatureFlagManager(activity, (FeatureFlagManager) appComponentImpl.featureFlagManagerProvider.get());
+            BaseActivity_MembersInjector.injectAppLifecycleObserver(activity, (AppLifecycleObserver) appComponentImpl.appLifecycleObserverProvider.get());
             // A new ActionHandlerDelegateAdapter is built for each injection, so no two activities
             // share one.
             BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(activity, appComponentImpl.actionHandlerDelegateAdapter());
@@ -5048,7 +5048,7 @@ public final class DaggerAppComponent {
             // The factory receives the app-level providers themselves, not their values; no get()
             // is called here, so user and logout dependencies are resolved only when the view
             // model is created.
-            viewModelProvider = InfoAlertViewModel_Factory.create(appComponentImpl.userManager, appComponentImpl.logoutRepository);
+            viewModelProvider = InfoAlertViewModel_Factory.create(appComponentImpl.userManagerProvider, appComponentImpl.logoutRepositoryProvider);
         }
 
         /**
@@ -5107,9 +5107,9 @@ public final class DaggerAppComponent {
             // declares; swapping two of the same raw Provider type would still compile but hand
             // the view model the wrong dependency.
             viewModelProvider = SingleSelectionFormViewModel_Factory.create(appComponentImpl.activationSuccessRepositoryProvider,
-                    appComponentImpl.bindOfferActivationRepositoryProvider, appComponentImpl.formRepository,
-                    appComponentImpl.formValidatorProvider, appComponentImpl.baseUrlManager,
-                    appComponentImpl.userManager, appComponentImpl.logoutRepository);
+                    appComponentImpl.bindOfferActivationRepositoryProvider, appComponentImpl.formRepositoryProvider,
+                    appComponentImpl.formValidatorProvider, appComponentImpl.baseUrlManagerProvider,
+                    appComponentImpl.userManagerProvider, appComponentImpl.logoutRepositoryProvider);
         }
 
         /**
@@ -5118,13 +5118,13 @@ public final class DaggerAppComponent {
          */
         private SingleSelectionFormActivity injectSingleSelectionFormActivity(SingleSelectionFormActivity activity) {
             BaseActivity_MembersInjector.injectDispatchingAndroidInjector(activity, appComponentImpl.dispatchingAndroidInjector());
-            BaseActivity_MembersInjector.injectBaseUrlManager(activity, (BaseUrlManager) appComponentImpl.baseUrlManager.get());
-            BaseActivity_MembersInjector.injectUserManager(activity, (UserManager) appComponentImpl.userManager.get());
+            BaseActivity_MembersInjector.injectBaseUrlManager(activity, (BaseUrlManager) appComponentImpl.baseUrlManagerProvider.get());
+            BaseActivity_MembersInjector.injectUserManager(activity, (UserManager) appComponentImpl.userManagerProvider.get());
             BaseActivity_MembersInjector.injectLogoutRepository(activity, appComponentImpl.logoutRepository());
-            BaseActivity_MembersInjector.injectNetworkConnectivityManager(activity, (NetworkConnectivityManager) appComponentImpl.networkConnectivityManager.get());
-            BaseActivity_MembersInjector.injectWebViewCookieManager(activity, (WebViewCookieManager) appComponentImpl.webViewCookieManager.get());
-            BaseActivity_MembersInjector.injectFeatureFlagManager(activity, (FeatureFlagManager) appComponentImpl.featureFlagManager.get());
-            BaseActivity_MembersInjector.injectAppLifecycleObserver(activity, (AppLifecycleObserver) appComponentImpl.appLifecycleObserver.get());
+            BaseActivity_MembersInjector.injectNetworkConnectivityManager(activity, (NetworkConnectivityManager) appComponentImpl.networkConnectivityManagerProvider.get());
+            BaseActivity_MembersInjector.injectWebViewCookieManager(activity, (WebViewCookieManager) appComponentImpl.webViewCookieManagerProvider.get());
+            BaseActivity_MembersInjector.injectFeatureFlagManager(activity, (FeatureFlagManager) appComponentImpl.featureFlagManagerProvider.get());
+            BaseActivity_MembersInjector.injectAppLifecycleObserver(activity, (AppLifecycleObserver) appComponentImpl.appLifecycleObserverProvider.get());
             BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(activity, appComponentImpl.actionHandlerDelegateAdapter());
             // Built from the subcomponent's stored activity, which should be the instance passed
             // to inject.
@@ -5174,7 +5174,7 @@ public final class DaggerAppComponent {
             // Four providers in the factory's parameter order; they are passed unresolved and read
             // only when the view model is created.
             viewModelProvider = UpfrontPaymentTariffOverviewViewModel_Factory.create(appComponentImpl.upfrontPaymentTariffOverviewRepositoryProvider,
-                    appComponentImpl.baseUrlManager, appComponentImpl.userManager, appComponentImpl.logoutRepository);
+                    appComponentImpl.baseUrlManagerProvider, appComponentImpl.userManagerProvider, appComponentImpl.logoutRepositoryProvider);
         }
 
         /**
@@ -5182,13 +5182,13 @@ public final class DaggerAppComponent {
          */
         private UpfrontPaymentTariffOverviewActivity injectUpfrontPaymentTariffOverviewActivity(UpfrontPaymentTariffOverviewActivity activity) {
             BaseActivity_MembersInjector.injectDispatchingAndroidInjector(activity, appComponentImpl.dispatchingAndroidInjector());
-            BaseActivity_MembersInjector.injectBaseUrlManager(activity, (BaseUrlManager) appComponentImpl.baseUrlManager.get());
-            BaseActivity_MembersInjector.injectUserManager(activity, (UserManager) appComponentImpl.userManager.get());
+            BaseActivity_MembersInjector.injectBaseUrlManager(activity, (BaseUrlManager) appComponentImpl.baseUrlManagerProvider.get());
+            BaseActivity_MembersInjector.injectUserManager(activity, (UserManager) appComponentImpl.userManagerProvider.get());
             BaseActivity_MembersInjector.injectLogoutRepository(activity, appComponentImpl.logoutRepository());
-            BaseActivity_MembersInjector.injectNetworkConnectivityManager(activity, (NetworkConnectivityManager) appComponentImpl.networkConnectivityManager.get());
-            BaseActivity_MembersInjector.injectWebViewCookieManager(activity, (WebViewCookieManager) appComponentImpl.webViewCookieManager.get());
-            BaseActivity_MembersInjector.injectFeatureFlagManager(activity, (FeatureFlagManager) appComponentImpl.featureFlagManager.get());
-            BaseActivity_MembersInjector.injectAppLifecycleObserver(activity, (AppLifecycleObserver) appComponentImpl.appLifecycleObserver.get());
+            BaseActivity_MembersInjector.injectNetworkConnectivityManager(activity, (NetworkConnectivityManager) appComponentImpl.networkConnectivityManagerProvider.get());
+            BaseActivity_MembersInjector.injectWebViewCookieManager(activity, (WebViewCookieManager) appComponentImpl.webViewCookieManagerProvider.get());
+            BaseActivity_MembersInjector.injectFeatureFlagManager(activity, (FeatureFlagManager) appComponentImpl.featureFlagManagerProvider.get());
+            BaseActivity_MembersInjector.injectAppLifecycleObserver(activity, (AppLifecycleObserver) appComponentImpl.appLifecycleObserverProvider.get());
             BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(activity, appComponentImpl.actionHandlerDelegateAdapter());
             UpfrontPaymentTariffOverviewActivity_MembersInjector.injectViewModel(activity, viewModel());
             return activity;
@@ -5233,18 +5233,18 @@ public final class DaggerAppComponent {
             // Argument order must match UpfrontPaymentChooseTariffViewModel_Factory.create; the
             // raw Provider type does not catch a swap at compile time.
             viewModelProvider = UpfrontPaymentChooseTariffViewModel_Factory.create(appComponentImpl.upfrontPaymentChooseTariffRepositoryProvider,
-                    appComponentImpl.baseUrlManager, appComponentImpl.userManager, appComponentImpl.logoutRepository);
+                    appComponentImpl.baseUrlManagerProvider, appComponentImpl.userManagerProvider, appComponentImpl.logoutRepositoryProvider);
         }
 
         private UpfrontPaymentChooseTariffActivity injectUpfrontPaymentChooseTariffActivity(UpfrontPaymentChooseTariffActivity activity) {
             BaseActivity_MembersInjector.injectDispatchingAndroidInjector(activity, appComponentImpl.dispatchingAndroidInjector());
-            BaseActivity_MembersInjector.injectBaseUrlManager(activity, (BaseUrlManager) appComponentImpl.baseUrlManager.get());
-            BaseActivity_MembersInjector.injectUserManager(activity, (UserManager) appComponentImpl.userManager.get());
+            BaseActivity_MembersInjector.injectBaseUrlManager(activity, (BaseUrlManager) appComponentImpl.baseUrlManagerProvider.get());
+            BaseActivity_MembersInjector.injectUserManager(activity, (UserManager) appComponentImpl.userManagerProvider.get());
             BaseActivity_MembersInjector.injectLogoutRepository(activity, appComponentImpl.logoutRepository());
-            BaseActivity_MembersInjector.injectNetworkConnectivityManager(activity, (NetworkConnectivityManager) appComponentImpl.networkConnectivityManager.get());
-            BaseActivity_MembersInjector.injectWebViewCookieManager(activity, (WebViewCookieManager) appComponentImpl.webViewCookieManager.get());
-            BaseActivity_MembersInjector.injectFeatureFlagManager(activity, (FeatureFlagManager) appComponentImpl.featureFlagManager.get());
-            BaseActivity_MembersInjector.injectAppLifecycleObserver(activity, (AppLifecycleObserver) appComponentImpl.appLifecycleObserver.get());
+            BaseActivity_MembersInjector.injectNetworkConnectivityManager(activity, (NetworkConnectivityManager) appComponentImpl.networkConnectivityManagerProvider.get());
+            BaseActivity_MembersInjector.injectWebViewCookieManager(activity, (WebViewCookieManager) appComponentImpl.webViewCookieManagerProvider.get());
+            BaseActivity_MembersInjector.injectFeatureFlagManager(activity, (FeatureFlagManager) appComponentImpl.featureFlagManagerProvider.get());
+            BaseActivity_MembersInjector.injectAppLifecycleObserver(activity, (AppLifecycleObserver) appComponentImpl.appLifecycleObserverProvider.get());
             BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(activity, appComponentImpl.actionHandlerDelegateAdapter());
             // The view model is set after all BaseActivity members are in place.
             UpfrontPaymentChooseTariffActivity_MembersInjector.injectViewModel(activity, viewModel());
@@ -5291,18 +5291,18 @@ public final class DaggerAppComponent {
                 UpfrontPaymentChoosePaymentOptionActivity activity) {
             // Providers are handed over unresolved, in the factory's declared order.
             viewModelProvider = UpfrontPaymentChoosePaymentOptionViewModel_Factory.create(appComponentImpl.upfrontPaymentChoosePaymentOptionRepositoryProvider,
-                    appComponentImpl.baseUrlManager, appComponentImpl.userManager, appComponentImpl.logoutRepository);
+                    appComponentImpl.baseUrlManagerProvider, appComponentImpl.userManagerProvider, appComponentImpl.logoutRepositoryProvider);
         }
 
         private UpfrontPaymentChoosePaymentOptionActivity injectUpfrontPaymentChoosePaymentOptionActivity(UpfrontPaymentChoosePaymentOptionActivity activity) {
             BaseActivity_MembersInjector.injectDispatchingAndroidInjector(activity, appComponentImpl.dispatchingAndroidInjector());
-            BaseActivity_MembersInjector.injectBaseUrlManager(activity, (BaseUrlManager) appComponentImpl.baseUrlManager.get());
-            BaseActivity_MembersInjector.injectUserManager(activity, (UserManager) appComponentImpl.userManager.get());
+            BaseActivity_MembersInjector.injectBaseUrlManager(activity, (BaseUrlManager) appComponentImpl.baseUrlManagerProvider.get());
+            BaseActivity_MembersInjector.injectUserManager(activity, (UserManager) appComponentImpl.userManagerProvider.get());
             BaseActivity_MembersInjector.injectLogoutRepository(activity, appComponentImpl.logoutRepository());
-            BaseActivity_MembersInjector.injectNetworkConnectivityManager(activity, (NetworkConnectivityManager) appComponentImpl.networkConnectivityManager.get());
-            BaseActivity_MembersInjector.injectWebViewCookieManager(activity, (WebViewCookieManager) appComponentImpl.webViewCookieManager.get());
-            BaseActivity_MembersInjector.injectFeatureFlagManager(activity, (FeatureFlagManager) appComponentImpl.featureFlagManager.get());
-            BaseActivity_MembersInjector.injectAppLifecycleObserver(activity, (AppLifecycleObserver) appComponentImpl.appLifecycleObserver.get());
+            BaseActivity_MembersInjector.injectNetworkConnectivityManager(activity, (NetworkConnectivityManager) appComponentImpl.networkConnectivityManagerProvider.get());
+            BaseActivity_MembersInjector.injectWebViewCookieManager(activity, (WebViewCookieManager) appComponentImpl.webViewCookieManagerProvider.get());
+            BaseActivity_MembersInjector.injectFeatureFlagManager(activity, (FeatureFlagManager) appComponentImpl.featureFlagManagerProvider.get());
+            BaseActivity_MembersInjector.injectAppLifecycleObserver(activity, (AppLifecycleObserver) appComponentImpl.appLifecycleObserverProvider.get());
             BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(activity, appComponentImpl.actionHandlerDelegateAdapter());
             // Uses the stored activity; inject should receive that same instance.
             UpfrontPaymentChoosePaymentOptionActivity_MembersInjector.injectViewModel(activity, viewModel());
@@ -5346,18 +5346,18 @@ public final class DaggerAppComponent {
         private void initialize(ChooseTariffModule module, ChooseTariffActivity activity) {
             // Three providers, in the order ChooseTariffViewModel_Factory.create declares them.
             viewModelProvider = ChooseTariffViewModel_Factory.create(appComponentImpl.chooseTariffRepositoryProvider,
-                    appComponentImpl.userManager, appComponentImpl.logoutRepository);
+                    appComponentImpl.userManagerProvider, appComponentImpl.logoutRepositoryProvider);
         }
 
         private ChooseTariffActivity injectChooseTariffActivity(ChooseTariffActivity activity) {
             BaseActivity_MembersInjector.injectDispatchingAndroidInjector(activity, appComponentImpl.dispatchingAndroidInjector());
-            BaseActivity_MembersInjector.injectBaseUrlManager(activity, (BaseUrlManager) appComponentImpl.baseUrlManager.get());
-            BaseActivity_MembersInjector.injectUserManager(activity, (UserManager) appComponentImpl.userManager.get());
+            BaseActivity_MembersInjector.injectBaseUrlManager(activity, (BaseUrlManager) appComponentImpl.baseUrlManagerProvider.get());
+            BaseActivity_MembersInjector.injectUserManager(activity, (UserManager) appComponentImpl.userManagerProvider.get());
             BaseActivity_MembersInjector.injectLogoutRepository(activity, appComponentImpl.logoutRepository());
-            BaseActivity_MembersInjector.injectNetworkConnectivityManager(activity, (NetworkConnectivityManager) appComponentImpl.networkConnectivityManager.get());
-            BaseActivity_MembersInjector.injectWebViewCookieManager(activity, (WebViewCookieManager) appComponentImpl.webViewCookieManager.get());
-            BaseActivity_MembersInjector.injectFeatureFlagManager(activity, (FeatureFlagManager) appComponentImpl.featureFlagManager.get());
-            BaseActivity_MembersInjector.injectAppLifecycleObserver(activity, (AppLifecycleObserver) appComponentImpl.appLifecycleObserver.get());
+            BaseActivity_MembersInjector.injectNetworkConnectivityManager(activity, (NetworkConnectivityManager) appComponentImpl.networkConnectivityManagerProvider.get());
+            BaseActivity_MembersInjector.injectWebViewCookieManager(activity, (WebViewCookieManager) appComponentImpl.webViewCookieManagerProvider.get());
+            BaseActivity_MembersInjector.injectFeatureFlagManager(activity, (FeatureFlagManager) appComponentImpl.featureFlagManagerProvider.get());
+            BaseActivity_MembersInjector.injectAppLifecycleObserver(activity, (AppLifecycleObserver) appComponentImpl.appLifecycleObserverProvider.get());
             BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(activity, appComponentImpl.actionHandlerDelegateAdapter());
             // The view model comes last, after the shared BaseActivity members.
             ChooseTariffActivity_MembersInjector.injectViewModel(activity, viewModel());
@@ -5402,7 +5402,7 @@ public final class DaggerAppComponent {
             // Four providers in the factory's parameter order, resolved only when the view model
             // is built.
             viewModelProvider = GiveDataViewModel_Factory.create(appComponentImpl.giveDataRepositoryProvider,
-                    appComponentImpl.baseUrlManager, appComponentImpl.userManager, appComponentImpl.logoutRepository);
+                    appComponentImpl.baseUrlManagerProvider, appComponentImpl.userManagerProvider, appComponentImpl.logoutRepositoryProvider);
         }
 
         /**
@@ -5410,13 +5410,13 @@ public final class DaggerAppComponent {
          */
         private GiveDataActivity injectGiveDataActivity(GiveDataActivity activity) {
             BaseActivity_MembersInjector.injectDispatchingAndroidInjector(activity, appComponentImpl.dispatchingAndroidInjector());
-            BaseActivity_MembersInjector.injectBaseUrlManager(activity, (BaseUrlManager) appComponentImpl.baseUrlManager.get());
-            BaseActivity_MembersInjector.injectUserManager(activity, (UserManager) appComponentImpl.userManager.get());
+            BaseActivity_MembersInjector.injectBaseUrlManager(activity, (BaseUrlManager) appComponentImpl.baseUrlManagerProvider.get());
+            BaseActivity_MembersInjector.injectUserManager(activity, (UserManager) appComponentImpl.userManagerProvider.get());
             BaseActivity_MembersInjector.injectLogoutRepository(activity, appComponentImpl.logoutRepository());
-            BaseActivity_MembersInjector.injectNetworkConnectivityManager(activity, (NetworkConnectivityManager) appComponentImpl.networkConnectivityManager.get());
-            BaseActivity_MembersInjector.injectWebViewCookieManager(activity, (WebViewCookieManager) appComponentImpl.webViewCookieManager.get());
-            BaseActivity_MembersInjector.injectFeatureFlagManager(activity, (FeatureFlagManager) appComponentImpl.featureFlagManager.get());
-            BaseActivity_MembersInjector.injectAppLifecycleObserver(activity, (AppLifecycleObserver) appComponentImpl.appLifecycleObserver.get());
+            BaseActivity_MembersInjector.injectNetworkConnectivityManager(activity, (NetworkConnectivityManager) appComponentImpl.networkConnectivityManagerProvider.get());
+            BaseActivity_MembersInjector.injectWebViewCookieManager(activity, (WebViewCookieManager) appComponentImpl.webViewCookieManagerProvider.get());
+            BaseActivity_MembersInjector.injectFeatureFlagManager(activity, (FeatureFlagManager) appComponentImpl.featureFlagManagerProvider.get());
+            BaseActivity_MembersInjector.injectAppLifecycleObserver(activity, (AppLifecycleObserver) appComponentImpl.appLifecycleObserverProvider.get());
             BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(activity, appComponentImpl.actionHandlerDelegateAdapter());
             GiveDataActivity_MembersInjector.injectViewModel(activity, createViewModel());
             return activity;
@@ -5487,7 +5487,7 @@ public final class DaggerAppComponent {
       // of them still compiles but hands the view model the wrong object. Their order must match
       // the parameter order of SelectContactViewModel_Factory.create. No get() is called here, so
       // none of these dependencies is produced while the subcomponent is being built.
-      this.selectContactViewModelProvider = SelectContactViewModel_Factory.create(appComponentImpl.activationSuccessRepositoryProvider, appComponentImpl.baseUrlManager, appComponentImpl.userManager, appComponentImpl.logoutRepository);
+      this.selectContactViewModelProvider = SelectContactViewModel_Factory.create(appComponentImpl.activationSuccessRepositoryProvider, appComponentImpl.baseUrlManagerProvider, appComponentImpl.userManagerProvider, appComponentImpl.logoutRepositoryProvider);
     }
 
     @Override
@@ -5500,15 +5500,15 @@ public final class DaggerAppComponent {
       // The app-level providers are untyped, so every get() result is cast. A provider bound to
       // another type fails here with ClassCastException when the activity is injected, not
       // earlier.
-      BaseActivity_MembersInjector.injectBaseUrlManager(instance, (BaseUrlManager) appComponentImpl.baseUrlManager.get());
-      BaseActivity_MembersInjector.injectUserManager(instance, (UserManager) appComponentImpl.userManager.get());
+      BaseActivity_MembersInjector.injectBaseUrlManager(instance, (BaseUrlManager) appComponentImpl.baseUrlManagerProvider.get());
+      BaseActivity_MembersInjector.injectUserManager(instance, (UserManager) appComponentImpl.userManagerProvider.get());
       // The LogoutRepository comes from appComponentImpl.logoutRepository(), while the view model
-      // factory above receives appComponentImpl.logoutRepository instead.
+      // factory above receives appComponentImpl.logoutRepositoryProvider instead.
       BaseActivity_MembersInjector.injectLogoutRepository(instance, appComponentImpl.logoutRepository());
-      BaseActivity_MembersInjector.injectNetworkConnectivityManager(instance, (NetworkConnectivityManager) appComponentImpl.networkConnectivityManager.get());
-      BaseActivity_MembersInjector.injectWebViewCookieManager(instance, (WebViewCookieManager) appComponentImpl.webViewCookieManager.get());
-      BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponentImpl.featureFlagManager.get());
-      BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponentImpl.appLifecycleObserver.get());
+      BaseActivity_MembersInjector.injectNetworkConnectivityManager(instance, (NetworkConnectivityManager) appComponentImpl.networkConnectivityManagerProvider.get());
+      BaseActivity_MembersInjector.injectWebViewCookieManager(instance, (WebViewCookieManager) appComponentImpl.webViewCookieManagerProvider.get());
+      BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponentImpl.featureFlagManagerProvider.get());
+      BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponentImpl.appLifecycleObserverProvider.get());
       // A new ActionHandlerDelegateAdapter is built on every injection, so no two activities share
       // one.
       BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, appComponentImpl.actionHandlerDelegateAdapter());
@@ -5556,7 +5556,7 @@ public final class DaggerAppComponent {
       // Positional raw providers: the order must match FeatureFlagsViewModel_Factory.create,
       // because a swap still compiles. FeatureFlagManager comes first here, and no base URL
       // manager is passed.
-      this.featureFlagsViewModelProvider = FeatureFlagsViewModel_Factory.create(appComponentImpl.featureFlagManager, appComponentImpl.userManager, appComponentImpl.logoutRepository);
+      this.featureFlagsViewModelProvider = FeatureFlagsViewModel_Factory.create(appComponentImpl.featureFlagManagerProvider, appComponentImpl.userManagerProvider, appComponentImpl.logoutRepositoryProvider);
     }
 
     @Override
@@ -5566,13 +5566,13 @@ public final class DaggerAppComponent {
 
     private FeatureFlagsActivity injectFeatureFlagsActivity(FeatureFlagsActivity instance) {
       BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, appComponentImpl.dispatchingAndroidInjector());
-      BaseActivity_MembersInjector.injectBaseUrlManager(instance, (BaseUrlManager) appComponentImpl.baseUrlManager.get());
-      BaseActivity_MembersInjector.injectUserManager(instance, (UserManager) appComponentImpl.userManager.get());
+      BaseActivity_MembersInjector.injectBaseUrlManager(instance, (BaseUrlManager) appComponentImpl.baseUrlManagerProvider.get());
+      BaseActivity_MembersInjector.injectUserManager(instance, (UserManager) appComponentImpl.userManagerProvider.get());
       BaseActivity_MembersInjector.injectLogoutRepository(instance, appComponentImpl.logoutRepository());
-      BaseActivity_MembersInjector.injectNetworkConnectivityManager(instance, (NetworkConnectivityManager) appComponentImpl.networkConnectivityManager.get());
-      BaseActivity_MembersInjector.injectWebViewCookieManager(instance, (WebViewCookieManager) appComponentImpl.webViewCookieManager.get());
-      BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponentImpl.featureFlagManager.get());
-      BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponentImpl.appLifecycleObserver.get());
+      BaseActivity_MembersInjector.injectNetworkConnectivityManager(instance, (NetworkConnectivityManager) appComponentImpl.networkConnectivityManagerProvider.get());
+      BaseActivity_MembersInjector.injectWebViewCookieManager(instance, (WebViewCookieManager) appComponentImpl.webViewCookieManagerProvider.get());
+      BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponentImpl.featureFlagManagerProvider.get());
+      BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponentImpl.appLifecycleObserverProvider.get());
       BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, appComponentImpl.actionHandlerDelegateAdapter());
       // Injected last and built for the activity given to the constructor, so inject must receive
       // that same activity.
@@ -5617,7 +5617,7 @@ public final class DaggerAppComponent {
       // Five positional raw providers that must keep the parameter order of
       // ReceiveDataActivationViewModel_Factory.create. A swap compiles but injects the wrong
       // dependency.
-      this.receiveDataActivationViewModelProvider = ReceiveDataActivationViewModel_Factory.create(appComponentImpl.receiveDataActivationRepositoryProvider, appComponentImpl.activationSuccessRepositoryProvider, appComponentImpl.baseUrlManager, appComponentImpl.userManager, appComponentImpl.logoutRepository);
+      this.receiveDataActivationViewModelProvider = ReceiveDataActivationViewModel_Factory.create(appComponentImpl.receiveDataActivationRepositoryProvider, appComponentImpl.activationSuccessRepositoryProvider, appComponentImpl.baseUrlManagerProvider, appComponentImpl.userManagerProvider, appComponentImpl.logoutRepositoryProvider);
     }
 
     @Override
@@ -5628,13 +5628,13 @@ public final class DaggerAppComponent {
     private ReceiveDataActivationActivity injectReceiveDataActivationActivity(
         ReceiveDataActivationActivity instance) {
       BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, appComponentImpl.dispatchingAndroidInjector());
-      BaseActivity_MembersInjector.injectBaseUrlManager(instance, (BaseUrlManager) appComponentImpl.baseUrlManager.get());
-      BaseActivity_MembersInjector.injectUserManager(instance, (UserManager) appComponentImpl.userManager.get());
+      BaseActivity_MembersInjector.injectBaseUrlManager(instance, (BaseUrlManager) appComponentImpl.baseUrlManagerProvider.get());
+      BaseActivity_MembersInjector.injectUserManager(instance, (UserManager) appComponentImpl.userManagerProvider.get());
       BaseActivity_MembersInjector.injectLogoutRepository(instance, appComponentImpl.logoutRepository());
-      BaseActivity_MembersInjector.injectNetworkConnectivityManager(instance, (NetworkConnectivityManager) appComponentImpl.networkConnectivityManager.get());
-      BaseActivity_MembersInjector.injectWebViewCookieManager(instance, (WebViewCookieManager) appComponentImpl.webViewCookieManager.get());
-      BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponentImpl.featureFlagManager.get());
-      BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponentImpl.appLifecycleObserver.get());
+      BaseActivity_MembersInjector.injectNetworkConnectivityManager(instance, (NetworkConnectivityManager) appComponentImpl.networkConnectivityManagerProvider.get());
+      BaseActivity_MembersInjector.injectWebViewCookieManager(instance, (WebViewCookieManager) appComponentImpl.webViewCookieManagerProvider.get());
+      BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponentImpl.featureFlagManagerProvider.get());
+      BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponentImpl.appLifecycleObserverProvider.get());
       BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, appComponentImpl.actionHandlerDelegateAdapter());
       // Injected after all base fields, for the activity stored at construction.
       ReceiveDataActivationActivity_MembersInjector.injectViewModel(instance, createViewModel());
@@ -5677,7 +5677,7 @@ public final class DaggerAppComponent {
       // Six positional raw providers, the most of any screen here, with
       // offerActivationRepositoryProvider third. The order must match
       // TermsAndConditionsViewModel_Factory.create, because a swap is not caught at compile time.
-      this.termsAndConditionsViewModelProvider = TermsAndConditionsViewModel_Factory.create(appComponentImpl.termsAndConditionsRepositoryProvider, appComponentImpl.activationSuccessRepositoryProvider, appComponentImpl.bindOfferActivationRepositoryProvider, appComponentImpl.baseUrlManager, appComponentImpl.userManager, appComponentImpl.logoutRepository);
+      this.termsAndConditionsViewModelProvider = TermsAndConditionsViewModel_Factory.create(appComponentImpl.termsAndConditionsRepositoryProvider, appComponentImpl.activationSuccessRepositoryProvider, appComponentImpl.bindOfferActivationRepositoryProvider, appComponentImpl.baseUrlManagerProvider, appComponentImpl.userManagerProvider, appComponentImpl.logoutRepositoryProvider);
     }
 
     @Override
@@ -5688,13 +5688,13 @@ public final class DaggerAppComponent {
     private TermsAndConditionsActivity injectTermsAndConditionsActivity(
         TermsAndConditionsActivity instance) {
       BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, appComponentImpl.dispatchingAndroidInjector());
-      BaseActivity_MembersInjector.injectBaseUrlManager(instance, (BaseUrlManager) appComponentImpl.baseUrlManager.get());
-      BaseActivity_MembersInjector.injectUserManager(instance, (UserManager) appComponentImpl.userManager.get());
+      BaseActivity_MembersInjector.injectBaseUrlManager(instance, (BaseUrlManager) appComponentImpl.baseUrlManagerProvider.get());
+      BaseActivity_MembersInjector.injectUserManager(instance, (UserManager) appComponentImpl.userManagerProvider.get());
       BaseActivity_MembersInjector.injectLogoutRepository(instance, appComponentImpl.logoutRepository());
-      BaseActivity_MembersInjector.injectNetworkConnectivityManager(instance, (NetworkConnectivityManager) appComponentImpl.networkConnectivityManager.get());
-      BaseActivity_MembersInjector.injectWebViewCookieManager(instance, (WebViewCookieManager) appComponentImpl.webViewCookieManager.get());
-      BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponentImpl.featureFlagManager.get());
-      BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponentImpl.appLifecycleObserver.get());
+      BaseActivity_MembersInjector.injectNetworkConnectivityManager(instance, (NetworkConnectivityManager) appComponentImpl.networkConnectivityManagerProvider.get());
+      BaseActivity_MembersInjector.injectWebViewCookieManager(instance, (WebViewCookieManager) appComponentImpl.webViewCookieManagerProvider.get());
+      BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponentImpl.featureFlagManagerProvider.get());
+      BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponentImpl.appLifecycleObserverProvider.get());
       BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, appComponentImpl.actionHandlerDelegateAdapter());
       // Injected last, for the activity given to the constructor rather than the instance
       // argument.
@@ -5730,13 +5730,13 @@ public final class DaggerAppComponent {
     private TvContentContainerActivity injectTvContentContainerActivity(
         TvContentContainerActivity instance) {
       BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, appComponentImpl.dispatchingAndroidInjector());
-      BaseActivity_MembersInjector.injectBaseUrlManager(instance, (BaseUrlManager) appComponentImpl.baseUrlManager.get());
-      BaseActivity_MembersInjector.injectUserManager(instance, (UserManager) appComponentImpl.userManager.get());
+      BaseActivity_MembersInjector.injectBaseUrlManager(instance, (BaseUrlManager) appComponentImpl.baseUrlManagerProvider.get());
+      BaseActivity_MembersInjector.injectUserManager(instance, (UserManager) appComponentImpl.userManagerProvider.get());
       BaseActivity_MembersInjector.injectLogoutRepository(instance, appComponentImpl.logoutRepository());
-      BaseActivity_MembersInjector.injectNetworkConnectivityManager(instance, (NetworkConnectivityManager) appComponentImpl.networkConnectivityManager.get());
-      BaseActivity_MembersInjector.injectWebViewCookieManager(instance, (WebViewCookieManager) appComponentImpl.webViewCookieManager.get());
-      BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponentImpl.featureFlagManager.get());
-      BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponentImpl.appLifecycleObserver.get());
+      BaseActivity_MembersInjector.injectNetworkConnectivityManager(instance, (NetworkConnectivityManager) appComponentImpl.networkConnectivityManagerProvider.get());
+      BaseActivity_MembersInjector.injectWebViewCookieManager(instance, (WebViewCookieManager) appComponentImpl.webViewCookieManagerProvider.get());
+      BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponentImpl.featureFlagManagerProvider.get());
+      BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponentImpl.appLifecycleObserverProvider.get());
       BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, appComponentImpl.actionHandlerDelegateAdapter());
       // Unlike the other subcomponents, no view model is injected before returning.
       return instance;
@@ -5772,7 +5772,7 @@ public final class DaggerAppComponent {
     private void initialize(final TvGenericModule module, final TvGenericActivity activity) {
       // Positional raw providers that must keep the parameter order of
       // TvGenericViewModel_Factory.create, with the repository first.
-      this.tvGenericViewModelProvider = TvGenericViewModel_Factory.create(appComponentImpl.tvGenericRepositoryProvider, appComponentImpl.baseUrlManager, appComponentImpl.userManager, appComponentImpl.logoutRepository);
+      this.tvGenericViewModelProvider = TvGenericViewModel_Factory.create(appComponentImpl.tvGenericRepositoryProvider, appComponentImpl.baseUrlManagerProvider, appComponentImpl.userManagerProvider, appComponentImpl.logoutRepositoryProvider);
     }
 
     @Override
@@ -5782,13 +5782,13 @@ public final class DaggerAppComponent {
 
     private TvGenericActivity injectTvGenericActivity(TvGenericActivity instance) {
       BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, appComponentImpl.dispatchingAndroidInjector());
-      BaseActivity_MembersInjector.injectBaseUrlManager(instance, (BaseUrlManager) appComponentImpl.baseUrlManager.get());
-      BaseActivity_MembersInjector.injectUserManager(instance, (UserManager) appComponentImpl.userManager.get());
+      BaseActivity_MembersInjector.injectBaseUrlManager(instance, (BaseUrlManager) appComponentImpl.baseUrlManagerProvider.get());
+      BaseActivity_MembersInjector.injectUserManager(instance, (UserManager) appComponentImpl.userManagerProvider.get());
       BaseActivity_MembersInjector.injectLogoutRepository(instance, appComponentImpl.logoutRepository());
-      BaseActivity_MembersInjector.injectNetworkConnectivityManager(instance, (NetworkConnectivityManager) appComponentImpl.networkConnectivityManager.get());
-      BaseActivity_MembersInjector.injectWebViewCookieManager(instance, (WebViewCookieManager) appComponentImpl.webViewCookieManager.get());
-      BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponentImpl.featureFlagManager.get());
-      BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponentImpl.appLifecycleObserver.get());
+      BaseActivity_MembersInjector.injectNetworkConnectivityManager(instance, (NetworkConnectivityManager) appComponentImpl.networkConnectivityManagerProvider.get());
+      BaseActivity_MembersInjector.injectWebViewCookieManager(instance, (WebViewCookieManager) appComponentImpl.webViewCookieManagerProvider.get());
+      BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponentImpl.featureFlagManagerProvider.get());
+      BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponentImpl.appLifecycleObserverProvider.get());
       BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, appComponentImpl.actionHandlerDelegateAdapter());
       // Injected after all base fields, for the activity stored at construction.
       TvGenericActivity_MembersInjector.injectViewModel(instance, createViewModel());
@@ -5829,7 +5829,7 @@ public final class DaggerAppComponent {
     private void initialize(final TvMainModule module, final TvMainActivity activity) {
       // Three positional raw providers matching TvMainViewModel_Factory.create. No base URL
       // manager is passed, so the order differs from most other screens.
-      this.tvMainViewModelProvider = TvMainViewModel_Factory.create(appComponentImpl.tvTooltipRepositoryProvider, appComponentImpl.userManager, appComponentImpl.logoutRepository);
+      this.tvMainViewModelProvider = TvMainViewModel_Factory.create(appComponentImpl.tvTooltipRepositoryProvider, appComponentImpl.userManagerProvider, appComponentImpl.logoutRepositoryProvider);
     }
 
     @Override
@@ -5839,13 +5839,13 @@ public final class DaggerAppComponent {
 
     private TvMainActivity injectTvMainActivity(TvMainActivity instance) {
       BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, appComponentImpl.dispatchingAndroidInjector());
-      BaseActivity_MembersInjector.injectBaseUrlManager(instance, (BaseUrlManager) appComponentImpl.baseUrlManager.get());
-      BaseActivity_MembersInjector.injectUserManager(instance, (UserManager) appComponentImpl.userManager.get());
+      BaseActivity_MembersInjector.injectBaseUrlManager(instance, (BaseUrlManager) appComponentImpl.baseUrlManagerProvider.get());
+      BaseActivity_MembersInjector.injectUserManager(instance, (UserManager) appComponentImpl.userManagerProvider.get());
       BaseActivity_MembersInjector.injectLogoutRepository(instance, appComponentImpl.logoutRepository());
-      BaseActivity_MembersInjector.injectNetworkConnectivityManager(instance, (NetworkConnectivityManager) appComponentImpl.networkConnectivityManager.get());
-      BaseActivity_MembersInjector.injectWebViewCookieManager(instance, (WebViewCookieManager) appComponentImpl.webViewCookieManager.get());
-      BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponentImpl.featureFlagManager.get());
-      BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponentImpl.appLifecycleObserver.get());
+      BaseActivity_MembersInjector.injectNetworkConnectivityManager(instance, (NetworkConnectivityManager) appComponentImpl.networkConnectivityManagerProvider.get());
+      BaseActivity_MembersInjector.injectWebViewCookieManager(instance, (WebViewCookieManager) appComponentImpl.webViewCookieManagerProvider.get());
+      BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponentImpl.featureFlagManagerProvider.get());
+      BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponentImpl.appLifecycleObserverProvider.get());
       BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, appComponentImpl.actionHandlerDelegateAdapter());
       // Injected last, for the activity given to the constructor.
       TvMainActivity_MembersInjector.injectViewModel(instance, createViewModel());
@@ -5888,7 +5888,7 @@ public final class DaggerAppComponent {
       // Positional raw providers that must keep the parameter order of
       // PriorityCarouselViewModel_Factory.create. A swap compiles but injects the wrong
       // dependency.
-      this.priorityCarouselViewModelProvider = PriorityCarouselViewModel_Factory.create(appComponentImpl.priorityCarouselRepositoryProvider, appComponentImpl.baseUrlManager, appComponentImpl.userManager, appComponentImpl.logoutRepository);
+      this.priorityCarouselViewModelProvider = PriorityCarouselViewModel_Factory.create(appComponentImpl.priorityCarouselRepositoryProvider, appComponentImpl.baseUrlManagerProvider, appComponentImpl.userManagerProvider, appComponentImpl.logoutRepositoryProvider);
     }
 
     @Override
@@ -5899,13 +5899,13 @@ public final class DaggerAppComponent {
     private PriorityCarouselActivity injectPriorityCarouselActivity(PriorityCarouselActivity instance
         ) {
       BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, appComponentImpl.dispatchingAndroidInjector());
-      BaseActivity_MembersInjector.injectBaseUrlManager(instance, (BaseUrlManager) appComponentImpl.baseUrlManager.get());
-      BaseActivity_MembersInjector.injectUserManager(instance, (UserManager) appComponentImpl.userManager.get());
+      BaseActivity_MembersInjector.injectBaseUrlManager(instance, (BaseUrlManager) appComponentImpl.baseUrlManagerProvider.get());
+      BaseActivity_MembersInjector.injectUserManager(instance, (UserManager) appComponentImpl.userManagerProvider.get());
       BaseActivity_MembersInjector.injectLogoutRepository(instance, appComponentImpl.logoutRepository());
-      BaseActivity_MembersInjector.injectNetworkConnectivityManager(instance, (NetworkConnectivityManager) appComponentImpl.networkConnectivityManager.get());
-      BaseActivity_MembersInjector.injectWebViewCookieManager(instance, (WebViewCookieManager) appComponentImpl.webViewCookieManager.get());
-      BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponentImpl.featureFlagManager.get());
-      BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponentImpl.appLifecycleObserver.get());
+      BaseActivity_MembersInjector.injectNetworkConnectivityManager(instance, (NetworkConnectivityManager) appComponentImpl.networkConnectivityManagerProvider.get());
+      BaseActivity_MembersInjector.injectWebViewCookieManager(instance, (WebViewCookieManager) appComponentImpl.webViewCookieManagerProvider.get());
+      BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponentImpl.featureFlagManagerProvider.get());
+      BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponentImpl.appLifecycleObserverProvider.get());
       BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, appComponentImpl.actionHandlerDelegateAdapter());
       // Injected after all base fields, for the activity stored at construction.
       PriorityCarouselActivity_MembersInjector.injectViewModel(instance, createViewModel());
@@ -5953,7 +5953,7 @@ public final class DaggerAppComponent {
      */
     private void initialize(final SuggestionListModule module,
         final SuggestionListActivity suggestionListActivity) {
-      this.viewModelProvider = SuggestionListViewModel_Factory.create(appComponentImpl.suggestionListRepositoryProvider, appComponentImpl.baseUrlManager, appComponentImpl.userManager, appComponentImpl.logoutRepository);
+      this.viewModelProvider = SuggestionListViewModel_Factory.create(appComponentImpl.suggestionListRepositoryProvider, appComponentImpl.baseUrlManagerProvider, appComponentImpl.userManagerProvider, appComponentImpl.logoutRepositoryProvider);
     }
 
     /**
@@ -5965,13 +5965,13 @@ public final class DaggerAppComponent {
       BaseActivity_MembersInjector.injectDispatchingAndroidInjector(activity, appComponentImpl.dispatchingAndroidInjector());
       // Each get() resolves from the app component when injection runs. The cast is needed because
       // the provider fields are raw.
-      BaseActivity_MembersInjector.injectBaseUrlManager(activity, (BaseUrlManager) appComponentImpl.baseUrlManager.get());
-      BaseActivity_MembersInjector.injectUserManager(activity, (UserManager) appComponentImpl.userManager.get());
+      BaseActivity_MembersInjector.injectBaseUrlManager(activity, (BaseUrlManager) appComponentImpl.baseUrlManagerProvider.get());
+      BaseActivity_MembersInjector.injectUserManager(activity, (UserManager) appComponentImpl.userManagerProvider.get());
       BaseActivity_MembersInjector.injectLogoutRepository(activity, appComponentImpl.logoutRepository());
-      BaseActivity_MembersInjector.injectNetworkConnectivityManager(activity, (NetworkConnectivityManager) appComponentImpl.networkConnectivityManager.get());
-      BaseActivity_MembersInjector.injectWebViewCookieManager(activity, (WebViewCookieManager) appComponentImpl.webViewCookieManager.get());
-      BaseActivity_MembersInjector.injectFeatureFlagManager(activity, (FeatureFlagManager) appComponentImpl.featureFlagManager.get());
-      BaseActivity_MembersInjector.injectAppLifecycleObserver(activity, (AppLifecycleObserver) appComponentImpl.appLifecycleObserver.get());
+      BaseActivity_MembersInjector.injectNetworkConnectivityManager(activity, (NetworkConnectivityManager) appComponentImpl.networkConnectivityManagerProvider.get());
+      BaseActivity_MembersInjector.injectWebViewCookieManager(activity, (WebViewCookieManager) appComponentImpl.webViewCookieManagerProvider.get());
+      BaseActivity_MembersInjector.injectFeatureFlagManager(activity, (FeatureFlagManager) appComponentImpl.featureFlagManagerProvider.get());
+      BaseActivity_MembersInjector.injectAppLifecycleObserver(activity, (AppLifecycleObserver) appComponentImpl.appLifecycleObserverProvider.get());
       // A new adapter is created on every injection, so no two activities share one.
       BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(activity, appComponentImpl.actionHandlerDelegateAdapter());
       // getViewModel uses the activity stored in this instance. If inject is given a different
@@ -6036,7 +6036,7 @@ public final class DaggerAppComponent {
 
     private void initialize(final PackageDetailsModule module,
         final PackageDetailsActivity packageDetailsActivity) {
-      this.viewModelProvider = PackageDetailsViewModel_Factory.create(appComponentImpl.packageDetailsRepositoryProvider, appComponentImpl.baseUrlManager, appComponentImpl.userManager, appComponentImpl.logoutRepository);
+      this.viewModelProvider = PackageDetailsViewModel_Factory.create(appComponentImpl.packageDetailsRepositoryProvider, appComponentImpl.baseUrlManagerProvider, appComponentImpl.userManagerProvider, appComponentImpl.logoutRepositoryProvider);
     }
 
     /**
@@ -6045,13 +6045,13 @@ public final class DaggerAppComponent {
      */
     private PackageDetailsActivity injectPackageDetailsActivity(PackageDetailsActivity activity) {
       BaseActivity_MembersInjector.injectDispatchingAndroidInjector(activity, appComponentImpl.dispatchingAndroidInjector());
-      BaseActivity_MembersInjector.injectBaseUrlManager(activity, (BaseUrlManager) appComponentImpl.baseUrlManager.get());
-      BaseActivity_MembersInjector.injectUserManager(activity, (UserManager) appComponentImpl.userManager.get());
+      BaseActivity_MembersInjector.injectBaseUrlManager(activity, (BaseUrlManager) appComponentImpl.baseUrlManagerProvider.get());
+      BaseActivity_MembersInjector.injectUserManager(activity, (UserManager) appComponentImpl.userManagerProvider.get());
       BaseActivity_MembersInjector.injectLogoutRepository(activity, appComponentImpl.logoutRepository());
-      BaseActivity_MembersInjector.injectNetworkConnectivityManager(activity, (NetworkConnectivityManager) appComponentImpl.networkConnectivityManager.get());
-      BaseActivity_MembersInjector.injectWebViewCookieManager(activity, (WebViewCookieManager) appComponentImpl.webViewCookieManager.get());
-      BaseActivity_MembersInjector.injectFeatureFlagManager(activity, (FeatureFlagManager) appComponentImpl.featureFlagManager.get());
-      BaseActivity_MembersInjector.injectAppLifecycleObserver(activity, (AppLifecycleObserver) appComponentImpl.appLifecycleObserver.get());
+      BaseActivity_MembersInjector.injectNetworkConnectivityManager(activity, (NetworkConnectivityManager) appComponentImpl.networkConnectivityManagerProvider.get());
+      BaseActivity_MembersInjector.injectWebViewCookieManager(activity, (WebViewCookieManager) appComponentImpl.webViewCookieManagerProvider.get());
+      BaseActivity_MembersInjector.injectFeatureFlagManager(activity, (FeatureFlagManager) appComponentImpl.featureFlagManagerProvider.get());
+      BaseActivity_MembersInjector.injectAppLifecycleObserver(activity, (AppLifecycleObserver) appComponentImpl.appLifecycleObserverProvider.get());
       BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(activity, appComponentImpl.actionHandlerDelegateAdapter());
       PackageDetailsActivity_MembersInjector.injectViewModel(activity, getViewModel());
       return activity;
@@ -6100,18 +6100,18 @@ public final class DaggerAppComponent {
 
     private void initialize(final GenericPopupModule module,
         final GenericPopupActivity genericPopupActivity) {
-      this.viewModelProvider = GenericPopupViewModel_Factory.create(appComponentImpl.genericPopupRepositoryProvider, appComponentImpl.activationSuccessRepositoryProvider, appComponentImpl.baseUrlManager, appComponentImpl.userManager, appComponentImpl.logoutRepository);
+      this.viewModelProvider = GenericPopupViewModel_Factory.create(appComponentImpl.genericPopupRepositoryProvider, appComponentImpl.activationSuccessRepositoryProvider, appComponentImpl.baseUrlManagerProvider, appComponentImpl.userManagerProvider, appComponentImpl.logoutRepositoryProvider);
     }
 
     private GenericPopupActivity injectGenericPopupActivity(GenericPopupActivity activity) {
       BaseActivity_MembersInjector.injectDispatchingAndroidInjector(activity, appComponentImpl.dispatchingAndroidInjector());
-      BaseActivity_MembersInjector.injectBaseUrlManager(activity, (BaseUrlManager) appComponentImpl.baseUrlManager.get());
-      BaseActivity_MembersInjector.injectUserManager(activity, (UserManager) appComponentImpl.userManager.get());
+      BaseActivity_MembersInjector.injectBaseUrlManager(activity, (BaseUrlManager) appComponentImpl.baseUrlManagerProvider.get());
+      BaseActivity_MembersInjector.injectUserManager(activity, (UserManager) appComponentImpl.userManagerProvider.get());
       BaseActivity_MembersInjector.injectLogoutRepository(activity, appComponentImpl.logoutRepository());
-      BaseActivity_MembersInjector.injectNetworkConnectivityManager(activity, (NetworkConnectivityManager) appComponentImpl.networkConnectivityManager.get());
-      BaseActivity_MembersInjector.injectWebViewCookieManager(activity, (WebViewCookieManager) appComponentImpl.webViewCookieManager.get());
-      BaseActivity_MembersInjector.injectFeatureFlagManager(activity, (FeatureFlagManager) appComponentImpl.featureFlagManager.get());
-      BaseActivity_MembersInjector.injectAppLifecycleObserver(activity, (AppLifecycleObserver) appComponentImpl.appLifecycleObserver.get());
+      BaseActivity_MembersInjector.injectNetworkConnectivityManager(activity, (NetworkConnectivityManager) appComponentImpl.networkConnectivityManagerProvider.get());
+      BaseActivity_MembersInjector.injectWebViewCookieManager(activity, (WebViewCookieManager) appComponentImpl.webViewCookieManagerProvider.get());
+      BaseActivity_MembersInjector.injectFeatureFlagManager(activity, (FeatureFlagManager) appComponentImpl.featureFlagManagerProvider.get());
+      BaseActivity_MembersInjector.injectAppLifecycleObserver(activity, (AppLifecycleObserver) appComponentImpl.appLifecycleObserverProvider.get());
       BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(activity, appComponentImpl.actionHandlerDelegateAdapter());
       GenericPopupActivity_MembersInjector.injectViewModel(activity, getViewModel());
       return activity;
@@ -6171,18 +6171,18 @@ public final class DaggerAppComponent {
       this.pdfHelperProvider = PdfHelper_Factory.create(appComponentImpl.downloadPdfInteractorProvider, appComponentImpl.provideExternalStorageManagerProvider);
       // The cast holds only while pdfHelperProvider is assigned a PdfHelper_Factory. Any other
       // Provider in that field would throw ClassCastException here.
-      this.viewModelProvider = ConfirmTariffViewModel_Factory.create(appComponentImpl.confirmTariffRepositoryProvider, appComponentImpl.activationSuccessRepositoryProvider, appComponentImpl.baseUrlManager, appComponentImpl.userManager, appComponentImpl.logoutRepository, (PdfHelper_Factory) pdfHelperProvider);
+      this.viewModelProvider = ConfirmTariffViewModel_Factory.create(appComponentImpl.confirmTariffRepositoryProvider, appComponentImpl.activationSuccessRepositoryProvider, appComponentImpl.baseUrlManagerProvider, appComponentImpl.userManagerProvider, appComponentImpl.logoutRepositoryProvider, (PdfHelper_Factory) pdfHelperProvider);
     }
 
     private ConfirmTariffActivity injectConfirmTariffActivity(ConfirmTariffActivity activity) {
       BaseActivity_MembersInjector.injectDispatchingAndroidInjector(activity, appComponentImpl.dispatchingAndroidInjector());
-      BaseActivity_MembersInjector.injectBaseUrlManager(activity, (BaseUrlManager) appComponentImpl.baseUrlManager.get());
-      BaseActivity_MembersInjector.injectUserManager(activity, (UserManager) appComponentImpl.userManager.get());
+      BaseActivity_MembersInjector.injectBaseUrlManager(activity, (BaseUrlManager) appComponentImpl.baseUrlManagerProvider.get());
+      BaseActivity_MembersInjector.injectUserManager(activity, (UserManager) appComponentImpl.userManagerProvider.get());
       BaseActivity_MembersInjector.injectLogoutRepository(activity, appComponentImpl.logoutRepository());
-      BaseActivity_MembersInjector.injectNetworkConnectivityManager(activity, (NetworkConnectivityManager) appComponentImpl.networkConnectivityManager.get());
-      BaseActivity_MembersInjector.injectWebViewCookieManager(activity, (WebViewCookieManager) appComponentImpl.webViewCookieManager.get());
-      BaseActivity_MembersInjector.injectFeatureFlagManager(activity, (FeatureFlagManager) appComponentImpl.featureFlagManager.get());
-      BaseActivity_MembersInjector.injectAppLifecycleObserver(activity, (AppLifecycleObserver) appComponentImpl.appLifecycleObserver.get());
+      BaseActivity_MembersInjector.injectNetworkConnectivityManager(activity, (NetworkConnectivityManager) appComponentImpl.networkConnectivityManagerProvider.get());
+      BaseActivity_MembersInjector.injectWebViewCookieManager(activity, (WebViewCookieManager) appComponentImpl.webViewCookieManagerProvider.get());
+      BaseActivity_MembersInjector.injectFeatureFlagManager(activity, (FeatureFlagManager) appComponentImpl.featureFlagManagerProvider.get());
+      BaseActivity_MembersInjector.injectAppLifecycleObserver(activity, (AppLifecycleObserver) appComponentImpl.appLifecycleObserverProvider.get());
       BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(activity, appComponentImpl.actionHandlerDelegateAdapter());
       ConfirmTariffActivity_MembersInjector.injectViewModel(activity, getViewModel());
       return activity;
@@ -6232,19 +6232,19 @@ public final class DaggerAppComponent {
 
     private void initialize(final TariffsOfferPreviewModule module,
         final TariffsOfferPreviewActivity tariffsOfferPreviewActivity) {
-      this.viewModelProvider = TariffsOfferPreviewViewModel_Factory.create(appComponentImpl.tariffsOfferPreviewRepositoryProvider, appComponentImpl.userManager, appComponentImpl.logoutRepository);
+      this.viewModelProvider = TariffsOfferPreviewViewModel_Factory.create(appComponentImpl.tariffsOfferPreviewRepositoryProvider, appComponentImpl.userManagerProvider, appComponentImpl.logoutRepositoryProvider);
     }
 
     private TariffsOfferPreviewActivity injectTariffsOfferPreviewActivity(
         TariffsOfferPreviewActivity activity) {
       BaseActivity_MembersInjector.injectDispatchingAndroidInjector(activity, appComponentImpl.dispatchingAndroidInjector());
-      BaseActivity_MembersInjector.injectBaseUrlManager(activity, (BaseUrlManager) appComponentImpl.baseUrlManager.get());
-      BaseActivity_MembersInjector.injectUserManager(activity, (UserManager) appComponentImpl.userManager.get());
+      BaseActivity_MembersInjector.injectBaseUrlManager(activity, (BaseUrlManager) appComponentImpl.baseUrlManagerProvider.get());
+      BaseActivity_MembersInjector.injectUserManager(activity, (UserManager) appComponentImpl.userManagerProvider.get());
       BaseActivity_MembersInjector.injectLogoutRepository(activity, appComponentImpl.logoutRepository());
-      BaseActivity_MembersInjector.injectNetworkConnectivityManager(activity, (NetworkConnectivityManager) appComponentImpl.networkConnectivityManager.get());
-      BaseActivity_MembersInjector.injectWebViewCookieManager(activity, (WebViewCookieManager) appComponentImpl.webViewCookieManager.get());
-      BaseActivity_MembersInjector.injectFeatureFlagManager(activity, (FeatureFlagManager) appComponentImpl.featureFlagManager.get());
-      BaseActivity_MembersInjector.injectAppLifecycleObserver(activity, (AppLifecycleObserver) appComponentImpl.appLifecycleObserver.get());
+      BaseActivity_MembersInjector.injectNetworkConnectivityManager(activity, (NetworkConnectivityManager) appComponentImpl.networkConnectivityManagerProvider.get());
+      BaseActivity_MembersInjector.injectWebViewCookieManager(activity, (WebViewCookieManager) appComponentImpl.webViewCookieManagerProvider.get());
+      BaseActivity_MembersInjector.injectFeatureFlagManager(activity, (FeatureFlagManager) appComponentImpl.featureFlagManagerProvider.get());
+      BaseActivity_MembersInjector.injectAppLifecycleObserver(activity, (AppLifecycleObserver) appComponentImpl.appLifecycleObserverProvider.get());
       BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(activity, appComponentImpl.actionHandlerDelegateAdapter());
       TariffsOfferPreviewActivity_MembersInjector.injectViewModel(activity, getViewModel());
       return activity;
@@ -6292,26 +6292,26 @@ public final class DaggerAppComponent {
     }
 
     private void initialize(final ChatbotModule module, final ChatbotActivity chatbotActivity) {
-      // The same appComponentImpl.webSocketHandler provider feeds the view model here and the activity
+      // The same appComponentImpl.webSocketHandlerProvider feeds the view model here and the activity
       // in injectChatbotActivity. Both hold one object only if that provider returns the same
       // instance on every call.
-      this.viewModelProvider = ChatbotViewModel_Factory.create(appComponentImpl.webSocketHandler, appComponentImpl.chatbotComponentMapperProvider, appComponentImpl.chatbotAppearanceMapperProvider, appComponentImpl.userManager, appComponentImpl.logoutRepository);
+      this.viewModelProvider = ChatbotViewModel_Factory.create(appComponentImpl.webSocketHandlerProvider, appComponentImpl.chatbotComponentMapperProvider, appComponentImpl.chatbotAppearanceMapperProvider, appComponentImpl.userManagerProvider, appComponentImpl.logoutRepositoryProvider);
     }
 
     private ChatbotActivity injectChatbotActivity(ChatbotActivity activity) {
       BaseActivity_MembersInjector.injectDispatchingAndroidInjector(activity, appComponentImpl.dispatchingAndroidInjector());
-      BaseActivity_MembersInjector.injectBaseUrlManager(activity, (BaseUrlManager) appComponentImpl.baseUrlManager.get());
-      BaseActivity_MembersInjector.injectUserManager(activity, (UserManager) appComponentImpl.userManager.get());
+      BaseActivity_MembersInjector.injectBaseUrlManager(activity, (BaseUrlManager) appComponentImpl.baseUrlManagerProvider.get());
+      BaseActivity_MembersInjector.injectUserManager(activity, (UserManager) appComponentImpl.userManagerProvider.get());
       BaseActivity_MembersInjector.injectLogoutRepository(activity, appComponentImpl.logoutRepository());
-      BaseActivity_MembersInjector.injectNetworkConnectivityManager(activity, (NetworkConnectivityManager) appComponentImpl.networkConnectivityManager.get());
-      BaseActivity_MembersInjector.injectWebViewCookieManager(activity, (WebViewCookieManager) appComponentImpl.webViewCookieManager.get());
-      BaseActivity_MembersInjector.injectFeatureFlagManager(activity, (FeatureFlagManager) appComponentImpl.featureFlagManager.get());
-      BaseActivity_MembersInjector.injectAppLifecycleObserver(activity, (AppLifecycleObserver) appComponentImpl.appLifecycleObserver.get());
+      BaseActivity_MembersInjector.injectNetworkConnectivityManager(activity, (NetworkConnectivityManager) appComponentImpl.networkConnectivityManagerProvider.get());
+      BaseActivity_MembersInjector.injectWebViewCookieManager(activity, (WebViewCookieManager) appComponentImpl.webViewCookieManagerProvider.get());
+      BaseActivity_MembersInjector.injectFeatureFlagManager(activity, (FeatureFlagManager) appComponentImpl.featureFlagManagerProvider.get());
+      BaseActivity_MembersInjector.injectAppLifecycleObserver(activity, (AppLifecycleObserver) appComponentImpl.appLifecycleObserverProvider.get());
       BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(activity, appComponentImpl.actionHandlerDelegateAdapter());
       ChatbotActivity_MembersInjector.injectViewModel(activity, getViewModel());
       // Injected after the view model, which already took its handler from the same provider when
       // getViewModel built it.
-      ChatbotActivity_MembersInjector.injectWebSocketHandler(activity, (ChatbotWebSocketHandler) appComponentImpl.webSocketHandler.get());
+      ChatbotActivity_MembersInjector.injectWebSocketHandler(activity, (ChatbotWebSocketHandler) appComponentImpl.webSocketHandlerProvider.get());
       return activity;
     }
 
@@ -6357,18 +6357,18 @@ public final class DaggerAppComponent {
     }
 
     private void initialize(final FeedbackModule module, final FeedbackActivity feedbackActivity) {
-      this.viewModelProvider = FeedbackViewModel_Factory.create(appComponentImpl.feedbackRepository, appComponentImpl.userManager, appComponentImpl.logoutRepository);
+      this.viewModelProvider = FeedbackViewModel_Factory.create(appComponentImpl.feedbackRepositoryProvider, appComponentImpl.userManagerProvider, appComponentImpl.logoutRepositoryProvider);
     }
 
     private FeedbackActivity injectFeedbackActivity(FeedbackActivity activity) {
       BaseActivity_MembersInjector.injectDispatchingAndroidInjector(activity, appComponentImpl.dispatchingAndroidInjector());
-      BaseActivity_MembersInjector.injectBaseUrlManager(activity, (BaseUrlManager) appComponentImpl.baseUrlManager.get());
-      BaseActivity_MembersInjector.injectUserManager(activity, (UserManager) appComponentImpl.userManager.get());
+      BaseActivity_MembersInjector.injectBaseUrlManager(activity, (BaseUrlManager) appComponentImpl.baseUrlManagerProvider.get());
+      BaseActivity_MembersInjector.injectUserManager(activity, (UserManager) appComponentImpl.userManagerProvider.get());
       BaseActivity_MembersInjector.injectLogoutRepository(activity, appComponentImpl.logoutRepository());
-      BaseActivity_MembersInjector.injectNetworkConnectivityManager(activity, (NetworkConnectivityManager) appComponentImpl.networkConnectivityManager.get());
-      BaseActivity_MembersInjector.injectWebViewCookieManager(activity, (WebViewCookieManager) appComponentImpl.webViewCookieManager.get());
-      BaseActivity_MembersInjector.injectFeatureFlagManager(activity, (FeatureFlagManager) appComponentImpl.featureFlagManager.get());
-      BaseActivity_MembersInjector.injectAppLifecycleObserver(activity, (AppLifecycleObserver) appComponentImpl.appLifecycleObserver.get());
+      BaseActivity_MembersInjector.injectNetworkConnectivityManager(activity, (NetworkConnectivityManager) appComponentImpl.networkConnectivityManagerProvider.get());
+      BaseActivity_MembersInjector.injectWebViewCookieManager(activity, (WebViewCookieManager) appComponentImpl.webViewCookieManagerProvider.get());
+      BaseActivity_MembersInjector.injectFeatureFlagManager(activity, (FeatureFlagManager) appComponentImpl.featureFlagManagerProvider.get());
+      BaseActivity_MembersInjector.injectAppLifecycleObserver(activity, (AppLifecycleObserver) appComponentImpl.appLifecycleObserverProvider.get());
       BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(activity, appComponentImpl.actionHandlerDelegateAdapter());
       FeedbackActivity_MembersInjector.injectViewModel(activity, getViewModel());
       return activity;
@@ -6417,18 +6417,18 @@ public final class DaggerAppComponent {
 
     private void initialize(final EvaluationModule module,
         final EvaluationActivity evaluationActivity) {
-      this.viewModelProvider = EvaluationViewModel_Factory.create(appComponentImpl.evaluationRepository, appComponentImpl.baseUrlManager, appComponentImpl.userManager, appComponentImpl.logoutRepository);
+      this.viewModelProvider = EvaluationViewModel_Factory.create(appComponentImpl.evaluationRepositoryProvider, appComponentImpl.baseUrlManagerProvider, appComponentImpl.userManagerProvider, appComponentImpl.logoutRepositoryProvider);
     }
 
     private EvaluationActivity injectEvaluationActivity(EvaluationActivity activity) {
       BaseActivity_MembersInjector.injectDispatchingAndroidInjector(activity, appComponentImpl.dispatchingAndroidInjector());
-      BaseActivity_MembersInjector.injectBaseUrlManager(activity, (BaseUrlManager) appComponentImpl.baseUrlManager.get());
-      BaseActivity_MembersInjector.injectUserManager(activity, (UserManager) appComponentImpl.userManager.get());
+      BaseActivity_MembersInjector.injectBaseUrlManager(activity, (BaseUrlManager) appComponentImpl.baseUrlManagerProvider.get());
+      BaseActivity_MembersInjector.injectUserManager(activity, (UserManager) appComponentImpl.userManagerProvider.get());
       BaseActivity_MembersInjector.injectLogoutRepository(activity, appComponentImpl.logoutRepository());
-      BaseActivity_MembersInjector.injectNetworkConnectivityManager(activity, (NetworkConnectivityManager) appComponentImpl.networkConnectivityManager.get());
-      BaseActivity_MembersInjector.injectWebViewCookieManager(activity, (WebViewCookieManager) appComponentImpl.webViewCookieManager.get());
-      BaseActivity_MembersInjector.injectFeatureFlagManager(activity, (FeatureFlagManager) appComponentImpl.featureFlagManager.get());
-      BaseActivity_MembersInjector.injectAppLifecycleObserver(activity, (AppLifecycleObserver) appComponentImpl.appLifecycleObserver.get());
+      BaseActivity_MembersInjector.injectNetworkConnectivityManager(activity, (NetworkConnectivityManager) appComponentImpl.networkConnectivityManagerProvider.get());
+      BaseActivity_MembersInjector.injectWebViewCookieManager(activity, (WebViewCookieManager) appComponentImpl.webViewCookieManagerProvider.get());
+      BaseActivity_MembersInjector.injectFeatureFlagManager(activity, (FeatureFlagManager) appComponentImpl.featureFlagManagerProvider.get());
+      BaseActivity_MembersInjector.injectAppLifecycleObserver(activity, (AppLifecycleObserver) appComponentImpl.appLifecycleObserverProvider.get());
       BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(activity, appComponentImpl.actionHandlerDelegateAdapter());
       EvaluationActivity_MembersInjector.injectViewModel(activity, getViewModel());
       return activity;
@@ -6481,7 +6481,7 @@ public final class DaggerAppComponent {
       // The four provider arguments are passed in the order QuestionnaireViewModel_Factory.create
       // declares them. Reordering two providers of different types breaks the build. Reordering
       // two of the same type compiles but wires the wrong dependency.
-      this.questionnaireViewModelProvider = QuestionnaireViewModel_Factory.create(appComponentImpl.questionnaireRepository, appComponentImpl.baseUrlManager, appComponentImpl.userManager, appComponentImpl.logoutRepository);
+      this.questionnaireViewModelProvider = QuestionnaireViewModel_Factory.create(appComponentImpl.questionnaireRepositoryProvider, appComponentImpl.baseUrlManagerProvider, appComponentImpl.userManagerProvider, appComponentImpl.logoutRepositoryProvider);
     }
 
     @Override
@@ -6498,15 +6498,15 @@ public final class DaggerAppComponent {
       // The app providers are raw, so get() returns Object and needs this cast. If a binding's
       // type changes, the failure shows up as a ClassCastException at injection time, not as a
       // compile error.
-      BaseActivity_MembersInjector.injectBaseUrlManager(instance, (BaseUrlManager) appComponentImpl.baseUrlManager.get());
-      BaseActivity_MembersInjector.injectUserManager(instance, (UserManager) appComponentImpl.userManager.get());
+      BaseActivity_MembersInjector.injectBaseUrlManager(instance, (BaseUrlManager) appComponentImpl.baseUrlManagerProvider.get());
+      BaseActivity_MembersInjector.injectUserManager(instance, (UserManager) appComponentImpl.userManagerProvider.get());
       // The logout repository comes from a method on the app component rather than from a
       // provider's get(). This matches the other subcomponents.
       BaseActivity_MembersInjector.injectLogoutRepository(instance, appComponentImpl.logoutRepository());
-      BaseActivity_MembersInjector.injectNetworkConnectivityManager(instance, (NetworkConnectivityManager) appComponentImpl.networkConnectivityManager.get());
-      BaseActivity_MembersInjector.injectWebViewCookieManager(instance, (WebViewCookieManager) appComponentImpl.webViewCookieManager.get());
-      BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponentImpl.featureFlagManager.get());
-      BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponentImpl.appLifecycleObserver.get());
+      BaseActivity_MembersInjector.injectNetworkConnectivityManager(instance, (NetworkConnectivityManager) appComponentImpl.networkConnectivityManagerProvider.get());
+      BaseActivity_MembersInjector.injectWebViewCookieManager(instance, (WebViewCookieManager) appComponentImpl.webViewCookieManagerProvider.get());
+      BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponentImpl.featureFlagManagerProvider.get());
+      BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponentImpl.appLifecycleObserverProvider.get());
       // A fresh adapter is made on every injection, so no two activities ever share one. The other
       // base members come from app-level providers.
       BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, appComponentImpl.actionHandlerDelegateAdapter());
@@ -6573,7 +6573,7 @@ public final class DaggerAppComponent {
       this.pdfHelperProvider = PdfHelper_Factory.create(appComponentImpl.downloadPdfInteractorProvider, appComponentImpl.provideExternalStorageManagerProvider);
       // The seven arguments follow ConfirmationViewModel_Factory.create's parameter order. The
       // last one is the local PdfHelper provider, and the rest come from the app component.
-      this.confirmationViewModelProvider = ConfirmationViewModel_Factory.create(appComponentImpl.confirmationRepository, appComponentImpl.bindOfferActivationRepositoryProvider, appComponentImpl.activationSuccessRepositoryProvider, appComponentImpl.baseUrlManager, appComponentImpl.userManager, appComponentImpl.logoutRepository, pdfHelperProvider);
+      this.confirmationViewModelProvider = ConfirmationViewModel_Factory.create(appComponentImpl.confirmationRepositoryProvider, appComponentImpl.bindOfferActivationRepositoryProvider, appComponentImpl.activationSuccessRepositoryProvider, appComponentImpl.baseUrlManagerProvider, appComponentImpl.userManagerProvider, appComponentImpl.logoutRepositoryProvider, pdfHelperProvider);
     }
 
     @Override
@@ -6583,13 +6583,13 @@ public final class DaggerAppComponent {
 
     private ConfirmationActivity injectConfirmationActivity(ConfirmationActivity instance) {
       BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, appComponentImpl.dispatchingAndroidInjector());
-      BaseActivity_MembersInjector.injectBaseUrlManager(instance, (BaseUrlManager) appComponentImpl.baseUrlManager.get());
-      BaseActivity_MembersInjector.injectUserManager(instance, (UserManager) appComponentImpl.userManager.get());
+      BaseActivity_MembersInjector.injectBaseUrlManager(instance, (BaseUrlManager) appComponentImpl.baseUrlManagerProvider.get());
+      BaseActivity_MembersInjector.injectUserManager(instance, (UserManager) appComponentImpl.userManagerProvider.get());
       BaseActivity_MembersInjector.injectLogoutRepository(instance, appComponentImpl.logoutRepository());
-      BaseActivity_MembersInjector.injectNetworkConnectivityManager(instance, (NetworkConnectivityManager) appComponentImpl.networkConnectivityManager.get());
-      BaseActivity_MembersInjector.injectWebViewCookieManager(instance, (WebViewCookieManager) appComponentImpl.webViewCookieManager.get());
-      BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponentImpl.featureFlagManager.get());
-      BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponentImpl.appLifecycleObserver.get());
+      BaseActivity_MembersInjector.injectNetworkConnectivityManager(instance, (NetworkConnectivityManager) appComponentImpl.networkConnectivityManagerProvider.get());
+      BaseActivity_MembersInjector.injectWebViewCookieManager(instance, (WebViewCookieManager) appComponentImpl.webViewCookieManagerProvider.get());
+      BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponentImpl.featureFlagManagerProvider.get());
+      BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponentImpl.appLifecycleObserverProvider.get());
       // The adapter is created per injection, as in every other subcomponent.
       BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, appComponentImpl.actionHandlerDelegateAdapter());
       // getViewModel runs only after all base members are set, and it uses the stored activity and
@@ -6643,7 +6643,7 @@ public final class DaggerAppComponent {
         final AssignLineActivity assignLineActivityParam) {
       // The argument order must match AssignLineViewModel_Factory.create. The option management
       // extras provider is shared with the confirmation, contact data, form and Xmas screens.
-      this.assignLineViewModelProvider = AssignLineViewModel_Factory.create(appComponentImpl.assignLineRepository, appComponentImpl.activationSuccessRepositoryProvider, appComponentImpl.userManager, appComponentImpl.logoutRepository);
+      this.assignLineViewModelProvider = AssignLineViewModel_Factory.create(appComponentImpl.assignLineRepositoryProvider, appComponentImpl.activationSuccessRepositoryProvider, appComponentImpl.userManagerProvider, appComponentImpl.logoutRepositoryProvider);
     }
 
     @Override
@@ -6653,13 +6653,13 @@ public final class DaggerAppComponent {
 
     private AssignLineActivity injectAssignLineActivity(AssignLineActivity instance) {
       BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, appComponentImpl.dispatchingAndroidInjector());
-      BaseActivity_MembersInjector.injectBaseUrlManager(instance, (BaseUrlManager) appComponentImpl.baseUrlManager.get());
-      BaseActivity_MembersInjector.injectUserManager(instance, (UserManager) appComponentImpl.userManager.get());
+      BaseActivity_MembersInjector.injectBaseUrlManager(instance, (BaseUrlManager) appComponentImpl.baseUrlManagerProvider.get());
+      BaseActivity_MembersInjector.injectUserManager(instance, (UserManager) appComponentImpl.userManagerProvider.get());
       BaseActivity_MembersInjector.injectLogoutRepository(instance, appComponentImpl.logoutRepository());
-      BaseActivity_MembersInjector.injectNetworkConnectivityManager(instance, (NetworkConnectivityManager) appComponentImpl.networkConnectivityManager.get());
-      BaseActivity_MembersInjector.injectWebViewCookieManager(instance, (WebViewCookieManager) appComponentImpl.webViewCookieManager.get());
-      BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponentImpl.featureFlagManager.get());
-      BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponentImpl.appLifecycleObserver.get());
+      BaseActivity_MembersInjector.injectNetworkConnectivityManager(instance, (NetworkConnectivityManager) appComponentImpl.networkConnectivityManagerProvider.get());
+      BaseActivity_MembersInjector.injectWebViewCookieManager(instance, (WebViewCookieManager) appComponentImpl.webViewCookieManagerProvider.get());
+      BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponentImpl.featureFlagManagerProvider.get());
+      BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponentImpl.appLifecycleObserverProvider.get());
       BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, appComponentImpl.actionHandlerDelegateAdapter());
       // The view model is injected last, after every base-class field is in place.
       AssignLineActivity_MembersInjector.injectViewModel(instance, createViewModel());
@@ -6707,7 +6707,7 @@ public final class DaggerAppComponent {
         final ContactDataUsageActivity contactDataUsageActivityParam) {
       // The phone number validator comes first, matching
       // ContactDataUsageViewModel_Factory.create's parameter order.
-      this.contactDataUsageViewModelProvider = ContactDataUsageViewModel_Factory.create(appComponentImpl.phoneNumberValidatorProvider, appComponentImpl.activationSuccessRepositoryProvider, appComponentImpl.userManager, appComponentImpl.logoutRepository);
+      this.contactDataUsageViewModelProvider = ContactDataUsageViewModel_Factory.create(appComponentImpl.phoneNumberValidatorProvider, appComponentImpl.activationSuccessRepositoryProvider, appComponentImpl.userManagerProvider, appComponentImpl.logoutRepositoryProvider);
     }
 
     @Override
@@ -6718,13 +6718,13 @@ public final class DaggerAppComponent {
     private ContactDataUsageActivity injectContactDataUsageActivity(
         ContactDataUsageActivity instance) {
       BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, appComponentImpl.dispatchingAndroidInjector());
-      BaseActivity_MembersInjector.injectBaseUrlManager(instance, (BaseUrlManager) appComponentImpl.baseUrlManager.get());
-      BaseActivity_MembersInjector.injectUserManager(instance, (UserManager) appComponentImpl.userManager.get());
+      BaseActivity_MembersInjector.injectBaseUrlManager(instance, (BaseUrlManager) appComponentImpl.baseUrlManagerProvider.get());
+      BaseActivity_MembersInjector.injectUserManager(instance, (UserManager) appComponentImpl.userManagerProvider.get());
       BaseActivity_MembersInjector.injectLogoutRepository(instance, appComponentImpl.logoutRepository());
-      BaseActivity_MembersInjector.injectNetworkConnectivityManager(instance, (NetworkConnectivityManager) appComponentImpl.networkConnectivityManager.get());
-      BaseActivity_MembersInjector.injectWebViewCookieManager(instance, (WebViewCookieManager) appComponentImpl.webViewCookieManager.get());
-      BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponentImpl.featureFlagManager.get());
-      BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponentImpl.appLifecycleObserver.get());
+      BaseActivity_MembersInjector.injectNetworkConnectivityManager(instance, (NetworkConnectivityManager) appComponentImpl.networkConnectivityManagerProvider.get());
+      BaseActivity_MembersInjector.injectWebViewCookieManager(instance, (WebViewCookieManager) appComponentImpl.webViewCookieManagerProvider.get());
+      BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponentImpl.featureFlagManagerProvider.get());
+      BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponentImpl.appLifecycleObserverProvider.get());
       BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, appComponentImpl.actionHandlerDelegateAdapter());
       // The view model is injected after the base members and is tied to the activity stored at
       // construction.
@@ -6770,7 +6770,7 @@ public final class DaggerAppComponent {
         final ChooseBillTypeActivity chooseBillTypeActivityParam) {
       // Only two providers are passed. Adding a dependency to the view model means adding its
       // provider here in the matching position.
-      this.chooseBillTypeViewModelProvider = ChooseBillTypeViewModel_Factory.create(appComponentImpl.userManager, appComponentImpl.logoutRepository);
+      this.chooseBillTypeViewModelProvider = ChooseBillTypeViewModel_Factory.create(appComponentImpl.userManagerProvider, appComponentImpl.logoutRepositoryProvider);
     }
 
     @Override
@@ -6780,13 +6780,13 @@ public final class DaggerAppComponent {
 
     private ChooseBillTypeActivity injectChooseBillTypeActivity(ChooseBillTypeActivity instance) {
       BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, appComponentImpl.dispatchingAndroidInjector());
-      BaseActivity_MembersInjector.injectBaseUrlManager(instance, (BaseUrlManager) appComponentImpl.baseUrlManager.get());
-      BaseActivity_MembersInjector.injectUserManager(instance, (UserManager) appComponentImpl.userManager.get());
+      BaseActivity_MembersInjector.injectBaseUrlManager(instance, (BaseUrlManager) appComponentImpl.baseUrlManagerProvider.get());
+      BaseActivity_MembersInjector.injectUserManager(instance, (UserManager) appComponentImpl.userManagerProvider.get());
       BaseActivity_MembersInjector.injectLogoutRepository(instance, appComponentImpl.logoutRepository());
-      BaseActivity_MembersInjector.injectNetworkConnectivityManager(instance, (NetworkConnectivityManager) appComponentImpl.networkConnectivityManager.get());
-      BaseActivity_MembersInjector.injectWebViewCookieManager(instance, (WebViewCookieManager) appComponentImpl.webViewCookieManager.get());
-      BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponentImpl.featureFlagManager.get());
-      BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponentImpl.appLifecycleObserver.get());
+      BaseActivity_MembersInjector.injectNetworkConnectivityManager(instance, (NetworkConnectivityManager) appComponentImpl.networkConnectivityManagerProvider.get());
+      BaseActivity_MembersInjector.injectWebViewCookieManager(instance, (WebViewCookieManager) appComponentImpl.webViewCookieManagerProvider.get());
+      BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponentImpl.featureFlagManagerProvider.get());
+      BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponentImpl.appLifecycleObserverProvider.get());
       BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, appComponentImpl.actionHandlerDelegateAdapter());
       // The view model comes last, after the shared base-class injection.
       ChooseBillTypeActivity_MembersInjector.injectViewModel(instance, createViewModel());
@@ -6830,7 +6830,7 @@ public final class DaggerAppComponent {
         final FormActivity formActivityParam) {
       // The two mapper factories are created here rather than read from the app component. Their
       // position among the nine arguments must match FormViewModel_Factory.create.
-      this.formViewModelProvider = FormViewModel_Factory.create(appComponentImpl.activationSuccessRepositoryProvider, appComponentImpl.formRepository, appComponentImpl.chooseBillTypeRepository, appComponentImpl.baseUrlManager, appComponentImpl.formValidatorProvider, (Provider) FormFieldMapperImpl_Factory.create(), (Provider) FormIdentificationMapperImpl_Factory.create(), appComponentImpl.userManager, appComponentImpl.logoutRepository);
+      this.formViewModelProvider = FormViewModel_Factory.create(appComponentImpl.activationSuccessRepositoryProvider, appComponentImpl.formRepositoryProvider, appComponentImpl.chooseBillTypeRepositoryProvider, appComponentImpl.baseUrlManagerProvider, appComponentImpl.formValidatorProvider, (Provider) FormFieldMapperImpl_Factory.create(), (Provider) FormIdentificationMapperImpl_Factory.create(), appComponentImpl.userManagerProvider, appComponentImpl.logoutRepositoryProvider);
     }
 
     @Override
@@ -6840,13 +6840,13 @@ public final class DaggerAppComponent {
 
     private FormActivity injectFormActivity(FormActivity instance) {
       BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, appComponentImpl.dispatchingAndroidInjector());
-      BaseActivity_MembersInjector.injectBaseUrlManager(instance, (BaseUrlManager) appComponentImpl.baseUrlManager.get());
-      BaseActivity_MembersInjector.injectUserManager(instance, (UserManager) appComponentImpl.userManager.get());
+      BaseActivity_MembersInjector.injectBaseUrlManager(instance, (BaseUrlManager) appComponentImpl.baseUrlManagerProvider.get());
+      BaseActivity_MembersInjector.injectUserManager(instance, (UserManager) appComponentImpl.userManagerProvider.get());
       BaseActivity_MembersInjector.injectLogoutRepository(instance, appComponentImpl.logoutRepository());
-      BaseActivity_MembersInjector.injectNetworkConnectivityManager(instance, (NetworkConnectivityManager) appComponentImpl.networkConnectivityManager.get());
-      BaseActivity_MembersInjector.injectWebViewCookieManager(instance, (WebViewCookieManager) appComponentImpl.webViewCookieManager.get());
-      BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponentImpl.featureFlagManager.get());
-      BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponentImpl.appLifecycleObserver.get());
+      BaseActivity_MembersInjector.injectNetworkConnectivityManager(instance, (NetworkConnectivityManager) appComponentImpl.networkConnectivityManagerProvider.get());
+      BaseActivity_MembersInjector.injectWebViewCookieManager(instance, (WebViewCookieManager) appComponentImpl.webViewCookieManagerProvider.get());
+      BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponentImpl.featureFlagManagerProvider.get());
+      BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponentImpl.appLifecycleObserverProvider.get());
       BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, appComponentImpl.actionHandlerDelegateAdapter());
       // The view model is built after the base-class fields and uses the module and activity
       // stored at construction.
@@ -6895,7 +6895,7 @@ public final class DaggerAppComponent {
         final PromoCodeActivity promoCodeActivityParam) {
       // The promo code repository comes first, then the base URL manager, user manager and logout
       // repository, matching the factory's parameter order.
-      this.promoCodeViewModelProvider = PromoCodeViewModel_Factory.create(appComponentImpl.promoCodeRepository, appComponentImpl.baseUrlManager, appComponentImpl.userManager, appComponentImpl.logoutRepository);
+      this.promoCodeViewModelProvider = PromoCodeViewModel_Factory.create(appComponentImpl.promoCodeRepositoryProvider, appComponentImpl.baseUrlManagerProvider, appComponentImpl.userManagerProvider, appComponentImpl.logoutRepositoryProvider);
     }
 
     @Override
@@ -6905,13 +6905,13 @@ public final class DaggerAppComponent {
 
     private PromoCodeActivity injectPromoCodeActivity(PromoCodeActivity instance) {
       BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, appComponentImpl.dispatchingAndroidInjector());
-      BaseActivity_MembersInjector.injectBaseUrlManager(instance, (BaseUrlManager) appComponentImpl.baseUrlManager.get());
-      BaseActivity_MembersInjector.injectUserManager(instance, (UserManager) appComponentImpl.userManager.get());
+      BaseActivity_MembersInjector.injectBaseUrlManager(instance, (BaseUrlManager) appComponentImpl.baseUrlManagerProvider.get());
+      BaseActivity_MembersInjector.injectUserManager(instance, (UserManager) appComponentImpl.userManagerProvider.get());
       BaseActivity_MembersInjector.injectLogoutRepository(instance, appComponentImpl.logoutRepository());
-      BaseActivity_MembersInjector.injectNetworkConnectivityManager(instance, (NetworkConnectivityManager) appComponentImpl.networkConnectivityManager.get());
-      BaseActivity_MembersInjector.injectWebViewCookieManager(instance, (WebViewCookieManager) appComponentImpl.webViewCookieManager.get());
-      BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponentImpl.featureFlagManager.get());
-      BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponentImpl.appLifecycleObserver.get());
+      BaseActivity_MembersInjector.injectNetworkConnectivityManager(instance, (NetworkConnectivityManager) appComponentImpl.networkConnectivityManagerProvider.get());
+      BaseActivity_MembersInjector.injectWebViewCookieManager(instance, (WebViewCookieManager) appComponentImpl.webViewCookieManagerProvider.get());
+      BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponentImpl.featureFlagManagerProvider.get());
+      BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponentImpl.appLifecycleObserverProvider.get());
       BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, appComponentImpl.actionHandlerDelegateAdapter());
       // The view model is injected after every base member is set.
       PromoCodeActivity_MembersInjector.injectViewModel(instance, createViewModel());
@@ -6955,7 +6955,7 @@ public final class DaggerAppComponent {
         final XmasCarouselActivity xmasCarouselActivityParam) {
       // The three arguments follow XmasCarouselViewModel_Factory.create's order: option management
       // extras, user manager, then logout repository.
-      this.xmasCarouselViewModelProvider = XmasCarouselViewModel_Factory.create(appComponentImpl.activationSuccessRepositoryProvider, appComponentImpl.userManager, appComponentImpl.logoutRepository);
+      this.xmasCarouselViewModelProvider = XmasCarouselViewModel_Factory.create(appComponentImpl.activationSuccessRepositoryProvider, appComponentImpl.userManagerProvider, appComponentImpl.logoutRepositoryProvider);
     }
 
     @Override
@@ -6965,13 +6965,13 @@ public final class DaggerAppComponent {
 
     private XmasCarouselActivity injectXmasCarouselActivity(XmasCarouselActivity instance) {
       BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, appComponentImpl.dispatchingAndroidInjector());
-      BaseActivity_MembersInjector.injectBaseUrlManager(instance, (BaseUrlManager) appComponentImpl.baseUrlManager.get());
-      BaseActivity_MembersInjector.injectUserManager(instance, (UserManager) appComponentImpl.userManager.get());
+      BaseActivity_MembersInjector.injectBaseUrlManager(instance, (BaseUrlManager) appComponentImpl.baseUrlManagerProvider.get());
+      BaseActivity_MembersInjector.injectUserManager(instance, (UserManager) appComponentImpl.userManagerProvider.get());
       BaseActivity_MembersInjector.injectLogoutRepository(instance, appComponentImpl.logoutRepository());
-      BaseActivity_MembersInjector.injectNetworkConnectivityManager(instance, (NetworkConnectivityManager) appComponentImpl.networkConnectivityManager.get());
-      BaseActivity_MembersInjector.injectWebViewCookieManager(instance, (WebViewCookieManager) appComponentImpl.webViewCookieManager.get());
-      BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponentImpl.featureFlagManager.get());
-      BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponentImpl.appLifecycleObserver.get());
+      BaseActivity_MembersInjector.injectNetworkConnectivityManager(instance, (NetworkConnectivityManager) appComponentImpl.networkConnectivityManagerProvider.get());
+      BaseActivity_MembersInjector.injectWebViewCookieManager(instance, (WebViewCookieManager) appComponentImpl.webViewCookieManagerProvider.get());
+      BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponentImpl.featureFlagManagerProvider.get());
+      BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponentImpl.appLifecycleObserverProvider.get());
       BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, appComponentImpl.actionHandlerDelegateAdapter());
       // The view model is injected last, built from the module and activity captured in the
       // constructor.
@@ -7021,7 +7021,7 @@ public final class DaggerAppComponent {
     private void initialize(ConfirmationAlertModule module, ConfirmationAlertDialog dialog) {
       // Every view model factory in this class receives the user manager and logout repository
       // providers. Only the first provider, the screen's own repository, differs between screens.
-      viewModelProvider = ConfirmationAlertViewModel_Factory.create(appComponentImpl.confirmationAlertRepository, appComponentImpl.userManager, appComponentImpl.logoutRepository);
+      viewModelProvider = ConfirmationAlertViewModel_Factory.create(appComponentImpl.confirmationAlertRepositoryProvider, appComponentImpl.userManagerProvider, appComponentImpl.logoutRepositoryProvider);
     }
 
     private ConfirmationAlertDialog injectConfirmationAlertDialog(ConfirmationAlertDialog instance) {
@@ -7075,22 +7075,22 @@ public final class DaggerAppComponent {
     private void initialize(EBillDetailsModule module, EBillDetailsActivity activity) {
       // EBillDetails, RenewNumber and EnterVoucher view models all take sharedRepositoryProvider
       // as their screen repository.
-      viewModelProvider = EbillDetailsViewModel_Factory.create(appComponentImpl.activationSuccessRepositoryProvider, appComponentImpl.userManager, appComponentImpl.logoutRepository);
+      viewModelProvider = EbillDetailsViewModel_Factory.create(appComponentImpl.activationSuccessRepositoryProvider, appComponentImpl.userManagerProvider, appComponentImpl.logoutRepositoryProvider);
     }
 
     private EBillDetailsActivity injectEBillDetailsActivity(EBillDetailsActivity instance) {
       BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, appComponentImpl.dispatchingAndroidInjector());
       // The providers are raw, so each get() result is cast to the member's type. A provider bound
       // to another type fails here with ClassCastException.
-      BaseActivity_MembersInjector.injectBaseUrlManager(instance, (BaseUrlManager) appComponentImpl.baseUrlManager.get());
-      BaseActivity_MembersInjector.injectUserManager(instance, (UserManager) appComponentImpl.userManager.get());
+      BaseActivity_MembersInjector.injectBaseUrlManager(instance, (BaseUrlManager) appComponentImpl.baseUrlManagerProvider.get());
+      BaseActivity_MembersInjector.injectUserManager(instance, (UserManager) appComponentImpl.userManagerProvider.get());
       // The activity receives a logout repository from appComponentImpl.logoutRepository(), while the
       // view model receives logoutRepositoryProvider.
       BaseActivity_MembersInjector.injectLogoutRepository(instance, appComponentImpl.logoutRepository());
-      BaseActivity_MembersInjector.injectNetworkConnectivityManager(instance, (NetworkConnectivityManager) appComponentImpl.networkConnectivityManager.get());
-      BaseActivity_MembersInjector.injectWebViewCookieManager(instance, (WebViewCookieManager) appComponentImpl.webViewCookieManager.get());
-      BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponentImpl.featureFlagManager.get());
-      BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponentImpl.appLifecycleObserver.get());
+      BaseActivity_MembersInjector.injectNetworkConnectivityManager(instance, (NetworkConnectivityManager) appComponentImpl.networkConnectivityManagerProvider.get());
+      BaseActivity_MembersInjector.injectWebViewCookieManager(instance, (WebViewCookieManager) appComponentImpl.webViewCookieManagerProvider.get());
+      BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponentImpl.featureFlagManagerProvider.get());
+      BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponentImpl.appLifecycleObserverProvider.get());
       // A new adapter is created for every injected activity and is never shared between screens.
       BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, appComponentImpl.actionHandlerDelegateAdapter());
       // Injected last, after every BaseActivity member has been set on the instance.
@@ -7138,18 +7138,18 @@ public final class DaggerAppComponent {
       // Four providers here. The screen repository and the base URL manager come before the user
       // manager and logout repository, and this order must match
       // ChooseLineViewModel_Factory.create.
-      viewModelProvider = ChooseLineViewModel_Factory.create(appComponentImpl.chooseLineRepository, appComponentImpl.baseUrlManager, appComponentImpl.userManager, appComponentImpl.logoutRepository);
+      viewModelProvider = ChooseLineViewModel_Factory.create(appComponentImpl.chooseLineRepositoryProvider, appComponentImpl.baseUrlManagerProvider, appComponentImpl.userManagerProvider, appComponentImpl.logoutRepositoryProvider);
     }
 
     private ChooseLineActivity injectChooseLineActivity(ChooseLineActivity instance) {
       BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, appComponentImpl.dispatchingAndroidInjector());
-      BaseActivity_MembersInjector.injectBaseUrlManager(instance, (BaseUrlManager) appComponentImpl.baseUrlManager.get());
-      BaseActivity_MembersInjector.injectUserManager(instance, (UserManager) appComponentImpl.userManager.get());
+      BaseActivity_MembersInjector.injectBaseUrlManager(instance, (BaseUrlManager) appComponentImpl.baseUrlManagerProvider.get());
+      BaseActivity_MembersInjector.injectUserManager(instance, (UserManager) appComponentImpl.userManagerProvider.get());
       BaseActivity_MembersInjector.injectLogoutRepository(instance, appComponentImpl.logoutRepository());
-      BaseActivity_MembersInjector.injectNetworkConnectivityManager(instance, (NetworkConnectivityManager) appComponentImpl.networkConnectivityManager.get());
-      BaseActivity_MembersInjector.injectWebViewCookieManager(instance, (WebViewCookieManager) appComponentImpl.webViewCookieManager.get());
-      BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponentImpl.featureFlagManager.get());
-      BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponentImpl.appLifecycleObserver.get());
+      BaseActivity_MembersInjector.injectNetworkConnectivityManager(instance, (NetworkConnectivityManager) appComponentImpl.networkConnectivityManagerProvider.get());
+      BaseActivity_MembersInjector.injectWebViewCookieManager(instance, (WebViewCookieManager) appComponentImpl.webViewCookieManagerProvider.get());
+      BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponentImpl.featureFlagManagerProvider.get());
+      BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponentImpl.appLifecycleObserverProvider.get());
       BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, appComponentImpl.actionHandlerDelegateAdapter());
       ChooseLineActivity_MembersInjector.injectViewModel(instance, getViewModel());
       return instance;
@@ -7194,12 +7194,12 @@ public final class DaggerAppComponent {
     }
 
     private void initialize(GenericBottomSheetModule module, GenericBottomSheet sheet) {
-      viewModelProvider = GenericBottomSheetViewModel_Factory.create(appComponentImpl.bottomSheetRepository, appComponentImpl.userManager, appComponentImpl.logoutRepository);
+      viewModelProvider = GenericBottomSheetViewModel_Factory.create(appComponentImpl.bottomSheetRepositoryProvider, appComponentImpl.userManagerProvider, appComponentImpl.logoutRepositoryProvider);
     }
 
     private GenericBottomSheet injectGenericBottomSheet(GenericBottomSheet instance) {
       // The feature flag manager is set before the view model is created and injected.
-      GenericBottomSheet_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponentImpl.featureFlagManager.get());
+      GenericBottomSheet_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponentImpl.featureFlagManagerProvider.get());
       GenericBottomSheet_MembersInjector.injectViewModel(instance, getViewModel());
       return instance;
     }
@@ -7243,7 +7243,7 @@ public final class DaggerAppComponent {
     }
 
     private void initialize(EditTextModule module, EditTextAlert alert) {
-      viewModelProvider = EditTextViewModel_Factory.create(appComponentImpl.editTextAlertRepository, appComponentImpl.userManager, appComponentImpl.logoutRepository);
+      viewModelProvider = EditTextViewModel_Factory.create(appComponentImpl.editTextAlertRepositoryProvider, appComponentImpl.userManagerProvider, appComponentImpl.logoutRepositoryProvider);
     }
 
     private EditTextAlert injectEditTextAlert(EditTextAlert instance) {
@@ -7289,18 +7289,18 @@ public final class DaggerAppComponent {
     private void initialize(RenewNumberModule module, RenewNumberActivity activity) {
       // Uses sharedRepositoryProvider, the same screen repository as EBillDetails and
       // EnterVoucher.
-      viewModelProvider = RenewNumberViewModel_Factory.create(appComponentImpl.activationSuccessRepositoryProvider, appComponentImpl.userManager, appComponentImpl.logoutRepository);
+      viewModelProvider = RenewNumberViewModel_Factory.create(appComponentImpl.activationSuccessRepositoryProvider, appComponentImpl.userManagerProvider, appComponentImpl.logoutRepositoryProvider);
     }
 
     private RenewNumberActivity injectRenewNumberActivity(RenewNumberActivity instance) {
       BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, appComponentImpl.dispatchingAndroidInjector());
-      BaseActivity_MembersInjector.injectBaseUrlManager(instance, (BaseUrlManager) appComponentImpl.baseUrlManager.get());
-      BaseActivity_MembersInjector.injectUserManager(instance, (UserManager) appComponentImpl.userManager.get());
+      BaseActivity_MembersInjector.injectBaseUrlManager(instance, (BaseUrlManager) appComponentImpl.baseUrlManagerProvider.get());
+      BaseActivity_MembersInjector.injectUserManager(instance, (UserManager) appComponentImpl.userManagerProvider.get());
       BaseActivity_MembersInjector.injectLogoutRepository(instance, appComponentImpl.logoutRepository());
-      BaseActivity_MembersInjector.injectNetworkConnectivityManager(instance, (NetworkConnectivityManager) appComponentImpl.networkConnectivityManager.get());
-      BaseActivity_MembersInjector.injectWebViewCookieManager(instance, (WebViewCookieManager) appComponentImpl.webViewCookieManager.get());
-      BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponentImpl.featureFlagManager.get());
-      BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponentImpl.appLifecycleObserver.get());
+      BaseActivity_MembersInjector.injectNetworkConnectivityManager(instance, (NetworkConnectivityManager) appComponentImpl.networkConnectivityManagerProvider.get());
+      BaseActivity_MembersInjector.injectWebViewCookieManager(instance, (WebViewCookieManager) appComponentImpl.webViewCookieManagerProvider.get());
+      BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponentImpl.featureFlagManagerProvider.get());
+      BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponentImpl.appLifecycleObserverProvider.get());
       BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, appComponentImpl.actionHandlerDelegateAdapter());
       RenewNumberActivity_MembersInjector.injectViewModel(instance, getViewModel());
       return instance;
@@ -7341,18 +7341,18 @@ public final class DaggerAppComponent {
     }
 
     private void initialize(EnterVoucherModule module, EnterVoucherActivity activity) {
-      viewModelProvider = EnterVoucherViewModel_Factory.create(appComponentImpl.activationSuccessRepositoryProvider, appComponentImpl.userManager, appComponentImpl.logoutRepository);
+      viewModelProvider = EnterVoucherViewModel_Factory.create(appComponentImpl.activationSuccessRepositoryProvider, appComponentImpl.userManagerProvider, appComponentImpl.logoutRepositoryProvider);
     }
 
     private EnterVoucherActivity injectEnterVoucherActivity(EnterVoucherActivity instance) {
       BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, appComponentImpl.dispatchingAndroidInjector());
-      BaseActivity_MembersInjector.injectBaseUrlManager(instance, (BaseUrlManager) appComponentImpl.baseUrlManager.get());
-      BaseActivity_MembersInjector.injectUserManager(instance, (UserManager) appComponentImpl.userManager.get());
+      BaseActivity_MembersInjector.injectBaseUrlManager(instance, (BaseUrlManager) appComponentImpl.baseUrlManagerProvider.get());
+      BaseActivity_MembersInjector.injectUserManager(instance, (UserManager) appComponentImpl.userManagerProvider.get());
       BaseActivity_MembersInjector.injectLogoutRepository(instance, appComponentImpl.logoutRepository());
-      BaseActivity_MembersInjector.injectNetworkConnectivityManager(instance, (NetworkConnectivityManager) appComponentImpl.networkConnectivityManager.get());
-      BaseActivity_MembersInjector.injectWebViewCookieManager(instance, (WebViewCookieManager) appComponentImpl.webViewCookieManager.get());
-      BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponentImpl.featureFlagManager.get());
-      BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponentImpl.appLifecycleObserver.get());
+      BaseActivity_MembersInjector.injectNetworkConnectivityManager(instance, (NetworkConnectivityManager) appComponentImpl.networkConnectivityManagerProvider.get());
+      BaseActivity_MembersInjector.injectWebViewCookieManager(instance, (WebViewCookieManager) appComponentImpl.webViewCookieManagerProvider.get());
+      BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponentImpl.featureFlagManagerProvider.get());
+      BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponentImpl.appLifecycleObserverProvider.get());
       BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, appComponentImpl.actionHandlerDelegateAdapter());
       EnterVoucherActivity_MembersInjector.injectViewModel(instance, getViewModel());
       return instance;
@@ -7396,18 +7396,18 @@ public final class DaggerAppComponent {
     private void initialize(ChangePasswordModule module, ChangePasswordActivity activity) {
       // The password validator provider sits second, between the repository and the user manager.
       // Arguments are matched by position in ChangePasswordViewModel_Factory.create.
-      viewModelProvider = ChangePasswordViewModel_Factory.create(appComponentImpl.changePasswordRepository, appComponentImpl.passwordValidator, appComponentImpl.userManager, appComponentImpl.logoutRepository);
+      viewModelProvider = ChangePasswordViewModel_Factory.create(appComponentImpl.changePasswordRepositoryProvider, appComponentImpl.passwordValidatorProvider, appComponentImpl.userManagerProvider, appComponentImpl.logoutRepositoryProvider);
     }
 
     private ChangePasswordActivity injectChangePasswordActivity(ChangePasswordActivity instance) {
       BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, appComponentImpl.dispatchingAndroidInjector());
-      BaseActivity_MembersInjector.injectBaseUrlManager(instance, (BaseUrlManager) appComponentImpl.baseUrlManager.get());
-      BaseActivity_MembersInjector.injectUserManager(instance, (UserManager) appComponentImpl.userManager.get());
+      BaseActivity_MembersInjector.injectBaseUrlManager(instance, (BaseUrlManager) appComponentImpl.baseUrlManagerProvider.get());
+      BaseActivity_MembersInjector.injectUserManager(instance, (UserManager) appComponentImpl.userManagerProvider.get());
       BaseActivity_MembersInjector.injectLogoutRepository(instance, appComponentImpl.logoutRepository());
-      BaseActivity_MembersInjector.injectNetworkConnectivityManager(instance, (NetworkConnectivityManager) appComponentImpl.networkConnectivityManager.get());
-      BaseActivity_MembersInjector.injectWebViewCookieManager(instance, (WebViewCookieManager) appComponentImpl.webViewCookieManager.get());
-      BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponentImpl.featureFlagManager.get());
-      BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponentImpl.appLifecycleObserver.get());
+      BaseActivity_MembersInjector.injectNetworkConnectivityManager(instance, (NetworkConnectivityManager) appComponentImpl.networkConnectivityManagerProvider.get());
+      BaseActivity_MembersInjector.injectWebViewCookieManager(instance, (WebViewCookieManager) appComponentImpl.webViewCookieManagerProvider.get());
+      BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponentImpl.featureFlagManagerProvider.get());
+      BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponentImpl.appLifecycleObserverProvider.get());
       BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, appComponentImpl.actionHandlerDelegateAdapter());
       ChangePasswordActivity_MembersInjector.injectViewModel(instance, getViewModel());
       return instance;
@@ -7450,23 +7450,23 @@ public final class DaggerAppComponent {
     private void initialize(SettingsLoginModule module, SettingsLoginActivity activity) {
       // This view model takes no screen repository, only the user manager and logout repository
       // providers.
-      viewModelProvider = SettingsLoginViewModel_Factory.create(appComponentImpl.userManager, appComponentImpl.logoutRepository);
+      viewModelProvider = SettingsLoginViewModel_Factory.create(appComponentImpl.userManagerProvider, appComponentImpl.logoutRepositoryProvider);
     }
 
     private SettingsLoginActivity injectSettingsLoginActivity(SettingsLoginActivity instance) {
       BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, appComponentImpl.dispatchingAndroidInjector());
-      BaseActivity_MembersInjector.injectBaseUrlManager(instance, (BaseUrlManager) appComponentImpl.baseUrlManager.get());
-      BaseActivity_MembersInjector.injectUserManager(instance, (UserManager) appComponentImpl.userManager.get());
+      BaseActivity_MembersInjector.injectBaseUrlManager(instance, (BaseUrlManager) appComponentImpl.baseUrlManagerProvider.get());
+      BaseActivity_MembersInjector.injectUserManager(instance, (UserManager) appComponentImpl.userManagerProvider.get());
       BaseActivity_MembersInjector.injectLogoutRepository(instance, appComponentImpl.logoutRepository());
-      BaseActivity_MembersInjector.injectNetworkConnectivityManager(instance, (NetworkConnectivityManager) appComponentImpl.networkConnectivityManager.get());
-      BaseActivity_MembersInjector.injectWebViewCookieManager(instance, (WebViewCookieManager) appComponentImpl.webViewCookieManager.get());
-      BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponentImpl.featureFlagManager.get());
-      BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponentImpl.appLifecycleObserver.get());
+      BaseActivity_MembersInjector.injectNetworkConnectivityManager(instance, (NetworkConnectivityManager) appComponentImpl.networkConnectivityManagerProvider.get());
+      BaseActivity_MembersInjector.injectWebViewCookieManager(instance, (WebViewCookieManager) appComponentImpl.webViewCookieManagerProvider.get());
+      BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponentImpl.featureFlagManagerProvider.get());
+      BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponentImpl.appLifecycleObserverProvider.get());
       BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, appComponentImpl.actionHandlerDelegateAdapter());
       SettingsLoginActivity_MembersInjector.injectViewModel(instance, getViewModel());
       // Goldfinger is the last member set, after the view model. It comes from goldfingerProvider
       // on the app component.
-      SettingsLoginActivity_MembersInjector.injectGoldfinger(instance, (Goldfinger) appComponentImpl.goldfinger.get());
+      SettingsLoginActivity_MembersInjector.injectGoldfinger(instance, (Goldfinger) appComponentImpl.goldfingerProvider.get());
       return instance;
     }
 
@@ -7525,7 +7525,7 @@ public final class DaggerAppComponent {
          */
         private void initialize(final SettingsModule settingsModuleParam, final SettingsActivity settingsActivityParam) {
 
-            this.settingsViewModelProvider = SettingsViewModel_Factory.create(appComponentImpl.settingsRepository, appComponentImpl.userManager, appComponentImpl.logoutRepository);
+            this.settingsViewModelProvider = SettingsViewModel_Factory.create(appComponentImpl.settingsRepositoryProvider, appComponentImpl.userManagerProvider, appComponentImpl.logoutRepositoryProvider);
         }
 
         @Override
@@ -7542,20 +7542,20 @@ public final class DaggerAppComponent {
          */
         private SettingsActivity injectSettingsActivity(SettingsActivity instance) {
             BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, appComponentImpl.dispatchingAndroidInjector());
-            BaseActivity_MembersInjector.injectBaseUrlManager(instance, (BaseUrlManager) appComponentImpl.baseUrlManager.get());
-            BaseActivity_MembersInjector.injectUserManager(instance, (UserManager) appComponentImpl.userManager.get());
+            BaseActivity_MembersInjector.injectBaseUrlManager(instance, (BaseUrlManager) appComponentImpl.baseUrlManagerProvider.get());
+            BaseActivity_MembersInjector.injectUserManager(instance, (UserManager) appComponentImpl.userManagerProvider.get());
             // This comes from a method on the app component rather than a provider field, unlike
             // the managers around it.
             BaseActivity_MembersInjector.injectLogoutRepository(instance, appComponentImpl.logoutRepository());
-            BaseActivity_MembersInjector.injectNetworkConnectivityManager(instance, (NetworkConnectivityManager) appComponentImpl.networkConnectivityManager.get());
-            BaseActivity_MembersInjector.injectWebViewCookieManager(instance, (WebViewCookieManager) appComponentImpl.webViewCookieManager.get());
-            BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponentImpl.featureFlagManager.get());
-            BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponentImpl.appLifecycleObserver.get());
+            BaseActivity_MembersInjector.injectNetworkConnectivityManager(instance, (NetworkConnectivityManager) appComponentImpl.networkConnectivityManagerProvider.get());
+            BaseActivity_MembersInjector.injectWebViewCookieManager(instance, (WebViewCookieManager) appComponentImpl.webViewCookieManagerProvider.get());
+            BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponentImpl.featureFlagManagerProvider.get());
+            BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponentImpl.appLifecycleObserverProvider.get());
             // A new adapter is created on every injection, so no two activities share one.
             BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, appComponentImpl.actionHandlerDelegateAdapter());
             SettingsActivity_MembersInjector.injectViewModel(instance, getViewModel());
             // Goldfinger is injected only into SettingsActivity among the screens here.
-            SettingsActivity_MembersInjector.injectGoldfinger(instance, (Goldfinger) appComponentImpl.goldfinger.get());
+            SettingsActivity_MembersInjector.injectGoldfinger(instance, (Goldfinger) appComponentImpl.goldfingerProvider.get());
             return instance;
         }
 
@@ -7611,7 +7611,7 @@ public final class DaggerAppComponent {
          */
         private void initialize(final IdentificationModule identificationModuleParam, final IdentificationActivity identificationActivityParam) {
 
-            this.identificationViewModelProvider = IdentificationViewModel_Factory.create(appComponentImpl.identificationRepository, appComponentImpl.baseUrlManager, appComponentImpl.userManager, appComponentImpl.logoutRepository);
+            this.identificationViewModelProvider = IdentificationViewModel_Factory.create(appComponentImpl.identificationRepositoryProvider, appComponentImpl.baseUrlManagerProvider, appComponentImpl.userManagerProvider, appComponentImpl.logoutRepositoryProvider);
         }
 
         @Override
@@ -7625,13 +7625,13 @@ public final class DaggerAppComponent {
          */
         private IdentificationActivity injectIdentificationActivity(IdentificationActivity instance) {
             BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, appComponentImpl.dispatchingAndroidInjector());
-            BaseActivity_MembersInjector.injectBaseUrlManager(instance, (BaseUrlManager) appComponentImpl.baseUrlManager.get());
-            BaseActivity_MembersInjector.injectUserManager(instance, (UserManager) appComponentImpl.userManager.get());
+            BaseActivity_MembersInjector.injectBaseUrlManager(instance, (BaseUrlManager) appComponentImpl.baseUrlManagerProvider.get());
+            BaseActivity_MembersInjector.injectUserManager(instance, (UserManager) appComponentImpl.userManagerProvider.get());
             BaseActivity_MembersInjector.injectLogoutRepository(instance, appComponentImpl.logoutRepository());
-            BaseActivity_MembersInjector.injectNetworkConnectivityManager(instance, (NetworkConnectivityManager) appComponentImpl.networkConnectivityManager.get());
-            BaseActivity_MembersInjector.injectWebViewCookieManager(instance, (WebViewCookieManager) appComponentImpl.webViewCookieManager.get());
-            BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponentImpl.featureFlagManager.get());
-            BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponentImpl.appLifecycleObserver.get());
+            BaseActivity_MembersInjector.injectNetworkConnectivityManager(instance, (NetworkConnectivityManager) appComponentImpl.networkConnectivityManagerProvider.get());
+            BaseActivity_MembersInjector.injectWebViewCookieManager(instance, (WebViewCookieManager) appComponentImpl.webViewCookieManagerProvider.get());
+            BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponentImpl.featureFlagManagerProvider.get());
+            BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponentImpl.appLifecycleObserverProvider.get());
             BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, appComponentImpl.actionHandlerDelegateAdapter());
             IdentificationActivity_MembersInjector.injectViewModel(instance, getViewModel());
             return instance;
@@ -7686,7 +7686,7 @@ public final class DaggerAppComponent {
          */
         private void initialize(final VoucherScanModule voucherScanModuleParam, final VoucherScanActivity voucherScanActivityParam) {
 
-            this.voucherScanViewModelProvider = VoucherScanViewModel_Factory.create(appComponentImpl.userManager, appComponentImpl.logoutRepository);
+            this.voucherScanViewModelProvider = VoucherScanViewModel_Factory.create(appComponentImpl.userManagerProvider, appComponentImpl.logoutRepositoryProvider);
         }
 
         @Override
@@ -7699,13 +7699,13 @@ public final class DaggerAppComponent {
          */
         private VoucherScanActivity injectVoucherScanActivity(VoucherScanActivity instance) {
             BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, appComponentImpl.dispatchingAndroidInjector());
-            BaseActivity_MembersInjector.injectBaseUrlManager(instance, (BaseUrlManager) appComponentImpl.baseUrlManager.get());
-            BaseActivity_MembersInjector.injectUserManager(instance, (UserManager) appComponentImpl.userManager.get());
+            BaseActivity_MembersInjector.injectBaseUrlManager(instance, (BaseUrlManager) appComponentImpl.baseUrlManagerProvider.get());
+            BaseActivity_MembersInjector.injectUserManager(instance, (UserManager) appComponentImpl.userManagerProvider.get());
             BaseActivity_MembersInjector.injectLogoutRepository(instance, appComponentImpl.logoutRepository());
-            BaseActivity_MembersInjector.injectNetworkConnectivityManager(instance, (NetworkConnectivityManager) appComponentImpl.networkConnectivityManager.get());
-            BaseActivity_MembersInjector.injectWebViewCookieManager(instance, (WebViewCookieManager) appComponentImpl.webViewCookieManager.get());
-            BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponentImpl.featureFlagManager.get());
-            BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponentImpl.appLifecycleObserver.get());
+            BaseActivity_MembersInjector.injectNetworkConnectivityManager(instance, (NetworkConnectivityManager) appComponentImpl.networkConnectivityManagerProvider.get());
+            BaseActivity_MembersInjector.injectWebViewCookieManager(instance, (WebViewCookieManager) appComponentImpl.webViewCookieManagerProvider.get());
+            BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponentImpl.featureFlagManagerProvider.get());
+            BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponentImpl.appLifecycleObserverProvider.get());
             BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, appComponentImpl.actionHandlerDelegateAdapter());
             VoucherScanActivity_MembersInjector.injectViewModel(instance, getViewModel());
             return instance;
@@ -7748,7 +7748,7 @@ public final class DaggerAppComponent {
          * this screen, so code in IdScanActivity cannot rely on them being filled by this path.
          */
         private IdScanActivity injectIdScanActivity(IdScanActivity instance) {
-            IdScanActivity_MembersInjector.injectBlinkIdManager(instance, (BlinkIdManager) appComponentImpl.blinkIdManager.get());
+            IdScanActivity_MembersInjector.injectBlinkIdManager(instance, (BlinkIdManager) appComponentImpl.blinkIdManagerProvider.get());
             return instance;
         }
     }
@@ -7786,7 +7786,7 @@ public final class DaggerAppComponent {
          */
         private void initialize(final InfoCarouselModule infoCarouselModuleParam, final InfoCarouselActivity infoCarouselActivityParam) {
 
-            this.infoCarouselViewModelProvider = InfoCarouselViewModel_Factory.create(appComponentImpl.infoCarouselRepository, appComponentImpl.baseUrlManager, appComponentImpl.userManager, appComponentImpl.logoutRepository);
+            this.infoCarouselViewModelProvider = InfoCarouselViewModel_Factory.create(appComponentImpl.infoCarouselRepositoryProvider, appComponentImpl.baseUrlManagerProvider, appComponentImpl.userManagerProvider, appComponentImpl.logoutRepositoryProvider);
         }
 
         @Override
@@ -7800,13 +7800,13 @@ public final class DaggerAppComponent {
          */
         private InfoCarouselActivity injectInfoCarouselActivity(InfoCarouselActivity instance) {
             BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, appComponentImpl.dispatchingAndroidInjector());
-            BaseActivity_MembersInjector.injectBaseUrlManager(instance, (BaseUrlManager) appComponentImpl.baseUrlManager.get());
-            BaseActivity_MembersInjector.injectUserManager(instance, (UserManager) appComponentImpl.userManager.get());
+            BaseActivity_MembersInjector.injectBaseUrlManager(instance, (BaseUrlManager) appComponentImpl.baseUrlManagerProvider.get());
+            BaseActivity_MembersInjector.injectUserManager(instance, (UserManager) appComponentImpl.userManagerProvider.get());
             BaseActivity_MembersInjector.injectLogoutRepository(instance, appComponentImpl.logoutRepository());
-            BaseActivity_MembersInjector.injectNetworkConnectivityManager(instance, (NetworkConnectivityManager) appComponentImpl.networkConnectivityManager.get());
-            BaseActivity_MembersInjector.injectWebViewCookieManager(instance, (WebViewCookieManager) appComponentImpl.webViewCookieManager.get());
-            BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponentImpl.featureFlagManager.get());
-            BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponentImpl.appLifecycleObserver.get());
+            BaseActivity_MembersInjector.injectNetworkConnectivityManager(instance, (NetworkConnectivityManager) appComponentImpl.networkConnectivityManagerProvider.get());
+            BaseActivity_MembersInjector.injectWebViewCookieManager(instance, (WebViewCookieManager) appComponentImpl.webViewCookieManagerProvider.get());
+            BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponentImpl.featureFlagManagerProvider.get());
+            BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponentImpl.appLifecycleObserverProvider.get());
             BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, appComponentImpl.actionHandlerDelegateAdapter());
             InfoCarouselActivity_MembersInjector.injectViewModel(instance, getViewModel());
             return instance;
@@ -7857,7 +7857,7 @@ public final class DaggerAppComponent {
          */
         private void initialize(final OnboardingModule onboardingModuleParam, final OnboardingActivity onboardingActivityParam) {
 
-            this.onboardingViewModelProvider = OnboardingViewModel_Factory.create(appComponentImpl.migrationPrefsManager, appComponentImpl.userManager, appComponentImpl.logoutRepository);
+            this.onboardingViewModelProvider = OnboardingViewModel_Factory.create(appComponentImpl.migrationPrefsManagerProvider, appComponentImpl.userManagerProvider, appComponentImpl.logoutRepositoryProvider);
         }
 
         @Override
@@ -7870,13 +7870,13 @@ public final class DaggerAppComponent {
          */
         private OnboardingActivity injectOnboardingActivity(OnboardingActivity instance) {
             BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, appComponentImpl.dispatchingAndroidInjector());
-            BaseActivity_MembersInjector.injectBaseUrlManager(instance, (BaseUrlManager) appComponentImpl.baseUrlManager.get());
-            BaseActivity_MembersInjector.injectUserManager(instance, (UserManager) appComponentImpl.userManager.get());
+            BaseActivity_MembersInjector.injectBaseUrlManager(instance, (BaseUrlManager) appComponentImpl.baseUrlManagerProvider.get());
+            BaseActivity_MembersInjector.injectUserManager(instance, (UserManager) appComponentImpl.userManagerProvider.get());
             BaseActivity_MembersInjector.injectLogoutRepository(instance, appComponentImpl.logoutRepository());
-            BaseActivity_MembersInjector.injectNetworkConnectivityManager(instance, (NetworkConnectivityManager) appComponentImpl.networkConnectivityManager.get());
-            BaseActivity_MembersInjector.injectWebViewCookieManager(instance, (WebViewCookieManager) appComponentImpl.webViewCookieManager.get());
-            BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponentImpl.featureFlagManager.get());
-            BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponentImpl.appLifecycleObserver.get());
+            BaseActivity_MembersInjector.injectNetworkConnectivityManager(instance, (NetworkConnectivityManager) appComponentImpl.networkConnectivityManagerProvider.get());
+            BaseActivity_MembersInjector.injectWebViewCookieManager(instance, (WebViewCookieManager) appComponentImpl.webViewCookieManagerProvider.get());
+            BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponentImpl.featureFlagManagerProvider.get());
+            BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponentImpl.appLifecycleObserverProvider.get());
             BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, appComponentImpl.actionHandlerDelegateAdapter());
             OnboardingActivity_MembersInjector.injectViewModel(instance, getViewModel());
             return instance;
@@ -7927,7 +7927,7 @@ public final class DaggerAppComponent {
          */
         private void initialize(final TopUpModule topUpModuleParam, final TopUpActivity topUpActivityParam) {
 
-            this.topUpViewModelProvider = TopUpViewModel_Factory.create(appComponentImpl.activationSuccessRepositoryProvider, appComponentImpl.baseUrlManager, appComponentImpl.userManager, appComponentImpl.logoutRepository);
+            this.topUpViewModelProvider = TopUpViewModel_Factory.create(appComponentImpl.activationSuccessRepositoryProvider, appComponentImpl.baseUrlManagerProvider, appComponentImpl.userManagerProvider, appComponentImpl.logoutRepositoryProvider);
         }
 
         @Override
@@ -7940,13 +7940,13 @@ public final class DaggerAppComponent {
          */
         private TopUpActivity injectTopUpActivity(TopUpActivity instance) {
             BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, appComponentImpl.dispatchingAndroidInjector());
-            BaseActivity_MembersInjector.injectBaseUrlManager(instance, (BaseUrlManager) appComponentImpl.baseUrlManager.get());
-            BaseActivity_MembersInjector.injectUserManager(instance, (UserManager) appComponentImpl.userManager.get());
+            BaseActivity_MembersInjector.injectBaseUrlManager(instance, (BaseUrlManager) appComponentImpl.baseUrlManagerProvider.get());
+            BaseActivity_MembersInjector.injectUserManager(instance, (UserManager) appComponentImpl.userManagerProvider.get());
             BaseActivity_MembersInjector.injectLogoutRepository(instance, appComponentImpl.logoutRepository());
-            BaseActivity_MembersInjector.injectNetworkConnectivityManager(instance, (NetworkConnectivityManager) appComponentImpl.networkConnectivityManager.get());
-            BaseActivity_MembersInjector.injectWebViewCookieManager(instance, (WebViewCookieManager) appComponentImpl.webViewCookieManager.get());
-            BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponentImpl.featureFlagManager.get());
-            BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponentImpl.appLifecycleObserver.get());
+            BaseActivity_MembersInjector.injectNetworkConnectivityManager(instance, (NetworkConnectivityManager) appComponentImpl.networkConnectivityManagerProvider.get());
+            BaseActivity_MembersInjector.injectWebViewCookieManager(instance, (WebViewCookieManager) appComponentImpl.webViewCookieManagerProvider.get());
+            BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponentImpl.featureFlagManagerProvider.get());
+            BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponentImpl.appLifecycleObserverProvider.get());
             BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, appComponentImpl.actionHandlerDelegateAdapter());
             TopUpActivity_MembersInjector.injectViewModel(instance, getViewModel());
             return instance;
@@ -7998,7 +7998,7 @@ public final class DaggerAppComponent {
          */
         private void initialize(final CarouselModule carouselModuleParam, final CarouselActivity carouselActivityParam) {
 
-            this.carouselViewModelProvider = CarouselViewModel_Factory.create(appComponentImpl.carouselRepository, appComponentImpl.bindOfferActivationRepositoryProvider, appComponentImpl.baseUrlManager, appComponentImpl.userManager, appComponentImpl.logoutRepository);
+            this.carouselViewModelProvider = CarouselViewModel_Factory.create(appComponentImpl.carouselRepositoryProvider, appComponentImpl.bindOfferActivationRepositoryProvider, appComponentImpl.baseUrlManagerProvider, appComponentImpl.userManagerProvider, appComponentImpl.logoutRepositoryProvider);
         }
 
         @Override
@@ -8011,13 +8011,13 @@ public final class DaggerAppComponent {
          */
         private CarouselActivity injectCarouselActivity(CarouselActivity instance) {
             BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, appComponentImpl.dispatchingAndroidInjector());
-            BaseActivity_MembersInjector.injectBaseUrlManager(instance, (BaseUrlManager) appComponentImpl.baseUrlManager.get());
-            BaseActivity_MembersInjector.injectUserManager(instance, (UserManager) appComponentImpl.userManager.get());
+            BaseActivity_MembersInjector.injectBaseUrlManager(instance, (BaseUrlManager) appComponentImpl.baseUrlManagerProvider.get());
+            BaseActivity_MembersInjector.injectUserManager(instance, (UserManager) appComponentImpl.userManagerProvider.get());
             BaseActivity_MembersInjector.injectLogoutRepository(instance, appComponentImpl.logoutRepository());
-            BaseActivity_MembersInjector.injectNetworkConnectivityManager(instance, (NetworkConnectivityManager) appComponentImpl.networkConnectivityManager.get());
-            BaseActivity_MembersInjector.injectWebViewCookieManager(instance, (WebViewCookieManager) appComponentImpl.webViewCookieManager.get());
-            BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponentImpl.featureFlagManager.get());
-            BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponentImpl.appLifecycleObserver.get());
+            BaseActivity_MembersInjector.injectNetworkConnectivityManager(instance, (NetworkConnectivityManager) appComponentImpl.networkConnectivityManagerProvider.get());
+            BaseActivity_MembersInjector.injectWebViewCookieManager(instance, (WebViewCookieManager) appComponentImpl.webViewCookieManagerProvider.get());
+            BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponentImpl.featureFlagManagerProvider.get());
+            BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponentImpl.appLifecycleObserverProvider.get());
             BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, appComponentImpl.actionHandlerDelegateAdapter());
             CarouselActivity_MembersInjector.injectViewModel(instance, getViewModel());
             return instance;
@@ -8068,7 +8068,7 @@ public final class DaggerAppComponent {
          */
         private void initialize(final UnitsConversionModule unitsConversionModuleParam, final UnitsConversionActivity unitsConversionActivityParam) {
 
-            this.unitsConversionViewModelProvider = UnitsConversionViewModel_Factory.create(appComponentImpl.unitsConversionRepository, appComponentImpl.userManager, appComponentImpl.logoutRepository);
+            this.unitsConversionViewModelProvider = UnitsConversionViewModel_Factory.create(appComponentImpl.unitsConversionRepositoryProvider, appComponentImpl.userManagerProvider, appComponentImpl.logoutRepositoryProvider);
         }
 
         @Override
@@ -8081,13 +8081,13 @@ public final class DaggerAppComponent {
          */
         private UnitsConversionActivity injectUnitsConversionActivity(UnitsConversionActivity instance) {
             BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, appComponentImpl.dispatchingAndroidInjector());
-            BaseActivity_MembersInjector.injectBaseUrlManager(instance, (BaseUrlManager) appComponentImpl.baseUrlManager.get());
-            BaseActivity_MembersInjector.injectUserManager(instance, (UserManager) appComponentImpl.userManager.get());
+            BaseActivity_MembersInjector.injectBaseUrlManager(instance, (BaseUrlManager) appComponentImpl.baseUrlManagerProvider.get());
+            BaseActivity_MembersInjector.injectUserManager(instance, (UserManager) appComponentImpl.userManagerProvider.get());
             BaseActivity_MembersInjector.injectLogoutRepository(instance, appComponentImpl.logoutRepository());
-            BaseActivity_MembersInjector.injectNetworkConnectivityManager(instance, (NetworkConnectivityManager) appComponentImpl.networkConnectivityManager.get());
-            BaseActivity_MembersInjector.injectWebViewCookieManager(instance, (WebViewCookieManager) appComponentImpl.webViewCookieManager.get());
-            BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponentImpl.featureFlagManager.get());
-            BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponentImpl.appLifecycleObserver.get());
+            BaseActivity_MembersInjector.injectNetworkConnectivityManager(instance, (NetworkConnectivityManager) appComponentImpl.networkConnectivityManagerProvider.get());
+            BaseActivity_MembersInjector.injectWebViewCookieManager(instance, (WebViewCookieManager) appComponentImpl.webViewCookieManagerProvider.get());
+            BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponentImpl.featureFlagManagerProvider.get());
+            BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponentImpl.appLifecycleObserverProvider.get());
             BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, appComponentImpl.actionHandlerDelegateAdapter());
             UnitsConversionActivity_MembersInjector.injectViewModel(instance, getUnitsConversionViewModel());
             return instance;
@@ -8145,7 +8145,7 @@ public final class DaggerAppComponent {
                                 final SchedulerActivity activityParam) {
             // The mapper factory is created here rather than taken from the app component, so each
             // scheduler subcomponent gets its own.
-            this.schedulerViewModelProvider = SchedulerViewModel_Factory.create(appComponentImpl.schedulerRepositoryImplProvider,appComponentImpl.activationSuccessRepositoryProvider,ComplexItemMapperImpl_Factory.create(),appComponentImpl.userManager,appComponentImpl.logoutRepository);
+            this.schedulerViewModelProvider = SchedulerViewModel_Factory.create(appComponentImpl.schedulerRepositoryImplProvider,appComponentImpl.activationSuccessRepositoryProvider,ComplexItemMapperImpl_Factory.create(),appComponentImpl.userManagerProvider,appComponentImpl.logoutRepositoryProvider);
 
         }
 
@@ -8164,13 +8164,13 @@ public final class DaggerAppComponent {
             BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, appComponentImpl.dispatchingAndroidInjector());
             // The providers are raw, so get returns Object and each value is cast to the setter's
             // type. A provider bound to a different type fails here with a ClassCastException.
-            BaseActivity_MembersInjector.injectBaseUrlManager(instance, (BaseUrlManager) appComponentImpl.baseUrlManager.get());
-            BaseActivity_MembersInjector.injectUserManager(instance, (UserManager) appComponentImpl.userManager.get());
+            BaseActivity_MembersInjector.injectBaseUrlManager(instance, (BaseUrlManager) appComponentImpl.baseUrlManagerProvider.get());
+            BaseActivity_MembersInjector.injectUserManager(instance, (UserManager) appComponentImpl.userManagerProvider.get());
             BaseActivity_MembersInjector.injectLogoutRepository(instance, appComponentImpl.logoutRepository());
-            BaseActivity_MembersInjector.injectNetworkConnectivityManager(instance, (NetworkConnectivityManager) appComponentImpl.networkConnectivityManager.get());
-            BaseActivity_MembersInjector.injectWebViewCookieManager(instance, (WebViewCookieManager) appComponentImpl.webViewCookieManager.get());
-            BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponentImpl.featureFlagManager.get());
-            BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponentImpl.appLifecycleObserver.get());
+            BaseActivity_MembersInjector.injectNetworkConnectivityManager(instance, (NetworkConnectivityManager) appComponentImpl.networkConnectivityManagerProvider.get());
+            BaseActivity_MembersInjector.injectWebViewCookieManager(instance, (WebViewCookieManager) appComponentImpl.webViewCookieManagerProvider.get());
+            BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponentImpl.featureFlagManagerProvider.get());
+            BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponentImpl.appLifecycleObserverProvider.get());
             // A new adapter is created per injection, so no two activities share one through this
             // component.
             BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, appComponentImpl.actionHandlerDelegateAdapter());
@@ -8227,7 +8227,7 @@ public final class DaggerAppComponent {
          */
         @SuppressWarnings("unchecked")
         private void initialize(final FaqModule module, final FaqActivity activityParam) {
-            this.faqViewModelProvider = FaqViewModel_Factory.create(appComponentImpl.faqRepository,appComponentImpl.baseUrlManager,appComponentImpl.userManager,appComponentImpl.logoutRepository);
+            this.faqViewModelProvider = FaqViewModel_Factory.create(appComponentImpl.faqRepositoryProvider,appComponentImpl.baseUrlManagerProvider,appComponentImpl.userManagerProvider,appComponentImpl.logoutRepositoryProvider);
 
         }
 
@@ -8242,13 +8242,13 @@ public final class DaggerAppComponent {
         private FaqActivity injectFaqActivity(
                 FaqActivity instance) {
             BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, appComponentImpl.dispatchingAndroidInjector());
-            BaseActivity_MembersInjector.injectBaseUrlManager(instance, (BaseUrlManager) appComponentImpl.baseUrlManager.get());
-            BaseActivity_MembersInjector.injectUserManager(instance, (UserManager) appComponentImpl.userManager.get());
+            BaseActivity_MembersInjector.injectBaseUrlManager(instance, (BaseUrlManager) appComponentImpl.baseUrlManagerProvider.get());
+            BaseActivity_MembersInjector.injectUserManager(instance, (UserManager) appComponentImpl.userManagerProvider.get());
             BaseActivity_MembersInjector.injectLogoutRepository(instance, appComponentImpl.logoutRepository());
-            BaseActivity_MembersInjector.injectNetworkConnectivityManager(instance, (NetworkConnectivityManager) appComponentImpl.networkConnectivityManager.get());
-            BaseActivity_MembersInjector.injectWebViewCookieManager(instance, (WebViewCookieManager) appComponentImpl.webViewCookieManager.get());
-            BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponentImpl.featureFlagManager.get());
-            BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponentImpl.appLifecycleObserver.get());
+            BaseActivity_MembersInjector.injectNetworkConnectivityManager(instance, (NetworkConnectivityManager) appComponentImpl.networkConnectivityManagerProvider.get());
+            BaseActivity_MembersInjector.injectWebViewCookieManager(instance, (WebViewCookieManager) appComponentImpl.webViewCookieManagerProvider.get());
+            BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponentImpl.featureFlagManagerProvider.get());
+            BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponentImpl.appLifecycleObserverProvider.get());
             BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, appComponentImpl.actionHandlerDelegateAdapter());
             FaqActivity_MembersInjector.injectViewModel(instance, getFaqViewModel());
             return instance;
@@ -8299,7 +8299,7 @@ public final class DaggerAppComponent {
         @SuppressWarnings("unchecked")
         private void initialize(final LobbyLoginModule module, final LobbyLoginActivity activityParam
                 ) {
-            this.lobbyLoginViewModelProvider = LobbyLoginViewModel_Factory.create(appComponentImpl.lobbyLoginRepositoryProvider,appComponentImpl.formValidatorProvider,appComponentImpl.provideLoginManagerProvider,appComponentImpl.userManager,appComponentImpl.logoutRepository);
+            this.lobbyLoginViewModelProvider = LobbyLoginViewModel_Factory.create(appComponentImpl.lobbyLoginRepositoryProvider,appComponentImpl.formValidatorProvider,appComponentImpl.provideLoginManagerProvider,appComponentImpl.userManagerProvider,appComponentImpl.logoutRepositoryProvider);
 
         }
 
@@ -8311,13 +8311,13 @@ public final class DaggerAppComponent {
         private LobbyLoginActivity injectLobbyLoginActivity(
                 LobbyLoginActivity instance) {
             BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, appComponentImpl.dispatchingAndroidInjector());
-            BaseActivity_MembersInjector.injectBaseUrlManager(instance, (BaseUrlManager) appComponentImpl.baseUrlManager.get());
-            BaseActivity_MembersInjector.injectUserManager(instance, (UserManager) appComponentImpl.userManager.get());
+            BaseActivity_MembersInjector.injectBaseUrlManager(instance, (BaseUrlManager) appComponentImpl.baseUrlManagerProvider.get());
+            BaseActivity_MembersInjector.injectUserManager(instance, (UserManager) appComponentImpl.userManagerProvider.get());
             BaseActivity_MembersInjector.injectLogoutRepository(instance, appComponentImpl.logoutRepository());
-            BaseActivity_MembersInjector.injectNetworkConnectivityManager(instance, (NetworkConnectivityManager) appComponentImpl.networkConnectivityManager.get());
-            BaseActivity_MembersInjector.injectWebViewCookieManager(instance, (WebViewCookieManager) appComponentImpl.webViewCookieManager.get());
-            BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponentImpl.featureFlagManager.get());
-            BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponentImpl.appLifecycleObserver.get());
+            BaseActivity_MembersInjector.injectNetworkConnectivityManager(instance, (NetworkConnectivityManager) appComponentImpl.networkConnectivityManagerProvider.get());
+            BaseActivity_MembersInjector.injectWebViewCookieManager(instance, (WebViewCookieManager) appComponentImpl.webViewCookieManagerProvider.get());
+            BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponentImpl.featureFlagManagerProvider.get());
+            BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponentImpl.appLifecycleObserverProvider.get());
             BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, appComponentImpl.actionHandlerDelegateAdapter());
             LobbyLoginActivity_MembersInjector.injectViewModel(instance, lobbyLoginViewModel());
             return instance;
@@ -8368,7 +8368,7 @@ public final class DaggerAppComponent {
         @SuppressWarnings("unchecked")
         private void initialize(final InternetSecurityInfoModule module,
                 final InternetSecurityInfoActivity activityParam) {
-            this.internetSecurityInfoViewModelProvider = InternetSecurityInfoViewModel_Factory.create(appComponentImpl.userManager,appComponentImpl.logoutRepository);
+            this.internetSecurityInfoViewModelProvider = InternetSecurityInfoViewModel_Factory.create(appComponentImpl.userManagerProvider,appComponentImpl.logoutRepositoryProvider);
 
         }
 
@@ -8380,13 +8380,13 @@ public final class DaggerAppComponent {
         private InternetSecurityInfoActivity injectInternetSecurityInfoActivity(
                 InternetSecurityInfoActivity instance) {
             BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, appComponentImpl.dispatchingAndroidInjector());
-            BaseActivity_MembersInjector.injectBaseUrlManager(instance, (BaseUrlManager) appComponentImpl.baseUrlManager.get());
-            BaseActivity_MembersInjector.injectUserManager(instance, (UserManager) appComponentImpl.userManager.get());
+            BaseActivity_MembersInjector.injectBaseUrlManager(instance, (BaseUrlManager) appComponentImpl.baseUrlManagerProvider.get());
+            BaseActivity_MembersInjector.injectUserManager(instance, (UserManager) appComponentImpl.userManagerProvider.get());
             BaseActivity_MembersInjector.injectLogoutRepository(instance, appComponentImpl.logoutRepository());
-            BaseActivity_MembersInjector.injectNetworkConnectivityManager(instance, (NetworkConnectivityManager) appComponentImpl.networkConnectivityManager.get());
-            BaseActivity_MembersInjector.injectWebViewCookieManager(instance, (WebViewCookieManager) appComponentImpl.webViewCookieManager.get());
-            BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponentImpl.featureFlagManager.get());
-            BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponentImpl.appLifecycleObserver.get());
+            BaseActivity_MembersInjector.injectNetworkConnectivityManager(instance, (NetworkConnectivityManager) appComponentImpl.networkConnectivityManagerProvider.get());
+            BaseActivity_MembersInjector.injectWebViewCookieManager(instance, (WebViewCookieManager) appComponentImpl.webViewCookieManagerProvider.get());
+            BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponentImpl.featureFlagManagerProvider.get());
+            BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponentImpl.appLifecycleObserverProvider.get());
             BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, appComponentImpl.actionHandlerDelegateAdapter());
             InternetSecurityInfoActivity_MembersInjector.injectViewModel(instance, getInternetSecurityInfoViewModel());
             return instance;
@@ -8436,7 +8436,7 @@ public final class DaggerAppComponent {
          */
         @SuppressWarnings("unchecked")
         private void initialize(final ShareMbModule module, final ShareMbActivity activity) {
-            this.shareMbViewModelProvider = ShareMbViewModel_Factory.create(appComponentImpl.activationSuccessRepositoryProvider,appComponentImpl.bindShareMbRepositoryProvider,appComponentImpl.userManager,appComponentImpl.logoutRepository);
+            this.shareMbViewModelProvider = ShareMbViewModel_Factory.create(appComponentImpl.activationSuccessRepositoryProvider,appComponentImpl.bindShareMbRepositoryProvider,appComponentImpl.userManagerProvider,appComponentImpl.logoutRepositoryProvider);
 
         }
 
@@ -8447,13 +8447,13 @@ public final class DaggerAppComponent {
 
         private ShareMbActivity injectShareMbActivity(ShareMbActivity instance) {
             BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, appComponentImpl.dispatchingAndroidInjector());
-            BaseActivity_MembersInjector.injectBaseUrlManager(instance, (BaseUrlManager) appComponentImpl.baseUrlManager.get());
-            BaseActivity_MembersInjector.injectUserManager(instance, (UserManager) appComponentImpl.userManager.get());
+            BaseActivity_MembersInjector.injectBaseUrlManager(instance, (BaseUrlManager) appComponentImpl.baseUrlManagerProvider.get());
+            BaseActivity_MembersInjector.injectUserManager(instance, (UserManager) appComponentImpl.userManagerProvider.get());
             BaseActivity_MembersInjector.injectLogoutRepository(instance, appComponentImpl.logoutRepository());
-            BaseActivity_MembersInjector.injectNetworkConnectivityManager(instance, (NetworkConnectivityManager) appComponentImpl.networkConnectivityManager.get());
-            BaseActivity_MembersInjector.injectWebViewCookieManager(instance, (WebViewCookieManager) appComponentImpl.webViewCookieManager.get());
-            BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponentImpl.featureFlagManager.get());
-            BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponentImpl.appLifecycleObserver.get());
+            BaseActivity_MembersInjector.injectNetworkConnectivityManager(instance, (NetworkConnectivityManager) appComponentImpl.networkConnectivityManagerProvider.get());
+            BaseActivity_MembersInjector.injectWebViewCookieManager(instance, (WebViewCookieManager) appComponentImpl.webViewCookieManagerProvider.get());
+            BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponentImpl.featureFlagManagerProvider.get());
+            BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponentImpl.appLifecycleObserverProvider.get());
             BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, appComponentImpl.actionHandlerDelegateAdapter());
             ShareMbActivity_MembersInjector.injectViewModel(instance, getShareMbViewModel());
             return instance;
@@ -8503,7 +8503,7 @@ public final class DaggerAppComponent {
          */
         @SuppressWarnings("unchecked")
         private void initialize(final BarcodeImageModule module, final BarcodeImageActivity activity) {
-            this.barcodeImageViewModelProvider = BarcodeImageViewModel_Factory.create(appComponentImpl.userManager,appComponentImpl.logoutRepository);
+            this.barcodeImageViewModelProvider = BarcodeImageViewModel_Factory.create(appComponentImpl.userManagerProvider,appComponentImpl.logoutRepositoryProvider);
 
         }
 
@@ -8515,13 +8515,13 @@ public final class DaggerAppComponent {
         private BarcodeImageActivity injectBarcodeImageActivity(
                 BarcodeImageActivity instance) {
             BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, appComponentImpl.dispatchingAndroidInjector());
-            BaseActivity_MembersInjector.injectBaseUrlManager(instance, (BaseUrlManager) appComponentImpl.baseUrlManager.get());
-            BaseActivity_MembersInjector.injectUserManager(instance, (UserManager) appComponentImpl.userManager.get());
+            BaseActivity_MembersInjector.injectBaseUrlManager(instance, (BaseUrlManager) appComponentImpl.baseUrlManagerProvider.get());
+            BaseActivity_MembersInjector.injectUserManager(instance, (UserManager) appComponentImpl.userManagerProvider.get());
             BaseActivity_MembersInjector.injectLogoutRepository(instance, appComponentImpl.logoutRepository());
-            BaseActivity_MembersInjector.injectNetworkConnectivityManager(instance, (NetworkConnectivityManager) appComponentImpl.networkConnectivityManager.get());
-            BaseActivity_MembersInjector.injectWebViewCookieManager(instance, (WebViewCookieManager) appComponentImpl.webViewCookieManager.get());
-            BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponentImpl.featureFlagManager.get());
-            BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponentImpl.appLifecycleObserver.get());
+            BaseActivity_MembersInjector.injectNetworkConnectivityManager(instance, (NetworkConnectivityManager) appComponentImpl.networkConnectivityManagerProvider.get());
+            BaseActivity_MembersInjector.injectWebViewCookieManager(instance, (WebViewCookieManager) appComponentImpl.webViewCookieManagerProvider.get());
+            BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponentImpl.featureFlagManagerProvider.get());
+            BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponentImpl.appLifecycleObserverProvider.get());
             BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, appComponentImpl.actionHandlerDelegateAdapter());
             BarcodeImageActivity_MembersInjector.injectViewModel(instance, getBarcodeImageViewModel());
             return instance;
@@ -8586,7 +8586,7 @@ public final class DaggerAppComponent {
             this.provideLoaderManagerProvider = SearchContactModule_ProvideLoaderManagerFactory.create(module,searchContactActivityProvider);
             // The contacts DAO and the phone number validator come from the app component. The
             // loader manager is the one bound to this activity.
-            this.searchContactViewModelProvider = SearchContactViewModel_Factory.create(appComponentImpl.provideRecentContactsDaoProvider,provideLoaderManagerProvider,appComponentImpl.phoneNumberValidatorProvider,appComponentImpl.userManager,appComponentImpl.logoutRepository);
+            this.searchContactViewModelProvider = SearchContactViewModel_Factory.create(appComponentImpl.provideRecentContactsDaoProvider,provideLoaderManagerProvider,appComponentImpl.phoneNumberValidatorProvider,appComponentImpl.userManagerProvider,appComponentImpl.logoutRepositoryProvider);
 
         }
 
@@ -8598,13 +8598,13 @@ public final class DaggerAppComponent {
         private SearchContactActivity injectSearchContactActivity(
                 SearchContactActivity instance) {
             BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, appComponentImpl.dispatchingAndroidInjector());
-            BaseActivity_MembersInjector.injectBaseUrlManager(instance, (BaseUrlManager) appComponentImpl.baseUrlManager.get());
-            BaseActivity_MembersInjector.injectUserManager(instance, (UserManager) appComponentImpl.userManager.get());
+            BaseActivity_MembersInjector.injectBaseUrlManager(instance, (BaseUrlManager) appComponentImpl.baseUrlManagerProvider.get());
+            BaseActivity_MembersInjector.injectUserManager(instance, (UserManager) appComponentImpl.userManagerProvider.get());
             BaseActivity_MembersInjector.injectLogoutRepository(instance, appComponentImpl.logoutRepository());
-            BaseActivity_MembersInjector.injectNetworkConnectivityManager(instance, (NetworkConnectivityManager) appComponentImpl.networkConnectivityManager.get());
-            BaseActivity_MembersInjector.injectWebViewCookieManager(instance, (WebViewCookieManager) appComponentImpl.webViewCookieManager.get());
-            BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponentImpl.featureFlagManager.get());
-            BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponentImpl.appLifecycleObserver.get());
+            BaseActivity_MembersInjector.injectNetworkConnectivityManager(instance, (NetworkConnectivityManager) appComponentImpl.networkConnectivityManagerProvider.get());
+            BaseActivity_MembersInjector.injectWebViewCookieManager(instance, (WebViewCookieManager) appComponentImpl.webViewCookieManagerProvider.get());
+            BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponentImpl.featureFlagManagerProvider.get());
+            BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponentImpl.appLifecycleObserverProvider.get());
             BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, appComponentImpl.actionHandlerDelegateAdapter());
             SearchContactActivity_MembersInjector.injectViewModel(instance, getSearchContactViewModel());
             return instance;
@@ -8655,7 +8655,7 @@ public final class DaggerAppComponent {
         @SuppressWarnings("unchecked")
         private void initialize(final SuccessFailModule module,
                 final SuccessFailActivity activityParam) {
-            this.successFailViewModelProvider = SuccessFailViewModel_Factory.create(appComponentImpl.activationSuccessRepositoryProvider,appComponentImpl.userManager,appComponentImpl.logoutRepository);
+            this.successFailViewModelProvider = SuccessFailViewModel_Factory.create(appComponentImpl.activationSuccessRepositoryProvider,appComponentImpl.userManagerProvider,appComponentImpl.logoutRepositoryProvider);
 
         }
 
@@ -8667,13 +8667,13 @@ public final class DaggerAppComponent {
         private SuccessFailActivity injectSuccessFailActivity(
                 SuccessFailActivity instance) {
             BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, appComponentImpl.dispatchingAndroidInjector());
-            BaseActivity_MembersInjector.injectBaseUrlManager(instance, (BaseUrlManager) appComponentImpl.baseUrlManager.get());
-            BaseActivity_MembersInjector.injectUserManager(instance, (UserManager) appComponentImpl.userManager.get());
+            BaseActivity_MembersInjector.injectBaseUrlManager(instance, (BaseUrlManager) appComponentImpl.baseUrlManagerProvider.get());
+            BaseActivity_MembersInjector.injectUserManager(instance, (UserManager) appComponentImpl.userManagerProvider.get());
             BaseActivity_MembersInjector.injectLogoutRepository(instance, appComponentImpl.logoutRepository());
-            BaseActivity_MembersInjector.injectNetworkConnectivityManager(instance, (NetworkConnectivityManager) appComponentImpl.networkConnectivityManager.get());
-            BaseActivity_MembersInjector.injectWebViewCookieManager(instance, (WebViewCookieManager) appComponentImpl.webViewCookieManager.get());
-            BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponentImpl.featureFlagManager.get());
-            BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponentImpl.appLifecycleObserver.get());
+            BaseActivity_MembersInjector.injectNetworkConnectivityManager(instance, (NetworkConnectivityManager) appComponentImpl.networkConnectivityManagerProvider.get());
+            BaseActivity_MembersInjector.injectWebViewCookieManager(instance, (WebViewCookieManager) appComponentImpl.webViewCookieManagerProvider.get());
+            BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponentImpl.featureFlagManagerProvider.get());
+            BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponentImpl.appLifecycleObserverProvider.get());
             BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, appComponentImpl.actionHandlerDelegateAdapter());
             SuccessFailActivity_MembersInjector.injectViewModel(instance, getSuccessFailViewModel());
             return instance;
@@ -8724,7 +8724,7 @@ public final class DaggerAppComponent {
     private void initialize(final LoginModule module, final LoginActivity activityParam) {
       // Providers are passed here rather than calling get(), so nothing is fetched from
       // appComponentImpl while the subcomponent is being created.
-      this.loginViewModelProvider = LoginViewModel_Factory.create(appComponentImpl.provideLoginManagerProvider, appComponentImpl.userManager, appComponentImpl.logoutRepository);
+      this.loginViewModelProvider = LoginViewModel_Factory.create(appComponentImpl.provideLoginManagerProvider, appComponentImpl.userManagerProvider, appComponentImpl.logoutRepositoryProvider);
     }
 
     @Override
@@ -8739,15 +8739,15 @@ public final class DaggerAppComponent {
      */
     private LoginActivity injectLoginActivity(LoginActivity instance) {
       BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, appComponentImpl.dispatchingAndroidInjector());
-      BaseActivity_MembersInjector.injectBaseUrlManager(instance, (BaseUrlManager) appComponentImpl.baseUrlManager.get());
-      BaseActivity_MembersInjector.injectUserManager(instance, (UserManager) appComponentImpl.userManager.get());
+      BaseActivity_MembersInjector.injectBaseUrlManager(instance, (BaseUrlManager) appComponentImpl.baseUrlManagerProvider.get());
+      BaseActivity_MembersInjector.injectUserManager(instance, (UserManager) appComponentImpl.userManagerProvider.get());
       // An instance is taken here via logoutRepository(), while the view-model factories receive
       // logoutRepositoryProvider instead.
       BaseActivity_MembersInjector.injectLogoutRepository(instance, appComponentImpl.logoutRepository());
-      BaseActivity_MembersInjector.injectNetworkConnectivityManager(instance, (NetworkConnectivityManager) appComponentImpl.networkConnectivityManager.get());
-      BaseActivity_MembersInjector.injectWebViewCookieManager(instance, (WebViewCookieManager) appComponentImpl.webViewCookieManager.get());
-      BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponentImpl.featureFlagManager.get());
-      BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponentImpl.appLifecycleObserver.get());
+      BaseActivity_MembersInjector.injectNetworkConnectivityManager(instance, (NetworkConnectivityManager) appComponentImpl.networkConnectivityManagerProvider.get());
+      BaseActivity_MembersInjector.injectWebViewCookieManager(instance, (WebViewCookieManager) appComponentImpl.webViewCookieManagerProvider.get());
+      BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponentImpl.featureFlagManagerProvider.get());
+      BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponentImpl.appLifecycleObserverProvider.get());
       // A new adapter is made per injection, so no two activities share one.
       BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, appComponentImpl.actionHandlerDelegateAdapter());
       // The view model is built for the activity captured in the constructor, not for instance.
@@ -8808,7 +8808,7 @@ public final class DaggerAppComponent {
       // the two lines would pass null to GdprViewModel_Factory.
       this.pdfHelperProvider = PdfHelper_Factory.create(appComponentImpl.downloadPdfInteractorProvider, appComponentImpl.provideExternalStorageManagerProvider);
 
-      this.gdprViewModelProvider = GdprViewModel_Factory.create(appComponentImpl.bindPrivacyPolicyRepositoryProvider, pdfHelperProvider, appComponentImpl.userManager, appComponentImpl.logoutRepository);
+      this.gdprViewModelProvider = GdprViewModel_Factory.create(appComponentImpl.bindPrivacyPolicyRepositoryProvider, pdfHelperProvider, appComponentImpl.userManagerProvider, appComponentImpl.logoutRepositoryProvider);
     }
 
     @Override
@@ -8822,13 +8822,13 @@ public final class DaggerAppComponent {
      */
     private GdprActivity injectGdprActivity(GdprActivity instance) {
       BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, appComponentImpl.dispatchingAndroidInjector());
-      BaseActivity_MembersInjector.injectBaseUrlManager(instance, (BaseUrlManager) appComponentImpl.baseUrlManager.get());
-      BaseActivity_MembersInjector.injectUserManager(instance, (UserManager) appComponentImpl.userManager.get());
+      BaseActivity_MembersInjector.injectBaseUrlManager(instance, (BaseUrlManager) appComponentImpl.baseUrlManagerProvider.get());
+      BaseActivity_MembersInjector.injectUserManager(instance, (UserManager) appComponentImpl.userManagerProvider.get());
       BaseActivity_MembersInjector.injectLogoutRepository(instance, appComponentImpl.logoutRepository());
-      BaseActivity_MembersInjector.injectNetworkConnectivityManager(instance, (NetworkConnectivityManager) appComponentImpl.networkConnectivityManager.get());
-      BaseActivity_MembersInjector.injectWebViewCookieManager(instance, (WebViewCookieManager) appComponentImpl.webViewCookieManager.get());
-      BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponentImpl.featureFlagManager.get());
-      BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponentImpl.appLifecycleObserver.get());
+      BaseActivity_MembersInjector.injectNetworkConnectivityManager(instance, (NetworkConnectivityManager) appComponentImpl.networkConnectivityManagerProvider.get());
+      BaseActivity_MembersInjector.injectWebViewCookieManager(instance, (WebViewCookieManager) appComponentImpl.webViewCookieManagerProvider.get());
+      BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponentImpl.featureFlagManagerProvider.get());
+      BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponentImpl.appLifecycleObserverProvider.get());
       BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, appComponentImpl.actionHandlerDelegateAdapter());
       GdprActivity_MembersInjector.injectViewModel(instance, gdprViewModel());
       return instance;
@@ -8860,7 +8860,7 @@ public final class DaggerAppComponent {
       this.appComponentImpl = appComponentImpl;
       this.module = module;
       this.activity = activity;
-      this.viewModelProvider = SettingsNotificationsViewModel_Factory.create(appComponentImpl.notificationsSettingsRepository, appComponentImpl.notificationSettingsManager, appComponentImpl.migrationPrefsManager, appComponentImpl.userManager, appComponentImpl.logoutRepository);
+      this.viewModelProvider = SettingsNotificationsViewModel_Factory.create(appComponentImpl.notificationsSettingsRepositoryProvider, appComponentImpl.notificationSettingsManagerProvider, appComponentImpl.migrationPrefsManagerProvider, appComponentImpl.userManagerProvider, appComponentImpl.logoutRepositoryProvider);
     }
 
     @Override
@@ -8879,13 +8879,13 @@ public final class DaggerAppComponent {
       // The app component's providers are untyped, so each get() result is cast to the type the
       // injector takes. A provider bound to a different type fails here with ClassCastException,
       // at injection time rather than at build time.
-      BaseActivity_MembersInjector.injectBaseUrlManager(instance, (BaseUrlManager) appComponentImpl.baseUrlManager.get());
-      BaseActivity_MembersInjector.injectUserManager(instance, (UserManager) appComponentImpl.userManager.get());
+      BaseActivity_MembersInjector.injectBaseUrlManager(instance, (BaseUrlManager) appComponentImpl.baseUrlManagerProvider.get());
+      BaseActivity_MembersInjector.injectUserManager(instance, (UserManager) appComponentImpl.userManagerProvider.get());
       BaseActivity_MembersInjector.injectLogoutRepository(instance, appComponentImpl.logoutRepository());
-      BaseActivity_MembersInjector.injectNetworkConnectivityManager(instance, (NetworkConnectivityManager) appComponentImpl.networkConnectivityManager.get());
-      BaseActivity_MembersInjector.injectWebViewCookieManager(instance, (WebViewCookieManager) appComponentImpl.webViewCookieManager.get());
-      BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponentImpl.featureFlagManager.get());
-      BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponentImpl.appLifecycleObserver.get());
+      BaseActivity_MembersInjector.injectNetworkConnectivityManager(instance, (NetworkConnectivityManager) appComponentImpl.networkConnectivityManagerProvider.get());
+      BaseActivity_MembersInjector.injectWebViewCookieManager(instance, (WebViewCookieManager) appComponentImpl.webViewCookieManagerProvider.get());
+      BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponentImpl.featureFlagManagerProvider.get());
+      BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponentImpl.appLifecycleObserverProvider.get());
       // A new ActionHandlerDelegateAdapter is created for every injected activity, so no two
       // activities share one.
       BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, appComponentImpl.actionHandlerDelegateAdapter());
@@ -8914,7 +8914,7 @@ public final class DaggerAppComponent {
       this.appComponentImpl = appComponentImpl;
       this.module = module;
       this.activity = activity;
-      this.viewModelProvider = SettingsEBillViewModel_Factory.create(appComponentImpl.settingsEBillRepository, appComponentImpl.userManager, appComponentImpl.logoutRepository);
+      this.viewModelProvider = SettingsEBillViewModel_Factory.create(appComponentImpl.settingsEBillRepositoryProvider, appComponentImpl.userManagerProvider, appComponentImpl.logoutRepositoryProvider);
     }
 
     @Override
@@ -8924,13 +8924,13 @@ public final class DaggerAppComponent {
 
     private SettingsEBillActivity injectSettingsEBillActivity(SettingsEBillActivity instance) {
       BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, appComponentImpl.dispatchingAndroidInjector());
-      BaseActivity_MembersInjector.injectBaseUrlManager(instance, (BaseUrlManager) appComponentImpl.baseUrlManager.get());
-      BaseActivity_MembersInjector.injectUserManager(instance, (UserManager) appComponentImpl.userManager.get());
+      BaseActivity_MembersInjector.injectBaseUrlManager(instance, (BaseUrlManager) appComponentImpl.baseUrlManagerProvider.get());
+      BaseActivity_MembersInjector.injectUserManager(instance, (UserManager) appComponentImpl.userManagerProvider.get());
       BaseActivity_MembersInjector.injectLogoutRepository(instance, appComponentImpl.logoutRepository());
-      BaseActivity_MembersInjector.injectNetworkConnectivityManager(instance, (NetworkConnectivityManager) appComponentImpl.networkConnectivityManager.get());
-      BaseActivity_MembersInjector.injectWebViewCookieManager(instance, (WebViewCookieManager) appComponentImpl.webViewCookieManager.get());
-      BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponentImpl.featureFlagManager.get());
-      BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponentImpl.appLifecycleObserver.get());
+      BaseActivity_MembersInjector.injectNetworkConnectivityManager(instance, (NetworkConnectivityManager) appComponentImpl.networkConnectivityManagerProvider.get());
+      BaseActivity_MembersInjector.injectWebViewCookieManager(instance, (WebViewCookieManager) appComponentImpl.webViewCookieManagerProvider.get());
+      BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponentImpl.featureFlagManagerProvider.get());
+      BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponentImpl.appLifecycleObserverProvider.get());
       BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, appComponentImpl.actionHandlerDelegateAdapter());
       SettingsEBillActivity_MembersInjector.injectViewModel(instance, settingsEBillViewModel());
       return instance;
@@ -8966,7 +8966,7 @@ public final class DaggerAppComponent {
         final EmailActivationActivity activityParam) {
       // optionManagementExtras is the same appComponentImpl field that the offer activation view model
       // receives, so both screens read one shared value.
-      this.emailActivationViewModelProvider = EmailActivationViewModel_Factory.create(appComponentImpl.baseUrlManager, appComponentImpl.bindEmailActivationRepositoryProvider, appComponentImpl.activationSuccessRepositoryProvider, appComponentImpl.userManager, appComponentImpl.logoutRepository);
+      this.emailActivationViewModelProvider = EmailActivationViewModel_Factory.create(appComponentImpl.baseUrlManagerProvider, appComponentImpl.bindEmailActivationRepositoryProvider, appComponentImpl.activationSuccessRepositoryProvider, appComponentImpl.userManagerProvider, appComponentImpl.logoutRepositoryProvider);
     }
 
     @Override
@@ -8980,13 +8980,13 @@ public final class DaggerAppComponent {
      */
     private EmailActivationActivity injectEmailActivationActivity(EmailActivationActivity instance) {
       BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, appComponentImpl.dispatchingAndroidInjector());
-      BaseActivity_MembersInjector.injectBaseUrlManager(instance, (BaseUrlManager) appComponentImpl.baseUrlManager.get());
-      BaseActivity_MembersInjector.injectUserManager(instance, (UserManager) appComponentImpl.userManager.get());
+      BaseActivity_MembersInjector.injectBaseUrlManager(instance, (BaseUrlManager) appComponentImpl.baseUrlManagerProvider.get());
+      BaseActivity_MembersInjector.injectUserManager(instance, (UserManager) appComponentImpl.userManagerProvider.get());
       BaseActivity_MembersInjector.injectLogoutRepository(instance, appComponentImpl.logoutRepository());
-      BaseActivity_MembersInjector.injectNetworkConnectivityManager(instance, (NetworkConnectivityManager) appComponentImpl.networkConnectivityManager.get());
-      BaseActivity_MembersInjector.injectWebViewCookieManager(instance, (WebViewCookieManager) appComponentImpl.webViewCookieManager.get());
-      BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponentImpl.featureFlagManager.get());
-      BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponentImpl.appLifecycleObserver.get());
+      BaseActivity_MembersInjector.injectNetworkConnectivityManager(instance, (NetworkConnectivityManager) appComponentImpl.networkConnectivityManagerProvider.get());
+      BaseActivity_MembersInjector.injectWebViewCookieManager(instance, (WebViewCookieManager) appComponentImpl.webViewCookieManagerProvider.get());
+      BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponentImpl.featureFlagManagerProvider.get());
+      BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponentImpl.appLifecycleObserverProvider.get());
       BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, appComponentImpl.actionHandlerDelegateAdapter());
       EmailActivationActivity_MembersInjector.injectViewModel(instance, emailActivationViewModel());
       return instance;
@@ -9031,7 +9031,7 @@ public final class DaggerAppComponent {
         final OfferActivationActivity activityParam) {
       // ComplexItemMapperImpl_Factory.create() takes no arguments, so the mapper depends on
       // nothing from appComponentImpl. A fresh factory is made for each subcomponent.
-      this.offerActivationViewModelProvider = OfferActivationViewModel_Factory.create(appComponentImpl.activationSuccessRepositoryProvider, appComponentImpl.bindOfferActivationRepositoryProvider, (Provider) ComplexItemMapperImpl_Factory.create(), appComponentImpl.baseUrlManager, appComponentImpl.userManager, appComponentImpl.logoutRepository);
+      this.offerActivationViewModelProvider = OfferActivationViewModel_Factory.create(appComponentImpl.activationSuccessRepositoryProvider, appComponentImpl.bindOfferActivationRepositoryProvider, (Provider) ComplexItemMapperImpl_Factory.create(), appComponentImpl.baseUrlManagerProvider, appComponentImpl.userManagerProvider, appComponentImpl.logoutRepositoryProvider);
     }
 
     @Override
@@ -9042,13 +9042,13 @@ public final class DaggerAppComponent {
     private OfferActivationActivity injectOfferActivationActivity(
         OfferActivationActivity instance) {
       BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, appComponentImpl.dispatchingAndroidInjector());
-      BaseActivity_MembersInjector.injectBaseUrlManager(instance, (BaseUrlManager) appComponentImpl.baseUrlManager.get());
-      BaseActivity_MembersInjector.injectUserManager(instance, (UserManager) appComponentImpl.userManager.get());
+      BaseActivity_MembersInjector.injectBaseUrlManager(instance, (BaseUrlManager) appComponentImpl.baseUrlManagerProvider.get());
+      BaseActivity_MembersInjector.injectUserManager(instance, (UserManager) appComponentImpl.userManagerProvider.get());
       BaseActivity_MembersInjector.injectLogoutRepository(instance, appComponentImpl.logoutRepository());
-      BaseActivity_MembersInjector.injectNetworkConnectivityManager(instance, (NetworkConnectivityManager) appComponentImpl.networkConnectivityManager.get());
-      BaseActivity_MembersInjector.injectWebViewCookieManager(instance, (WebViewCookieManager) appComponentImpl.webViewCookieManager.get());
-      BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponentImpl.featureFlagManager.get());
-      BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponentImpl.appLifecycleObserver.get());
+      BaseActivity_MembersInjector.injectNetworkConnectivityManager(instance, (NetworkConnectivityManager) appComponentImpl.networkConnectivityManagerProvider.get());
+      BaseActivity_MembersInjector.injectWebViewCookieManager(instance, (WebViewCookieManager) appComponentImpl.webViewCookieManagerProvider.get());
+      BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponentImpl.featureFlagManagerProvider.get());
+      BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponentImpl.appLifecycleObserverProvider.get());
       BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, appComponentImpl.actionHandlerDelegateAdapter());
       OfferActivationActivity_MembersInjector.injectViewModel(instance, offerActivationViewModel());
       return instance;
@@ -9092,7 +9092,7 @@ public final class DaggerAppComponent {
     private void initialize(final InfoModule module, final InfoActivity activityParam) {
       // The info repository, base URL manager, user manager and logout repository are all passed
       // as providers from appComponentImpl.
-      this.infoViewModelProvider = InfoViewModel_Factory.create(appComponentImpl.infoScreenRepositoryProvider, appComponentImpl.baseUrlManager, appComponentImpl.userManager, appComponentImpl.logoutRepository);
+      this.infoViewModelProvider = InfoViewModel_Factory.create(appComponentImpl.infoScreenRepositoryProvider, appComponentImpl.baseUrlManagerProvider, appComponentImpl.userManagerProvider, appComponentImpl.logoutRepositoryProvider);
     }
 
     @Override
@@ -9102,13 +9102,13 @@ public final class DaggerAppComponent {
 
     private InfoActivity injectInfoActivity(InfoActivity instance) {
       BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, appComponentImpl.dispatchingAndroidInjector());
-      BaseActivity_MembersInjector.injectBaseUrlManager(instance, (BaseUrlManager) appComponentImpl.baseUrlManager.get());
-      BaseActivity_MembersInjector.injectUserManager(instance, (UserManager) appComponentImpl.userManager.get());
+      BaseActivity_MembersInjector.injectBaseUrlManager(instance, (BaseUrlManager) appComponentImpl.baseUrlManagerProvider.get());
+      BaseActivity_MembersInjector.injectUserManager(instance, (UserManager) appComponentImpl.userManagerProvider.get());
       BaseActivity_MembersInjector.injectLogoutRepository(instance, appComponentImpl.logoutRepository());
-      BaseActivity_MembersInjector.injectNetworkConnectivityManager(instance, (NetworkConnectivityManager) appComponentImpl.networkConnectivityManager.get());
-      BaseActivity_MembersInjector.injectWebViewCookieManager(instance, (WebViewCookieManager) appComponentImpl.webViewCookieManager.get());
-      BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponentImpl.featureFlagManager.get());
-      BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponentImpl.appLifecycleObserver.get());
+      BaseActivity_MembersInjector.injectNetworkConnectivityManager(instance, (NetworkConnectivityManager) appComponentImpl.networkConnectivityManagerProvider.get());
+      BaseActivity_MembersInjector.injectWebViewCookieManager(instance, (WebViewCookieManager) appComponentImpl.webViewCookieManagerProvider.get());
+      BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponentImpl.featureFlagManagerProvider.get());
+      BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponentImpl.appLifecycleObserverProvider.get());
       BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, appComponentImpl.actionHandlerDelegateAdapter());
       InfoActivity_MembersInjector.injectViewModel(instance, infoViewModel());
       return instance;
@@ -9159,7 +9159,7 @@ public final class DaggerAppComponent {
 
       // The argument order differs from GdprViewModel_Factory.create, with the PdfHelper provider
       // last here. Keep it matched to this factory's own parameter order when editing.
-      this.privacyPolicyViewModelProvider = PrivacyPolicyViewModel_Factory.create(appComponentImpl.bindPrivacyPolicyRepositoryProvider, appComponentImpl.userManager, appComponentImpl.logoutRepository, pdfHelperProvider);
+      this.privacyPolicyViewModelProvider = PrivacyPolicyViewModel_Factory.create(appComponentImpl.bindPrivacyPolicyRepositoryProvider, appComponentImpl.userManagerProvider, appComponentImpl.logoutRepositoryProvider, pdfHelperProvider);
     }
 
     @Override
@@ -9169,13 +9169,13 @@ public final class DaggerAppComponent {
 
     private PrivacyPolicyActivity injectPrivacyPolicyActivity(PrivacyPolicyActivity instance) {
       BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, appComponentImpl.dispatchingAndroidInjector());
-      BaseActivity_MembersInjector.injectBaseUrlManager(instance, (BaseUrlManager) appComponentImpl.baseUrlManager.get());
-      BaseActivity_MembersInjector.injectUserManager(instance, (UserManager) appComponentImpl.userManager.get());
+      BaseActivity_MembersInjector.injectBaseUrlManager(instance, (BaseUrlManager) appComponentImpl.baseUrlManagerProvider.get());
+      BaseActivity_MembersInjector.injectUserManager(instance, (UserManager) appComponentImpl.userManagerProvider.get());
       BaseActivity_MembersInjector.injectLogoutRepository(instance, appComponentImpl.logoutRepository());
-      BaseActivity_MembersInjector.injectNetworkConnectivityManager(instance, (NetworkConnectivityManager) appComponentImpl.networkConnectivityManager.get());
-      BaseActivity_MembersInjector.injectWebViewCookieManager(instance, (WebViewCookieManager) appComponentImpl.webViewCookieManager.get());
-      BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponentImpl.featureFlagManager.get());
-      BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponentImpl.appLifecycleObserver.get());
+      BaseActivity_MembersInjector.injectNetworkConnectivityManager(instance, (NetworkConnectivityManager) appComponentImpl.networkConnectivityManagerProvider.get());
+      BaseActivity_MembersInjector.injectWebViewCookieManager(instance, (WebViewCookieManager) appComponentImpl.webViewCookieManagerProvider.get());
+      BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponentImpl.featureFlagManagerProvider.get());
+      BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponentImpl.appLifecycleObserverProvider.get());
       BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, appComponentImpl.actionHandlerDelegateAdapter());
       PrivacyPolicyActivity_MembersInjector.injectViewModel(instance, privacyPolicyViewModel());
       return instance;
@@ -9218,7 +9218,7 @@ public final class DaggerAppComponent {
     @SuppressWarnings("unchecked")
     private void initialize(final PreloginModule module, final PreloginActivity activityParam) {
       // migrationPrefsManager is passed to no other view-model factory in this file.
-      this.preloginViewModelProvider = PreloginViewModel_Factory.create(appComponentImpl.provideLoginManagerProvider, appComponentImpl.baseUrlManager, appComponentImpl.migrationPrefsManager, appComponentImpl.userManager, appComponentImpl.logoutRepository);
+      this.preloginViewModelProvider = PreloginViewModel_Factory.create(appComponentImpl.provideLoginManagerProvider, appComponentImpl.baseUrlManagerProvider, appComponentImpl.migrationPrefsManagerProvider, appComponentImpl.userManagerProvider, appComponentImpl.logoutRepositoryProvider);
     }
 
     @Override
@@ -9228,18 +9228,18 @@ public final class DaggerAppComponent {
 
     private PreloginActivity injectPreloginActivity(PreloginActivity instance) {
       BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, appComponentImpl.dispatchingAndroidInjector());
-      BaseActivity_MembersInjector.injectBaseUrlManager(instance, (BaseUrlManager) appComponentImpl.baseUrlManager.get());
-      BaseActivity_MembersInjector.injectUserManager(instance, (UserManager) appComponentImpl.userManager.get());
+      BaseActivity_MembersInjector.injectBaseUrlManager(instance, (BaseUrlManager) appComponentImpl.baseUrlManagerProvider.get());
+      BaseActivity_MembersInjector.injectUserManager(instance, (UserManager) appComponentImpl.userManagerProvider.get());
       BaseActivity_MembersInjector.injectLogoutRepository(instance, appComponentImpl.logoutRepository());
-      BaseActivity_MembersInjector.injectNetworkConnectivityManager(instance, (NetworkConnectivityManager) appComponentImpl.networkConnectivityManager.get());
-      BaseActivity_MembersInjector.injectWebViewCookieManager(instance, (WebViewCookieManager) appComponentImpl.webViewCookieManager.get());
-      BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponentImpl.featureFlagManager.get());
-      BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponentImpl.appLifecycleObserver.get());
+      BaseActivity_MembersInjector.injectNetworkConnectivityManager(instance, (NetworkConnectivityManager) appComponentImpl.networkConnectivityManagerProvider.get());
+      BaseActivity_MembersInjector.injectWebViewCookieManager(instance, (WebViewCookieManager) appComponentImpl.webViewCookieManagerProvider.get());
+      BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponentImpl.featureFlagManagerProvider.get());
+      BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponentImpl.appLifecycleObserverProvider.get());
       BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, appComponentImpl.actionHandlerDelegateAdapter());
       PreloginActivity_MembersInjector.injectViewModel(instance, preloginViewModel());
       // Goldfinger and PlayerPoolManager are injected after the view model, taken straight from
       // appComponentImpl rather than through the view model.
-      PreloginActivity_MembersInjector.injectGoldfinger(instance, (Goldfinger) appComponentImpl.goldfinger.get());
+      PreloginActivity_MembersInjector.injectGoldfinger(instance, (Goldfinger) appComponentImpl.goldfingerProvider.get());
       PreloginActivity_MembersInjector.injectPlayerPoolManager(instance, (PlayerPoolManager) appComponentImpl.providePlayerPoolManagerProvider.get());
       return instance;
     }
@@ -9291,7 +9291,7 @@ public final class DaggerAppComponent {
       this.pdfHelperProvider = PdfHelper_Factory.create(appComponentImpl.downloadPdfInteractorProvider, appComponentImpl.provideExternalStorageManagerProvider);
       // The app-level dependencies are handed over as provider objects, not resolved values. They
       // are the same providers every other subcomponent of this app component uses.
-      this.genericViewModelProvider = GenericViewModel_Factory.create(appComponentImpl.bindGenericRepositoryProvider, appComponentImpl.bindOfferActivationRepositoryProvider, pdfHelperProvider, appComponentImpl.baseUrlManager, appComponentImpl.migrationPrefsManager, appComponentImpl.providePlayerPoolManagerProvider, appComponentImpl.userManager, appComponentImpl.logoutRepository);
+      this.genericViewModelProvider = GenericViewModel_Factory.create(appComponentImpl.bindGenericRepositoryProvider, appComponentImpl.bindOfferActivationRepositoryProvider, pdfHelperProvider, appComponentImpl.baseUrlManagerProvider, appComponentImpl.migrationPrefsManagerProvider, appComponentImpl.providePlayerPoolManagerProvider, appComponentImpl.userManagerProvider, appComponentImpl.logoutRepositoryProvider);
 
     }
 
@@ -9314,13 +9314,13 @@ public final class DaggerAppComponent {
 
     private GenericActivity injectGenericActivity(GenericActivity instance) {
       BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, appComponentImpl.dispatchingAndroidInjector());
-      BaseActivity_MembersInjector.injectBaseUrlManager(instance, (BaseUrlManager) appComponentImpl.baseUrlManager.get());
-      BaseActivity_MembersInjector.injectUserManager(instance, (UserManager) appComponentImpl.userManager.get());
+      BaseActivity_MembersInjector.injectBaseUrlManager(instance, (BaseUrlManager) appComponentImpl.baseUrlManagerProvider.get());
+      BaseActivity_MembersInjector.injectUserManager(instance, (UserManager) appComponentImpl.userManagerProvider.get());
       BaseActivity_MembersInjector.injectLogoutRepository(instance, appComponentImpl.logoutRepository());
-      BaseActivity_MembersInjector.injectNetworkConnectivityManager(instance, (NetworkConnectivityManager) appComponentImpl.networkConnectivityManager.get());
-      BaseActivity_MembersInjector.injectWebViewCookieManager(instance, (WebViewCookieManager) appComponentImpl.webViewCookieManager.get());
-      BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponentImpl.featureFlagManager.get());
-      BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponentImpl.appLifecycleObserver.get());
+      BaseActivity_MembersInjector.injectNetworkConnectivityManager(instance, (NetworkConnectivityManager) appComponentImpl.networkConnectivityManagerProvider.get());
+      BaseActivity_MembersInjector.injectWebViewCookieManager(instance, (WebViewCookieManager) appComponentImpl.webViewCookieManagerProvider.get());
+      BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponentImpl.featureFlagManagerProvider.get());
+      BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponentImpl.appLifecycleObserverProvider.get());
       BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, appComponentImpl.actionHandlerDelegateAdapter());
       GenericActivity_MembersInjector.injectViewModel(instance, genericViewModel());
       return instance;
@@ -9358,7 +9358,7 @@ public final class DaggerAppComponent {
       // The nine app-level providers are passed in the order MainViewModel_Factory.create
       // declares. Reordering arguments of the same raw Provider type would still compile but bind
       // the wrong dependency.
-      this.mainViewModelProvider = MainViewModel_Factory.create(appComponentImpl.migrationPrefsManager, appComponentImpl.additionalUserInfoRepository, appComponentImpl.notificationsSettingsRepository, appComponentImpl.deepLinkActionRepository, appComponentImpl.baseUrlManager, appComponentImpl.notificationSettingsManager, appComponentImpl.assignPushTokenRepository, appComponentImpl.userManager, appComponentImpl.logoutRepository);
+      this.mainViewModelProvider = MainViewModel_Factory.create(appComponentImpl.migrationPrefsManagerProvider, appComponentImpl.additionalUserInfoRepositoryProvider, appComponentImpl.notificationsSettingsRepositoryProvider, appComponentImpl.deepLinkActionRepositoryProvider, appComponentImpl.baseUrlManagerProvider, appComponentImpl.notificationSettingsManagerProvider, appComponentImpl.assignPushTokenRepositoryProvider, appComponentImpl.userManagerProvider, appComponentImpl.logoutRepositoryProvider);
 
     }
 
@@ -9381,19 +9381,19 @@ public final class DaggerAppComponent {
 
     private MainActivity injectMainActivity(MainActivity instance) {
       BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, appComponentImpl.dispatchingAndroidInjector());
-      BaseActivity_MembersInjector.injectBaseUrlManager(instance, (BaseUrlManager) appComponentImpl.baseUrlManager.get());
-      BaseActivity_MembersInjector.injectUserManager(instance, (UserManager) appComponentImpl.userManager.get());
+      BaseActivity_MembersInjector.injectBaseUrlManager(instance, (BaseUrlManager) appComponentImpl.baseUrlManagerProvider.get());
+      BaseActivity_MembersInjector.injectUserManager(instance, (UserManager) appComponentImpl.userManagerProvider.get());
       BaseActivity_MembersInjector.injectLogoutRepository(instance, appComponentImpl.logoutRepository());
-      BaseActivity_MembersInjector.injectNetworkConnectivityManager(instance, (NetworkConnectivityManager) appComponentImpl.networkConnectivityManager.get());
-      BaseActivity_MembersInjector.injectWebViewCookieManager(instance, (WebViewCookieManager) appComponentImpl.webViewCookieManager.get());
-      BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponentImpl.featureFlagManager.get());
-      BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponentImpl.appLifecycleObserver.get());
+      BaseActivity_MembersInjector.injectNetworkConnectivityManager(instance, (NetworkConnectivityManager) appComponentImpl.networkConnectivityManagerProvider.get());
+      BaseActivity_MembersInjector.injectWebViewCookieManager(instance, (WebViewCookieManager) appComponentImpl.webViewCookieManagerProvider.get());
+      BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponentImpl.featureFlagManagerProvider.get());
+      BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponentImpl.appLifecycleObserverProvider.get());
       BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, appComponentImpl.actionHandlerDelegateAdapter());
       MainActivity_MembersInjector.injectViewModel(instance, mainViewModel());
-      MainActivity_MembersInjector.injectStoreRateManager(instance, (StoreRateManager) appComponentImpl.appGalleryRateModule.get());
+      MainActivity_MembersInjector.injectStoreRateManager(instance, (StoreRateManager) appComponentImpl.appGalleryRateModuleProvider.get());
       // Preferences comes from migrationPrefsManager, the same provider handed to the view model
       // factory in initialize.
-      MainActivity_MembersInjector.injectPreferences(instance, (Preferences) appComponentImpl.migrationPrefsManager.get());
+      MainActivity_MembersInjector.injectPreferences(instance, (Preferences) appComponentImpl.migrationPrefsManagerProvider.get());
       return instance;
     }
   }
@@ -9425,7 +9425,7 @@ public final class DaggerAppComponent {
 
     private void initialize(final WebViewModule webViewModuleParam,
         final WebViewActivity webViewActivityParam) {
-      this.webViewViewModelProvider = WebViewViewModel_Factory.create(appComponentImpl.userManager, appComponentImpl.logoutRepository);
+      this.webViewViewModelProvider = WebViewViewModel_Factory.create(appComponentImpl.userManagerProvider, appComponentImpl.logoutRepositoryProvider);
 
     }
 
@@ -9448,17 +9448,17 @@ public final class DaggerAppComponent {
 
     private WebViewActivity injectWebViewActivity(WebViewActivity instance) {
       BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, appComponentImpl.dispatchingAndroidInjector());
-      BaseActivity_MembersInjector.injectBaseUrlManager(instance, (BaseUrlManager) appComponentImpl.baseUrlManager.get());
-      BaseActivity_MembersInjector.injectUserManager(instance, (UserManager) appComponentImpl.userManager.get());
+      BaseActivity_MembersInjector.injectBaseUrlManager(instance, (BaseUrlManager) appComponentImpl.baseUrlManagerProvider.get());
+      BaseActivity_MembersInjector.injectUserManager(instance, (UserManager) appComponentImpl.userManagerProvider.get());
       BaseActivity_MembersInjector.injectLogoutRepository(instance, appComponentImpl.logoutRepository());
-      BaseActivity_MembersInjector.injectNetworkConnectivityManager(instance, (NetworkConnectivityManager) appComponentImpl.networkConnectivityManager.get());
-      BaseActivity_MembersInjector.injectWebViewCookieManager(instance, (WebViewCookieManager) appComponentImpl.webViewCookieManager.get());
-      BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponentImpl.featureFlagManager.get());
-      BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponentImpl.appLifecycleObserver.get());
+      BaseActivity_MembersInjector.injectNetworkConnectivityManager(instance, (NetworkConnectivityManager) appComponentImpl.networkConnectivityManagerProvider.get());
+      BaseActivity_MembersInjector.injectWebViewCookieManager(instance, (WebViewCookieManager) appComponentImpl.webViewCookieManagerProvider.get());
+      BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponentImpl.featureFlagManagerProvider.get());
+      BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponentImpl.appLifecycleObserverProvider.get());
       BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, appComponentImpl.actionHandlerDelegateAdapter());
       // The analytics web interface is set before the view model. Both come from app-level
       // providers, so neither depends on the other here.
-      WebViewActivity_MembersInjector.injectAnalyticsWebInterface(instance, (AnalyticsWebInterface) appComponentImpl.analyticsWebInterface.get());
+      WebViewActivity_MembersInjector.injectAnalyticsWebInterface(instance, (AnalyticsWebInterface) appComponentImpl.analyticsWebInterfaceProvider.get());
       WebViewActivity_MembersInjector.injectViewModel(instance, webViewViewModel());
       return instance;
     }
@@ -9484,7 +9484,7 @@ public final class DaggerAppComponent {
       this.appComponentImpl = appComponentImpl;
       this.module = module;
       this.activity = activity;
-      this.viewModelProvider = SplashViewModel_Factory.create(appComponentImpl.versionUpdateManager, appComponentImpl.migrationPrefsManager, appComponentImpl.tokenManager, appComponentImpl.userManager, appComponentImpl.logoutRepository);
+      this.viewModelProvider = SplashViewModel_Factory.create(appComponentImpl.versionUpdateManagerProvider, appComponentImpl.migrationPrefsManagerProvider, appComponentImpl.tokenManagerProvider, appComponentImpl.userManagerProvider, appComponentImpl.logoutRepositoryProvider);
     }
 
     @Override
@@ -9494,17 +9494,17 @@ public final class DaggerAppComponent {
 
     private SplashActivity injectSplashActivity(SplashActivity instance) {
       BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, appComponentImpl.dispatchingAndroidInjector());
-      BaseActivity_MembersInjector.injectBaseUrlManager(instance, (BaseUrlManager) appComponentImpl.baseUrlManager.get());
-      BaseActivity_MembersInjector.injectUserManager(instance, (UserManager) appComponentImpl.userManager.get());
+      BaseActivity_MembersInjector.injectBaseUrlManager(instance, (BaseUrlManager) appComponentImpl.baseUrlManagerProvider.get());
+      BaseActivity_MembersInjector.injectUserManager(instance, (UserManager) appComponentImpl.userManagerProvider.get());
       BaseActivity_MembersInjector.injectLogoutRepository(instance, appComponentImpl.logoutRepository());
-      BaseActivity_MembersInjector.injectNetworkConnectivityManager(instance, (NetworkConnectivityManager) appComponentImpl.networkConnectivityManager.get());
-      BaseActivity_MembersInjector.injectWebViewCookieManager(instance, (WebViewCookieManager) appComponentImpl.webViewCookieManager.get());
-      BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponentImpl.featureFlagManager.get());
-      BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponentImpl.appLifecycleObserver.get());
+      BaseActivity_MembersInjector.injectNetworkConnectivityManager(instance, (NetworkConnectivityManager) appComponentImpl.networkConnectivityManagerProvider.get());
+      BaseActivity_MembersInjector.injectWebViewCookieManager(instance, (WebViewCookieManager) appComponentImpl.webViewCookieManagerProvider.get());
+      BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponentImpl.featureFlagManagerProvider.get());
+      BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponentImpl.appLifecycleObserverProvider.get());
       BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, appComponentImpl.actionHandlerDelegateAdapter());
       // Goldfinger comes from the app component's provider and is set before the view model is
       // built.
-      SplashActivity_MembersInjector.injectGoldfinger(instance, (Goldfinger) appComponentImpl.goldfinger.get());
+      SplashActivity_MembersInjector.injectGoldfinger(instance, (Goldfinger) appComponentImpl.goldfingerProvider.get());
       SplashActivity_MembersInjector.injectViewModel(instance, splashViewModel());
       return instance;
     }
