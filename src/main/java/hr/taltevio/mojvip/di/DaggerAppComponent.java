@@ -3727,7 +3727,7 @@ public final class DaggerAppComponent {
      * Assigned once in initialize() and reused by every later injectionViewModelProvider() call on
      * this instance.
      */
-    Provider viewModelProvider;
+    Provider tvContentViewModelProvider;
     private final TvContentFragmentSubcomponentImpl tvContentFragmentSubcomponentImpl = this;
     private final AppComponentImpl appComponentImpl;
     private final TvContentModule module;
@@ -3750,7 +3750,7 @@ public final class DaggerAppComponent {
       // The factory holds providers rather than values, so the repository, managers and logout
       // repository are resolved only when the view model is actually created. A new
       // InteractiveActionListMapperImpl factory is made for each subcomponent.
-      this.viewModelProvider =
+      this.tvContentViewModelProvider =
           TvContentViewModel_Factory.create(
               appComponentImpl.tvContentRepositoryProvider, (Provider) InteractiveActionListMapperImpl_Factory.create(), appComponentImpl.baseUrlManagerProvider, appComponentImpl.userManagerProvider, appComponentImpl.logoutRepositoryProvider);
     }
@@ -3777,10 +3777,10 @@ public final class DaggerAppComponent {
 
     /**
      * Each call makes a new InjectionViewModelProvider. All of them wrap the same
-     * viewModelProvider field through DoubleCheck.lazy.
+     * tvContentViewModelProvider field through DoubleCheck.lazy.
      */
     InjectionViewModelProvider injectionViewModelProvider() {
-      return new InjectionViewModelProvider(DoubleCheck.lazy(viewModelProvider));
+      return new InjectionViewModelProvider(DoubleCheck.lazy(tvContentViewModelProvider));
     }
 
     /**
@@ -3797,7 +3797,7 @@ public final class DaggerAppComponent {
   // TvContentFragmentSubcomponentImpl builds its factory.
   private static final class LazyTvGenericFragmentSubcomponentImpl
       implements FragmentBuilder_BindTvLazyGenericFragment.LazyTvGenericFragmentSubcomponent {
-    Provider viewModelProvider;
+    Provider tvGenericViewModelProvider;
     private final LazyTvGenericFragmentSubcomponentImpl lazyTvGenericFragmentSubcomponentImpl = this;
     private final AppComponentImpl appComponentImpl;
     private final LazyTvGenericFragmentModule module;
@@ -3819,7 +3819,7 @@ public final class DaggerAppComponent {
         final LazyTvGenericFragmentModule module, final LazyTvGenericFragment fragment) {
       // The four providers are passed in the order the factory expects: repository, base URL
       // manager, user manager, then logout repository.
-      this.viewModelProvider =
+      this.tvGenericViewModelProvider =
           TvGenericViewModel_Factory.create(
               appComponentImpl.tvGenericRepositoryProvider, appComponentImpl.baseUrlManagerProvider, appComponentImpl.userManagerProvider, appComponentImpl.logoutRepositoryProvider);
     }
@@ -3831,28 +3831,28 @@ public final class DaggerAppComponent {
 
     /**
      * The Android injector is set before the view model, matching the order used by every other
-     * subcomponent here. provideViewModel builds a new InjectionViewModelProvider on each call, so
-     * injecting twice wraps the same viewModelProvider in two separate wrappers.
+     * subcomponent here. tvGenericViewModel builds a new InjectionViewModelProvider on each call, so
+     * injecting twice wraps the same tvGenericViewModelProvider in two separate wrappers.
      */
     private LazyTvGenericFragment injectLazyTvGenericFragment(LazyTvGenericFragment instance) {
       // The LazyTvGenericFragment instance is passed to both the DaggerFragment and the
       // TvGenericFragment members injectors, so it must be accepted as either type.
       DaggerFragment_MembersInjector.injectAndroidInjector(instance, appComponentImpl.dispatchingAndroidInjector());
       TvGenericFragment_MembersInjector.injectViewModel
-(instance, provideViewModel());
+(instance, tvGenericViewModel());
       return instance;
     }
 
-    InjectionViewModelProvider createViewModelProvider() {
-      return new InjectionViewModelProvider(DoubleCheck.lazy(viewModelProvider));
+    InjectionViewModelProvider injectionViewModelProvider() {
+      return new InjectionViewModelProvider(DoubleCheck.lazy(tvGenericViewModelProvider));
     }
 
     /**
      * The view model is built against the fragment captured when this subcomponent was created,
      * not the argument given to inject. Both are expected to be the same instance.
      */
-    TvGenericViewModel provideViewModel() {
-      return LazyTvGenericFragmentModule_ViewModelFactory.provideViewModel(module, createViewModelProvider(), fragment);
+    TvGenericViewModel tvGenericViewModel() {
+      return LazyTvGenericFragmentModule_ViewModelFactory.provideViewModel(module, injectionViewModelProvider(), fragment);
     }
   }
 
@@ -3883,7 +3883,7 @@ public final class DaggerAppComponent {
         TvGenericFragment tvGenericFragmentParam) {
       // Built once per subcomponent. Every InjectionViewModelProvider created later wraps this
       // same factory instead of a new one.
-      this.viewModelProvider = TvGenericViewModel_Factory.create(appComponentImpl.tvGenericRepositoryProvider, appComponentImpl.baseUrlManagerProvider, appComponentImpl.userManagerProvider, appComponentImpl.logoutRepositoryProvider);
+      this.tvGenericViewModelProvider = TvGenericViewModel_Factory.create(appComponentImpl.tvGenericRepositoryProvider, appComponentImpl.baseUrlManagerProvider, appComponentImpl.userManagerProvider, appComponentImpl.logoutRepositoryProvider);
     }
 
     @Override
@@ -3894,22 +3894,22 @@ public final class DaggerAppComponent {
     private TvGenericFragment injectTvGenericFragment(TvGenericFragment instance) {
       DaggerFragment_MembersInjector.injectAndroidInjector(instance, appComponentImpl.dispatchingAndroidInjector());
       TvGenericFragment_MembersInjector.injectViewModel
-(instance, provideViewModel());
+(instance, tvGenericViewModel());
       return instance;
     }
 
     /**
      * A new wrapper is created on every call and never stored on the subcomponent.
      */
-    InjectionViewModelProvider createViewModelProvider() {
-      return new InjectionViewModelProvider(DoubleCheck.lazy(viewModelProvider));
+    InjectionViewModelProvider injectionViewModelProvider() {
+      return new InjectionViewModelProvider(DoubleCheck.lazy(tvGenericViewModelProvider));
     }
 
-    TvGenericViewModel provideViewModel() {
-      return TvGenericFragmentModule_ViewModelFactory.provideViewModel(module, createViewModelProvider(), fragment);
+    TvGenericViewModel tvGenericViewModel() {
+      return TvGenericFragmentModule_ViewModelFactory.provideViewModel(module, injectionViewModelProvider(), fragment);
     }
 
-    Provider viewModelProvider;
+    Provider tvGenericViewModelProvider;
   }
 
   /**
@@ -4068,8 +4068,8 @@ public final class DaggerAppComponent {
     private void initialize(CarouselCardModule carouselCardModuleParam,
         CarouselCardFragment carouselCardFragmentParam) {
       // Runs from the constructor after appComponentImpl, module and fragment are assigned.
-      // provideViewModel relies on this field already being set.
-      this.viewModelProvider = CarouselCardViewModel_Factory.create(appComponentImpl.userManagerProvider, appComponentImpl.logoutRepositoryProvider);
+      // carouselCardViewModel relies on this field already being set.
+      this.carouselCardViewModelProvider = CarouselCardViewModel_Factory.create(appComponentImpl.userManagerProvider, appComponentImpl.logoutRepositoryProvider);
     }
 
     @Override
@@ -4080,21 +4080,21 @@ public final class DaggerAppComponent {
     private CarouselCardFragment injectCarouselCardFragment(CarouselCardFragment instance) {
       DaggerFragment_MembersInjector.injectAndroidInjector(instance, appComponentImpl.dispatchingAndroidInjector());
       CarouselCardFragment_MembersInjector.injectViewModel
-(instance, provideViewModel());
+(instance, carouselCardViewModel());
       return instance;
     }
 
-    InjectionViewModelProvider createViewModelProvider() {
-      return new InjectionViewModelProvider(DoubleCheck.lazy(viewModelProvider));
+    InjectionViewModelProvider injectionViewModelProvider() {
+      return new InjectionViewModelProvider(DoubleCheck.lazy(carouselCardViewModelProvider));
     }
 
-    CarouselCardViewModel provideViewModel() {
+    CarouselCardViewModel carouselCardViewModel() {
       // Uses the module and fragment stored at construction. Only the view model provider wrapper
       // is new on each call.
-      return CarouselCardModule_ViewModelFactory.provideViewModel(module, createViewModelProvider(), fragment);
+      return CarouselCardModule_ViewModelFactory.provideViewModel(module, injectionViewModelProvider(), fragment);
     }
 
-    Provider viewModelProvider;
+    Provider carouselCardViewModelProvider;
   }
 
   /**
@@ -4193,7 +4193,7 @@ public final class DaggerAppComponent {
 
     private void initialize(LazyProfileFragmentModule lazyProfileFragmentModuleParam,
         LazyProfileFragment lazyProfileFragmentParam) {
-      this.viewModelProvider = ProfileViewModel_Factory.create(appComponentImpl.profileRepositoryProvider, appComponentImpl.baseUrlManagerProvider, appComponentImpl.userManagerProvider, appComponentImpl.logoutRepositoryProvider);
+      this.profileViewModelProvider = ProfileViewModel_Factory.create(appComponentImpl.profileRepositoryProvider, appComponentImpl.baseUrlManagerProvider, appComponentImpl.userManagerProvider, appComponentImpl.logoutRepositoryProvider);
     }
 
     @Override
@@ -4206,19 +4206,19 @@ public final class DaggerAppComponent {
       // LazyProfileFragment is injected through ProfileFragment_MembersInjector, so its view model
       // field is the one declared for ProfileFragment.
       ProfileFragment_MembersInjector.injectViewModel
-(instance, provideViewModel());
+(instance, profileViewModel());
       return instance;
     }
 
-    InjectionViewModelProvider createViewModelProvider() {
-      return new InjectionViewModelProvider(DoubleCheck.lazy(viewModelProvider));
+    InjectionViewModelProvider injectionViewModelProvider() {
+      return new InjectionViewModelProvider(DoubleCheck.lazy(profileViewModelProvider));
     }
 
-    ProfileViewModel provideViewModel() {
-      return LazyProfileFragmentModule_ViewModelFactory.proxyViewModel(module, createViewModelProvider(), fragment);
+    ProfileViewModel profileViewModel() {
+      return LazyProfileFragmentModule_ViewModelFactory.proxyViewModel(module, injectionViewModelProvider(), fragment);
     }
 
-    Provider viewModelProvider;
+    Provider profileViewModelProvider;
   }
 
   /**
@@ -4246,7 +4246,7 @@ public final class DaggerAppComponent {
         ProfileFragment profileFragmentParam) {
       // The argument order must match ProfileViewModel_Factory.create. It is repeated for the lazy
       // subcomponent and must stay identical there.
-      this.viewModelProvider = ProfileViewModel_Factory.create(appComponentImpl.profileRepositoryProvider, appComponentImpl.baseUrlManagerProvider, appComponentImpl.userManagerProvider, appComponentImpl.logoutRepositoryProvider);
+      this.profileViewModelProvider = ProfileViewModel_Factory.create(appComponentImpl.profileRepositoryProvider, appComponentImpl.baseUrlManagerProvider, appComponentImpl.userManagerProvider, appComponentImpl.logoutRepositoryProvider);
     }
 
     @Override
@@ -4257,19 +4257,19 @@ public final class DaggerAppComponent {
     private ProfileFragment injectProfileFragment(ProfileFragment instance) {
       DaggerFragment_MembersInjector.injectAndroidInjector(instance, appComponentImpl.dispatchingAndroidInjector());
       ProfileFragment_MembersInjector.injectViewModel
-(instance, provideViewModel());
+(instance, profileViewModel());
       return instance;
     }
 
-    InjectionViewModelProvider createViewModelProvider() {
-      return new InjectionViewModelProvider(DoubleCheck.lazy(viewModelProvider));
+    InjectionViewModelProvider injectionViewModelProvider() {
+      return new InjectionViewModelProvider(DoubleCheck.lazy(profileViewModelProvider));
     }
 
-    ProfileViewModel provideViewModel() {
-      return ProfileFragmentModule_ViewModelFactory.proxyViewModel(module, createViewModelProvider(), fragment);
+    ProfileViewModel profileViewModel() {
+      return ProfileFragmentModule_ViewModelFactory.proxyViewModel(module, injectionViewModelProvider(), fragment);
     }
 
-    Provider viewModelProvider;
+    Provider profileViewModelProvider;
   }
 
   /**
@@ -4299,7 +4299,7 @@ public final class DaggerAppComponent {
         LazyDashboardTabContentFragment lazyDashboardTabContentFragmentParam) {
       // Six providers are passed in the order DashboardTabContentViewModel_Factory.create expects.
       // The non-lazy subcomponent passes the identical list.
-      this.viewModelProvider = DashboardTabContentViewModel_Factory.create(appComponentImpl.bindOfferActivationRepositoryProvider, appComponentImpl.dashboardTabContentRepositoryProvider, appComponentImpl.baseUrlManagerProvider, appComponentImpl.providePlayerPoolManagerProvider, appComponentImpl.userManagerProvider, appComponentImpl.logoutRepositoryProvider);
+      this.dashboardTabContentViewModelProvider = DashboardTabContentViewModel_Factory.create(appComponentImpl.bindOfferActivationRepositoryProvider, appComponentImpl.dashboardTabContentRepositoryProvider, appComponentImpl.baseUrlManagerProvider, appComponentImpl.providePlayerPoolManagerProvider, appComponentImpl.userManagerProvider, appComponentImpl.logoutRepositoryProvider);
     }
 
     @Override
@@ -4312,19 +4312,19 @@ public final class DaggerAppComponent {
       // The lazy fragment reuses DashboardTabContentFragment_MembersInjector for its view model
       // field.
       DashboardTabContentFragment_MembersInjector.injectViewModel
-(instance, provideViewModel());
+(instance, dashboardTabContentViewModel());
       return instance;
     }
 
-    InjectionViewModelProvider createViewModelProvider() {
-      return new InjectionViewModelProvider(DoubleCheck.lazy(viewModelProvider));
+    InjectionViewModelProvider injectionViewModelProvider() {
+      return new InjectionViewModelProvider(DoubleCheck.lazy(dashboardTabContentViewModelProvider));
     }
 
-    DashboardTabContentViewModel provideViewModel() {
-      return LazyDashboardTabContentFragmentModule_ViewModelFactory.provideViewModel(module, createViewModelProvider(), fragment);
+    DashboardTabContentViewModel dashboardTabContentViewModel() {
+      return LazyDashboardTabContentFragmentModule_ViewModelFactory.provideViewModel(module, injectionViewModelProvider(), fragment);
     }
 
-    Provider viewModelProvider;
+    Provider dashboardTabContentViewModelProvider;
   }
 
   /**
@@ -4351,7 +4351,7 @@ public final class DaggerAppComponent {
     private void initialize(
         DashboardTabContentFragmentModule dashboardTabContentFragmentModuleParam,
         DashboardTabContentFragment dashboardTabContentFragmentParam) {
-      this.viewModelProvider = DashboardTabContentViewModel_Factory.create(appComponentImpl.bindOfferActivationRepositoryProvider, appComponentImpl.dashboardTabContentRepositoryProvider, appComponentImpl.baseUrlManagerProvider, appComponentImpl.providePlayerPoolManagerProvider, appComponentImpl.userManagerProvider, appComponentImpl.logoutRepositoryProvider);
+      this.dashboardTabContentViewModelProvider = DashboardTabContentViewModel_Factory.create(appComponentImpl.bindOfferActivationRepositoryProvider, appComponentImpl.dashboardTabContentRepositoryProvider, appComponentImpl.baseUrlManagerProvider, appComponentImpl.providePlayerPoolManagerProvider, appComponentImpl.userManagerProvider, appComponentImpl.logoutRepositoryProvider);
     }
 
     @Override
@@ -4362,19 +4362,19 @@ public final class DaggerAppComponent {
     private DashboardTabContentFragment injectDashboardTabContentFragment(DashboardTabContentFragment instance) {
       DaggerFragment_MembersInjector.injectAndroidInjector(instance, appComponentImpl.dispatchingAndroidInjector());
       DashboardTabContentFragment_MembersInjector.injectViewModel
-(instance, provideViewModel());
+(instance, dashboardTabContentViewModel());
       return instance;
     }
 
-    InjectionViewModelProvider createViewModelProvider() {
-      return new InjectionViewModelProvider(DoubleCheck.lazy(viewModelProvider));
+    InjectionViewModelProvider injectionViewModelProvider() {
+      return new InjectionViewModelProvider(DoubleCheck.lazy(dashboardTabContentViewModelProvider));
     }
 
-    DashboardTabContentViewModel provideViewModel() {
-      return DashboardTabContentFragmentModule_ViewModelFactory.provideViewModel(module, createViewModelProvider(), fragment);
+    DashboardTabContentViewModel dashboardTabContentViewModel() {
+      return DashboardTabContentFragmentModule_ViewModelFactory.provideViewModel(module, injectionViewModelProvider(), fragment);
     }
 
-    Provider viewModelProvider;
+    Provider dashboardTabContentViewModelProvider;
   }
 
   /**
@@ -4419,20 +4419,20 @@ public final class DaggerAppComponent {
       DaggerFragment_MembersInjector.injectAndroidInjector(instance, appComponentImpl.dispatchingAndroidInjector());
       // LazyDashboardFragment receives its view model through DashboardFragment_MembersInjector.
       DashboardFragment_MembersInjector.injectViewModel
-(instance, provideViewModel());
+(instance, dashboardViewModel());
       return instance;
     }
 
-    InjectionViewModelProvider createViewModelProvider() {
+    InjectionViewModelProvider injectionViewModelProvider() {
       // Wraps the dashboard view model factory. pdfHelperProvider reaches the view model only
       // through that factory.
       return new InjectionViewModelProvider(DoubleCheck.lazy(dashboardViewModelProvider));
     }
 
-    DashboardViewModel provideViewModel() {
+    DashboardViewModel dashboardViewModel() {
       // Uses the module and fragment captured at construction. A fragment passed to inject that
       // differs from the stored one would still get a view model built for the stored fragment.
-      return LazyDashboardFragmentModule_ViewModelFactory.provideViewModel(module, createViewModelProvider(), fragment);
+      return LazyDashboardFragmentModule_ViewModelFactory.provideViewModel(module, injectionViewModelProvider(), fragment);
     }
 
     Provider pdfHelperProvider;
@@ -4478,7 +4478,7 @@ public final class DaggerAppComponent {
           // The view model comes from the module method, which receives the module, the wrapped
           // provider and the fragment itself. It is not taken straight from
           // dashboardViewModelProvider.
-          DashboardFragment_MembersInjector.injectViewModel(instance, provideViewModel());
+          DashboardFragment_MembersInjector.injectViewModel(instance, dashboardViewModel());
           return instance;
         }
 
@@ -4487,16 +4487,16 @@ public final class DaggerAppComponent {
           injectDashboardFragment(fragment);
         }
 
-        InjectionViewModelProvider wrapViewModelProvider() {
-          // Builds a new wrapper on every call. provideViewModel calls it once per injection, so
+        InjectionViewModelProvider injectionViewModelProvider() {
+          // Builds a new wrapper on every call. dashboardViewModel calls it once per injection, so
           // each inject gets its own wrapper around the same dashboardViewModelProvider.
           return new InjectionViewModelProvider(DoubleCheck.lazy(dashboardViewModelProvider));
         }
 
-        DashboardViewModel provideViewModel() {
+        DashboardViewModel dashboardViewModel() {
           // Passes the fragment captured when the subcomponent was built, not the one given to
           // inject. The two are the same only if inject is called with that fragment.
-          return DashboardFragmentModule_ViewModelFactory.provideViewModel(dashboardFragmentModule, wrapViewModelProvider(), dashboardFragment);
+          return DashboardFragmentModule_ViewModelFactory.provideViewModel(dashboardFragmentModule, injectionViewModelProvider(), dashboardFragment);
         }
   }
 
@@ -4539,7 +4539,7 @@ public final class DaggerAppComponent {
           DaggerFragment_MembersInjector.injectAndroidInjector(instance, appComponentImpl.dispatchingAndroidInjector());
           // The view model is written through GenericFragment_MembersInjector even though the
           // instance is a LazyGenericFragment.
-          GenericFragment_MembersInjector.injectViewModel(instance, provideViewModel());
+          GenericFragment_MembersInjector.injectViewModel(instance, genericViewModel());
           return instance;
         }
 
@@ -4548,13 +4548,13 @@ public final class DaggerAppComponent {
           injectLazyGenericFragment(fragment);
         }
 
-        InjectionViewModelProvider wrapViewModelProvider() {
+        InjectionViewModelProvider injectionViewModelProvider() {
           return new InjectionViewModelProvider(DoubleCheck.lazy(genericViewModelProvider));
         }
 
-        GenericViewModel provideViewModel() {
+        GenericViewModel genericViewModel() {
           // Uses the fragment stored at construction, not the argument of inject.
-          return LazyGenericFragmentModule_ViewModelFactory.viewModel(lazyGenericFragmentModule, wrapViewModelProvider(), lazyGenericFragment);
+          return LazyGenericFragmentModule_ViewModelFactory.viewModel(lazyGenericFragmentModule, injectionViewModelProvider(), lazyGenericFragment);
         }
     }
 
@@ -4594,7 +4594,7 @@ public final class DaggerAppComponent {
 
         private GenericFragment injectGenericFragment(GenericFragment instance) {
           DaggerFragment_MembersInjector.injectAndroidInjector(instance, appComponentImpl.dispatchingAndroidInjector());
-          GenericFragment_MembersInjector.injectViewModel(instance, provideViewModel());
+          GenericFragment_MembersInjector.injectViewModel(instance, genericViewModel());
           return instance;
         }
 
@@ -4603,13 +4603,13 @@ public final class DaggerAppComponent {
           injectGenericFragment(fragment);
         }
 
-        InjectionViewModelProvider wrapViewModelProvider() {
+        InjectionViewModelProvider injectionViewModelProvider() {
           return new InjectionViewModelProvider(DoubleCheck.lazy(genericViewModelProvider));
         }
 
-        GenericViewModel provideViewModel() {
+        GenericViewModel genericViewModel() {
           // Uses the fragment captured in the constructor.
-          return GenericFragmentModule_ViewModelFactory.viewModel(genericFragmentModule, wrapViewModelProvider(), genericFragment);
+          return GenericFragmentModule_ViewModelFactory.viewModel(genericFragmentModule, injectionViewModelProvider(), genericFragment);
         }
     }
 
@@ -4619,7 +4619,7 @@ public final class DaggerAppComponent {
      */
     private static final class OptionManagementActivitySubcomponentImpl
             implements ActivityBuilder_BindOptionManagementActivity.OptionManagementActivitySubcomponent {
-        Provider viewModelProvider;
+        Provider optionManagementViewModelProvider;
 
         private final OptionManagementActivitySubcomponentImpl optionManagementActivitySubcomponentImpl = this;
 
@@ -4643,7 +4643,7 @@ public final class DaggerAppComponent {
                                 final OptionManagementActivity optionManagementActivityParam) {
           // Arguments follow the parameter order of OptionManagementViewModel_Factory.create.
           // Swapping two raw providers may still compile.
-          this.viewModelProvider = OptionManagementViewModel_Factory.create(appComponentImpl.optionManagementRepositoryProvider, appComponentImpl.userManagerProvider, appComponentImpl.logoutRepositoryProvider);
+          this.optionManagementViewModelProvider = OptionManagementViewModel_Factory.create(appComponentImpl.optionManagementRepositoryProvider, appComponentImpl.userManagerProvider, appComponentImpl.logoutRepositoryProvider);
         }
 
         private OptionManagementActivity injectOptionManagementActivity(
@@ -4663,7 +4663,7 @@ public final class DaggerAppComponent {
           BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, appComponentImpl.actionHandlerDelegateAdapter());
           // This comes last among the shared members. The module is handed this same activity
           // instance, which by now has its base fields filled.
-          OptionManagementActivity_MembersInjector.injectViewModel(instance, provideViewModel());
+          OptionManagementActivity_MembersInjector.injectViewModel(instance, optionManagementViewModel());
           return instance;
         }
 
@@ -4672,15 +4672,15 @@ public final class DaggerAppComponent {
           injectOptionManagementActivity(activity);
         }
 
-        InjectionViewModelProvider wrapViewModelProvider() {
+        InjectionViewModelProvider injectionViewModelProvider() {
           // Builds a new wrapper on each call; it is called once per injection through
-          // provideViewModel.
-          return new InjectionViewModelProvider(DoubleCheck.lazy(viewModelProvider));
+          // optionManagementViewModel.
+          return new InjectionViewModelProvider(DoubleCheck.lazy(optionManagementViewModelProvider));
         }
 
-        OptionManagementViewModel provideViewModel() {
+        OptionManagementViewModel optionManagementViewModel() {
           // The activity passed here is the one stored at construction.
-          return OptionManagementModule_ViewModelFactory.viewModel(optionManagementModule, wrapViewModelProvider(), optionManagementActivity);
+          return OptionManagementModule_ViewModelFactory.viewModel(optionManagementModule, injectionViewModelProvider(), optionManagementActivity);
         }
     }
 
@@ -4690,7 +4690,7 @@ public final class DaggerAppComponent {
      */
     private static final class BarcodeScanActivitySubcomponentImpl
             implements ActivityBuilder_BindBarcodeScanActivity.BarcodeScanActivitySubcomponent {
-        Provider viewModelProvider;
+        Provider barcodeScanViewModelProvider;
 
         private final BarcodeScanActivitySubcomponentImpl barcodeScanActivitySubcomponentImpl = this;
 
@@ -4713,7 +4713,7 @@ public final class DaggerAppComponent {
                                 final BarcodeScanActivity barcodeScanActivityParam) {
           // Order matches BarcodeScanViewModel_Factory.create: userManager, logoutRepository, then
           // scanRepository.
-          this.viewModelProvider = BarcodeScanViewModel_Factory.create(appComponentImpl.userManagerProvider, appComponentImpl.logoutRepositoryProvider, appComponentImpl.scanRepositoryProvider);
+          this.barcodeScanViewModelProvider = BarcodeScanViewModel_Factory.create(appComponentImpl.userManagerProvider, appComponentImpl.logoutRepositoryProvider, appComponentImpl.scanRepositoryProvider);
         }
 
         private BarcodeScanActivity injectBarcodeScanActivity(BarcodeScanActivity instance) {
@@ -4729,7 +4729,7 @@ public final class DaggerAppComponent {
           BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponentImpl.appLifecycleObserverProvider.get());
           BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, appComponentImpl.actionHandlerDelegateAdapter());
           // Set after all base members, so the module sees a fully base-injected activity.
-          BarcodeScanActivity_MembersInjector.injectViewModel(instance, provideViewModel());
+          BarcodeScanActivity_MembersInjector.injectViewModel(instance, barcodeScanViewModel());
           return instance;
         }
 
@@ -4738,12 +4738,12 @@ public final class DaggerAppComponent {
           injectBarcodeScanActivity(activity);
         }
 
-        InjectionViewModelProvider wrapViewModelProvider() {
-          return new InjectionViewModelProvider(DoubleCheck.lazy(viewModelProvider));
+        InjectionViewModelProvider injectionViewModelProvider() {
+          return new InjectionViewModelProvider(DoubleCheck.lazy(barcodeScanViewModelProvider));
         }
 
-        BarcodeScanViewModel provideViewModel() {
-          return BarcodeScanModule_ViewModelFactory.provideViewModel(barcodeScanModule, wrapViewModelProvider(), barcodeScanActivity);
+        BarcodeScanViewModel barcodeScanViewModel() {
+          return BarcodeScanModule_ViewModelFactory.provideViewModel(barcodeScanModule, injectionViewModelProvider(), barcodeScanActivity);
         }
     }
 
@@ -4753,7 +4753,7 @@ public final class DaggerAppComponent {
      */
     private static final class CustomerEffortScoreActivitySubcomponentImpl
             implements ActivityBuilder_BindCustomerEffortScoreActivity.CustomerEffortScoreActivitySubcomponent {
-        Provider viewModelProvider;
+        Provider customerEffortScoreViewModelProvider;
 
         private final CustomerEffortScoreActivitySubcomponentImpl customerEffortScoreActivitySubcomponentImpl = this;
 
@@ -4777,7 +4777,7 @@ public final class DaggerAppComponent {
                                 final CustomerEffortScoreActivity customerEffortScoreActivityParam) {
           // The fourth argument, optionManagementExtras, is the one dependency this view model has
           // beyond the user, logout and screen-specific repository.
-          this.viewModelProvider = CustomerEffortScoreViewModel_Factory.create(appComponentImpl.userManagerProvider, appComponentImpl.logoutRepositoryProvider, appComponentImpl.customerEffortScoreRepositoryProvider, appComponentImpl.activationSuccessRepositoryProvider);
+          this.customerEffortScoreViewModelProvider = CustomerEffortScoreViewModel_Factory.create(appComponentImpl.userManagerProvider, appComponentImpl.logoutRepositoryProvider, appComponentImpl.customerEffortScoreRepositoryProvider, appComponentImpl.activationSuccessRepositoryProvider);
         }
 
         private CustomerEffortScoreActivity injectCustomerEffortScoreActivity(
@@ -4791,7 +4791,7 @@ public final class DaggerAppComponent {
           BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponentImpl.featureFlagManagerProvider.get());
           BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponentImpl.appLifecycleObserverProvider.get());
           BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, appComponentImpl.actionHandlerDelegateAdapter());
-          CustomerEffortScoreActivity_MembersInjector.injectViewModel(instance, provideViewModel());
+          CustomerEffortScoreActivity_MembersInjector.injectViewModel(instance, customerEffortScoreViewModel());
           return instance;
         }
 
@@ -4800,14 +4800,14 @@ public final class DaggerAppComponent {
           injectCustomerEffortScoreActivity(activity);
         }
 
-        InjectionViewModelProvider wrapViewModelProvider() {
-          return new InjectionViewModelProvider(DoubleCheck.lazy(viewModelProvider));
+        InjectionViewModelProvider injectionViewModelProvider() {
+          return new InjectionViewModelProvider(DoubleCheck.lazy(customerEffortScoreViewModelProvider));
         }
 
-        CustomerEffortScoreViewModel provideViewModel() {
+        CustomerEffortScoreViewModel customerEffortScoreViewModel() {
           // This module method is called provideViewModel rather than viewModel, unlike the other
           // modules used here.
-          return CustomerEffortScoreModule_ProvideViewModelFactory.provideViewModel(customerEffortScoreModule, wrapViewModelProvider(), customerEffortScoreActivity);
+          return CustomerEffortScoreModule_ProvideViewModelFactory.provideViewModel(customerEffortScoreModule, injectionViewModelProvider(), customerEffortScoreActivity);
         }
     }
 
@@ -4817,7 +4817,7 @@ public final class DaggerAppComponent {
      */
     private static final class DigitalTechnicianActivitySubcomponentImpl
             implements ActivityBuilder_BindDigitalTechnicianActivity.DigitalTechnicianActivitySubcomponent {
-        Provider viewModelProvider;
+        Provider digitalTechnicianViewModelProvider;
 
         private final DigitalTechnicianActivitySubcomponentImpl digitalTechnicianActivitySubcomponentImpl = this;
 
@@ -4840,7 +4840,7 @@ public final class DaggerAppComponent {
         private void initialize(final DigitalTechnicianModule digitalTechnicianModuleParam,
                                 final DigitalTechnicianActivity digitalTechnicianActivityParam) {
           // Arguments follow the parameter order of DigitalTechnicianViewModel_Factory.create.
-          this.viewModelProvider = DigitalTechnicianViewModel_Factory.create(appComponentImpl.userManagerProvider, appComponentImpl.logoutRepositoryProvider, appComponentImpl.digitalTechnicianRepositoryProvider);
+          this.digitalTechnicianViewModelProvider = DigitalTechnicianViewModel_Factory.create(appComponentImpl.userManagerProvider, appComponentImpl.logoutRepositoryProvider, appComponentImpl.digitalTechnicianRepositoryProvider);
         }
 
         private DigitalTechnicianActivity injectDigitalTechnicianActivity(
@@ -4855,7 +4855,7 @@ public final class DaggerAppComponent {
           BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponentImpl.appLifecycleObserverProvider.get());
           BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, appComponentImpl.actionHandlerDelegateAdapter());
           // Injected last, after the base members are in place.
-          DigitalTechnicianActivity_MembersInjector.injectViewModel(instance, provideViewModel());
+          DigitalTechnicianActivity_MembersInjector.injectViewModel(instance, digitalTechnicianViewModel());
           return instance;
         }
 
@@ -4864,13 +4864,13 @@ public final class DaggerAppComponent {
           injectDigitalTechnicianActivity(activity);
         }
 
-        InjectionViewModelProvider wrapViewModelProvider() {
-          // Builds a new wrapper per call around the same viewModelProvider.
-          return new InjectionViewModelProvider(DoubleCheck.lazy(viewModelProvider));
+        InjectionViewModelProvider injectionViewModelProvider() {
+          // Builds a new wrapper per call around the same digitalTechnicianViewModelProvider.
+          return new InjectionViewModelProvider(DoubleCheck.lazy(digitalTechnicianViewModelProvider));
         }
 
-        DigitalTechnicianViewModel provideViewModel() {
-          return DigitalTechnicianModule_ViewModelFactory.provideViewModel(digitalTechnicianModule, wrapViewModelProvider(), digitalTechnicianActivity);
+        DigitalTechnicianViewModel digitalTechnicianViewModel() {
+          return DigitalTechnicianModule_ViewModelFactory.provideViewModel(digitalTechnicianModule, injectionViewModelProvider(), digitalTechnicianActivity);
         }
     }
 
@@ -4880,7 +4880,7 @@ public final class DaggerAppComponent {
      */
     private static final class BiometricPopUpActivitySubcomponentImpl
             implements ActivityBuilder_BindBiometricPopUpActivity.BiometricPopUpActivitySubcomponent {
-        Provider viewModelProvider;
+        Provider biometricPopUpViewModelProvider;
 
         private final BiometricPopUpActivitySubcomponentImpl biometricPopUpActivitySubcomponentImpl = this;
 
@@ -4902,7 +4902,7 @@ public final class DaggerAppComponent {
         private void initialize(final BiometricPopUpModule biometricPopUpModuleParam,
                                 final BiometricPopUpActivity biometricPopUpActivityParam) {
           // This view model depends only on the user manager and the logout repository.
-          this.viewModelProvider = BiometricPopUpViewModel_Factory.create(appComponentImpl.userManagerProvider, appComponentImpl.logoutRepositoryProvider);
+          this.biometricPopUpViewModelProvider = BiometricPopUpViewModel_Factory.create(appComponentImpl.userManagerProvider, appComponentImpl.logoutRepositoryProvider);
         }
 
         private BiometricPopUpActivity injectBiometricPopUpActivity(
@@ -4916,7 +4916,7 @@ public final class DaggerAppComponent {
           BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponentImpl.featureFlagManagerProvider.get());
           BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponentImpl.appLifecycleObserverProvider.get());
           BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, appComponentImpl.actionHandlerDelegateAdapter());
-          BiometricPopUpActivity_MembersInjector.injectViewModel(instance, provideViewModel());
+          BiometricPopUpActivity_MembersInjector.injectViewModel(instance, biometricPopUpViewModel());
           // Goldfinger is set after the view model. The module's viewModel method therefore sees
           // the activity before this field is assigned.
           BiometricPopUpActivity_MembersInjector.injectGoldfinger(instance, (Goldfinger) appComponentImpl.goldfingerProvider.get());
@@ -4928,13 +4928,13 @@ public final class DaggerAppComponent {
           injectBiometricPopUpActivity(activity);
         }
 
-        InjectionViewModelProvider wrapViewModelProvider() {
-          // Builds a new wrapper each time provideViewModel runs.
-          return new InjectionViewModelProvider(DoubleCheck.lazy(viewModelProvider));
+        InjectionViewModelProvider injectionViewModelProvider() {
+          // Builds a new wrapper each time biometricPopUpViewModel runs.
+          return new InjectionViewModelProvider(DoubleCheck.lazy(biometricPopUpViewModelProvider));
         }
 
-        BiometricPopUpViewModel provideViewModel() {
-          return BiometricPopUpModule_ViewModelFactory.provideViewModel(biometricPopUpModule, wrapViewModelProvider(), biometricPopUpActivity);
+        BiometricPopUpViewModel biometricPopUpViewModel() {
+          return BiometricPopUpModule_ViewModelFactory.provideViewModel(biometricPopUpModule, injectionViewModelProvider(), biometricPopUpActivity);
         }
     }
 
@@ -4944,7 +4944,7 @@ public final class DaggerAppComponent {
      */
     private static final class OtpActivitySubcomponentImpl
             implements ActivityBuilder_BindOtpActivity.OtpActivitySubcomponent {
-        Provider viewModelProvider;
+        Provider otpViewModelProvider;
 
         private final OtpActivitySubcomponentImpl otpActivitySubcomponentImpl = this;
 
@@ -4970,7 +4970,7 @@ public final class DaggerAppComponent {
          * when the factory uses the wrong dependency.
          */
         private void initialize(final OtpModule otpModule, final OtpActivity otpActivity) {
-          this.viewModelProvider = OtpViewModel_Factory.create(appComponentImpl.provideLoginManagerProvider, appComponentImpl.migrationPrefsManagerProvider, appComponentImpl.assignPushTokenRepositoryProvider, appComponentImpl.otpSmsObserverProvider, appComponentImpl.userManagerProvider, appComponentImpl.logoutRepositoryProvider);
+          this.otpViewModelProvider = OtpViewModel_Factory.create(appComponentImpl.provideLoginManagerProvider, appComponentImpl.migrationPrefsManagerProvider, appComponentImpl.assignPushTokenRepositoryProvider, appComponentImpl.otpSmsObserverProvider, appComponentImpl.userManagerProvider, appComponentImpl.logoutRepositoryProvider);
         }
 
         /**
@@ -4991,9 +4991,9 @@ public final class DaggerAppComponent {
             // A new ActionHandlerDelegateAdapter is built for each injection, so no two activities
             // share one.
             BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(activity, appComponentImpl.actionHandlerDelegateAdapter());
-            // viewModel() uses the activity stored in this subcomponent, not the argument; inject
+            // otpViewModel() uses the activity stored in this subcomponent, not the argument; inject
             // should get the same instance the subcomponent was created with.
-            OtpActivity_MembersInjector.injectViewModel(activity, viewModel());
+            OtpActivity_MembersInjector.injectViewModel(activity, otpViewModel());
             return activity;
         }
 
@@ -5004,17 +5004,17 @@ public final class DaggerAppComponent {
 
         /**
          * Returns a new InjectionViewModelProvider on every call around the same
-         * viewModelProvider; it is called once per viewModel() call.
+         * otpViewModelProvider; it is called once per otpViewModel() call.
          */
         InjectionViewModelProvider injectionViewModelProvider() {
-            return new InjectionViewModelProvider(DoubleCheck.lazy(viewModelProvider));
+            return new InjectionViewModelProvider(DoubleCheck.lazy(otpViewModelProvider));
         }
 
         /**
          * The module gets the wrapped provider and the activity, and decides how the OtpViewModel
          * instance is obtained for that activity.
          */
-        OtpViewModel viewModel() {
+        OtpViewModel otpViewModel() {
             return OtpModule_ViewModelFactory.viewModel(otpModule, injectionViewModelProvider(), otpActivity);
         }
   }
@@ -5025,7 +5025,7 @@ public final class DaggerAppComponent {
      */
     private static final class InfoAlertDialogSubcomponentImpl
             implements ActivityBuilder_BindInfoAlertDialog.InfoAlertDialogSubcomponent {
-        Provider viewModelProvider;
+        Provider infoAlertViewModelProvider;
         private final InfoAlertDialogSubcomponentImpl infoAlertDialogSubcomponentImpl = this;
         private final AppComponentImpl appComponentImpl;
         private final InfoAlertModule module;
@@ -5048,15 +5048,15 @@ public final class DaggerAppComponent {
             // The factory receives the app-level providers themselves, not their values; no get()
             // is called here, so user and logout dependencies are resolved only when the view
             // model is created.
-            viewModelProvider = InfoAlertViewModel_Factory.create(appComponentImpl.userManagerProvider, appComponentImpl.logoutRepositoryProvider);
+            infoAlertViewModelProvider = InfoAlertViewModel_Factory.create(appComponentImpl.userManagerProvider, appComponentImpl.logoutRepositoryProvider);
         }
 
         /**
-         * The dialog's only injected member is its view model, built by viewModel() from the
+         * The dialog's only injected member is its view model, built by infoAlertViewModel() from the
          * stored dialog.
          */
         private InfoAlertDialog injectInfoAlertDialog(InfoAlertDialog dialog) {
-            InfoAlertDialog_MembersInjector.injectViewModel(dialog, viewModel());
+            InfoAlertDialog_MembersInjector.injectViewModel(dialog, infoAlertViewModel());
             return dialog;
         }
 
@@ -5070,10 +5070,10 @@ public final class DaggerAppComponent {
          * initialize().
          */
         InjectionViewModelProvider injectionViewModelProvider() {
-            return new InjectionViewModelProvider(DoubleCheck.lazy(viewModelProvider));
+            return new InjectionViewModelProvider(DoubleCheck.lazy(infoAlertViewModelProvider));
         }
 
-        InfoAlertViewModel viewModel() {
+        InfoAlertViewModel infoAlertViewModel() {
             // The stored dialog, not the one passed to inject, is handed to the module; both
             // should be the same instance.
             return InfoAlertModule_ProvideViewModelFactory.provideViewModel(module, injectionViewModelProvider(), dialog);
@@ -5086,7 +5086,7 @@ public final class DaggerAppComponent {
      */
     private static final class SingleSelectionFormActivitySubcomponentImpl
             implements ActivityBuilder_BindSingleSelectionFormActivity.SingleSelectionFormActivitySubcomponent {
-        Provider viewModelProvider;
+        Provider singleSelectionFormViewModelProvider;
         private final SingleSelectionFormActivitySubcomponentImpl singleSelectionFormActivitySubcomponentImpl = this;
         private final AppComponentImpl appComponentImpl;
         private final SingleSelectionFormModule module;
@@ -5106,7 +5106,7 @@ public final class DaggerAppComponent {
             // Seven providers are passed in the order SingleSelectionFormViewModel_Factory.create
             // declares; swapping two of the same raw Provider type would still compile but hand
             // the view model the wrong dependency.
-            viewModelProvider = SingleSelectionFormViewModel_Factory.create(appComponentImpl.activationSuccessRepositoryProvider,
+            singleSelectionFormViewModelProvider = SingleSelectionFormViewModel_Factory.create(appComponentImpl.activationSuccessRepositoryProvider,
                     appComponentImpl.bindOfferActivationRepositoryProvider, appComponentImpl.formRepositoryProvider,
                     appComponentImpl.formValidatorProvider, appComponentImpl.baseUrlManagerProvider,
                     appComponentImpl.userManagerProvider, appComponentImpl.logoutRepositoryProvider);
@@ -5128,7 +5128,7 @@ public final class DaggerAppComponent {
             BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(activity, appComponentImpl.actionHandlerDelegateAdapter());
             // Built from the subcomponent's stored activity, which should be the instance passed
             // to inject.
-            SingleSelectionFormActivity_MembersInjector.injectViewModel(activity, viewModel());
+            SingleSelectionFormActivity_MembersInjector.injectViewModel(activity, singleSelectionFormViewModel());
             return activity;
         }
 
@@ -5138,10 +5138,10 @@ public final class DaggerAppComponent {
         }
 
         InjectionViewModelProvider injectionViewModelProvider() {
-            return new InjectionViewModelProvider(DoubleCheck.lazy(viewModelProvider));
+            return new InjectionViewModelProvider(DoubleCheck.lazy(singleSelectionFormViewModelProvider));
         }
 
-        SingleSelectionFormViewModel viewModel() {
+        SingleSelectionFormViewModel singleSelectionFormViewModel() {
             // Each call builds a fresh InjectionViewModelProvider and passes it with the stored
             // activity to the module.
             return SingleSelectionFormModule_ViewModelFactory.provideViewModel(module, injectionViewModelProvider(), activity);
@@ -5154,7 +5154,7 @@ public final class DaggerAppComponent {
      */
     private static final class UpfrontPaymentTariffOverviewActivitySubcomponentImpl
             implements ActivityBuilder_BindUpfrontPaymentTariffRecapActivity.UpfrontPaymentTariffOverviewActivitySubcomponent {
-        Provider viewModelProvider;
+        Provider upfrontPaymentTariffOverviewViewModelProvider;
         private final UpfrontPaymentTariffOverviewActivitySubcomponentImpl upfrontPaymentTariffOverviewActivitySubcomponentImpl = this;
         private final AppComponentImpl appComponentImpl;
         private final UpfrontPaymentTariffOverviewModule module;
@@ -5173,7 +5173,7 @@ public final class DaggerAppComponent {
         private void initialize(UpfrontPaymentTariffOverviewModule module, UpfrontPaymentTariffOverviewActivity activity) {
             // Four providers in the factory's parameter order; they are passed unresolved and read
             // only when the view model is created.
-            viewModelProvider = UpfrontPaymentTariffOverviewViewModel_Factory.create(appComponentImpl.upfrontPaymentTariffOverviewRepositoryProvider,
+            upfrontPaymentTariffOverviewViewModelProvider = UpfrontPaymentTariffOverviewViewModel_Factory.create(appComponentImpl.upfrontPaymentTariffOverviewRepositoryProvider,
                     appComponentImpl.baseUrlManagerProvider, appComponentImpl.userManagerProvider, appComponentImpl.logoutRepositoryProvider);
         }
 
@@ -5190,7 +5190,7 @@ public final class DaggerAppComponent {
             BaseActivity_MembersInjector.injectFeatureFlagManager(activity, (FeatureFlagManager) appComponentImpl.featureFlagManagerProvider.get());
             BaseActivity_MembersInjector.injectAppLifecycleObserver(activity, (AppLifecycleObserver) appComponentImpl.appLifecycleObserverProvider.get());
             BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(activity, appComponentImpl.actionHandlerDelegateAdapter());
-            UpfrontPaymentTariffOverviewActivity_MembersInjector.injectViewModel(activity, viewModel());
+            UpfrontPaymentTariffOverviewActivity_MembersInjector.injectViewModel(activity, upfrontPaymentTariffOverviewViewModel());
             return activity;
         }
 
@@ -5200,10 +5200,10 @@ public final class DaggerAppComponent {
         }
 
         InjectionViewModelProvider injectionViewModelProvider() {
-            return new InjectionViewModelProvider(DoubleCheck.lazy(viewModelProvider));
+            return new InjectionViewModelProvider(DoubleCheck.lazy(upfrontPaymentTariffOverviewViewModelProvider));
         }
 
-        UpfrontPaymentTariffOverviewViewModel viewModel() {
+        UpfrontPaymentTariffOverviewViewModel upfrontPaymentTariffOverviewViewModel() {
             return UpfrontPaymentTariffOverviewModule_ViewModelFactory.provideViewModel(module, injectionViewModelProvider(), activity);
         }
     }
@@ -5214,7 +5214,7 @@ public final class DaggerAppComponent {
      */
     private static final class UpfrontPaymentChooseTariffActivitySubcomponentImpl
             implements ActivityBuilder_BindUpfrontPaymentChooseTariffActivity.UpfrontPaymentChooseTariffActivitySubcomponent {
-        Provider viewModelProvider;
+        Provider upfrontPaymentChooseTariffViewModelProvider;
         private final UpfrontPaymentChooseTariffActivitySubcomponentImpl upfrontPaymentChooseTariffActivitySubcomponentImpl = this;
         private final AppComponentImpl appComponentImpl;
         private final UpfrontPaymentChooseTariffModule module;
@@ -5232,7 +5232,7 @@ public final class DaggerAppComponent {
         private void initialize(UpfrontPaymentChooseTariffModule module, UpfrontPaymentChooseTariffActivity activity) {
             // Argument order must match UpfrontPaymentChooseTariffViewModel_Factory.create; the
             // raw Provider type does not catch a swap at compile time.
-            viewModelProvider = UpfrontPaymentChooseTariffViewModel_Factory.create(appComponentImpl.upfrontPaymentChooseTariffRepositoryProvider,
+            upfrontPaymentChooseTariffViewModelProvider = UpfrontPaymentChooseTariffViewModel_Factory.create(appComponentImpl.upfrontPaymentChooseTariffRepositoryProvider,
                     appComponentImpl.baseUrlManagerProvider, appComponentImpl.userManagerProvider, appComponentImpl.logoutRepositoryProvider);
         }
 
@@ -5247,7 +5247,7 @@ public final class DaggerAppComponent {
             BaseActivity_MembersInjector.injectAppLifecycleObserver(activity, (AppLifecycleObserver) appComponentImpl.appLifecycleObserverProvider.get());
             BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(activity, appComponentImpl.actionHandlerDelegateAdapter());
             // The view model is set after all BaseActivity members are in place.
-            UpfrontPaymentChooseTariffActivity_MembersInjector.injectViewModel(activity, viewModel());
+            UpfrontPaymentChooseTariffActivity_MembersInjector.injectViewModel(activity, upfrontPaymentChooseTariffViewModel());
             return activity;
         }
 
@@ -5257,10 +5257,10 @@ public final class DaggerAppComponent {
         }
 
         InjectionViewModelProvider injectionViewModelProvider() {
-            return new InjectionViewModelProvider(DoubleCheck.lazy(viewModelProvider));
+            return new InjectionViewModelProvider(DoubleCheck.lazy(upfrontPaymentChooseTariffViewModelProvider));
         }
 
-        UpfrontPaymentChooseTariffViewModel viewModel() {
+        UpfrontPaymentChooseTariffViewModel upfrontPaymentChooseTariffViewModel() {
             return UpfrontPaymentChooseTariffModule_ViewModelFactory.provideViewModel(module, injectionViewModelProvider(), activity);
         }
     }
@@ -5271,7 +5271,7 @@ public final class DaggerAppComponent {
      */
     private static final class UpfrontPaymentChoosePaymentOptionActivitySubcomponentImpl
             implements ActivityBuilder_BindGUpfrontPaymentChoosePaymentOptionActivity.UpfrontPaymentChoosePaymentOptionActivitySubcomponent {
-        Provider viewModelProvider;
+        Provider upfrontPaymentChoosePaymentOptionViewModelProvider;
         private final UpfrontPaymentChoosePaymentOptionActivitySubcomponentImpl upfrontPaymentChoosePaymentOptionActivitySubcomponentImpl = this;
         private final AppComponentImpl appComponentImpl;
         private final UpfrontPaymentChoosePaymentOptionModule module;
@@ -5290,7 +5290,7 @@ public final class DaggerAppComponent {
         private void initialize(UpfrontPaymentChoosePaymentOptionModule module,
                 UpfrontPaymentChoosePaymentOptionActivity activity) {
             // Providers are handed over unresolved, in the factory's declared order.
-            viewModelProvider = UpfrontPaymentChoosePaymentOptionViewModel_Factory.create(appComponentImpl.upfrontPaymentChoosePaymentOptionRepositoryProvider,
+            upfrontPaymentChoosePaymentOptionViewModelProvider = UpfrontPaymentChoosePaymentOptionViewModel_Factory.create(appComponentImpl.upfrontPaymentChoosePaymentOptionRepositoryProvider,
                     appComponentImpl.baseUrlManagerProvider, appComponentImpl.userManagerProvider, appComponentImpl.logoutRepositoryProvider);
         }
 
@@ -5305,7 +5305,7 @@ public final class DaggerAppComponent {
             BaseActivity_MembersInjector.injectAppLifecycleObserver(activity, (AppLifecycleObserver) appComponentImpl.appLifecycleObserverProvider.get());
             BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(activity, appComponentImpl.actionHandlerDelegateAdapter());
             // Uses the stored activity; inject should receive that same instance.
-            UpfrontPaymentChoosePaymentOptionActivity_MembersInjector.injectViewModel(activity, viewModel());
+            UpfrontPaymentChoosePaymentOptionActivity_MembersInjector.injectViewModel(activity, upfrontPaymentChoosePaymentOptionViewModel());
             return activity;
         }
 
@@ -5315,10 +5315,10 @@ public final class DaggerAppComponent {
         }
 
         InjectionViewModelProvider injectionViewModelProvider() {
-            return new InjectionViewModelProvider(DoubleCheck.lazy(viewModelProvider));
+            return new InjectionViewModelProvider(DoubleCheck.lazy(upfrontPaymentChoosePaymentOptionViewModelProvider));
         }
 
-        UpfrontPaymentChoosePaymentOptionViewModel viewModel() {
+        UpfrontPaymentChoosePaymentOptionViewModel upfrontPaymentChoosePaymentOptionViewModel() {
             return UpfrontPaymentChoosePaymentOptionModule_ViewModelFactory.provideViewModel(module, injectionViewModelProvider(), activity);
         }
     }
@@ -5329,7 +5329,7 @@ public final class DaggerAppComponent {
      */
     private static final class ChooseTariffActivitySubcomponentImpl
             implements ActivityBuilder_BindChooseTariffActivity.ChooseTariffActivitySubcomponent {
-        Provider viewModelProvider;
+        Provider chooseTariffViewModelProvider;
         private final ChooseTariffActivitySubcomponentImpl chooseTariffActivitySubcomponentImpl = this;
         private final AppComponentImpl appComponentImpl;
         private final ChooseTariffModule module;
@@ -5345,7 +5345,7 @@ public final class DaggerAppComponent {
 
         private void initialize(ChooseTariffModule module, ChooseTariffActivity activity) {
             // Three providers, in the order ChooseTariffViewModel_Factory.create declares them.
-            viewModelProvider = ChooseTariffViewModel_Factory.create(appComponentImpl.chooseTariffRepositoryProvider,
+            chooseTariffViewModelProvider = ChooseTariffViewModel_Factory.create(appComponentImpl.chooseTariffRepositoryProvider,
                     appComponentImpl.userManagerProvider, appComponentImpl.logoutRepositoryProvider);
         }
 
@@ -5360,7 +5360,7 @@ public final class DaggerAppComponent {
             BaseActivity_MembersInjector.injectAppLifecycleObserver(activity, (AppLifecycleObserver) appComponentImpl.appLifecycleObserverProvider.get());
             BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(activity, appComponentImpl.actionHandlerDelegateAdapter());
             // The view model comes last, after the shared BaseActivity members.
-            ChooseTariffActivity_MembersInjector.injectViewModel(activity, viewModel());
+            ChooseTariffActivity_MembersInjector.injectViewModel(activity, chooseTariffViewModel());
             return activity;
         }
 
@@ -5370,10 +5370,10 @@ public final class DaggerAppComponent {
         }
 
         InjectionViewModelProvider injectionViewModelProvider() {
-            return new InjectionViewModelProvider(DoubleCheck.lazy(viewModelProvider));
+            return new InjectionViewModelProvider(DoubleCheck.lazy(chooseTariffViewModelProvider));
         }
 
-        ChooseTariffViewModel viewModel() {
+        ChooseTariffViewModel chooseTariffViewModel() {
             return ChooseTariffModule_ViewModelFactory.provideViewModel(module, injectionViewModelProvider(), activity);
         }
     }
@@ -5384,7 +5384,7 @@ public final class DaggerAppComponent {
      */
     private static final class GiveDataActivitySubcomponentImpl
             implements ActivityBuilder_BindGiveDataActivity.GiveDataActivitySubcomponent {
-        Provider viewModelProvider;
+        Provider giveDataViewModelProvider;
         private final GiveDataActivitySubcomponentImpl giveDataActivitySubcomponentImpl = this;
         private final AppComponentImpl appComponentImpl;
         private final GiveDataModule module;
@@ -5401,7 +5401,7 @@ public final class DaggerAppComponent {
         private void initialize(GiveDataModule module, GiveDataActivity activity) {
             // Four providers in the factory's parameter order, resolved only when the view model
             // is built.
-            viewModelProvider = GiveDataViewModel_Factory.create(appComponentImpl.giveDataRepositoryProvider,
+            giveDataViewModelProvider = GiveDataViewModel_Factory.create(appComponentImpl.giveDataRepositoryProvider,
                     appComponentImpl.baseUrlManagerProvider, appComponentImpl.userManagerProvider, appComponentImpl.logoutRepositoryProvider);
         }
 
@@ -5418,7 +5418,7 @@ public final class DaggerAppComponent {
             BaseActivity_MembersInjector.injectFeatureFlagManager(activity, (FeatureFlagManager) appComponentImpl.featureFlagManagerProvider.get());
             BaseActivity_MembersInjector.injectAppLifecycleObserver(activity, (AppLifecycleObserver) appComponentImpl.appLifecycleObserverProvider.get());
             BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(activity, appComponentImpl.actionHandlerDelegateAdapter());
-            GiveDataActivity_MembersInjector.injectViewModel(activity, createViewModel());
+            GiveDataActivity_MembersInjector.injectViewModel(activity, giveDataViewModel());
             return activity;
         }
 
@@ -5431,10 +5431,10 @@ public final class DaggerAppComponent {
          * A new InjectionViewModelProvider per call, around the provider set in initialize().
          */
         InjectionViewModelProvider injectionViewModelProvider() {
-            return new InjectionViewModelProvider(DoubleCheck.lazy(viewModelProvider));
+            return new InjectionViewModelProvider(DoubleCheck.lazy(giveDataViewModelProvider));
         }
 
-    GiveDataViewModel createViewModel() {
+    GiveDataViewModel giveDataViewModel() {
       // The module receives the view model provider together with the stored activity.
       return GiveDataModule_ViewModelFactory.provideViewModel(module, injectionViewModelProvider(), activity);
     }
@@ -5470,10 +5470,10 @@ public final class DaggerAppComponent {
       initialize(module, activity);
     }
 
-    InjectionViewModelProvider createViewModelProvider() {
+    InjectionViewModelProvider injectionViewModelProvider() {
       // Each call builds a new InjectionViewModelProvider around the same
       // selectContactViewModelProvider, first passed through DoubleCheck.lazy.
-      // injectSelectContactActivity reaches this once per injection through createViewModel.
+      // injectSelectContactActivity reaches this once per injection through selectContactViewModel.
       return new InjectionViewModelProvider(DoubleCheck.lazy(selectContactViewModelProvider));
     }
 
@@ -5512,17 +5512,17 @@ public final class DaggerAppComponent {
       // A new ActionHandlerDelegateAdapter is built on every injection, so no two activities share
       // one.
       BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, appComponentImpl.actionHandlerDelegateAdapter());
-      // The view model is injected last, after every BaseActivity field. createViewModel builds it
+      // The view model is injected last, after every BaseActivity field. selectContactViewModel builds it
       // for the activity stored at construction, not for the instance argument, so inject must be
       // given the same activity this subcomponent was created with.
-      SelectContactActivity_MembersInjector.injectViewModel(instance, createViewModel());
+      SelectContactActivity_MembersInjector.injectViewModel(instance, selectContactViewModel());
       return instance;
     }
 
-    SelectContactViewModel createViewModel() {
+    SelectContactViewModel selectContactViewModel() {
       // The module decides how the view model is obtained from this provider for the stored
       // activity.
-      return SelectContactModule_ViewModelFactory.provideViewModel(module, createViewModelProvider(), activity);
+      return SelectContactModule_ViewModelFactory.provideViewModel(module, injectionViewModelProvider(), activity);
     }
   }
 
@@ -5547,7 +5547,7 @@ public final class DaggerAppComponent {
       initialize(module, activity);
     }
 
-    InjectionViewModelProvider createViewModelProvider() {
+    InjectionViewModelProvider injectionViewModelProvider() {
       return new InjectionViewModelProvider(DoubleCheck.lazy(featureFlagsViewModelProvider));
     }
 
@@ -5576,12 +5576,12 @@ public final class DaggerAppComponent {
       BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, appComponentImpl.actionHandlerDelegateAdapter());
       // Injected last and built for the activity given to the constructor, so inject must receive
       // that same activity.
-      FeatureFlagsActivity_MembersInjector.injectViewModel(instance, createViewModel());
+      FeatureFlagsActivity_MembersInjector.injectViewModel(instance, featureFlagsViewModel());
       return instance;
     }
 
-    FeatureFlagsViewModel createViewModel() {
-      return FeatureFlagsModule_ViewModelFactory.provideViewModel(module, createViewModelProvider(), activity);
+    FeatureFlagsViewModel featureFlagsViewModel() {
+      return FeatureFlagsModule_ViewModelFactory.provideViewModel(module, injectionViewModelProvider(), activity);
     }
   }
 
@@ -5606,7 +5606,7 @@ public final class DaggerAppComponent {
       initialize(module, activity);
     }
 
-    InjectionViewModelProvider createViewModelProvider(
+    InjectionViewModelProvider injectionViewModelProvider(
         ) {
       return new InjectionViewModelProvider(DoubleCheck.lazy(receiveDataActivationViewModelProvider));
     }
@@ -5637,12 +5637,12 @@ public final class DaggerAppComponent {
       BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponentImpl.appLifecycleObserverProvider.get());
       BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, appComponentImpl.actionHandlerDelegateAdapter());
       // Injected after all base fields, for the activity stored at construction.
-      ReceiveDataActivationActivity_MembersInjector.injectViewModel(instance, createViewModel());
+      ReceiveDataActivationActivity_MembersInjector.injectViewModel(instance, receiveDataActivationViewModel());
       return instance;
     }
 
-    ReceiveDataActivationViewModel createViewModel() {
-      return ReceiveDataActivationModule_ViewModelFactory.provideViewModel(module, createViewModelProvider(), activity);
+    ReceiveDataActivationViewModel receiveDataActivationViewModel() {
+      return ReceiveDataActivationModule_ViewModelFactory.provideViewModel(module, injectionViewModelProvider(), activity);
     }
   }
 
@@ -5667,7 +5667,7 @@ public final class DaggerAppComponent {
       initialize(module, activity);
     }
 
-    InjectionViewModelProvider createViewModelProvider() {
+    InjectionViewModelProvider injectionViewModelProvider() {
       return new InjectionViewModelProvider(DoubleCheck.lazy(termsAndConditionsViewModelProvider));
     }
 
@@ -5698,12 +5698,12 @@ public final class DaggerAppComponent {
       BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, appComponentImpl.actionHandlerDelegateAdapter());
       // Injected last, for the activity given to the constructor rather than the instance
       // argument.
-      TermsAndConditionsActivity_MembersInjector.injectViewModel(instance, createViewModel());
+      TermsAndConditionsActivity_MembersInjector.injectViewModel(instance, termsAndConditionsViewModel());
       return instance;
     }
 
-    TermsAndConditionsViewModel createViewModel() {
-      return TermsAndConditionsModule_ViewModelFactory.provideViewModel(module, createViewModelProvider(), activity);
+    TermsAndConditionsViewModel termsAndConditionsViewModel() {
+      return TermsAndConditionsModule_ViewModelFactory.provideViewModel(module, injectionViewModelProvider(), activity);
     }
   }
 
@@ -5764,7 +5764,7 @@ public final class DaggerAppComponent {
       initialize(module, activity);
     }
 
-    InjectionViewModelProvider createViewModelProvider() {
+    InjectionViewModelProvider injectionViewModelProvider() {
       return new InjectionViewModelProvider(DoubleCheck.lazy(tvGenericViewModelProvider));
     }
 
@@ -5791,12 +5791,12 @@ public final class DaggerAppComponent {
       BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponentImpl.appLifecycleObserverProvider.get());
       BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, appComponentImpl.actionHandlerDelegateAdapter());
       // Injected after all base fields, for the activity stored at construction.
-      TvGenericActivity_MembersInjector.injectViewModel(instance, createViewModel());
+      TvGenericActivity_MembersInjector.injectViewModel(instance, tvGenericViewModel());
       return instance;
     }
 
-    TvGenericViewModel createViewModel() {
-      return TvGenericModule_ViewModelFactory.provideViewModel(module, createViewModelProvider(), activity);
+    TvGenericViewModel tvGenericViewModel() {
+      return TvGenericModule_ViewModelFactory.provideViewModel(module, injectionViewModelProvider(), activity);
     }
   }
 
@@ -5821,7 +5821,7 @@ public final class DaggerAppComponent {
       initialize(module, activity);
     }
 
-    InjectionViewModelProvider createViewModelProvider() {
+    InjectionViewModelProvider injectionViewModelProvider() {
       return new InjectionViewModelProvider(DoubleCheck.lazy(tvMainViewModelProvider));
     }
 
@@ -5848,12 +5848,12 @@ public final class DaggerAppComponent {
       BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponentImpl.appLifecycleObserverProvider.get());
       BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, appComponentImpl.actionHandlerDelegateAdapter());
       // Injected last, for the activity given to the constructor.
-      TvMainActivity_MembersInjector.injectViewModel(instance, createViewModel());
+      TvMainActivity_MembersInjector.injectViewModel(instance, tvMainViewModel());
       return instance;
     }
 
-    TvMainViewModel createViewModel() {
-      return TvMainModule_ViewModelFactory.provideViewModel(module, createViewModelProvider(), activity);
+    TvMainViewModel tvMainViewModel() {
+      return TvMainModule_ViewModelFactory.provideViewModel(module, injectionViewModelProvider(), activity);
     }
   }
 
@@ -5878,7 +5878,7 @@ public final class DaggerAppComponent {
       initialize(module, activity);
     }
 
-    InjectionViewModelProvider createViewModelProvider() {
+    InjectionViewModelProvider injectionViewModelProvider() {
       return new InjectionViewModelProvider(DoubleCheck.lazy(priorityCarouselViewModelProvider));
     }
 
@@ -5908,12 +5908,12 @@ public final class DaggerAppComponent {
       BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponentImpl.appLifecycleObserverProvider.get());
       BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, appComponentImpl.actionHandlerDelegateAdapter());
       // Injected after all base fields, for the activity stored at construction.
-      PriorityCarouselActivity_MembersInjector.injectViewModel(instance, createViewModel());
+      PriorityCarouselActivity_MembersInjector.injectViewModel(instance, priorityCarouselViewModel());
       return instance;
     }
 
-    PriorityCarouselViewModel createViewModel() {
-      return PriorityCarouselModule_ViewModelFactory.proxyViewModel(module, createViewModelProvider(), activity);
+    PriorityCarouselViewModel priorityCarouselViewModel() {
+      return PriorityCarouselModule_ViewModelFactory.proxyViewModel(module, injectionViewModelProvider(), activity);
     }
   }
 
@@ -5943,17 +5943,17 @@ public final class DaggerAppComponent {
 
     /**
      * Raw Provider, so values read from it need a cast. Set in initialize and read by
-     * getViewModelProvider; it stays null until initialize has run.
+     * injectionViewModelProvider; it stays null until initialize has run.
      */
-    Provider viewModelProvider;
+    Provider suggestionListViewModelProvider;
 
     /**
      * Builds the view-model factory from app-level providers only. The module and activity
-     * parameters are not read here; they reach the view model through the fields, in getViewModel.
+     * parameters are not read here; they reach the view model through the fields, in suggestionListViewModel.
      */
     private void initialize(final SuggestionListModule module,
         final SuggestionListActivity suggestionListActivity) {
-      this.viewModelProvider = SuggestionListViewModel_Factory.create(appComponentImpl.suggestionListRepositoryProvider, appComponentImpl.baseUrlManagerProvider, appComponentImpl.userManagerProvider, appComponentImpl.logoutRepositoryProvider);
+      this.suggestionListViewModelProvider = SuggestionListViewModel_Factory.create(appComponentImpl.suggestionListRepositoryProvider, appComponentImpl.baseUrlManagerProvider, appComponentImpl.userManagerProvider, appComponentImpl.logoutRepositoryProvider);
     }
 
     /**
@@ -5974,9 +5974,9 @@ public final class DaggerAppComponent {
       BaseActivity_MembersInjector.injectAppLifecycleObserver(activity, (AppLifecycleObserver) appComponentImpl.appLifecycleObserverProvider.get());
       // A new adapter is created on every injection, so no two activities share one.
       BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(activity, appComponentImpl.actionHandlerDelegateAdapter());
-      // getViewModel uses the activity stored in this instance. If inject is given a different
+      // suggestionListViewModel uses the activity stored in this instance. If inject is given a different
       // activity, that activity still receives a view model built for the stored one.
-      SuggestionListActivity_MembersInjector.injectViewModel(activity, getViewModel());
+      SuggestionListActivity_MembersInjector.injectViewModel(activity, suggestionListViewModel());
       return activity;
     }
 
@@ -5990,19 +5990,19 @@ public final class DaggerAppComponent {
     }
 
     /**
-     * Builds a new InjectionViewModelProvider on every call, each one wrapping viewModelProvider
+     * Builds a new InjectionViewModelProvider on every call, each one wrapping suggestionListViewModelProvider
      * through DoubleCheck.lazy.
      */
-    InjectionViewModelProvider getViewModelProvider() {
-      return new InjectionViewModelProvider(DoubleCheck.lazy(viewModelProvider));
+    InjectionViewModelProvider injectionViewModelProvider() {
+      return new InjectionViewModelProvider(DoubleCheck.lazy(suggestionListViewModelProvider));
     }
 
     /**
      * Passes the module, a new provider wrapper and the stored activity to the module's factory
      * method. It is called once per injection.
      */
-    SuggestionListViewModel getViewModel() {
-      return SuggestionListModule_ViewModelFactory.provideViewModel(module, getViewModelProvider(), activity);
+    SuggestionListViewModel suggestionListViewModel() {
+      return SuggestionListModule_ViewModelFactory.provideViewModel(module, injectionViewModelProvider(), activity);
     }
   }
 
@@ -6013,7 +6013,7 @@ public final class DaggerAppComponent {
   private static final class PackageDetailsActivitySubcomponentImpl implements ActivityBuilder_BindPackageDetailsActivity.PackageDetailsActivitySubcomponent {
     private final PackageDetailsActivitySubcomponentImpl packageDetailsActivitySubcomponentImpl = this;
 
-    Provider viewModelProvider;
+    Provider packageDetailsViewModelProvider;
 
     private final AppComponentImpl appComponentImpl;
 
@@ -6036,7 +6036,7 @@ public final class DaggerAppComponent {
 
     private void initialize(final PackageDetailsModule module,
         final PackageDetailsActivity packageDetailsActivity) {
-      this.viewModelProvider = PackageDetailsViewModel_Factory.create(appComponentImpl.packageDetailsRepositoryProvider, appComponentImpl.baseUrlManagerProvider, appComponentImpl.userManagerProvider, appComponentImpl.logoutRepositoryProvider);
+      this.packageDetailsViewModelProvider = PackageDetailsViewModel_Factory.create(appComponentImpl.packageDetailsRepositoryProvider, appComponentImpl.baseUrlManagerProvider, appComponentImpl.userManagerProvider, appComponentImpl.logoutRepositoryProvider);
     }
 
     /**
@@ -6053,7 +6053,7 @@ public final class DaggerAppComponent {
       BaseActivity_MembersInjector.injectFeatureFlagManager(activity, (FeatureFlagManager) appComponentImpl.featureFlagManagerProvider.get());
       BaseActivity_MembersInjector.injectAppLifecycleObserver(activity, (AppLifecycleObserver) appComponentImpl.appLifecycleObserverProvider.get());
       BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(activity, appComponentImpl.actionHandlerDelegateAdapter());
-      PackageDetailsActivity_MembersInjector.injectViewModel(activity, getViewModel());
+      PackageDetailsActivity_MembersInjector.injectViewModel(activity, packageDetailsViewModel());
       return activity;
     }
 
@@ -6062,12 +6062,12 @@ public final class DaggerAppComponent {
       injectPackageDetailsActivity(activity);
     }
 
-    InjectionViewModelProvider getViewModelProvider() {
-      return new InjectionViewModelProvider(DoubleCheck.lazy(viewModelProvider));
+    InjectionViewModelProvider injectionViewModelProvider() {
+      return new InjectionViewModelProvider(DoubleCheck.lazy(packageDetailsViewModelProvider));
     }
 
-    PackageDetailsViewModel getViewModel() {
-      return PackageDetailsModule_ViewModelFactory.viewModel(module, getViewModelProvider(), packageDetailsActivity);
+    PackageDetailsViewModel packageDetailsViewModel() {
+      return PackageDetailsModule_ViewModelFactory.viewModel(module, injectionViewModelProvider(), packageDetailsActivity);
     }
   }
 
@@ -6078,7 +6078,7 @@ public final class DaggerAppComponent {
   private static final class GenericPopupActivitySubcomponentImpl implements ActivityBuilder_BindGenericPopupActivity.GenericPopupActivitySubcomponent {
     private final GenericPopupActivitySubcomponentImpl genericPopupActivitySubcomponentImpl = this;
 
-    Provider viewModelProvider;
+    Provider genericPopupViewModelProvider;
 
     private final AppComponentImpl appComponentImpl;
 
@@ -6100,7 +6100,7 @@ public final class DaggerAppComponent {
 
     private void initialize(final GenericPopupModule module,
         final GenericPopupActivity genericPopupActivity) {
-      this.viewModelProvider = GenericPopupViewModel_Factory.create(appComponentImpl.genericPopupRepositoryProvider, appComponentImpl.activationSuccessRepositoryProvider, appComponentImpl.baseUrlManagerProvider, appComponentImpl.userManagerProvider, appComponentImpl.logoutRepositoryProvider);
+      this.genericPopupViewModelProvider = GenericPopupViewModel_Factory.create(appComponentImpl.genericPopupRepositoryProvider, appComponentImpl.activationSuccessRepositoryProvider, appComponentImpl.baseUrlManagerProvider, appComponentImpl.userManagerProvider, appComponentImpl.logoutRepositoryProvider);
     }
 
     private GenericPopupActivity injectGenericPopupActivity(GenericPopupActivity activity) {
@@ -6113,7 +6113,7 @@ public final class DaggerAppComponent {
       BaseActivity_MembersInjector.injectFeatureFlagManager(activity, (FeatureFlagManager) appComponentImpl.featureFlagManagerProvider.get());
       BaseActivity_MembersInjector.injectAppLifecycleObserver(activity, (AppLifecycleObserver) appComponentImpl.appLifecycleObserverProvider.get());
       BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(activity, appComponentImpl.actionHandlerDelegateAdapter());
-      GenericPopupActivity_MembersInjector.injectViewModel(activity, getViewModel());
+      GenericPopupActivity_MembersInjector.injectViewModel(activity, genericPopupViewModel());
       return activity;
     }
 
@@ -6122,12 +6122,12 @@ public final class DaggerAppComponent {
       injectGenericPopupActivity(activity);
     }
 
-    InjectionViewModelProvider getViewModelProvider() {
-      return new InjectionViewModelProvider(DoubleCheck.lazy(viewModelProvider));
+    InjectionViewModelProvider injectionViewModelProvider() {
+      return new InjectionViewModelProvider(DoubleCheck.lazy(genericPopupViewModelProvider));
     }
 
-    GenericPopupViewModel getViewModel() {
-      return GenericPopupModule_ViewModelFactory.provideViewModel(module, getViewModelProvider(), genericPopupActivity);
+    GenericPopupViewModel genericPopupViewModel() {
+      return GenericPopupModule_ViewModelFactory.provideViewModel(module, injectionViewModelProvider(), genericPopupActivity);
     }
   }
 
@@ -6138,7 +6138,7 @@ public final class DaggerAppComponent {
   private static final class ConfirmTariffActivitySubcomponentImpl implements ActivityBuilder_BindsConfirmTariffActivity.ConfirmTariffActivitySubcomponent {
     private final ConfirmTariffActivitySubcomponentImpl confirmTariffActivitySubcomponentImpl = this;
 
-    Provider viewModelProvider;
+    Provider confirmTariffViewModelProvider;
 
     /**
      * Holds the PdfHelper_Factory created in initialize. It is typed as a raw Provider, so the
@@ -6171,7 +6171,7 @@ public final class DaggerAppComponent {
       this.pdfHelperProvider = PdfHelper_Factory.create(appComponentImpl.downloadPdfInteractorProvider, appComponentImpl.provideExternalStorageManagerProvider);
       // The cast holds only while pdfHelperProvider is assigned a PdfHelper_Factory. Any other
       // Provider in that field would throw ClassCastException here.
-      this.viewModelProvider = ConfirmTariffViewModel_Factory.create(appComponentImpl.confirmTariffRepositoryProvider, appComponentImpl.activationSuccessRepositoryProvider, appComponentImpl.baseUrlManagerProvider, appComponentImpl.userManagerProvider, appComponentImpl.logoutRepositoryProvider, (PdfHelper_Factory) pdfHelperProvider);
+      this.confirmTariffViewModelProvider = ConfirmTariffViewModel_Factory.create(appComponentImpl.confirmTariffRepositoryProvider, appComponentImpl.activationSuccessRepositoryProvider, appComponentImpl.baseUrlManagerProvider, appComponentImpl.userManagerProvider, appComponentImpl.logoutRepositoryProvider, (PdfHelper_Factory) pdfHelperProvider);
     }
 
     private ConfirmTariffActivity injectConfirmTariffActivity(ConfirmTariffActivity activity) {
@@ -6184,7 +6184,7 @@ public final class DaggerAppComponent {
       BaseActivity_MembersInjector.injectFeatureFlagManager(activity, (FeatureFlagManager) appComponentImpl.featureFlagManagerProvider.get());
       BaseActivity_MembersInjector.injectAppLifecycleObserver(activity, (AppLifecycleObserver) appComponentImpl.appLifecycleObserverProvider.get());
       BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(activity, appComponentImpl.actionHandlerDelegateAdapter());
-      ConfirmTariffActivity_MembersInjector.injectViewModel(activity, getViewModel());
+      ConfirmTariffActivity_MembersInjector.injectViewModel(activity, confirmTariffViewModel());
       return activity;
     }
 
@@ -6193,12 +6193,12 @@ public final class DaggerAppComponent {
       injectConfirmTariffActivity(activity);
     }
 
-    InjectionViewModelProvider getViewModelProvider() {
-      return new InjectionViewModelProvider(DoubleCheck.lazy(viewModelProvider));
+    InjectionViewModelProvider injectionViewModelProvider() {
+      return new InjectionViewModelProvider(DoubleCheck.lazy(confirmTariffViewModelProvider));
     }
 
-    ConfirmTariffViewModel getViewModel() {
-      return ConfirmTariffModule_ViewModelFactory.provideViewModel(module, getViewModelProvider(), confirmTariffActivity);
+    ConfirmTariffViewModel confirmTariffViewModel() {
+      return ConfirmTariffModule_ViewModelFactory.provideViewModel(module, injectionViewModelProvider(), confirmTariffActivity);
     }
   }
 
@@ -6209,7 +6209,7 @@ public final class DaggerAppComponent {
   private static final class TariffsOfferPreviewActivitySubcomponentImpl implements ActivityBuilder_BindTariffsOfferPreviewActivity.TariffsOfferPreviewActivitySubcomponent {
     private final TariffsOfferPreviewActivitySubcomponentImpl tariffsOfferPreviewActivitySubcomponentImpl = this;
 
-    Provider viewModelProvider;
+    Provider tariffsOfferPreviewViewModelProvider;
 
     private final AppComponentImpl appComponentImpl;
 
@@ -6232,7 +6232,7 @@ public final class DaggerAppComponent {
 
     private void initialize(final TariffsOfferPreviewModule module,
         final TariffsOfferPreviewActivity tariffsOfferPreviewActivity) {
-      this.viewModelProvider = TariffsOfferPreviewViewModel_Factory.create(appComponentImpl.tariffsOfferPreviewRepositoryProvider, appComponentImpl.userManagerProvider, appComponentImpl.logoutRepositoryProvider);
+      this.tariffsOfferPreviewViewModelProvider = TariffsOfferPreviewViewModel_Factory.create(appComponentImpl.tariffsOfferPreviewRepositoryProvider, appComponentImpl.userManagerProvider, appComponentImpl.logoutRepositoryProvider);
     }
 
     private TariffsOfferPreviewActivity injectTariffsOfferPreviewActivity(
@@ -6246,7 +6246,7 @@ public final class DaggerAppComponent {
       BaseActivity_MembersInjector.injectFeatureFlagManager(activity, (FeatureFlagManager) appComponentImpl.featureFlagManagerProvider.get());
       BaseActivity_MembersInjector.injectAppLifecycleObserver(activity, (AppLifecycleObserver) appComponentImpl.appLifecycleObserverProvider.get());
       BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(activity, appComponentImpl.actionHandlerDelegateAdapter());
-      TariffsOfferPreviewActivity_MembersInjector.injectViewModel(activity, getViewModel());
+      TariffsOfferPreviewActivity_MembersInjector.injectViewModel(activity, tariffsOfferPreviewViewModel());
       return activity;
     }
 
@@ -6255,12 +6255,12 @@ public final class DaggerAppComponent {
       injectTariffsOfferPreviewActivity(activity);
     }
 
-    InjectionViewModelProvider getViewModelProvider() {
-      return new InjectionViewModelProvider(DoubleCheck.lazy(viewModelProvider));
+    InjectionViewModelProvider injectionViewModelProvider() {
+      return new InjectionViewModelProvider(DoubleCheck.lazy(tariffsOfferPreviewViewModelProvider));
     }
 
-    TariffsOfferPreviewViewModel getViewModel() {
-      return TariffsOfferPreviewModule_ViewModelFactory.provideViewModel(module, getViewModelProvider(), tariffsOfferPreviewActivity);
+    TariffsOfferPreviewViewModel tariffsOfferPreviewViewModel() {
+      return TariffsOfferPreviewModule_ViewModelFactory.provideViewModel(module, injectionViewModelProvider(), tariffsOfferPreviewActivity);
     }
   }
 
@@ -6271,7 +6271,7 @@ public final class DaggerAppComponent {
   private static final class ChatbotActivitySubcomponentImpl implements ActivityBuilder_BindChatbotActivity.ChatbotActivitySubcomponent {
     private final ChatbotActivitySubcomponentImpl chatbotActivitySubcomponentImpl = this;
 
-    Provider viewModelProvider;
+    Provider chatbotViewModelProvider;
 
     private final AppComponentImpl appComponentImpl;
 
@@ -6295,7 +6295,7 @@ public final class DaggerAppComponent {
       // The same appComponentImpl.webSocketHandlerProvider feeds the view model here and the activity
       // in injectChatbotActivity. Both hold one object only if that provider returns the same
       // instance on every call.
-      this.viewModelProvider = ChatbotViewModel_Factory.create(appComponentImpl.webSocketHandlerProvider, appComponentImpl.chatbotComponentMapperProvider, appComponentImpl.chatbotAppearanceMapperProvider, appComponentImpl.userManagerProvider, appComponentImpl.logoutRepositoryProvider);
+      this.chatbotViewModelProvider = ChatbotViewModel_Factory.create(appComponentImpl.webSocketHandlerProvider, appComponentImpl.chatbotComponentMapperProvider, appComponentImpl.chatbotAppearanceMapperProvider, appComponentImpl.userManagerProvider, appComponentImpl.logoutRepositoryProvider);
     }
 
     private ChatbotActivity injectChatbotActivity(ChatbotActivity activity) {
@@ -6308,9 +6308,9 @@ public final class DaggerAppComponent {
       BaseActivity_MembersInjector.injectFeatureFlagManager(activity, (FeatureFlagManager) appComponentImpl.featureFlagManagerProvider.get());
       BaseActivity_MembersInjector.injectAppLifecycleObserver(activity, (AppLifecycleObserver) appComponentImpl.appLifecycleObserverProvider.get());
       BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(activity, appComponentImpl.actionHandlerDelegateAdapter());
-      ChatbotActivity_MembersInjector.injectViewModel(activity, getViewModel());
+      ChatbotActivity_MembersInjector.injectViewModel(activity, chatbotViewModel());
       // Injected after the view model, which already took its handler from the same provider when
-      // getViewModel built it.
+      // chatbotViewModel built it.
       ChatbotActivity_MembersInjector.injectWebSocketHandler(activity, (ChatbotWebSocketHandler) appComponentImpl.webSocketHandlerProvider.get());
       return activity;
     }
@@ -6320,12 +6320,12 @@ public final class DaggerAppComponent {
       injectChatbotActivity(activity);
     }
 
-    InjectionViewModelProvider getViewModelProvider() {
-      return new InjectionViewModelProvider(DoubleCheck.lazy(viewModelProvider));
+    InjectionViewModelProvider injectionViewModelProvider() {
+      return new InjectionViewModelProvider(DoubleCheck.lazy(chatbotViewModelProvider));
     }
 
-    ChatbotViewModel getViewModel() {
-      return ChatbotModule_ViewModelFactory.proxyProvideViewModel(module, getViewModelProvider(), chatbotActivity);
+    ChatbotViewModel chatbotViewModel() {
+      return ChatbotModule_ViewModelFactory.proxyProvideViewModel(module, injectionViewModelProvider(), chatbotActivity);
     }
   }
 
@@ -6336,7 +6336,7 @@ public final class DaggerAppComponent {
   private static final class FeedbackActivitySubcomponentImpl implements ActivityBuilder_BindFeedbackActivity.FeedbackActivitySubcomponent {
     private final FeedbackActivitySubcomponentImpl feedbackActivitySubcomponentImpl = this;
 
-    Provider viewModelProvider;
+    Provider feedbackViewModelProvider;
 
     private final AppComponentImpl appComponentImpl;
 
@@ -6357,7 +6357,7 @@ public final class DaggerAppComponent {
     }
 
     private void initialize(final FeedbackModule module, final FeedbackActivity feedbackActivity) {
-      this.viewModelProvider = FeedbackViewModel_Factory.create(appComponentImpl.feedbackRepositoryProvider, appComponentImpl.userManagerProvider, appComponentImpl.logoutRepositoryProvider);
+      this.feedbackViewModelProvider = FeedbackViewModel_Factory.create(appComponentImpl.feedbackRepositoryProvider, appComponentImpl.userManagerProvider, appComponentImpl.logoutRepositoryProvider);
     }
 
     private FeedbackActivity injectFeedbackActivity(FeedbackActivity activity) {
@@ -6370,7 +6370,7 @@ public final class DaggerAppComponent {
       BaseActivity_MembersInjector.injectFeatureFlagManager(activity, (FeatureFlagManager) appComponentImpl.featureFlagManagerProvider.get());
       BaseActivity_MembersInjector.injectAppLifecycleObserver(activity, (AppLifecycleObserver) appComponentImpl.appLifecycleObserverProvider.get());
       BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(activity, appComponentImpl.actionHandlerDelegateAdapter());
-      FeedbackActivity_MembersInjector.injectViewModel(activity, getViewModel());
+      FeedbackActivity_MembersInjector.injectViewModel(activity, feedbackViewModel());
       return activity;
     }
 
@@ -6379,12 +6379,12 @@ public final class DaggerAppComponent {
       injectFeedbackActivity(activity);
     }
 
-    InjectionViewModelProvider getViewModelProvider() {
-      return new InjectionViewModelProvider(DoubleCheck.lazy(viewModelProvider));
+    InjectionViewModelProvider injectionViewModelProvider() {
+      return new InjectionViewModelProvider(DoubleCheck.lazy(feedbackViewModelProvider));
     }
 
-    FeedbackViewModel getViewModel() {
-      return FeedbackModule_ViewModelFactory.provideViewModel(module, getViewModelProvider(), feedbackActivity);
+    FeedbackViewModel feedbackViewModel() {
+      return FeedbackModule_ViewModelFactory.provideViewModel(module, injectionViewModelProvider(), feedbackActivity);
     }
   }
 
@@ -6395,7 +6395,7 @@ public final class DaggerAppComponent {
   private static final class EvaluationActivitySubcomponentImpl implements ActivityBuilder_BindEvaluationActivity.EvaluationActivitySubcomponent {
     private final EvaluationActivitySubcomponentImpl evaluationActivitySubcomponentImpl = this;
 
-    Provider viewModelProvider;
+    Provider evaluationViewModelProvider;
 
     private final AppComponentImpl appComponentImpl;
 
@@ -6417,7 +6417,7 @@ public final class DaggerAppComponent {
 
     private void initialize(final EvaluationModule module,
         final EvaluationActivity evaluationActivity) {
-      this.viewModelProvider = EvaluationViewModel_Factory.create(appComponentImpl.evaluationRepositoryProvider, appComponentImpl.baseUrlManagerProvider, appComponentImpl.userManagerProvider, appComponentImpl.logoutRepositoryProvider);
+      this.evaluationViewModelProvider = EvaluationViewModel_Factory.create(appComponentImpl.evaluationRepositoryProvider, appComponentImpl.baseUrlManagerProvider, appComponentImpl.userManagerProvider, appComponentImpl.logoutRepositoryProvider);
     }
 
     private EvaluationActivity injectEvaluationActivity(EvaluationActivity activity) {
@@ -6430,7 +6430,7 @@ public final class DaggerAppComponent {
       BaseActivity_MembersInjector.injectFeatureFlagManager(activity, (FeatureFlagManager) appComponentImpl.featureFlagManagerProvider.get());
       BaseActivity_MembersInjector.injectAppLifecycleObserver(activity, (AppLifecycleObserver) appComponentImpl.appLifecycleObserverProvider.get());
       BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(activity, appComponentImpl.actionHandlerDelegateAdapter());
-      EvaluationActivity_MembersInjector.injectViewModel(activity, getViewModel());
+      EvaluationActivity_MembersInjector.injectViewModel(activity, evaluationViewModel());
       return activity;
     }
 
@@ -6439,12 +6439,12 @@ public final class DaggerAppComponent {
       injectEvaluationActivity(activity);
     }
 
-    InjectionViewModelProvider getViewModelProvider() {
-      return new InjectionViewModelProvider(DoubleCheck.lazy(viewModelProvider));
+    InjectionViewModelProvider injectionViewModelProvider() {
+      return new InjectionViewModelProvider(DoubleCheck.lazy(evaluationViewModelProvider));
     }
 
-    EvaluationViewModel getViewModel() {
-      return EvaluationModule_ViewModelFactory.provideViewModel(module, getViewModelProvider(), evaluationActivity);
+    EvaluationViewModel evaluationViewModel() {
+      return EvaluationModule_ViewModelFactory.provideViewModel(module, injectionViewModelProvider(), evaluationActivity);
     }
   }
 
@@ -6513,7 +6513,7 @@ public final class DaggerAppComponent {
       // The view model is built against the activity captured in the constructor, not the instance
       // argument. Injecting a different activity would still hand it a view model tied to the
       // original one.
-      QuestionnaireActivity_MembersInjector.injectViewModel(instance, createViewModel());
+      QuestionnaireActivity_MembersInjector.injectViewModel(instance, questionnaireViewModel());
       return instance;
     }
 
@@ -6521,7 +6521,7 @@ public final class DaggerAppComponent {
      * Each call returns a new InjectionViewModelProvider wrapping the same factory-built
      * questionnaire provider. Nothing here caches the wrapper between calls.
      */
-    InjectionViewModelProvider newViewModelProvider() {
+    InjectionViewModelProvider injectionViewModelProvider() {
       return new InjectionViewModelProvider(DoubleCheck.lazy(questionnaireViewModelProvider));
     }
 
@@ -6529,8 +6529,8 @@ public final class DaggerAppComponent {
      * The module decides how the provider and the activity turn into the view model. This
      * subcomponent only supplies its stored module and activity.
      */
-    QuestionnaireViewModel createViewModel() {
-      return QuestionnaireModule_ViewModelFactory.proxyViewModel(module, newViewModelProvider(), activity);
+    QuestionnaireViewModel questionnaireViewModel() {
+      return QuestionnaireModule_ViewModelFactory.proxyViewModel(module, injectionViewModelProvider(), activity);
     }
   }
 
@@ -6592,9 +6592,9 @@ public final class DaggerAppComponent {
       BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponentImpl.appLifecycleObserverProvider.get());
       // The adapter is created per injection, as in every other subcomponent.
       BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, appComponentImpl.actionHandlerDelegateAdapter());
-      // getViewModel runs only after all base members are set, and it uses the stored activity and
+      // confirmationViewModel runs only after all base members are set, and it uses the stored activity and
       // module.
-      ConfirmationActivity_MembersInjector.injectViewModel(instance, getViewModel());
+      ConfirmationActivity_MembersInjector.injectViewModel(instance, confirmationViewModel());
       return instance;
     }
 
@@ -6602,7 +6602,7 @@ public final class DaggerAppComponent {
      * A new wrapper is built on every call, around the confirmation view model provider set in
      * initialize. Calling this before initialize has run would wrap null.
      */
-    InjectionViewModelProvider getViewModelProvider() {
+    InjectionViewModelProvider injectionViewModelProvider() {
       return new InjectionViewModelProvider(DoubleCheck.lazy(confirmationViewModelProvider));
     }
 
@@ -6610,8 +6610,8 @@ public final class DaggerAppComponent {
      * This module's factory method is proxyProvideViewModel. The questionnaire screen uses
      * proxyViewModel and the rest use provideViewModel.
      */
-    ConfirmationViewModel getViewModel() {
-      return ConfirmationModule_ViewModelFactory.proxyProvideViewModel(module, getViewModelProvider(), activity);
+    ConfirmationViewModel confirmationViewModel() {
+      return ConfirmationModule_ViewModelFactory.proxyProvideViewModel(module, injectionViewModelProvider(), activity);
     }
   }
 
@@ -6662,19 +6662,19 @@ public final class DaggerAppComponent {
       BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponentImpl.appLifecycleObserverProvider.get());
       BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, appComponentImpl.actionHandlerDelegateAdapter());
       // The view model is injected last, after every base-class field is in place.
-      AssignLineActivity_MembersInjector.injectViewModel(instance, createViewModel());
+      AssignLineActivity_MembersInjector.injectViewModel(instance, assignLineViewModel());
       return instance;
     }
 
     /**
      * This returns a fresh wrapper on every call, around the same assign-line provider.
      */
-    InjectionViewModelProvider newViewModelProvider() {
+    InjectionViewModelProvider injectionViewModelProvider() {
       return new InjectionViewModelProvider(DoubleCheck.lazy(assignLineViewModelProvider));
     }
 
-    AssignLineViewModel createViewModel() {
-      return AssignLineModule_ViewModelFactory.provideViewModel(module, newViewModelProvider(), activity);
+    AssignLineViewModel assignLineViewModel() {
+      return AssignLineModule_ViewModelFactory.provideViewModel(module, injectionViewModelProvider(), activity);
     }
   }
 
@@ -6728,16 +6728,16 @@ public final class DaggerAppComponent {
       BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, appComponentImpl.actionHandlerDelegateAdapter());
       // The view model is injected after the base members and is tied to the activity stored at
       // construction.
-      ContactDataUsageActivity_MembersInjector.injectViewModel(instance, createViewModel());
+      ContactDataUsageActivity_MembersInjector.injectViewModel(instance, contactDataUsageViewModel());
       return instance;
     }
 
-    InjectionViewModelProvider newViewModelProvider() {
+    InjectionViewModelProvider injectionViewModelProvider() {
       return new InjectionViewModelProvider(DoubleCheck.lazy(contactDataUsageViewModelProvider));
     }
 
-    ContactDataUsageViewModel createViewModel() {
-      return ContactDataUsageModule_ViewModelFactory.provideViewModel(module, newViewModelProvider(), activity);
+    ContactDataUsageViewModel contactDataUsageViewModel() {
+      return ContactDataUsageModule_ViewModelFactory.provideViewModel(module, injectionViewModelProvider(), activity);
     }
   }
 
@@ -6789,16 +6789,16 @@ public final class DaggerAppComponent {
       BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponentImpl.appLifecycleObserverProvider.get());
       BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, appComponentImpl.actionHandlerDelegateAdapter());
       // The view model comes last, after the shared base-class injection.
-      ChooseBillTypeActivity_MembersInjector.injectViewModel(instance, createViewModel());
+      ChooseBillTypeActivity_MembersInjector.injectViewModel(instance, chooseBillTypeViewModel());
       return instance;
     }
 
-    InjectionViewModelProvider newViewModelProvider() {
+    InjectionViewModelProvider injectionViewModelProvider() {
       return new InjectionViewModelProvider(DoubleCheck.lazy(chooseBillTypeViewModelProvider));
     }
 
-    ChooseBillTypeViewModel createViewModel() {
-      return ChooseBillTypeModule_ViewModelFactory.provideViewModel(module, newViewModelProvider(), activity);
+    ChooseBillTypeViewModel chooseBillTypeViewModel() {
+      return ChooseBillTypeModule_ViewModelFactory.provideViewModel(module, injectionViewModelProvider(), activity);
     }
   }
 
@@ -6850,19 +6850,19 @@ public final class DaggerAppComponent {
       BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, appComponentImpl.actionHandlerDelegateAdapter());
       // The view model is built after the base-class fields and uses the module and activity
       // stored at construction.
-      FormActivity_MembersInjector.injectViewModel(instance, createViewModel());
+      FormActivity_MembersInjector.injectViewModel(instance, formViewModel());
       return instance;
     }
 
     /**
      * A new wrapper is built on every call, around the form view model provider.
      */
-    InjectionViewModelProvider newViewModelProvider() {
+    InjectionViewModelProvider injectionViewModelProvider() {
       return new InjectionViewModelProvider(DoubleCheck.lazy(formViewModelProvider));
     }
 
-    FormViewModel createViewModel() {
-      return FormModule_ViewModelFactory.provideViewModel(module, newViewModelProvider(), activity);
+    FormViewModel formViewModel() {
+      return FormModule_ViewModelFactory.provideViewModel(module, injectionViewModelProvider(), activity);
     }
   }
 
@@ -6914,16 +6914,16 @@ public final class DaggerAppComponent {
       BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponentImpl.appLifecycleObserverProvider.get());
       BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, appComponentImpl.actionHandlerDelegateAdapter());
       // The view model is injected after every base member is set.
-      PromoCodeActivity_MembersInjector.injectViewModel(instance, createViewModel());
+      PromoCodeActivity_MembersInjector.injectViewModel(instance, promoCodeViewModel());
       return instance;
     }
 
-    InjectionViewModelProvider newViewModelProvider() {
+    InjectionViewModelProvider injectionViewModelProvider() {
       return new InjectionViewModelProvider(DoubleCheck.lazy(promoCodeViewModelProvider));
     }
 
-    PromoCodeViewModel createViewModel() {
-      return PromoCodeModule_ViewModelFactory.provideViewModel(module, newViewModelProvider(), activity);
+    PromoCodeViewModel promoCodeViewModel() {
+      return PromoCodeModule_ViewModelFactory.provideViewModel(module, injectionViewModelProvider(), activity);
     }
   }
 
@@ -6975,16 +6975,16 @@ public final class DaggerAppComponent {
       BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, appComponentImpl.actionHandlerDelegateAdapter());
       // The view model is injected last, built from the module and activity captured in the
       // constructor.
-      XmasCarouselActivity_MembersInjector.injectViewModel(instance, createViewModel());
+      XmasCarouselActivity_MembersInjector.injectViewModel(instance, xmasCarouselViewModel());
       return instance;
     }
 
-    InjectionViewModelProvider newViewModelProvider() {
+    InjectionViewModelProvider injectionViewModelProvider() {
       return new InjectionViewModelProvider(DoubleCheck.lazy(xmasCarouselViewModelProvider));
     }
 
-    XmasCarouselViewModel createViewModel() {
-      return XmasCarouselModule_ViewModelFactory.provideViewModel(module, newViewModelProvider(), activity);
+    XmasCarouselViewModel xmasCarouselViewModel() {
+      return XmasCarouselModule_ViewModelFactory.provideViewModel(module, injectionViewModelProvider(), activity);
     }
   }
 
@@ -6995,9 +6995,9 @@ public final class DaggerAppComponent {
       implements ActivityBuilder_BindConfimationAlertDialog.ConfirmationAlertDialogSubcomponent {
     /**
      * Assigned only in initialize, which the constructor calls last. Until the constructor returns
-     * it is null, and getViewModel would hand that null on.
+     * it is null, and confirmationAlertViewModel would hand that null on.
      */
-    Provider viewModelProvider;
+    Provider confirmationAlertViewModelProvider;
 
     private final ConfirmationAlertDialogSubcomponentImpl confirmationAlertDialogSubcomponentImpl = this;
 
@@ -7021,11 +7021,11 @@ public final class DaggerAppComponent {
     private void initialize(ConfirmationAlertModule module, ConfirmationAlertDialog dialog) {
       // Every view model factory in this class receives the user manager and logout repository
       // providers. Only the first provider, the screen's own repository, differs between screens.
-      viewModelProvider = ConfirmationAlertViewModel_Factory.create(appComponentImpl.confirmationAlertRepositoryProvider, appComponentImpl.userManagerProvider, appComponentImpl.logoutRepositoryProvider);
+      confirmationAlertViewModelProvider = ConfirmationAlertViewModel_Factory.create(appComponentImpl.confirmationAlertRepositoryProvider, appComponentImpl.userManagerProvider, appComponentImpl.logoutRepositoryProvider);
     }
 
     private ConfirmationAlertDialog injectConfirmationAlertDialog(ConfirmationAlertDialog instance) {
-      ConfirmationAlertDialog_MembersInjector.injectViewModel(instance, getViewModel());
+      ConfirmationAlertDialog_MembersInjector.injectViewModel(instance, confirmationAlertViewModel());
       return instance;
     }
 
@@ -7036,11 +7036,11 @@ public final class DaggerAppComponent {
 
     InjectionViewModelProvider injectionViewModelProvider() {
       // A new InjectionViewModelProvider is built on every call, but each one wraps the same
-      // viewModelProvider field.
-      return new InjectionViewModelProvider(DoubleCheck.lazy(viewModelProvider));
+      // confirmationAlertViewModelProvider field.
+      return new InjectionViewModelProvider(DoubleCheck.lazy(confirmationAlertViewModelProvider));
     }
 
-    ConfirmationAlertViewModel getViewModel() {
+    ConfirmationAlertViewModel confirmationAlertViewModel() {
       // The view model is resolved for the confirmationAlertDialog stored at construction, not for
       // the instance handed to inject, so inject should get the same dialog this subcomponent was
       // built for.
@@ -7054,7 +7054,7 @@ public final class DaggerAppComponent {
    */
   private static final class EBillDetailsActivitySubcomponentImpl
       implements ActivityBuilder_BindEBillDetailsActivity.EBillDetailsActivitySubcomponent {
-    Provider viewModelProvider;
+    Provider ebillDetailsViewModelProvider;
 
     private final EBillDetailsActivitySubcomponentImpl eBillDetailsActivitySubcomponentImpl = this;
 
@@ -7075,7 +7075,7 @@ public final class DaggerAppComponent {
     private void initialize(EBillDetailsModule module, EBillDetailsActivity activity) {
       // EBillDetails, RenewNumber and EnterVoucher view models all take sharedRepositoryProvider
       // as their screen repository.
-      viewModelProvider = EbillDetailsViewModel_Factory.create(appComponentImpl.activationSuccessRepositoryProvider, appComponentImpl.userManagerProvider, appComponentImpl.logoutRepositoryProvider);
+      ebillDetailsViewModelProvider = EbillDetailsViewModel_Factory.create(appComponentImpl.activationSuccessRepositoryProvider, appComponentImpl.userManagerProvider, appComponentImpl.logoutRepositoryProvider);
     }
 
     private EBillDetailsActivity injectEBillDetailsActivity(EBillDetailsActivity instance) {
@@ -7094,7 +7094,7 @@ public final class DaggerAppComponent {
       // A new adapter is created for every injected activity and is never shared between screens.
       BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, appComponentImpl.actionHandlerDelegateAdapter());
       // Injected last, after every BaseActivity member has been set on the instance.
-      EBillDetailsActivity_MembersInjector.injectViewModel(instance, getViewModel());
+      EBillDetailsActivity_MembersInjector.injectViewModel(instance, ebillDetailsViewModel());
       return instance;
     }
 
@@ -7104,10 +7104,10 @@ public final class DaggerAppComponent {
     }
 
     InjectionViewModelProvider injectionViewModelProvider() {
-      return new InjectionViewModelProvider(DoubleCheck.lazy(viewModelProvider));
+      return new InjectionViewModelProvider(DoubleCheck.lazy(ebillDetailsViewModelProvider));
     }
 
-    EbillDetailsViewModel getViewModel() {
+    EbillDetailsViewModel ebillDetailsViewModel() {
       // The stored activity, not the instance passed to inject, is used here, so both must be the
       // same object.
       return EBillDetailsModule_ViewModelFactory.provideViewModel(eBillDetailsModule, injectionViewModelProvider(), activity);
@@ -7116,7 +7116,7 @@ public final class DaggerAppComponent {
 
   private static final class ChooseLineActivitySubcomponentImpl
       implements ActivityBuilder_BindChooseLineActivity.ChooseLineActivitySubcomponent {
-    Provider viewModelProvider;
+    Provider chooseLineViewModelProvider;
 
     private final ChooseLineActivitySubcomponentImpl chooseLineActivitySubcomponentImpl = this;
 
@@ -7138,7 +7138,7 @@ public final class DaggerAppComponent {
       // Four providers here. The screen repository and the base URL manager come before the user
       // manager and logout repository, and this order must match
       // ChooseLineViewModel_Factory.create.
-      viewModelProvider = ChooseLineViewModel_Factory.create(appComponentImpl.chooseLineRepositoryProvider, appComponentImpl.baseUrlManagerProvider, appComponentImpl.userManagerProvider, appComponentImpl.logoutRepositoryProvider);
+      chooseLineViewModelProvider = ChooseLineViewModel_Factory.create(appComponentImpl.chooseLineRepositoryProvider, appComponentImpl.baseUrlManagerProvider, appComponentImpl.userManagerProvider, appComponentImpl.logoutRepositoryProvider);
     }
 
     private ChooseLineActivity injectChooseLineActivity(ChooseLineActivity instance) {
@@ -7151,7 +7151,7 @@ public final class DaggerAppComponent {
       BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponentImpl.featureFlagManagerProvider.get());
       BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponentImpl.appLifecycleObserverProvider.get());
       BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, appComponentImpl.actionHandlerDelegateAdapter());
-      ChooseLineActivity_MembersInjector.injectViewModel(instance, getViewModel());
+      ChooseLineActivity_MembersInjector.injectViewModel(instance, chooseLineViewModel());
       return instance;
     }
 
@@ -7161,10 +7161,10 @@ public final class DaggerAppComponent {
     }
 
     InjectionViewModelProvider injectionViewModelProvider() {
-      return new InjectionViewModelProvider(DoubleCheck.lazy(viewModelProvider));
+      return new InjectionViewModelProvider(DoubleCheck.lazy(chooseLineViewModelProvider));
     }
 
-    ChooseLineViewModel getViewModel() {
+    ChooseLineViewModel chooseLineViewModel() {
       return ChooseLineModule_ViewModelFactory.proxyProvideViewModel(chooseLineModule, injectionViewModelProvider(), activity);
     }
   }
@@ -7175,7 +7175,7 @@ public final class DaggerAppComponent {
    */
   private static final class GenericBottomSheetSubcomponentImpl
       implements ActivityBuilder_BindGenericBottomSheet.GenericBottomSheetSubcomponent {
-    Provider viewModelProvider;
+    Provider genericBottomSheetViewModelProvider;
 
     private final GenericBottomSheetSubcomponentImpl genericBottomSheetSubcomponentImpl = this;
 
@@ -7194,13 +7194,13 @@ public final class DaggerAppComponent {
     }
 
     private void initialize(GenericBottomSheetModule module, GenericBottomSheet sheet) {
-      viewModelProvider = GenericBottomSheetViewModel_Factory.create(appComponentImpl.bottomSheetRepositoryProvider, appComponentImpl.userManagerProvider, appComponentImpl.logoutRepositoryProvider);
+      genericBottomSheetViewModelProvider = GenericBottomSheetViewModel_Factory.create(appComponentImpl.bottomSheetRepositoryProvider, appComponentImpl.userManagerProvider, appComponentImpl.logoutRepositoryProvider);
     }
 
     private GenericBottomSheet injectGenericBottomSheet(GenericBottomSheet instance) {
       // The feature flag manager is set before the view model is created and injected.
       GenericBottomSheet_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponentImpl.featureFlagManagerProvider.get());
-      GenericBottomSheet_MembersInjector.injectViewModel(instance, getViewModel());
+      GenericBottomSheet_MembersInjector.injectViewModel(instance, genericBottomSheetViewModel());
       return instance;
     }
 
@@ -7210,10 +7210,10 @@ public final class DaggerAppComponent {
     }
 
     InjectionViewModelProvider injectionViewModelProvider() {
-      return new InjectionViewModelProvider(DoubleCheck.lazy(viewModelProvider));
+      return new InjectionViewModelProvider(DoubleCheck.lazy(genericBottomSheetViewModelProvider));
     }
 
-    GenericBottomSheetViewModel getViewModel() {
+    GenericBottomSheetViewModel genericBottomSheetViewModel() {
       // The stored bottomSheet decides the view model, so inject should receive that same sheet.
       return GenericBottomSheetModule_ViewModelFactory.provideViewModel(genericBottomSheetModule, injectionViewModelProvider(), bottomSheet);
     }
@@ -7224,7 +7224,7 @@ public final class DaggerAppComponent {
    */
   private static final class EditTextAlertSubcomponentImpl
       implements ActivityBuilder_BindEditTextDialog.EditTextAlertSubcomponent {
-    Provider viewModelProvider;
+    Provider editTextViewModelProvider;
 
     private final EditTextAlertSubcomponentImpl editTextAlertSubcomponentImpl = this;
 
@@ -7243,11 +7243,11 @@ public final class DaggerAppComponent {
     }
 
     private void initialize(EditTextModule module, EditTextAlert alert) {
-      viewModelProvider = EditTextViewModel_Factory.create(appComponentImpl.editTextAlertRepositoryProvider, appComponentImpl.userManagerProvider, appComponentImpl.logoutRepositoryProvider);
+      editTextViewModelProvider = EditTextViewModel_Factory.create(appComponentImpl.editTextAlertRepositoryProvider, appComponentImpl.userManagerProvider, appComponentImpl.logoutRepositoryProvider);
     }
 
     private EditTextAlert injectEditTextAlert(EditTextAlert instance) {
-      EditTextAlert_MembersInjector.injectViewModel(instance, getViewModel());
+      EditTextAlert_MembersInjector.injectViewModel(instance, editTextViewModel());
       return instance;
     }
 
@@ -7257,10 +7257,10 @@ public final class DaggerAppComponent {
     }
 
     InjectionViewModelProvider injectionViewModelProvider() {
-      return new InjectionViewModelProvider(DoubleCheck.lazy(viewModelProvider));
+      return new InjectionViewModelProvider(DoubleCheck.lazy(editTextViewModelProvider));
     }
 
-    EditTextViewModel getViewModel() {
+    EditTextViewModel editTextViewModel() {
       // The stored editTextAlert, not the inject argument, is used to resolve the view model.
       return EditTextModule_ViewModelFactory.provideViewModel(editTextModule, injectionViewModelProvider(), editTextAlert);
     }
@@ -7268,7 +7268,7 @@ public final class DaggerAppComponent {
 
   private static final class RenewNumberActivitySubcomponentImpl
       implements ActivityBuilder_BindRenewNumberActivity.RenewNumberActivitySubcomponent {
-    Provider viewModelProvider;
+    Provider renewNumberViewModelProvider;
 
     private final RenewNumberActivitySubcomponentImpl renewNumberActivitySubcomponentImpl = this;
 
@@ -7289,7 +7289,7 @@ public final class DaggerAppComponent {
     private void initialize(RenewNumberModule module, RenewNumberActivity activity) {
       // Uses sharedRepositoryProvider, the same screen repository as EBillDetails and
       // EnterVoucher.
-      viewModelProvider = RenewNumberViewModel_Factory.create(appComponentImpl.activationSuccessRepositoryProvider, appComponentImpl.userManagerProvider, appComponentImpl.logoutRepositoryProvider);
+      renewNumberViewModelProvider = RenewNumberViewModel_Factory.create(appComponentImpl.activationSuccessRepositoryProvider, appComponentImpl.userManagerProvider, appComponentImpl.logoutRepositoryProvider);
     }
 
     private RenewNumberActivity injectRenewNumberActivity(RenewNumberActivity instance) {
@@ -7302,7 +7302,7 @@ public final class DaggerAppComponent {
       BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponentImpl.featureFlagManagerProvider.get());
       BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponentImpl.appLifecycleObserverProvider.get());
       BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, appComponentImpl.actionHandlerDelegateAdapter());
-      RenewNumberActivity_MembersInjector.injectViewModel(instance, getViewModel());
+      RenewNumberActivity_MembersInjector.injectViewModel(instance, renewNumberViewModel());
       return instance;
     }
 
@@ -7312,17 +7312,17 @@ public final class DaggerAppComponent {
     }
 
     InjectionViewModelProvider injectionViewModelProvider() {
-      return new InjectionViewModelProvider(DoubleCheck.lazy(viewModelProvider));
+      return new InjectionViewModelProvider(DoubleCheck.lazy(renewNumberViewModelProvider));
     }
 
-    RenewNumberViewModel getViewModel() {
+    RenewNumberViewModel renewNumberViewModel() {
       return RenewNumberModule_ViewModelFactory.provideViewModel(renewNumberModule, injectionViewModelProvider(), activity);
     }
   }
 
   private static final class EnterVoucherActivitySubcomponentImpl
       implements ActivityBuilder_BindEnterVoucherActivity.EnterVoucherActivitySubcomponent {
-    Provider viewModelProvider;
+    Provider enterVoucherViewModelProvider;
 
     private final EnterVoucherActivitySubcomponentImpl enterVoucherActivitySubcomponentImpl = this;
 
@@ -7341,7 +7341,7 @@ public final class DaggerAppComponent {
     }
 
     private void initialize(EnterVoucherModule module, EnterVoucherActivity activity) {
-      viewModelProvider = EnterVoucherViewModel_Factory.create(appComponentImpl.activationSuccessRepositoryProvider, appComponentImpl.userManagerProvider, appComponentImpl.logoutRepositoryProvider);
+      enterVoucherViewModelProvider = EnterVoucherViewModel_Factory.create(appComponentImpl.activationSuccessRepositoryProvider, appComponentImpl.userManagerProvider, appComponentImpl.logoutRepositoryProvider);
     }
 
     private EnterVoucherActivity injectEnterVoucherActivity(EnterVoucherActivity instance) {
@@ -7354,7 +7354,7 @@ public final class DaggerAppComponent {
       BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponentImpl.featureFlagManagerProvider.get());
       BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponentImpl.appLifecycleObserverProvider.get());
       BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, appComponentImpl.actionHandlerDelegateAdapter());
-      EnterVoucherActivity_MembersInjector.injectViewModel(instance, getViewModel());
+      EnterVoucherActivity_MembersInjector.injectViewModel(instance, enterVoucherViewModel());
       return instance;
     }
 
@@ -7364,10 +7364,10 @@ public final class DaggerAppComponent {
     }
 
     InjectionViewModelProvider injectionViewModelProvider() {
-      return new InjectionViewModelProvider(DoubleCheck.lazy(viewModelProvider));
+      return new InjectionViewModelProvider(DoubleCheck.lazy(enterVoucherViewModelProvider));
     }
 
-    EnterVoucherViewModel getViewModel() {
+    EnterVoucherViewModel enterVoucherViewModel() {
       // Resolved for the enterVoucherActivity stored at construction.
       return EnterVoucherModule_ViewModelFactory.provideViewModel(enterVoucherModule, injectionViewModelProvider(), enterVoucherActivity);
     }
@@ -7375,7 +7375,7 @@ public final class DaggerAppComponent {
 
   private static final class ChangePasswordActivitySubcomponentImpl
       implements ActivityBuilder_BindChangePasswordActivity.ChangePasswordActivitySubcomponent {
-    Provider viewModelProvider;
+    Provider changePasswordViewModelProvider;
 
     private final ChangePasswordActivitySubcomponentImpl changePasswordActivitySubcomponentImpl = this;
 
@@ -7396,7 +7396,7 @@ public final class DaggerAppComponent {
     private void initialize(ChangePasswordModule module, ChangePasswordActivity activity) {
       // The password validator provider sits second, between the repository and the user manager.
       // Arguments are matched by position in ChangePasswordViewModel_Factory.create.
-      viewModelProvider = ChangePasswordViewModel_Factory.create(appComponentImpl.changePasswordRepositoryProvider, appComponentImpl.passwordValidatorProvider, appComponentImpl.userManagerProvider, appComponentImpl.logoutRepositoryProvider);
+      changePasswordViewModelProvider = ChangePasswordViewModel_Factory.create(appComponentImpl.changePasswordRepositoryProvider, appComponentImpl.passwordValidatorProvider, appComponentImpl.userManagerProvider, appComponentImpl.logoutRepositoryProvider);
     }
 
     private ChangePasswordActivity injectChangePasswordActivity(ChangePasswordActivity instance) {
@@ -7409,7 +7409,7 @@ public final class DaggerAppComponent {
       BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponentImpl.featureFlagManagerProvider.get());
       BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponentImpl.appLifecycleObserverProvider.get());
       BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, appComponentImpl.actionHandlerDelegateAdapter());
-      ChangePasswordActivity_MembersInjector.injectViewModel(instance, getViewModel());
+      ChangePasswordActivity_MembersInjector.injectViewModel(instance, changePasswordViewModel());
       return instance;
     }
 
@@ -7419,17 +7419,17 @@ public final class DaggerAppComponent {
     }
 
     InjectionViewModelProvider injectionViewModelProvider() {
-      return new InjectionViewModelProvider(DoubleCheck.lazy(viewModelProvider));
+      return new InjectionViewModelProvider(DoubleCheck.lazy(changePasswordViewModelProvider));
     }
 
-    ChangePasswordViewModel getViewModel() {
+    ChangePasswordViewModel changePasswordViewModel() {
       return ChangePasswordModule_ViewModelFactory.provideViewModel(changePasswordModule, injectionViewModelProvider(), activity);
     }
   }
 
   private static final class SettingsLoginActivitySubcomponentImpl
       implements ActivityBuilder_BindSettingsLoginActivity.SettingsLoginActivitySubcomponent {
-    Provider viewModelProvider;
+    Provider settingsLoginViewModelProvider;
 
     private final SettingsLoginActivitySubcomponentImpl settingsLoginActivitySubcomponentImpl = this;
 
@@ -7450,7 +7450,7 @@ public final class DaggerAppComponent {
     private void initialize(SettingsLoginModule module, SettingsLoginActivity activity) {
       // This view model takes no screen repository, only the user manager and logout repository
       // providers.
-      viewModelProvider = SettingsLoginViewModel_Factory.create(appComponentImpl.userManagerProvider, appComponentImpl.logoutRepositoryProvider);
+      settingsLoginViewModelProvider = SettingsLoginViewModel_Factory.create(appComponentImpl.userManagerProvider, appComponentImpl.logoutRepositoryProvider);
     }
 
     private SettingsLoginActivity injectSettingsLoginActivity(SettingsLoginActivity instance) {
@@ -7463,7 +7463,7 @@ public final class DaggerAppComponent {
       BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponentImpl.featureFlagManagerProvider.get());
       BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponentImpl.appLifecycleObserverProvider.get());
       BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, appComponentImpl.actionHandlerDelegateAdapter());
-      SettingsLoginActivity_MembersInjector.injectViewModel(instance, getViewModel());
+      SettingsLoginActivity_MembersInjector.injectViewModel(instance, settingsLoginViewModel());
       // Goldfinger is the last member set, after the view model. It comes from goldfingerProvider
       // on the app component.
       SettingsLoginActivity_MembersInjector.injectGoldfinger(instance, (Goldfinger) appComponentImpl.goldfingerProvider.get());
@@ -7476,10 +7476,10 @@ public final class DaggerAppComponent {
     }
 
     InjectionViewModelProvider injectionViewModelProvider() {
-      return new InjectionViewModelProvider(DoubleCheck.lazy(viewModelProvider));
+      return new InjectionViewModelProvider(DoubleCheck.lazy(settingsLoginViewModelProvider));
     }
 
-        SettingsLoginViewModel getViewModel() {
+        SettingsLoginViewModel settingsLoginViewModel() {
             return SettingsLoginModule_ViewModelFactory.provideViewModel(settingsLoginModule, injectionViewModelProvider(), activity);
         }
   }
@@ -7553,7 +7553,7 @@ public final class DaggerAppComponent {
             BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponentImpl.appLifecycleObserverProvider.get());
             // A new adapter is created on every injection, so no two activities share one.
             BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, appComponentImpl.actionHandlerDelegateAdapter());
-            SettingsActivity_MembersInjector.injectViewModel(instance, getViewModel());
+            SettingsActivity_MembersInjector.injectViewModel(instance, settingsViewModel());
             // Goldfinger is injected only into SettingsActivity among the screens here.
             SettingsActivity_MembersInjector.injectGoldfinger(instance, (Goldfinger) appComponentImpl.goldfingerProvider.get());
             return instance;
@@ -7571,7 +7571,7 @@ public final class DaggerAppComponent {
          * Passes the module, a fresh injection provider and this activity to the module's factory
          * method. Which instance comes back is decided there.
          */
-        SettingsViewModel getViewModel() {
+        SettingsViewModel settingsViewModel() {
             return SettingsModule_ViewModelFactory.provideViewModel(settingsModule, injectionViewModelProvider(), settingsActivity);
         }
     }
@@ -7633,7 +7633,7 @@ public final class DaggerAppComponent {
             BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponentImpl.featureFlagManagerProvider.get());
             BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponentImpl.appLifecycleObserverProvider.get());
             BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, appComponentImpl.actionHandlerDelegateAdapter());
-            IdentificationActivity_MembersInjector.injectViewModel(instance, getViewModel());
+            IdentificationActivity_MembersInjector.injectViewModel(instance, identificationViewModel());
             return instance;
         }
 
@@ -7648,7 +7648,7 @@ public final class DaggerAppComponent {
          * Called once per injection, so every injected activity goes through the module's factory
          * method again.
          */
-        IdentificationViewModel getViewModel() {
+        IdentificationViewModel identificationViewModel() {
             return IdentificationModule_ViewModelFactory.provideViewModel(identificationModule, injectionViewModelProvider(), identificationActivity);
         }
     }
@@ -7707,7 +7707,7 @@ public final class DaggerAppComponent {
             BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponentImpl.featureFlagManagerProvider.get());
             BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponentImpl.appLifecycleObserverProvider.get());
             BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, appComponentImpl.actionHandlerDelegateAdapter());
-            VoucherScanActivity_MembersInjector.injectViewModel(instance, getViewModel());
+            VoucherScanActivity_MembersInjector.injectViewModel(instance, voucherScanViewModel());
             return instance;
         }
 
@@ -7718,7 +7718,7 @@ public final class DaggerAppComponent {
             return new InjectionViewModelProvider(DoubleCheck.lazy(voucherScanViewModelProvider));
         }
 
-        VoucherScanViewModel getViewModel() {
+        VoucherScanViewModel voucherScanViewModel() {
             return VoucherScanModule_ViewModelFactory.provideViewModel(voucherScanModule, injectionViewModelProvider(), voucherScanActivity);
         }
     }
@@ -7808,7 +7808,7 @@ public final class DaggerAppComponent {
             BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponentImpl.featureFlagManagerProvider.get());
             BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponentImpl.appLifecycleObserverProvider.get());
             BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, appComponentImpl.actionHandlerDelegateAdapter());
-            InfoCarouselActivity_MembersInjector.injectViewModel(instance, getViewModel());
+            InfoCarouselActivity_MembersInjector.injectViewModel(instance, infoCarouselViewModel());
             return instance;
         }
 
@@ -7819,7 +7819,7 @@ public final class DaggerAppComponent {
             return new InjectionViewModelProvider(DoubleCheck.lazy(infoCarouselViewModelProvider));
         }
 
-        InfoCarouselViewModel getViewModel() {
+        InfoCarouselViewModel infoCarouselViewModel() {
             return InfoCarouselModule_ViewModelFactory.provideViewModel(infoCarouselModule, injectionViewModelProvider(), infoCarouselActivity);
         }
     }
@@ -7878,7 +7878,7 @@ public final class DaggerAppComponent {
             BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponentImpl.featureFlagManagerProvider.get());
             BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponentImpl.appLifecycleObserverProvider.get());
             BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, appComponentImpl.actionHandlerDelegateAdapter());
-            OnboardingActivity_MembersInjector.injectViewModel(instance, getViewModel());
+            OnboardingActivity_MembersInjector.injectViewModel(instance, onboardingViewModel());
             return instance;
         }
 
@@ -7889,7 +7889,7 @@ public final class DaggerAppComponent {
             return new InjectionViewModelProvider(DoubleCheck.lazy(onboardingViewModelProvider));
         }
 
-        OnboardingViewModel getViewModel() {
+        OnboardingViewModel onboardingViewModel() {
             return OnboardingModule_ViewModelFactory.viewModel(onboardingModule, injectionViewModelProvider(), onboardingActivity);
         }
     }
@@ -7948,7 +7948,7 @@ public final class DaggerAppComponent {
             BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponentImpl.featureFlagManagerProvider.get());
             BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponentImpl.appLifecycleObserverProvider.get());
             BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, appComponentImpl.actionHandlerDelegateAdapter());
-            TopUpActivity_MembersInjector.injectViewModel(instance, getViewModel());
+            TopUpActivity_MembersInjector.injectViewModel(instance, topUpViewModel());
             return instance;
         }
 
@@ -7959,7 +7959,7 @@ public final class DaggerAppComponent {
             return new InjectionViewModelProvider(DoubleCheck.lazy(topUpViewModelProvider));
         }
 
-        TopUpViewModel getViewModel() {
+        TopUpViewModel topUpViewModel() {
             return TopUpModule_ViewModelFactory.proxyProvideViewModel(topUpModule, injectionViewModelProvider(), topUpActivity);
         }
     }
@@ -8019,7 +8019,7 @@ public final class DaggerAppComponent {
             BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponentImpl.featureFlagManagerProvider.get());
             BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponentImpl.appLifecycleObserverProvider.get());
             BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, appComponentImpl.actionHandlerDelegateAdapter());
-            CarouselActivity_MembersInjector.injectViewModel(instance, getViewModel());
+            CarouselActivity_MembersInjector.injectViewModel(instance, carouselViewModel());
             return instance;
         }
 
@@ -8030,7 +8030,7 @@ public final class DaggerAppComponent {
             return new InjectionViewModelProvider(DoubleCheck.lazy(carouselViewModelProvider));
         }
 
-        CarouselViewModel getViewModel() {
+        CarouselViewModel carouselViewModel() {
             return CarouselModule_ViewModelFactory.provideViewModel(carouselModule, injectionViewModelProvider(), carouselActivity);
         }
     }
@@ -8089,7 +8089,7 @@ public final class DaggerAppComponent {
             BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponentImpl.featureFlagManagerProvider.get());
             BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponentImpl.appLifecycleObserverProvider.get());
             BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, appComponentImpl.actionHandlerDelegateAdapter());
-            UnitsConversionActivity_MembersInjector.injectViewModel(instance, getUnitsConversionViewModel());
+            UnitsConversionActivity_MembersInjector.injectViewModel(instance, unitsConversionViewModel());
             return instance;
         }
 
@@ -8100,7 +8100,7 @@ public final class DaggerAppComponent {
             return new InjectionViewModelProvider(DoubleCheck.lazy(unitsConversionViewModelProvider));
         }
 
-        UnitsConversionViewModel getUnitsConversionViewModel(
+        UnitsConversionViewModel unitsConversionViewModel(
                 ) {
             return UnitsConversionModule_ViewModelFactory.provideViewModel(unitsConversionModule, injectionViewModelProvider(), unitsConversionActivity);
         }
@@ -8131,7 +8131,7 @@ public final class DaggerAppComponent {
             this.schedulerModule = module;
             this.schedulerActivity = activityParam;
             // Runs inside the constructor so schedulerViewModelProvider is already set before
-            // inject can reach getSchedulerViewModel.
+            // inject can reach schedulerViewModel.
             initialize(module, activityParam);
         }
 
@@ -8174,7 +8174,7 @@ public final class DaggerAppComponent {
             // A new adapter is created per injection, so no two activities share one through this
             // component.
             BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, appComponentImpl.actionHandlerDelegateAdapter());
-            SchedulerActivity_MembersInjector.injectViewModel(instance, getSchedulerViewModel());
+            SchedulerActivity_MembersInjector.injectViewModel(instance, schedulerViewModel());
             return instance;
         }
 
@@ -8182,7 +8182,7 @@ public final class DaggerAppComponent {
          * Returns a fresh InjectionViewModelProvider on every call, each wrapping the factory
          * built once in initialize.
          */
-        InjectionViewModelProvider getInjectionViewModelProviderOfSchedulerViewModel(
+        InjectionViewModelProvider injectionViewModelProvider(
                 ) {
             return new InjectionViewModelProvider(DoubleCheck.lazy(schedulerViewModelProvider));
         }
@@ -8191,9 +8191,9 @@ public final class DaggerAppComponent {
          * Passes the activity captured at construction, not the one handed to inject, so the two
          * are expected to be the same object.
          */
-        SchedulerViewModel getSchedulerViewModel(
+        SchedulerViewModel schedulerViewModel(
                 ) {
-            return SchedulerModule_ViewModelFactory.provideViewModel(schedulerModule, getInjectionViewModelProviderOfSchedulerViewModel(), schedulerActivity);
+            return SchedulerModule_ViewModelFactory.provideViewModel(schedulerModule, injectionViewModelProvider(), schedulerActivity);
         }
     }
 
@@ -8250,11 +8250,11 @@ public final class DaggerAppComponent {
             BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponentImpl.featureFlagManagerProvider.get());
             BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponentImpl.appLifecycleObserverProvider.get());
             BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, appComponentImpl.actionHandlerDelegateAdapter());
-            FaqActivity_MembersInjector.injectViewModel(instance, getFaqViewModel());
+            FaqActivity_MembersInjector.injectViewModel(instance, faqViewModel());
             return instance;
         }
 
-        InjectionViewModelProvider getInjectionViewModelProviderOfFaqViewModel(
+        InjectionViewModelProvider injectionViewModelProvider(
                 ) {
             return new InjectionViewModelProvider(DoubleCheck.lazy(faqViewModelProvider));
         }
@@ -8263,9 +8263,9 @@ public final class DaggerAppComponent {
          * Built from the module and the activity captured at construction, not from the activity
          * passed to inject.
          */
-        FaqViewModel getFaqViewModel(
+        FaqViewModel faqViewModel(
                 ) {
-            return FaqModule_ViewModelFactory.provideViewModel(faqModule, getInjectionViewModelProviderOfFaqViewModel(), faqActivity);
+            return FaqModule_ViewModelFactory.provideViewModel(faqModule, injectionViewModelProvider(), faqActivity);
         }
     }
 
@@ -8388,21 +8388,21 @@ public final class DaggerAppComponent {
             BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponentImpl.featureFlagManagerProvider.get());
             BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponentImpl.appLifecycleObserverProvider.get());
             BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, appComponentImpl.actionHandlerDelegateAdapter());
-            InternetSecurityInfoActivity_MembersInjector.injectViewModel(instance, getInternetSecurityInfoViewModel());
+            InternetSecurityInfoActivity_MembersInjector.injectViewModel(instance, internetSecurityInfoViewModel());
             return instance;
         }
 
         /**
          * Returns a new wrapper on each call around the single factory set in initialize.
          */
-        InjectionViewModelProvider getInjectionViewModelProviderOfInternetSecurityInfoViewModel(
+        InjectionViewModelProvider injectionViewModelProvider(
                 ) {
             return new InjectionViewModelProvider(DoubleCheck.lazy(internetSecurityInfoViewModelProvider));
         }
 
-        InternetSecurityInfoViewModel getInternetSecurityInfoViewModel(
+        InternetSecurityInfoViewModel internetSecurityInfoViewModel(
                 ) {
-            return InternetSecurityInfoModule_ViewModelFactory.provideViewModel(internetSecurityInfoModule, getInjectionViewModelProviderOfInternetSecurityInfoViewModel(), internetSecurityInfoActivity);
+            return InternetSecurityInfoModule_ViewModelFactory.provideViewModel(internetSecurityInfoModule, injectionViewModelProvider(), internetSecurityInfoActivity);
         }
     }
 
@@ -8455,11 +8455,11 @@ public final class DaggerAppComponent {
             BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponentImpl.featureFlagManagerProvider.get());
             BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponentImpl.appLifecycleObserverProvider.get());
             BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, appComponentImpl.actionHandlerDelegateAdapter());
-            ShareMbActivity_MembersInjector.injectViewModel(instance, getShareMbViewModel());
+            ShareMbActivity_MembersInjector.injectViewModel(instance, shareMbViewModel());
             return instance;
         }
 
-        InjectionViewModelProvider getInjectionViewModelProviderOfShareMbViewModel(
+        InjectionViewModelProvider injectionViewModelProvider(
                 ) {
             return new InjectionViewModelProvider(DoubleCheck.lazy(shareMbViewModelProvider));
         }
@@ -8467,9 +8467,9 @@ public final class DaggerAppComponent {
         /**
          * Uses the module and activity stored by the constructor.
          */
-        ShareMbViewModel getShareMbViewModel(
+        ShareMbViewModel shareMbViewModel(
                 ) {
-            return ShareMbModule_ViewModelFactory.provideViewModel(shareMbModule, getInjectionViewModelProviderOfShareMbViewModel(), shareMbActivity);
+            return ShareMbModule_ViewModelFactory.provideViewModel(shareMbModule, injectionViewModelProvider(), shareMbActivity);
         }
     }
 
@@ -8523,11 +8523,11 @@ public final class DaggerAppComponent {
             BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponentImpl.featureFlagManagerProvider.get());
             BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponentImpl.appLifecycleObserverProvider.get());
             BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, appComponentImpl.actionHandlerDelegateAdapter());
-            BarcodeImageActivity_MembersInjector.injectViewModel(instance, getBarcodeImageViewModel());
+            BarcodeImageActivity_MembersInjector.injectViewModel(instance, barcodeImageViewModel());
             return instance;
         }
 
-        InjectionViewModelProvider getInjectionViewModelProviderOfBarcodeImageViewModel(
+        InjectionViewModelProvider injectionViewModelProvider(
                 ) {
             return new InjectionViewModelProvider(DoubleCheck.lazy(barcodeImageViewModelProvider));
         }
@@ -8536,9 +8536,9 @@ public final class DaggerAppComponent {
          * Uses the activity captured at construction, so this subcomponent serves that one
          * activity.
          */
-        BarcodeImageViewModel getBarcodeImageViewModel(
+        BarcodeImageViewModel barcodeImageViewModel(
                 ) {
-            return BarcodeImageModule_ViewModelFactory.provideViewModel(barcodeImageModule, getInjectionViewModelProviderOfBarcodeImageViewModel(), barcodeImageActivity);
+            return BarcodeImageModule_ViewModelFactory.provideViewModel(barcodeImageModule, injectionViewModelProvider(), barcodeImageActivity);
         }
     }
 
@@ -8606,21 +8606,21 @@ public final class DaggerAppComponent {
             BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponentImpl.featureFlagManagerProvider.get());
             BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponentImpl.appLifecycleObserverProvider.get());
             BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, appComponentImpl.actionHandlerDelegateAdapter());
-            SearchContactActivity_MembersInjector.injectViewModel(instance, getSearchContactViewModel());
+            SearchContactActivity_MembersInjector.injectViewModel(instance, searchContactViewModel());
             return instance;
         }
 
         /**
          * Wraps the factory that already carries this activity's loader manager.
          */
-        InjectionViewModelProvider getInjectionViewModelProviderOfSearchContactViewModel(
+        InjectionViewModelProvider injectionViewModelProvider(
                 ) {
             return new InjectionViewModelProvider(DoubleCheck.lazy(searchContactViewModelProvider));
         }
 
-        SearchContactViewModel getSearchContactViewModel(
+        SearchContactViewModel searchContactViewModel(
                 ) {
-            return SearchContactModule_ViewModelFactory.provideViewModel(searchContactModule, getInjectionViewModelProviderOfSearchContactViewModel(), searchContactActivity);
+            return SearchContactModule_ViewModelFactory.provideViewModel(searchContactModule, injectionViewModelProvider(), searchContactActivity);
         }
     }
 
@@ -8675,11 +8675,11 @@ public final class DaggerAppComponent {
             BaseActivity_MembersInjector.injectFeatureFlagManager(instance, (FeatureFlagManager) appComponentImpl.featureFlagManagerProvider.get());
             BaseActivity_MembersInjector.injectAppLifecycleObserver(instance, (AppLifecycleObserver) appComponentImpl.appLifecycleObserverProvider.get());
             BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(instance, appComponentImpl.actionHandlerDelegateAdapter());
-            SuccessFailActivity_MembersInjector.injectViewModel(instance, getSuccessFailViewModel());
+            SuccessFailActivity_MembersInjector.injectViewModel(instance, successFailViewModel());
             return instance;
         }
 
-        InjectionViewModelProvider getInjectionViewModelProviderOfSuccessFailViewModel(
+        InjectionViewModelProvider injectionViewModelProvider(
                 ) {
             return new InjectionViewModelProvider(DoubleCheck.lazy(successFailViewModelProvider));
         }
@@ -8688,9 +8688,9 @@ public final class DaggerAppComponent {
          * Uses the module and activity stored by the constructor, not the instance passed to
          * inject.
          */
-        SuccessFailViewModel getSuccessFailViewModel(
+        SuccessFailViewModel successFailViewModel(
                 ) {
-            return SuccessFailModule_ViewModelFactory.provideViewModel(successFailModule, getInjectionViewModelProviderOfSuccessFailViewModel(), successFailActivity);
+            return SuccessFailModule_ViewModelFactory.provideViewModel(successFailModule, injectionViewModelProvider(), successFailActivity);
         }
     }
 
@@ -8853,14 +8853,14 @@ public final class DaggerAppComponent {
 
     private final SettingsNotificationsActivity activity;
 
-    Provider viewModelProvider;
+    Provider settingsNotificationsViewModelProvider;
 
     SettingsNotificationsActivitySubcomponentImpl(AppComponentImpl appComponentImpl,
         SettingsNotificationsModule module, SettingsNotificationsActivity activity) {
       this.appComponentImpl = appComponentImpl;
       this.module = module;
       this.activity = activity;
-      this.viewModelProvider = SettingsNotificationsViewModel_Factory.create(appComponentImpl.notificationsSettingsRepositoryProvider, appComponentImpl.notificationSettingsManagerProvider, appComponentImpl.migrationPrefsManagerProvider, appComponentImpl.userManagerProvider, appComponentImpl.logoutRepositoryProvider);
+      this.settingsNotificationsViewModelProvider = SettingsNotificationsViewModel_Factory.create(appComponentImpl.notificationsSettingsRepositoryProvider, appComponentImpl.notificationSettingsManagerProvider, appComponentImpl.migrationPrefsManagerProvider, appComponentImpl.userManagerProvider, appComponentImpl.logoutRepositoryProvider);
     }
 
     @Override
@@ -8894,7 +8894,7 @@ public final class DaggerAppComponent {
     }
 
     SettingsNotificationsViewModel settingsNotificationsViewModel() {
-      return SettingsNotificationsModule_ViewModelFactory.provideViewModel(module, new InjectionViewModelProvider(DoubleCheck.lazy(viewModelProvider)), activity);
+      return SettingsNotificationsModule_ViewModelFactory.provideViewModel(module, new InjectionViewModelProvider(DoubleCheck.lazy(settingsNotificationsViewModelProvider)), activity);
     }
   }
 
@@ -8907,14 +8907,14 @@ public final class DaggerAppComponent {
 
     private final SettingsEBillActivity activity;
 
-    Provider viewModelProvider;
+    Provider settingsEBillViewModelProvider;
 
     SettingsEBillActivitySubcomponentImpl(AppComponentImpl appComponentImpl, SettingsEBillModule module,
         SettingsEBillActivity activity) {
       this.appComponentImpl = appComponentImpl;
       this.module = module;
       this.activity = activity;
-      this.viewModelProvider = SettingsEBillViewModel_Factory.create(appComponentImpl.settingsEBillRepositoryProvider, appComponentImpl.userManagerProvider, appComponentImpl.logoutRepositoryProvider);
+      this.settingsEBillViewModelProvider = SettingsEBillViewModel_Factory.create(appComponentImpl.settingsEBillRepositoryProvider, appComponentImpl.userManagerProvider, appComponentImpl.logoutRepositoryProvider);
     }
 
     @Override
@@ -8937,7 +8937,7 @@ public final class DaggerAppComponent {
     }
 
     SettingsEBillViewModel settingsEBillViewModel() {
-      return SettingsEBillModule_ViewModelFactory.provideViewModel(module, new InjectionViewModelProvider(DoubleCheck.lazy(viewModelProvider)), activity);
+      return SettingsEBillModule_ViewModelFactory.provideViewModel(module, new InjectionViewModelProvider(DoubleCheck.lazy(settingsEBillViewModelProvider)), activity);
     }
   }
 
@@ -9300,7 +9300,7 @@ public final class DaggerAppComponent {
       injectGenericActivity(activity);
     }
 
-    InjectionViewModelProvider viewModelProvider() {
+    InjectionViewModelProvider injectionViewModelProvider() {
       // A new InjectionViewModelProvider is built on each call, around the factory provider set up
       // in initialize. genericViewModel() is the only caller here, once per injection.
       return new InjectionViewModelProvider(DoubleCheck.lazy(genericViewModelProvider));
@@ -9309,7 +9309,7 @@ public final class DaggerAppComponent {
     GenericViewModel genericViewModel() {
       // The activity passed here is the one stored when this subcomponent was created, not the
       // instance given to inject().
-      return GenericModule_ViewModelFactory.provideViewModel(genericModule, viewModelProvider(), genericActivity);
+      return GenericModule_ViewModelFactory.provideViewModel(genericModule, injectionViewModelProvider(), genericActivity);
     }
 
     private GenericActivity injectGenericActivity(GenericActivity instance) {
@@ -9367,7 +9367,7 @@ public final class DaggerAppComponent {
       injectMainActivity(activity);
     }
 
-    InjectionViewModelProvider viewModelProvider() {
+    InjectionViewModelProvider injectionViewModelProvider() {
       // A new InjectionViewModelProvider is built on each call, around mainViewModelProvider.
       // mainViewModel() is the only caller, once per injection.
       return new InjectionViewModelProvider(DoubleCheck.lazy(mainViewModelProvider));
@@ -9376,7 +9376,7 @@ public final class DaggerAppComponent {
     MainViewModel mainViewModel() {
       // The activity passed here is the one stored at construction, not the instance given to
       // inject().
-      return MainModule_ViewModelFactory.viewModel(mainModuleParam, viewModelProvider(), mainActivityParam);
+      return MainModule_ViewModelFactory.viewModel(mainModuleParam, injectionViewModelProvider(), mainActivityParam);
     }
 
     private MainActivity injectMainActivity(MainActivity instance) {
@@ -9434,7 +9434,7 @@ public final class DaggerAppComponent {
       injectWebViewActivity(activity);
     }
 
-    InjectionViewModelProvider viewModelProvider() {
+    InjectionViewModelProvider injectionViewModelProvider() {
       // A new InjectionViewModelProvider is built on each call, around webViewViewModelProvider.
       // webViewViewModel() is the only caller, once per injection.
       return new InjectionViewModelProvider(DoubleCheck.lazy(webViewViewModelProvider));
@@ -9443,7 +9443,7 @@ public final class DaggerAppComponent {
     WebViewViewModel webViewViewModel() {
       // The activity passed here is the one stored at construction, not the instance given to
       // inject().
-      return WebViewModule_ViewModelFactory.provideViewModel(webViewModule, viewModelProvider(), webViewActivity);
+      return WebViewModule_ViewModelFactory.provideViewModel(webViewModule, injectionViewModelProvider(), webViewActivity);
     }
 
     private WebViewActivity injectWebViewActivity(WebViewActivity instance) {
@@ -9477,14 +9477,14 @@ public final class DaggerAppComponent {
 
     private final SplashActivity activity;
 
-    Provider viewModelProvider;
+    Provider splashViewModelProvider;
 
     SplashActivitySubcomponentImpl(AppComponentImpl appComponentImpl, SplashModule module,
         SplashActivity activity) {
       this.appComponentImpl = appComponentImpl;
       this.module = module;
       this.activity = activity;
-      this.viewModelProvider = SplashViewModel_Factory.create(appComponentImpl.versionUpdateManagerProvider, appComponentImpl.migrationPrefsManagerProvider, appComponentImpl.tokenManagerProvider, appComponentImpl.userManagerProvider, appComponentImpl.logoutRepositoryProvider);
+      this.splashViewModelProvider = SplashViewModel_Factory.create(appComponentImpl.versionUpdateManagerProvider, appComponentImpl.migrationPrefsManagerProvider, appComponentImpl.tokenManagerProvider, appComponentImpl.userManagerProvider, appComponentImpl.logoutRepositoryProvider);
     }
 
     @Override
@@ -9510,7 +9510,7 @@ public final class DaggerAppComponent {
     }
 
     SplashViewModel splashViewModel() {
-      return SplashModule_ViewModelFactory.provideViewModel(module, new InjectionViewModelProvider(DoubleCheck.lazy(viewModelProvider)), activity);
+      return SplashModule_ViewModelFactory.provideViewModel(module, new InjectionViewModelProvider(DoubleCheck.lazy(splashViewModelProvider)), activity);
     }
   }
 
