@@ -9337,17 +9337,17 @@ public final class DaggerAppComponent {
 
     private final AppComponentImpl appComponentImpl;
 
-    private final MainModule mainModuleParam;
+    private final MainModule mainModule;
 
-    private final MainActivity mainActivityParam;
+    private final MainActivity mainActivity;
 
     Provider mainViewModelProvider;
 
     MainActivitySubcomponentImpl(AppComponentImpl appComponentImpl,
         MainModule mainModuleParam, MainActivity mainActivityParam) {
       this.appComponentImpl = appComponentImpl;
-      this.mainModuleParam = mainModuleParam;
-      this.mainActivityParam = mainActivityParam;
+      this.mainModule = mainModuleParam;
+      this.mainActivity = mainActivityParam;
       // initialize reads appComponentImpl's providers, so it has to run after the assignments above.
       initialize(mainModuleParam, mainActivityParam);
 
@@ -9376,7 +9376,7 @@ public final class DaggerAppComponent {
     MainViewModel mainViewModel() {
       // The activity passed here is the one stored at construction, not the instance given to
       // inject().
-      return MainModule_ViewModelFactory.viewModel(mainModuleParam, injectionViewModelProvider(), mainActivityParam);
+      return MainModule_ViewModelFactory.viewModel(mainModule, injectionViewModelProvider(), mainActivity);
     }
 
     private MainActivity injectMainActivity(MainActivity instance) {
