@@ -1130,8 +1130,8 @@ public final class DaggerAppComponent {
       initializeCoreProviders(appModuleParam, apiModuleParam, managersModuleParam, validatorsModuleParam, analyticsWebModuleParam, userModuleParam, mobileServicesModuleParam, storeRateModuleParam, dispatcherModuleParam, observersModuleParam, versionUpdateManagerModuleParam, applicationParam);
       initializeFormAndPromoProviders(appModuleParam, apiModuleParam, managersModuleParam, validatorsModuleParam, analyticsWebModuleParam, userModuleParam, mobileServicesModuleParam, storeRateModuleParam, dispatcherModuleParam, observersModuleParam, versionUpdateManagerModuleParam, applicationParam);
       initializeAssignLineAndFeedbackProviders(appModuleParam, apiModuleParam, managersModuleParam, validatorsModuleParam, analyticsWebModuleParam, userModuleParam, mobileServicesModuleParam, storeRateModuleParam, dispatcherModuleParam, observersModuleParam, versionUpdateManagerModuleParam, applicationParam);
-      initOfferPackageAndSuggestionProviders(appModuleParam, apiModuleParam, managersModuleParam, validatorsModuleParam, analyticsWebModuleParam, userModuleParam, mobileServicesModuleParam, storeRateModuleParam, dispatcherModuleParam, observersModuleParam, versionUpdateManagerModuleParam, applicationParam);
-      initTvTermsAndDataProviders(appModuleParam, apiModuleParam, managersModuleParam, validatorsModuleParam, analyticsWebModuleParam, userModuleParam, mobileServicesModuleParam, storeRateModuleParam, dispatcherModuleParam, observersModuleParam, versionUpdateManagerModuleParam, applicationParam);
+      initializeOfferPackageAndSuggestionProviders(appModuleParam, apiModuleParam, managersModuleParam, validatorsModuleParam, analyticsWebModuleParam, userModuleParam, mobileServicesModuleParam, storeRateModuleParam, dispatcherModuleParam, observersModuleParam, versionUpdateManagerModuleParam, applicationParam);
+      initializeTvTermsAndDataProviders(appModuleParam, apiModuleParam, managersModuleParam, validatorsModuleParam, analyticsWebModuleParam, userModuleParam, mobileServicesModuleParam, storeRateModuleParam, dispatcherModuleParam, observersModuleParam, versionUpdateManagerModuleParam, applicationParam);
       initializeMappersAndRepositories(appModuleParam, apiModuleParam, managersModuleParam, validatorsModuleParam, analyticsWebModuleParam, userModuleParam, mobileServicesModuleParam, storeRateModuleParam, dispatcherModuleParam, observersModuleParam, versionUpdateManagerModuleParam, applicationParam);
       initializeRepositories(appModuleParam, apiModuleParam, managersModuleParam, validatorsModuleParam, analyticsWebModuleParam, userModuleParam, mobileServicesModuleParam, storeRateModuleParam, dispatcherModuleParam, observersModuleParam, versionUpdateManagerModuleParam, applicationParam);
     }
@@ -2234,7 +2234,7 @@ public final class DaggerAppComponent {
          * not reach factories already built. The module and application parameters are not read in
          * this body.
          */
-        private void initOfferPackageAndSuggestionProviders(AppModule appModule, ApiModule apiModule, ManagersModule managersModule, ValidatorsModule validatorsModule, AnalyticsWebModule analyticsWebModule, UserModule userModule, MobileServicesModule mobileServicesModule, StoreRateModule storeRateModule, DispatcherModule dispatcherModule, ObserversModule observersModule, VersionUpdateManagerModule versionUpdateManagerModule, DaggerApplication application) {
+        private void initializeOfferPackageAndSuggestionProviders(AppModule appModule, ApiModule apiModule, ManagersModule managersModule, ValidatorsModule validatorsModule, AnalyticsWebModule analyticsWebModule, UserModule userModule, MobileServicesModule mobileServicesModule, StoreRateModule storeRateModule, DispatcherModule dispatcherModule, ObserversModule observersModule, VersionUpdateManagerModule versionUpdateManagerModule, DaggerApplication application) {
             // The assignment inside the argument sets chatbotCarouselMapperProvider before the
             // component mapper is built around it. Both the field and the component mapper refer
             // to the same carousel factory.
@@ -2270,7 +2270,7 @@ public final class DaggerAppComponent {
             this.suggestionListMapperProvider = SuggestionListMapperImpl_Factory.create((Provider) ColorMapperImpl_Factory.create(), this.suggestionListContentMapperProvider);
             this.suggestionListRepositoryProvider = SuggestionListRepositoryImpl_Factory.create(this.getSuggestionListInteractorProvider, this.suggestionListMapperProvider);
             // This interactor and iconTextMapperProvider are created here but only consumed by
-            // initTvTermsAndDataProviders. That method must therefore run after this one.
+            // initializeTvTermsAndDataProviders. That method must therefore run after this one.
             // Otherwise the priority-carousel repository and the tariff overview card mapper
             // receive null.
             this.getPriorityCarouselInteractorProvider = GetPriorityCarouselInteractor_Factory.create(this.apiServiceProvider);
@@ -2278,14 +2278,14 @@ public final class DaggerAppComponent {
         }
 
         /**
-         * Runs after initOfferPackageAndSuggestionProviders, since it reads
+         * Runs after initializeOfferPackageAndSuggestionProviders, since it reads
          * getPriorityCarouselInteractorProvider and iconTextMapperProvider set there. It also
          * reads gridCardMapperProvider, iconDescriptionListMapperProvider, backgroundMapperProvider,
          * migrationPrefsManagerProvider, provideBaseComponentModuleProvider, offerPriceMapperProvider and textColorMapperProvider, none
          * of which are assigned in either method. These must be set earlier, under the same
          * capture-at-create rule.
          */
-        private void initTvTermsAndDataProviders(AppModule appModule, ApiModule apiModule, ManagersModule managersModule, ValidatorsModule validatorsModule, AnalyticsWebModule analyticsWebModule, UserModule userModule, MobileServicesModule mobileServicesModule, StoreRateModule storeRateModule, DispatcherModule dispatcherModule, ObserversModule observersModule, VersionUpdateManagerModule versionUpdateManagerModule, DaggerApplication application) {
+        private void initializeTvTermsAndDataProviders(AppModule appModule, ApiModule apiModule, ManagersModule managersModule, ValidatorsModule validatorsModule, AnalyticsWebModule analyticsWebModule, UserModule userModule, MobileServicesModule mobileServicesModule, StoreRateModule storeRateModule, DispatcherModule dispatcherModule, ObserversModule observersModule, VersionUpdateManagerModule versionUpdateManagerModule, DaggerApplication application) {
             // The page mapper needs the application provider in addition to the shared mappers.
             // backgroundMapperProvider must be non-null at this point.
             this.priorityCarouselPageMapperProvider = PriorityCarouselPageMapperImpl_Factory.create(this.gridCardMapperProvider, this.iconDescriptionListMapperProvider, (Provider) IllustrationMapperImpl_Factory.create(), (Provider) ColorMapperImpl_Factory.create(), this.backgroundMapperProvider, this.actionMapperProvider, this.iconTextMapperProvider);
