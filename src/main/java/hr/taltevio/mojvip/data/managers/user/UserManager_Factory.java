@@ -14,31 +14,31 @@ import hr.taltevio.mojvip.data.models.User;
 @QualifierMetadata
 @DaggerGenerated
 public final class UserManager_Factory implements Factory<UserManager> {
-  private Provider<User> userProvider;
+  private Provider<User> primaryUserProvider;
 
-  private Provider<User> user1Provider;
+  private Provider<User> guestUserProvider;
 
-  private Provider<User> user2Provider;
+  private Provider<User> guestPrimaryUserProvider;
 
   private Provider<Preferences> preferencesProvider;
 
   private Provider<WebViewCookieManager> webViewCookieManagerProvider;
 
-  public UserManager_Factory(Provider<User> userProvider, Provider<User> user1Provider,
-      Provider<User> user2Provider, Provider<Preferences> preferencesProvider,
+  public UserManager_Factory(Provider<User> primaryUserProvider, Provider<User> guestUserProvider,
+      Provider<User> guestPrimaryUserProvider, Provider<Preferences> preferencesProvider,
       Provider<WebViewCookieManager> webViewCookieManagerProvider) {
-    this.userProvider = userProvider;
-    this.user1Provider = user1Provider;
-    this.user2Provider = user2Provider;
+    this.primaryUserProvider = primaryUserProvider;
+    this.guestUserProvider = guestUserProvider;
+    this.guestPrimaryUserProvider = guestPrimaryUserProvider;
     this.preferencesProvider = preferencesProvider;
     this.webViewCookieManagerProvider = webViewCookieManagerProvider;
   }
 
-  public static UserManager_Factory create(Provider<User> userProvider,
-      Provider<User> user1Provider, Provider<User> user2Provider,
+  public static UserManager_Factory create(Provider<User> primaryUserProvider,
+      Provider<User> guestUserProvider, Provider<User> guestPrimaryUserProvider,
       Provider<Preferences> preferencesProvider,
       Provider<WebViewCookieManager> webViewCookieManagerProvider) {
-    return new UserManager_Factory(userProvider, user1Provider, user2Provider, preferencesProvider, webViewCookieManagerProvider);
+    return new UserManager_Factory(primaryUserProvider, guestUserProvider, guestPrimaryUserProvider, preferencesProvider, webViewCookieManagerProvider);
   }
 
   /**
@@ -46,15 +46,15 @@ public final class UserManager_Factory implements Factory<UserManager> {
    * qualifier. Only their position tells them apart, so swapping two still compiles and wires the
    * wrong User.
    */
-  public static UserManager newInstance(User user, User user1, User user2,
+  public static UserManager newInstance(User primaryUser, User guestUser, User guestPrimaryUser,
       Preferences preferences, WebViewCookieManager webViewCookieManager) {
-    return new UserManager(user, user1, user2, preferences, webViewCookieManager);
+    return new UserManager(primaryUser, guestUser, guestPrimaryUser, preferences, webViewCookieManager);
   }
 
   @Override
   public UserManager get() {
     // Providers are called left to right. If one throws, the later ones are not called and no
     // UserManager is built.
-    return newInstance(userProvider.get(), user1Provider.get(), user2Provider.get(), preferencesProvider.get(), webViewCookieManagerProvider.get());
+    return newInstance(primaryUserProvider.get(), guestUserProvider.get(), guestPrimaryUserProvider.get(), preferencesProvider.get(), webViewCookieManagerProvider.get());
   }
 }
