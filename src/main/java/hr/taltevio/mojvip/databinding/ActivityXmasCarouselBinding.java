@@ -34,12 +34,12 @@ public final class ActivityXmasCarouselBinding implements ViewBinding {
     /**
      * Data-binding target {@code firstImage}.
      */
-    public final ImageView firstImage;
+    public final ImageView closeButton;
 
     /**
      * Data-binding target {@code secondaryButton}.
      */
-    public final TextView firstText;
+    public final TextView selectPresentText;
 
     /**
      * Data-binding target {@code pager_indicator}.
@@ -69,7 +69,7 @@ public final class ActivityXmasCarouselBinding implements ViewBinding {
     /**
      * Data-binding target {@code thirdText}.
      */
-    public final TextView secondText;
+    public final TextView titleText;
 
     /**
      * Creates a {@link ActivityXmasCarouselBinding} instance, with all necessary data for the given
@@ -79,9 +79,9 @@ public final class ActivityXmasCarouselBinding implements ViewBinding {
      *         View instance the binding is created for.
      * @param container
      *         View instance with the corresponding ID.
-     * @param firstImage
+     * @param closeButton
      *         View instance with the corresponding ID.
-     * @param firstText
+     * @param selectPresentText
      *         View instance with the corresponding ID.
      * @param pagerIndicator
      *         View instance with the corresponding ID.
@@ -93,25 +93,25 @@ public final class ActivityXmasCarouselBinding implements ViewBinding {
      *         View instance with the corresponding ID.
      * @param nextButton
      *         View instance with the corresponding ID.
-     * @param secondText
+     * @param titleText
      *         View instance with the corresponding ID.
      */
     private ActivityXmasCarouselBinding(final ConstraintLayout root, final ConstraintLayout container,
-            final ImageView firstImage, final TextView firstText, final ScrollingPagerIndicator pagerIndicator,
+            final ImageView closeButton, final TextView selectPresentText, final ScrollingPagerIndicator pagerIndicator,
             final ImageView previousButton, final LottieAnimationView presentAnimation, final RecyclerView recyclerView,
-            final ImageView nextButton, final TextView secondText) {
+            final ImageView nextButton, final TextView titleText) {
         // Only bind calls this constructor, so every argument is non-null and root and container
         // are the same view.
         this.root = root;
         this.container = container;
-        this.firstImage = firstImage;
-        this.firstText = firstText;
+        this.closeButton = closeButton;
+        this.selectPresentText = selectPresentText;
         this.pagerIndicator = pagerIndicator;
         this.previousButton = previousButton;
         this.presentAnimation = presentAnimation;
         this.recyclerView = recyclerView;
         this.nextButton = nextButton;
-        this.secondText = secondText;
+        this.titleText = titleText;
     }
 
     /**
@@ -135,7 +135,7 @@ public final class ActivityXmasCarouselBinding implements ViewBinding {
         final ImageView casted_firstImage = (ImageView) ViewBindings.findChildViewById(view, firstImage);
         if (casted_firstImage == null) throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(firstImage)));
 
-        // The field firstText is filled from the view with ID secondaryButton. That view must be a
+        // The field selectPresentText is filled from the view with ID secondaryButton. That view must be a
         // TextView or a subclass of it.
         final int firstText = R.id.secondaryButton;
         final TextView casted_firstText = (TextView) ViewBindings.findChildViewById(view, firstText);
@@ -161,7 +161,7 @@ public final class ActivityXmasCarouselBinding implements ViewBinding {
         final ImageView casted_thirdImage = (ImageView) ViewBindings.findChildViewById(view, nextButton);
         if (casted_thirdImage == null) throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(nextButton)));
 
-        // The field secondText is filled from the view with ID thirdText.
+        // The field titleText is filled from the view with ID thirdText.
         final int thirdText = R.id.thirdText;
         final TextView casted_thirdText = (TextView) ViewBindings.findChildViewById(view, thirdText);
         if (casted_thirdText == null) throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(thirdText)));

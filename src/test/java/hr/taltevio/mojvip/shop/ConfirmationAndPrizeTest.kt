@@ -37,8 +37,8 @@ class ConfirmationAndPrizeTest : ScreensBase() {
     @Test
     fun opensAPresentAndShowsThePrize() {
         val carousel = open(ActionType.PRIZE_CAROUSEL, null) as XmasCarouselActivity
-        assertReadable(carousel, views<ActivityXmasCarouselBinding>(carousel).recyclerView, views<ActivityXmasCarouselBinding>(carousel).firstText)
-        Launcher.tap(views<ActivityXmasCarouselBinding>(carousel).firstText)
+        assertReadable(carousel, views<ActivityXmasCarouselBinding>(carousel).recyclerView, views<ActivityXmasCarouselBinding>(carousel).selectPresentText)
+        Launcher.tap(views<ActivityXmasCarouselBinding>(carousel).selectPresentText)
         val result = nextScreen()
         assertTrue(result is SuccessFailActivity)
         assertShows(result, "Vaša nagrada: " + backend.state.users[0].prize!!)

@@ -80,11 +80,11 @@ class XmasCarouselActivity : BaseMvvmActivity<XmasCarouselState, XmasCarouselEve
 
     override fun onResume() {
         super.onResume()
-        announceDelayed(binding.secondText.text.toString())
+        announceDelayed(binding.titleText.text.toString())
     }
 
     private fun setupCarousel() {
-        binding.firstImage.setOnClickListener { finish() }
+        binding.closeButton.setOnClickListener { finish() }
 
         WindowInsetsControllerCompat(window, window.decorView).setLightBarsForBackground(getColor(R.color.xmas_background))
 
@@ -130,8 +130,8 @@ class XmasCarouselActivity : BaseMvvmActivity<XmasCarouselState, XmasCarouselEve
             binding.nextButton
         )
 
-        // The text selects a present. The first image only closes the screen.
-        binding.firstText.setOnClickListener {
+        // The text selects a present. The close button only closes the screen.
+        binding.selectPresentText.setOnClickListener {
             viewModel.presentSelected()
         }
 
