@@ -2399,38 +2399,36 @@ public final class DaggerAppComponent {
         final VersionUpdateManagerModule versionUpdateManagerModule, final DaggerApplication application) {
       // Order matters throughout this method. Each create call receives the current value of the
       // fields it is given, so every provider must be assigned on an earlier line than its first
-      // use. For example, 115 must run before 116, which must run before 117. Fields that are read
-      // here but assigned elsewhere must already be set when this method runs. These are
+      // use. Fields that are read here but assigned elsewhere must already be set when this method
+      // runs. These are
       // actionMapperProvider, tariffOverviewCardMapperProvider, tabButtonColorsMapperProvider,
       // getChooseTariffInteractorProvider, apiServiceProvider, priceMapperProvider, genericToolbarMapperImplProvider,
       // textColorMapperProvider, offerPriceMapperProvider, appContextProvider and backgroundMapperProvider.
       this.additionalBenefitsItemMapperProvider = AdditionalBenefitsItemMapperImpl_Factory.create(actionMapperProvider);
       this.additionalBenefitsMapperProvider = AdditionalBenefitsMapperImpl_Factory.create(additionalBenefitsItemMapperProvider);
       this.chooseTariffTabMapperProvider = ChooseTariffTabMapperImpl_Factory.create(actionMapperProvider, tariffOverviewCardMapperProvider, additionalBenefitsMapperProvider);
-      // This completes the choose-tariff chain: item mapper (115), benefits mapper (116), tab
-      // mapper (117), tariff mapper (118), then the repository at 119. Reordering any link makes
-      // the next one capture null.
+      // This completes the choose-tariff chain: item mapper, benefits mapper, tab mapper, tariff
+      // mapper, then the repository. Reordering any link makes the next one capture null.
       this.chooseTariffMapperProvider = ChooseTariffMapperImpl_Factory.create((Provider) ColorMapperImpl_Factory.create(), tabButtonColorsMapperProvider, chooseTariffTabMapperProvider);
       // The repository pairs an interactor with a mapper. Here the interactor comes from outside
       // this method, unlike the upfront payment repositories below, whose interactors are built
       // here from apiServiceProvider.
       this.chooseTariffRepositoryProvider = ChooseTariffRepositoryImpl_Factory.create(getChooseTariffInteractorProvider, chooseTariffMapperProvider);
-      // The interactors at 120, 127, 132, 136 and 139 each depend only on apiServiceProvider. apiServiceProvider
-      // therefore has to be assigned before this method for all five to work.
+      // The five interactors in this method each depend only on apiServiceProvider, which therefore
+      // has to be assigned before this method for all five to work.
       this.upfrontPaymentChoosePaymentOptionInteractorProvider = UpfrontPaymentChoosePaymentOptionInteractorImpl_Factory.create(apiServiceProvider);
-      // The offer mapper (121) and full-price mapper (122) both feed the item mapper at 123, so
-      // both must come first.
+      // The offer mapper and full-price mapper both feed the item mapper, so both must come first.
       this.paymentOptionOfferItemMapperProvider = UpfrontPaymentChoosePaymentOptionItemOfferMapperImpl_Factory.create((Provider) TextBoldMapperImpl_Factory.create(), priceMapperProvider, (Provider) IllustrationMapperImpl_Factory.create());
       this.paymentOptionFullPriceInfoMapperProvider = UpfrontPaymentChoosePaymentOptionItemFullPriceInfoMapperImpl_Factory.create(priceMapperProvider, (Provider) TextBoldMapperImpl_Factory.create());
       this.paymentOptionItemMapperProvider = UpfrontPaymentChoosePaymentOptionItemMapperImpl_Factory.create(priceMapperProvider, paymentOptionOfferItemMapperProvider, paymentOptionFullPriceInfoMapperProvider);
-      // The payment option chain continues: item mapper (123), available tariffs mapper (124),
-      // option mapper (125), repository (126).
+      // The payment option chain continues: item mapper, available tariffs mapper, option mapper,
+      // repository.
       this.paymentOptionAvailableTariffsMapperProvider = UpfrontPaymentChoosePaymentOptionAvailableTariffsMapperImpl_Factory.create(paymentOptionItemMapperProvider);
       this.paymentOptionMapperProvider = UpfrontPaymentChoosePaymentOptionMapperImpl_Factory.create((Provider) ColorMapperImpl_Factory.create(), paymentOptionAvailableTariffsMapperProvider, actionMapperProvider, genericToolbarMapperImplProvider);
       this.upfrontPaymentChoosePaymentOptionRepositoryProvider = UpfrontPaymentChoosePaymentOptionRepositoryImpl_Factory.create(upfrontPaymentChoosePaymentOptionInteractorProvider, paymentOptionMapperProvider);
       this.upfrontPaymentChooseTariffInteractorProvider =  UpfrontPaymentChooseTariffInteractorImpl_Factory.create(apiServiceProvider);
-      // The active and available tariff mappers at 128 and 129 must both exist before the
-      // choose-tariff mapper at 130 receives them.
+      // The active and available tariff mappers must both exist before the choose-tariff mapper
+      // receives them.
       this.activeTariffMapperProvider = ActiveTariffMapperImpl_Factory.create((Provider) IllustrationMapperImpl_Factory.create());
       this.availableTariffMapperProvider = AvailableTariffMapperImpl_Factory.create(textColorMapperProvider, priceMapperProvider);
       this.upfrontPaymentChooseTariffMapperProvider = UpfrontPaymentChooseTariffMapperImpl_Factory.create((Provider) ColorMapperImpl_Factory.create(), actionMapperProvider, activeTariffMapperProvider, availableTariffMapperProvider, genericToolbarMapperImplProvider);
@@ -2445,12 +2443,12 @@ public final class DaggerAppComponent {
       // are read here.
       this.otpSmsObserverProvider = AppModule_ProvideOtpSmsObserverFactory.create(appModuleParam, appContextProvider);
       this.digitalTechnicianInteractorProvider = DigitalTechnicianInteractorImpl_Factory.create(apiServiceProvider);
-      // The digital technician repository depends only on its interactor, so 136 must precede it.
+      // The digital technician repository depends only on its interactor, so the interactor must precede it.
       this.digitalTechnicianRepositoryProvider = DigitalTechnicianRepositoryImpl_Factory.create(digitalTechnicianInteractorProvider);
       // The customer effort score mapper takes both backgroundMapperProvider and textColorMapperProvider, so
       // both fields must be assigned before this line.
       this.customerEffortScoreMapperProvider = CustomerEffortScoreMapperImpl_Factory.create((Provider) ColorMapperImpl_Factory.create(), actionMapperProvider, backgroundMapperProvider, textColorMapperProvider, (Provider) CustomerEffortScoreItemMapperImpl_Factory.create());
-      // The interactor is assigned after the mapper at 138, but neither depends on the other, so
+      // The interactor is assigned after the mapper, but neither depends on the other, so
       // their relative order does not matter.
       this.getCustomerEffortScoreInteractorProvider = GetCustomerEffortScoreInteractorImpl_Factory.create(apiServiceProvider);
     }
