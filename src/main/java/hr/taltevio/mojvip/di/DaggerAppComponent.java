@@ -3728,23 +3728,23 @@ public final class DaggerAppComponent {
     Provider tvContentViewModelProvider;
     private final TvContentFragmentSubcomponentImpl tvContentFragmentSubcomponentImpl = this;
     private final AppComponentImpl appComponentImpl;
-    private final TvContentModule module;
-    private final TvContentFragment fragment;
+    private final TvContentModule tvContentModule;
+    private final TvContentFragment tvContentFragment;
 
     TvContentFragmentSubcomponentImpl(
         AppComponentImpl appComponentImpl,
-        TvContentModule module,
-        TvContentFragment fragment) {
+        TvContentModule tvContentModule,
+        TvContentFragment tvContentFragment) {
       this.appComponentImpl = appComponentImpl;
-      this.module = module;
-      this.fragment = fragment;
+      this.tvContentModule = tvContentModule;
+      this.tvContentFragment = tvContentFragment;
       // Must run after the fields above are set, because initialize() reads appComponentImpl. Calling
       // it earlier would throw NullPointerException when it reaches the app providers.
-      initialize(module, fragment);
+      initialize(tvContentModule, tvContentFragment);
     }
 
     private void initialize(
-        final TvContentModule module, final TvContentFragment fragment) {
+        final TvContentModule tvContentModule, final TvContentFragment tvContentFragment) {
       // The factory holds providers rather than values, so the repository, managers and logout
       // repository are resolved only when the view model is actually created. A new
       // InteractiveActionListMapperImpl factory is made for each subcomponent.
@@ -3769,8 +3769,8 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void inject(TvContentFragment fragment) {
-      injectTvContentFragment(fragment);
+    public void inject(TvContentFragment tvContentFragment) {
+      injectTvContentFragment(tvContentFragment);
     }
 
     /**
@@ -3787,7 +3787,7 @@ public final class DaggerAppComponent {
      */
     TvContentViewModel tvContentViewModel() {
       return TvContentModule_ViewModelFactory.provideViewModel(
-          module, injectionViewModelProvider(), fragment);
+          tvContentModule, injectionViewModelProvider(), tvContentFragment);
     }
   }
 
@@ -3798,23 +3798,23 @@ public final class DaggerAppComponent {
     Provider tvGenericViewModelProvider;
     private final LazyTvGenericFragmentSubcomponentImpl lazyTvGenericFragmentSubcomponentImpl = this;
     private final AppComponentImpl appComponentImpl;
-    private final LazyTvGenericFragmentModule module;
-    private final LazyTvGenericFragment fragment;
+    private final LazyTvGenericFragmentModule lazyTvGenericFragmentModule;
+    private final LazyTvGenericFragment lazyTvGenericFragment;
 
     LazyTvGenericFragmentSubcomponentImpl(
         AppComponentImpl appComponentImpl,
-        LazyTvGenericFragmentModule module,
-        LazyTvGenericFragment fragment) {
+        LazyTvGenericFragmentModule lazyTvGenericFragmentModule,
+        LazyTvGenericFragment lazyTvGenericFragment) {
       this.appComponentImpl = appComponentImpl;
-      this.module = module;
-      this.fragment = fragment;
+      this.lazyTvGenericFragmentModule = lazyTvGenericFragmentModule;
+      this.lazyTvGenericFragment = lazyTvGenericFragment;
       // Runs last for the same reason as in TvContentFragmentSubcomponentImpl: initialize() reads
       // appComponentImpl, which must already be assigned.
-      initialize(module, fragment);
+      initialize(lazyTvGenericFragmentModule, lazyTvGenericFragment);
     }
 
     private void initialize(
-        final LazyTvGenericFragmentModule module, final LazyTvGenericFragment fragment) {
+        final LazyTvGenericFragmentModule lazyTvGenericFragmentModule, final LazyTvGenericFragment lazyTvGenericFragment) {
       // The four providers are passed in the order the factory expects: repository, base URL
       // manager, user manager, then logout repository.
       this.tvGenericViewModelProvider =
@@ -3850,7 +3850,7 @@ public final class DaggerAppComponent {
      * not the argument given to inject. Both are expected to be the same instance.
      */
     TvGenericViewModel tvGenericViewModel() {
-      return LazyTvGenericFragmentModule_ViewModelFactory.provideViewModel(module, injectionViewModelProvider(), fragment);
+      return LazyTvGenericFragmentModule_ViewModelFactory.provideViewModel(lazyTvGenericFragmentModule, injectionViewModelProvider(), lazyTvGenericFragment);
     }
   }
 
@@ -3863,15 +3863,15 @@ public final class DaggerAppComponent {
 
     private final AppComponentImpl appComponentImpl;
 
-    private final TvGenericFragmentModule module;
+    private final TvGenericFragmentModule tvGenericFragmentModule;
 
-    private final TvGenericFragment fragment;
+    private final TvGenericFragment tvGenericFragment;
 
     TvGenericFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
         TvGenericFragmentModule tvGenericFragmentModuleParam, TvGenericFragment tvGenericFragmentParam) {
       this.appComponentImpl = appComponentImpl;
-      this.module = tvGenericFragmentModuleParam;
-      this.fragment = tvGenericFragmentParam;
+      this.tvGenericFragmentModule = tvGenericFragmentModuleParam;
+      this.tvGenericFragment = tvGenericFragmentParam;
       // initialize reads appComponentImpl, so it must run after that field is assigned. Moving it
       // above the assignments would dereference null.
       initialize(tvGenericFragmentModuleParam, tvGenericFragmentParam);
@@ -3904,7 +3904,7 @@ public final class DaggerAppComponent {
     }
 
     TvGenericViewModel tvGenericViewModel() {
-      return TvGenericFragmentModule_ViewModelFactory.provideViewModel(module, injectionViewModelProvider(), fragment);
+      return TvGenericFragmentModule_ViewModelFactory.provideViewModel(tvGenericFragmentModule, injectionViewModelProvider(), tvGenericFragment);
     }
 
     Provider tvGenericViewModelProvider;
@@ -4051,15 +4051,15 @@ public final class DaggerAppComponent {
 
     private final AppComponentImpl appComponentImpl;
 
-    private final CarouselCardModule module;
+    private final CarouselCardModule carouselCardModule;
 
-    private final CarouselCardFragment fragment;
+    private final CarouselCardFragment carouselCardFragment;
 
     CarouselCardFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
         CarouselCardModule carouselCardModuleParam, CarouselCardFragment carouselCardFragmentParam) {
       this.appComponentImpl = appComponentImpl;
-      this.module = carouselCardModuleParam;
-      this.fragment = carouselCardFragmentParam;
+      this.carouselCardModule = carouselCardModuleParam;
+      this.carouselCardFragment = carouselCardFragmentParam;
       initialize(carouselCardModuleParam, carouselCardFragmentParam);
     }
 
@@ -4089,7 +4089,7 @@ public final class DaggerAppComponent {
     CarouselCardViewModel carouselCardViewModel() {
       // Uses the module and fragment stored at construction. Only the view model provider wrapper
       // is new on each call.
-      return CarouselCardModule_ViewModelFactory.provideViewModel(module, injectionViewModelProvider(), fragment);
+      return CarouselCardModule_ViewModelFactory.provideViewModel(carouselCardModule, injectionViewModelProvider(), carouselCardFragment);
     }
 
     Provider carouselCardViewModelProvider;
@@ -4177,15 +4177,15 @@ public final class DaggerAppComponent {
 
     private final AppComponentImpl appComponentImpl;
 
-    private final LazyProfileFragmentModule module;
+    private final LazyProfileFragmentModule lazyProfileFragmentModule;
 
-    private final LazyProfileFragment fragment;
+    private final LazyProfileFragment lazyProfileFragment;
 
     LazyProfileFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
         LazyProfileFragmentModule lazyProfileFragmentModuleParam, LazyProfileFragment lazyProfileFragmentParam) {
       this.appComponentImpl = appComponentImpl;
-      this.module = lazyProfileFragmentModuleParam;
-      this.fragment = lazyProfileFragmentParam;
+      this.lazyProfileFragmentModule = lazyProfileFragmentModuleParam;
+      this.lazyProfileFragment = lazyProfileFragmentParam;
       initialize(lazyProfileFragmentModuleParam, lazyProfileFragmentParam);
     }
 
@@ -4213,7 +4213,7 @@ public final class DaggerAppComponent {
     }
 
     ProfileViewModel profileViewModel() {
-      return LazyProfileFragmentModule_ViewModelFactory.proxyViewModel(module, injectionViewModelProvider(), fragment);
+      return LazyProfileFragmentModule_ViewModelFactory.proxyViewModel(lazyProfileFragmentModule, injectionViewModelProvider(), lazyProfileFragment);
     }
 
     Provider profileViewModelProvider;
@@ -4228,15 +4228,15 @@ public final class DaggerAppComponent {
 
     private final AppComponentImpl appComponentImpl;
 
-    private final ProfileFragmentModule module;
+    private final ProfileFragmentModule profileFragmentModule;
 
-    private final ProfileFragment fragment;
+    private final ProfileFragment profileFragment;
 
     ProfileFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
         ProfileFragmentModule profileFragmentModuleParam, ProfileFragment profileFragmentParam) {
       this.appComponentImpl = appComponentImpl;
-      this.module = profileFragmentModuleParam;
-      this.fragment = profileFragmentParam;
+      this.profileFragmentModule = profileFragmentModuleParam;
+      this.profileFragment = profileFragmentParam;
       initialize(profileFragmentModuleParam, profileFragmentParam);
     }
 
@@ -4264,7 +4264,7 @@ public final class DaggerAppComponent {
     }
 
     ProfileViewModel profileViewModel() {
-      return ProfileFragmentModule_ViewModelFactory.proxyViewModel(module, injectionViewModelProvider(), fragment);
+      return ProfileFragmentModule_ViewModelFactory.proxyViewModel(profileFragmentModule, injectionViewModelProvider(), profileFragment);
     }
 
     Provider profileViewModelProvider;
@@ -4280,15 +4280,15 @@ public final class DaggerAppComponent {
 
     private final AppComponentImpl appComponentImpl;
 
-    private final LazyDashboardTabContentFragmentModule module;
+    private final LazyDashboardTabContentFragmentModule lazyDashboardTabContentFragmentModule;
 
-    private final LazyDashboardTabContentFragment fragment;
+    private final LazyDashboardTabContentFragment lazyDashboardTabContentFragment;
 
     LazyDashboardTabContentFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
         LazyDashboardTabContentFragmentModule lazyDashboardTabContentFragmentModuleParam, LazyDashboardTabContentFragment lazyDashboardTabContentFragmentParam) {
       this.appComponentImpl = appComponentImpl;
-      this.module = lazyDashboardTabContentFragmentModuleParam;
-      this.fragment = lazyDashboardTabContentFragmentParam;
+      this.lazyDashboardTabContentFragmentModule = lazyDashboardTabContentFragmentModuleParam;
+      this.lazyDashboardTabContentFragment = lazyDashboardTabContentFragmentParam;
       initialize(lazyDashboardTabContentFragmentModuleParam, lazyDashboardTabContentFragmentParam);
     }
 
@@ -4319,7 +4319,7 @@ public final class DaggerAppComponent {
     }
 
     DashboardTabContentViewModel dashboardTabContentViewModel() {
-      return LazyDashboardTabContentFragmentModule_ViewModelFactory.provideViewModel(module, injectionViewModelProvider(), fragment);
+      return LazyDashboardTabContentFragmentModule_ViewModelFactory.provideViewModel(lazyDashboardTabContentFragmentModule, injectionViewModelProvider(), lazyDashboardTabContentFragment);
     }
 
     Provider dashboardTabContentViewModelProvider;
@@ -4334,15 +4334,15 @@ public final class DaggerAppComponent {
 
     private final AppComponentImpl appComponentImpl;
 
-    private final DashboardTabContentFragmentModule module;
+    private final DashboardTabContentFragmentModule dashboardTabContentFragmentModule;
 
-    private final DashboardTabContentFragment fragment;
+    private final DashboardTabContentFragment dashboardTabContentFragment;
 
     DashboardTabContentFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
         DashboardTabContentFragmentModule dashboardTabContentFragmentModuleParam, DashboardTabContentFragment dashboardTabContentFragmentParam) {
       this.appComponentImpl = appComponentImpl;
-      this.module = dashboardTabContentFragmentModuleParam;
-      this.fragment = dashboardTabContentFragmentParam;
+      this.dashboardTabContentFragmentModule = dashboardTabContentFragmentModuleParam;
+      this.dashboardTabContentFragment = dashboardTabContentFragmentParam;
       initialize(dashboardTabContentFragmentModuleParam, dashboardTabContentFragmentParam);
     }
 
@@ -4369,7 +4369,7 @@ public final class DaggerAppComponent {
     }
 
     DashboardTabContentViewModel dashboardTabContentViewModel() {
-      return DashboardTabContentFragmentModule_ViewModelFactory.provideViewModel(module, injectionViewModelProvider(), fragment);
+      return DashboardTabContentFragmentModule_ViewModelFactory.provideViewModel(dashboardTabContentFragmentModule, injectionViewModelProvider(), dashboardTabContentFragment);
     }
 
     Provider dashboardTabContentViewModelProvider;
@@ -4385,15 +4385,15 @@ public final class DaggerAppComponent {
 
     private final AppComponentImpl appComponentImpl;
 
-    private final LazyDashboardFragmentModule module;
+    private final LazyDashboardFragmentModule lazyDashboardFragmentModule;
 
-    private final LazyDashboardFragment fragment;
+    private final LazyDashboardFragment lazyDashboardFragment;
 
     LazyDashboardFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
         LazyDashboardFragmentModule lazyDashboardFragmentModuleParam, LazyDashboardFragment lazyDashboardFragmentParam) {
       this.appComponentImpl = appComponentImpl;
-      this.module = lazyDashboardFragmentModuleParam;
-      this.fragment = lazyDashboardFragmentParam;
+      this.lazyDashboardFragmentModule = lazyDashboardFragmentModuleParam;
+      this.lazyDashboardFragment = lazyDashboardFragmentParam;
       initialize(lazyDashboardFragmentModuleParam, lazyDashboardFragmentParam);
     }
 
@@ -4430,7 +4430,7 @@ public final class DaggerAppComponent {
     DashboardViewModel dashboardViewModel() {
       // Uses the module and fragment captured at construction. A fragment passed to inject that
       // differs from the stored one would still get a view model built for the stored fragment.
-      return LazyDashboardFragmentModule_ViewModelFactory.provideViewModel(module, injectionViewModelProvider(), fragment);
+      return LazyDashboardFragmentModule_ViewModelFactory.provideViewModel(lazyDashboardFragmentModule, injectionViewModelProvider(), lazyDashboardFragment);
     }
 
     Provider pdfHelperProvider;
@@ -5026,23 +5026,23 @@ public final class DaggerAppComponent {
         Provider infoAlertViewModelProvider;
         private final InfoAlertDialogSubcomponentImpl infoAlertDialogSubcomponentImpl = this;
         private final AppComponentImpl appComponentImpl;
-        private final InfoAlertModule module;
-        private final InfoAlertDialog dialog;
+        private final InfoAlertModule infoAlertModule;
+        private final InfoAlertDialog infoAlertDialog;
 
         /**
          * All three fields must be set before initialize() runs, because initialize() reads
          * this.appComponentImpl.
          */
-        InfoAlertDialogSubcomponentImpl(AppComponentImpl appComponentImpl, InfoAlertModule module, InfoAlertDialog dialog) {
+        InfoAlertDialogSubcomponentImpl(AppComponentImpl appComponentImpl, InfoAlertModule infoAlertModule, InfoAlertDialog infoAlertDialog) {
             this.appComponentImpl = appComponentImpl;
-            this.module = module;
-            this.dialog = dialog;
+            this.infoAlertModule = infoAlertModule;
+            this.infoAlertDialog = infoAlertDialog;
             // Kept as the last constructor step; if it ran first, appComponentImpl would still be
             // null and the factory call would throw a NullPointerException.
-            initialize(module, dialog);
+            initialize(infoAlertModule, infoAlertDialog);
         }
 
-        private void initialize(InfoAlertModule module, InfoAlertDialog dialog) {
+        private void initialize(InfoAlertModule infoAlertModule, InfoAlertDialog infoAlertDialog) {
             // The factory receives the app-level providers themselves, not their values; no get()
             // is called here, so user and logout dependencies are resolved only when the view
             // model is created.
@@ -5053,14 +5053,14 @@ public final class DaggerAppComponent {
          * The dialog's only injected member is its view model, built by infoAlertViewModel() from the
          * stored dialog.
          */
-        private InfoAlertDialog injectInfoAlertDialog(InfoAlertDialog dialog) {
-            InfoAlertDialog_MembersInjector.injectViewModel(dialog, infoAlertViewModel());
-            return dialog;
+        private InfoAlertDialog injectInfoAlertDialog(InfoAlertDialog infoAlertDialog) {
+            InfoAlertDialog_MembersInjector.injectViewModel(infoAlertDialog, infoAlertViewModel());
+            return infoAlertDialog;
         }
 
         @Override
-        public void inject(InfoAlertDialog dialog) {
-            injectInfoAlertDialog(dialog);
+        public void inject(InfoAlertDialog infoAlertDialog) {
+            injectInfoAlertDialog(infoAlertDialog);
         }
 
         /**
@@ -5074,7 +5074,7 @@ public final class DaggerAppComponent {
         InfoAlertViewModel infoAlertViewModel() {
             // The stored dialog, not the one passed to inject, is handed to the module; both
             // should be the same instance.
-            return InfoAlertModule_ProvideViewModelFactory.provideViewModel(module, injectionViewModelProvider(), dialog);
+            return InfoAlertModule_ProvideViewModelFactory.provideViewModel(infoAlertModule, injectionViewModelProvider(), infoAlertDialog);
         }
     }
 
@@ -5087,20 +5087,20 @@ public final class DaggerAppComponent {
         Provider singleSelectionFormViewModelProvider;
         private final SingleSelectionFormActivitySubcomponentImpl singleSelectionFormActivitySubcomponentImpl = this;
         private final AppComponentImpl appComponentImpl;
-        private final SingleSelectionFormModule module;
-        private final SingleSelectionFormActivity activity;
+        private final SingleSelectionFormModule singleSelectionFormModule;
+        private final SingleSelectionFormActivity singleSelectionFormActivity;
 
-        SingleSelectionFormActivitySubcomponentImpl(AppComponentImpl appComponentImpl, SingleSelectionFormModule module,
-                SingleSelectionFormActivity activity) {
+        SingleSelectionFormActivitySubcomponentImpl(AppComponentImpl appComponentImpl, SingleSelectionFormModule singleSelectionFormModule,
+                SingleSelectionFormActivity singleSelectionFormActivity) {
             this.appComponentImpl = appComponentImpl;
-            this.module = module;
-            this.activity = activity;
+            this.singleSelectionFormModule = singleSelectionFormModule;
+            this.singleSelectionFormActivity = singleSelectionFormActivity;
             // Must stay after the field assignments, since initialize() reads
             // this.appComponentImpl.
-            initialize(module, activity);
+            initialize(singleSelectionFormModule, singleSelectionFormActivity);
         }
 
-        private void initialize(SingleSelectionFormModule module, SingleSelectionFormActivity activity) {
+        private void initialize(SingleSelectionFormModule singleSelectionFormModule, SingleSelectionFormActivity singleSelectionFormActivity) {
             // Seven providers are passed in the order SingleSelectionFormViewModel_Factory.create
             // declares; swapping two of the same raw Provider type would still compile but hand
             // the view model the wrong dependency.
@@ -5114,25 +5114,25 @@ public final class DaggerAppComponent {
          * Same order as the other activities: the nine BaseActivity members first, the screen's
          * view model last.
          */
-        private SingleSelectionFormActivity injectSingleSelectionFormActivity(SingleSelectionFormActivity activity) {
-            BaseActivity_MembersInjector.injectDispatchingAndroidInjector(activity, appComponentImpl.dispatchingAndroidInjector());
-            BaseActivity_MembersInjector.injectBaseUrlManager(activity, (BaseUrlManager) appComponentImpl.baseUrlManagerProvider.get());
-            BaseActivity_MembersInjector.injectUserManager(activity, (UserManager) appComponentImpl.userManagerProvider.get());
-            BaseActivity_MembersInjector.injectLogoutRepository(activity, appComponentImpl.logoutRepository());
-            BaseActivity_MembersInjector.injectNetworkConnectivityManager(activity, (NetworkConnectivityManager) appComponentImpl.networkConnectivityManagerProvider.get());
-            BaseActivity_MembersInjector.injectWebViewCookieManager(activity, (WebViewCookieManager) appComponentImpl.webViewCookieManagerProvider.get());
-            BaseActivity_MembersInjector.injectFeatureFlagManager(activity, (FeatureFlagManager) appComponentImpl.featureFlagManagerProvider.get());
-            BaseActivity_MembersInjector.injectAppLifecycleObserver(activity, (AppLifecycleObserver) appComponentImpl.appLifecycleObserverProvider.get());
-            BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(activity, appComponentImpl.actionHandlerDelegateAdapter());
+        private SingleSelectionFormActivity injectSingleSelectionFormActivity(SingleSelectionFormActivity singleSelectionFormActivity) {
+            BaseActivity_MembersInjector.injectDispatchingAndroidInjector(singleSelectionFormActivity, appComponentImpl.dispatchingAndroidInjector());
+            BaseActivity_MembersInjector.injectBaseUrlManager(singleSelectionFormActivity, (BaseUrlManager) appComponentImpl.baseUrlManagerProvider.get());
+            BaseActivity_MembersInjector.injectUserManager(singleSelectionFormActivity, (UserManager) appComponentImpl.userManagerProvider.get());
+            BaseActivity_MembersInjector.injectLogoutRepository(singleSelectionFormActivity, appComponentImpl.logoutRepository());
+            BaseActivity_MembersInjector.injectNetworkConnectivityManager(singleSelectionFormActivity, (NetworkConnectivityManager) appComponentImpl.networkConnectivityManagerProvider.get());
+            BaseActivity_MembersInjector.injectWebViewCookieManager(singleSelectionFormActivity, (WebViewCookieManager) appComponentImpl.webViewCookieManagerProvider.get());
+            BaseActivity_MembersInjector.injectFeatureFlagManager(singleSelectionFormActivity, (FeatureFlagManager) appComponentImpl.featureFlagManagerProvider.get());
+            BaseActivity_MembersInjector.injectAppLifecycleObserver(singleSelectionFormActivity, (AppLifecycleObserver) appComponentImpl.appLifecycleObserverProvider.get());
+            BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(singleSelectionFormActivity, appComponentImpl.actionHandlerDelegateAdapter());
             // Built from the subcomponent's stored activity, which should be the instance passed
             // to inject.
-            SingleSelectionFormActivity_MembersInjector.injectViewModel(activity, singleSelectionFormViewModel());
-            return activity;
+            SingleSelectionFormActivity_MembersInjector.injectViewModel(singleSelectionFormActivity, singleSelectionFormViewModel());
+            return singleSelectionFormActivity;
         }
 
         @Override
-        public void inject(SingleSelectionFormActivity activity) {
-            injectSingleSelectionFormActivity(activity);
+        public void inject(SingleSelectionFormActivity singleSelectionFormActivity) {
+            injectSingleSelectionFormActivity(singleSelectionFormActivity);
         }
 
         InjectionViewModelProvider injectionViewModelProvider() {
@@ -5142,7 +5142,7 @@ public final class DaggerAppComponent {
         SingleSelectionFormViewModel singleSelectionFormViewModel() {
             // Each call builds a fresh InjectionViewModelProvider and passes it with the stored
             // activity to the module.
-            return SingleSelectionFormModule_ViewModelFactory.provideViewModel(module, injectionViewModelProvider(), activity);
+            return SingleSelectionFormModule_ViewModelFactory.provideViewModel(singleSelectionFormModule, injectionViewModelProvider(), singleSelectionFormActivity);
         }
     }
 
@@ -5155,20 +5155,20 @@ public final class DaggerAppComponent {
         Provider upfrontPaymentTariffOverviewViewModelProvider;
         private final UpfrontPaymentTariffOverviewActivitySubcomponentImpl upfrontPaymentTariffOverviewActivitySubcomponentImpl = this;
         private final AppComponentImpl appComponentImpl;
-        private final UpfrontPaymentTariffOverviewModule module;
-        private final UpfrontPaymentTariffOverviewActivity activity;
+        private final UpfrontPaymentTariffOverviewModule upfrontPaymentTariffOverviewModule;
+        private final UpfrontPaymentTariffOverviewActivity upfrontPaymentTariffOverviewActivity;
 
-        UpfrontPaymentTariffOverviewActivitySubcomponentImpl(AppComponentImpl appComponentImpl, UpfrontPaymentTariffOverviewModule module,
-                UpfrontPaymentTariffOverviewActivity activity) {
+        UpfrontPaymentTariffOverviewActivitySubcomponentImpl(AppComponentImpl appComponentImpl, UpfrontPaymentTariffOverviewModule upfrontPaymentTariffOverviewModule,
+                UpfrontPaymentTariffOverviewActivity upfrontPaymentTariffOverviewActivity) {
             this.appComponentImpl = appComponentImpl;
-            this.module = module;
-            this.activity = activity;
+            this.upfrontPaymentTariffOverviewModule = upfrontPaymentTariffOverviewModule;
+            this.upfrontPaymentTariffOverviewActivity = upfrontPaymentTariffOverviewActivity;
             // Runs last in the constructor, for the same reason as in the other subcomponents:
             // initialize() needs appComponentImpl set.
-            initialize(module, activity);
+            initialize(upfrontPaymentTariffOverviewModule, upfrontPaymentTariffOverviewActivity);
         }
 
-        private void initialize(UpfrontPaymentTariffOverviewModule module, UpfrontPaymentTariffOverviewActivity activity) {
+        private void initialize(UpfrontPaymentTariffOverviewModule upfrontPaymentTariffOverviewModule, UpfrontPaymentTariffOverviewActivity upfrontPaymentTariffOverviewActivity) {
             // Four providers in the factory's parameter order; they are passed unresolved and read
             // only when the view model is created.
             upfrontPaymentTariffOverviewViewModelProvider = UpfrontPaymentTariffOverviewViewModel_Factory.create(appComponentImpl.upfrontPaymentTariffOverviewRepositoryProvider,
@@ -5178,23 +5178,23 @@ public final class DaggerAppComponent {
         /**
          * Base members first, then the view model, as in every activity subcomponent here.
          */
-        private UpfrontPaymentTariffOverviewActivity injectUpfrontPaymentTariffOverviewActivity(UpfrontPaymentTariffOverviewActivity activity) {
-            BaseActivity_MembersInjector.injectDispatchingAndroidInjector(activity, appComponentImpl.dispatchingAndroidInjector());
-            BaseActivity_MembersInjector.injectBaseUrlManager(activity, (BaseUrlManager) appComponentImpl.baseUrlManagerProvider.get());
-            BaseActivity_MembersInjector.injectUserManager(activity, (UserManager) appComponentImpl.userManagerProvider.get());
-            BaseActivity_MembersInjector.injectLogoutRepository(activity, appComponentImpl.logoutRepository());
-            BaseActivity_MembersInjector.injectNetworkConnectivityManager(activity, (NetworkConnectivityManager) appComponentImpl.networkConnectivityManagerProvider.get());
-            BaseActivity_MembersInjector.injectWebViewCookieManager(activity, (WebViewCookieManager) appComponentImpl.webViewCookieManagerProvider.get());
-            BaseActivity_MembersInjector.injectFeatureFlagManager(activity, (FeatureFlagManager) appComponentImpl.featureFlagManagerProvider.get());
-            BaseActivity_MembersInjector.injectAppLifecycleObserver(activity, (AppLifecycleObserver) appComponentImpl.appLifecycleObserverProvider.get());
-            BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(activity, appComponentImpl.actionHandlerDelegateAdapter());
-            UpfrontPaymentTariffOverviewActivity_MembersInjector.injectViewModel(activity, upfrontPaymentTariffOverviewViewModel());
-            return activity;
+        private UpfrontPaymentTariffOverviewActivity injectUpfrontPaymentTariffOverviewActivity(UpfrontPaymentTariffOverviewActivity upfrontPaymentTariffOverviewActivity) {
+            BaseActivity_MembersInjector.injectDispatchingAndroidInjector(upfrontPaymentTariffOverviewActivity, appComponentImpl.dispatchingAndroidInjector());
+            BaseActivity_MembersInjector.injectBaseUrlManager(upfrontPaymentTariffOverviewActivity, (BaseUrlManager) appComponentImpl.baseUrlManagerProvider.get());
+            BaseActivity_MembersInjector.injectUserManager(upfrontPaymentTariffOverviewActivity, (UserManager) appComponentImpl.userManagerProvider.get());
+            BaseActivity_MembersInjector.injectLogoutRepository(upfrontPaymentTariffOverviewActivity, appComponentImpl.logoutRepository());
+            BaseActivity_MembersInjector.injectNetworkConnectivityManager(upfrontPaymentTariffOverviewActivity, (NetworkConnectivityManager) appComponentImpl.networkConnectivityManagerProvider.get());
+            BaseActivity_MembersInjector.injectWebViewCookieManager(upfrontPaymentTariffOverviewActivity, (WebViewCookieManager) appComponentImpl.webViewCookieManagerProvider.get());
+            BaseActivity_MembersInjector.injectFeatureFlagManager(upfrontPaymentTariffOverviewActivity, (FeatureFlagManager) appComponentImpl.featureFlagManagerProvider.get());
+            BaseActivity_MembersInjector.injectAppLifecycleObserver(upfrontPaymentTariffOverviewActivity, (AppLifecycleObserver) appComponentImpl.appLifecycleObserverProvider.get());
+            BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(upfrontPaymentTariffOverviewActivity, appComponentImpl.actionHandlerDelegateAdapter());
+            UpfrontPaymentTariffOverviewActivity_MembersInjector.injectViewModel(upfrontPaymentTariffOverviewActivity, upfrontPaymentTariffOverviewViewModel());
+            return upfrontPaymentTariffOverviewActivity;
         }
 
         @Override
-        public void inject(UpfrontPaymentTariffOverviewActivity activity) {
-            injectUpfrontPaymentTariffOverviewActivity(activity);
+        public void inject(UpfrontPaymentTariffOverviewActivity upfrontPaymentTariffOverviewActivity) {
+            injectUpfrontPaymentTariffOverviewActivity(upfrontPaymentTariffOverviewActivity);
         }
 
         InjectionViewModelProvider injectionViewModelProvider() {
@@ -5202,7 +5202,7 @@ public final class DaggerAppComponent {
         }
 
         UpfrontPaymentTariffOverviewViewModel upfrontPaymentTariffOverviewViewModel() {
-            return UpfrontPaymentTariffOverviewModule_ViewModelFactory.provideViewModel(module, injectionViewModelProvider(), activity);
+            return UpfrontPaymentTariffOverviewModule_ViewModelFactory.provideViewModel(upfrontPaymentTariffOverviewModule, injectionViewModelProvider(), upfrontPaymentTariffOverviewActivity);
         }
     }
 
@@ -5215,43 +5215,43 @@ public final class DaggerAppComponent {
         Provider upfrontPaymentChooseTariffViewModelProvider;
         private final UpfrontPaymentChooseTariffActivitySubcomponentImpl upfrontPaymentChooseTariffActivitySubcomponentImpl = this;
         private final AppComponentImpl appComponentImpl;
-        private final UpfrontPaymentChooseTariffModule module;
-        private final UpfrontPaymentChooseTariffActivity activity;
+        private final UpfrontPaymentChooseTariffModule upfrontPaymentChooseTariffModule;
+        private final UpfrontPaymentChooseTariffActivity upfrontPaymentChooseTariffActivity;
 
-        UpfrontPaymentChooseTariffActivitySubcomponentImpl(AppComponentImpl appComponentImpl, UpfrontPaymentChooseTariffModule module,
-                UpfrontPaymentChooseTariffActivity activity) {
+        UpfrontPaymentChooseTariffActivitySubcomponentImpl(AppComponentImpl appComponentImpl, UpfrontPaymentChooseTariffModule upfrontPaymentChooseTariffModule,
+                UpfrontPaymentChooseTariffActivity upfrontPaymentChooseTariffActivity) {
             this.appComponentImpl = appComponentImpl;
-            this.module = module;
-            this.activity = activity;
+            this.upfrontPaymentChooseTariffModule = upfrontPaymentChooseTariffModule;
+            this.upfrontPaymentChooseTariffActivity = upfrontPaymentChooseTariffActivity;
             // Must follow the field assignments; initialize() reads this.appComponentImpl.
-            initialize(module, activity);
+            initialize(upfrontPaymentChooseTariffModule, upfrontPaymentChooseTariffActivity);
         }
 
-        private void initialize(UpfrontPaymentChooseTariffModule module, UpfrontPaymentChooseTariffActivity activity) {
+        private void initialize(UpfrontPaymentChooseTariffModule upfrontPaymentChooseTariffModule, UpfrontPaymentChooseTariffActivity upfrontPaymentChooseTariffActivity) {
             // Argument order must match UpfrontPaymentChooseTariffViewModel_Factory.create; the
             // raw Provider type does not catch a swap at compile time.
             upfrontPaymentChooseTariffViewModelProvider = UpfrontPaymentChooseTariffViewModel_Factory.create(appComponentImpl.upfrontPaymentChooseTariffRepositoryProvider,
                     appComponentImpl.baseUrlManagerProvider, appComponentImpl.userManagerProvider, appComponentImpl.logoutRepositoryProvider);
         }
 
-        private UpfrontPaymentChooseTariffActivity injectUpfrontPaymentChooseTariffActivity(UpfrontPaymentChooseTariffActivity activity) {
-            BaseActivity_MembersInjector.injectDispatchingAndroidInjector(activity, appComponentImpl.dispatchingAndroidInjector());
-            BaseActivity_MembersInjector.injectBaseUrlManager(activity, (BaseUrlManager) appComponentImpl.baseUrlManagerProvider.get());
-            BaseActivity_MembersInjector.injectUserManager(activity, (UserManager) appComponentImpl.userManagerProvider.get());
-            BaseActivity_MembersInjector.injectLogoutRepository(activity, appComponentImpl.logoutRepository());
-            BaseActivity_MembersInjector.injectNetworkConnectivityManager(activity, (NetworkConnectivityManager) appComponentImpl.networkConnectivityManagerProvider.get());
-            BaseActivity_MembersInjector.injectWebViewCookieManager(activity, (WebViewCookieManager) appComponentImpl.webViewCookieManagerProvider.get());
-            BaseActivity_MembersInjector.injectFeatureFlagManager(activity, (FeatureFlagManager) appComponentImpl.featureFlagManagerProvider.get());
-            BaseActivity_MembersInjector.injectAppLifecycleObserver(activity, (AppLifecycleObserver) appComponentImpl.appLifecycleObserverProvider.get());
-            BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(activity, appComponentImpl.actionHandlerDelegateAdapter());
+        private UpfrontPaymentChooseTariffActivity injectUpfrontPaymentChooseTariffActivity(UpfrontPaymentChooseTariffActivity upfrontPaymentChooseTariffActivity) {
+            BaseActivity_MembersInjector.injectDispatchingAndroidInjector(upfrontPaymentChooseTariffActivity, appComponentImpl.dispatchingAndroidInjector());
+            BaseActivity_MembersInjector.injectBaseUrlManager(upfrontPaymentChooseTariffActivity, (BaseUrlManager) appComponentImpl.baseUrlManagerProvider.get());
+            BaseActivity_MembersInjector.injectUserManager(upfrontPaymentChooseTariffActivity, (UserManager) appComponentImpl.userManagerProvider.get());
+            BaseActivity_MembersInjector.injectLogoutRepository(upfrontPaymentChooseTariffActivity, appComponentImpl.logoutRepository());
+            BaseActivity_MembersInjector.injectNetworkConnectivityManager(upfrontPaymentChooseTariffActivity, (NetworkConnectivityManager) appComponentImpl.networkConnectivityManagerProvider.get());
+            BaseActivity_MembersInjector.injectWebViewCookieManager(upfrontPaymentChooseTariffActivity, (WebViewCookieManager) appComponentImpl.webViewCookieManagerProvider.get());
+            BaseActivity_MembersInjector.injectFeatureFlagManager(upfrontPaymentChooseTariffActivity, (FeatureFlagManager) appComponentImpl.featureFlagManagerProvider.get());
+            BaseActivity_MembersInjector.injectAppLifecycleObserver(upfrontPaymentChooseTariffActivity, (AppLifecycleObserver) appComponentImpl.appLifecycleObserverProvider.get());
+            BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(upfrontPaymentChooseTariffActivity, appComponentImpl.actionHandlerDelegateAdapter());
             // The view model is set after all BaseActivity members are in place.
-            UpfrontPaymentChooseTariffActivity_MembersInjector.injectViewModel(activity, upfrontPaymentChooseTariffViewModel());
-            return activity;
+            UpfrontPaymentChooseTariffActivity_MembersInjector.injectViewModel(upfrontPaymentChooseTariffActivity, upfrontPaymentChooseTariffViewModel());
+            return upfrontPaymentChooseTariffActivity;
         }
 
         @Override
-        public void inject(UpfrontPaymentChooseTariffActivity activity) {
-            injectUpfrontPaymentChooseTariffActivity(activity);
+        public void inject(UpfrontPaymentChooseTariffActivity upfrontPaymentChooseTariffActivity) {
+            injectUpfrontPaymentChooseTariffActivity(upfrontPaymentChooseTariffActivity);
         }
 
         InjectionViewModelProvider injectionViewModelProvider() {
@@ -5259,7 +5259,7 @@ public final class DaggerAppComponent {
         }
 
         UpfrontPaymentChooseTariffViewModel upfrontPaymentChooseTariffViewModel() {
-            return UpfrontPaymentChooseTariffModule_ViewModelFactory.provideViewModel(module, injectionViewModelProvider(), activity);
+            return UpfrontPaymentChooseTariffModule_ViewModelFactory.provideViewModel(upfrontPaymentChooseTariffModule, injectionViewModelProvider(), upfrontPaymentChooseTariffActivity);
         }
     }
 
@@ -5272,44 +5272,44 @@ public final class DaggerAppComponent {
         Provider upfrontPaymentChoosePaymentOptionViewModelProvider;
         private final UpfrontPaymentChoosePaymentOptionActivitySubcomponentImpl upfrontPaymentChoosePaymentOptionActivitySubcomponentImpl = this;
         private final AppComponentImpl appComponentImpl;
-        private final UpfrontPaymentChoosePaymentOptionModule module;
-        private final UpfrontPaymentChoosePaymentOptionActivity activity;
+        private final UpfrontPaymentChoosePaymentOptionModule upfrontPaymentChoosePaymentOptionModule;
+        private final UpfrontPaymentChoosePaymentOptionActivity upfrontPaymentChoosePaymentOptionActivity;
 
         UpfrontPaymentChoosePaymentOptionActivitySubcomponentImpl(AppComponentImpl appComponentImpl,
-                UpfrontPaymentChoosePaymentOptionModule module, UpfrontPaymentChoosePaymentOptionActivity activity) {
+                UpfrontPaymentChoosePaymentOptionModule upfrontPaymentChoosePaymentOptionModule, UpfrontPaymentChoosePaymentOptionActivity upfrontPaymentChoosePaymentOptionActivity) {
             this.appComponentImpl = appComponentImpl;
-            this.module = module;
-            this.activity = activity;
+            this.upfrontPaymentChoosePaymentOptionModule = upfrontPaymentChoosePaymentOptionModule;
+            this.upfrontPaymentChoosePaymentOptionActivity = upfrontPaymentChoosePaymentOptionActivity;
             // Last constructor step, so appComponentImpl is already assigned when initialize()
             // reads it.
-            initialize(module, activity);
+            initialize(upfrontPaymentChoosePaymentOptionModule, upfrontPaymentChoosePaymentOptionActivity);
         }
 
-        private void initialize(UpfrontPaymentChoosePaymentOptionModule module,
-                UpfrontPaymentChoosePaymentOptionActivity activity) {
+        private void initialize(UpfrontPaymentChoosePaymentOptionModule upfrontPaymentChoosePaymentOptionModule,
+                UpfrontPaymentChoosePaymentOptionActivity upfrontPaymentChoosePaymentOptionActivity) {
             // Providers are handed over unresolved, in the factory's declared order.
             upfrontPaymentChoosePaymentOptionViewModelProvider = UpfrontPaymentChoosePaymentOptionViewModel_Factory.create(appComponentImpl.upfrontPaymentChoosePaymentOptionRepositoryProvider,
                     appComponentImpl.baseUrlManagerProvider, appComponentImpl.userManagerProvider, appComponentImpl.logoutRepositoryProvider);
         }
 
-        private UpfrontPaymentChoosePaymentOptionActivity injectUpfrontPaymentChoosePaymentOptionActivity(UpfrontPaymentChoosePaymentOptionActivity activity) {
-            BaseActivity_MembersInjector.injectDispatchingAndroidInjector(activity, appComponentImpl.dispatchingAndroidInjector());
-            BaseActivity_MembersInjector.injectBaseUrlManager(activity, (BaseUrlManager) appComponentImpl.baseUrlManagerProvider.get());
-            BaseActivity_MembersInjector.injectUserManager(activity, (UserManager) appComponentImpl.userManagerProvider.get());
-            BaseActivity_MembersInjector.injectLogoutRepository(activity, appComponentImpl.logoutRepository());
-            BaseActivity_MembersInjector.injectNetworkConnectivityManager(activity, (NetworkConnectivityManager) appComponentImpl.networkConnectivityManagerProvider.get());
-            BaseActivity_MembersInjector.injectWebViewCookieManager(activity, (WebViewCookieManager) appComponentImpl.webViewCookieManagerProvider.get());
-            BaseActivity_MembersInjector.injectFeatureFlagManager(activity, (FeatureFlagManager) appComponentImpl.featureFlagManagerProvider.get());
-            BaseActivity_MembersInjector.injectAppLifecycleObserver(activity, (AppLifecycleObserver) appComponentImpl.appLifecycleObserverProvider.get());
-            BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(activity, appComponentImpl.actionHandlerDelegateAdapter());
+        private UpfrontPaymentChoosePaymentOptionActivity injectUpfrontPaymentChoosePaymentOptionActivity(UpfrontPaymentChoosePaymentOptionActivity upfrontPaymentChoosePaymentOptionActivity) {
+            BaseActivity_MembersInjector.injectDispatchingAndroidInjector(upfrontPaymentChoosePaymentOptionActivity, appComponentImpl.dispatchingAndroidInjector());
+            BaseActivity_MembersInjector.injectBaseUrlManager(upfrontPaymentChoosePaymentOptionActivity, (BaseUrlManager) appComponentImpl.baseUrlManagerProvider.get());
+            BaseActivity_MembersInjector.injectUserManager(upfrontPaymentChoosePaymentOptionActivity, (UserManager) appComponentImpl.userManagerProvider.get());
+            BaseActivity_MembersInjector.injectLogoutRepository(upfrontPaymentChoosePaymentOptionActivity, appComponentImpl.logoutRepository());
+            BaseActivity_MembersInjector.injectNetworkConnectivityManager(upfrontPaymentChoosePaymentOptionActivity, (NetworkConnectivityManager) appComponentImpl.networkConnectivityManagerProvider.get());
+            BaseActivity_MembersInjector.injectWebViewCookieManager(upfrontPaymentChoosePaymentOptionActivity, (WebViewCookieManager) appComponentImpl.webViewCookieManagerProvider.get());
+            BaseActivity_MembersInjector.injectFeatureFlagManager(upfrontPaymentChoosePaymentOptionActivity, (FeatureFlagManager) appComponentImpl.featureFlagManagerProvider.get());
+            BaseActivity_MembersInjector.injectAppLifecycleObserver(upfrontPaymentChoosePaymentOptionActivity, (AppLifecycleObserver) appComponentImpl.appLifecycleObserverProvider.get());
+            BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(upfrontPaymentChoosePaymentOptionActivity, appComponentImpl.actionHandlerDelegateAdapter());
             // Uses the stored activity; inject should receive that same instance.
-            UpfrontPaymentChoosePaymentOptionActivity_MembersInjector.injectViewModel(activity, upfrontPaymentChoosePaymentOptionViewModel());
-            return activity;
+            UpfrontPaymentChoosePaymentOptionActivity_MembersInjector.injectViewModel(upfrontPaymentChoosePaymentOptionActivity, upfrontPaymentChoosePaymentOptionViewModel());
+            return upfrontPaymentChoosePaymentOptionActivity;
         }
 
         @Override
-        public void inject(UpfrontPaymentChoosePaymentOptionActivity activity) {
-            injectUpfrontPaymentChoosePaymentOptionActivity(activity);
+        public void inject(UpfrontPaymentChoosePaymentOptionActivity upfrontPaymentChoosePaymentOptionActivity) {
+            injectUpfrontPaymentChoosePaymentOptionActivity(upfrontPaymentChoosePaymentOptionActivity);
         }
 
         InjectionViewModelProvider injectionViewModelProvider() {
@@ -5317,7 +5317,7 @@ public final class DaggerAppComponent {
         }
 
         UpfrontPaymentChoosePaymentOptionViewModel upfrontPaymentChoosePaymentOptionViewModel() {
-            return UpfrontPaymentChoosePaymentOptionModule_ViewModelFactory.provideViewModel(module, injectionViewModelProvider(), activity);
+            return UpfrontPaymentChoosePaymentOptionModule_ViewModelFactory.provideViewModel(upfrontPaymentChoosePaymentOptionModule, injectionViewModelProvider(), upfrontPaymentChoosePaymentOptionActivity);
         }
     }
 
@@ -5330,41 +5330,41 @@ public final class DaggerAppComponent {
         Provider chooseTariffViewModelProvider;
         private final ChooseTariffActivitySubcomponentImpl chooseTariffActivitySubcomponentImpl = this;
         private final AppComponentImpl appComponentImpl;
-        private final ChooseTariffModule module;
-        private final ChooseTariffActivity activity;
+        private final ChooseTariffModule chooseTariffModule;
+        private final ChooseTariffActivity chooseTariffActivity;
 
-        ChooseTariffActivitySubcomponentImpl(AppComponentImpl appComponentImpl, ChooseTariffModule module, ChooseTariffActivity activity) {
+        ChooseTariffActivitySubcomponentImpl(AppComponentImpl appComponentImpl, ChooseTariffModule chooseTariffModule, ChooseTariffActivity chooseTariffActivity) {
             this.appComponentImpl = appComponentImpl;
-            this.module = module;
-            this.activity = activity;
+            this.chooseTariffModule = chooseTariffModule;
+            this.chooseTariffActivity = chooseTariffActivity;
             // Must run after the fields are set; initialize() reads this.appComponentImpl.
-            initialize(module, activity);
+            initialize(chooseTariffModule, chooseTariffActivity);
         }
 
-        private void initialize(ChooseTariffModule module, ChooseTariffActivity activity) {
+        private void initialize(ChooseTariffModule chooseTariffModule, ChooseTariffActivity chooseTariffActivity) {
             // Three providers, in the order ChooseTariffViewModel_Factory.create declares them.
             chooseTariffViewModelProvider = ChooseTariffViewModel_Factory.create(appComponentImpl.chooseTariffRepositoryProvider,
                     appComponentImpl.userManagerProvider, appComponentImpl.logoutRepositoryProvider);
         }
 
-        private ChooseTariffActivity injectChooseTariffActivity(ChooseTariffActivity activity) {
-            BaseActivity_MembersInjector.injectDispatchingAndroidInjector(activity, appComponentImpl.dispatchingAndroidInjector());
-            BaseActivity_MembersInjector.injectBaseUrlManager(activity, (BaseUrlManager) appComponentImpl.baseUrlManagerProvider.get());
-            BaseActivity_MembersInjector.injectUserManager(activity, (UserManager) appComponentImpl.userManagerProvider.get());
-            BaseActivity_MembersInjector.injectLogoutRepository(activity, appComponentImpl.logoutRepository());
-            BaseActivity_MembersInjector.injectNetworkConnectivityManager(activity, (NetworkConnectivityManager) appComponentImpl.networkConnectivityManagerProvider.get());
-            BaseActivity_MembersInjector.injectWebViewCookieManager(activity, (WebViewCookieManager) appComponentImpl.webViewCookieManagerProvider.get());
-            BaseActivity_MembersInjector.injectFeatureFlagManager(activity, (FeatureFlagManager) appComponentImpl.featureFlagManagerProvider.get());
-            BaseActivity_MembersInjector.injectAppLifecycleObserver(activity, (AppLifecycleObserver) appComponentImpl.appLifecycleObserverProvider.get());
-            BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(activity, appComponentImpl.actionHandlerDelegateAdapter());
+        private ChooseTariffActivity injectChooseTariffActivity(ChooseTariffActivity chooseTariffActivity) {
+            BaseActivity_MembersInjector.injectDispatchingAndroidInjector(chooseTariffActivity, appComponentImpl.dispatchingAndroidInjector());
+            BaseActivity_MembersInjector.injectBaseUrlManager(chooseTariffActivity, (BaseUrlManager) appComponentImpl.baseUrlManagerProvider.get());
+            BaseActivity_MembersInjector.injectUserManager(chooseTariffActivity, (UserManager) appComponentImpl.userManagerProvider.get());
+            BaseActivity_MembersInjector.injectLogoutRepository(chooseTariffActivity, appComponentImpl.logoutRepository());
+            BaseActivity_MembersInjector.injectNetworkConnectivityManager(chooseTariffActivity, (NetworkConnectivityManager) appComponentImpl.networkConnectivityManagerProvider.get());
+            BaseActivity_MembersInjector.injectWebViewCookieManager(chooseTariffActivity, (WebViewCookieManager) appComponentImpl.webViewCookieManagerProvider.get());
+            BaseActivity_MembersInjector.injectFeatureFlagManager(chooseTariffActivity, (FeatureFlagManager) appComponentImpl.featureFlagManagerProvider.get());
+            BaseActivity_MembersInjector.injectAppLifecycleObserver(chooseTariffActivity, (AppLifecycleObserver) appComponentImpl.appLifecycleObserverProvider.get());
+            BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(chooseTariffActivity, appComponentImpl.actionHandlerDelegateAdapter());
             // The view model comes last, after the shared BaseActivity members.
-            ChooseTariffActivity_MembersInjector.injectViewModel(activity, chooseTariffViewModel());
-            return activity;
+            ChooseTariffActivity_MembersInjector.injectViewModel(chooseTariffActivity, chooseTariffViewModel());
+            return chooseTariffActivity;
         }
 
         @Override
-        public void inject(ChooseTariffActivity activity) {
-            injectChooseTariffActivity(activity);
+        public void inject(ChooseTariffActivity chooseTariffActivity) {
+            injectChooseTariffActivity(chooseTariffActivity);
         }
 
         InjectionViewModelProvider injectionViewModelProvider() {
@@ -5372,7 +5372,7 @@ public final class DaggerAppComponent {
         }
 
         ChooseTariffViewModel chooseTariffViewModel() {
-            return ChooseTariffModule_ViewModelFactory.provideViewModel(module, injectionViewModelProvider(), activity);
+            return ChooseTariffModule_ViewModelFactory.provideViewModel(chooseTariffModule, injectionViewModelProvider(), chooseTariffActivity);
         }
     }
 
@@ -5385,18 +5385,18 @@ public final class DaggerAppComponent {
         Provider giveDataViewModelProvider;
         private final GiveDataActivitySubcomponentImpl giveDataActivitySubcomponentImpl = this;
         private final AppComponentImpl appComponentImpl;
-        private final GiveDataModule module;
-        private final GiveDataActivity activity;
+        private final GiveDataModule giveDataModule;
+        private final GiveDataActivity giveDataActivity;
 
-        GiveDataActivitySubcomponentImpl(AppComponentImpl appComponentImpl, GiveDataModule module, GiveDataActivity activity) {
+        GiveDataActivitySubcomponentImpl(AppComponentImpl appComponentImpl, GiveDataModule giveDataModule, GiveDataActivity giveDataActivity) {
             this.appComponentImpl = appComponentImpl;
-            this.module = module;
-            this.activity = activity;
+            this.giveDataModule = giveDataModule;
+            this.giveDataActivity = giveDataActivity;
             // Kept after the field assignments, since initialize() reads this.appComponentImpl.
-            initialize(module, activity);
+            initialize(giveDataModule, giveDataActivity);
         }
 
-        private void initialize(GiveDataModule module, GiveDataActivity activity) {
+        private void initialize(GiveDataModule giveDataModule, GiveDataActivity giveDataActivity) {
             // Four providers in the factory's parameter order, resolved only when the view model
             // is built.
             giveDataViewModelProvider = GiveDataViewModel_Factory.create(appComponentImpl.giveDataRepositoryProvider,
@@ -5406,23 +5406,23 @@ public final class DaggerAppComponent {
         /**
          * Same injection order as the other activities: BaseActivity members, then the view model.
          */
-        private GiveDataActivity injectGiveDataActivity(GiveDataActivity activity) {
-            BaseActivity_MembersInjector.injectDispatchingAndroidInjector(activity, appComponentImpl.dispatchingAndroidInjector());
-            BaseActivity_MembersInjector.injectBaseUrlManager(activity, (BaseUrlManager) appComponentImpl.baseUrlManagerProvider.get());
-            BaseActivity_MembersInjector.injectUserManager(activity, (UserManager) appComponentImpl.userManagerProvider.get());
-            BaseActivity_MembersInjector.injectLogoutRepository(activity, appComponentImpl.logoutRepository());
-            BaseActivity_MembersInjector.injectNetworkConnectivityManager(activity, (NetworkConnectivityManager) appComponentImpl.networkConnectivityManagerProvider.get());
-            BaseActivity_MembersInjector.injectWebViewCookieManager(activity, (WebViewCookieManager) appComponentImpl.webViewCookieManagerProvider.get());
-            BaseActivity_MembersInjector.injectFeatureFlagManager(activity, (FeatureFlagManager) appComponentImpl.featureFlagManagerProvider.get());
-            BaseActivity_MembersInjector.injectAppLifecycleObserver(activity, (AppLifecycleObserver) appComponentImpl.appLifecycleObserverProvider.get());
-            BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(activity, appComponentImpl.actionHandlerDelegateAdapter());
-            GiveDataActivity_MembersInjector.injectViewModel(activity, giveDataViewModel());
-            return activity;
+        private GiveDataActivity injectGiveDataActivity(GiveDataActivity giveDataActivity) {
+            BaseActivity_MembersInjector.injectDispatchingAndroidInjector(giveDataActivity, appComponentImpl.dispatchingAndroidInjector());
+            BaseActivity_MembersInjector.injectBaseUrlManager(giveDataActivity, (BaseUrlManager) appComponentImpl.baseUrlManagerProvider.get());
+            BaseActivity_MembersInjector.injectUserManager(giveDataActivity, (UserManager) appComponentImpl.userManagerProvider.get());
+            BaseActivity_MembersInjector.injectLogoutRepository(giveDataActivity, appComponentImpl.logoutRepository());
+            BaseActivity_MembersInjector.injectNetworkConnectivityManager(giveDataActivity, (NetworkConnectivityManager) appComponentImpl.networkConnectivityManagerProvider.get());
+            BaseActivity_MembersInjector.injectWebViewCookieManager(giveDataActivity, (WebViewCookieManager) appComponentImpl.webViewCookieManagerProvider.get());
+            BaseActivity_MembersInjector.injectFeatureFlagManager(giveDataActivity, (FeatureFlagManager) appComponentImpl.featureFlagManagerProvider.get());
+            BaseActivity_MembersInjector.injectAppLifecycleObserver(giveDataActivity, (AppLifecycleObserver) appComponentImpl.appLifecycleObserverProvider.get());
+            BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(giveDataActivity, appComponentImpl.actionHandlerDelegateAdapter());
+            GiveDataActivity_MembersInjector.injectViewModel(giveDataActivity, giveDataViewModel());
+            return giveDataActivity;
         }
 
         @Override
-        public void inject(GiveDataActivity activity) {
-            injectGiveDataActivity(activity);
+        public void inject(GiveDataActivity giveDataActivity) {
+            injectGiveDataActivity(giveDataActivity);
         }
 
         /**
@@ -5434,7 +5434,7 @@ public final class DaggerAppComponent {
 
     GiveDataViewModel giveDataViewModel() {
       // The module receives the view model provider together with the stored activity.
-      return GiveDataModule_ViewModelFactory.provideViewModel(module, injectionViewModelProvider(), activity);
+      return GiveDataModule_ViewModelFactory.provideViewModel(giveDataModule, injectionViewModelProvider(), giveDataActivity);
     }
   }
 
@@ -5448,9 +5448,9 @@ public final class DaggerAppComponent {
 
     private final AppComponentImpl appComponentImpl;
 
-    private final SelectContactModule module;
+    private final SelectContactModule selectContactModule;
 
-    private final SelectContactActivity activity;
+    private final SelectContactActivity selectContactActivity;
 
     /**
      * Assigned once by initialize from the constructor and null before that. It is raw, so get()
@@ -5458,14 +5458,14 @@ public final class DaggerAppComponent {
      */
     Provider selectContactViewModelProvider;
 
-    SelectContactActivitySubcomponentImpl(AppComponentImpl appComponentImpl, SelectContactModule module,
-        SelectContactActivity activity) {
+    SelectContactActivitySubcomponentImpl(AppComponentImpl appComponentImpl, SelectContactModule selectContactModule,
+        SelectContactActivity selectContactActivity) {
       this.appComponentImpl = appComponentImpl;
-      this.module = module;
-      this.activity = activity;
+      this.selectContactModule = selectContactModule;
+      this.selectContactActivity = selectContactActivity;
       // initialize reads providers through appComponentImpl, so it must run after that field is
       // assigned. Moving this call above the assignments would dereference a null appComponentImpl.
-      initialize(module, activity);
+      initialize(selectContactModule, selectContactActivity);
     }
 
     InjectionViewModelProvider injectionViewModelProvider() {
@@ -5480,7 +5480,7 @@ public final class DaggerAppComponent {
      * it where generic types are expected.
      */
     @SuppressWarnings("unchecked")
-    private void initialize(final SelectContactModule module, final SelectContactActivity activity) {
+    private void initialize(final SelectContactModule selectContactModule, final SelectContactActivity selectContactActivity) {
       // The arguments are positional and every provider is the raw Provider type, so swapping two
       // of them still compiles but hands the view model the wrong object. Their order must match
       // the parameter order of SelectContactViewModel_Factory.create. No get() is called here, so
@@ -5489,8 +5489,8 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void inject(SelectContactActivity activity) {
-      injectSelectContactActivity(activity);
+    public void inject(SelectContactActivity selectContactActivity) {
+      injectSelectContactActivity(selectContactActivity);
     }
 
     private SelectContactActivity injectSelectContactActivity(SelectContactActivity instance) {
@@ -5520,7 +5520,7 @@ public final class DaggerAppComponent {
     SelectContactViewModel selectContactViewModel() {
       // The module decides how the view model is obtained from this provider for the stored
       // activity.
-      return SelectContactModule_ViewModelFactory.provideViewModel(module, injectionViewModelProvider(), activity);
+      return SelectContactModule_ViewModelFactory.provideViewModel(selectContactModule, injectionViewModelProvider(), selectContactActivity);
     }
   }
 
@@ -5530,19 +5530,19 @@ public final class DaggerAppComponent {
 
     private final AppComponentImpl appComponentImpl;
 
-    private final FeatureFlagsModule module;
+    private final FeatureFlagsModule featureFlagsModule;
 
-    private final FeatureFlagsActivity activity;
+    private final FeatureFlagsActivity featureFlagsActivity;
 
     Provider featureFlagsViewModelProvider;
 
-    FeatureFlagsActivitySubcomponentImpl(AppComponentImpl appComponentImpl, FeatureFlagsModule module,
-        FeatureFlagsActivity activity) {
+    FeatureFlagsActivitySubcomponentImpl(AppComponentImpl appComponentImpl, FeatureFlagsModule featureFlagsModule,
+        FeatureFlagsActivity featureFlagsActivity) {
       this.appComponentImpl = appComponentImpl;
-      this.module = module;
-      this.activity = activity;
+      this.featureFlagsModule = featureFlagsModule;
+      this.featureFlagsActivity = featureFlagsActivity;
       // Must follow the field assignments, since initialize reads providers through appComponentImpl.
-      initialize(module, activity);
+      initialize(featureFlagsModule, featureFlagsActivity);
     }
 
     InjectionViewModelProvider injectionViewModelProvider() {
@@ -5550,7 +5550,7 @@ public final class DaggerAppComponent {
     }
 
     @SuppressWarnings("unchecked")
-    private void initialize(final FeatureFlagsModule module, final FeatureFlagsActivity activity) {
+    private void initialize(final FeatureFlagsModule featureFlagsModule, final FeatureFlagsActivity featureFlagsActivity) {
       // Positional raw providers: the order must match FeatureFlagsViewModel_Factory.create,
       // because a swap still compiles. FeatureFlagManager comes first here, and no base URL
       // manager is passed.
@@ -5558,8 +5558,8 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void inject(FeatureFlagsActivity activity) {
-      injectFeatureFlagsActivity(activity);
+    public void inject(FeatureFlagsActivity featureFlagsActivity) {
+      injectFeatureFlagsActivity(featureFlagsActivity);
     }
 
     private FeatureFlagsActivity injectFeatureFlagsActivity(FeatureFlagsActivity instance) {
@@ -5579,7 +5579,7 @@ public final class DaggerAppComponent {
     }
 
     FeatureFlagsViewModel featureFlagsViewModel() {
-      return FeatureFlagsModule_ViewModelFactory.provideViewModel(module, injectionViewModelProvider(), activity);
+      return FeatureFlagsModule_ViewModelFactory.provideViewModel(featureFlagsModule, injectionViewModelProvider(), featureFlagsActivity);
     }
   }
 
@@ -5589,19 +5589,19 @@ public final class DaggerAppComponent {
 
     private final AppComponentImpl appComponentImpl;
 
-    private final ReceiveDataActivationModule module;
+    private final ReceiveDataActivationModule receiveDataActivationModule;
 
-    private final ReceiveDataActivationActivity activity;
+    private final ReceiveDataActivationActivity receiveDataActivationActivity;
 
     Provider receiveDataActivationViewModelProvider;
 
     ReceiveDataActivationActivitySubcomponentImpl(AppComponentImpl appComponentImpl,
-        ReceiveDataActivationModule module, ReceiveDataActivationActivity activity) {
+        ReceiveDataActivationModule receiveDataActivationModule, ReceiveDataActivationActivity receiveDataActivationActivity) {
       this.appComponentImpl = appComponentImpl;
-      this.module = module;
-      this.activity = activity;
+      this.receiveDataActivationModule = receiveDataActivationModule;
+      this.receiveDataActivationActivity = receiveDataActivationActivity;
       // Must follow the field assignments, since initialize reads providers through appComponentImpl.
-      initialize(module, activity);
+      initialize(receiveDataActivationModule, receiveDataActivationActivity);
     }
 
     InjectionViewModelProvider injectionViewModelProvider(
@@ -5610,8 +5610,8 @@ public final class DaggerAppComponent {
     }
 
     @SuppressWarnings("unchecked")
-    private void initialize(final ReceiveDataActivationModule module,
-        final ReceiveDataActivationActivity activity) {
+    private void initialize(final ReceiveDataActivationModule receiveDataActivationModule,
+        final ReceiveDataActivationActivity receiveDataActivationActivity) {
       // Five positional raw providers that must keep the parameter order of
       // ReceiveDataActivationViewModel_Factory.create. A swap compiles but injects the wrong
       // dependency.
@@ -5619,8 +5619,8 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void inject(ReceiveDataActivationActivity activity) {
-      injectReceiveDataActivationActivity(activity);
+    public void inject(ReceiveDataActivationActivity receiveDataActivationActivity) {
+      injectReceiveDataActivationActivity(receiveDataActivationActivity);
     }
 
     private ReceiveDataActivationActivity injectReceiveDataActivationActivity(
@@ -5640,7 +5640,7 @@ public final class DaggerAppComponent {
     }
 
     ReceiveDataActivationViewModel receiveDataActivationViewModel() {
-      return ReceiveDataActivationModule_ViewModelFactory.provideViewModel(module, injectionViewModelProvider(), activity);
+      return ReceiveDataActivationModule_ViewModelFactory.provideViewModel(receiveDataActivationModule, injectionViewModelProvider(), receiveDataActivationActivity);
     }
   }
 
@@ -5650,19 +5650,19 @@ public final class DaggerAppComponent {
 
     private final AppComponentImpl appComponentImpl;
 
-    private final TermsAndConditionsModule module;
+    private final TermsAndConditionsModule termsAndConditionsModule;
 
-    private final TermsAndConditionsActivity activity;
+    private final TermsAndConditionsActivity termsAndConditionsActivity;
 
     Provider termsAndConditionsViewModelProvider;
 
     TermsAndConditionsActivitySubcomponentImpl(AppComponentImpl appComponentImpl,
-        TermsAndConditionsModule module, TermsAndConditionsActivity activity) {
+        TermsAndConditionsModule termsAndConditionsModule, TermsAndConditionsActivity termsAndConditionsActivity) {
       this.appComponentImpl = appComponentImpl;
-      this.module = module;
-      this.activity = activity;
+      this.termsAndConditionsModule = termsAndConditionsModule;
+      this.termsAndConditionsActivity = termsAndConditionsActivity;
       // Must follow the field assignments, since initialize reads providers through appComponentImpl.
-      initialize(module, activity);
+      initialize(termsAndConditionsModule, termsAndConditionsActivity);
     }
 
     InjectionViewModelProvider injectionViewModelProvider() {
@@ -5670,8 +5670,8 @@ public final class DaggerAppComponent {
     }
 
     @SuppressWarnings("unchecked")
-    private void initialize(final TermsAndConditionsModule module,
-        final TermsAndConditionsActivity activity) {
+    private void initialize(final TermsAndConditionsModule termsAndConditionsModule,
+        final TermsAndConditionsActivity termsAndConditionsActivity) {
       // Six positional raw providers, the most of any screen here, with
       // offerActivationRepositoryProvider third. The order must match
       // TermsAndConditionsViewModel_Factory.create, because a swap is not caught at compile time.
@@ -5679,8 +5679,8 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void inject(TermsAndConditionsActivity activity) {
-      injectTermsAndConditionsActivity(activity);
+    public void inject(TermsAndConditionsActivity termsAndConditionsActivity) {
+      injectTermsAndConditionsActivity(termsAndConditionsActivity);
     }
 
     private TermsAndConditionsActivity injectTermsAndConditionsActivity(
@@ -5701,7 +5701,7 @@ public final class DaggerAppComponent {
     }
 
     TermsAndConditionsViewModel termsAndConditionsViewModel() {
-      return TermsAndConditionsModule_ViewModelFactory.provideViewModel(module, injectionViewModelProvider(), activity);
+      return TermsAndConditionsModule_ViewModelFactory.provideViewModel(termsAndConditionsModule, injectionViewModelProvider(), termsAndConditionsActivity);
     }
   }
 
@@ -5747,19 +5747,19 @@ public final class DaggerAppComponent {
 
     private final AppComponentImpl appComponentImpl;
 
-    private final TvGenericModule module;
+    private final TvGenericModule tvGenericModule;
 
-    private final TvGenericActivity activity;
+    private final TvGenericActivity tvGenericActivity;
 
     Provider tvGenericViewModelProvider;
 
-    TvGenericActivitySubcomponentImpl(AppComponentImpl appComponentImpl, TvGenericModule module,
-        TvGenericActivity activity) {
+    TvGenericActivitySubcomponentImpl(AppComponentImpl appComponentImpl, TvGenericModule tvGenericModule,
+        TvGenericActivity tvGenericActivity) {
       this.appComponentImpl = appComponentImpl;
-      this.module = module;
-      this.activity = activity;
+      this.tvGenericModule = tvGenericModule;
+      this.tvGenericActivity = tvGenericActivity;
       // Must follow the field assignments, since initialize reads providers through appComponentImpl.
-      initialize(module, activity);
+      initialize(tvGenericModule, tvGenericActivity);
     }
 
     InjectionViewModelProvider injectionViewModelProvider() {
@@ -5767,15 +5767,15 @@ public final class DaggerAppComponent {
     }
 
     @SuppressWarnings("unchecked")
-    private void initialize(final TvGenericModule module, final TvGenericActivity activity) {
+    private void initialize(final TvGenericModule tvGenericModule, final TvGenericActivity tvGenericActivity) {
       // Positional raw providers that must keep the parameter order of
       // TvGenericViewModel_Factory.create, with the repository first.
       this.tvGenericViewModelProvider = TvGenericViewModel_Factory.create(appComponentImpl.tvGenericRepositoryProvider, appComponentImpl.baseUrlManagerProvider, appComponentImpl.userManagerProvider, appComponentImpl.logoutRepositoryProvider);
     }
 
     @Override
-    public void inject(TvGenericActivity activity) {
-      injectTvGenericActivity(activity);
+    public void inject(TvGenericActivity tvGenericActivity) {
+      injectTvGenericActivity(tvGenericActivity);
     }
 
     private TvGenericActivity injectTvGenericActivity(TvGenericActivity instance) {
@@ -5794,7 +5794,7 @@ public final class DaggerAppComponent {
     }
 
     TvGenericViewModel tvGenericViewModel() {
-      return TvGenericModule_ViewModelFactory.provideViewModel(module, injectionViewModelProvider(), activity);
+      return TvGenericModule_ViewModelFactory.provideViewModel(tvGenericModule, injectionViewModelProvider(), tvGenericActivity);
     }
   }
 
@@ -5804,19 +5804,19 @@ public final class DaggerAppComponent {
 
     private final AppComponentImpl appComponentImpl;
 
-    private final TvMainModule module;
+    private final TvMainModule tvMainModule;
 
-    private final TvMainActivity activity;
+    private final TvMainActivity tvMainActivity;
 
     Provider tvMainViewModelProvider;
 
-    TvMainActivitySubcomponentImpl(AppComponentImpl appComponentImpl, TvMainModule module,
-        TvMainActivity activity) {
+    TvMainActivitySubcomponentImpl(AppComponentImpl appComponentImpl, TvMainModule tvMainModule,
+        TvMainActivity tvMainActivity) {
       this.appComponentImpl = appComponentImpl;
-      this.module = module;
-      this.activity = activity;
+      this.tvMainModule = tvMainModule;
+      this.tvMainActivity = tvMainActivity;
       // Must follow the field assignments, since initialize reads providers through appComponentImpl.
-      initialize(module, activity);
+      initialize(tvMainModule, tvMainActivity);
     }
 
     InjectionViewModelProvider injectionViewModelProvider() {
@@ -5824,15 +5824,15 @@ public final class DaggerAppComponent {
     }
 
     @SuppressWarnings("unchecked")
-    private void initialize(final TvMainModule module, final TvMainActivity activity) {
+    private void initialize(final TvMainModule tvMainModule, final TvMainActivity tvMainActivity) {
       // Three positional raw providers matching TvMainViewModel_Factory.create. No base URL
       // manager is passed, so the order differs from most other screens.
       this.tvMainViewModelProvider = TvMainViewModel_Factory.create(appComponentImpl.tvTooltipRepositoryProvider, appComponentImpl.userManagerProvider, appComponentImpl.logoutRepositoryProvider);
     }
 
     @Override
-    public void inject(TvMainActivity activity) {
-      injectTvMainActivity(activity);
+    public void inject(TvMainActivity tvMainActivity) {
+      injectTvMainActivity(tvMainActivity);
     }
 
     private TvMainActivity injectTvMainActivity(TvMainActivity instance) {
@@ -5851,7 +5851,7 @@ public final class DaggerAppComponent {
     }
 
     TvMainViewModel tvMainViewModel() {
-      return TvMainModule_ViewModelFactory.provideViewModel(module, injectionViewModelProvider(), activity);
+      return TvMainModule_ViewModelFactory.provideViewModel(tvMainModule, injectionViewModelProvider(), tvMainActivity);
     }
   }
 
@@ -5861,19 +5861,19 @@ public final class DaggerAppComponent {
 
     private final AppComponentImpl appComponentImpl;
 
-    private final PriorityCarouselModule module;
+    private final PriorityCarouselModule priorityCarouselModule;
 
-    private final PriorityCarouselActivity activity;
+    private final PriorityCarouselActivity priorityCarouselActivity;
 
     Provider priorityCarouselViewModelProvider;
 
     PriorityCarouselActivitySubcomponentImpl(AppComponentImpl appComponentImpl,
-        PriorityCarouselModule module, PriorityCarouselActivity activity) {
+        PriorityCarouselModule priorityCarouselModule, PriorityCarouselActivity priorityCarouselActivity) {
       this.appComponentImpl = appComponentImpl;
-      this.module = module;
-      this.activity = activity;
+      this.priorityCarouselModule = priorityCarouselModule;
+      this.priorityCarouselActivity = priorityCarouselActivity;
       // Must follow the field assignments, since initialize reads providers through appComponentImpl.
-      initialize(module, activity);
+      initialize(priorityCarouselModule, priorityCarouselActivity);
     }
 
     InjectionViewModelProvider injectionViewModelProvider() {
@@ -5881,8 +5881,8 @@ public final class DaggerAppComponent {
     }
 
     @SuppressWarnings("unchecked")
-    private void initialize(final PriorityCarouselModule module,
-        final PriorityCarouselActivity activity) {
+    private void initialize(final PriorityCarouselModule priorityCarouselModule,
+        final PriorityCarouselActivity priorityCarouselActivity) {
       // Positional raw providers that must keep the parameter order of
       // PriorityCarouselViewModel_Factory.create. A swap compiles but injects the wrong
       // dependency.
@@ -5890,8 +5890,8 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void inject(PriorityCarouselActivity activity) {
-      injectPriorityCarouselActivity(activity);
+    public void inject(PriorityCarouselActivity priorityCarouselActivity) {
+      injectPriorityCarouselActivity(priorityCarouselActivity);
     }
 
     private PriorityCarouselActivity injectPriorityCarouselActivity(PriorityCarouselActivity instance
@@ -5911,7 +5911,7 @@ public final class DaggerAppComponent {
     }
 
     PriorityCarouselViewModel priorityCarouselViewModel() {
-      return PriorityCarouselModule_ViewModelFactory.proxyViewModel(module, injectionViewModelProvider(), activity);
+      return PriorityCarouselModule_ViewModelFactory.proxyViewModel(priorityCarouselModule, injectionViewModelProvider(), priorityCarouselActivity);
     }
   }
 
@@ -5925,18 +5925,18 @@ public final class DaggerAppComponent {
 
     private final AppComponentImpl appComponentImpl;
 
-    private final SuggestionListModule module;
+    private final SuggestionListModule suggestionListModule;
 
-    private final SuggestionListActivity activity;
+    private final SuggestionListActivity suggestionListActivity;
 
     SuggestionListActivitySubcomponentImpl(AppComponentImpl appComponentImpl,
-        SuggestionListModule module, SuggestionListActivity activity) {
+        SuggestionListModule suggestionListModule, SuggestionListActivity suggestionListActivity) {
       this.appComponentImpl = appComponentImpl;
-      this.module = module;
-      this.activity = activity;
+      this.suggestionListModule = suggestionListModule;
+      this.suggestionListActivity = suggestionListActivity;
       // Called only after all three fields are assigned, matching the order of the other
       // subcomponents.
-      initialize(module, activity);
+      initialize(suggestionListModule, suggestionListActivity);
     }
 
     /**
@@ -5949,7 +5949,7 @@ public final class DaggerAppComponent {
      * Builds the view-model factory from app-level providers only. The module and activity
      * parameters are not read here; they reach the view model through the fields, in suggestionListViewModel.
      */
-    private void initialize(final SuggestionListModule module,
+    private void initialize(final SuggestionListModule suggestionListModule,
         final SuggestionListActivity suggestionListActivity) {
       this.suggestionListViewModelProvider = SuggestionListViewModel_Factory.create(appComponentImpl.suggestionListRepositoryProvider, appComponentImpl.baseUrlManagerProvider, appComponentImpl.userManagerProvider, appComponentImpl.logoutRepositoryProvider);
     }
@@ -5959,23 +5959,23 @@ public final class DaggerAppComponent {
      * same instance it was given. These nine base members repeat in every inject method in this
      * file, so a change to them has to be made in each one.
      */
-    private SuggestionListActivity injectSuggestionListActivity(SuggestionListActivity activity) {
-      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(activity, appComponentImpl.dispatchingAndroidInjector());
+    private SuggestionListActivity injectSuggestionListActivity(SuggestionListActivity suggestionListActivity) {
+      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(suggestionListActivity, appComponentImpl.dispatchingAndroidInjector());
       // Each get() resolves from the app component when injection runs. The cast is needed because
       // the provider fields are raw.
-      BaseActivity_MembersInjector.injectBaseUrlManager(activity, (BaseUrlManager) appComponentImpl.baseUrlManagerProvider.get());
-      BaseActivity_MembersInjector.injectUserManager(activity, (UserManager) appComponentImpl.userManagerProvider.get());
-      BaseActivity_MembersInjector.injectLogoutRepository(activity, appComponentImpl.logoutRepository());
-      BaseActivity_MembersInjector.injectNetworkConnectivityManager(activity, (NetworkConnectivityManager) appComponentImpl.networkConnectivityManagerProvider.get());
-      BaseActivity_MembersInjector.injectWebViewCookieManager(activity, (WebViewCookieManager) appComponentImpl.webViewCookieManagerProvider.get());
-      BaseActivity_MembersInjector.injectFeatureFlagManager(activity, (FeatureFlagManager) appComponentImpl.featureFlagManagerProvider.get());
-      BaseActivity_MembersInjector.injectAppLifecycleObserver(activity, (AppLifecycleObserver) appComponentImpl.appLifecycleObserverProvider.get());
+      BaseActivity_MembersInjector.injectBaseUrlManager(suggestionListActivity, (BaseUrlManager) appComponentImpl.baseUrlManagerProvider.get());
+      BaseActivity_MembersInjector.injectUserManager(suggestionListActivity, (UserManager) appComponentImpl.userManagerProvider.get());
+      BaseActivity_MembersInjector.injectLogoutRepository(suggestionListActivity, appComponentImpl.logoutRepository());
+      BaseActivity_MembersInjector.injectNetworkConnectivityManager(suggestionListActivity, (NetworkConnectivityManager) appComponentImpl.networkConnectivityManagerProvider.get());
+      BaseActivity_MembersInjector.injectWebViewCookieManager(suggestionListActivity, (WebViewCookieManager) appComponentImpl.webViewCookieManagerProvider.get());
+      BaseActivity_MembersInjector.injectFeatureFlagManager(suggestionListActivity, (FeatureFlagManager) appComponentImpl.featureFlagManagerProvider.get());
+      BaseActivity_MembersInjector.injectAppLifecycleObserver(suggestionListActivity, (AppLifecycleObserver) appComponentImpl.appLifecycleObserverProvider.get());
       // A new adapter is created on every injection, so no two activities share one.
-      BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(activity, appComponentImpl.actionHandlerDelegateAdapter());
+      BaseActivity_MembersInjector.injectActionHandlerDelegateAdapter(suggestionListActivity, appComponentImpl.actionHandlerDelegateAdapter());
       // suggestionListViewModel uses the activity stored in this instance. If inject is given a different
       // activity, that activity still receives a view model built for the stored one.
-      SuggestionListActivity_MembersInjector.injectViewModel(activity, suggestionListViewModel());
-      return activity;
+      SuggestionListActivity_MembersInjector.injectViewModel(suggestionListActivity, suggestionListViewModel());
+      return suggestionListActivity;
     }
 
     /**
@@ -5983,8 +5983,8 @@ public final class DaggerAppComponent {
      * instance in place.
      */
     @Override
-    public void inject(SuggestionListActivity activity) {
-      injectSuggestionListActivity(activity);
+    public void inject(SuggestionListActivity suggestionListActivity) {
+      injectSuggestionListActivity(suggestionListActivity);
     }
 
     /**
@@ -6000,7 +6000,7 @@ public final class DaggerAppComponent {
      * method. It is called once per injection.
      */
     SuggestionListViewModel suggestionListViewModel() {
-      return SuggestionListModule_ViewModelFactory.provideViewModel(module, injectionViewModelProvider(), activity);
+      return SuggestionListModule_ViewModelFactory.provideViewModel(suggestionListModule, injectionViewModelProvider(), suggestionListActivity);
     }
   }
 
@@ -6015,7 +6015,7 @@ public final class DaggerAppComponent {
 
     private final AppComponentImpl appComponentImpl;
 
-    private final PackageDetailsModule module;
+    private final PackageDetailsModule packageDetailsModule;
 
     private final PackageDetailsActivity packageDetailsActivity;
 
@@ -6024,15 +6024,15 @@ public final class DaggerAppComponent {
      * Calling it first would throw NullPointerException.
      */
     PackageDetailsActivitySubcomponentImpl(AppComponentImpl appComponentImpl,
-        PackageDetailsModule module, PackageDetailsActivity packageDetailsActivity) {
+        PackageDetailsModule packageDetailsModule, PackageDetailsActivity packageDetailsActivity) {
 
       this.appComponentImpl = appComponentImpl;
-      this.module = module;
+      this.packageDetailsModule = packageDetailsModule;
       this.packageDetailsActivity = packageDetailsActivity;
-      initialize(module, packageDetailsActivity);
+      initialize(packageDetailsModule, packageDetailsActivity);
     }
 
-    private void initialize(final PackageDetailsModule module,
+    private void initialize(final PackageDetailsModule packageDetailsModule,
         final PackageDetailsActivity packageDetailsActivity) {
       this.packageDetailsViewModelProvider = PackageDetailsViewModel_Factory.create(appComponentImpl.packageDetailsRepositoryProvider, appComponentImpl.baseUrlManagerProvider, appComponentImpl.userManagerProvider, appComponentImpl.logoutRepositoryProvider);
     }
@@ -6065,7 +6065,7 @@ public final class DaggerAppComponent {
     }
 
     PackageDetailsViewModel packageDetailsViewModel() {
-      return PackageDetailsModule_ViewModelFactory.viewModel(module, injectionViewModelProvider(), packageDetailsActivity);
+      return PackageDetailsModule_ViewModelFactory.viewModel(packageDetailsModule, injectionViewModelProvider(), packageDetailsActivity);
     }
   }
 
@@ -6080,7 +6080,7 @@ public final class DaggerAppComponent {
 
     private final AppComponentImpl appComponentImpl;
 
-    private final GenericPopupModule module;
+    private final GenericPopupModule genericPopupModule;
 
     private final GenericPopupActivity genericPopupActivity;
 
@@ -6088,15 +6088,15 @@ public final class DaggerAppComponent {
      * Assign the fields before initialize, which dereferences appComponentImpl.
      */
     GenericPopupActivitySubcomponentImpl(AppComponentImpl appComponentImpl,
-        GenericPopupModule module, GenericPopupActivity genericPopupActivity) {
+        GenericPopupModule genericPopupModule, GenericPopupActivity genericPopupActivity) {
 
       this.appComponentImpl = appComponentImpl;
-      this.module = module;
+      this.genericPopupModule = genericPopupModule;
       this.genericPopupActivity = genericPopupActivity;
-      initialize(module, genericPopupActivity);
+      initialize(genericPopupModule, genericPopupActivity);
     }
 
-    private void initialize(final GenericPopupModule module,
+    private void initialize(final GenericPopupModule genericPopupModule,
         final GenericPopupActivity genericPopupActivity) {
       this.genericPopupViewModelProvider = GenericPopupViewModel_Factory.create(appComponentImpl.genericPopupRepositoryProvider, appComponentImpl.activationSuccessRepositoryProvider, appComponentImpl.baseUrlManagerProvider, appComponentImpl.userManagerProvider, appComponentImpl.logoutRepositoryProvider);
     }
@@ -6125,7 +6125,7 @@ public final class DaggerAppComponent {
     }
 
     GenericPopupViewModel genericPopupViewModel() {
-      return GenericPopupModule_ViewModelFactory.provideViewModel(module, injectionViewModelProvider(), genericPopupActivity);
+      return GenericPopupModule_ViewModelFactory.provideViewModel(genericPopupModule, injectionViewModelProvider(), genericPopupActivity);
     }
   }
 
@@ -6146,7 +6146,7 @@ public final class DaggerAppComponent {
 
     private final AppComponentImpl appComponentImpl;
 
-    private final ConfirmTariffModule module;
+    private final ConfirmTariffModule confirmTariffModule;
 
     private final ConfirmTariffActivity confirmTariffActivity;
 
@@ -6154,15 +6154,15 @@ public final class DaggerAppComponent {
      * Assign the fields before initialize, which dereferences appComponentImpl.
      */
     ConfirmTariffActivitySubcomponentImpl(AppComponentImpl appComponentImpl,
-        ConfirmTariffModule module, ConfirmTariffActivity confirmTariffActivity) {
+        ConfirmTariffModule confirmTariffModule, ConfirmTariffActivity confirmTariffActivity) {
 
       this.appComponentImpl = appComponentImpl;
-      this.module = module;
+      this.confirmTariffModule = confirmTariffModule;
       this.confirmTariffActivity = confirmTariffActivity;
-      initialize(module, confirmTariffActivity);
+      initialize(confirmTariffModule, confirmTariffActivity);
     }
 
-    private void initialize(final ConfirmTariffModule module,
+    private void initialize(final ConfirmTariffModule confirmTariffModule,
         final ConfirmTariffActivity confirmTariffActivity) {
       // Must stay before the next line, because the view-model factory reads this field. If the
       // two were swapped, the field would still hold null at that point.
@@ -6196,7 +6196,7 @@ public final class DaggerAppComponent {
     }
 
     ConfirmTariffViewModel confirmTariffViewModel() {
-      return ConfirmTariffModule_ViewModelFactory.provideViewModel(module, injectionViewModelProvider(), confirmTariffActivity);
+      return ConfirmTariffModule_ViewModelFactory.provideViewModel(confirmTariffModule, injectionViewModelProvider(), confirmTariffActivity);
     }
   }
 
@@ -6211,7 +6211,7 @@ public final class DaggerAppComponent {
 
     private final AppComponentImpl appComponentImpl;
 
-    private final TariffsOfferPreviewModule module;
+    private final TariffsOfferPreviewModule tariffsOfferPreviewModule;
 
     private final TariffsOfferPreviewActivity tariffsOfferPreviewActivity;
 
@@ -6219,16 +6219,16 @@ public final class DaggerAppComponent {
      * Assign the fields before initialize, which dereferences appComponentImpl.
      */
     TariffsOfferPreviewActivitySubcomponentImpl(AppComponentImpl appComponentImpl,
-        TariffsOfferPreviewModule module,
+        TariffsOfferPreviewModule tariffsOfferPreviewModule,
         TariffsOfferPreviewActivity tariffsOfferPreviewActivity) {
 
       this.appComponentImpl = appComponentImpl;
-      this.module = module;
+      this.tariffsOfferPreviewModule = tariffsOfferPreviewModule;
       this.tariffsOfferPreviewActivity = tariffsOfferPreviewActivity;
-      initialize(module, tariffsOfferPreviewActivity);
+      initialize(tariffsOfferPreviewModule, tariffsOfferPreviewActivity);
     }
 
-    private void initialize(final TariffsOfferPreviewModule module,
+    private void initialize(final TariffsOfferPreviewModule tariffsOfferPreviewModule,
         final TariffsOfferPreviewActivity tariffsOfferPreviewActivity) {
       this.tariffsOfferPreviewViewModelProvider = TariffsOfferPreviewViewModel_Factory.create(appComponentImpl.tariffsOfferPreviewRepositoryProvider, appComponentImpl.userManagerProvider, appComponentImpl.logoutRepositoryProvider);
     }
@@ -6258,7 +6258,7 @@ public final class DaggerAppComponent {
     }
 
     TariffsOfferPreviewViewModel tariffsOfferPreviewViewModel() {
-      return TariffsOfferPreviewModule_ViewModelFactory.provideViewModel(module, injectionViewModelProvider(), tariffsOfferPreviewActivity);
+      return TariffsOfferPreviewModule_ViewModelFactory.provideViewModel(tariffsOfferPreviewModule, injectionViewModelProvider(), tariffsOfferPreviewActivity);
     }
   }
 
@@ -6273,23 +6273,23 @@ public final class DaggerAppComponent {
 
     private final AppComponentImpl appComponentImpl;
 
-    private final ChatbotModule module;
+    private final ChatbotModule chatbotModule;
 
     private final ChatbotActivity chatbotActivity;
 
     /**
      * Assign the fields before initialize, which dereferences appComponentImpl.
      */
-    ChatbotActivitySubcomponentImpl(AppComponentImpl appComponentImpl, ChatbotModule module,
+    ChatbotActivitySubcomponentImpl(AppComponentImpl appComponentImpl, ChatbotModule chatbotModule,
         ChatbotActivity chatbotActivity) {
 
       this.appComponentImpl = appComponentImpl;
-      this.module = module;
+      this.chatbotModule = chatbotModule;
       this.chatbotActivity = chatbotActivity;
-      initialize(module, chatbotActivity);
+      initialize(chatbotModule, chatbotActivity);
     }
 
-    private void initialize(final ChatbotModule module, final ChatbotActivity chatbotActivity) {
+    private void initialize(final ChatbotModule chatbotModule, final ChatbotActivity chatbotActivity) {
       // The same appComponentImpl.webSocketHandlerProvider feeds the view model here and the activity
       // in injectChatbotActivity. Both hold one object only if that provider returns the same
       // instance on every call.
@@ -6323,7 +6323,7 @@ public final class DaggerAppComponent {
     }
 
     ChatbotViewModel chatbotViewModel() {
-      return ChatbotModule_ViewModelFactory.proxyProvideViewModel(module, injectionViewModelProvider(), chatbotActivity);
+      return ChatbotModule_ViewModelFactory.proxyProvideViewModel(chatbotModule, injectionViewModelProvider(), chatbotActivity);
     }
   }
 
@@ -6338,23 +6338,23 @@ public final class DaggerAppComponent {
 
     private final AppComponentImpl appComponentImpl;
 
-    private final FeedbackModule module;
+    private final FeedbackModule feedbackModule;
 
     private final FeedbackActivity feedbackActivity;
 
     /**
      * Assign the fields before initialize, which dereferences appComponentImpl.
      */
-    FeedbackActivitySubcomponentImpl(AppComponentImpl appComponentImpl, FeedbackModule module,
+    FeedbackActivitySubcomponentImpl(AppComponentImpl appComponentImpl, FeedbackModule feedbackModule,
         FeedbackActivity feedbackActivity) {
 
       this.appComponentImpl = appComponentImpl;
-      this.module = module;
+      this.feedbackModule = feedbackModule;
       this.feedbackActivity = feedbackActivity;
-      initialize(module, feedbackActivity);
+      initialize(feedbackModule, feedbackActivity);
     }
 
-    private void initialize(final FeedbackModule module, final FeedbackActivity feedbackActivity) {
+    private void initialize(final FeedbackModule feedbackModule, final FeedbackActivity feedbackActivity) {
       this.feedbackViewModelProvider = FeedbackViewModel_Factory.create(appComponentImpl.feedbackRepositoryProvider, appComponentImpl.userManagerProvider, appComponentImpl.logoutRepositoryProvider);
     }
 
@@ -6382,7 +6382,7 @@ public final class DaggerAppComponent {
     }
 
     FeedbackViewModel feedbackViewModel() {
-      return FeedbackModule_ViewModelFactory.provideViewModel(module, injectionViewModelProvider(), feedbackActivity);
+      return FeedbackModule_ViewModelFactory.provideViewModel(feedbackModule, injectionViewModelProvider(), feedbackActivity);
     }
   }
 
@@ -6397,7 +6397,7 @@ public final class DaggerAppComponent {
 
     private final AppComponentImpl appComponentImpl;
 
-    private final EvaluationModule module;
+    private final EvaluationModule evaluationModule;
 
     private final EvaluationActivity evaluationActivity;
 
@@ -6405,15 +6405,15 @@ public final class DaggerAppComponent {
      * Assign the fields before initialize, which dereferences appComponentImpl.
      */
     EvaluationActivitySubcomponentImpl(AppComponentImpl appComponentImpl,
-        EvaluationModule module, EvaluationActivity evaluationActivity) {
+        EvaluationModule evaluationModule, EvaluationActivity evaluationActivity) {
 
       this.appComponentImpl = appComponentImpl;
-      this.module = module;
+      this.evaluationModule = evaluationModule;
       this.evaluationActivity = evaluationActivity;
-      initialize(module, evaluationActivity);
+      initialize(evaluationModule, evaluationActivity);
     }
 
-    private void initialize(final EvaluationModule module,
+    private void initialize(final EvaluationModule evaluationModule,
         final EvaluationActivity evaluationActivity) {
       this.evaluationViewModelProvider = EvaluationViewModel_Factory.create(appComponentImpl.evaluationRepositoryProvider, appComponentImpl.baseUrlManagerProvider, appComponentImpl.userManagerProvider, appComponentImpl.logoutRepositoryProvider);
     }
@@ -6442,7 +6442,7 @@ public final class DaggerAppComponent {
     }
 
     EvaluationViewModel evaluationViewModel() {
-      return EvaluationModule_ViewModelFactory.provideViewModel(module, injectionViewModelProvider(), evaluationActivity);
+      return EvaluationModule_ViewModelFactory.provideViewModel(evaluationModule, injectionViewModelProvider(), evaluationActivity);
     }
   }
 
@@ -6453,7 +6453,7 @@ public final class DaggerAppComponent {
   private static final class QuestionnaireActivitySubcomponentImpl implements ActivityBuilder_BindQuestionnaireActivity.QuestionnaireActivitySubcomponent {
     private final QuestionnaireActivitySubcomponentImpl questionnaireActivitySubcomponentImpl = this;
 
-    private final QuestionnaireModule module;
+    private final QuestionnaireModule questionnaireModule;
 
     /**
      * This is a raw Provider, assigned once in initialize. It stays null until the constructor has
@@ -6463,12 +6463,12 @@ public final class DaggerAppComponent {
 
     private final AppComponentImpl appComponentImpl;
 
-    private final QuestionnaireActivity activity;
+    private final QuestionnaireActivity questionnaireActivity;
 
     QuestionnaireActivitySubcomponentImpl(AppComponentImpl appComponentImpl, QuestionnaireModule questionnaireModuleParam, QuestionnaireActivity questionnaireActivityParam) {
       this.appComponentImpl = appComponentImpl;
-      this.module = questionnaireModuleParam;
-      this.activity = questionnaireActivityParam;
+      this.questionnaireModule = questionnaireModuleParam;
+      this.questionnaireActivity = questionnaireActivityParam;
       // This call must stay after the appComponentImpl assignment. initialize reads the app
       // component's providers, and reading them through a null field would throw.
       initialize(questionnaireModuleParam, questionnaireActivityParam);
@@ -6528,7 +6528,7 @@ public final class DaggerAppComponent {
      * subcomponent only supplies its stored module and activity.
      */
     QuestionnaireViewModel questionnaireViewModel() {
-      return QuestionnaireModule_ViewModelFactory.proxyViewModel(module, injectionViewModelProvider(), activity);
+      return QuestionnaireModule_ViewModelFactory.proxyViewModel(questionnaireModule, injectionViewModelProvider(), questionnaireActivity);
     }
   }
 
@@ -6549,16 +6549,16 @@ public final class DaggerAppComponent {
 
     private final AppComponentImpl appComponentImpl;
 
-    private final ConfirmationModule module;
+    private final ConfirmationModule confirmationModule;
 
-    private final ConfirmationActivity activity;
+    private final ConfirmationActivity confirmationActivity;
 
     ConfirmationActivitySubcomponentImpl(AppComponentImpl appComponentImpl,
         ConfirmationModule confirmationModuleParam,
         ConfirmationActivity confirmationActivityParam) {
       this.appComponentImpl = appComponentImpl;
-      this.module = confirmationModuleParam;
-      this.activity = confirmationActivityParam;
+      this.confirmationModule = confirmationModuleParam;
+      this.confirmationActivity = confirmationActivityParam;
       // initialize runs last, after appComponentImpl is set, because both providers it builds read
       // from the app component.
       initialize(confirmationModuleParam, confirmationActivityParam);
@@ -6609,7 +6609,7 @@ public final class DaggerAppComponent {
      * proxyViewModel and the rest use provideViewModel.
      */
     ConfirmationViewModel confirmationViewModel() {
-      return ConfirmationModule_ViewModelFactory.proxyProvideViewModel(module, injectionViewModelProvider(), activity);
+      return ConfirmationModule_ViewModelFactory.proxyProvideViewModel(confirmationModule, injectionViewModelProvider(), confirmationActivity);
     }
   }
 
@@ -6624,15 +6624,15 @@ public final class DaggerAppComponent {
 
     private final AppComponentImpl appComponentImpl;
 
-    private final AssignLineModule module;
+    private final AssignLineModule assignLineModule;
 
-    private final AssignLineActivity activity;
+    private final AssignLineActivity assignLineActivity;
 
     AssignLineActivitySubcomponentImpl(AppComponentImpl appComponentImpl,
         AssignLineModule assignLineModuleParam, AssignLineActivity assignLineActivityParam) {
       this.appComponentImpl = appComponentImpl;
-      this.module = assignLineModuleParam;
-      this.activity = assignLineActivityParam;
+      this.assignLineModule = assignLineModuleParam;
+      this.assignLineActivity = assignLineActivityParam;
       // Keep initialize after the field assignments, since it dereferences appComponentImpl.
       initialize(assignLineModuleParam, assignLineActivityParam);
     }
@@ -6672,7 +6672,7 @@ public final class DaggerAppComponent {
     }
 
     AssignLineViewModel assignLineViewModel() {
-      return AssignLineModule_ViewModelFactory.provideViewModel(module, injectionViewModelProvider(), activity);
+      return AssignLineModule_ViewModelFactory.provideViewModel(assignLineModule, injectionViewModelProvider(), assignLineActivity);
     }
   }
 
@@ -6687,16 +6687,16 @@ public final class DaggerAppComponent {
 
     private final AppComponentImpl appComponentImpl;
 
-    private final ContactDataUsageModule module;
+    private final ContactDataUsageModule contactDataUsageModule;
 
-    private final ContactDataUsageActivity activity;
+    private final ContactDataUsageActivity contactDataUsageActivity;
 
     ContactDataUsageActivitySubcomponentImpl(AppComponentImpl appComponentImpl,
         ContactDataUsageModule contactDataUsageModuleParam,
         ContactDataUsageActivity contactDataUsageActivityParam) {
       this.appComponentImpl = appComponentImpl;
-      this.module = contactDataUsageModuleParam;
-      this.activity = contactDataUsageActivityParam;
+      this.contactDataUsageModule = contactDataUsageModuleParam;
+      this.contactDataUsageActivity = contactDataUsageActivityParam;
       // initialize depends on appComponentImpl being assigned first.
       initialize(contactDataUsageModuleParam, contactDataUsageActivityParam);
     }
@@ -6735,7 +6735,7 @@ public final class DaggerAppComponent {
     }
 
     ContactDataUsageViewModel contactDataUsageViewModel() {
-      return ContactDataUsageModule_ViewModelFactory.provideViewModel(module, injectionViewModelProvider(), activity);
+      return ContactDataUsageModule_ViewModelFactory.provideViewModel(contactDataUsageModule, injectionViewModelProvider(), contactDataUsageActivity);
     }
   }
 
@@ -6750,16 +6750,16 @@ public final class DaggerAppComponent {
 
     private final AppComponentImpl appComponentImpl;
 
-    private final ChooseBillTypeModule module;
+    private final ChooseBillTypeModule chooseBillTypeModule;
 
-    private final ChooseBillTypeActivity activity;
+    private final ChooseBillTypeActivity chooseBillTypeActivity;
 
     ChooseBillTypeActivitySubcomponentImpl(AppComponentImpl appComponentImpl,
         ChooseBillTypeModule chooseBillTypeModuleParam,
         ChooseBillTypeActivity chooseBillTypeActivityParam) {
       this.appComponentImpl = appComponentImpl;
-      this.module = chooseBillTypeModuleParam;
-      this.activity = chooseBillTypeActivityParam;
+      this.chooseBillTypeModule = chooseBillTypeModuleParam;
+      this.chooseBillTypeActivity = chooseBillTypeActivityParam;
       // Keep this call after the assignments above, since initialize reads appComponentImpl.
       initialize(chooseBillTypeModuleParam, chooseBillTypeActivityParam);
     }
@@ -6796,7 +6796,7 @@ public final class DaggerAppComponent {
     }
 
     ChooseBillTypeViewModel chooseBillTypeViewModel() {
-      return ChooseBillTypeModule_ViewModelFactory.provideViewModel(module, injectionViewModelProvider(), activity);
+      return ChooseBillTypeModule_ViewModelFactory.provideViewModel(chooseBillTypeModule, injectionViewModelProvider(), chooseBillTypeActivity);
     }
   }
 
@@ -6811,15 +6811,15 @@ public final class DaggerAppComponent {
 
     private final AppComponentImpl appComponentImpl;
 
-    private final FormModule module;
+    private final FormModule formModule;
 
-    private final FormActivity activity;
+    private final FormActivity formActivity;
 
     FormActivitySubcomponentImpl(AppComponentImpl appComponentImpl,
         FormModule formModuleParam, FormActivity formActivityParam) {
       this.appComponentImpl = appComponentImpl;
-      this.module = formModuleParam;
-      this.activity = formActivityParam;
+      this.formModule = formModuleParam;
+      this.formActivity = formActivityParam;
       // initialize needs appComponentImpl set, because seven of the nine arguments come from it.
       initialize(formModuleParam, formActivityParam);
     }
@@ -6860,7 +6860,7 @@ public final class DaggerAppComponent {
     }
 
     FormViewModel formViewModel() {
-      return FormModule_ViewModelFactory.provideViewModel(module, injectionViewModelProvider(), activity);
+      return FormModule_ViewModelFactory.provideViewModel(formModule, injectionViewModelProvider(), formActivity);
     }
   }
 
@@ -6875,15 +6875,15 @@ public final class DaggerAppComponent {
 
     private final AppComponentImpl appComponentImpl;
 
-    private final PromoCodeModule module;
+    private final PromoCodeModule promoCodeModule;
 
-    private final PromoCodeActivity activity;
+    private final PromoCodeActivity promoCodeActivity;
 
     PromoCodeActivitySubcomponentImpl(AppComponentImpl appComponentImpl,
         PromoCodeModule promoCodeModuleParam, PromoCodeActivity promoCodeActivityParam) {
       this.appComponentImpl = appComponentImpl;
-      this.module = promoCodeModuleParam;
-      this.activity = promoCodeActivityParam;
+      this.promoCodeModule = promoCodeModuleParam;
+      this.promoCodeActivity = promoCodeActivityParam;
       // initialize must follow the field assignments so that appComponentImpl is not null when it
       // is read.
       initialize(promoCodeModuleParam, promoCodeActivityParam);
@@ -6921,7 +6921,7 @@ public final class DaggerAppComponent {
     }
 
     PromoCodeViewModel promoCodeViewModel() {
-      return PromoCodeModule_ViewModelFactory.provideViewModel(module, injectionViewModelProvider(), activity);
+      return PromoCodeModule_ViewModelFactory.provideViewModel(promoCodeModule, injectionViewModelProvider(), promoCodeActivity);
     }
   }
 
@@ -6935,16 +6935,16 @@ public final class DaggerAppComponent {
 
     private final AppComponentImpl appComponentImpl;
 
-    private final XmasCarouselModule module;
+    private final XmasCarouselModule xmasCarouselModule;
 
-    private final XmasCarouselActivity activity;
+    private final XmasCarouselActivity xmasCarouselActivity;
 
     XmasCarouselActivitySubcomponentImpl(AppComponentImpl appComponentImpl,
         XmasCarouselModule xmasCarouselModuleParam,
         XmasCarouselActivity xmasCarouselActivityParam) {
       this.appComponentImpl = appComponentImpl;
-      this.module = xmasCarouselModuleParam;
-      this.activity = xmasCarouselActivityParam;
+      this.xmasCarouselModule = xmasCarouselModuleParam;
+      this.xmasCarouselActivity = xmasCarouselActivityParam;
       // initialize reads from appComponentImpl, so it must come after that field is set.
       initialize(xmasCarouselModuleParam, xmasCarouselActivityParam);
     }
@@ -6982,7 +6982,7 @@ public final class DaggerAppComponent {
     }
 
     XmasCarouselViewModel xmasCarouselViewModel() {
-      return XmasCarouselModule_ViewModelFactory.provideViewModel(module, injectionViewModelProvider(), activity);
+      return XmasCarouselModule_ViewModelFactory.provideViewModel(xmasCarouselModule, injectionViewModelProvider(), xmasCarouselActivity);
     }
   }
 
@@ -7060,17 +7060,17 @@ public final class DaggerAppComponent {
 
     private final EBillDetailsModule eBillDetailsModule;
 
-    private final EBillDetailsActivity activity;
+    private final EBillDetailsActivity eBillDetailsActivity;
 
     EBillDetailsActivitySubcomponentImpl(AppComponentImpl appComponentImpl,
         EBillDetailsModule eBillDetailsModuleParam, EBillDetailsActivity activityParam) {
       this.appComponentImpl = appComponentImpl;
       this.eBillDetailsModule = eBillDetailsModuleParam;
-      this.activity = activityParam;
+      this.eBillDetailsActivity = activityParam;
       initialize(eBillDetailsModuleParam, activityParam);
     }
 
-    private void initialize(EBillDetailsModule module, EBillDetailsActivity activity) {
+    private void initialize(EBillDetailsModule module, EBillDetailsActivity eBillDetailsActivity) {
       // EBillDetails, RenewNumber and EnterVoucher view models all take sharedRepositoryProvider
       // as their screen repository.
       ebillDetailsViewModelProvider = EbillDetailsViewModel_Factory.create(appComponentImpl.activationSuccessRepositoryProvider, appComponentImpl.userManagerProvider, appComponentImpl.logoutRepositoryProvider);
@@ -7108,7 +7108,7 @@ public final class DaggerAppComponent {
     EbillDetailsViewModel ebillDetailsViewModel() {
       // The stored activity, not the instance passed to inject, is used here, so both must be the
       // same object.
-      return EBillDetailsModule_ViewModelFactory.provideViewModel(eBillDetailsModule, injectionViewModelProvider(), activity);
+      return EBillDetailsModule_ViewModelFactory.provideViewModel(eBillDetailsModule, injectionViewModelProvider(), eBillDetailsActivity);
     }
   }
 
@@ -7122,17 +7122,17 @@ public final class DaggerAppComponent {
 
     private final ChooseLineModule chooseLineModule;
 
-    private final ChooseLineActivity activity;
+    private final ChooseLineActivity chooseLineActivity;
 
     ChooseLineActivitySubcomponentImpl(AppComponentImpl appComponentImpl,
         ChooseLineModule chooseLineModuleParam, ChooseLineActivity activityParam) {
       this.appComponentImpl = appComponentImpl;
       this.chooseLineModule = chooseLineModuleParam;
-      this.activity = activityParam;
+      this.chooseLineActivity = activityParam;
       initialize(chooseLineModuleParam, activityParam);
     }
 
-    private void initialize(ChooseLineModule module, ChooseLineActivity activity) {
+    private void initialize(ChooseLineModule module, ChooseLineActivity chooseLineActivity) {
       // Four providers here. The screen repository and the base URL manager come before the user
       // manager and logout repository, and this order must match
       // ChooseLineViewModel_Factory.create.
@@ -7163,7 +7163,7 @@ public final class DaggerAppComponent {
     }
 
     ChooseLineViewModel chooseLineViewModel() {
-      return ChooseLineModule_ViewModelFactory.proxyProvideViewModel(chooseLineModule, injectionViewModelProvider(), activity);
+      return ChooseLineModule_ViewModelFactory.proxyProvideViewModel(chooseLineModule, injectionViewModelProvider(), chooseLineActivity);
     }
   }
 
@@ -7181,13 +7181,13 @@ public final class DaggerAppComponent {
 
     private final GenericBottomSheetModule genericBottomSheetModule;
 
-    private final GenericBottomSheet bottomSheet;
+    private final GenericBottomSheet genericBottomSheet;
 
     GenericBottomSheetSubcomponentImpl(AppComponentImpl appComponentImpl,
         GenericBottomSheetModule genericBottomSheetModuleParam, GenericBottomSheet bottomSheetParam) {
       this.appComponentImpl = appComponentImpl;
       this.genericBottomSheetModule = genericBottomSheetModuleParam;
-      this.bottomSheet = bottomSheetParam;
+      this.genericBottomSheet = bottomSheetParam;
       initialize(genericBottomSheetModuleParam, bottomSheetParam);
     }
 
@@ -7213,7 +7213,7 @@ public final class DaggerAppComponent {
 
     GenericBottomSheetViewModel genericBottomSheetViewModel() {
       // The stored bottomSheet decides the view model, so inject should receive that same sheet.
-      return GenericBottomSheetModule_ViewModelFactory.provideViewModel(genericBottomSheetModule, injectionViewModelProvider(), bottomSheet);
+      return GenericBottomSheetModule_ViewModelFactory.provideViewModel(genericBottomSheetModule, injectionViewModelProvider(), genericBottomSheet);
     }
   }
 
@@ -7274,17 +7274,17 @@ public final class DaggerAppComponent {
 
     private final RenewNumberModule renewNumberModule;
 
-    private final RenewNumberActivity activity;
+    private final RenewNumberActivity renewNumberActivity;
 
     RenewNumberActivitySubcomponentImpl(AppComponentImpl appComponentImpl,
         RenewNumberModule renewNumberModuleParam, RenewNumberActivity activityParam) {
       this.appComponentImpl = appComponentImpl;
       this.renewNumberModule = renewNumberModuleParam;
-      this.activity = activityParam;
+      this.renewNumberActivity = activityParam;
       initialize(renewNumberModuleParam, activityParam);
     }
 
-    private void initialize(RenewNumberModule module, RenewNumberActivity activity) {
+    private void initialize(RenewNumberModule module, RenewNumberActivity renewNumberActivity) {
       // Uses sharedRepositoryProvider, the same screen repository as EBillDetails and
       // EnterVoucher.
       renewNumberViewModelProvider = RenewNumberViewModel_Factory.create(appComponentImpl.activationSuccessRepositoryProvider, appComponentImpl.userManagerProvider, appComponentImpl.logoutRepositoryProvider);
@@ -7314,7 +7314,7 @@ public final class DaggerAppComponent {
     }
 
     RenewNumberViewModel renewNumberViewModel() {
-      return RenewNumberModule_ViewModelFactory.provideViewModel(renewNumberModule, injectionViewModelProvider(), activity);
+      return RenewNumberModule_ViewModelFactory.provideViewModel(renewNumberModule, injectionViewModelProvider(), renewNumberActivity);
     }
   }
 
@@ -7381,17 +7381,17 @@ public final class DaggerAppComponent {
 
     private final ChangePasswordModule changePasswordModule;
 
-    private final ChangePasswordActivity activity;
+    private final ChangePasswordActivity changePasswordActivity;
 
     ChangePasswordActivitySubcomponentImpl(AppComponentImpl appComponentImpl,
         ChangePasswordModule changePasswordModuleParam, ChangePasswordActivity activityParam) {
       this.appComponentImpl = appComponentImpl;
       this.changePasswordModule = changePasswordModuleParam;
-      this.activity = activityParam;
+      this.changePasswordActivity = activityParam;
       initialize(changePasswordModuleParam, activityParam);
     }
 
-    private void initialize(ChangePasswordModule module, ChangePasswordActivity activity) {
+    private void initialize(ChangePasswordModule module, ChangePasswordActivity changePasswordActivity) {
       // The password validator provider sits second, between the repository and the user manager.
       // Arguments are matched by position in ChangePasswordViewModel_Factory.create.
       changePasswordViewModelProvider = ChangePasswordViewModel_Factory.create(appComponentImpl.changePasswordRepositoryProvider, appComponentImpl.passwordValidatorProvider, appComponentImpl.userManagerProvider, appComponentImpl.logoutRepositoryProvider);
@@ -7421,7 +7421,7 @@ public final class DaggerAppComponent {
     }
 
     ChangePasswordViewModel changePasswordViewModel() {
-      return ChangePasswordModule_ViewModelFactory.provideViewModel(changePasswordModule, injectionViewModelProvider(), activity);
+      return ChangePasswordModule_ViewModelFactory.provideViewModel(changePasswordModule, injectionViewModelProvider(), changePasswordActivity);
     }
   }
 
@@ -7435,17 +7435,17 @@ public final class DaggerAppComponent {
 
     private final SettingsLoginModule settingsLoginModule;
 
-    private final SettingsLoginActivity activity;
+    private final SettingsLoginActivity settingsLoginActivity;
 
     SettingsLoginActivitySubcomponentImpl(AppComponentImpl appComponentImpl,
         SettingsLoginModule settingsLoginModuleParam, SettingsLoginActivity activityParam) {
       this.appComponentImpl = appComponentImpl;
       this.settingsLoginModule = settingsLoginModuleParam;
-      this.activity = activityParam;
+      this.settingsLoginActivity = activityParam;
       initialize(settingsLoginModuleParam, activityParam);
     }
 
-    private void initialize(SettingsLoginModule module, SettingsLoginActivity activity) {
+    private void initialize(SettingsLoginModule module, SettingsLoginActivity settingsLoginActivity) {
       // This view model takes no screen repository, only the user manager and logout repository
       // providers.
       settingsLoginViewModelProvider = SettingsLoginViewModel_Factory.create(appComponentImpl.userManagerProvider, appComponentImpl.logoutRepositoryProvider);
@@ -7478,7 +7478,7 @@ public final class DaggerAppComponent {
     }
 
         SettingsLoginViewModel settingsLoginViewModel() {
-            return SettingsLoginModule_ViewModelFactory.provideViewModel(settingsLoginModule, injectionViewModelProvider(), activity);
+            return SettingsLoginModule_ViewModelFactory.provideViewModel(settingsLoginModule, injectionViewModelProvider(), settingsLoginActivity);
         }
   }
 
@@ -8701,33 +8701,33 @@ public final class DaggerAppComponent {
 
     private final AppComponentImpl appComponentImpl;
 
-    private final LoginModule module;
+    private final LoginModule loginModule;
 
-    private final LoginActivity activity;
+    private final LoginActivity loginActivity;
 
     Provider<LoginViewModel> loginViewModelProvider;
 
-    LoginActivitySubcomponentImpl(AppComponentImpl appComponentImpl, LoginModule module,
+    LoginActivitySubcomponentImpl(AppComponentImpl appComponentImpl, LoginModule loginModule,
         LoginActivity activityParam) {
       this.appComponentImpl = appComponentImpl;
-      this.module = module;
-      this.activity = activityParam;
+      this.loginModule = loginModule;
+      this.loginActivity = activityParam;
       // initialize reads the appComponentImpl field, so it must run after the assignments above.
       // Moving it earlier would hand null to the view-model factory.
-      initialize(module, activityParam);
+      initialize(loginModule, activityParam);
 
     }
 
     @SuppressWarnings("unchecked")
-    private void initialize(final LoginModule module, final LoginActivity activityParam) {
+    private void initialize(final LoginModule loginModule, final LoginActivity activityParam) {
       // Providers are passed here rather than calling get(), so nothing is fetched from
       // appComponentImpl while the subcomponent is being created.
       this.loginViewModelProvider = LoginViewModel_Factory.create(appComponentImpl.provideLoginManagerProvider, appComponentImpl.userManagerProvider, appComponentImpl.logoutRepositoryProvider);
     }
 
     @Override
-    public void inject(LoginActivity activity) {
-      injectLoginActivity(activity);
+    public void inject(LoginActivity loginActivity) {
+      injectLoginActivity(loginActivity);
     }
 
     /**
@@ -8766,7 +8766,7 @@ public final class DaggerAppComponent {
     LoginViewModel loginViewModel() {
       // module and activity are the ones fixed at construction, so this subcomponent serves
       // exactly one activity.
-      return LoginModule_ViewModelFactory.provideViewModel(module, injectionViewModelProvider(), activity);
+      return LoginModule_ViewModelFactory.provideViewModel(loginModule, injectionViewModelProvider(), loginActivity);
     }
   }
 
@@ -8779,9 +8779,9 @@ public final class DaggerAppComponent {
 
     private final AppComponentImpl appComponentImpl;
 
-    private final GdprModule module;
+    private final GdprModule gdprModule;
 
-    private final GdprActivity activity;
+    private final GdprActivity gdprActivity;
 
     /**
      * This provider belongs to this subcomponent alone. PrivacyPolicyActivitySubcomponentImpl
@@ -8791,17 +8791,17 @@ public final class DaggerAppComponent {
 
     Provider<GdprViewModel> gdprViewModelProvider;
 
-    GdprActivitySubcomponentImpl(AppComponentImpl appComponentImpl, GdprModule module,
+    GdprActivitySubcomponentImpl(AppComponentImpl appComponentImpl, GdprModule gdprModule,
         GdprActivity activityParam) {
       this.appComponentImpl = appComponentImpl;
-      this.module = module;
-      this.activity = activityParam;
-      initialize(module, activityParam);
+      this.gdprModule = gdprModule;
+      this.gdprActivity = activityParam;
+      initialize(gdprModule, activityParam);
 
     }
 
     @SuppressWarnings("unchecked")
-    private void initialize(final GdprModule module, final GdprActivity activityParam) {
+    private void initialize(final GdprModule gdprModule, final GdprActivity activityParam) {
       // This must be created before gdprViewModelProvider, which takes it as an argument. Swapping
       // the two lines would pass null to GdprViewModel_Factory.
       this.pdfHelperProvider = PdfHelper_Factory.create(appComponentImpl.downloadPdfInteractorProvider, appComponentImpl.provideExternalStorageManagerProvider);
@@ -8810,8 +8810,8 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void inject(GdprActivity activity) {
-      injectGdprActivity(activity);
+    public void inject(GdprActivity gdprActivity) {
+      injectGdprActivity(gdprActivity);
     }
 
     /**
@@ -8838,7 +8838,7 @@ public final class DaggerAppComponent {
     }
 
     GdprViewModel gdprViewModel() {
-      return GdprModule_ViewModelFactory.provideViewModel(module, injectionViewModelProvider(), activity);
+      return GdprModule_ViewModelFactory.provideViewModel(gdprModule, injectionViewModelProvider(), gdprActivity);
     }
   }
 
@@ -8847,25 +8847,25 @@ public final class DaggerAppComponent {
 
     private final AppComponentImpl appComponentImpl;
 
-    private final SettingsNotificationsModule module;
+    private final SettingsNotificationsModule settingsNotificationsModule;
 
-    private final SettingsNotificationsActivity activity;
+    private final SettingsNotificationsActivity settingsNotificationsActivity;
 
     Provider settingsNotificationsViewModelProvider;
 
     SettingsNotificationsActivitySubcomponentImpl(AppComponentImpl appComponentImpl,
-        SettingsNotificationsModule module, SettingsNotificationsActivity activity) {
+        SettingsNotificationsModule settingsNotificationsModule, SettingsNotificationsActivity settingsNotificationsActivity) {
       this.appComponentImpl = appComponentImpl;
-      this.module = module;
-      this.activity = activity;
+      this.settingsNotificationsModule = settingsNotificationsModule;
+      this.settingsNotificationsActivity = settingsNotificationsActivity;
       this.settingsNotificationsViewModelProvider = SettingsNotificationsViewModel_Factory.create(appComponentImpl.notificationsSettingsRepositoryProvider, appComponentImpl.notificationSettingsManagerProvider, appComponentImpl.migrationPrefsManagerProvider, appComponentImpl.userManagerProvider, appComponentImpl.logoutRepositoryProvider);
     }
 
     @Override
-    public void inject(SettingsNotificationsActivity activity) {
+    public void inject(SettingsNotificationsActivity settingsNotificationsActivity) {
       // The returned instance is the same object passed in, so nothing here depends on the return
       // value.
-      injectSettingsNotificationsActivity(activity);
+      injectSettingsNotificationsActivity(settingsNotificationsActivity);
     }
 
     private SettingsNotificationsActivity injectSettingsNotificationsActivity(
@@ -8892,7 +8892,7 @@ public final class DaggerAppComponent {
     }
 
     SettingsNotificationsViewModel settingsNotificationsViewModel() {
-      return SettingsNotificationsModule_ViewModelFactory.provideViewModel(module, new InjectionViewModelProvider(DoubleCheck.lazy(settingsNotificationsViewModelProvider)), activity);
+      return SettingsNotificationsModule_ViewModelFactory.provideViewModel(settingsNotificationsModule, new InjectionViewModelProvider(DoubleCheck.lazy(settingsNotificationsViewModelProvider)), settingsNotificationsActivity);
     }
   }
 
@@ -8901,23 +8901,23 @@ public final class DaggerAppComponent {
 
     private final AppComponentImpl appComponentImpl;
 
-    private final SettingsEBillModule module;
+    private final SettingsEBillModule settingsEBillModule;
 
-    private final SettingsEBillActivity activity;
+    private final SettingsEBillActivity settingsEBillActivity;
 
     Provider settingsEBillViewModelProvider;
 
-    SettingsEBillActivitySubcomponentImpl(AppComponentImpl appComponentImpl, SettingsEBillModule module,
-        SettingsEBillActivity activity) {
+    SettingsEBillActivitySubcomponentImpl(AppComponentImpl appComponentImpl, SettingsEBillModule settingsEBillModule,
+        SettingsEBillActivity settingsEBillActivity) {
       this.appComponentImpl = appComponentImpl;
-      this.module = module;
-      this.activity = activity;
+      this.settingsEBillModule = settingsEBillModule;
+      this.settingsEBillActivity = settingsEBillActivity;
       this.settingsEBillViewModelProvider = SettingsEBillViewModel_Factory.create(appComponentImpl.settingsEBillRepositoryProvider, appComponentImpl.userManagerProvider, appComponentImpl.logoutRepositoryProvider);
     }
 
     @Override
-    public void inject(SettingsEBillActivity activity) {
-      injectSettingsEBillActivity(activity);
+    public void inject(SettingsEBillActivity settingsEBillActivity) {
+      injectSettingsEBillActivity(settingsEBillActivity);
     }
 
     private SettingsEBillActivity injectSettingsEBillActivity(SettingsEBillActivity instance) {
@@ -8935,7 +8935,7 @@ public final class DaggerAppComponent {
     }
 
     SettingsEBillViewModel settingsEBillViewModel() {
-      return SettingsEBillModule_ViewModelFactory.provideViewModel(module, new InjectionViewModelProvider(DoubleCheck.lazy(settingsEBillViewModelProvider)), activity);
+      return SettingsEBillModule_ViewModelFactory.provideViewModel(settingsEBillModule, new InjectionViewModelProvider(DoubleCheck.lazy(settingsEBillViewModelProvider)), settingsEBillActivity);
     }
   }
 
@@ -8944,23 +8944,23 @@ public final class DaggerAppComponent {
 
     private final AppComponentImpl appComponentImpl;
 
-    private final EmailActivationModule module;
+    private final EmailActivationModule emailActivationModule;
 
-    private final EmailActivationActivity activity;
+    private final EmailActivationActivity emailActivationActivity;
 
     Provider<EmailActivationViewModel> emailActivationViewModelProvider;
 
     EmailActivationActivitySubcomponentImpl(AppComponentImpl appComponentImpl,
-        EmailActivationModule module, EmailActivationActivity activityParam) {
+        EmailActivationModule emailActivationModule, EmailActivationActivity activityParam) {
       this.appComponentImpl = appComponentImpl;
-      this.module = module;
-      this.activity = activityParam;
-      initialize(module, activityParam);
+      this.emailActivationModule = emailActivationModule;
+      this.emailActivationActivity = activityParam;
+      initialize(emailActivationModule, activityParam);
 
     }
 
     @SuppressWarnings("unchecked")
-    private void initialize(final EmailActivationModule module,
+    private void initialize(final EmailActivationModule emailActivationModule,
         final EmailActivationActivity activityParam) {
       // optionManagementExtras is the same appComponentImpl field that the offer activation view model
       // receives, so both screens read one shared value.
@@ -8968,8 +8968,8 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void inject(EmailActivationActivity activity) {
-      injectEmailActivationActivity(activity);
+    public void inject(EmailActivationActivity emailActivationActivity) {
+      injectEmailActivationActivity(emailActivationActivity);
     }
 
     /**
@@ -8996,7 +8996,7 @@ public final class DaggerAppComponent {
     }
 
     EmailActivationViewModel emailActivationViewModel() {
-      return EmailActivationModule_ViewModelFactory.provideViewModel(module, injectionViewModelProvider(), activity);
+      return EmailActivationModule_ViewModelFactory.provideViewModel(emailActivationModule, injectionViewModelProvider(), emailActivationActivity);
     }
   }
 
@@ -9009,23 +9009,23 @@ public final class DaggerAppComponent {
 
     private final AppComponentImpl appComponentImpl;
 
-    private final OfferActivationModule module;
+    private final OfferActivationModule offerActivationModule;
 
-    private final OfferActivationActivity activity;
+    private final OfferActivationActivity offerActivationActivity;
 
     Provider<OfferActivationViewModel> offerActivationViewModelProvider;
 
     OfferActivationActivitySubcomponentImpl(AppComponentImpl appComponentImpl,
-        OfferActivationModule module, OfferActivationActivity activityParam) {
+        OfferActivationModule offerActivationModule, OfferActivationActivity activityParam) {
       this.appComponentImpl = appComponentImpl;
-      this.module = module;
-      this.activity = activityParam;
-      initialize(module, activityParam);
+      this.offerActivationModule = offerActivationModule;
+      this.offerActivationActivity = activityParam;
+      initialize(offerActivationModule, activityParam);
 
     }
 
     @SuppressWarnings("unchecked")
-    private void initialize(final OfferActivationModule module,
+    private void initialize(final OfferActivationModule offerActivationModule,
         final OfferActivationActivity activityParam) {
       // ComplexItemMapperImpl_Factory.create() takes no arguments, so the mapper depends on
       // nothing from appComponentImpl. A fresh factory is made for each subcomponent.
@@ -9033,8 +9033,8 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void inject(OfferActivationActivity activity) {
-      injectOfferActivationActivity(activity);
+    public void inject(OfferActivationActivity offerActivationActivity) {
+      injectOfferActivationActivity(offerActivationActivity);
     }
 
     private OfferActivationActivity injectOfferActivationActivity(
@@ -9058,7 +9058,7 @@ public final class DaggerAppComponent {
     }
 
     OfferActivationViewModel offerActivationViewModel() {
-      return OfferActivationModule_ViewModelFactory.provideViewModel(module, injectionViewModelProvider(), activity);
+      return OfferActivationModule_ViewModelFactory.provideViewModel(offerActivationModule, injectionViewModelProvider(), offerActivationActivity);
     }
   }
 
@@ -9071,31 +9071,31 @@ public final class DaggerAppComponent {
 
     private final AppComponentImpl appComponentImpl;
 
-    private final InfoModule module;
+    private final InfoModule infoModule;
 
-    private final InfoActivity activity;
+    private final InfoActivity infoActivity;
 
     Provider<InfoViewModel> infoViewModelProvider;
 
-    InfoActivitySubcomponentImpl(AppComponentImpl appComponentImpl, InfoModule module,
+    InfoActivitySubcomponentImpl(AppComponentImpl appComponentImpl, InfoModule infoModule,
         InfoActivity activityParam) {
       this.appComponentImpl = appComponentImpl;
-      this.module = module;
-      this.activity = activityParam;
-      initialize(module, activityParam);
+      this.infoModule = infoModule;
+      this.infoActivity = activityParam;
+      initialize(infoModule, activityParam);
 
     }
 
     @SuppressWarnings("unchecked")
-    private void initialize(final InfoModule module, final InfoActivity activityParam) {
+    private void initialize(final InfoModule infoModule, final InfoActivity activityParam) {
       // The info repository, base URL manager, user manager and logout repository are all passed
       // as providers from appComponentImpl.
       this.infoViewModelProvider = InfoViewModel_Factory.create(appComponentImpl.infoScreenRepositoryProvider, appComponentImpl.baseUrlManagerProvider, appComponentImpl.userManagerProvider, appComponentImpl.logoutRepositoryProvider);
     }
 
     @Override
-    public void inject(InfoActivity activity) {
-      injectInfoActivity(activity);
+    public void inject(InfoActivity infoActivity) {
+      injectInfoActivity(infoActivity);
     }
 
     private InfoActivity injectInfoActivity(InfoActivity instance) {
@@ -9118,7 +9118,7 @@ public final class DaggerAppComponent {
     }
 
     InfoViewModel infoViewModel() {
-      return InfoModule_ViewModelFactory.provideViewModel(module, injectionViewModelProvider(), activity);
+      return InfoModule_ViewModelFactory.provideViewModel(infoModule, injectionViewModelProvider(), infoActivity);
     }
   }
 
@@ -9131,25 +9131,25 @@ public final class DaggerAppComponent {
 
     private final AppComponentImpl appComponentImpl;
 
-    private final PrivacyPolicyModule module;
+    private final PrivacyPolicyModule privacyPolicyModule;
 
-    private final PrivacyPolicyActivity activity;
+    private final PrivacyPolicyActivity privacyPolicyActivity;
 
     Provider<PdfHelper> pdfHelperProvider;
 
     Provider<PrivacyPolicyViewModel> privacyPolicyViewModelProvider;
 
     PrivacyPolicyActivitySubcomponentImpl(AppComponentImpl appComponentImpl,
-        PrivacyPolicyModule module, PrivacyPolicyActivity activityParam) {
+        PrivacyPolicyModule privacyPolicyModule, PrivacyPolicyActivity activityParam) {
       this.appComponentImpl = appComponentImpl;
-      this.module = module;
-      this.activity = activityParam;
-      initialize(module, activityParam);
+      this.privacyPolicyModule = privacyPolicyModule;
+      this.privacyPolicyActivity = activityParam;
+      initialize(privacyPolicyModule, activityParam);
 
     }
 
     @SuppressWarnings("unchecked")
-    private void initialize(final PrivacyPolicyModule module,
+    private void initialize(final PrivacyPolicyModule privacyPolicyModule,
         final PrivacyPolicyActivity activityParam) {
       // The same ordering rule as in the GDPR subcomponent applies: this must be assigned before
       // privacyPolicyViewModelProvider uses it.
@@ -9161,8 +9161,8 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void inject(PrivacyPolicyActivity activity) {
-      injectPrivacyPolicyActivity(activity);
+    public void inject(PrivacyPolicyActivity privacyPolicyActivity) {
+      injectPrivacyPolicyActivity(privacyPolicyActivity);
     }
 
     private PrivacyPolicyActivity injectPrivacyPolicyActivity(PrivacyPolicyActivity instance) {
@@ -9185,7 +9185,7 @@ public final class DaggerAppComponent {
     }
 
     PrivacyPolicyViewModel privacyPolicyViewModel() {
-      return PrivacyPolicyModule_ViewModelFactory.provideViewModel(module, injectionViewModelProvider(), activity);
+      return PrivacyPolicyModule_ViewModelFactory.provideViewModel(privacyPolicyModule, injectionViewModelProvider(), privacyPolicyActivity);
     }
   }
 
@@ -9198,30 +9198,30 @@ public final class DaggerAppComponent {
 
     private final AppComponentImpl appComponentImpl;
 
-    private final PreloginModule module;
+    private final PreloginModule preloginModule;
 
-    private final PreloginActivity activity;
+    private final PreloginActivity preloginActivity;
 
     Provider<PreloginViewModel> preloginViewModelProvider;
 
-    PreloginActivitySubcomponentImpl(AppComponentImpl appComponentImpl, PreloginModule module,
+    PreloginActivitySubcomponentImpl(AppComponentImpl appComponentImpl, PreloginModule preloginModule,
         PreloginActivity activityParam) {
       this.appComponentImpl = appComponentImpl;
-      this.module = module;
-      this.activity = activityParam;
-      initialize(module, activityParam);
+      this.preloginModule = preloginModule;
+      this.preloginActivity = activityParam;
+      initialize(preloginModule, activityParam);
 
     }
 
     @SuppressWarnings("unchecked")
-    private void initialize(final PreloginModule module, final PreloginActivity activityParam) {
+    private void initialize(final PreloginModule preloginModule, final PreloginActivity activityParam) {
       // migrationPrefsManager is passed to no other view-model factory in this file.
       this.preloginViewModelProvider = PreloginViewModel_Factory.create(appComponentImpl.provideLoginManagerProvider, appComponentImpl.baseUrlManagerProvider, appComponentImpl.migrationPrefsManagerProvider, appComponentImpl.userManagerProvider, appComponentImpl.logoutRepositoryProvider);
     }
 
     @Override
-    public void inject(PreloginActivity activity) {
-      injectPreloginActivity(activity);
+    public void inject(PreloginActivity preloginActivity) {
+      injectPreloginActivity(preloginActivity);
     }
 
     private PreloginActivity injectPreloginActivity(PreloginActivity instance) {
@@ -9248,7 +9248,7 @@ public final class DaggerAppComponent {
     }
 
     PreloginViewModel preloginViewModel() {
-      return PreloginModule_ViewModelFactory.provideViewModel(module, injectionViewModelProvider(), activity);
+      return PreloginModule_ViewModelFactory.provideViewModel(preloginModule, injectionViewModelProvider(), preloginActivity);
     }
   }
 
@@ -9471,23 +9471,23 @@ public final class DaggerAppComponent {
 
     private final AppComponentImpl appComponentImpl;
 
-    private final SplashModule module;
+    private final SplashModule splashModule;
 
-    private final SplashActivity activity;
+    private final SplashActivity splashActivity;
 
     Provider splashViewModelProvider;
 
-    SplashActivitySubcomponentImpl(AppComponentImpl appComponentImpl, SplashModule module,
-        SplashActivity activity) {
+    SplashActivitySubcomponentImpl(AppComponentImpl appComponentImpl, SplashModule splashModule,
+        SplashActivity splashActivity) {
       this.appComponentImpl = appComponentImpl;
-      this.module = module;
-      this.activity = activity;
+      this.splashModule = splashModule;
+      this.splashActivity = splashActivity;
       this.splashViewModelProvider = SplashViewModel_Factory.create(appComponentImpl.versionUpdateManagerProvider, appComponentImpl.migrationPrefsManagerProvider, appComponentImpl.tokenManagerProvider, appComponentImpl.userManagerProvider, appComponentImpl.logoutRepositoryProvider);
     }
 
     @Override
-    public void inject(SplashActivity activity) {
-      injectSplashActivity(activity);
+    public void inject(SplashActivity splashActivity) {
+      injectSplashActivity(splashActivity);
     }
 
     private SplashActivity injectSplashActivity(SplashActivity instance) {
@@ -9508,7 +9508,7 @@ public final class DaggerAppComponent {
     }
 
     SplashViewModel splashViewModel() {
-      return SplashModule_ViewModelFactory.provideViewModel(module, new InjectionViewModelProvider(DoubleCheck.lazy(splashViewModelProvider)), activity);
+      return SplashModule_ViewModelFactory.provideViewModel(splashModule, new InjectionViewModelProvider(DoubleCheck.lazy(splashViewModelProvider)), splashActivity);
     }
   }
 
