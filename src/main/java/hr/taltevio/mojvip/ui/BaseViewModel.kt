@@ -88,7 +88,7 @@ abstract class BaseViewModel<State, Event>(
     }
 
     override fun onNetworkError() {
-        showInvalidDefinitionError()
+        showNetworkError()
     }
 
     protected fun showInvalidDefinitionError() {
@@ -221,7 +221,7 @@ abstract class BaseViewModel<State, Event>(
     }
 
     override fun onInvalidDefinition() {
-        showNetworkError()
+        showInvalidDefinitionError()
     }
 
     protected fun launchWithLoadingV2(

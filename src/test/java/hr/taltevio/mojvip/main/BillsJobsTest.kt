@@ -16,7 +16,9 @@ import hr.taltevio.mojvip.databinding.ActivityBarcodeImageBinding
 import hr.taltevio.mojvip.databinding.ActivityEbillDetailsBinding
 import hr.taltevio.mojvip.databinding.ItemSettingsBinding
 import hr.taltevio.mojvip.databinding.ViewConnectionLostBinding
+import hr.taltevio.mojvip.data.models.ActionType
 import hr.taltevio.mojvip.ui.barcode.BarcodeImageActivity
+import hr.taltevio.mojvip.ui.shared.generic.GenericFragment
 import hr.taltevio.mojvip.ui.settings.ebill.SettingsEBillActivity
 import hr.taltevio.mojvip.ui.settings.main.SettingsActivity
 import hr.taltevio.mojvip.ui.settings.ebill.details.EBillDetailsActivity
@@ -70,6 +72,19 @@ class BillsJobsTest {
         assertReadable(main, error.actionIcon, textView(main, main.getString(R.string.general_error_message)))
         assertTrue("no retry button that does nothing", !error.button.isShown && !error.retryButton.isShown)
         Unit
+    }
+
+    /** A bill PDF that cannot be fetched for want of a connection offers the no-internet alert with its retry, not the generic error. */
+    @Test
+    fun aBillPdfWithNoConnectionOffersTheNoInternetRetry() = withBackend { backend ->
+        val main = login(backend)
+        assertTrue(Launcher.tap(main.findViewById<android.view.View>(R.id.tab_bill)))
+        quiet(backend)
+        val bill = generateSequence(main.supportFragmentManager.fragments) { f -> f.flatMap { it.childFragmentManager.fragments }.ifEmpty { null } }
+            .flatten().filterIsInstance<GenericFragment>().first { it.isResumed && it.view?.isShown == true }
+        // The PDF's host is not known to the device's resolver, as when there is no connection.
+        bill.handleAction(action(ActionType.BILL_PDF, "https://offline.example/racun.pdf"), null)
+        assertTrue(await { main.supportFragmentManager.findFragmentByTag("NoInternetAlert") != null })
     }
 
     @Test
