@@ -73,6 +73,7 @@ abstract class BaseMvvmFragment<State : Any, Event : Any> : DaggerFragment(), Ge
         // Drops any queued announcement along with the view, so the delayed block does not run
         // against a destroyed view.
         handler.removeCallbacksAndMessages(null)
+        announcementPending = false
         super.onDestroyView()
     }
 
@@ -151,7 +152,7 @@ abstract class BaseMvvmFragment<State : Any, Event : Any> : DaggerFragment(), Ge
 
     /**
      * Runs on the main looper after the delay. It speaks only while the fragment is added,
-     * attached, resumed and has a view. Otherwise it clears the pending flag so a later call can
+     * attached, resumed and has a view. Either way it clears the pending flag so a later call can
      * post again.
      */
     private fun String.announceIfAttached(fragment: BaseMvvmFragment<State, Event>) {
@@ -160,6 +161,7 @@ abstract class BaseMvvmFragment<State : Any, Event : Any> : DaggerFragment(), Ge
             !fragment.isDetached &&
             fragment.isResumed
         ) {
+            announcementPending = false
             fragment.viewBinding.root.announceForAccessibility(this)
         } else {
             announcementPending = false

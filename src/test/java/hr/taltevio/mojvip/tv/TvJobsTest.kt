@@ -7,8 +7,11 @@ import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
+import android.view.accessibility.AccessibilityEvent
+import android.view.accessibility.AccessibilityManager
 import androidx.core.graphics.ColorUtils
 import androidx.fragment.app.DialogFragment
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.google.android.material.card.MaterialCardView
 import hr.taltevio.mojvip.data.models.ActionType
 import hr.taltevio.mojvip.shared.FeatureFlag
@@ -88,6 +91,21 @@ class TvJobsTest {
         pull(bound(screen, "recyclerView"))
         assertTrue(await { texts(screen).contains("Podsjetnik") })
         assertReadable(screen, "Film večeras", "Podsjetnik", "Pogledaj")
+    }
+
+    /** With TalkBack on, the hub's page speaks its title again when a pull to refresh shows it again, not only the first time. */
+    @Test
+    fun tvHubPageAnnouncesItsTitleAgainAfterARefresh() = withBackend { backend ->
+        val main = login(backend)
+        main.featureFlagManager.setEnabled(FeatureFlag.CTWWWTV, true)
+        val talkBack = Shadows.shadowOf(main.getSystemService(AccessibilityManager::class.java)).apply { setEnabled(true) }
+        val spoken = { talkBack.sentAccessibilityEvents.count { it.eventType == AccessibilityEvent.TYPE_ANNOUNCEMENT } }
+        val hub = open(main, action(ActionType.OPEN_TV_EXPLORE, "tv/explore"), backend)
+        settle(backend)
+        assertTrue(await { spoken() > 0 })
+        val first = spoken()
+        pull(descendants(hub.window.decorView).filterIsInstance<SwipeRefreshLayout>().first { it.isShown }.let { descendants(it).filterIsInstance<androidx.recyclerview.widget.RecyclerView>().first() })
+        assertTrue(await { spoken() > first })
     }
 
     @Test
