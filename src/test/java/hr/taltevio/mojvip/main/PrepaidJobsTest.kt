@@ -28,7 +28,9 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
@@ -125,6 +127,16 @@ class PrepaidJobsTest {
         Launcher.tap(ActivityTopUpBinding.bind(topUp.root()).renewButton)
         assertTrue(next(backend) is SuccessFailActivity)
         assertEquals(550 + 1000, backend.state.line("385917654321")!!.creditCents)
+    }
+
+    /** The top-up carousel rebuilt after a rotation: a tap on the centred card still leads to its top-up. */
+    @Test
+    fun carouselCardLeadsToTheTopUpAfterTheScreenIsRecreated() = withBackend { backend ->
+        login(backend, "marko.kovac", "Sifra2024")
+        val screen = Robolectric.buildActivity(CarouselActivity::class.java, CarouselActivity.createIntent(RuntimeEnvironment.getApplication(), "shop/topUpBuy")).setup().also { settle(backend) }
+        val carousel = screen.recreate().get().also { settle(backend) }
+        assertTrue(Launcher.tap(descendants(carousel.root()).first { it.id == R.id.cardView && onScreen(it) }))
+        assertTrue(next(backend) is TopUpActivity)
     }
 
     @Test

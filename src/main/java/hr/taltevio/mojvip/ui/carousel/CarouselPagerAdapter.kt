@@ -1,5 +1,6 @@
 package hr.taltevio.mojvip.ui.carousel
 
+import android.view.ViewGroup
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentPagerAdapter
 import hr.taltevio.mojvip.data.models.local.carousel.CarouselCard
@@ -20,6 +21,15 @@ class CarouselPagerAdapter(
         // Each fragment reports its own page index. The listener maps that index back to a card.
         return CarouselCardFragment.newInstance(items[position]) { onPageClickListener(position) }
     }
+
+    /**
+     * A page the system restored after recreation is reused without getItem, so its listener is
+     * set here as well.
+     */
+    override fun instantiateItem(container: ViewGroup, position: Int): Any =
+        super.instantiateItem(container, position).also {
+            (it as CarouselCardFragment).onClickListener = { onPageClickListener(position) }
+        }
 
     override fun getCount() = items.size
 }

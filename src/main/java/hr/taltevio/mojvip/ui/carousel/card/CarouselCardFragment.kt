@@ -15,7 +15,8 @@ import hr.taltevio.mojvip.ui.BaseViewModel
 import hr.taltevio.mojvip.ui.shared.delegates.viewBinding
 
 /**
- * Shows one carousel card. The click callback comes from newInstance, not from the view model.
+ * Shows one carousel card. The click callback comes from the pager adapter, not from the view
+ * model.
  */
 @SuppressLint("MissingScreenNameAnnotation")
 class CarouselCardFragment : BaseMvvmFragment<CarouselCardState, CarouselCardEvents>() {
@@ -25,7 +26,7 @@ class CarouselCardFragment : BaseMvvmFragment<CarouselCardState, CarouselCardEve
 
     override val layoutId: Int = R.layout.fragment_carousel_card
 
-    private var onClickListener: (() -> Unit)? = null
+    var onClickListener: (() -> Unit)? = null
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -141,7 +142,8 @@ class CarouselCardFragment : BaseMvvmFragment<CarouselCardState, CarouselCardEve
     companion object {
 
         /**
-         * The listener is kept in a field rather than in the arguments Bundle.
+         * The listener is kept in a field rather than in the arguments Bundle, so a card the
+         * system recreates gets it again from CarouselPagerAdapter.instantiateItem.
          */
         fun newInstance(
             carouselCard: CarouselCard,
