@@ -25,9 +25,9 @@ public final class ViewSimpleActionCardBinding implements ViewBinding {
 
     private ViewSimpleActionCardBinding(View view, MaterialTextView materialTextView, ImageView imageView, MaterialTextView materialTextView2) {
         this.rootView = view;
-        this.titleText = materialTextView;
+        this.titleText = materialTextView2;
         this.icon = imageView;
-        this.subtitleText = materialTextView2;
+        this.subtitleText = materialTextView;
     }
 
     public static ViewSimpleActionCardBinding bind(View view) {
@@ -43,7 +43,7 @@ public final class ViewSimpleActionCardBinding implements ViewBinding {
                 MaterialTextView materialTextView2 = (MaterialTextView) ViewBindings.findChildViewById(view, R.id.title);
                 if (materialTextView2 != null) {
                     // Constructor order is first text, icon, second text. The first text becomes
-                    // titleText, and the text found by R.id.title becomes subtitleText.
+                    // subtitleText, and the text found by R.id.title becomes titleText.
                     return new ViewSimpleActionCardBinding(view, materialTextView, imageView, materialTextView2);
                 }
             }

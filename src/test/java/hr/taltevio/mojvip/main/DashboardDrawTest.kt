@@ -9,7 +9,9 @@ import hr.taltevio.mojvip.databinding.ViewConnectionLostBinding
 import hr.taltevio.mojvip.databinding.ViewFloatingChatbotBinding
 import hr.taltevio.mojvip.ui.main.MainActivity
 import hr.taltevio.mojvip.ui.shared.generic.chatbot.FloatingChatbotView
+import hr.taltevio.mojvip.ui.shared.views.simpleactionscarousel.SimpleActionCardView
 import hr.taltevio.mojvip.ui.settings.main.SettingsActivity
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -83,5 +85,14 @@ class DashboardDrawTest {
         val views = ViewFloatingChatbotBinding.bind(chatbot.getChildAt(0))
         Launcher.tap(views.closeButton)
         assertTrue(await { views.motionContainer.currentState == R.id.end })
+    }
+
+    @Test
+    fun aSimpleActionCardShowsItsTitleAndDescriptionInTheirOwnViews() {
+        val card = SimpleActionCardView(RuntimeEnvironment.getApplication())
+        card.setTitle("Nadoplata")
+        card.setDescription("Dopunite račun")
+        assertEquals("Nadoplata", card.findViewById<TextView>(R.id.title).text.toString())
+        assertEquals("Dopunite račun", card.findViewById<TextView>(R.id.description).text.toString())
     }
 }
