@@ -2011,8 +2011,8 @@ public final class DaggerAppComponent {
             // ConversionUnitMapperImpl has no dependencies, so a new factory is created inline
             // here instead of being kept in a field.
             this.unitsConversionMapperProvider = UnitsConversionMapperImpl_Factory.create((Provider) ConversionUnitMapperImpl_Factory.create(), iconButtonMapperProvider);
-            // offerActivationMapperImplProvider is handed over as a Provider, so whether the store is shared
-            // depends on how that Provider was built. It is not decided here.
+            // offerActivationMapperImplProvider is an unscoped factory, so each repository gets its
+            // own offer-activation mapper.
             this.unitsConversionRepositoryProvider = UnitsConversionRepositoryImpl_Factory.create(getUnitsConversionInteractorProvider, convertUnitsInteractorProvider, offerActivationMapperImplProvider, unitsConversionMapperProvider);
             this.getCarouselItemsInteractorProvider = GetCarouselItemsInteractor_Factory.create(apiServiceProvider);
             // Each ColorMapperImpl_Factory.create() feeds a separate consumer. Every get() returns
