@@ -9,6 +9,7 @@ import androidx.fragment.app.FragmentActivity
 import hr.taltevio.mojvip.Launcher
 import hr.taltevio.mojvip.R
 import hr.taltevio.mojvip.backend.Backend
+import hr.taltevio.mojvip.data.managers.login.MobileLoginUrlBuilder
 import hr.taltevio.mojvip.data.models.ActionType
 import hr.taltevio.mojvip.databinding.ActivityFullscreenCarouselHolderBinding
 import hr.taltevio.mojvip.ui.gdpr.GdprActivity
@@ -72,6 +73,12 @@ class AuthFlowTest {
         val session = backend.state.sessions.values.single()
         assertEquals("marko.kovac", session.user.username)
         assertFalse(session.user.pushToken.isNullOrEmpty())
+    }
+
+    @Test
+    fun eachMobileNetworkLoginAsksWithItsOwnState() {
+        val states = List(2) { android.net.Uri.parse(MobileLoginUrlBuilder.buildAutoLoginUrl()).getQueryParameter("state") }
+        assertTrue(states.toString(), states[0] != states[1])
     }
 
     @Test

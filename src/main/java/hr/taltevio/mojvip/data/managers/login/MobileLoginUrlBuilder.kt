@@ -1,6 +1,7 @@
 package hr.taltevio.mojvip.data.managers.login
 
 import android.net.Uri
+import java.util.UUID
 
 /**
  * Builds the OAuth 2.0 authorization URL for automatic login. The redirect URI points to the
@@ -32,7 +33,7 @@ class MobileLoginUrlBuilder {
                     appendQueryParameter("redirect_uri", redirectUri)
                     appendQueryParameter("scope", "MCRM")
                     appendQueryParameter("response_type", "code")
-                    appendQueryParameter("state", "111111111111111111222222222222222222222")
+                    appendQueryParameter("state", UUID.randomUUID().toString())
                 }.build()
                 .toString()
         }
