@@ -31,8 +31,8 @@ public final class ViewSimpleActionCardBinding implements ViewBinding {
     }
 
     public static ViewSimpleActionCardBinding bind(View view) {
-        // The first lookup uses a numeric ID, and the next two use constants from the imported R
-        // class. The inflated layout must carry those same IDs.
+        // The lookups use constants from the imported R class. The inflated layout must carry
+        // those same IDs.
         int v = R.id.description;
         MaterialTextView materialTextView = (MaterialTextView) ViewBindings.findChildViewById(view, R.id.description);
         if (materialTextView != null) {
