@@ -1,8 +1,16 @@
 package hr.taltevio.mojvip.data.models
 
+import com.google.gson.JsonDeserializationContext
+import com.google.gson.JsonDeserializer
+import com.google.gson.JsonElement
 import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import com.google.gson.JsonSerializationContext
+import com.google.gson.JsonSerializer
+import com.google.gson.annotations.JsonAdapter
 import com.google.gson.annotations.SerializedName
 import java.io.Serializable
+import java.lang.reflect.Type
 
 /**
  * Open and Serializable. actionType and url have no defaults, so Kotlin callers must pass them
@@ -36,8 +44,13 @@ open class ActionResponse(
     @SerializedName("rightIconUrl")
     val rightIconUrl: String? = null,
 
+    /**
+     * The JSON object's text, so the action stays Serializable. Gson reads and writes it as the
+     * same JSON object.
+     */
     @SerializedName("postBodyRequest")
-    val postBodyRequest: JsonObject? = null,
+    @JsonAdapter(PostBodyAdapter::class)
+    val postBodyRequest: String? = null,
 
     @SerializedName("analyticsEvent")
     val analyticsEvent: DynamicAnalyticsEvent? = null,
@@ -51,4 +64,12 @@ open class ActionResponse(
      * ActionResponse.Companion.
      */
     companion object
+
+    class PostBodyAdapter : JsonDeserializer<String>, JsonSerializer<String> {
+        override fun deserialize(json: JsonElement, typeOfT: Type, context: JsonDeserializationContext): String =
+            context.deserialize<JsonObject>(json, JsonObject::class.java).toString()
+
+        override fun serialize(src: String, typeOfSrc: Type, context: JsonSerializationContext): JsonElement =
+            JsonParser.parseString(src)
+    }
 }

@@ -1,5 +1,6 @@
 package hr.taltevio.mojvip.data.network
 
+import hr.taltevio.mojvip.data.models.ActionResponse
 import hr.taltevio.mojvip.data.models.BaseResponse
 import hr.taltevio.mojvip.data.models.HeaderComponentSize
 import hr.taltevio.mojvip.data.models.HeaderResponse
@@ -8,6 +9,10 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import java.io.ByteArrayOutputStream
+import java.io.ObjectInputStream
+import java.io.ObjectOutputStream
+import java.io.Serializable
 
 class GsonProviderTest {
 
@@ -30,5 +35,21 @@ class GsonProviderTest {
         assertNull(components[1])
         assertTrue(components[2] is TextComponentResponse)
         assertNull(components[3])
+    }
+
+    @Test
+    fun `an action with a post body keeps the body through Java serialization`() {
+        val action = GsonProvider.gson.fromJson(
+            """{"type":"postForScheduler","url":"scheduler","postBodyRequest":{"path":"scheduler","items":{"service":"internet"}}}""",
+            ActionResponse::class.java,
+        )
+
+        assertEquals("""{"path":"scheduler","items":{"service":"internet"}}""", roundTrip(action).postBodyRequest.toString())
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T : Serializable> roundTrip(value: T): T {
+        val bytes = ByteArrayOutputStream().also { ObjectOutputStream(it).use { out -> out.writeObject(value) } }.toByteArray()
+        return ObjectInputStream(bytes.inputStream()).use { it.readObject() } as T
     }
 }

@@ -1,6 +1,7 @@
 package hr.taltevio.mojvip.data.mappers.shared
 
 import com.google.gson.JsonObject
+import com.google.gson.JsonParser
 import hr.taltevio.mojvip.data.models.ActionResponse
 import hr.taltevio.mojvip.data.models.ActionType
 import hr.taltevio.mojvip.data.models.SimpleButtonSize
@@ -43,7 +44,7 @@ class ActionMapperImpl(
             leftIconUrl = params.leftIconUrl,
             rightIconUrl = params.rightIconUrl,
             showGradientBackground = params.showGradientBackground ?: false,
-            postBodyRequest = parseParameters(actionType, params.postBodyRequest),
+            postBodyRequest = parseParameters(actionType, params.postBodyRequest?.let { JsonParser.parseString(it).asJsonObject }),
             analyticsEvent = params.analyticsEvent,
             accessibilityLabel = params.accessibilityLabel
         )
