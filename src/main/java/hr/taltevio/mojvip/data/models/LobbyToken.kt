@@ -1,6 +1,7 @@
 package hr.taltevio.mojvip.data.models
 
 import com.google.gson.annotations.SerializedName
+import java.io.Serializable
 
 /**
  * accessToken reads the JSON key "access"; Gson may leave it null despite the type.
@@ -8,4 +9,4 @@ import com.google.gson.annotations.SerializedName
 class LobbyToken(
     @SerializedName("access")
     val accessToken: String
-)
+) : Serializable

@@ -4,6 +4,7 @@ import hr.taltevio.mojvip.data.models.ActionResponse
 import hr.taltevio.mojvip.data.models.BaseResponse
 import hr.taltevio.mojvip.data.models.HeaderComponentSize
 import hr.taltevio.mojvip.data.models.HeaderResponse
+import hr.taltevio.mojvip.data.models.LobbyTokenResponse
 import hr.taltevio.mojvip.data.models.TextComponentResponse
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -45,6 +46,13 @@ class GsonProviderTest {
         )
 
         assertEquals("""{"path":"scheduler","items":{"service":"internet"}}""", roundTrip(action).postBodyRequest.toString())
+    }
+
+    @Test
+    fun `a lobby token response keeps its token through Java serialization`() {
+        val response = GsonProvider.gson.fromJson("""{"token":{"access":"lobby-token"}}""", LobbyTokenResponse::class.java)
+
+        assertEquals("lobby-token", roundTrip(response).token.accessToken)
     }
 
     @Suppress("UNCHECKED_CAST")
