@@ -1,6 +1,7 @@
 package hr.taltevio.mojvip.data.models
 
 import com.google.gson.annotations.SerializedName
+import java.io.Serializable
 
 /**
  * Equality is by reference only, and card equality carries this through its price field.
@@ -12,6 +13,6 @@ public class PriceResponse(
     val secondaryPrice: PriceItemResponse? = null,
     @SerializedName("color")
     val color: String? = null,
-) {
+) : Serializable {
     public companion object
 }

@@ -5,6 +5,7 @@ import hr.taltevio.mojvip.data.models.BaseResponse
 import hr.taltevio.mojvip.data.models.HeaderComponentSize
 import hr.taltevio.mojvip.data.models.HeaderResponse
 import hr.taltevio.mojvip.data.models.LobbyTokenResponse
+import hr.taltevio.mojvip.data.models.OfferPriceResponse
 import hr.taltevio.mojvip.data.models.TextComponentResponse
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -53,6 +54,18 @@ class GsonProviderTest {
         val response = GsonProvider.gson.fromJson("""{"token":{"access":"lobby-token"}}""", LobbyTokenResponse::class.java)
 
         assertEquals("lobby-token", roundTrip(response).token.accessToken)
+    }
+
+    @Test
+    fun `an offer price keeps its prices through Java serialization`() {
+        val price = GsonProvider.gson.fromJson(
+            """{"fullPrice":{"primaryPrice":{"amount":"20,00","unit":"€"}},"finalPrice":{"primaryPrice":{"amount":"10,00","unit":"€"},"color":"#E60000"}}""",
+            OfferPriceResponse::class.java,
+        )
+
+        val copy = roundTrip(price)
+        assertEquals("20,00", copy.fullPrice?.primaryPrice?.amount)
+        assertEquals("10,00" to "#E60000", copy.finalPrice?.primaryPrice?.amount to copy.finalPrice?.color)
     }
 
     @Suppress("UNCHECKED_CAST")
