@@ -12,6 +12,7 @@ import hr.taltevio.mojvip.ui.questionnaire.QuestionnaireActivity
 import hr.taltevio.mojvip.ui.successfail.SuccessFailActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -38,6 +39,19 @@ class SupportJobsTest {
         assertTrue(texts(chat).toString(), await { "Skenirajte bon kamerom." in texts(chat) })
         quiet(backend)
         assertEquals(texts(chat).toString(), 1, texts(chat).count { it == "Skenirajte bon kamerom." })
+    }
+
+    /** Job 54, voucher: the bot's scan action opens the scanner with the chat left open, and the scanned code is sent to the chat. */
+    @Test
+    fun scannedVoucherIsSentToTheChat() {
+        val chat = open(login(backend), action(ActionType.OPEN_CHATBOT, "wss://webauth.telco.example/chatbot/dashboard/385911234567?apiVersion=v8.0"), backend) as ChatbotActivity
+        assertTrue(await { "Bok! Kako vam mogu pomoći?" in texts(chat) })
+        chat.findViewById<EditText>(R.id.messageInput).setText("Imam bon")
+        assertTrue(Launcher.tap(chat.findViewById<android.view.View>(R.id.fabSend)))
+        val scan = Launcher.next(backend, 1500)!!
+        assertFalse("the chat closed behind the scanner", chat.isFinishing)
+        org.robolectric.Shadows.shadowOf(chat).receiveResult(scan, android.app.Activity.RESULT_OK, android.content.Intent().putExtra("scannedResult", "1234567890123456"))
+        assertTrue(texts(chat).toString(), await { "1234567890123456" in texts(chat) })
     }
 
     /** Job 55: openFaq shows the sections and questions from the server. */

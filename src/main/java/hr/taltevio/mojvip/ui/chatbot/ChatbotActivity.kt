@@ -302,13 +302,13 @@ class ChatbotActivity :
     }
 
     /**
-     * WhatsApp keeps the chat open. Voucher scan and every other action close it after starting.
+     * WhatsApp and voucher scan keep the chat open; the scan result is sent to the chat. Every
+     * other action closes it after starting.
      */
     private fun handleAction(action: ChatbotActionType, message: String) {
         when (action) {
             ChatbotActionType.SCAN_VOUCHER -> {
                 openVoucherScan()
-                finish()
             }
             ChatbotActionType.OPEN_WHATSAPP -> openWhatsApp(message)
             else -> {
