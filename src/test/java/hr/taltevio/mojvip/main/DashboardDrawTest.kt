@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import hr.taltevio.mojvip.*
 import hr.taltevio.mojvip.databinding.ViewConnectionLostBinding
 import hr.taltevio.mojvip.databinding.ViewFloatingChatbotBinding
+import hr.taltevio.mojvip.ui.dashboard.tabcontent.DashboardTabContentFragment
 import hr.taltevio.mojvip.ui.main.MainActivity
 import hr.taltevio.mojvip.ui.shared.generic.chatbot.FloatingChatbotView
 import hr.taltevio.mojvip.ui.shared.views.simpleactionscarousel.SimpleActionCardView
@@ -35,6 +36,27 @@ class DashboardDrawTest {
         assertTrue(drawn(main, backend.state.users[0].lines[0].name) && drawn(main, "Internet"))
         tapText(main, "Usluge")
         settle(backend)
+        assertTrue(drawn(main, "Pokloni MB"))
+    }
+
+    /** Retry on a tab whose answer failed shows the loader again while the tab reloads. */
+    @Test
+    fun retryingAFailedTabShowsTheLoader() = withBackend { backend ->
+        val main = login(backend)
+        val lines = backend.state.users[0].lines.toList()
+        backend.state.users[0].lines.clear() // the tab's answer fails
+        tapText(main, "Usluge")
+        val tab = generateSequence(main.supportFragmentManager.fragments) { f -> f.flatMap { it.childFragmentManager.fragments }.ifEmpty { null } }.flatten()
+            .filterIsInstance<DashboardTabContentFragment>().single { it.isResumed }
+        val retry = ViewConnectionLostBinding.bind(tab.requireView().findViewById(R.id.connectionLostBinding)).retryButton
+        val loader = tab.requireView().findViewById<View>(R.id.tabContentFrame)
+        assertTrue(await { retry.isShown && !loader.isShown })
+        backend.state.users[0].lines += lines
+        var loaderShown = false
+        tab.viewModel.commonState.observeForever { loaderShown = loaderShown || loader.isShown } // after the tab's own observer
+        assertTrue(Launcher.tap(retry))
+        quiet(backend)
+        assertTrue("no loader while the tab reloaded", loaderShown)
         assertTrue(drawn(main, "Pokloni MB"))
     }
 

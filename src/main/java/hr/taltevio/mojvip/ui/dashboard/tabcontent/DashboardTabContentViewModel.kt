@@ -101,11 +101,11 @@ class DashboardTabContentViewModel(
     fun loadComponents(
         forceShowIndicator: Boolean
     ) {
-        // Errors are cleared only when the indicator is forced; a quiet reload leaves them in
-        // place.
+        // State is cleared before the indicator is shown, so the reset does not wipe it; a quiet
+        // reload shows no indicator.
         resetState()
         if (forceShowIndicator) {
-            resetState()
+            showLoading()
         }
         launchCoroutine(errorHandler) {
             val data =
