@@ -152,19 +152,17 @@ abstract class BaseMvvmFragment<State : Any, Event : Any> : DaggerFragment(), Ge
 
     /**
      * Runs on the main looper after the delay. It speaks only while the fragment is added,
-     * attached, resumed and has a view. Either way it clears the pending flag so a later call can
-     * post again.
+     * attached, resumed and has a view. It first clears the pending flag so a later call can post
+     * again.
      */
     private fun String.announceIfAttached(fragment: BaseMvvmFragment<State, Event>) {
+        announcementPending = false
         if (fragment.isAdded &&
             fragment.view != null &&
             !fragment.isDetached &&
             fragment.isResumed
         ) {
-            announcementPending = false
             fragment.viewBinding.root.announceForAccessibility(this)
-        } else {
-            announcementPending = false
         }
     }
 
