@@ -69,6 +69,7 @@ class MainShellJobsTest {
         val main = login(backend)
         ActivityMainBinding.bind(main.root()).fabMenu.toggle()
         settle(backend)
+        assertEquals("event quick_action_open", org.robolectric.shadows.ShadowLog.getLogsForTag("HiAnalytics").map { it.msg }.last { it.startsWith("event ") }.substringBefore(" Bundle"))
         val labels = texts(main)
         assertFalse(labels.toString(), main.getString(R.string.menu_unit_conversion) in labels)
         Launcher.tap(generateSequence<android.view.View>(textView(main, main.getString(R.string.share_mb_fab_menu_title))) { it.parent as? android.view.View }.first { it is FabMenuItem })

@@ -169,7 +169,7 @@ class FabMenu @JvmOverloads constructor(
 
     fun toggle() {
         if (expanded) {
-            CollarAnalyticsEvent.trackAnalyticsEvent(event = AnalyticsEvent.OpenQuickAction())
+            CollarAnalyticsEvent.trackAnalyticsEvent(event = AnalyticsEvent.CloseQuickAction())
 
             binding.actionsLayout.startAnimation(closeAnimation)
             // A view with a running animation is still drawn while INVISIBLE, so the close
@@ -197,7 +197,7 @@ class FabMenu @JvmOverloads constructor(
             expanded = false
         } else {
 
-            CollarAnalyticsEvent.trackAnalyticsEvent(event = AnalyticsEvent.CloseQuickAction())
+            CollarAnalyticsEvent.trackAnalyticsEvent(event = AnalyticsEvent.OpenQuickAction())
 
             // Must run before expanded is set.
             animateFabIcon()
