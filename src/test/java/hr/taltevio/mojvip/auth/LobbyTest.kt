@@ -48,8 +48,13 @@ class LobbyTest {
         assertTrue(onScreen(form.findViewById(R.id.backButton)))
         assertSideMargins(bound(form, "backButton"), bound(form, "buttonList"))
         val inputs = descendants(form.window.decorView).filterIsInstance<EditText>().associateBy { it.hint?.toString() }
-        mapOf("Broj ugovora" to "HR-654321", "OIB" to "98765432106").forEach { (hint, text) -> inputs[hint]!!.setText(text) }
+        mapOf("Broj ugovora" to "HR-654321", "OIB" to "9876").forEach { (hint, text) -> inputs[hint]!!.setText(text) }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        tapText(form, "Prijava")
+        assertShows(form, "OIB ima 11 znamenki.")
+        inputs["OIB"]!!.setText("98765432106")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        Thread.sleep(600) // the button drops a second tap within 500 ms of real time
         tapText(form, "Prijava")
         val business = next(backend)
         settle(backend)

@@ -29,6 +29,7 @@ class LobbyLoginViewModel @Inject constructor(
     fun loadData() {
         launchCoroutine {
             val data = lobbyLoginRepository.retrieveLobbyLoginData()
+            data.fields.forEach { field -> field.errorMessage?.let { fieldErrors[field.id] = it } }
             val currentState = getValueOrInitial()
 
             // copy keeps any earlier errors, but showErrors = false stops them from being
