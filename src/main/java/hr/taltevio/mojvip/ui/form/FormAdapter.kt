@@ -246,9 +246,9 @@ class FormAdapter(
                 binding.errorLabel.setTextColor(item.errorMessageColor!!.parseColor())
             }
             // The checkbox state is stored as the string "true" or "false". Any input other than a
-            // case-insensitive "true" is replaced with the checkbox's current state.
-            if (item.input.toBoolean()) binding.checkbox.isChecked = true
-            else item.input = binding.checkbox.isChecked.toString()
+            // case-insensitive "true" leaves the box unticked and is stored as "false".
+            binding.checkbox.isChecked = item.input.toBoolean()
+            item.input = binding.checkbox.isChecked.toString()
             binding.checkbox.setOnClickListener {
                 if (binding.checkbox.isChecked) binding.errorLabel.hide()
                 item.input = binding.checkbox.isChecked.toString()
