@@ -9,8 +9,8 @@ import com.bumptech.glide.load.resource.bitmap.BitmapTransformation
 import java.security.MessageDigest
 
 class TopCropTransformation(
-    private var width: Int,
-    private var height: Int
+    private val width: Int,
+    private val height: Int
 ) : BitmapTransformation() {
 
     override fun updateDiskCacheKey(messageDigest: MessageDigest) {
@@ -29,10 +29,10 @@ class TopCropTransformation(
     ): Bitmap {
         // Step 1: If the width and height are set to 0, take the default width from
         // toTransform.width and the default height from toTransform.height
-        width = if (width == 0) toTransform.width else width
-        // A size of 0 means the source size is used. The resolved value is written back to the
-        // field, so equals, hashCode and the cache key see it afterwards.
-        height = if (height == 0) toTransform.height else height
+        val width = if (this.width == 0) toTransform.width else this.width
+        // A size of 0 means the source size is used. The resolved value is local to this image,
+        // so equals, hashCode and the cache key keep the size given at construction.
+        val height = if (this.height == 0) toTransform.height else this.height
 
         // Step 2: Create a result bitmap with the config of toTransform, or ARGB_8888
         // if it has none
