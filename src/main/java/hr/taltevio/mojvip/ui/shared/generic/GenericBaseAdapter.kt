@@ -58,8 +58,8 @@ abstract class GenericBaseAdapter<T : ComponentResponse>(
     }
 
     /**
-     * A new handler wrapper is built on every bind. It fixes the position reported to handleAction
-     * and notifyComponentRemoved to this bind's position.
+     * A new handler wrapper is built on every bind. It reports the holder's current adapter
+     * position to handleAction and notifyComponentRemoved.
      */
     @Suppress("UNCHECKED_CAST")
     override fun onBindViewHolder(holder: GenericBaseViewHolder<T>, position: Int) {
@@ -69,7 +69,7 @@ abstract class GenericBaseAdapter<T : ComponentResponse>(
                 GenericComponentsHandlerAdapter(
                     handler = handler,
                     removeComponentHandler = removeComponentHandler,
-                    position = position,
+                    position = { holder.bindingAdapterPosition },
                 ),
             featureFlagManager = featureFlagManager,
         )

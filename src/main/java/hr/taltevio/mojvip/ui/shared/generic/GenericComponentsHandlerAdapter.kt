@@ -12,13 +12,13 @@ import hr.taltevio.mojvip.ui.shared.listeners.RemoveComponentHandler
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Built per bind, it pins calls from one row to the adapter position that row had when bound.
- * Other calls pass straight through to the wrapped handler.
+ * Built per bind, it reports calls from one row with that row's adapter position at the time of
+ * the call. Other calls pass straight through to the wrapped handler.
  */
 class GenericComponentsHandlerAdapter(
     private val handler: GenericComponentsHandler,
     private val removeComponentHandler: RemoveComponentHandler?,
-    private val position: Int,
+    private val position: () -> Int,
 ) : GenericComponentsHandler {
     // Always forwards the adapter position of the bound component
     override fun handleAction(
@@ -26,7 +26,7 @@ class GenericComponentsHandlerAdapter(
         requestCode: Int?,
     ) {
         // The request code passed by the holder is discarded.
-        handler.handleAction(action, position)
+        handler.handleAction(action, position())
     }
 
     override fun showMessage(
@@ -41,11 +41,11 @@ class GenericComponentsHandlerAdapter(
     ) = handler.launchAction(action, intent)
 
     /**
-     * Does nothing when no remove handler was given. The position is the one captured at the
-     * holder's last bind.
+     * Does nothing when no remove handler was given. The position is the row's current one, so
+     * rows inserted or removed above it since its bind are taken into account.
      */
     fun notifyComponentRemoved(componentType: ComponentResponseType) {
-        removeComponentHandler?.removeComponent(componentType, position)
+        removeComponentHandler?.removeComponent(componentType, position())
     }
 
     override val coroutineScope: CoroutineScope get() = handler.coroutineScope
