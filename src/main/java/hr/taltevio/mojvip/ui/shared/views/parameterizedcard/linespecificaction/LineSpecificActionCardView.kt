@@ -118,8 +118,6 @@ class LineSpecificActionCardView @JvmOverloads constructor(
     }
 
     fun setDropdown(title: String?, dropdownItems: List<BottomSheetItem>) {
-        binding.dropdownIcon.loadImage(selectedItem?.iconUrl)
-
         binding.addressDropdown.apply {
             // The first item is the default selection. With an empty list the dropdown is hidden
             // and selectedItem is left as it was.
@@ -135,6 +133,7 @@ class LineSpecificActionCardView @JvmOverloads constructor(
             }
         }
 
+        binding.dropdownIcon.loadImage(selectedItem?.iconUrl)
         binding.subtitleText.text = selectedItem?.title
     }
 
