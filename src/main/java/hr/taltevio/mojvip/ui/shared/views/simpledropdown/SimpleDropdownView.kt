@@ -31,7 +31,7 @@ class SimpleDropdownView
                 this,
             )
 
-        // Starts collapsed. Only the arrow animation's end action changes it.
+        // Starts collapsed. The arrow animation's end action flips it, and collapse() clears it.
         private var expanded = false
 
         init {
@@ -78,6 +78,14 @@ class SimpleDropdownView
             setThrottledClickListener {
                 rotateArrow(binding = binding, view = this, it = it)
             }
+        }
+
+        // A recycled row may come expanded from another dropdown; a bind starts it collapsed.
+        fun collapse() {
+            binding.iconView.animate().cancel()
+            binding.iconView.rotation = 0f
+            expanded = false
+            setContentVisible(false)
         }
 
         fun setContent(content: String) {

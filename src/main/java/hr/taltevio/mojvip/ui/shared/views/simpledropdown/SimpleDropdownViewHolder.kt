@@ -18,8 +18,9 @@ class SimpleDropdownViewHolder(
     ) {
         view.setTitle(component.title)
         view.setContent(component.content)
-        // Title and content are replaced on each bind, and the click listener is set again. The
-        // expanded flag and arrow angle stay as they were on this view.
+        view.collapse()
+        // Title and content are replaced on each bind, the row starts collapsed, and the click
+        // listener is set again.
         view.setOnClickListener()
     }
 }
