@@ -204,16 +204,17 @@ class ChatbotComponentsAdapter(
      */
     fun removeLastComponent() {
         items.removeAt(items.lastIndex)
+        notifyItemRemoved(items.size)
     }
 
     fun addComponents(componentList: List<ChatbotLocalComponent>) {
         // Runs before previousSize is read, so the new items start where a trailing typing or
         // action row was. Example: 5 items ending in TYPING drop to 4, then 3 are added, and
-        // positions 4 to 6 are notified.
+        // positions 4 to 6 are notified as inserted.
         removeTransientComponent()
         val previousSize = items.size
         items.addAll(componentList)
-        notifyItemRangeChanged(previousSize, componentList.size)
+        notifyItemRangeInserted(previousSize, componentList.size)
     }
 
     // A trailing typing indicator or action is replaced by the next components.
@@ -223,6 +224,7 @@ class ChatbotComponentsAdapter(
 
         if (items.last().isTransientComponent()) {
             items.removeAt(items.lastIndex)
+            notifyItemRemoved(items.size)
         }
     }
 
