@@ -39,6 +39,11 @@ class SupportJobsTest {
         assertTrue(texts(chat).toString(), await { "Skenirajte bon kamerom." in texts(chat) })
         quiet(backend)
         assertEquals(texts(chat).toString(), 1, texts(chat).count { it == "Skenirajte bon kamerom." })
+        // The next message, after the bot's action row, is shown once as well.
+        chat.findViewById<EditText>(R.id.messageInput).setText("pozdrav")
+        assertTrue(Launcher.tap(chat.findViewById<android.view.View>(R.id.fabSend)))
+        assertTrue(await { texts(chat).any { it.startsWith("Nisam siguran") } })
+        assertEquals(texts(chat).toString(), 1, texts(chat).count { it == "pozdrav" })
     }
 
     /** Job 54, voucher: the bot's scan action opens the scanner with the chat left open, and the scanned code is sent to the chat. */

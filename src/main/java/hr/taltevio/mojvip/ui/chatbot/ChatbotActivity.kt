@@ -61,6 +61,10 @@ class ChatbotActivity :
 
     private val chatAdapter by lazy { createAdapter() }
 
+    // How many of the state's components the adapter has taken. It can hold fewer, as it drops a
+    // trailing action row when the next components come.
+    private var takenComponents = 0
+
     /**
      * Registered as a property initializer, so the launcher exists before the activity is started,
      * as the result API requires.
@@ -159,6 +163,7 @@ class ChatbotActivity :
         // A dropping state removes the typing indicator and appends nothing in the same pass.
         if (state.shouldDropTypingComponent) {
             chatAdapter.removeLastComponent()
+            takenComponents--
         } else {
             appendMessages(state.components ?: emptyList())
         }
@@ -262,13 +267,14 @@ class ChatbotActivity :
     }
 
     /**
-     * Adds only the entries past what the adapter already shows. newList must hold at least as
-     * many items as the adapter, or subList throws. Example: adapter has 3, state has 5, so items
-     * 3 and 4 are added.
+     * Adds only the entries past what the adapter has already taken. newList must hold at least as
+     * many items as that, or subList throws. Example: adapter took 3, state has 5, so items 3 and
+     * 4 are added.
      */
     private fun appendMessages(newList: List<ChatbotLocalComponent>) {
-        val startIndex = chatAdapter.getComponents().size
+        val startIndex = takenComponents
         val messagesToAdd = newList.subList(startIndex, newList.size)
+        takenComponents = newList.size
 
         chatAdapter.addComponents(messagesToAdd)
 
