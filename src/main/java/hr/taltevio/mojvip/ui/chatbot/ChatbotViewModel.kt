@@ -155,8 +155,8 @@ class ChatbotViewModel(
         postEvent(
             ChatbotEvents.HandlePromoContentCardAction(
                 actionType,
-                promoContentCardActionLabel,
-                promoContentCardActionUrl
+                url = promoContentCardActionUrl,
+                message = promoContentCardActionLabel
             )
         )
     }
