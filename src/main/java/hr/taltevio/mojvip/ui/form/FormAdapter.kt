@@ -289,6 +289,7 @@ class FormAdapter(
                     setText(item.input)
                     binding.dateHint.show()
                 } else {
+                    setText("")
                     hint = item.label
                 }
                 if (item.disabled) {
