@@ -97,6 +97,16 @@ class DashboardDrawTest {
         assertTrue("the last bar reaches the chart's right edge", (0 until chart.height).none { drawn.getPixel(chart.width - 1, it) == main.getColor(R.color.amoled_blue) })
         val lastLabel = (chart.viewPortHandler.contentRect.bottom.toInt() + 1 until chart.height).flatMap { y -> (chart.width * 5 / 6 until chart.width).map { drawn.getPixel(it, y) } }
         assertTrue("the last month's label reads", lastLabel.maxOf { androidx.core.graphics.ColorUtils.calculateContrast(it, android.graphics.Color.WHITE) } >= 4.5)
+        // A refresh with a new bill redraws the laid-out pie chart with the new total.
+        val list = descendants(main.window.decorView).filterIsInstance<RecyclerView>().first { it.isShown && it.adapter is hr.taltevio.mojvip.ui.shared.generic.GenericComponentAdapter }
+        list.scrollToPosition(list.adapter!!.itemCount - 1)
+        settle(backend)
+        val pie = descendants(main.window.decorView).filterIsInstance<hr.taltevio.mojvip.ui.shared.views.billpiechart.BillPieChartView>().single()
+        assertTrue(pie.centerText.toString(), pie.centerText.startsWith("49,98"))
+        backend.state.users[0].lines[0].bills.add(0, hr.taltevio.mojvip.backend.Bill("2026-12", 1000, false))
+        main.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments + it }.filterIsInstance<hr.taltevio.mojvip.ui.shared.generic.GenericFragment>().single { it.isResumed }.onRefresh()
+        settle(backend)
+        assertTrue(pie.centerText.toString(), pie.centerText.startsWith("59,98"))
     }
 
     @Test

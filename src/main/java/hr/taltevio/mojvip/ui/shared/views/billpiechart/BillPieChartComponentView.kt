@@ -25,5 +25,8 @@ class BillPieChartComponentView @JvmOverloads constructor(
         // The center total is set before the sections are initialised.
         binding.chart.setCenterData(billPieChart.totalCost)
         binding.chart.initSectionsData(billPieChart.groupCosts)
+        // A chart already laid out as a square no longer refreshes from its layout listener, so a
+        // rebind draws the new data here.
+        with(binding.chart) { if (width != 0 && width == height) refreshChart() }
     }
 }

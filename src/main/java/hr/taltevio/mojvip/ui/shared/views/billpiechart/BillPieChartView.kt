@@ -78,7 +78,7 @@ class BillPieChartView @JvmOverloads constructor(
                 // Keep listening until the view has been laid out as a square
                 if (width != 0 && width == height) {
                     viewTreeObserver.removeOnGlobalLayoutListener(this)
-                    // Real data is drawn only once, after the listener is removed.
+                    // Real data is first drawn here; a later bind redraws it in setupBillPieChart.
                     refreshChart()
                 }
             }
