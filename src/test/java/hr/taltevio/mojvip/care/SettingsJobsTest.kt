@@ -45,6 +45,12 @@ class SettingsJobsTest {
         tapText(s, "Uvjeti korištenja")
         val web = Launcher.start(Launcher.next(backend)!!) as WebViewActivity
         assertTrue(await { descendants(web.findViewById(android.R.id.content)).filterIsInstance<WebView>().any { shadowOf(it).lastLoadedUrl == s.getString(R.string.terms_and_conditions_url) } })
+        // A phone link on a device with no dialer shows an error instead of crashing the page.
+        shadowOf(web.application).checkActivities(true)
+        val page = descendants(web.findViewById(android.R.id.content)).filterIsInstance<WebView>().first()
+        val tel = java.lang.reflect.Proxy.newProxyInstance(javaClass.classLoader, arrayOf(android.webkit.WebResourceRequest::class.java)) { _, _, _ -> android.net.Uri.parse("tel:0800123") }
+        assertTrue(shadowOf(page).webViewClient.shouldOverrideUrlLoading(page, tel as android.webkit.WebResourceRequest))
+        assertEquals(web.getString(R.string.error_generic), org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
     }
 
     /** Job 62: login settings -> change password; the backend then holds the new password. */

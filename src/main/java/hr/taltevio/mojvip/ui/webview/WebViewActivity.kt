@@ -173,7 +173,7 @@ class WebViewActivity : BaseMvvmActivity<WebViewState, WebViewEvents>(), WebView
 
     override fun openDialer(telUrl: Uri) {
         // ACTION_DIAL only opens the dialer with the number filled in; it never places the call.
-        Intent(Intent.ACTION_DIAL, telUrl).also(::startActivity)
+        Intent(Intent.ACTION_DIAL, telUrl).also(::openIntent)
     }
 
     override fun openIntent(intent: Intent) {
