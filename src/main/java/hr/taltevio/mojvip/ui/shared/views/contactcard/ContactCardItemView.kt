@@ -5,8 +5,10 @@ import android.content.Intent
 import android.net.Uri
 import android.util.AttributeSet
 import android.view.LayoutInflater
+import android.widget.Toast
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
+import hr.taltevio.mojvip.R
 import hr.taltevio.mojvip.data.models.local.components.SosContactType
 import hr.taltevio.mojvip.databinding.ViewContactCardItemBinding
 import hr.taltevio.mojvip.extensions.loadWithPlaceholder
@@ -106,6 +108,11 @@ class ContactCardItemView @JvmOverloads constructor(
         val intent = Intent(Intent.ACTION_DIAL).apply {
             data = Uri.parse("tel:$phoneNumber")
         }
-        ContextCompat.startActivity(context, intent, null)
+        // A device without a dialer, such as a tablet, gets an error instead of a crash.
+        if (intent.resolveActivity(context.packageManager) != null) {
+            ContextCompat.startActivity(context, intent, null)
+        } else {
+            Toast.makeText(context, R.string.error_generic, Toast.LENGTH_LONG).show()
+        }
     }
 }
