@@ -70,10 +70,10 @@ class DashboardDrawTest {
         val error = ViewConnectionLostBinding.bind(main.findViewById(R.id.connectionLostBinding))
         assertReadable(main, error.actionIcon, textView(main, main.getString(R.string.general_error_message)), error.button)
         assertFalse(error.retryButton.isShown)
-        assertTrue(Launcher.tap(error.actionIcon))
+        assertTrue(Launcher.tap(error.button))
         assertTrue(next(backend) is SettingsActivity)
         backend.state.users[0].lines += lines
-        assertTrue(Launcher.tap(error.button))
+        assertTrue(Launcher.tap(error.actionIcon))
         quiet(backend)
         assertTrue(!error.root.isShown && drawn(main, "Internet"))
     }

@@ -309,17 +309,17 @@ open class DashboardFragment : BaseMvvmFragment<DashboardState, DashboardEvents>
         }
     }
 
-    private fun onRetryClicked() {
-        viewModel.navigateToSettings()
-    }
-
     /**
      * This hides the error layout right away. The tab layout only comes back when setupPager
      * receives tabs.
      */
-    private fun onConnectionLostAction() {
+    private fun onRetryClicked() {
         viewModel.reloadData(true)
         viewBinding.connectionLostBinding.root.hide()
+    }
+
+    private fun onConnectionLostAction() {
+        viewModel.navigateToSettings()
     }
 
     protected fun refreshData() {

@@ -376,19 +376,19 @@ open class ProfileFragment :
         with(viewBinding.connectionLost) {
             actionIcon.run {
                 show()
+                // Retries the profile load and hides the connection-lost view straight away,
+                // before the result arrives.
                 setOnClickListener {
-                    viewModel.navigateToSettings()
+                    loadProfile()
+                    root.hide()
                 }
             }
 
             button.apply {
                 text = getString(R.string.settings_go_to_settings)
                 show()
-                // Retries the profile load and hides the connection-lost view straight away,
-                // before the result arrives.
                 setOnClickListener {
-                    loadProfile()
-                    root.hide()
+                    viewModel.navigateToSettings()
                 }
             }
         }
