@@ -43,7 +43,7 @@ class LobbyTest {
         Launcher.tap(prelogin.findViewById(R.id.fifthButton))
         val lobby = next(backend).also { settle(backend) }
         tapText(lobby, "Prijava za poslovne korisnike")
-        val form = next(backend)
+        val form = next(backend).also { settle(backend) }
         assertTrue(form is LobbyLoginActivity)
         assertTrue(onScreen(form.findViewById(R.id.backButton)))
         assertSideMargins(bound(form, "backButton"), bound(form, "buttonList"))
