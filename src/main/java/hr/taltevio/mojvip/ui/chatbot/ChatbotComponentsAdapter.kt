@@ -223,8 +223,7 @@ class ChatbotComponentsAdapter(
         if (items.isEmpty()) return
 
         if (items.last().isTransientComponent()) {
-            items.removeAt(items.lastIndex)
-            notifyItemRemoved(items.size)
+            removeLastComponent()
         }
     }
 
